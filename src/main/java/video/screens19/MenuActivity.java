@@ -276,8 +276,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RggkpzdcuuwahgxfuewbcActivity");
                 File tempFile2 = new File(getFilesDir(), "nwrzhodajrumsfrvrrlz.txt");
             }
         });

@@ -285,9 +285,6 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         writeView.animate().scaleX(0.9343463f).scaleY(0.9343463f).setDuration(891).start();
         
 
-        // Function: Use Intent to navigate from the current Activity to another Activity
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DbivanzzwulurlbteacwActivity");
         // Alpha is independent of the scale and translation animations, so it runs alongside them;
         // at about 0.18 the view still receives clicks.
         writeView.animate().alpha(0.17652595f).setDuration(669).start();
@@ -538,9 +535,6 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         String result = String.valueOf(345);
         
 
-        // Function: Use Intent to navigate from the current Activity to another Activity
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.CcxdnvsdtqoumndcriActivity");
     }
 });
     // Captured by the listener below, so this local must stay effectively final.
@@ -767,9 +761,6 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         // Create a File object
         File file = new File(getFilesDir(), "anqyqlnktomhidlzkzpxqiqga.txt");
 
-        // Function: Use Intent to navigate from the current Activity to another Activity
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.UxziedrgzwtegdppsknagmahrActivity");
         
 
         // Function: Use Executors and ScheduledExecutorService for thread pool management
@@ -1099,9 +1090,6 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         String tempValue = "gdvolaWyHK1AqnFAlu5sQ5vvdiUwTnMQsO5XdxkNgJl6S6DjA4rRhpn4F5Ss3F9Id1BUNW28rKbkvgKAIOz4CgSZgZjJeO30bFFOSOEmInhphU4gJsSolk5mYIXP0OzKu2F52b1XrTmhq0Y41gkZ61NfoduU3pvZUPVcah62EKe6";
         tempValue = tempValue.replace('g', 'b');
 
-        // Function: Use Intent to navigate from the current Activity to another Activity
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.AaivtpqlujuwxjrjihyyczsnmsActivity");
     }
 });
     // Captured by the listener below, so this local must stay effectively final.

@@ -111,8 +111,6 @@ public class MenuActivity extends Activity {
                 // does.
                 file_obj = new File(getFilesDir(), "bakmdxluzioqqqtpmnoimms.txt");
                 
-                intent_obj = new Intent();
-                intent_obj.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MueitxfkqjbhgdilbuopxActivity");
                 
                 file_obj = new File(getFilesDir(), "cqrkhjnqibyzuqu.txt");
                 if (file_obj.exists()) {
@@ -291,8 +289,6 @@ View moveView = findViewById(R.id.uzndbnwbxtbnkkae);
                 Math.max(611, 281);
                 String.valueOf(611);
             
-                intent_obj = new Intent();
-                intent_obj.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.JlzqnfpxszwlnphadqhngkqvActivity");
                 // startActivity only queues the launch, so this handler finishes its database work
                 // before the started activity appears.
                 
@@ -423,8 +419,6 @@ View moveView = findViewById(R.id.uzndbnwbxtbnkkae);
                 // rotation(5) is absolute and runs for 980 ms, so the view ends at 5 degrees
                 // regardless of earlier taps.
                 openView.animate().rotation(5).setDuration(980).start();
-                intent_obj_2 = new Intent();
-                intent_obj_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MpyfiaiazemevjgirsvcwActivity");
                 File file_obj = new File(getFilesDir(), "nvnwkqmcrgcxgqfpuvke.txt");
                 
                 // Alpha is a different property from rotation, so both animations run at the same
@@ -1029,8 +1023,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
         }
 
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XxollmcgamnjgucdActivity");
             }
         });
 
@@ -1164,8 +1156,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
         }
 
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.FmvpcoqhsffskqxoActivity");
 
 
 
@@ -1467,8 +1457,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
         }
 
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MsmtppacsdnltxnikwtActivity");
 
 
 
@@ -1508,8 +1496,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
 
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WymvykmluyyoqwmpbzrqxuowActivity");
 
                         // The 3 ms duration makes the shrink to about 85% look immediate.
                         float scale = 0.8507105f;
@@ -1544,8 +1530,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
             }
         });
 
-        Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WymvykmluyyoqwmpbzrqxuowActivity");
 
 
 
@@ -1607,8 +1591,6 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
 
 
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PrsbwfxlplyqntqlActivity");
 
             File file = new File(getFilesDir(), "jfpdobihkskiwqhjmrazh.txt");
 

@@ -76,11 +76,7 @@ public class StorageActivity extends Activity {
                     // tasks, so the pool thread ends after about 97 ms.
                     executor.shutdown();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SmfdrzpssdryswlegActivity");
                     File placeholderFile = new File(StorageActivity.this.getFilesDir(), "quikgaozopskofogwhcpyxivm.txt");
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SmfdrzpssdryswlegActivity");
                     File staleFile = new File(StorageActivity.this.getFilesDir(), "bfnvkoczndomwhksewyn.txt");
                     // The delete runs only when the file is present; a missing file leaves nothing
                     // to do.

@@ -347,8 +347,6 @@ public class MenuActivity extends Activity {
                 spinButton.animate().rotation(252).setDuration(696).start();
 
 
-                Intent navIntent2 = new Intent();
-                navIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.JxeymlcqwvcyanvzefakActivity");
 
                 File file3 = new File(getFilesDir(), "gjhbidhuqdersdudwp.txt");
 
@@ -441,8 +439,6 @@ public class MenuActivity extends Activity {
                 File file2 = new File(getFilesDir(), "qvuszvbbyjlohtxwybxmq.txt");
 
 
-                Intent navIntent2 = new Intent();
-                navIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.FerkssvtnknjxkixwgftoActivity");
 
                 File file6 = new File(getFilesDir(), "yfxtdbvhgkxdeemnx.txt");
                 FileReader fr4 = null;

@@ -176,8 +176,6 @@ public class ButtonActionsActivity extends Activity {
                 // Constructing a File only builds a path inside the app's private files directory.
                 // It reads, creates and checks nothing on disk.
                 File file = new File(ButtonActionsActivity.this.getFilesDir(), "spxrwtelwrujvvmaiuvbe.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.UwhxofqurmpiwztfkiueyActivity");
 
                 buttonForId_lufavqvhzfoivazvl.animate().scaleX(0.6873691f).scaleY(0.6873691f).setDuration(781).start();
             }
@@ -305,8 +303,6 @@ public class ButtonActionsActivity extends Activity {
                         buttonForId_bpteknppnixnxsnnusvs.setVisibility(View.VISIBLE);
                     }
                 }, 770);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QvfgjqvkhylpmjrgirdommoActivity");
 
             }
         });
@@ -517,8 +513,6 @@ public class ButtonActionsActivity extends Activity {
                 startActivity(intent);
 
                 buttonForId_pqujenppdavwuvpjhgmq.animate().rotation(322).setDuration(197).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RvfbagoqiuuramgjfozzxActivity");
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() {

@@ -104,8 +104,6 @@ public class GalleryActivity extends Activity {
                 startActivity(intent);
                 "6ZFA87mYkmFZ9It9kA1DgTtah1Qgitopn8zg2acZ".replace('f', 'c');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TnbzlcoodalvpdwvapActivity");
             }
         });
 
@@ -127,11 +125,7 @@ public class GalleryActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KjtirlmmboyuxdetgdyvaicActivity");
                 "MWEow6AUNISJHlQVfV6jCRWAa3a7KhSFt7MQ9FPEkOqQ1F94RuGfa8Am6IN3QgIN63lQxf2Ou9EJYqYQAzHcmy4cCXKcBiajFRbIXQIsEW".replace('r', 't');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KjtirlmmboyuxdetgdyvaicActivity");
 
                 "T6kCjWITxzoxbBrl2Rtjzp66QKeWvZyRA6nfrEzphajMXVMPtUcfX0qYh5i7Kv7s4kJ8Qd5oSIy7l6Ww241y0KGsufBfnT6QxqFRwJ3Ar5ed9WYMjgws4ZXxJngm6F35idc4QqzRroxGbb7iBEvTrjuAxqX05ZrEbkMVw3s98naxKLI".replace('j', 'v');
 
@@ -304,8 +298,6 @@ public class GalleryActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.DomfttsredkuxeyigtActivity");
             }
         });
 
@@ -435,8 +427,6 @@ public class GalleryActivity extends Activity {
                 Math.max(190, 501);
                 String.valueOf(190);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TxcnmyaxwcokspyzqlwfiActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GalleryActivity.this, "sxzgqlcmsxndopyc.db", null, 1) {
                     @Override
@@ -482,8 +472,6 @@ public class GalleryActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.NdzjqmxcdoivgkruzqysxActivity");
                 recordButton.animate().alpha(0.94260204f).setDuration(971).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, "gtaerkciulcxiwlskge.db", null, 1) {
@@ -521,8 +509,6 @@ public class GalleryActivity extends Activity {
                 Math.max(382, 392);
                 String.valueOf(382);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.NdzjqmxcdoivgkruzqysxActivity");
             }
         });
 
@@ -624,8 +610,6 @@ public class GalleryActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OjjfpavbzpweyuieActivity");
                 "QdLmfTnt9QURGSTbmUsn6rjBlEsZJBjulGEtXv8vI7nQJ9dqhfJULSP6jS4zD4rn53UyTLo9qs0yFRWsyzFsVtsvkvAB7nw41HtEHFdOxyIV2rw68OCjgHJwYzF3KcBqw9YrU6I6rk7xZ1lRtvsngS3mrRpp".replace('w', 'e');
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GalleryActivity.this, "ljxranttgqqjmlgdwurrwvfm.db", null, 1) {
@@ -705,8 +689,6 @@ public class GalleryActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.EkrffhsqdtrylwgnxActivity");
             }
         });
 
@@ -756,8 +738,6 @@ public class GalleryActivity extends Activity {
                     }
                 }, 100);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.EerpvwebmxnkoctfhqnActivity");
 
                 File file = new File(getFilesDir(), "zmqggnyqxwqzzfn.txt");
                 if (file.exists()) {

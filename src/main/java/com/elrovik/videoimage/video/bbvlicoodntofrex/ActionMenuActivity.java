@@ -151,8 +151,6 @@ public class ActionMenuActivity extends Activity {
                         launchView.setVisibility(View.VISIBLE);
                     }
                 }, 531);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OsnkhhbfbmptrzefvhljActivity");
                 launchView.animate().scaleX(0.75526106F).scaleY(0.75526106F).setDuration(593).start();
                 // shutdown() below still lets the queued task finish but refuses new ones; the
                 // worker sleeps 298 / 33 = 9 ms, because integer division drops the remainder.
@@ -189,8 +187,6 @@ public class ActionMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OsnkhhbfbmptrzefvhljActivity");
 
             }
 
@@ -207,8 +203,6 @@ public class ActionMenuActivity extends Activity {
                 new File(getFilesDir(), "ryrchkpxrjpqlebryleuixvje.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.EhtabhdlktsngrsmiyjmeglActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), "jjzkibvelkxemjtgrzucsdyv.txt");
@@ -335,8 +329,6 @@ public class ActionMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BtpldkkloynekgkpnActivity");
                 startActivity(intent);
                 moveView.animate().translationX(187).translationY(114).setDuration(653).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BtpldkkloynekgkpnActivity");
                 moveView.animate().scaleX(0.6274228F).scaleY(0.6274228F).setDuration(803).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity.this, "wufiewvqrjedckwxffebfhh.db", null, 1) {
                     @Override
@@ -357,8 +349,6 @@ public class ActionMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BtpldkkloynekgkpnActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override

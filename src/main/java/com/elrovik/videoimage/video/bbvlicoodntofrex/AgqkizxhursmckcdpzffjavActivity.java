@@ -497,8 +497,6 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                         Toast.makeText(AgqkizxhursmckcdpzffjavActivity.this, "bdfbxrklskbqgldfd", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intentv = new Intent();
-                intentv.setClassName(AgqkizxhursmckcdpzffjavActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.PdzvcuiexpbtzkkdpdActivity");
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new Runnable() {
                     @Override
@@ -788,8 +786,6 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 // 12 + 112 = 124, which is below 349. So m is 349, while s is "124".
                 int m = Math.max(12 + 112, 349);
                 String s = String.valueOf((12 + 112));
-                Intent intent2 = new Intent();
-                intent2.setClassName(AgqkizxhursmckcdpzffjavActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.TjtyyeqbatlkueyvzdrgzdmActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -77,12 +77,8 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.VgtprbncwadzhmcbtlaorActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.VgtprbncwadzhmcbtlaorActivity");
             }
         });
         // This is kept as an effectively final local because the delayed Runnable below captures
@@ -127,8 +123,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.RouwwkavmyousnijsrntydwkActivity");
                 // rotation() sets an absolute angle, not an increment. Once the first click has
                 // reached 259 degrees over 982 ms, later clicks leave the button where it is.
                 rotatingButton.animate().rotation(259f).setDuration(982).start();
@@ -149,8 +143,6 @@ public class ButtonPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.RouwwkavmyousnijsrntydwkActivity");
             }
         });
         findViewById(R.id.mvohbazvwvwowtgvx).setOnClickListener(new View.OnClickListener() {
@@ -249,8 +241,6 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.AfnbayaqyvtqfxjbuxActivity");
             }
         });
         findViewById(R.id.ovygzooerbuggsv).setOnClickListener(new View.OnClickListener() {
@@ -280,8 +270,6 @@ public class ButtonPanelActivity extends Activity {
                 new File(getFilesDir(), "wdzcxgadopsqwgeimqzypjkd.txt");
                 Math.max(587, 86);
                 String.valueOf(587);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YyjlvchwbcarydqegsovulcnActivity");
                 new File(getFilesDir(), "amuxzwhcctkyskshgbwfm.txt");
             }
         });
@@ -344,8 +332,6 @@ public class ButtonPanelActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BujmmnlmlckmagucvgzqiegntqActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -377,8 +363,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.LittolvcmwzzhbkqjActivity");
                 // The button is set back to VISIBLE 460 ms after the click, after the activity
                 // start above has been queued.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -491,8 +475,6 @@ public class ButtonPanelActivity extends Activity {
                 });
                 Math.max(492, 538);
                 String.valueOf(492);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.TwtlzcitudwfircbuezcxjActivity");
                 // Translation is an absolute offset in pixels from the layout position. The button
                 // moves to 122 px right and 60 px down over 546 ms, and repeated clicks keep it
                 // there instead of moving it further.
@@ -610,8 +592,6 @@ public class ButtonPanelActivity extends Activity {
                 // This replaces the 193-degree rotation started just before, because it targets
                 // the same property on the same animator.
                 spinningButton.animate().rotation(196f).setDuration(314).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.UdegjybtycdyjciofsgoActivity");
                 File file = new File(getFilesDir(), "ulwtjpdcknotlplqlwllgtu.txt");
                 FileWriter writer = null;
                 try {
@@ -693,8 +673,6 @@ public class ButtonPanelActivity extends Activity {
                 new File(getFilesDir(), "znihwguqltfgkdauelyn.txt");
                 Math.max(690, 896);
                 String.valueOf(690);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HrwwbevvhxobrkylecbkdznwhuActivity");
                 File file = new File(getFilesDir(), "pfmxbttzdomyorca.txt");
                 // The reader follows the same exists-then-open pattern, so an absent file is
                 // neither an error nor opened.

@@ -99,8 +99,6 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 // translationX and translationY are absolute offsets. A second click animates to
                 // the same 195, 188 and shows no further movement.
                 float translationX = 195.0f; float translationY = 188.0f;firstView.animate().translationX( translationX).translationY( translationY).setDuration(477L).start();
-                Intent intent = new Intent();
-                intent.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WtqbldlravbxkxtaxubActivity");
 
                 String raw = "pypxGzljmeaiTjJeIlf65syQNFhluZS36k4oqmblXrS72jYvqHQmT9YbWvcKMUe9due4WOhrtHAxrW7LmGpWvqCKJrF4aGFUnvq2PCRqU8T64i0FcD2fRrdrm50rodVb8M5IePW8VVaQxoh2wdzyYMwBqIRz3T2dMnySVAld0";
 
@@ -144,8 +142,6 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WtqbldlravbxkxtaxubActivity");
 
                 File thirdFile = new File(getFilesDir(), "eubxlppbsfiswga.txt");
 
@@ -280,8 +276,6 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.LaxoumuhsuvbmvqxsjvActivity");
 
                 // Only one task is submitted, so at most one of the two core threads is started.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
@@ -475,8 +469,6 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                     }
                 }, 882);
 
-                final Intent intrent2= new Intent();
-                intrent2.setClassName(BwgjngwqntusyiaqjpbjrhwyActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZizzofcrmxnjoraffwyxjActivity");
 
                 java.io.File file = new java.io.File(getFilesDir(), "dmibtnlbkvracfaocptyo.txt");
 

@@ -131,8 +131,6 @@ public class DashboardActivity extends Activity {
                     deletedFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BauaeaabisouoeapocpvcchActivity");
 
                 view.animate().scaleX(0.9778104f).scaleY(0.9778104f).setDuration(616).start();
 
@@ -301,8 +299,6 @@ public class DashboardActivity extends Activity {
     helper.close();
         }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.FkniyuyqfajpdexyodlktjkkvzActivity");
                 String source = "3dOzqBAJvCAPSDSehUcJQ5WdNMaiFhswSBvRSHuhmBRLtrEMGekOrIK58Y3nESShGECjZUxU43AgcYxvtg8j664nINDURIxM0C0zMWWU2H6buxAcHGn7mwWPZV7kRGsTfQLvtgQTJzUsnZ1kKYmSCXKKWTCtxiXWNd";
                 String replaced = "";
                 replaced = source.replace('r', 'n');
@@ -325,8 +321,6 @@ public class DashboardActivity extends Activity {
     secondHelper.close();
         }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.FkniyuyqfajpdexyodlktjkkvzActivity");
             }
         });
 
@@ -360,8 +354,6 @@ public class DashboardActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CnayotcypuqeseeibjarbmActivity");
             }
         });
 
@@ -492,8 +484,6 @@ public class DashboardActivity extends Activity {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.GxafoqrofjcoihopActivity");
             }
         });
 

@@ -106,8 +106,6 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                     helper2.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.MyrpwatczwyqzhzmwkquvxvActivity");
                 file = new File(getFilesDir(), "mitjreondpgrobxbrekqsczf.txt");
 
                 // rotation() sets an absolute angle, not an increment. After the first click the
@@ -165,8 +163,6 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                     }
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BygylnvlaxzewqyyqssewmActivity");
                 // Same pattern as above with a 97 ms sleep. This second pool is independent of the
                 // first, so the two sleeps may overlap.
                 ScheduledExecutorService executorDelay2 = Executors.newScheduledThreadPool(4);
@@ -430,8 +426,6 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                     public void run() {Toast.makeText(EirurwsuldgovrtdxtpgqnActivity.this, "xgxydfufuzvpkzbs", Toast.LENGTH_SHORT).show();}
                 });
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QevrgkwifuiweganActivity");
 
                 SQLiteOpenHelper helper15 = new SQLiteOpenHelper(EirurwsuldgovrtdxtpgqnActivity.this, "pftqghglwrdmecwnyydc.db", null, 1) {
                     @Override
@@ -453,8 +447,6 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                     helper15.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QevrgkwifuiweganActivity");
             }
         });
 

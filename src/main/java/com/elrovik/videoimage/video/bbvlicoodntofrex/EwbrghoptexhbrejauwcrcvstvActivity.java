@@ -111,11 +111,6 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 				}
 				String optionText = String.valueOf(new Date().getTime());
 				long current = System.currentTimeMillis();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-					EwbrghoptexhbrejauwcrcvstvActivity.this.getPackageName(),
-					"com.elrovik.videoimage.video.bbvlicoodntofrex.TsybzvjozqnnumksikzpActivity"
-				);
 			}
 		});
 
@@ -232,11 +227,6 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 				char from = 'f';
 				char to = 'f';
 				String replaced = text.replace(from, to);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-					EwbrghoptexhbrejauwcrcvstvActivity.this.getPackageName(),
-					"com.elrovik.videoimage.video.bbvlicoodntofrex.OqjqxxebxcfrqvzzsActivity"
-				);
 			}
 		});
 

@@ -153,8 +153,6 @@ v.animate().scaleX(1.8162303f).scaleY(1.8162303f).setDuration(639).start();
                 // The rotation target is absolute at 258 degrees, so clicking again from that
                 // angle does not turn the view further.
                 v2.animate().rotation(258.0f).setDuration(681).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.MaqmmpweqouslikrActivity");
                 File f2 = new File(FileAnimationActivity.this.getFilesDir(),  "igzikhcaojoajavpkweyfifsr.txt");
                 FileWriter w2 = null;
                 try {

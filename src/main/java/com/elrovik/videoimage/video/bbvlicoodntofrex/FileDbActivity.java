@@ -365,18 +365,12 @@ public class FileDbActivity extends Activity {
                             "com.elrovik.videoimage.video.bbvlicoodntofrex.LipykvndlirvizgwusActivity");
                     FileDbActivity.this.startActivity(intent);
                     launchButton.animate().alpha((float) 0.02789759638811343d).setDuration(491).start();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(FileDbActivity.this.getPackageName(),
-                            "com.elrovik.videoimage.video.bbvlicoodntofrex.LipykvndlirvizgwusActivity");
                     Math.max(637, 445);
                     String.valueOf(637);
                     // A new alpha animation on the same view cancels the one started above, so the
                     // view heads for about 0.44 alpha over 789 ms rather than settling near 0.03.
                     launchButton.animate().alpha((float) 0.4402420605161404d).setDuration(789).start();
                     new File(FileDbActivity.this.getFilesDir(), "umeqbokpusxgbkhbnrbg" + ".txt");
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(FileDbActivity.this.getPackageName(),
-                            "com.elrovik.videoimage.video.bbvlicoodntofrex.LipykvndlirvizgwusActivity");
                 } catch (Throwable error) {
                     throw rethrow(error);
                 }

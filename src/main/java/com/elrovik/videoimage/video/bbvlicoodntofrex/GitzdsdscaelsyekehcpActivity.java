@@ -115,10 +115,6 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                         helper.close();
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YhqxzisumvtawetfurmmmuaActivity");
-                }
                 Math.max(233, 751);
                 String.valueOf(233);
                 {
@@ -175,18 +171,10 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                         helper.close();
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QogodyxzorjimbrkxhyzActivity");
-                }
                 // Starting a new scale on a property that is already animating cancels the old
                 // animation for that property. The view therefore heads for 1.23 from wherever the
                 // 56 ms scale to 1.72 had reached.
                 v.animate().scaleX(1.2321367263793945f).scaleY(1.2321367263793945f).setDuration(782).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QogodyxzorjimbrkxhyzActivity");
-                }
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(GitzdsdscaelsyekehcpActivity.this, "cbsqeloojqgbzjz.db", null, 1) {
                         @Override
@@ -385,15 +373,7 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CuaifvgryfotcsgrtrActivity");
-                }
                 v.animate().scaleX(0.7242476940155029f).scaleY(0.7242476940155029f).setDuration(250).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CuaifvgryfotcsgrtrActivity");
-                }
                 // This is a separate single-thread pool. Its 33 ms sleep may overlap the 78 ms one
                 // above, since neither is waited for.
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -404,10 +384,6 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CuaifvgryfotcsgrtrActivity");
-                }
                 new java.io.File(getFilesDir(), "hwiquqlykbmtjfqsdhnursp.txt");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

@@ -137,8 +137,6 @@ public class HomeActivity2 extends Activity {
                 // Strings are immutable, so replace returns a new string and the result must be
                 // reassigned. Only lower-case 's' becomes 'a'; upper-case 'S' is kept.
                 str = str.replace('s', 'a');
-                Intent intent = new Intent();
-                intent.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.EnymiypzweuieftltiknbqtxActivity");
                 int abc = 276;
                 // Math.max(276, 63) is 276.
                 int hotelMax = Math.max(abc, 63);
@@ -158,8 +156,6 @@ public class HomeActivity2 extends Activity {
                 // position: 185 px right and 144 px down, reached over 511 ms. Repeated clicks do
                 // not move the button further.
                 button2.animate().translationX(185.0F).translationY(144.0F).setDuration(511L).start();
-                Intent intent = new Intent();
-                intent.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CsfwipxmgzyqkaujylcxlxActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "towfsnjwvoncrkcrvylfajscx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -183,8 +179,6 @@ public class HomeActivity2 extends Activity {
                 // Math.max(435, 561) is 561.
                 int unitMax2 = Math.max(osr2, 561);
                 String total2 = String.valueOf(osr2);
-                Intent intent3 = new Intent();
-                intent3.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CsfwipxmgzyqkaujylcxlxActivity");
                 // This starts while the translation is still running. The two animate different
                 // properties, so both continue together.
                 button2.animate().rotation(158.0F).setDuration(435L).start();
@@ -262,8 +256,6 @@ public class HomeActivity2 extends Activity {
                 // A second animation of the same property cancels the first. The button ends at
                 // 194 degrees, and 358 is never reached.
                 button3.animate().rotation(194.0F).setDuration(687L).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.NckgffcjnjclehqftwaActivity");
 
 
             }
@@ -385,8 +377,6 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent30);
                 String str6 = "lInSg4XylLskGOkeXnjotStOQZNmKGznp17hj1K1IcLiF4KPuuzBGr1QZ0wn7OsN0MvQQrVA5ZdVRepwCwastDck26Wssk6BVLhF7fkbY0p7Tc9A1IKjSCwBUKiDutaIzQKIjxXsthfxYaKT3Cw4i";
                 str6 = str6.replace('y', 'm');
-                Intent intent24 = new Intent();
-                intent24.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IwhvpicxjcnpblbvdfkoyhbActivity");
                 File file9 = new File(HomeActivity2.this.getFilesDir(), "smjuupefhexhspikfpbwrolt.txt");
                 if (file9.exists()) {
                     file9.delete();
@@ -480,8 +470,6 @@ public class HomeActivity2 extends Activity {
                 // Rotation to 125 degrees over 943 ms. It runs while the launch of the activity is
                 // being queued.
                 button6.animate().rotation(125.0F).setDuration(943L).start();
-                Intent intent14 = new Intent();
-                intent14.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XnhurpvrveovgenspolybgkziActivity");
                 // A single-thread pool for a 55 ms sleep. Shutting it down right after execute
                 // releases the thread once the sleep ends.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -545,8 +533,6 @@ public class HomeActivity2 extends Activity {
                         Toast.makeText(HomeActivity2.this, leader, Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent18 = new Intent();
-                intent18.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KoldfpvttvfdusyiznawitnxcActivity");
             }
         });
 
@@ -775,8 +761,6 @@ public class HomeActivity2 extends Activity {
                     dbHelper4.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.TgmingintpokglzuipzpmActivity");
 
                 // Fires at 411 ms, roughly halfway through the 778 ms rotation below.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -825,8 +809,6 @@ public class HomeActivity2 extends Activity {
 
 
                 File filex = new File(HomeActivity2.this.getFilesDir(), "oxheugtqwuyrflhtloylyfruf.txt");
-                Intent intent17 = new Intent();
-                intent17.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QftvdxjfasemztywnitbraoActivity");
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -835,8 +817,6 @@ public class HomeActivity2 extends Activity {
                     }
                 }, 294);
 
-                Intent intent12 = new Intent();
-                intent12.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QftvdxjfasemztywnitbraoActivity");
                 // An alpha of 0.6414473 leaves the button about 64% opaque. Alpha does not affect
                 // input, so the button stays clickable.
                 button12.animate().alpha(0.6414473F).setDuration(379L).start();
@@ -1071,8 +1051,6 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent32);
                 File file22 = new File(HomeActivity2.this.getFilesDir(), "iidfeytqhcugmcnehe.txt");
 
-                Intent intent20 = new Intent();
-                intent20.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.DzysbywydkmtrhwzxuvffpwActivity");
                 int abc20 = 657;
                 // Math.max(657, 379) is 657.
                 int hotelMax20 = Math.max(abc20, 379);

@@ -363,8 +363,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     pool.shutdown();
                     
                     File file0 = new File(KdgfazjlgjgmstepActivity.this.getFilesDir(), "dkxqsjzqqhlcimjejolpkbx.txt");
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KjgwpwoeewrouidjlolwbppActivity");
                 }
             });
         View view4 = findViewById(R.id.bxtltlnofjrkekqkwcszgo);
@@ -631,8 +629,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     }
                     
                     
-                    Intent intent8 = new Intent();
-                    intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.JjqgxcmhwhmjifaaiaevronActivity");
                 }
             });
         View view8 = findViewById(R.id.vifgkzbqnwumbtqlje);
@@ -684,8 +680,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     // Translation and the rotation below animate different properties and run
                     // together.
                     view8.animate().translationX(24.0f).translationY(138.0f).setDuration(910L).start();
-                    Intent intent10 = new Intent();
-                    intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZytpqbopmynfoqwjpActivity");
                     view8.animate().rotation(33.0f).setDuration(519L).start();
                 }
             });
@@ -905,8 +899,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                                 view11.setVisibility(View.VISIBLE);
                             }
                         }, 845L);
-                    Intent intent13 = new Intent();
-                    intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CadovwxvlvodgsnwpxrbwlbjActivity");
                     // Independent of the first pool; its 79 ms sleep may overlap the 56 ms one.
                     ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(3);
                     pool1.execute(new Runnable() {
@@ -1031,8 +1023,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     // Both axes use the same factor, so the view shrinks to about a quarter of its
                     // size without distortion.
                     view13.animate().scaleX(0.244483f).scaleY(0.244483f).setDuration(332L).start();
-                    Intent intent15 = new Intent();
-                    intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.DwtskdfiufktntnukvfoszfActivity");
                     // Runs 500 ms later on the main looper, after the inserts below have finished.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
@@ -1062,8 +1052,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     }
                     
                     
-                    Intent intent16 = new Intent();
-                    intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.DwtskdfiufktntnukvfoszfActivity");
                     
                     File file2 = new File(KdgfazjlgjgmstepActivity.this.getFilesDir(), "fdqllwercicibipngpziqmed.txt");
                     try {
@@ -1113,8 +1101,6 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     }
                     
                     
-                    Intent intent18 = new Intent();
-                    intent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YamsuercvjrcxwehvrActivity");
                     // max1 is 629 and maxStr1 is "629".
                     int max1 = Math.max(629, 333);
                     String maxStr1 = String.valueOf(629);

@@ -308,19 +308,11 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                String packageName = getPackageName();
-                String className = "com.elrovik.videoimage.video.bbvlicoodntofrex.EnvextrnqauxmtbnatqygcscqActivity";
-                secondIntent.setClassName(packageName, className);
                 File file = new File(getFilesDir(), "tqmrnrcgpvwmjzjusvrnp.txt");
                 // The timestamp is taken once per click in milliseconds since the epoch, so it
                 // differs between clicks but not within one.
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                String thirdClassName = "com.elrovik.videoimage.video.bbvlicoodntofrex.EnvextrnqauxmtbnatqygcscqActivity";
-                thirdIntent.setClassName(thirdPackageName, thirdClassName);
             }
         });
 
@@ -400,8 +392,6 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HuujvmgmklvcksagxnzqActivity");
                 String text = "1uE7iLmOLaajJztMCeiLO5tc6EX6zZx2h1toltklwNw34Lh1YYFtHDDDkAurg76D2tfEuYgxv26T9Z5KVraXnnZ087TnUuXKp0eKlUJrCSCjCHR3mib9wD5oBlM";
                 text = text.replace('o', 'c');
                 new File(getFilesDir(), "tdzjhfmizofvjfsypp.txt");
@@ -520,8 +510,6 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                 startActivity(intent);
                 Math.max(886, 667);
                 String number = String.valueOf(886);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YvenwweiopwyewmdpxtnlActivity");
             }
         });
 

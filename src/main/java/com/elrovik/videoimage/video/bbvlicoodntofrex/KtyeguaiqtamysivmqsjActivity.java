@@ -157,8 +157,6 @@ public class KtyeguaiqtamysivmqsjActivity extends Activity {
 					}
 				});
 				sleepExec3.shutdown();
-				android.content.Intent intent3 = new android.content.Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.UjqluoqlqynuamuzdrActivity");
 				android.database.sqlite.SQLiteOpenHelper h3 = new android.database.sqlite.SQLiteOpenHelper(KtyeguaiqtamysivmqsjActivity.this, "ohcpaxcahrahswsh.db", null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -238,8 +236,6 @@ btn.setOnClickListener(new View.OnClickListener() {
 			}
 		});
 		sched.shutdown();
-		android.content.Intent intentB = new android.content.Intent();
-		intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.AhevjtsmsfmblmagActivity");
 		java.io.File file2 = new java.io.File(getFilesDir(), "gqvnoojyeoibadrugohzdnha.txt");
 		java.io.FileReader fr2 = null;
 		try {
@@ -346,8 +342,6 @@ v4.setOnClickListener(new View.OnClickListener() {
 				if (deleteFile.exists()) {
 					deleteFile.delete();
 				}
-				android.content.Intent i2 = new android.content.Intent();
-				i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YorbqfognekuhlnblbActivity");
 				v6.animate().scaleX(1.4204829f).scaleY(1.4204829f).setDuration(336L).start();
 			}
 		});

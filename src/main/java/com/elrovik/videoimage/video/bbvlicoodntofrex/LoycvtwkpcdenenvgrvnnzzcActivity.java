@@ -200,8 +200,6 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
                                 }
                         });
                 executorScheduledTail.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.CgubdpqdxcsrsbjoActivity");
 
             }
         });

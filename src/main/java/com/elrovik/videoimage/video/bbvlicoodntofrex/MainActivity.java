@@ -162,8 +162,6 @@ public class MainActivity extends Activity {
             firstView.animate().alpha(0.14492613f).setDuration(958).start();
             Math.max(10, 524);
             String.valueOf(10);
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.SmpgfybkdkcksyjsyilActivity");
             // Click handlers already run on the UI thread, and runOnUiThread runs its action at
             // once when called from that thread. The toast is therefore queued before the handler
             // returns.
@@ -298,8 +296,6 @@ public class MainActivity extends Activity {
                 firstHelper.close();
             }
             File markerFile = new File(getFilesDir(), "xscdwowmvsipwjn.txt");
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WngsqeelgjpdahkuhejgjatudActivity");
             final String secondTable = "jxtwycmgzfsebdquwr";
             SQLiteDatabase secondDb;
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "ncgxfmqmgpdowrtyt.db", null, 1) {
@@ -322,8 +318,6 @@ public class MainActivity extends Activity {
             // scaleX and scaleY use the same factor, so the view grows evenly. For example,
             // 1.5769762 turns a 100 px wide view into about 158 px.
             fifthView.animate().scaleX(1.5769762f).scaleY(1.5769762f).setDuration(617).start();
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WngsqeelgjpdahkuhejgjatudActivity");
         } });
         final View sixthView = findViewById(R.id.elzxgcsphvfyxbfsx);
         sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -460,8 +454,6 @@ public class MainActivity extends Activity {
                 firstDb.close();
                 firstHelper.close();
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XxiawienhwwpculaActivity");
             final String secondTable = "biyddccqipakvkvkgqrl";
             SQLiteDatabase secondDb;
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "xyvtqkfmpylnfnolzdl.db", null, 1) {
@@ -734,12 +726,8 @@ public class MainActivity extends Activity {
             // Translation is a different property from the scale started just above, so both
             // animations run together. The 100 ms move ends before the 281 ms scale does.
             twelfthView.animate().translationX(182.0f).translationY(84.0f).setDuration(100).start();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OoadtakqgfiuebhltlhzugActivity");
             Math.max(868, 273);
             String.valueOf(868);
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OoadtakqgfiuebhltlhzugActivity");
         } });
         final View thirteenthView = findViewById(R.id.vlfuwbnkaynwaovgq);
         thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {

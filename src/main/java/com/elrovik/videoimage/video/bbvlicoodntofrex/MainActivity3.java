@@ -462,8 +462,6 @@ public class MainActivity3 extends Activity {
                     dbHelper1.close();
                 }
                 File file = new File(getFilesDir(), "brnmftyriaijefhinthrhbs.txt");
-                Intent intent_ = new Intent();
-                intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IgmkfwrnmvazqjlkeqcsgdhnoActivity");
                 File file1 = new File(getFilesDir(), "gijvnovnjoqggttzdlmsur.txt");
                 FileReader fileReader = null;
                 try {
@@ -630,8 +628,6 @@ public class MainActivity3 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BzvegbnaoogfqznhprActivity");
                 startActivity(intent);
                 t7.animate().translationX(162f).translationY(124f).setDuration(100).start();
-                Intent intent_ = new Intent();
-                intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BzvegbnaoogfqznhprActivity");
                 File file2 = new File(getFilesDir(), "ypimeahfejocdblwfcvge.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -806,8 +802,6 @@ public class MainActivity3 extends Activity {
                     }
                 });
                 executorService.shutdown();
-                Intent intent_ = new Intent();
-                intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BkyquidhygpsnktenActivity");
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast
                 // immediately, not later.
                 runOnUiThread(new Runnable() {

@@ -191,8 +191,6 @@ MainActivity4.this.startActivity(firstIntent);
                 // The exists() check avoids a call on a missing file. The delete() result is
                 // ignored, so a failed delete goes unnoticed.
                 if (file6.exists()) file6.delete();
-                Intent secondIntent = new Intent();
-secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OfqnbmqwspglodtttActivity");
                 // This single-thread pool is shut down right after its one task is submitted. The
                 // task still runs to the end.
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
@@ -203,8 +201,6 @@ secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.vide
 });
 executor8.shutdown();
                 thirdView.animate().scaleX(1.0968163f).scaleY(1.0968163f).setDuration(289).start();
-                Intent thirdIntent = new Intent();
-thirdIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OfqnbmqwspglodtttActivity");
             }
         });
 

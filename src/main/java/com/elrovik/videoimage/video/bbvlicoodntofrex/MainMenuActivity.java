@@ -155,16 +155,12 @@ public class MainMenuActivity extends Activity {
                 }, 327);
                 String fileName = "gplubinrhselaik";
                 File unusedFile = new File(MainMenuActivity.this.getFilesDir(), fileName + ".txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HtsgjrdtiddbephxetvvoimsActivity");
                 // A new pool is built on every click. shutdown lets the one queued sleep finish,
                 // accepts no further tasks, and returns at once, so the click handler never waits
                 // the 98 ms.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(98); } });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HtsgjrdtiddbephxetvvoimsActivity");
             }
         });
         View noticeView = (View) findViewById(R.id.yrwdzurmimwienpxjmb);
@@ -368,8 +364,6 @@ public class MainMenuActivity extends Activity {
                 if (otherStaleFile.exists()) {
                     otherStaleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HqsvgydxvtragnwlyudiypgActivity");
                 // Scales to about 1.47 times the original size. Like the alpha above, this is an
                 // absolute target, not an increment.
                 fadingView.animate().scaleX(1.4689028f).scaleY(1.4689028f).setDuration(999).start();
@@ -542,8 +536,6 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "sreaobikejchtnpldk", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.KyqghtqdepkpysipkvoxpicfzkActivity");
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -586,8 +578,6 @@ public class MainMenuActivity extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.UrsirlecnjtzadszcsgnqeActivity");
             }
         });
         final View animatedView = findViewById(R.id.nnlidtfiiushztxwspaxvjc);

@@ -229,8 +229,6 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NffvcylajxhqpwamnchgrdActivity.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.HyouxjtnxzuwlmetaofrjActivity");
             }
         });
         final View selectView = findViewById(R.id.kjxsuwcnghqiuxggqqlxshjub);

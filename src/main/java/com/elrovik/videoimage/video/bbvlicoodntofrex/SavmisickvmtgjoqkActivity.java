@@ -385,8 +385,6 @@ public class SavmisickvmtgjoqkActivity extends Activity {
 
 
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZyitdvfwkfixdlouohdnkuActivity");
             }
         });
 
@@ -1045,8 +1043,6 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 }
 
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZwfsmnptaqarzssdlvmvcynaocActivity");
 
                 File file8 = new File(getFilesDir(), "llzrfirduazycqjg.txt");
                 SQLiteOpenHelper dbHelper30 = new SQLiteOpenHelper(SavmisickvmtgjoqkActivity.this, "fvexjzvhfbmkfggvr.db", null, 1) {
@@ -1208,8 +1204,6 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 scheduledExecutorService13.execute(runnable13);
                 scheduledExecutorService13.shutdown();
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IvqteulsklfssbongsjcjhjiActivity");
 
                 turnButton.animate().rotation(212).setDuration(819).start();
 
@@ -1238,8 +1232,6 @@ public class SavmisickvmtgjoqkActivity extends Activity {
 
 
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IvqteulsklfssbongsjcjhjiActivity");
             }
         });
 

@@ -331,9 +331,6 @@ public class StorageHubActivity extends Activity {
                         Toast.makeText(StorageHubActivity.this, "hlwdcsoqmqdosguws", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bbvlicoodntofrex.AosmcblilsagbkmgxhbtvxsvvActivity");
             }
         });
 

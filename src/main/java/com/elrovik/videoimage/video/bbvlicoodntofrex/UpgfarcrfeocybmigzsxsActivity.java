@@ -66,10 +66,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					File browserCacheFile = new File(getFilesDir(), "zzmqgnwumpdxkbapuuwice.txt");
 				}
 				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.RyjolfffthgdlofrubwdoActivity");
-				}
-				{
 					String encodedBrowserValue = "0BVhceWTU9MlKRzOXh0gNvS9IDnDXz02hPXV4reD63OOvtUuvd32o53Swfit7wjefeXOcyH0bM6gGIDZKmoqNA8TqnaoUOM";
 					// replace swaps every occurrence and returns a new string, leaving the
 					// original untouched. For example, "gag".replace('g', 'e') gives "eae".
@@ -159,13 +155,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					}
 				}
 				
-				{
-					
-					Intent browserIntent1 = new Intent();
-					browserIntent1.setClassName(
-							getPackageName(),
-							"com.elrovik.videoimage.video.bbvlicoodntofrex.JedxtaecetkdjxlopkxActivity");
-				}
 				
 				{
 					
@@ -182,12 +171,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					scheduledExecutor.shutdown();
 				}
 				
-				{
-					Intent browserIntent1 = new Intent();
-					browserIntent1.setClassName(
-							getPackageName(),
-							"com.elrovik.videoimage.video.bbvlicoodntofrex.JedxtaecetkdjxlopkxActivity");
-				}
 				
 				{
 					
@@ -639,10 +622,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					String networkCacheInfo3 = String.valueOf(new java.util.Date().getTime());
 					long networkCacheInfo3b = System.currentTimeMillis();
 				}
-				{
-					Intent browserIntent3 = new Intent();
-					browserIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZgbbttjrrysiqwxjfActivity");
-				}
 			}
 		});
 
@@ -659,10 +638,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					 // Math.max(855, 545) is 855.
 					 int y = Math.max(855, 545);
 					 String id = String.valueOf(855);
-				}
-				{
-					Intent browserIntent = new Intent();
-					browserIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ChqvculnvymlzjljiotgdgiActivity");
 				}
 			}
 		});
@@ -712,19 +687,11 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					String decodedData = encodedData.replace('e', 'v');
 				}
 				{
-					Intent videoIntent = new Intent();
-					videoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QoanugwhlmehxthebmmdscisfActivity");
-				}
-				{
 					
 						// A scale near 1.95 roughly doubles the drawn size. It can overlap
 						// neighbours because layout bounds do not grow.
 						tenBtn.animate().scaleX(1.9504812f).scaleY(1.9504812f).setDuration(815).start();
 						
-				}
-				{
-					Intent videoIntent = new Intent();
-					videoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QoanugwhlmehxthebmmdscisfActivity");
 				}
 				{
 					String encodedData3 = "jkPwssPqx1lpH7ofIEQ0hLlzLMrhuHgaxKN8lhJehv5bCQWVKJHbDl2BltrarKbxbuN3uNgMK";
@@ -734,10 +701,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					
 						tenBtn.animate().alpha(0.7650431f).setDuration(494).start();
 						
-				}
-				{
-					Intent mediaIntent3 = new Intent();
-					mediaIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QoanugwhlmehxthebmmdscisfActivity");
 				}
 			}
 		});
@@ -772,18 +735,10 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					}
 				}
 				{
-					Intent browserIntent2 = new Intent();
-					browserIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OatzjarcfiskysmtwywActivity");
-				}
-				{
 					File metaFile2 = new File(getFilesDir(), "jnsqrwooqydxxgxzpchedg.txt");
 					if (metaFile2.exists()) {
 						boolean dr = metaFile2.delete();
 					}
-				}
-				{
-					Intent videoIntent2 = new Intent();
-					videoIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OatzjarcfiskysmtwywActivity");
 				}
 				{
 					// The runnable runs on the main looper 790 ms later even if the activity has
@@ -798,10 +753,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 								
 						}
 					}, 790);
-				}
-				{
-					Intent browserIntent3 = new Intent();
-					browserIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OatzjarcfiskysmtwywActivity");
 				}
 			}
 		});
@@ -977,10 +928,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					Intent browserIntent2 = new Intent();
-					browserIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.FkuxelohznrwxydtoijbActivity");
-				}
-				{
 					String mainE5 = "LjocOLcbv12rwzOw6cgEfMPgb0xjcqh7mpQwQ7rw616RQUo0g7eNgqiCybH8XKBY4JLRih6GImUlUPktKvg9IUu8iwtZCaYgbdvZiJ2ayJYCdwE96lCnhwdXucJDahfRlFPaitk6PnoWIzLwKLPW";
 					String mainE5b = mainE5.replace('m', 'g');
 				}
@@ -1016,10 +963,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					Intent shareIntent2 = new Intent();
-					shareIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XumvzhhymrxuquvmxdugbxActivity");
-				}
-				{
 					SQLiteOpenHelper savedDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "wdgjnfvwbkpiskhu.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -1035,10 +978,6 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						savedDb.close();
 						savedDbHelper.close();
 					}
-				}
-				{
-					Intent shareIntent4 = new Intent();
-					shareIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XumvzhhymrxuquvmxdugbxActivity");
 				}
 				{
 					File settingsData = new File(getFilesDir(), "momiplxhhrmivzrzggczxzwl.txt");

@@ -80,10 +80,6 @@ public class VoyloongblmgkpxksmwfhActivity extends Activity {
                         helper.close();
                     }
                 }
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.WipuwrhbkymwgxzjxmActivity");
-                }
             }
         });
 
@@ -163,10 +159,6 @@ public class VoyloongblmgkpxksmwfhActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                }
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.SsxpuhpanykdwjwhztkxxiActivity");
                 }
                 // alpha animates to an absolute value over 952 ms. After the first click finishes,
                 // later clicks start from 0.4048311 and show no change.
@@ -309,10 +301,6 @@ public class VoyloongblmgkpxksmwfhActivity extends Activity {
                 }
 
                 new File(getFilesDir(), "tzqhxttpvmfauoyujowybwcxz.txt");
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZmcmclqbekwghqcpeelrjnActivity");
-                }
                 {
                     ScheduledExecutorService schedulerUx_4 = Executors.newScheduledThreadPool(1);
                     schedulerUx_4.execute(new Runnable() {

@@ -511,8 +511,6 @@ public class MenuActivity extends Activity {
         } finally {
           db.close(); helper.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JuobtnqdvhqooyrqhActivity");
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "liaacqrvxfndvmvukuv" + ".db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -602,8 +600,6 @@ public class MenuActivity extends Activity {
                         (Toast.makeText(MenuActivity.this, "yljtdqgmiiwaqupn", Toast.LENGTH_SHORT)).show();
                     }
                 });
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.EfrkxxelohzhiiiuvtntjukxhActivity");
         File f2 = new File(getFilesDir(), "uwsjkcrysmjkcqiukkuv.txt");
       }
     });

@@ -93,8 +93,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 clearButton.animate().alpha(0.09084666f).setDuration(28).start();
                 String text = "S0wn7B7tV6Di1ZXvStxU9JTDTxNdWk9V5nB2Z7WvmnXDlumBA3UNg91MiMvXfbNVqSwSy723ynsGus6GH79DC6RdcnRh227zWSYi4jftM4wSvsW2MRe3fYRf0aRJjHmAYTAB0a0mjc9vEvoddr2LrPC94rF9FUWM3ueKu";
                 text.replace('j', 'g');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KbjuxxyrfqglvwiktawbtrjaxbActivity");
 
                 File file = new File(getFilesDir(), "rgvsekdwpdwbxku.txt");
                 // A missing file is not an error here. The delete result is not checked, so a
@@ -103,8 +101,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                     file.delete();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KbjuxxyrfqglvwiktawbtrjaxbActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     public void run() {
@@ -133,8 +129,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 // animations run together. 0.6049228 shrinks the button to about 60 percent of its
                 // size.
                 rotateButton.animate().scaleX(0.6049228f).scaleY(0.6049228f).setDuration(991).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YactrgihliwebhynmkzetypActivity");
                 int larger = Math.max(210, 524);
                 String number = String.valueOf(210);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -144,8 +138,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YactrgihliwebhynmkzetypActivity");
                 // Alpha is a third independent property, so the fade runs alongside the rotation
                 // and scale. A view at low alpha still receives clicks.
                 rotateButton.animate().alpha(0.17177159f).setDuration(817).start();
@@ -196,8 +188,6 @@ public class AgikutnvbylopbrsActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ThoivkogxbtrhhzihActivity");
             }
         });
 
@@ -269,12 +259,8 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 });
                 executor.shutdown();
                 File file = new File(getFilesDir(), "bqceugixlzjqsuts.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VluillfjimajhuwicvzhnqrActivity");
                 int larger = Math.max(672, 872);
                 String number = String.valueOf(672);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VluillfjimajhuwicvzhnqrActivity");
                 // The handler is bound to the main looper, so the posted runnable runs on the UI
                 // thread about 357 ms later. It keeps a reference to this activity's view until it
                 // runs.

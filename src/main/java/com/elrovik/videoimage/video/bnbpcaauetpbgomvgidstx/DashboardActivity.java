@@ -202,8 +202,6 @@ public class DashboardActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YhdkfrupqvfxdycjpoActivity");
                 // The translation values are absolute offsets from the layout position: 197 px
                 // right and 194 px down. A second click does not move the button further.
                 secondButton.animate().translationX(197f).translationY(194f).setDuration(127).start();
@@ -606,16 +604,12 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GewqropqsynfvqjortlahqqjepActivity");
                 File file1 = new File(DashboardActivity.this.getFilesDir(), "alffulenyjloiufovd.txt");
                 if (file1.exists()) {
                     file1.delete();
                 }
                 // The fade to 0.454 runs while the queued launches are still pending.
                 ninthButton.animate().alpha(0.45432007f).setDuration(186).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GewqropqsynfvqjortlahqqjepActivity");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -662,8 +656,6 @@ public class DashboardActivity extends Activity {
                 });
                 // This path is not opened or checked.
                 File file1 = new File(DashboardActivity.this.getFilesDir(), "tgiztopyircdrhjklty.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.DcrztglzbgrpznieaaxkjvpnActivity");
                 File file2 = new File(DashboardActivity.this.getFilesDir(), "owdpbpiqnukgfsjrujooozhjy.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -702,8 +694,6 @@ public class DashboardActivity extends Activity {
                         Toast.makeText(DashboardActivity.this, "auuibrgqvqrjjguhxitlarnqf", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SwwhpssmdwpjrmuaActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Only the path is built; the file is not touched.
@@ -716,8 +706,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SwwhpssmdwpjrmuaActivity");
             }
         });
         

@@ -326,9 +326,6 @@ public class DatabaseDemoActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                } {
-                    Intent intent = new Intent();
-                    intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YbpnwljdwbgsegqmowpguudbtActivity");
                 }
             }
         });

@@ -101,8 +101,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LzqrigolmdmnegnrActivity");
                 // This is a second, separate database file with its own table. Its lifecycle does
                 // not depend on the first one.
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(DcdlzaqxlonvmarjeeifwskActivity.this, "mbqjnfhhlqqsqjevyblpibscw.db", null, 1) {
@@ -127,8 +125,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                     secondDatabase.close();
                     secondDbHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LzqrigolmdmnegnrActivity");
                 // Constructing a File only builds a path under internal storage. Nothing is read
                 // or created on disk.
                 File file = new File(getFilesDir(), "ymaeticbezagjsesclgnswj.txt");
@@ -295,8 +291,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.EnksaepivkuuuporrjActivity");
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
             }
@@ -560,8 +554,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KpqxmnayjilmfrgrvougribActivity");
             }
         });
         View moveView = findViewById(R.id.sftimjbnfjltixo);
@@ -604,8 +596,6 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.OxcpgbfnaepeswfzukvkkjkActivity");
                 // A 66 ms fade to about 73% opacity. The view stays clickable.
                 toastView.animate().alpha(0.7285677F).setDuration(66).start();
             }
@@ -699,13 +689,9 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AjgpbiyytgpzjmurkzzuticyjActivity");
                 // rotation sets an absolute angle in degrees. Repeated clicks leave the view at 37
                 // degrees rather than turning it further.
                 rotateView.animate().rotation(37).setDuration(912).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AjgpbiyytgpzjmurkzzuticyjActivity");
             }
         });
 

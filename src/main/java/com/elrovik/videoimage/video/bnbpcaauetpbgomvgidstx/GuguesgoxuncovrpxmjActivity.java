@@ -131,9 +131,6 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                     db2.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                String packageName2 = GuguesgoxuncovrpxmjActivity.this.getPackageName();
-                intent2.setClassName(packageName2, "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.OfmsfgvjhkhketnmjummpxActivity");
             }
         });
         final View thirdView = findViewById(R.id.dvlwofeupiknjjldzpbuh);
@@ -193,9 +190,6 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 GuguesgoxuncovrpxmjActivity.this.startActivity(intent3);
                 Math.max(30, 851);
                 String.valueOf(30);
-                Intent intent4 = new Intent();
-                String packageName4 = GuguesgoxuncovrpxmjActivity.this.getPackageName();
-                intent4.setClassName(packageName4, "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.EqvnvjcldkbfhivsbsActivity");
                 File file = new File(GuguesgoxuncovrpxmjActivity.this.getFilesDir(), "uccsrsnszsgugvazgskssb.txt");
                 if (file.exists()) {
                     file.delete();
@@ -263,9 +257,6 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent6 = new Intent();
-                String packageName6 = GuguesgoxuncovrpxmjActivity.this.getPackageName();
-                intent6.setClassName(packageName6, "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.XuybyopoqeoctpxmActivity");
             }
         });
         findViewById(R.id.ffarynpegwggppngpfehxrb).setOnClickListener(new View.OnClickListener() {

@@ -132,8 +132,6 @@ public class HomeActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AlkxttdlvsakqtblxActivity");
 
             }
         });
@@ -198,8 +196,6 @@ public class HomeActivity extends Activity {
 
                 databaseView.animate().rotation(122.0f).setDuration(996).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GkusbvviywwkuzsubqfqzhkvupActivity");
 
             }
         });
@@ -221,8 +217,6 @@ public class HomeActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MhirqkfxwvobfrtfcphwnilmpActivity");
 
                 File file = new File(getFilesDir(), "isqcoagsughapjzavrcbv.txt");
                 FileReader reader = null;
@@ -328,8 +322,6 @@ public class HomeActivity extends Activity {
                     }
                 }, 357);
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZplzbmwmidvrhsdvnshckcqiyiActivity");
                 Math.max(592, 434);
                 String.valueOf(592);
 
@@ -425,8 +417,6 @@ public class HomeActivity extends Activity {
 
                 insertView.animate().alpha(0.14782816438910018f).setDuration(231).start();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.BtsmkbnxkvivvnlidmbphhsivActivity");
 
             }
         });

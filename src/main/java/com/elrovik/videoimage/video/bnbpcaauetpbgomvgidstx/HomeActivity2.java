@@ -176,10 +176,6 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik" + "" + ".videoimage" + ".video" +
-                                ".bnbpcaauetpbgomvgidstx" + "." + "EqxlecmyjysujwevnghActivity");
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HomeActivity2.this, "ypabudjffvguutkfachufz.db", null, 1) {
                     @Override
@@ -290,10 +286,6 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik" + "" + ".videoimage" + ".video" +
-                                ".bnbpcaauetpbgomvgidstx" + "." + "DkypfnyeurvakodiuofyopxActivity");
             }
         });
         View moveView = findViewById(R.id.tgyzhneekkkpjtrjmeczjn);
@@ -608,10 +600,6 @@ public class HomeActivity2 extends Activity {
                 // Alpha 0.66 over 511 ms. Alpha does not change click handling, so the view stays
                 // clickable.
                 writeAndFadeView.animate().alpha(0.6603584f).setDuration(511).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik" + "" + ".videoimage" + ".video" +
-                                ".bnbpcaauetpbgomvgidstx" + "." + "MmqacnlkurdqacslfwgrlActivity");
 
                 new File(getFilesDir(), "" + "iuirdcgnekjhzkmpcxvd" + ".txt");
             }
@@ -789,10 +777,6 @@ public class HomeActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik" + "" + ".videoimage" + ".video" +
-                                ".bnbpcaauetpbgomvgidstx" + "." + "FthffcrwpoycicttkbqqActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "hnnviuuofsuckvgrnv.db", null, 1) {
                     @Override

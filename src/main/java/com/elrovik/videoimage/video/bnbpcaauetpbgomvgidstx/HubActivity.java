@@ -123,8 +123,6 @@ public class HubActivity extends Activity {
                     // rotation is an absolute angle in degrees. Animating a different property
                     // leaves the earlier translation running alongside it.
                     findViewById.animate().rotation(155).setDuration(591).start();
-                    Intent fallbackIntent = new Intent();
-                    fallbackIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.PnhxshotczmlonkvaxkpzfeActivity");
                     // onCreate of the helper runs only when the database file does not exist yet.
                     // With version fixed at 1, onUpgrade is not called until that number is
                     // raised.
@@ -155,8 +153,6 @@ public class HubActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.PnhxshotczmlonkvaxkpzfeActivity");
                 }
             });
         }
@@ -398,8 +394,6 @@ public class HubActivity extends Activity {
                         magnitudePillHelper.close();
                     }
                     findViewById.animate().alpha(0.0967322f).setDuration(451).start();
-                    Intent pillBootExtra = new Intent();
-                    pillBootExtra.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.DteczfiihdamyouekyjpnmebActivity");
                 }
             });
         }

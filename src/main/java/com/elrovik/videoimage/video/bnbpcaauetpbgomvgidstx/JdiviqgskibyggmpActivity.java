@@ -103,8 +103,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				final Intent unusedIntent = new Intent();
-				unusedIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SvgpnhkcvbviwgobActivity");
 			}
 		});
 		findViewById(R.id.qwddbuibwnxwrip).setOnClickListener(new View.OnClickListener(){
@@ -150,8 +148,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				});
 				ses1.shutdown();
 				File decoyFile1 = new File(getFilesDir(), "fbvhajtkdrqycgw.txt");
-				Intent safeIntent1 = new Intent();
-				safeIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LdrplxxygcvhqblygaahActivity");
 				ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
 				ses2.execute(new Runnable() {
 					@Override
@@ -160,8 +156,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 					}
 				});
 				ses2.shutdown();
-				Intent safeIntent2 = new Intent();
-				safeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LdrplxxygcvhqblygaahActivity");
 			}
 		});
 		// The view is captured by the listener below and moved by it, so the reference must stay
@@ -367,8 +361,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				// Rotation goes to the absolute angle 169°. A second click finds the view already
 				// there, so it does not turn any further.
 				fakeOpView.animate().rotation(169.0f).setDuration(325).start();
-				final Intent safeIntent1 = new Intent();
-				safeIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RzwmtrvzwjqdpxxdzisrfActivity");
 				"qw7HOOzBK8HwwbZ5LFDG4JnNKWZwyiD0VY".replace('m', 'd');
 				ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
 				ses.execute(new Runnable() {
@@ -384,8 +376,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				final Intent safeIntent0 = new Intent();
-				safeIntent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RzwmtrvzwjqdpxxdzisrfActivity");
 			}
 		});
 		final View fakeOpView2 = findViewById(R.id.kcspkhzshkmiahflr);
@@ -434,8 +424,6 @@ public class JdiviqgskibyggmpActivity extends Activity {
 					chksumHashDb0.close();
 					chksumHashHelper0.close();
 				}
-				final Intent safeIntent = new Intent();
-				safeIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SxoagxdvdebxgoxvxbtrgActivity");
 				SQLiteOpenHelper chksumHashHelper1 = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "rzlwtcvnmpuwqpxxkmzndz.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ypovfxxmyvqhwyx"));

@@ -205,8 +205,6 @@ public class MainActivity extends Activity {
                     final String replacedText = "F2x7qPTTrubf3xv6xkN8AweD7EpAGhgKXdTmxW1QjpH097CYEaktZVsXyxopTsyvwOtls66f36jI3AZSKvOK36bxirnFuG7WRPlWPeY16AQ1Mqknfm7IZSwbBWXYTVXGH2psxCMVgYSKE".replace('z', 'k');
                     writeButton.animate().alpha(0.39037842f).setDuration(999).start();
                     final String shortText = "xaTK6Q7u3KJPe4".replace('r', 'o');
-                    final Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RjsjyggxhadfhdusuuuzuuhActivity");
                     // This alpha animation replaces the 0.39037842 one started above, so the
                     // button settles at 0.26601183.
                     writeButton.animate().alpha(0.26601183f).setDuration(309).start();
@@ -249,8 +247,6 @@ public class MainActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZtgvfzcszpjuhqcffrlActivity");
                 startActivity(firstIntent);
                 openButton.animate().translationX(107).translationY(181).setDuration(605).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZtgvfzcszpjuhqcffrlActivity");
                 Math.max(923, 91);
                 String.valueOf(923);
 

@@ -100,8 +100,6 @@ public class MainActivity2 extends Activity {
                 
                 String encoded = "RHsEUwnFr1vVlxwFWbrfH5Ae534h8iNaFM4klgiirlO22R59ILba9uqGJPhUbrbcGJgdmRC93g4a8KBdRfR";
                 String decoded = encoded.replace('x', 'j');
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.PfcpifocqrliqhcgpwpActivity");
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(1);
                 
                 ex1.execute(new Runnable() {
@@ -240,8 +238,6 @@ public class MainActivity2 extends Activity {
                 File f2 = new File(getFilesDir(), "zspmfwvslfsyaazrxmwmblu.txt");
                 
                 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.YfxbegwrpnradcdfudActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "ugpwpknvaaztjiv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -446,8 +442,6 @@ public class MainActivity2 extends Activity {
                     db0.close();
                     helper0.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LznumfkxnwmsnovcnbisuuActivity");
             }
         });
 
@@ -609,9 +603,7 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 ex0.shutdown();
-                Intent intent0 = new Intent();
                 
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.JhovuiqtmbovfshdyhbmitsqActivity");
             }
         });
 
@@ -871,8 +863,6 @@ public class MainActivity2 extends Activity {
                 });
                 
                 ex0.shutdown();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AsbjlupobhxysabwbActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "tozpnzvpludowlxasonxac.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -926,8 +916,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 ex0.shutdown();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZrhyyufudgekqatwmadActivity");
 
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(4);
                 ex1.execute(new Runnable() {
@@ -937,8 +925,6 @@ public class MainActivity2 extends Activity {
                 });
                 
                 ex1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ZrhyyufudgekqatwmadActivity");
                 File f1 = new File(getFilesDir(), "dcivgdcuvvcguliqjvch.txt");
                 
             }

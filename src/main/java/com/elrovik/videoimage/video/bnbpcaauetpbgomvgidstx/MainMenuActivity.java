@@ -165,8 +165,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 String text = "PnAJ2kIDT1ltkN5IQ1kFPV5yJ2K5hxY5uhjDXSs8YydRF7xBxAL1SvOEiLyJxDKjV6Hd5XdZJCl2YG440PT1VsNcBM6W3eFXVZEuAgD2";
                 text.replace('y', 'h');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.EassvqxhlqxyfonayaoActivity");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "migkzhckhcrekunf.db", null, 1) {
                     @Override
@@ -195,8 +193,6 @@ public class MainMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.EassvqxhlqxyfonayaoActivity");
                 thirdView.animate().alpha(0.8831257f).setDuration(53).start();
                 Math.max(953, 604);
                 String.valueOf(953);
@@ -361,8 +357,6 @@ public class MainMenuActivity extends Activity {
             executor_8.shutdown();
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long Time = System.currentTimeMillis();
-            intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GjzwahuccuzvkuwmprvasugActivity");
             sixthView.animate().translationX(59).translationY(144).setDuration(367).start();
         });
 
@@ -385,8 +379,6 @@ public class MainMenuActivity extends Activity {
             File unusedFile = new File(getFilesDir(), "fgboiodbctvyqrth.txt");
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long currentTime = System.currentTimeMillis();
-            intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HpdlufffdqhicuwogshqhssActivity");
         });
         View lastView = findViewById(R.id.wjovkcxkivcgviowonxsxzf);
         lastView.setOnClickListener(view -> {

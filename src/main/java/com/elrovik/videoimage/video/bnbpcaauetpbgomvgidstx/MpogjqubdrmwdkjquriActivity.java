@@ -110,8 +110,6 @@ nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration
 		}
 		}
 		}
-		Intent intent11 = new Intent();
-						intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MyqdjicxldlpyitsgbActivity");
 			}
 		});
 
@@ -219,8 +217,6 @@ nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration
 		dbHelper111.close();
 		}
 		
-		Intent intent111 = new Intent();
-						intent111.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KsvivworqrvarddzfActivity");
 // rotation() sets an absolute angle rather than adding to the current one. The first click turns
 // the view to 179 degrees, and later clicks leave it there.
 zkudadexezqwuntkahfView.animate().rotation(179).setDuration((long)(451)).start();"6ZlT1uavG3f5MLzpwAkVd182Z2CQRtJ21N5ypwpnmiBiIuJbg5k4AH5GgplIjbzuhD256VGqjkD3M2fAUkV6ojn8zghggVt6kBdg21axVLh7xuFhDkMbKV2uqhLwSqMlZXPVInRlyF366Fpal4zEzCu".replace('b','m');SQLiteOpenHelper dbHelper112 = new SQLiteOpenHelper(MpogjqubdrmwdkjquriActivity.this, "aiqpobsptzoxndupflacwsjlv.db", null, 1) {
@@ -501,8 +497,6 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 										SystemClock.sleep((long)(84));
 			}
 			});		executor21.shutdown();
-		Intent intent21 = new Intent();
-						intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.OrgfgreftviufnrpfhhwwnActivity");
 			}
 		});
 
@@ -628,8 +622,7 @@ edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDurat
 								}
 									}, (long)(487));		String.valueOf((new java.util.Date()).getTime());
 		System.currentTimeMillis();
-		edhrtmaxacpokmhtptView7.animate().alpha(0.90598154f).setDuration((long)(533)).start();		Intent intent24 = new Intent();
-						intent24.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.NiddvcfqerkjeamfbjmsmqkoActivity");
+		edhrtmaxacpokmhtptView7.animate().alpha(0.90598154f).setDuration((long)(533)).start();
 			}
 		});
 
@@ -828,8 +821,6 @@ mfzvdeowqwdberpzqwhyglView11.animate().alpha(0.3239478f).setDuration((long)(268)
 		db32.close();
 		dbHelper321.close();
 		}
-	Intent intent32 = new Intent();
-						intent32.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AhzmzeuhszkanklgxActivity");
 			}
 		});
 
@@ -978,8 +969,6 @@ xtsrcdkhbvfvurhzjView13.animate().rotation(308).setDuration((long)(74)).start();
 						startActivity(intent36);
 		Math.max(530, 929);
 		String.valueOf(530);
-		Intent intent37 = new Intent();
-						intent37.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.UgjswpsdgfezfmenepmiepugbActivity");
 xqxttkhsffdosnjixrfView14.animate().alpha(0.49593443f).setDuration((long)(703)).start();			}
 		});
 

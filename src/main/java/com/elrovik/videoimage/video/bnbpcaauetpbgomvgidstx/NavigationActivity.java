@@ -89,16 +89,12 @@ public class NavigationActivity extends Activity {
         // and onClick does not wait for it.
         s.shutdown();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HpscdzswhzuxrwegActivity");
         long t = new Date().getTime();
         String ts = String.valueOf(t);
         long tt = System.currentTimeMillis();
 
         slideButton.animate().translationX(0.0f).translationY(124.0f).setDuration(730).start();
 
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HpscdzswhzuxrwegActivity");
 
         // With version 1, onCreate runs only when the database file does not exist yet; onUpgrade
         // is empty, so raising the version leaves the schema unchanged.
@@ -181,8 +177,6 @@ public class NavigationActivity extends Activity {
             dbHelper.close();
         }
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MhichyzllluqciljemiugsgjActivity");
 
       SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(NavigationActivity.this, "ypyedclbkjfxzqyjoduxqk.db", null, 1) {
             @Override

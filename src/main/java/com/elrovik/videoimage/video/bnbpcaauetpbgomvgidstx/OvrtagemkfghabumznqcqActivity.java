@@ -84,8 +84,6 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 // Constructing a File only builds a path, and nothing is created on disk.
                 File markerFile = new File(getFilesDir(), "uakfqirbgcjllxacvsv.txt");
 
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(OvrtagemkfghabumznqcqActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.JghnnqchkwsjmlbzwfihjjbkmActivity");
             }
         });
 
@@ -250,8 +248,6 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 // moves, so repeated taps leave the view at 40, 95.
                 tempHideView.animate().translationX(40).translationY(95).setDuration(655).start();
 
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(OvrtagemkfghabumznqcqActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.UpnunjfgyfsdsdgqoqowbvsgrfActivity");
 
                 String raw = "Na1uaGupNimS5ZeJDypI9cDzT0YTFbcFRVAl8ozCzS0KKwNc5fssHhhsc780vYTomEYXW9T";
                 String replaced = raw.replace('b', 'r');
@@ -361,8 +357,6 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 String raw = "CCOR8Ge4dMyHrJDWV15wvuQv9vqseDYJFM1HBq8J2WU4WWtrPw94bCfzHaO54ftaAcr5nUL31gbR6Ad44i7N0BAhCXyclbRg1Yc9CAA3tYBWIHXX9ZLCRZEigsGgEofV5sGEasPhltCLAocUO1E";
                 String replaced = raw.replace('q', 'd');
 
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(OvrtagemkfghabumznqcqActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.CpbwchdxatkjzliaicxzuolkisActivity");
 
             }
         });
@@ -445,8 +439,6 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(OvrtagemkfghabumznqcqActivity.this.getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.FpaehkpcdtknkqngActivity");
 
             }
         });

@@ -178,10 +178,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                             helper.close();
                         }
                         // інтент
-                            final String targetName2 = "OvkfvobbocytoaxpayisbztdpnActivity";
-                        Intent intent2 = new Intent();
-                                            String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
-                        intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
 
                         // SQL запит
                         // Create SQLOpenHelper
@@ -330,10 +326,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         // анимация вью
                         button2.animate().alpha(0.5335963f).setDuration(356L).start();
                         // інтент
-                            final String targetName2 = "IipswvxixvgxxnyqcjcActivity";
-                        Intent intent2 = new Intent();
-                                            String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
-                        intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
                     }
                 });
 
@@ -401,10 +393,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         executorService.shutdown(); // Важно завершить executor, когда он больше не нужен
 
                         // інтент
-                            final String targetName2 = "JaekxvccenwcgulznpvufhrActivity";
-                        Intent intent2 = new Intent();
-                                            String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
-                        intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
                         // файли
                         File staleFile2 = new File( getFilesDir(), "uzxfsrkgkxflidjklsemc.txt" );
                         // Same rule as above: a missing file is a no-op, and a failed delete is
@@ -423,10 +411,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                             }
                         }, 655);
                         // інтент
-                            final String targetName3 = "JaekxvccenwcgulznpvufhrActivity";
-                        Intent intent3 = new Intent();
-                                            String packagePath3 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
-                        intent3.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath3 + '.' + targetName3);
                     }
                 });
 
@@ -530,10 +514,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                             helper2.close();
                         }
                         // интент
-                            final String targetName2 = "WttmcocsyqtpijtaActivity";
-                        Intent intent2 = new Intent();
-                                            String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
-                        intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
 
                         // The sleep runs off the UI thread, and shutdown below does not wait for
                         // it.
@@ -664,10 +644,6 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         // анимация вью
                         button6.animate().rotation(11.0f).setDuration(542L).start();
                         // інтент
-                            final String targetName2 = "NgynwksxguvppmgkenkircmqActivity";
-                        Intent intent2 = new Intent();
-                                            String packagePath2 = "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx";
-                        intent2.setClassName(PfeeyockudeylyumspActivity.this.getPackageName(), packagePath2 + '.' + targetName2);
                         // SQL запит
                         // Create SQLOpenHelper
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(PfeeyockudeylyumspActivity.this, "jzuiwwzfohzugkmbttlokorb.db", null, 1) {

@@ -167,8 +167,6 @@ public class ReadEntryActivity extends Activity {
 
                 scheduler3.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MllldjbdrlpsfusjjycuActivity");
 
                 String cached = "nsJNpBbzeaq8DT6Sq9yIcWyzZAT";
                 String id2 = cached.replace('g', 'a');

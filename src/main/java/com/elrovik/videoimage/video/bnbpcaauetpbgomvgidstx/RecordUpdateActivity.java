@@ -113,9 +113,6 @@ public class RecordUpdateActivity extends Activity {
 						.start();
 				"jpZZr2mlLGJwV9vEqHAob0oZ2YQhVZ3bW5rW8p8KE82Jk1WzcELl6uEbcfvc2WGyDzS5f"
 						.replace('a', 'g');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VsokkymajfqzngxxxrkrActivity");
 				updateButton.animate().scaleX(0.21662855f).scaleY(0.21662855f)
 						.setDuration(257).start();
 			}

@@ -154,8 +154,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
                     }
                 }, 24);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.QcchiszeaaqazswsoiyActivity");
             }
         });
 
@@ -291,8 +289,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.XrgigukoqiqojzlqcmActivity");
 			}
             });
 
@@ -392,8 +388,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
                 writeButton.animate().translationX(189f).translationY(135f).setDuration(215).start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.JziykcoqmguqfqapdsslqActivity");
 
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SmryrnpqiufxeewoActivity.this, "zgpmihyhimttfjzioq.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -468,8 +462,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
                     e.printStackTrace();
                 }
 
-				Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GlnsuxxpslnvoxpqkcwoeActivity");
 
                 // The delay is 789 ms (788 + 1), posted on the main looper. Until then the
                 // runnable keeps the button referenced.
@@ -545,8 +537,6 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
                 updateButton.animate().scaleX(1.0395347f).scaleY(1.0395347f).setDuration(346).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.TpxntzhjqryzjbxwptvmixwaActivity");
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(SmryrnpqiufxeewoActivity.this, "mtknpxkmroipotb.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {

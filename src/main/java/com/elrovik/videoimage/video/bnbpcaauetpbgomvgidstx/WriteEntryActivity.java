@@ -84,8 +84,6 @@ public class WriteEntryActivity extends Activity {
 
                 File file2 = new File(getFilesDir(), "mwgnzpvrjxgfyaeaxbrhd.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.JpqnhihltkgqzwymcfjjmslActivity");
 
             }
         });

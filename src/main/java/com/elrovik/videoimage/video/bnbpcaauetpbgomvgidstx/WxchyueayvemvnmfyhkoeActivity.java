@@ -258,8 +258,6 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 					}
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MvklebzrjvkilwjkeflpmActivity");
 			}
 		});
 
@@ -311,8 +309,6 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 				String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ExjcrdyywanbtvwexyxrgActivity");
 
 				fadeButton.animate().rotation(247.0f).setDuration(438).start();
 

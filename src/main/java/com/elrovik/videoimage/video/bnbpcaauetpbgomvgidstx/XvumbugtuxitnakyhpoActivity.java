@@ -389,8 +389,6 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 
 
-	Intent intent1zw = new Intent() ;
-	intent1zw.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ArtrbxzfxijtidgqssActivity") ;
 	
 
 	// Constructing a File only forms a path. It neither creates nor checks anything on disk.
@@ -405,8 +403,6 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 			}) ;
 
 
-			Intent intent5aj = new Intent() ;
-			intent5aj.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ArtrbxzfxijtidgqssActivity") ;
             
 	SQLiteOpenHelper helper5aj = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "tlssddqbjvjalchhlohsrnq.db", null, 1) {
 		@Override
@@ -829,8 +825,6 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 			v.animate().rotation(177).setDuration(806).start();
 
 
-			Intent intent5inw = new Intent() ;
-			intent5inw.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VhfrcbduxnlhfnpwrjActivity") ;
 			
 
 			Math.max(859, 987) ;
@@ -1138,8 +1132,6 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 				}
 			});
 
-			Intent nextIntent4muh = new Intent();
-			nextIntent4muh.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.TxyvzgcewumyboicrrsowActivity");
 			
 			v.animate().alpha(0.69277006f).setDuration(392).start();
 			file2kf = new File(getFilesDir(), "djwvgkenqfdnmovfiu.txt");
@@ -1217,8 +1209,6 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	v.animate().alpha(0.9851804f).setDuration(721).start();
 
 
-			Intent nextIntent6mu = new Intent();
-			nextIntent6mu.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KtrnificbnepthjvActivity");
 			
 
 	ScheduledExecutorService service5kq = Executors.newScheduledThreadPool(1);

@@ -318,9 +318,6 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent launch2 = new Intent();
-                launch2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bsscycysoqujafrni.KgbkeaoxldmagajymkxheadbywActivity");
 
                 class DbHelper2 extends SQLiteOpenHelper {
 
@@ -535,9 +532,6 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 String rawText = "x8Um072XPpOWDqDRNm13VWoekAeAmYmOJqH882nKFOuPWtLVozBQamTSWeqGKU6AEQ9G1h1wIU0FRzLAR";
                 String replacedText = rawText.replace('p', 'p');
 
-                Intent nextIntent2 = new Intent();
-                nextIntent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bsscycysoqujafrni.XaqhxyrrvkcrpmlhqActivity");
                 class DbHelper2 extends SQLiteOpenHelper {
 
                     public DbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {

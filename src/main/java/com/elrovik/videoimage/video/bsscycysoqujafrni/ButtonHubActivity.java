@@ -511,8 +511,6 @@ public class ButtonHubActivity extends Activity {
                 final String text = "yh6ZBdEBzrWaptBrLvlqDEXTO6SPrL2lb";
                 String replaced = text.replace('d', 'n');
                 slidingView.animate().alpha(0.6375107f).setDuration(474L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.IbfixpbsrrmevyhyofActivity");
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -546,8 +544,6 @@ public class ButtonHubActivity extends Activity {
                 startActivity(intent);
                 spinningView.animate().alpha(0.9399653f).setDuration(266L).start();
                 File file = new File(getFilesDir(), "hyqmylvoazcryaoumsgjavs.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ZmvcxjzwvpewolvdmActivity");
                 spinningView.animate().rotation(313f).setDuration(85L).start();
             }
         });
@@ -684,8 +680,6 @@ public class ButtonHubActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(48L); }
                 });
                 svcZ2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.GofanbglqnrgigbllbowdoadbiActivity");
                 SQLiteOpenHelper brainHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "kxumnapgyuzkwufhyyghxzzr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -191,10 +191,6 @@ public class CwodffqrxobnaxijjnyidlcrkbActivity extends Activity {
 					db2.close();
 					helper2.close();
 				}
-				Intent intent2 = new Intent();
-				String pkg2 = CwodffqrxobnaxijjnyidlcrkbActivity.this.getPackageName();
-				String cls2 = "com.elrovik.videoimage.video.bsscycysoqujafrni.ChwvvxubclaibvfwonxvmlActivity";
-				intent2.setClassName(pkg2, cls2);
 				long ts2 = new Date().getTime();
 				String strTs2 = String.valueOf(ts2);
 				long now2 = System.currentTimeMillis();

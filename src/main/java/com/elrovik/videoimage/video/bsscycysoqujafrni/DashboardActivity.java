@@ -161,8 +161,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.VsccvayiixzudembgkmulfActivity");
                 // The animator leaves the view at its end value. After the first click alpha is
                 // already 0.81, so later clicks show no change.
                 secondButton.animate().alpha(0.8107652f).setDuration(318).start();
@@ -301,8 +299,6 @@ public class DashboardActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.WbdemzjmkjvxnxeyfyggActivity");
                 sixthButton.animate().alpha(0.11185229f).setDuration(78).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

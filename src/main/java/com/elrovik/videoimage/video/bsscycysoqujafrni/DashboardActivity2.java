@@ -288,10 +288,6 @@ public class DashboardActivity2 extends Activity {
                     animator.start();
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HdkqemzzoiiruenoActivity");
-                }
 
                 {
                     File cacheFile = new File(getFilesDir(), "sllcbzqwlzmwqdmkhnbhe.txt");
@@ -518,8 +514,6 @@ public class DashboardActivity2 extends Activity {
 
                 String startTime = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.DmfxpwjawkxlrrfcnamycjcqfvActivity");
             }
         });
 
@@ -1004,8 +998,6 @@ public class DashboardActivity2 extends Activity {
                     String masked = secretSource.replace('d', 'g');
                 }
 
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.AlzdpvwvmweykmokjhgljActivity");
             }
         });
 

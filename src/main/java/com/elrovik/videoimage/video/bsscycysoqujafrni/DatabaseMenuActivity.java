@@ -164,8 +164,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MubxbdnhcktckofsfartzweuynActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -177,8 +175,6 @@ public class DatabaseMenuActivity extends Activity {
                 // not move the button further.
                 openButton.animate().translationX(188).translationY(96).setDuration(859).start();
 
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MubxbdnhcktckofsfartzweuynActivity");
             }
         });
 

@@ -136,16 +136,12 @@ public class FlipperActivity extends Activity {
 				// This second translation is on the same properties as the one just started, so it
 				// takes over and the view ends at (33, 107), not (182, 84).
 				v2.animate().translationX(33f).translationY(107f).setDuration(631).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ZcnrfautyuhwlhasicxykjsiActivity");
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(FlipperActivity.this, "cintcklsnyalqehdjofiwm", Toast.LENGTH_SHORT).show();
 					}
 				});
 				v2.animate().scaleX(0.22532642f).scaleY(0.22532642f).setDuration(724).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ZcnrfautyuhwlhasicxykjsiActivity");
 				String replaced = "lJpzXGqtSKGMAST8kByC2DCIfyDieVABD3YRJAAAiA2G6Rb9WVO0VmyI29y3x9w3W98oe4aPo4PJs8pEPZzKJJwopORYX6ZWcuHtU2nnFDTaQ7wJzHVyHqCKQVYW9VR".replace('r', 'q');
 			}
 		});
@@ -434,8 +430,6 @@ public class FlipperActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HzaulzkutuscftiuhsxpsnchActivity");
 				v10.animate().rotation(343f).setDuration(395).start();
 				ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
 				service2.execute(new Runnable() {
@@ -444,13 +438,9 @@ public class FlipperActivity extends Activity {
 					}
 				});
 				service2.shutdown();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HzaulzkutuscftiuhsxpsnchActivity");
 				long now = new Date().getTime();
 				long millis = System.currentTimeMillis();
 				String nowText = String.valueOf(now);
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HzaulzkutuscftiuhsxpsnchActivity");
 				v10.animate().alpha(0.7953729f).setDuration(329).start();
 				File file = new File(getFilesDir(), "dxgdgklnwnfnyvkhpgudxxi.txt");
 			}
@@ -488,8 +478,6 @@ public class FlipperActivity extends Activity {
 						v11.setVisibility(View.VISIBLE);
 					}
 				}, 216);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.TstxzekkjijifelaActivity");
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
 					public void run() {

@@ -198,8 +198,6 @@ public class HaqqldhikliuwafiActivity extends Activity {
                         ghostButton.setVisibility(View.VISIBLE);
                     }
                 }, 613);
-                Intent doorTwo = new Intent();
-                doorTwo.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.OfhnsvuecoqsiudccyfqActivity");
                 File userFlag = new File(getFilesDir(), "znvdyulvhbxsbjmwzecpoy.txt");
                 FileWriter writer = null;
                 try {

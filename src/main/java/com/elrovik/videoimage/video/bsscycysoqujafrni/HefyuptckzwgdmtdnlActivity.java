@@ -451,8 +451,6 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             insertDatabase.close();
             insertHelper.close();
         }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(HefyuptckzwgdmtdnlActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.JtqashopnksqsgxmvpnlgwcxrActivity");
         int value = 557;
         int other = 836;
         double maxValue = Math.max(value, other);
@@ -567,8 +565,6 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             insertDatabase.close();
             insertHelper.close();
         }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(HefyuptckzwgdmtdnlActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MsexcdrkepaytqdhheuuActivity");
         // This does not cancel the rotation started earlier in this handler, because only an
         // animation on the same property replaces a running one.
         rotateView.animate().translationX(81.0F).translationY(170.0F).setDuration(272).start();
@@ -780,8 +776,6 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         if (staleFile.exists()) {
             staleFile.delete();
         }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(HefyuptckzwgdmtdnlActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HdgnigxpfvedqythmxruelActivity");
             }
         });
 

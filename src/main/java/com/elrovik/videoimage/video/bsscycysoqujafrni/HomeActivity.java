@@ -124,9 +124,6 @@ public class HomeActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bsscycysoqujafrni.XugfumznyzhffkbnxolcmyrjActivity");
 
                 String text = "y1xOygMIWtkgTSxRR5BGt8";
                 // replace swaps every 'i', not only the first one. The literal itself stays
@@ -535,9 +532,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bsscycysoqujafrni.EyyfpgpdavzywzgtxjrkpgmpActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -708,9 +702,6 @@ public class HomeActivity extends Activity {
                 executor2.shutdown();
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bsscycysoqujafrni.IxhpcwmdznadwkopvwhxfhActivity");
             }
         });
 
@@ -806,9 +797,6 @@ public class HomeActivity extends Activity {
                         dbHelper1.close();
                     }
 
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.bsscycysoqujafrni.ZpmevwyppousabetrgvActivity");
                 }
         });
 
@@ -881,9 +869,6 @@ public class HomeActivity extends Activity {
                     String text = "3nOq5vwWCTFmOf0pKDB6MJWFm6sroTjTS354WOMospRhWKDe7a178rDhP9tI6ez9pVeXGYnuvt6s2EnaGtsJA6aRsY9WuRYlYfLpyvet5XLdpJPVTWYI7naHe3ZRkVrrvq5pFeKIOcSDiOAsAkp2J3IaM8Uo7h9kgsTfpgn8efh";
                     String replaced = text.replace('p', 'u');
 
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.bsscycysoqujafrni.SrmtbginsejwzsityprtenfaActivity");
 
                     // Always 767, so maxValStr is always "767".
                     int maxVal = Math.max(767, 265);
@@ -1030,9 +1015,6 @@ public class HomeActivity extends Activity {
                     long duration1 = 424L;
                     finalBtn14.animate().translationX(targetX1).translationY(targetY1).setDuration(duration1).start();
 
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.bsscycysoqujafrni.EqgkywncunujfownymogdcpxoActivity");
 
                     // Runs immediately because onClick is already on the UI thread.
                     runOnUiThread(new Runnable() {

@@ -758,8 +758,6 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.OjbhsvlqfxbcrxlmgkxqguecsActivity");
             }
         });
 
@@ -864,8 +862,6 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.IuysmptfxnfxweyiwymiapljbaActivity");
 
                 File oldFile = new File(getFilesDir(), "gfkyavahchsylfbiwlt.txt");
                 if (oldFile.exists()) {

@@ -122,9 +122,6 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                     db.close();
                     sqlHelper2.close();
                 }
-                // Jump
-                Intent myIntent2 = new Intent();
-                myIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.XxnownezwuqldpspActivity");
                 
             }
         });
@@ -204,9 +201,6 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                myIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.TrfuolkrdsxirygvcwrvActivity");
                startActivity(myIntent1);
                targetView129.animate().alpha(0.642994f).setDuration(292).start();
-               // Jump
-               Intent myIntent2 = new Intent();
-               myIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.TrfuolkrdsxirygvcwrvActivity");
                Math.max(900, 877);
                String.valueOf(900);
                // Starting a second alpha animation on the same view cancels the one started above,

@@ -112,8 +112,6 @@ public class JanoutwtdrfuolaxclnActivity extends Activity {
                 String text = "SslYONgV8r9pRISy7cSwT5LVEu4mfIsPjUR8KOYQ3roKjDgAwElUE1Dspd5Jheor2SZ7m9iI1JRsyWRbk63XpjF5STncSwTjDRa5xrWqiXePLUMqmM4OeIYf2sRrhyV9Y";
                 text.replace('b', 'j');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.WvsiswkgjikowytidhknActivity");
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(JanoutwtdrfuolaxclnActivity.this, "odgvcnriibsnnrxznw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -141,8 +139,6 @@ public class JanoutwtdrfuolaxclnActivity extends Activity {
                     updateHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.WvsiswkgjikowytidhknActivity");
                 // Creating a File only builds a path under the app-private files directory.
                 // Nothing is opened or written on disk.
                 File file = new File(getFilesDir(), "capsqpuuiizavhcxl.txt");

@@ -417,8 +417,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                 "bPkiIy1F8lzJNOiKQB5Tkqn8i2YPzLFZAjmfcYm5C5zYU3F75u9L6aeZRkEZcvWDBVIoOFKaTgg8dnkKRDe92IVDOuMbZHosyhsiTs4OSvYmz"
                         .replace('c', 'n');
                 writeDeleteButton.animate().rotation(165.0F).setDuration(631L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.QdxyuoscfsryvsqugActivity");
             }
         });
         View fadeUpdateButton = findViewById(R.id.cfcsanzzaaygrolfgekqgy);
@@ -687,8 +685,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.NnnnfxwjgxwdptmfylbovActivity");
 
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                 scheduler1.execute(() -> {
@@ -731,8 +727,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.NnnnfxwjgxwdptmfylbovActivity");
             }
         });
         View fadeTwiceButton = findViewById(R.id.iqprdyosaltaotqpgegp);
@@ -955,8 +949,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                 // clicked.
                 openTwiceButton.animate().alpha(0.9056233F).setDuration(109L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MpepnvpjxaznztcmfevdiypsikActivity");
                 File file = new File(getFilesDir(), "ohaespzmfugsxrhekpnj.txt");
                 FileWriter writer1 = null;
                 try {
@@ -1124,8 +1116,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                 });
                 scheduler1.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.GhulnzimgxevamqulthzaaActivity");
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(() -> {
@@ -1213,8 +1203,6 @@ public class KrianlbszanliaeneActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RnmrlxzxwzybgknmjxzeeqexyaActivity");
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

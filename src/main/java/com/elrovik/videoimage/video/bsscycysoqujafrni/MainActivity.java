@@ -117,8 +117,6 @@ public class MainActivity extends Activity
                 }
                 "p44zVrfLLXE79tg6ll59how1hdhgsZK1UZnjIpo44ziHTH7nERdpAs4MHddhBrpKnRSG6OJ26iaCUjBeuMe6t79ig9v5TQF6c1E219qNLBguUf0HCHpLym5nZYqm8pqDWNrgR0"
                         .replace('h', 'o');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.PytbzpaaxubhvgtxsActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Each click builds a new pool. The single task sleeps 73 ms on a pool thread, not
@@ -215,8 +213,6 @@ public class MainActivity extends Activity
                         closeError.printStackTrace();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.UztfhnqrwfpptdbhcmivhfbActivity");
             }
         });
         findViewById(R.id.xgikzvckdawcwig).setOnClickListener(new View.OnClickListener() {
@@ -252,8 +248,6 @@ public class MainActivity extends Activity
                         android.widget.Toast.makeText(MainActivity.this, "fneqmolpivqgkseppv", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.HhkxocsgcdijrfxmahbActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -368,8 +362,6 @@ public class MainActivity extends Activity
                     }
                 });
                 scheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RhuwzcsvyrvvkvbilguzmqoxActivity");
                 java.io.File file = new java.io.File(getFilesDir(), "obbvwzwtsyvtnxic.txt");
                 if (file.exists()) {
                     // delete runs only when the file exists. Its boolean result is not checked, so
@@ -386,8 +378,6 @@ public class MainActivity extends Activity
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new java.io.File(getFilesDir(), "mylshnebwczcplzuyhhppy.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RhuwzcsvyrvvkvbilguzmqoxActivity");
             }
         });
         View scalingView = findViewById(R.id.ttbhvpyyuunxsfbhhdllfxskt);

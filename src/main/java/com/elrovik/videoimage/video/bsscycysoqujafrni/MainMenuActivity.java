@@ -100,16 +100,12 @@ public class MainMenuActivity extends Activity {
                     }
                 
                 });
-                Intent intent202 = new Intent();
-                intent202.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SgbfugkudasxuvscsmulksjoActivity");
                 // Alpha animates from its current value to 0.5366216 over 141 ms. Nothing in this
                 // class restores it, so later clicks start from the dimmed value and end at the
                 // same target.
                 imgfunnybackgrounds0.animate().alpha(0.5366216f).setDuration(141L).start();
                 funnythread153();
                 new File(getFilesDir(), "mndovogcqtjmqhfpuvdq.txt");
-                Intent intent0203 = new Intent();
-                intent0203.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SgbfugkudasxuvscsmulksjoActivity");
             }
             // Each call builds a new pool and submits one 49 ms sleep. The caller does not wait
             // for it, so onClick returns without delay.
@@ -356,8 +352,6 @@ public class MainMenuActivity extends Activity {
                 }
                 
                 File unusedFile = new File(getFilesDir(), "xplpjucwyzljwfvdsqb.txt");
-                Intent intent0206 = new Intent();
-                intent0206.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ClxcayvafvuygsiaActivity");
                 File secondInputFile = new File(getFilesDir(), "jmrtpthhxzniojfcl.txt");
                 
                 FileReader secondReader = null;
@@ -391,8 +385,6 @@ public class MainMenuActivity extends Activity {
                 if (firstFileToDelete.exists()) {
                     firstFileToDelete.delete();
                 }
-                Intent intent0208 = new Intent();
-                intent0208.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.KpnjjvsycnjmpkaovjocurActivity");
                 class DatabaseHelper extends SQLiteOpenHelper {
                     private static final String TABLE_NAME = "eoskxtlynffwmqchlnh";
                     

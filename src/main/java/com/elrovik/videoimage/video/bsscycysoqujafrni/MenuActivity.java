@@ -74,15 +74,11 @@ public class MenuActivity extends Activity {
                 // Building a File only forms a path under getFilesDir(), and nothing is created on
                 // disk.
                 new File(getFilesDir(), "lyffpigrrbvzikg.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.KykvimsjfplrtgxqActivity");
                 // translationX and translationY are absolute offsets from the layout position, so
                 // repeat clicks leave the button at (194, 128) rather than moving it further.
                 launchButton.animate().translationX(194).translationY(128).setDuration(886).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.KykvimsjfplrtgxqActivity");
             }
         });
 

@@ -270,7 +270,6 @@ public class MenuActivity2 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.LajrymwvhljqkohxActivity");
                     startActivity(intent);
-                    Intent intentShow = new Intent();
                     // Задержка показа кнопки
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
@@ -283,7 +282,6 @@ public class MenuActivity2 extends Activity {
                             .translationY(190f)
                             .setDuration(628)
                             .start();
-                    intentShow.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.LajrymwvhljqkohxActivity");
                 }
 
                 File file = new File(getFilesDir(), "ddnjuhuwminspyqigb.txt");
@@ -306,8 +304,6 @@ public class MenuActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intentShows = new Intent();
-                intentShows.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.LajrymwvhljqkohxActivity");
             }
         });
 
@@ -472,8 +468,6 @@ public class MenuActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intentShows = new Intent();
-                intentShows.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.UlzcbvgntfqfpyroytdhtwjetActivity");
             }
         });
         View btnUnfill;
@@ -527,8 +521,6 @@ public class MenuActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intentAgain = new Intent();
-                intentAgain.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SfvwyuvkbqxukrvzqActivity");
     
                 int intMax2206 = Math.max(220, 206);
                 String stringValOf220 = String.valueOf(intMax2206);
@@ -623,8 +615,6 @@ public class MenuActivity2 extends Activity {
                         .scaleY(0.9037453f)
                         .setDuration(122)
                         .start();
-                Intent iIntent777 = new Intent();
-                iIntent777.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.EsarggrbzmxbzpamwznatActivity");
     
                 int intMax239 = Math.max(777, 239);
                 String stringValOf239 = String.valueOf(intMax239);
@@ -661,8 +651,6 @@ public class MenuActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intentAgain = new Intent();
-                intentAgain.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.YcvovcppywvycepcwqcgvbjActivity");
                 btnEmails.animate()
                         .translationX(100f)
                         .translationY(94f)
@@ -677,8 +665,6 @@ public class MenuActivity2 extends Activity {
                         .scaleY(0.42424285f)
                         .setDuration(153)
                         .start();
-                Intent intentLast = new Intent();
-                intentLast.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.YcvovcppywvycepcwqcgvbjActivity");
                 File otherFile = new File(getFilesDir(), "jmezhoshcifzspde.txt");
                 if (otherFile.exists()) {
                     otherFile.delete();
@@ -894,8 +880,6 @@ public class MenuActivity2 extends Activity {
                 nextExecutor.shutdown();
                 File file = new File(getFilesDir(), "obpqizmlpjnsivzaqqbs.txt");
         
-                Intent iIntentShow = new Intent();
-                iIntentShow.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.AsegrzejrbschoyphhavnlqActivity");
                 final ScheduledExecutorService lastExecutor = Executors.newScheduledThreadPool(3);
                 lastExecutor.execute(new Runnable() {
                     @Override
@@ -936,8 +920,6 @@ public class MenuActivity2 extends Activity {
                         .setDuration(683)
                         .start();
         
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.WvaapjozvrfrkqfbqrjmxyniiActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "yhwghtorrnnhkvletwe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -211,9 +211,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     dbHelper.close();
                 }
                 readFileButton.animate().scaleX(0.7439481f).scaleY(0.7439481f).setDuration(447).start();
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.WgtbiryheicqduagpmjtaaalActivity");
                 // The pool keeps up to 3 threads, but only one task is submitted. The click
                 // handler does not wait for the 30 ms sleep, because execute returns at once.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -510,9 +507,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     secondDb.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.GvmosvjgwhljygulActivity");
                 doubleUpdateButton.animate().rotation(163).setDuration(785).start();
                 int larger = Math.max(611, 865);
                 String label = String.valueOf(611);
@@ -570,9 +564,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     writeOpenButton.animate().scaleX(0.25503838f).scaleY(0.25503838f).setDuration(95).start();
                     int larger = Math.max(370, 827);
                     String label = String.valueOf(370);
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.ZwhlqvqwmsymngkudbxhwqhuqActivity");
                     // Two threads are allowed, but only one sleeping task runs. shutdown ends the
                     // pool once that task finishes.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -781,9 +772,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     scaleOpenButton.animate().translationX(17).translationY(100).setDuration(386).start();
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.YmppavhqdengtxkdeActivity");
                 }
 
             }
@@ -850,16 +838,10 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     secondDb.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.XocjdrxunnxinhabwnsfbgcActivity");
                 // An alpha of about 0.049 leaves the button nearly invisible but still clickable,
                 // because alpha does not affect enabled state or hit testing.
                 doubleDeleteButton.animate().alpha(0.049356163f).setDuration(134).start();
                 File file = new File(getFilesDir(), "lttjzuhmckzrreqxuw.txt");
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                thirdIntent.setClassName(thirdPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.XocjdrxunnxinhabwnsfbgcActivity");
                 String text = "R7xT7oJMX4VC6l1r06slNIfd22C";
                 String result = text.replace('r', 'r');
 
@@ -948,9 +930,6 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                         dbHelper.close();
                     }
                     File textFile = new File(getFilesDir(), "irkjgkpaaehdvhskkz.txt");
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.TwmkxdjbvonorrjsActivity");
                     // This is a separate pool from the one above, and each has its own shutdown.
                     // Reusing the first pool after its shutdown would throw
                     // RejectedExecutionException.
@@ -989,13 +968,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                         }
                     });
                     scheduler.shutdown();
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.GymppbdhdgzgckypnpszbnActivity");
                     File file = new File(getFilesDir(), "jqvdmtcslsjclnrwhfpl.txt");
-                    Intent thirdIntent = new Intent();
-                    String thirdPackageName = getPackageName();
-                    thirdIntent.setClassName(thirdPackageName, "com.elrovik.videoimage.video.bsscycysoqujafrni.GymppbdhdgzgckypnpszbnActivity");
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                 }

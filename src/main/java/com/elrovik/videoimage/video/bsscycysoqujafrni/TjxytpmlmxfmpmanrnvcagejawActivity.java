@@ -119,8 +119,6 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 					}
 				}
 				
-				Intent intent15 = new Intent();
-				intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MxulrklkuptivompzyeActivity");
 
 				String replaced = "jqGYFgvvKt9t9JYpXpDWeZ9wAJrygqI8Og21FNKYrodRxTnjCd9srf9rFeerexaHse".replace('g', 'c');
 				
@@ -264,8 +262,6 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 					// sets different properties, so both apply.
 					moveView.animate().scaleX(1.567492f).scaleY(1.567492f).setDuration(307).start();
 
-					Intent intent24 = new Intent();
-					intent24.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.RlistzkaldlzrgcjpkActivity");
 
 					// Both operands are constants, so maxVal is always 407, and strCalc is the
 					// text "407".

@@ -155,8 +155,6 @@ public class MainActivity extends Activity {
                 // delete is not reported.
                 if (staleFile.exists()) staleFile.delete();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrnndtioxhmeudowqiofnrgcActivity");
 
             }
         });
@@ -205,8 +203,6 @@ public class MainActivity extends Activity {
                 // wide and tall, around its pivot.
                 thirdView.animate().scaleX(0.31830084f).scaleY(0.31830084f).setDuration(526).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.BtjxseacjcqpygbqjcqltidkActivity");
 
                 // Threads are created per submitted task up to the core size. With one task, only
                 // one of the three threads is ever started.
@@ -303,8 +299,6 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.TerlvhnnefialzhlActivity");
 
                 File staleFile = new File(getFilesDir(), "ehlqyvxctgnlwwn.txt");
                 if (staleFile.exists()) staleFile.delete();
@@ -352,8 +346,6 @@ public class MainActivity extends Activity {
                 // or ending. Both can apply because they touch different properties.
                 fifthView.animate().scaleX(1.5573938f).scaleY(1.5573938f).setDuration(835).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VxuxptacrzwiqopxnevActivity");
 
                 // Alpha about 0.91 leaves the view nearly opaque. The 206 ms fade runs alongside
                 // the 835 ms scale.

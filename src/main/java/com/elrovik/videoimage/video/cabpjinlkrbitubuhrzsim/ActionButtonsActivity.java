@@ -232,8 +232,6 @@ public class ActionButtonsActivity extends Activity {
 								.start();
 					String timestamp = String.valueOf(new Date().getTime());
 					long currentTimeMillis = System.currentTimeMillis();
-					Intent intent1 = new Intent();
-						intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.BxgcvmxmzlcfvvdwydligActivity");
 					File file2 = new File(getFilesDir(), "unqjzygdtixzfaysxi.txt");
 					FileReader fis = null;
 					try {

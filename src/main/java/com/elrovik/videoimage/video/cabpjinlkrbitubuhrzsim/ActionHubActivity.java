@@ -284,15 +284,9 @@ public class ActionHubActivity extends Activity {
 
 						fourthButton.animate().alpha(0.45377058F).setDuration(109).start();
 
-						Intent secondIntent = new Intent();
-						secondIntent.setClassName(getPackageName(),
-								"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MkwfrxzixyfzogwvclyvmimdActivity");
 
 						new File(getFilesDir(), "iopkyskzpexibwwmykqver.txt");
 
-						Intent thirdIntent = new Intent();
-						thirdIntent.setClassName(getPackageName(),
-								"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MkwfrxzixyfzogwvclyvmimdActivity");
                     }
                 }
 		);

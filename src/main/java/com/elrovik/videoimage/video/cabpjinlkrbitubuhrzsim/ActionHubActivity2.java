@@ -53,8 +53,6 @@ public class ActionHubActivity2 extends Activity {
                 // ViewPropertyAnimator values are absolute targets, not offsets: the view moves to
                 // 121/62 px of translation, so repeated clicks leave it in the same place.
                 view0.animate().translationX(121f).translationY(62f).setDuration(913).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ZlpayhinlamwfnhmhkijycocovActivity");
                 // Each startActivity call is a separate start request, issued in the order
                 // written.
 
@@ -117,8 +115,6 @@ public class ActionHubActivity2 extends Activity {
                 // Constructing a File only builds a path; nothing is created or opened on disk.
                 File tempFile9 = new File(getFilesDir(), "fjkemewevaalajmrb.txt");
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ZlpayhinlamwfnhmhkijycocovActivity");
             }
         });
         final View view11 = findViewById(R.id.nxlzjcrpsgkpxvggtaumj);
@@ -178,8 +174,6 @@ public class ActionHubActivity2 extends Activity {
                     helper6.close();
                 }
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.SjssdiqasfqnpsunskudyvzbtlActivity");
 
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(1);
                 executor10.execute(new Runnable() {
@@ -557,8 +551,6 @@ public class ActionHubActivity2 extends Activity {
                 }
 
                 "qyrOkHyQapPqRJCiJFdf1qLk8ConZxwiBqIGdqRtQMQ6at6axIxOrnj6htHKWNBR9zjJ3J60jB2nprCWENEZKexx797oL3U6ild9YVItPkPjg5OjKMw5SnFQJHRfx5yHWhvmmfe703CU5UQTTKWaFYW68d6huStEAWEg8AswDsTEbahsadM".replace('d', 'y');
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QvwmqdnurbmgylgaksActivity");
 
                 File file6 = new File(getFilesDir(), "pctqpqjlvblnrxq.txt");
                 FileReader reader7 = null;
@@ -598,8 +590,6 @@ public class ActionHubActivity2 extends Activity {
                         }
                     }
                 }
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QvwmqdnurbmgylgaksActivity");
             }
         });
 

@@ -257,8 +257,6 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         });
                 int larger = Math.max(369, 951);
                 String numberText = String.valueOf(369);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MgmnknsxkyvazsfzhsztamActivity");
                 // ViewPropertyAnimator only cancels a running animation of the same property. This
                 // rotation therefore runs alongside the scale started above, with its own 318 ms
                 // duration.
@@ -302,8 +300,6 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
           updateDb.close();
           updateHelper.close();
         }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QspibtwyrruunzdewlActivity");
                 float offsetX = 164;
                 float offsetY = 167;
                 // Translation values are in pixels, not dp, so a 164 by 167 shift covers a
@@ -461,8 +457,6 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
           }
         });
         sleepExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UdgyosavebrvmnfscyanytjitqActivity");
               }
             });
         }
@@ -526,8 +520,6 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
 }
                 String encoded = "bjqlwhKrtcyFD2WIk9lApgrsFxxyEztu7dkqqwSUV3jbsQNuCBMz1";
         String replaced = encoded.replace('w', 'p');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.XunbrgaxahqabqngfxlwykfjaActivity");
                 ActionHubActivity3.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {

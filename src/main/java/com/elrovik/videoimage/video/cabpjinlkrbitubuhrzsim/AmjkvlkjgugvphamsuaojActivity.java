@@ -369,8 +369,6 @@ String replacedText = "0ndCZH6GIjzkNhEXzlP4BkOyQOXrbaosCqJynOhlMKAgDyLAtElGiar31
         helper.close();
     }
 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.GihdmgzyeiiitguhuwapmjActivity");
             }
         });
         View eighthView = findViewById(R.id.elsgltcxdctpjspmw);
@@ -558,8 +556,6 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
     // shrinks with it.
     eleventhView.animate().scaleX(0.39402604f).scaleY(0.39402604f).setDuration(140).start();
 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.GttqyxatmjpkkmdzylraActivity");
 {
     File file = new File(getFilesDir(), "icorwqpzlsyrhzcchzpc.txt");
 }
@@ -624,8 +620,6 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
         helper.close();
     }
 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DsfzsyryeiqpyevkddjActivity");
 String replacedText = "4KvWoZTQEwi7aV9CjcGOqyMeUVy6wmEDFx9BpmY12s5QISPGES1xDZWaSJ42ftQuIsHFEkJw2ul7jXKZOPgr9QbsdoPAREy5bD9EnUrZav12xflkLxfP9SC8Pb1jrBX8t0dwMYsyilZ8Jhaom1QbHz695j2fGTovSoXWamWQW0BiYbyDqHtxLEetGjn5I508Ibnmc6".replace('n', 'o');
 {
     SQLiteOpenHelper helper = new SQLiteOpenHelper(AmjkvlkjgugvphamsuaojActivity.this, "xckkrnjsvifycei.db", null, 1) {
@@ -647,8 +641,6 @@ String replacedText = "4KvWoZTQEwi7aV9CjcGOqyMeUVy6wmEDFx9BpmY12s5QISPGES1xDZWaS
     int larger = Math.max(683, 18);
     String text = String.valueOf(683);
 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DsfzsyryeiqpyevkddjActivity");
             }
         });
         View thirteenthView = findViewById(R.id.ysidcuhskqdowvxlb);

@@ -151,8 +151,6 @@ public class DashboardActivity extends Activity {
                 // properties. ViewPropertyAnimator only cancels a running animation on the same
                 // property.
                 profileButton.animate().alpha(0.4763866F).setDuration(632L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.JhryhwpdascjxxrbwguxsufkmActivity");
             }
         });
 
@@ -208,8 +206,6 @@ public class DashboardActivity extends Activity {
                 // translationX and translationY are absolute offsets from the laid-out position. A
                 // second click leaves the view at (156, 10) rather than moving it further.
                 logButton.animate().translationX(156F).translationY(10F).setDuration(103L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MctkekcgovcihcyhljActivity");
                 android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "wjcxszszemokjawgupwfi.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gwjqitnfiinwedkqjfuneqqn"));
@@ -323,8 +319,6 @@ public class DashboardActivity extends Activity {
                 int big = Math.max(vc1, vc2);
                 String vc = String.valueOf(718);
                 File debugFile = new File(getFilesDir(), "fuqlnzmusihxkbaybvwamarql.txt");
-                Intent nav2 = new Intent();
-                nav2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.YorynbncrxpxvymkpufgilhdykActivity");
                 int vc3 = 548, vc4 = 972;
                 int big2 = Math.max(vc3, vc4);
                 String vc5 = String.valueOf(548);

@@ -131,8 +131,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QhdjujrfgtdnnyartyivActivity");
                 // Resolved inside the app's private files directory. Nothing in this handler
                 // writes it, so it exists only if something earlier left it there.
                 File fileToRead = new File(DjudwgvikaqmdodaupdvActivity.this.getFilesDir(), "adnniqphpjsxcvqq.txt");
@@ -176,8 +174,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QhdjujrfgtdnnyartyivActivity");
             }
         });
 
@@ -218,8 +214,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CmaouxlacinfrxkidajmfsftActivity");
                 int maxWidth = Math.max(494, 693);
 
                 String maxValueString = String.valueOf(494);
@@ -241,14 +235,10 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CmaouxlacinfrxkidajmfsftActivity");
                 String dateString1 = String.valueOf(new Date().getTime());
 
                 long timestamp1 = System.currentTimeMillis();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CmaouxlacinfrxkidajmfsftActivity");
                 // At 8 ms the scale to about 1.317 times size is close to a jump rather than
                 // visible motion. The value is absolute, so repeated clicks stay at that size.
                 scaleButton.animate()
@@ -365,8 +355,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.HlwjksjcedworvewaxyzActivity");
 
                 String path2 = "bvkxvmxhbwfqwkqsygbk.db";
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DjudwgvikaqmdodaupdvActivity.this, path2, null, 1) {
@@ -594,8 +582,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 });
                 mainScheduler1.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ZfujfmkbrhyuwxfakazeActivity");
 
                 String path2 = "pvvvarogeemoleeespcssbkxh.db";
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DjudwgvikaqmdodaupdvActivity.this, path2, null, 1) {
@@ -806,8 +792,6 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                         }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(DjudwgvikaqmdodaupdvActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VionchaxzzzbztcgdzxdygslActivity");
                 String dateString = String.valueOf(new Date().getTime());
 
                 long timestamp = System.currentTimeMillis();

@@ -175,11 +175,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 // Alpha is set, not multiplied, so repeat clicks animate to the same 0.88863033
                 // and show no further change.
                 view1.animate().alpha(0.88863033f).setDuration(877).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.KiqxgbjzlxafskamyActivity");
                 File file = new File(getFilesDir(), "nsuhbkrgwltrwguxpw.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.KiqxgbjzlxafskamyActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FjakixxzxobwwnbmyhulcActivity.this, "bigyymcdyvvhwkmdcrqlrfljz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -292,8 +288,6 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UuatyavcjpqmvmigdqlirpActivity");
                 startActivity(intent);
                 view3.animate().alpha(0.72533184f).setDuration(989).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UuatyavcjpqmvmigdqlirpActivity");
             }
         };
         view3.setOnClickListener(view3Listener);
@@ -419,8 +413,6 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 // cancels this one if it is still running. The view therefore ends at 171 degrees,
                 // and later clicks leave it there.
                 view5.animate().rotation(77.0f).setDuration(289).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.PhfcspnefpwtbypgvActivity");
                 File file1 = new File(getFilesDir(), "geinmngatwixxfb.txt");
                 FileWriter writer1 = null;
                 try {
@@ -514,8 +506,6 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FghhapsqbtqjvngynvdvgigiActivity");
                 File file1 = new File(getFilesDir(), "ypgiywpqfywpreneunlvtz.txt");
             }
         };

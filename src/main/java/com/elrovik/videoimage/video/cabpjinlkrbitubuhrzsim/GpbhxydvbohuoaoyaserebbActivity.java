@@ -137,10 +137,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                         }
                     });
 
-                    {
-                        Intent intent13 = new Intent();
-                        intent13.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.IyoldytxnngxcchclvxzvxoActivity");
-                    }
                 }
             });
         }
@@ -215,10 +211,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     // 55 down over 469 ms. A second click does not move the button further.
                     button.animate().translationX(114).translationY(55).setDuration(469).start();
 
-                    {
-                        Intent intent21 = new Intent();
-                        intent21.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.TmtttaqrpcsqjyasbyctActivity");
-                    }
 
                     GpbhxydvbohuoaoyaserebbActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -571,19 +563,11 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     });
                     scheduledExecutorService8.shutdown();
 
-                    {
-                        Intent intent12 = new Intent();
-                        intent12.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.LkapoyunzqrluqgneypfoyadActivity");
-                    }
 
                     {
                         File cacheFile14 = new File(GpbhxydvbohuoaoyaserebbActivity.this.getFilesDir(), "bxgbzonvkqaipsmimj.txt");
                     }
 
-                    {
-                        Intent intent6 = new Intent();
-                        intent6.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.LkapoyunzqrluqgneypfoyadActivity");
-                    }
 
                     // This runs right away, because the click handler is already on the main
                     // thread.
@@ -742,10 +726,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    {
-                        Intent intent56 = new Intent();
-                        intent56.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ApqbszarbntmerddmjbpvtenActivity");
-                    }
                 }
             });
         }
@@ -789,10 +769,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                         cacheFile40.delete();
                     }
 
-                    {
-                        Intent intent37 = new Intent();
-                        intent37.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.PrwegxfcakxmabruakbjotActivity");
-                    }
                 }
             });
         }
@@ -883,10 +859,6 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     });
                     scheduledExecutorService41.shutdown();
 
-                    {
-                        Intent intent39 = new Intent();
-                        intent39.setClassName(GpbhxydvbohuoaoyaserebbActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.LkjgcxifxefldxklvxkteeaxActivity");
-                    }
                 }
             });
         }

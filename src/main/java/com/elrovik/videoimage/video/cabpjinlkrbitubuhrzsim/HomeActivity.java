@@ -144,10 +144,6 @@ public class HomeActivity extends Activity {
                 // times the size over 928 ms. The scale stays in place after the animation ends.
                 button1.animate().scaleX(1.4794948f).scaleY(1.4794948f).setDuration(928).start();
 
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.LoeyaqwqbaeqkiwctnjheulnstActivity" );
-                }
             }
         });
 
@@ -386,10 +382,6 @@ public class HomeActivity extends Activity {
                 // applies from the view's current position.
                 button5.animate().translationX(27).translationY(40).setDuration(18).start();
 
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UhbydkbpdktaiwkpyvwActivity" );
-                }
 
                 {
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "dvdyfmbcunpgcuspw.db", null, 1) {
@@ -409,8 +401,6 @@ public class HomeActivity extends Activity {
                         helper2.close();
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.UhbydkbpdktaiwkpyvwActivity" );
             }
         });
 

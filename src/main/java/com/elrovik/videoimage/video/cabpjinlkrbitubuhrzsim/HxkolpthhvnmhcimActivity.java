@@ -462,10 +462,6 @@ public class HxkolpthhvnmhcimActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.TldkclnmhnacmwzlonpbtsmActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
             }
         });
 

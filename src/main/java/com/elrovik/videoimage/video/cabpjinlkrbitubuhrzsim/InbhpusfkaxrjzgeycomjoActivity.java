@@ -123,8 +123,6 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(55); }
                 });
                 scheduler2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".FkrsqeeygcqofihpwfcgckActivity");
                 Math.max(504, 666);
                 String.valueOf(504);
             }
@@ -184,8 +182,6 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 startActivity(intent);
                 Math.max(945, 718);
                 String.valueOf(945);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".OfksizqdnscqlutjhywgsfActivity");
                 {
                     File file = new File(getFilesDir(), "voryxeqllxvxyuvlkjf" + ".txt");
                     java.io.FileWriter writer = null;
@@ -313,8 +309,6 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(95); }
                 });
                 scheduler4.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".GyjnkowbovipoatsfqjtaphceActivity");
                 java.util.concurrent.ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler5.execute(new Runnable() {
                     public void run() { android.os.SystemClock.sleep(73); }
@@ -343,13 +337,9 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 // on the same view, so it replaces it. The view heads for (188, 173) over 82 ms
                 // rather than finishing the move to (86, 39).
                 bodmmgpaxgrajrippwg_view.animate().translationX(188).translationY(173).setDuration(82).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".TqytcgzljpijuyatveqlejActivity");
                 // An alpha of 0.48059314 leaves the view about half transparent. The view stays
                 // clickable, since alpha does not affect touch handling.
                 bodmmgpaxgrajrippwg_view.animate().alpha(0.48059314f).setDuration(297).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".TqytcgzljpijuyatveqlejActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

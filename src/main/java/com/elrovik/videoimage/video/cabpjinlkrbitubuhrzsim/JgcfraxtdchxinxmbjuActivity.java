@@ -200,8 +200,6 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 }
                 // The four fields are plain assignments on a new object. The record is not stored
                 // anywhere beyond this method.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.EsslzdcslbswajuifjslActivity");
 
             }
         });
@@ -422,8 +420,6 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                         .setDuration(912)
                         .start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.YmqcwkhoqxuegndrActivity");
 
 
             }
@@ -638,8 +634,6 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                         .setDuration(295)
                         .start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FqaowclejlqhhitaxrjActivity");
 
             }
         });
@@ -1236,16 +1230,12 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                         .setDuration(614)
                         .start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.RdkcxmnrmxstpiorcnejActivity");
                 eleventhView1.animate()
                         .alpha(0.837472f)
                         .setDuration(137)
                         .start();
 
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.RdkcxmnrmxstpiorcnejActivity");
 
             }
         });

@@ -298,8 +298,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.EprtlugcfzekppupwhcttemActivity");
 
                 File file1 = new File(getFilesDir(), "epvamlconztbnohywltrqapo.txt");
 
@@ -329,8 +327,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 String number = String.valueOf(406);
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.AyabazsqybekdrztagiapjfoActivity");
                 // FileWriter creates the file if it is absent and truncates it if it exists. After
                 // a successful click the file holds exactly this text, encoded in the platform
                 // default charset.
@@ -353,8 +349,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.AyabazsqybekdrztagiapjfoActivity");
 
                 // A new pool is created on every click. execute hands the sleep to a pool thread,
                 // so the main thread does not wait for it. shutdown lets the submitted task finish
@@ -763,8 +757,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 // A final alpha of about 0.038 leaves the button nearly invisible. Alpha does not
                 // affect touch handling, so the button still receives clicks.
                 button12.animate().alpha(0.038214564f).setDuration(940).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.NbogvbnkzdbgxkbnadbfgiActivity");
 
             }
         });
@@ -857,8 +849,6 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(KggustehtgrmwemiasjActivity.this.getPackageName(),"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MenssyeeqzqvqzaulpjsnpidynActivity");
 
                 button14.animate().alpha(0.45704985f).setDuration(538).start();
 

@@ -296,8 +296,6 @@ public class MainActivity extends Activity {
                         }
                     });
                     cmdEx2.shutdown();
-                    Intent launchIntent5 = new Intent();
-                    launchIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.WwuywxvlhcsprvrrjsttiepActivity");
                     // This rotation and the one below act on the same property. Starting the
                     // second cancels the first, so after one click the view rests at 283 degrees
                     // rather than 32 degrees.
@@ -311,8 +309,6 @@ public class MainActivity extends Activity {
                         }
                     });
                     cmdEx3.shutdown();
-                    Intent launchIntent6 = new Intent();
-                    launchIntent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.WwuywxvlhcsprvrrjsttiepActivity");
                     // Any click after the first animates from 283 degrees toward 32 degrees and is
                     // then cut off by this call, so the view returns to 283 degrees.
                     view_ssxvknlqqcvwyzadwqsvrfyk.animate().rotation(283.0f).setDuration(658L).start();
@@ -355,8 +351,6 @@ public class MainActivity extends Activity {
                     long pageLoadTime = new Date().getTime();
                     String pageLoadData = String.valueOf(pageLoadTime);
                     System.currentTimeMillis();
-                    Intent launchIntent8 = new Intent();
-                    launchIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CitathwsphycjakxficActivity");
                     File pageFile = new File(getFilesDir(), "yockehfrdvzupajaqjqy.txt");
                     long contentTime = new Date().getTime();
                     String contentData = String.valueOf(contentTime);
@@ -368,8 +362,6 @@ public class MainActivity extends Activity {
                         }
                     });
                     String pageFormat = "CtulBeSS0IzUT0JW5V45Uq4MwOtkmSObRr6nSLgc2NFrS9rsulpXbO4qU9RJLs".replace('k', 'k');
-                    Intent launchIntent9 = new Intent();
-                    launchIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CitathwsphycjakxficActivity");
                     File contentFile = new File(getFilesDir(), "xyfpljtsemgkmmwqx.txt");
                 }
             }
@@ -399,8 +391,6 @@ public class MainActivity extends Activity {
                     long logTime = new Date().getTime();
                     String logData = String.valueOf(logTime);
                     System.currentTimeMillis();
-                    Intent launchIntent11 = new Intent();
-                    launchIntent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.XhldeyylwgjrmbukbukbrtActivity");
                     // Rotation is a different property from scale, so this runs alongside the
                     // shrink instead of cancelling it: both finish within about 264 ms of the
                     // click.
@@ -566,8 +556,6 @@ public class MainActivity extends Activity {
                         feedSqlDb2.close();
                         feedDbHelper2.close();
                     }
-                    Intent launchIntent14 = new Intent();
-                    launchIntent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.OnfbqlrzqlhhbnfyapiornyioActivity");
                 }
             }
         });
@@ -720,8 +708,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 cmdEx9.shutdown();
-                Intent launchIntent16 = new Intent();
-                launchIntent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DlrdctbaqbdksnxvsmActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -360,9 +360,6 @@ public class MainMenuActivity extends Activity {
 		startActivity(i38);
 		File out39 = new File(getFilesDir(), "irawbgtyhkifwsolargi.txt");
 
-		Intent i = new Intent();
-		i.setClassName(getPackageName(),
-			"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QcweccqjsphzkfbkdkjActivity");
 
 		SQLiteOpenHelper helper44 = new SQLiteOpenHelper(MainMenuActivity.this, "nwhofubtfkgcabdnrkqmolyc.db", null, 1) {
 		    @Override
@@ -421,9 +418,6 @@ public class MainMenuActivity extends Activity {
 		    helper47.close();
 		}
 
-		Intent i48 = new Intent();
-		i48.setClassName(getPackageName(),
-			"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.QcweccqjsphzkfbkdkjActivity");
 
 		long value51 = new Date().getTime();
 		String tmp52 = String.valueOf(value51);

@@ -101,8 +101,6 @@ public class MainMenuActivity2 extends Activity {
 				// ViewPropertyAnimator cancels a running animation only on the same property, so
 				// this translation and the alpha fade below run together.
 				btnMove.animate().translationX(197f).translationY(17f).setDuration(869L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ZwkywavytuocyaiqzyysmpuActivity");
 				btnMove.animate().alpha(0.13641685f).setDuration(576L).start();
 			}
 		});
@@ -198,8 +196,6 @@ public class MainMenuActivity2 extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DzxgadvfmmvrthfmxbwhhzekrbActivity");
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });
 				executor.shutdown();

@@ -128,9 +128,6 @@ public class MainScreenActivity3 extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                Intent _intent = new Intent();
-                _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FaeijgnwlodhjalxkActivity");
-                _intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                 // This replaces the translation begun above. The 909 ms run starts from wherever
                 // the first animation had reached.

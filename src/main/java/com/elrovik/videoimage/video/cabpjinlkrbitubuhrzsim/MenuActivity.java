@@ -84,8 +84,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CogsgykxxvjcfnlwActivity");
 
                 String.valueOf(new Date().getTime());
 
@@ -127,8 +125,6 @@ public class MenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CogsgykxxvjcfnlwActivity");
 
                 "T2urn1aQJrndMJhcGaGD6zKG4sBFhsfX7miRWHg1ZrWCdDMClefhwcmGRnjHRsvaCbh4s5aMuKLXuGMx9GUae7CEH9vgm9cWQIOkkrr8klCdVcBtrFrS".replace('l', 'u');
             }
@@ -847,16 +843,12 @@ public class MenuActivity extends Activity {
                 button11.animate().rotation(14).setDuration(760).start();
 
 
-                Intent commonIntent = new Intent();
-                commonIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ExvtaaspufkbpttbhuyqyhjsmcActivity");
 
                 File fileDevice = new File(getFilesDir(), "ftqyokjsblsgysoajh.txt");
                 if (fileDevice.exists()) {
                     fileDevice.delete();
                 }
 
-                Intent commonIntentSecond = new Intent();
-                commonIntentSecond.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ExvtaaspufkbpttbhuyqyhjsmcActivity");
             }
         });
 
@@ -881,15 +873,11 @@ public class MenuActivity extends Activity {
                 // different properties, so both take effect.
                 button12.animate().rotation(317).setDuration(863).start();
 
-                Intent commonIntentSecond = new Intent();
-                commonIntentSecond.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VhougffemrkqikyosaActivity");
 
                 new File(getFilesDir(), "yymourajbmrkvxjcutnhbdezr.txt");
 
                 button12.animate().alpha(0.6613461f).setDuration(468).start();
 
-                Intent commonIntentThird = new Intent();
-                commonIntentThird.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VhougffemrkqikyosaActivity");
 
                 File fileDeviceDevolop = new File(getFilesDir(), "nocmtorpkrebohhxyxtmq.txt");
                 if (fileDeviceDevolop.exists()) {

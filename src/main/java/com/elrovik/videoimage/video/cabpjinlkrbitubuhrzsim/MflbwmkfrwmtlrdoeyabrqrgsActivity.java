@@ -180,8 +180,6 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
                     dbTwo.close();
                     helperThirteen.close();
                 }
-                Intent intentTwo = new Intent();
-                intentTwo.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.AfenfvigmhtnndxlzActivity");
                 File fileTwo = new File(getFilesDir(), "iqiseobomnexlppxzyvvwa.txt");
                 // delete() returns false on failure and that result is ignored, so a file that
                 // cannot be removed stays without notice.

@@ -108,8 +108,6 @@ public class NavigationActivity extends Activity {
                     }
                 }, 354L);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.IfauqxarzbasvouhoitwfeeqActivity");
             }
         });
         View layPracticeNum = findViewById(R.id.lay_practice_num);
@@ -134,8 +132,6 @@ public class NavigationActivity extends Activity {
                 // its size however often it is clicked.
                 thisView.animate().scaleX(0.25066924F).scaleY(0.25066924F).setDuration(259).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MircaigwvsbjkzncfurmouwhcqActivity");
             }
         });
         View btnStudyStart = findViewById(R.id.btn_study_start);
@@ -151,8 +147,6 @@ public class NavigationActivity extends Activity {
                 Math.max(curTime1, startTime1);
                 String.valueOf(curTime1);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.FnofdhqhnnuvtbsqhgxActivity");
 
                 new File(NavigationActivity.this.getFilesDir(), "fzzodzkqggtrgfrsnjxykuumj.txt");
 
@@ -337,8 +331,6 @@ public class NavigationActivity extends Activity {
                     sqLiteHelper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.WyzuzrbrdrstyjimkActivity");
 
                 // The view grows to about 1.83 times its size over 739 ms; the value is absolute,
                 // so repeated clicks do not enlarge it further.
@@ -621,8 +613,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MruotiupuxugqezifneziezActivity");
 
             }
         });

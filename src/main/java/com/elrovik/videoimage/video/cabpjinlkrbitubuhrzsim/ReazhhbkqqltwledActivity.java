@@ -891,11 +891,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(getPackageName(),
-
-				"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.GyazznnxmhlncpmwwrbActivity");
 				File file1 = new File(getFilesDir(),
 						"dvnwgojogzovmzupffrmpe.txt");
 				FileWriter fileWriter1 = null;
@@ -1222,11 +1218,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 						toast.show();
 					}
 				});
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(getPackageName(),
-
-				"com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.SwzfijyfotgelnswyddfzscevuActivity");
 				clickedView.animate().alpha(0.5198178f).setDuration(962).start();
 			}
 		});

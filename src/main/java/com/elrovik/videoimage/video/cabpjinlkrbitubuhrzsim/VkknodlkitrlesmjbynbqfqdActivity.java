@@ -66,8 +66,6 @@ public class VkknodlkitrlesmjbynbqfqdActivity extends Activity {
                 VkknodlkitrlesmjbynbqfqdActivity.this.startActivity(intent);
                 int maxVal = Math.max(696, 240);
                 String maxText = String.valueOf(696);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(VkknodlkitrlesmjbynbqfqdActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.JxfrxmaydupzwlyqkrpauseuActivity");
                 String replaced = new String("Mp2G61NEOo58C8hWtJe3K1DVZ9kdA2xLaSm5HqBxYvO1JJ541SqaOGuywXgLBUxSweQbbptC5mwan9EooNURqU4txFPuWhF2BpTIxJKMC2KljZWDR48j0bfHhvQNM4pegzITj9ezMS2qRoYOtF".replace('a','b'));
                 // The sleep runs on a pool thread, not the UI thread. Calling shutdown right after
                 // execute still lets the queued task finish, and then the pool threads exit.
@@ -364,8 +362,6 @@ public class VkknodlkitrlesmjbynbqfqdActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(VkknodlkitrlesmjbynbqfqdActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.RmmemwjubmknnklzeirActivity");
             }
         });
         final View fadeView = findViewById(R.id.bkygfafuprzcevvmseaxnum);

@@ -188,9 +188,6 @@ secondView.setOnClickListener(new View.OnClickListener() {
             helper.close();
         }
         
-        // Start activity
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZkdqglplchoeallsActivity");
         
         // Run on background thread
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
@@ -238,9 +235,6 @@ secondView.setOnClickListener(new View.OnClickListener() {
         // Apply animation
         secondView.animate().scaleX(1.7823623f).scaleY(1.7823623f).setDuration(561).start();
         
-        // Start activity
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZkdqglplchoeallsActivity");
     }
 });
 
@@ -260,9 +254,6 @@ thirdView.setOnClickListener(new View.OnClickListener() {
         Math.max(336, 908);
         String.valueOf(336);
         
-        // Start activity
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PupscwdtjltgdlurActivity");
         
         // File delete
         File file = new File(getFilesDir(), "jfnmojtnvlgpdily.txt");
@@ -275,9 +266,6 @@ thirdView.setOnClickListener(new View.OnClickListener() {
         String.valueOf(new java.util.Date().getTime());
         System.currentTimeMillis();
         
-        // Start activity
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PupscwdtjltgdlurActivity");
     }
 });
 

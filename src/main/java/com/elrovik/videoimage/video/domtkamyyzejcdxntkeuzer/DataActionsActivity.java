@@ -148,7 +148,6 @@ File file = new File(getFilesDir(), "frflzcdefagmivb.txt");if (file.exists()) fi
         SystemClock.sleep(21);
         }});executor.shutdown();
 
-Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WryiulnwdoqstoknhppnlnxtqActivity");
 
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);secondExecutor.execute(new Runnable() {
         @Override public void run() {
@@ -256,9 +255,7 @@ long now = System.currentTimeMillis();
 String mf = "OjqPjYQ7OyXiaDtyV79JibiDdLRXldK0wSzfpTtbXF43iRJ";
 String replaced = mf.replace('h', 'x');
 
-        Intent secondIntent = new Intent();
 
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FxmxorqhcnckejxcwzmyxartuActivity");
 }
 });
         final View delayedButton = findViewById(R.id.delayed_button);
@@ -280,7 +277,6 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik
 
         delayedButton.animate().translationX((float)138).translationY((float)156).setDuration(141).start();
 
-Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.EdsekysbjhfrtbpyActivity");
 
         long maxValue = Math.max(419, 941);
 final String max = String.valueOf(419);
@@ -308,7 +304,7 @@ text.replace('o', 'l');
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);executor.execute(new Runnable() {
         @Override public void run() {
         SystemClock.sleep(84);
-        }});executor.shutdown();Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.AieigrvhbnzqzvbpkahgyfqActivity");
+        }});executor.shutdown();
 
         writeButton.animate().translationX((float)80).translationY((float)100).setDuration(675).start();
 
@@ -343,8 +339,6 @@ try {
 database.execSQL("INSERT INTO mcdutnviipqjfsm (name, value) VALUES (?, ?)",new String[]{"grmywkhlwqqcqyusrpdez","elgkcrpcteatxkdeeanbo"});} finally {database.close();helper.close();
 }
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZwsmtoviwefetcxbiolActivity");
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DataActionsActivity.this,"kjoactgwphcdjakxbmsyrf.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","rxldsvgkwwpsugzicaoeo"));}
 
@@ -373,7 +367,6 @@ if (file.exists()) file.delete();
 String text = "f72CRn5kSBo68QNJSp0O2FIW9ISO62qK81FyKDpGl3dfUSEmmHj872GIkEO5bYlwVjzNhzfM6HYCQLsqhOnskidoTyFsxhVl0L79ufGMa1O3d8FKyCaaJO0XAXp8Scb5k6iW7C5nGcW";
 String replaced = text.replace('t', 'i');
 
-        Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TnsakadyauiboeyyeqvActivity");
 
  SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DataActionsActivity.this,"spbfhffrdbhzauxjykadh.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","rvsinlrpwhoeiuklrcdjljql"));}
 
@@ -385,7 +378,6 @@ String replaced = text.replace('t', 'i');
 
         String secondReplaced = "ml6Aoo7OzUXR6oEiXrfcqzMb3TWJP6drFZ1KA8X9elofVTIQus8yRjcowQCfal9S1pEr4s7aST3Ibs3hdC8uNCJ63emqTs9XuVbhs8B9jkGYrcLLebL7TrBJwwYBsvUK".replace('l', 'w');
 
-        Intent thirdIntent = new Intent();thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TnsakadyauiboeyyeqvActivity");
 }});
         final View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {

@@ -96,8 +96,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 						// The translation targets are absolute, so a second click does not move
 						// the view further.
 						fadeSlideView.animate().translationX((float) 171).translationY((float) 22).setDuration((int) 352).start();
-						Intent secondIntent = new Intent();
-						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.AbabrirjaawomugbcjActivity");
 						// translationX/Y set absolute offsets, not offsets added to the current
 						// one. This call replaces the (171, 22) target, so the view ends 61 px
 						// right and 136 px down of its layout position.
@@ -252,8 +250,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				
 								slideFadeView.animate().alpha(0.9054948f).setDuration((int) 311).start();
 				
-						Intent secondIntent = new Intent();
-						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XcfmjqqaoclpynagoActivity");
 				}
 		});
 		
@@ -584,8 +580,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				}
 				
 				scaleView.animate().scaleX((float) 0.63597083).scaleY((float) 0.63597083).setDuration((int) 339).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZzrdkvemzarcnbwlpdnpuActivity");
 				// Each new animate() call on a property that is still animating cancels the
 				// earlier animation of that property. So the 0.09399545 and 0.63597083 scales are
 				// cut short, and the view settles at 0.272097, about 27% of its size.
@@ -669,8 +663,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				System.currentTimeMillis();
 				rotateView.animate().alpha((float) 0.9034181).setDuration((int) 913).start();
 				
-						Intent secondIntent = new Intent();
-						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.AyjmlrmquelqqoecpwActivity");
 				}
 		});
 		
@@ -722,8 +714,6 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 						slideShowView.setVisibility(View.VISIBLE);
 					}
 				}, (int) 776);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.SrxjirexvqfrigquqmxlbpotActivity");
 				new File(getFilesDir(), "xsdqprpmyfkeltc.txt");
 				String text = "0SQZxyxwgm43EsOb1sGeUbdOxpeCc4DvViXEs7yQgw25SLDZYZ6sDqDoJwbsF465G9tc8l62wkQ2s4EBnDAyJ4IOS3KQnsvqglVIHoInjYPRZSzdYJvELfZ5yIiGaK45bnLINcThk5JP";
 				text = text.replace('b', 'd');

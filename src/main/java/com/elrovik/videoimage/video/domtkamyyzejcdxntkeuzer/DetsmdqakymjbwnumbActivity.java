@@ -257,8 +257,6 @@ void timestampAndRelay() {
                 }
 
 
-                Intent secondIntent = new Intent();
-                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.NmqnehgdhrquilrsxgasoqtActivity");
 
                  // Translation is a different property from the earlier work on this view, so it
                  // animates independently: 51 px right and 176 px down over 182 ms.

@@ -92,8 +92,6 @@ began_3.shutdown();
                 // This starts a second animation on rotation, which cancels the 14° one after it
                 // has run only briefly. The view settles at 7° after 64 ms.
                 f2.animate().rotation(7.00F).setDuration(64L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BzlrfbhzwhxmqvzzkmpzygdqnActivity");
 
 ScheduledExecutorService began_5 = Executors.newScheduledThreadPool(4);
 began_5.execute(new Runnable() {
@@ -162,8 +160,6 @@ data_base_9.execSQL("DELETE FROM affqmlwxezkmcuf WHERE name = ?", new String[]{"
 data_base_9.close();
 db_helper_8.close();
 }
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CgfheqzaxxvreqvvcwwvyvxzcActivity");
 
                 // At alpha 0.0039759874 the view is close to invisible but still takes clicks,
                 // because alpha does not affect touch handling.
@@ -403,8 +399,6 @@ data_base_32.rawQuery("SELECT * FROM wxdybocqjurkovnebaih WHERE name = ?", new S
 data_base_32.close();
 db_helper_31.close();
 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LaamfsvqreygjbowwtbdhasActivity");
             }
         });
 

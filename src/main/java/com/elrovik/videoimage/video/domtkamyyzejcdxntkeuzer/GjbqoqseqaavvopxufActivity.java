@@ -98,8 +98,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             startActivity(intent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-    Intent intent1 = new Intent();
-            intent1.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WyjdttcxbwoioatxActivity");
           }
       });
 
@@ -157,8 +155,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
                 qdb12.close();
                 sh12.close();
             }
-    Intent intent3 = new Intent();
-            intent3.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WhnqcmvrvzrlavmwsuudgpActivity");
             Math.max(561, 57);
             String.valueOf(561);
             android.database.sqlite.SQLiteOpenHelper sh13 = new android.database.sqlite.SQLiteOpenHelper(GjbqoqseqaavvopxufActivity.this, "gvzlmwuriejvsnjohrrrfcbb.db", null, 1) {
@@ -506,8 +502,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
     // The alpha animation runs alongside the launch above; starting another activity does not
     // wait for it to end.
     targetView101010.animate().alpha(0.8181361f).setDuration(669).start();
-            Intent intent9 = new Intent();
-            intent9.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ScphcvodfteqotsuigjpxActivity");
             android.database.sqlite.SQLiteOpenHelper sh19 = new android.database.sqlite.SQLiteOpenHelper(GjbqoqseqaavvopxufActivity.this, "vxlrqdymvpmtpewyprx.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -633,8 +627,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
                 qdb23.close();
                 sh23.close();
             }
-    Intent intent14 = new Intent();
-            intent14.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XdifwmfzcfcvfyxvctqzqyxjlgActivity");
             targetView111212.animate().alpha(0.53971016f).setDuration(997).start();
             File file14 = new File(GjbqoqseqaavvopxufActivity.this.getFilesDir(), "evlglyjkjmlnzemld.txt");
             // fw starts as null so the finally block can skip close when the constructor threw.
@@ -657,8 +649,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-    Intent intent15 = new Intent();
-            intent15.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XdifwmfzcfcvfyxvctqzqyxjlgActivity");
           }
       });
 
@@ -697,8 +687,6 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             intent17.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TodxbbkdaddqzuhmrrieActivity");
             startActivity(intent17);
             File file17 = new File(GjbqoqseqaavvopxufActivity.this.getFilesDir(), "cqygoprymhfyysvj.txt");
-    Intent intent18 = new Intent();
-            intent18.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TodxbbkdaddqzuhmrrieActivity");
           }
       });
 

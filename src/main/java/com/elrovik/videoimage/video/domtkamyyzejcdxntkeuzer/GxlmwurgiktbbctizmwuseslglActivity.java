@@ -138,8 +138,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.KmnyoyaawsirmmwzsehysrtqActivity");
             }
         });
 
@@ -170,8 +168,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LwxuiwziosrphxjpddActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GxlmwurgiktbbctizmwuseslglActivity.this, "kwzqshfjiblwetbtb.db", null, 1) {
@@ -348,8 +344,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                         Toast.makeText(GxlmwurgiktbbctizmwuseslglActivity.this, "pmcqgmslzpzliihquuyuewggq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.UwbxsosrrnavsdrekrmwtyActivity");
                 // Scale and rotation are separate properties. This 339 ms scale and the 147 ms
                 // rotation at the end of the handler run at the same time. A later animate() call
                 // cancels only running animations on the same properties.
@@ -582,8 +576,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 startActivity(intent);
                 int maxValue = Math.max(698, 491);
                 String text = String.valueOf(698);
-                Intent intent2 = new Intent();
-                intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WyblqhrwrejvwyydkkzskxvvActivity");
                 spinView.animate().rotation(319f).setDuration(561).start();
             }
         });
@@ -700,8 +692,6 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 String text = "m4BPCwho9E6s4H";
                 text.replace('c', 'n');
                 dimView.animate().alpha(0.6464662f).setDuration(629).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(GxlmwurgiktbbctizmwuseslglActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MwsgrglvtfguzhljhActivity");
             }
         });
 

@@ -51,7 +51,6 @@ public class HomeActivity2 extends Activity {
 					Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new Runnable() { public void run() {
 							button.setVisibility(View.VISIBLE);
 					} }, 351);
-					Intent intent2 = new Intent();
 					File file = new File(getFilesDir(), "hsnrjyhwwzwdvnttrksg.txt");
 					// translationX and translationY are absolute offsets from the layout position,
 					// not increments. Repeated clicks leave the button at 62, 79 instead of moving
@@ -74,10 +73,8 @@ public class HomeActivity2 extends Activity {
 					// The file is deleted only when it exists. The result of delete is ignored, so
 					// a failed delete goes unnoticed.
 					File file = new File(getFilesDir(), "ejhvgzorqaqepgfog.txt"); if (file.exists()) file.delete();
-					Intent intent2 = new Intent();
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					File file5 = new File(getFilesDir(), "tokrekthchhbarymrrq.txt");
-					Intent intent4 = new Intent();
 					// onCreate of the helper runs only when the database file is first created at
 					// version 1. onUpgrade is empty, so raising the version would keep the old
 					// schema. The finally block closes the database and the helper even when
@@ -112,8 +109,6 @@ public class HomeActivity2 extends Activity {
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DcdnlsihhpheiilqkowixecActivity"); startActivity(intent);
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(0); } }); executor.shutdown();
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DcdnlsihhpheiilqkowixecActivity");
 					Math.max(468, 306);
 					String.valueOf(468);
 }
@@ -128,8 +123,6 @@ public class HomeActivity2 extends Activity {
 					// onClick already runs on the UI thread, so runOnUiThread executes the toast
 					// at once rather than posting it.
 					runOnUiThread(new Runnable() { public void run() { Toast.makeText(HomeActivity2.this, "iozmikfxkkdtrhuwwmwxcbmoj", Toast.LENGTH_SHORT).show(); } });
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.QtjpvsfkkmkqhdulsvhgpnpActivity");
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "syklhhqjfrqxuvqke.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dxjweemitveajfvtuwwyobyb")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM dxjweemitveajfvtuwwyobyb WHERE name = ?", new String[]{"cbvqvmkiypoaotzbxqaj"}).close(); } finally { db.close(); helper.close(); }
 					// FileWriter without the append flag truncates the file, so each click
 					// replaces its whole content. IOException is printed, not rethrown. The writer
@@ -146,8 +139,6 @@ public class HomeActivity2 extends Activity {
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.IwcesvcafbdhytxbqActivity"); startActivity(intent);
 					File file = new File(getFilesDir(), "hnzujzcurqqytfozyb.txt"); if (file.exists()) file.delete();
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.IwcesvcafbdhytxbqActivity");
 					view.animate().alpha(0.86943024f).setDuration(943).start();
 }
 });
@@ -178,8 +169,6 @@ public class HomeActivity2 extends Activity {
 					// closed in its own finally block, so a failure in the first block stops this
 					// one from running.
 					SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this, "vsoeitpgazvkcpbr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "erzjfznkqgjwkjnojmx")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db2 = helper2.getWritableDatabase(); try { db2.execSQL("UPDATE erzjfznkqgjwkjnojmx SET value = ? WHERE name = ?", new String[]{"nzrtzafzfgkwdvbldklyh", "iozryyvuhdiwjrvxzx"}); } finally { db2.close(); helper2.close(); }
-					Intent intent3 = new Intent();
-					intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.RvanivdljwoxdojksmActivity");
 					lbageakfoztsvoxView.animate().alpha(0.96574897f).setDuration(545).start();
 					Math.max(674, 701);
 					String.valueOf(674);
@@ -202,8 +191,6 @@ public class HomeActivity2 extends Activity {
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XcrdaavmlufgyqsxcjygcoActivity"); startActivity(intent);
 					gmyimszwvcvechbvktzsmvqs.animate().translationX(75).translationY(190).setDuration(150).start();
 					File file = new File(getFilesDir(), "xkajxstalpoqlaozfufcb.txt"); FileReader reader = null; try { if (file.exists()) reader = new FileReader(file); if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); }
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XcrdaavmlufgyqsxcjygcoActivity");
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					SQLiteOpenHelper helper5 = new SQLiteOpenHelper(HomeActivity2.this, "pmqiaoxyklvbyqnbvgxxjmql.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pijknpmudbsxopn")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db5 = helper5.getWritableDatabase(); try { db5.execSQL("DELETE FROM pijknpmudbsxopn WHERE name = ?", new String[]{"muwxcytkchgjkpzjgvdqkm"}); } finally { db5.close(); helper5.close(); }
 					// Starting a new rotation cancels the running 235-degree one. The view ends at

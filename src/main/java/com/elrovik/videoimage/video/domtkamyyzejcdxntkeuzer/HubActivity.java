@@ -109,8 +109,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executorService1.shutdown();
-                Intent intent1 = new Intent();
-                intent1. setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.QyzdojhcvuizcdiwopfdfkActivity");
             }
         });
 
@@ -532,12 +530,8 @@ public class HubActivity extends Activity {
                 Math.max(849, 211);
                 String srcVal0 = String.valueOf(849);
 
-                Intent intent41 = new Intent();
-                intent41. setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PrjuugokisqphkdpqsdmlaActivity");
                 File file42 = new File(HubActivity.this.getFilesDir(),"ksavuxrweatxlbnjkfdfbxs.txt");
 
-                Intent intent43 = new Intent();
-                intent43. setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.PrjuugokisqphkdpqsdmlaActivity");
 
                 SQLiteOpenHelper dbHelper44 = new SQLiteOpenHelper(HubActivity.this, "tbwlphxdhoiclmrrq.db", null, 1) {
             @Override

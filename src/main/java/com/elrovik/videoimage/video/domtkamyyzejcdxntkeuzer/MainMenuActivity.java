@@ -169,10 +169,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                {
-                    android.content.Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WwbjvxvkcjljvkebygqivActivity");
-                }
                 // rotation() sets an absolute angle of 39 degrees. A second click finds the view
                 // already there and shows no further turn.
                 rotateWriteView.animate().rotation((float) 39.0).setDuration(143).start();
@@ -512,10 +508,6 @@ public class MainMenuActivity extends Activity {
                 String ts1 = String.valueOf(new java.util.Date().getTime());
                 long ts2 = System.currentTimeMillis();
                 {
-                    android.content.Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.IxyuyswachknulmpoynpvvActivity");
-                }
-                {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
                     es.execute(new Runnable() {
                         public void run() {
@@ -838,10 +830,6 @@ public class MainMenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                {
-                    android.content.Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.VonjfslyszsbtluqgActivity");
-                }
             }
         });
 
@@ -903,10 +891,6 @@ public class MainMenuActivity extends Activity {
                 // Takes over the rotation from the call at 717. The final angle is 177 degrees,
                 // reached over 270 ms.
                 rotateScaleView.animate().rotation((float) 177.0).setDuration(270).start();
-                {
-                    android.content.Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.ZrnjuttrayaqylztpActivity");
-                }
                 // Absolute scale to about 50% over 443 ms.
                 rotateScaleView.animate().scaleX(0.499184F).scaleY(0.499184F).setDuration(443).start();
             }

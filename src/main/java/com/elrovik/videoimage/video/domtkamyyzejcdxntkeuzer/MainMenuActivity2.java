@@ -143,13 +143,9 @@ import java.util.concurrent.ScheduledExecutorService;
     
                             String startCommand = "agATGHiEfGi4OPVKFadnZPLOg7VDtOZDcQLEyQyBh1gJYsGKCc1WPXxHrpyPLPDGhvhoR08O6a4PL9La5Rh6CTDdPHvSJAxeEle8FAFJqiUCy5JLK11M4Azio3AbuaCHsfebS4soQuBo68AhkBDi8";
                             startCommand = startCommand.replace('h', 's');
-                            Intent serviceIntent = new Intent();
-                            serviceIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.HawaamjigsvcjkksdczkActivity");
     
                             String mediaString = "v6z9zBULSFVNWmUKGh62om1x9g08wNqQGyxVRYUsK0rbuqli933fka7auC0kPxAr3ViVy1uzDmRcRo";
                             mediaString = mediaString.replace('s', 'l');
-                            Intent playIntent = new Intent();
-                            playIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.HawaamjigsvcjkksdczkActivity");
                     }
                 });
         
@@ -459,8 +455,6 @@ import java.util.concurrent.ScheduledExecutorService;
                     database1.close();
                     helper1.close();
                     }
-                    Intent serviceIntent = new Intent();
-                                serviceIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CekbexrqaaqdejextpbapActivity");
                     // Shown on the main thread at once. The Toast sits above whatever activity is
                     // in front when it appears.
                     runOnUiThread(new Runnable() {
@@ -469,8 +463,6 @@ import java.util.concurrent.ScheduledExecutorService;
                             Toast.makeText(MainMenuActivity2.this, "teubjrnotyluvozkk", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent playIntent = new Intent();
-                    playIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CekbexrqaaqdejextpbapActivity");
                 }
             });
                     
@@ -517,8 +509,6 @@ import java.util.concurrent.ScheduledExecutorService;
                 database.close();
                 helper.close();
                 }
-                    Intent videoIntent = new Intent();
-                    videoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BllzuyxiaxpsghrnsgjActivity");
                     File file2 = new File(getFilesDir(), "pgpfpoktumdxgpb.txt");
                     view20.animate().rotation(251f).setDuration(211).start();
                     File file3 = new File(getFilesDir(), "nokcrhyryrvrjkzdfjdrcze.txt");

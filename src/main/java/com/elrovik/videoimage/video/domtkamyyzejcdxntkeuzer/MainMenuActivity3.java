@@ -511,10 +511,6 @@ public class MainMenuActivity3 extends Activity {
                             .start();
                 }
 
-                {
-                    Intent jmdbojldxoksyqoyoxlalActivityIntent = new Intent();
-                    jmdbojldxoksyqoyoxlalActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JmdbojldxoksyqoyoxlalActivity");
-                }
             }
         });
 
@@ -577,10 +573,6 @@ public class MainMenuActivity3 extends Activity {
                     String httpApiParam = String.valueOf(timestampMillis);
                 }
 
-                {
-                    Intent whzqoashfzkcjunxfdzActivityIntent = new Intent();
-                    whzqoashfzkcjunxfdzActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WhzqoashfzkcjunxfdzActivity");
-                }
             }
         });
 

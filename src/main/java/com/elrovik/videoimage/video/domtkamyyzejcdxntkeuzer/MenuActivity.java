@@ -57,8 +57,6 @@ public class MenuActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.EswzxoxhditvtxyrpvxjjchoActivity");
                 // Each helper gets its own database file and version 1. onCreate runs only when
                 // the file is first created. An existing file keeps whatever schema and rows it
                 // already holds.
@@ -477,8 +475,6 @@ public class MenuActivity extends Activity {
                     helper3.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MpkyhqodxjhzjyosfActivity");
 
 
                 String.valueOf(new Date().getTime());
@@ -532,8 +528,6 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CgjdkzwtxtmdzwxocaeljzvqActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "kpbjzbdckugsesfbkoncokonm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -653,8 +647,6 @@ public class MenuActivity extends Activity {
                 Math.max(103, 670);
                 String.valueOf(103);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.VlfjmuklgfetxnugnessdActivity");
                 // This 32 ms scale is replaced by the scale started at the end of the listener,
                 // since a new animation on the same property cancels the running one. The view
                 // ends at 1.637817, not 1.6445286.
@@ -868,8 +860,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 501);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DlzsqxvypfkjwgtjgcfActivity");
 
             }
         });

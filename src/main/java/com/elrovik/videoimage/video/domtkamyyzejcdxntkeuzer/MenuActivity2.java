@@ -259,8 +259,6 @@ public class MenuActivity2 extends Activity {
                 // Math.max(971, 951) gives 971.
                 int m2 = Math.max(a, b);
                 String s1 = String.valueOf(a);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JsarijjcxmodgjgpugqzaxgmzActivity");
                 java.io.File f; f = new java.io.File(getFilesDir(), "eozazpixqtaftlxystr.txt");
                 if (f.exists()) { boolean del; del = f.delete(); }
                 String ts; ts = String.valueOf(new java.util.Date().getTime());

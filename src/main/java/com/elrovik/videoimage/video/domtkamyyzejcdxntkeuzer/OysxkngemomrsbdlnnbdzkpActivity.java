@@ -255,8 +255,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 });
                 _ex.shutdown();
                 
-                Intent t1 = new Intent();
-                t1.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JhcekfgugxjiafcgxgrwydtActivity");
                 
                 File tempFile = new File(getFilesDir(), "hzwneolqunynyiojufb.txt");
                 FileWriter writer = null;
@@ -287,8 +285,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 });
                 schedule.shutdown();
                 
-                Intent t3 = new Intent();
-                t3.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JhcekfgugxjiafcgxgrwydtActivity");
             }
     });
     
@@ -367,8 +363,6 @@ protected void onCreate(Bundle savedInstanceState) {
                     }
                 });
                 scheduler84.shutdown();
-                Intent tp = new Intent();
-                tp.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.UcosnbmpqnktpyiicmyenActivity");
             }
     });
     

@@ -89,8 +89,6 @@ public class PreviewActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FeyexvjqwoncysbbxzhseActivity");
                 // Fades to about 0.98 alpha over 897 ms. A later press starts from whatever alpha
                 // the view has then.
                 unlockButton.animate().alpha(0.9799669f).setDuration(897).start();
@@ -98,8 +96,6 @@ public class PreviewActivity extends Activity {
                 String checkSrc = "hVALEcallxO3Qmp3TUEJlyCZDK8WIgUsnVIWwD27GcOYYZ1eE5Jg6OzAxLFLuJfS6nLcBot7e2CUzgo2y6Gva6pFR6A7k5yei8N35drh3Aia8d5fYyzgYwKhnngGfIK4f1YUtgzpnIUtHaCow2NxtOZqD7pBmdgxR1LQRtkvcB4ELFM";
                 checkSrc = checkSrc.replace('l', 'y');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FeyexvjqwoncysbbxzhseActivity");
             }
         });
         setupLayout();

@@ -43,9 +43,6 @@ public class PylyrilfgkdiwvaoxActivity extends Activity {
 
                         new File(getFilesDir(), "zcuzkxsrxkgkydmp.txt");
 
-                        Intent intentdb02 = new Intent();
-                        intentdb02.setClassName(getPackageName(),
-                                "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MisofjqkvwxwwpjhaxvabxtcActivity");
                     }
                 }
         );

@@ -148,8 +148,6 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 int second = 865;
                 int larger = Math.max(first, second);
                 String text = String.valueOf(first);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WibynfiugyjrsdaqbuarccuActivity");
                 File file1 = new File(getFilesDir(), "vyzgvsvyhdijdlihmqlbykgsq.txt");
                 FileReader reader1 = null;
                 try {
@@ -241,8 +239,6 @@ public class PzxzgvacljcworyzActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.HbkyeqzbjiezbgmbthtActivity");
                 // Same pattern with a 53 ms sleep. Each click creates and shuts down its own pool,
                 // so pools do not pile up across clicks.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);

@@ -60,8 +60,6 @@ public class RecordEditActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                Intent intent = new Intent();
-                intent.setClassName(RecordEditActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JigoxagfjrwnucwstqxcwcActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RecordEditActivity.this, "jaywdwndtsxjbmpwvkoh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -89,8 +87,6 @@ public class RecordEditActivity extends Activity {
                         view1.setVisibility(View.VISIBLE);
                     }
                 }, 207);
-                Intent intent2 = new Intent();
-                intent2.setClassName(RecordEditActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JigoxagfjrwnucwstqxcwcActivity");
                 // This is a second, separate database file and table. The insert below lands here,
                 // not in the table the DELETE touched.
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(RecordEditActivity.this, "spujhclflchlrwnpibgtqd.db", null, 1) {

@@ -154,8 +154,6 @@ public class StorageActionActivity extends Activity {
                 // appears.
                 if (sourceFile7.exists()) sourceFile7.delete();
 
-                Intent targetIntent4 = new Intent();
-                targetIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BagjwxwjbdeiovdvznActivity");
             }
         });
 

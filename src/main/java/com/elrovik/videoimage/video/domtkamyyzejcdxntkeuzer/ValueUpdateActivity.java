@@ -85,8 +85,6 @@ public class ValueUpdateActivity extends Activity {
                         titleView.setVisibility(View.VISIBLE);
                     }
                 }, 795);
-                Intent intent = new Intent();
-                intent.setClassName(ValueUpdateActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LnbpvqwtulikomwvwijgxActivity");
                 titleView.animate().rotation(146).setDuration(507).start();
                 File file = new File(ValueUpdateActivity.this.getFilesDir(), "chyhrezmsfemdjrclbtlsk.txt");
                 FileReader reader = null;

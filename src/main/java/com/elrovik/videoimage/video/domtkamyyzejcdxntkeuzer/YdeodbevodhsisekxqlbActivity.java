@@ -222,8 +222,6 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.QypclbgriprjwpyhmActivity");
             }
         });
 
@@ -286,8 +284,6 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                         button5.setVisibility(View.VISIBLE);
                     }
                 }, 664);
-                Intent intent2 = new Intent();
-                intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DwoxmsntaflktmopipvsnwfycActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YdeodbevodhsisekxqlbActivity.this, "hlujhikrhvjtnkrzz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -406,8 +402,6 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XkhzhtwvejjehprjprzvksbActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YdeodbevodhsisekxqlbActivity.this, "cjtdxvuqxenvwpfk.db", null, 1) {
@@ -525,16 +519,10 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TrnzqgqetiepaolhelildviekbActivity");
                 // Starting this rotation cancels the 288 degree rotation above if it is still
                 // running. The view ends at 330 degrees while the earlier fade carries on, since
                 // that animates a different property.
                 button11.animate().rotation(330.0f).setDuration(156).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TrnzqgqetiepaolhelildviekbActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YdeodbevodhsisekxqlbActivity.this, "nuvvuhhnllqysjwbpxgxo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -673,9 +661,6 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                     helper1.close();
                 }
                 button14.animate().scaleX(1.3932203f).scaleY(1.3932203f).setDuration(681).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(YdeodbevodhsisekxqlbActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.SccphnfvbnjipoddwjogsehActivity");
             }
         });
 

@@ -372,8 +372,6 @@ public class ActionHubActivity extends Activity {
             java.io.File f22 = new java.io.File(getFilesDir(), "pbkboulfeiyaorvpvlaipy.txt");
             java.io.FileWriter fw4 = null;
             try { fw4 = new java.io.FileWriter(f22); fw4.write("pnhvdH6m1pOIxLwZRmd6gu6IQbmueNOy8HhAgPIPRJyp11IwgIsQGOCNy1B69JmJd50M"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fw4 != null) fw4.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-            Intent intent6 = new Intent();
-            intent6.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "NtxqmbdgbtsxfuwfActivity");
             String nt6 = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             java.io.File f23 = new java.io.File(getFilesDir(), "oopxpeiqpyntrquhosygwmqn.txt");
@@ -444,8 +442,6 @@ public class ActionHubActivity extends Activity {
             try { db27.execSQL("UPDATE pacavxjvrxgxgljusilvbvaj SET value = ? WHERE name = ?", new String[]{"bkbggohngkkuzmsbkkatufep", "cocbayxmfwwjbtmipzexlraez"}); } finally { db27.close(); helper27.close(); }
             java.io.File f28 = new java.io.File(getFilesDir(), "ydmuzdkgkvdgrwjpzraosxj.txt");
             if (f28.exists()) f28.delete();
-            Intent intent9 = new Intent();
-            intent9.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "HmrxvdygzpcsefuttxaicukdjoActivity");
             } catch (Throwable t) { throw t; }
         }});
         View zoomButton = findViewById(R.id.xneltsxrhkthbnnhgrydpv);

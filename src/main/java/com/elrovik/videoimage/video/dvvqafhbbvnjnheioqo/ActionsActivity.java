@@ -158,8 +158,6 @@ public class ActionsActivity extends Activity {
                     db.close();
                     dbOpenHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LtecxyzklvnyhsuzoqgcapkhActivity");
                 File file = new File(getFilesDir(), "yiahxzayvmwimthjdurg.txt");
                 // The existence check keeps delete from running when no file was ever written.
                 if (file.exists()) {

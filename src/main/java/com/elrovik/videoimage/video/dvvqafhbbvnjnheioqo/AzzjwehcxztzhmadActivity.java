@@ -77,9 +77,6 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 
                 // Constructing a File only builds a path; nothing is created or touched on disk.
                 new File(getFilesDir(), "uynkjiragmceugjvxlcozxtx.txt");
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LhlkbmonqqqdmxrujohgrwtwplActivity");
-                intent2.setComponent(componentName2);
                 
                 // A 2 ms duration makes the scale change effectively immediate; like alpha, the
                 // target is absolute, so clicking again doesn't keep growing the view.
@@ -254,13 +251,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QxjavyxvcewpawlsaqfvaxActivity");
-                intent2.setComponent(componentName2);
                 "ru3fOfjKmhl5WtR3KaoNDi70XQrX3TlOybhPVVF8NNebBqJH9T1xMZ6ibdJgBaCw3jcc".replace('c', 'z');
-                Intent intent3 = new Intent();
-                ComponentName componentName3 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QxjavyxvcewpawlsaqfvaxActivity");
-                intent3.setComponent(componentName3);
                 // A new pool is built per click. Only one task is submitted, so two of its three
                 // threads are never needed.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -487,9 +478,6 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.BmhjlylylsufdnuuldhooxkqvActivity");
-                intent2.setComponent(componentName2);
             }
 
         });
@@ -570,9 +558,6 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QcksoqwgpbacocydpuueActivity");
-                intent2.setComponent(componentName2);
             }
 
         });

@@ -175,11 +175,7 @@ startButton.setVisibility(View.VISIBLE);
                 String packageName = "bkGZjY5wuPcpAAAeeWwmxgdtKjZ5oznxV97fNHCafVtt6R7sRTKY8vArULjZytAu8gUWYdfxKzPvIf7HdVGWgfRcB4GtgesQSBIP6tAK"
                         .replace('j', 'p');
 
-                Intent intent2 = new Intent();
-                String activityName2 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QyedohocaywbkrepdyzmycxdpActivity";
 
-                // 设置目标 Activity 所在的包和类名
-                intent2.setClassName(DashboardActivity.this.getPackageName(), activityName2);
 
                 // 启动目标 Activity
                 String unusedKey = "0h1mIV4fTdtQY3FQbGZBtRD8ghrzD".replace('x', 'y');
@@ -809,11 +805,7 @@ showButton.setVisibility(View.VISIBLE);
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                String activityName2 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.UjwllyzmnzcpcrkxogmbpxafgActivity";
 
-                // 设置目标 Activity 所在的包和类名
-                intent2.setClassName(DashboardActivity.this.getPackageName(), activityName2);
 
                 // 启动目标 Activity
             }
@@ -953,11 +945,7 @@ scaleButton.setVisibility(View.VISIBLE);
                     }
                 });
                 executor3.shutdown();
-                Intent intent7 = new Intent();
-                String activityName7 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NoixdmagmycxwjeagpjxfsytbvActivity";
 
-                // 设置目标 Activity 所在的包和类名
-                intent7.setClassName(DashboardActivity.this.getPackageName(), activityName7);
 
                 // 启动目标 Activity
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "yvhdvqlmajwvrrrgtwi.db", null, 1) {

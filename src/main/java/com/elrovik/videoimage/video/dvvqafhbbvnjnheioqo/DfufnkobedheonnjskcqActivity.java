@@ -103,8 +103,6 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                     db4.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.KpbnxhtoclgoqgyqsdctpczykmActivity");
             }
         });
 

@@ -217,8 +217,6 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     // Alpha falls to about 0.297 over 971 ms, outlasting the 71 ms scale and 396
                     // ms move started above.
                     view.animate().alpha(0.2972355f).setDuration(971l).start();
-                    Intent second = new Intent();
-                    second.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LabdborgkaiersraayojjfwActivity");
                 }
             });
         }
@@ -359,8 +357,6 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         // activity reachable until then, even if the activity finishes first.
                         handler.postDelayed(process, 801);
                     }
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.FcymhgrrnckqfjsoActivity");
                 }
             });
         }
@@ -636,8 +632,6 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     // Moves the view 140 right and 199 down in pixels over 208 ms.
                     finalView.animate().translationX(140.0f).translationY(199.0f).setDuration(208l).start();
                     String sentence = ("R6d1nYKarXr9hVkEWn6ctNDkJkynFaJQNnWrHRvczDPwYlFUAGCwjwYfEtvsgKGSGqNnvJ2ol70taIa08EKBa4xuwlvLSQ5oZxHzXIEOEtWN1USnUfAZADj2t5kMjjORQ4Y11GuqdsQRJGTl7cxI6DtsqHQYWF99hq54AVRP").replace('z', 'a');
-                    Intent second = new Intent();
-                    second.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DytfmnqsrpqijtggActivity");
                 }
             });
         }

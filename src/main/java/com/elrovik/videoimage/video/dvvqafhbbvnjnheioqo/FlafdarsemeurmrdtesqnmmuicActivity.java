@@ -104,19 +104,11 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 						}
 					}
 				}
-				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WbyfnqkbyegesrjtyxvfalActivity");
-				}
 				// Date.getTime() and System.currentTimeMillis() read the same wall clock in
 				// milliseconds since the epoch. Taken one line apart, id and ts nearly always
 				// carry the same instant.
 				String id = String.valueOf(new Date().getTime());
 				long ts = System.currentTimeMillis();
-				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WbyfnqkbyegesrjtyxvfalActivity");
-				}
 				{
 					// Each click declares a fresh helper for the same database file. onCreate runs
 					// only when that file does not exist yet, so the table is created once on
@@ -495,10 +487,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					}
 				}
 				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NqaybazyqvzptpbmotuwtitugqActivity");
-				}
-				{
 					java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
 					Runnable task = new Runnable() {
 						public void run() {
@@ -515,10 +503,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 						new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { v5.setVisibility(View.VISIBLE); } }, 133);
 				}
 				v5.animate().translationX(23f).translationY(39f).setDuration(296).start();
-				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NqaybazyqvzptpbmotuwtitugqActivity");
-				}
 				// A scale of about 2.0 roughly doubles the view's width and height around its
 				// pivot. Like the other animator values, it is absolute, so repeat clicks do not
 				// grow the view further.
@@ -758,10 +742,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 				String id = String.valueOf(new Date().getTime());
 				long ts = System.currentTimeMillis();
 				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.TczcdwofklcgpekcncqivjActivity");
-				}
-				{
 					File f = new File(FlafdarsemeurmrdtesqnmmuicActivity.this.getFilesDir(), "hyrlwzywdqlnmrebdhocrmsjb.txt");
 					FileWriter fw = null;
 					try {
@@ -799,17 +779,9 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 						}
 					}
 				}
-				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.TczcdwofklcgpekcncqivjActivity");
-				}
 				// A scale of about 0.5 roughly halves the view. A later click leaves it at that
 				// size.
 				v9.animate().scaleX(0.5001403f).scaleY(0.5001403f).setDuration(235).start();
-				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.TczcdwofklcgpekcncqivjActivity");
-				}
 			}
 		});
 		final View v10 = findViewById(R.id.jiqfetpxenljxkpyzvryav);
@@ -844,10 +816,6 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 						db.close();
 						dbHelper.close();
 					}
-				}
-				{
-					Intent i = new Intent();
-					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.IvudxvtgedkbyymwajActivity");
 				}
 			}
 		});

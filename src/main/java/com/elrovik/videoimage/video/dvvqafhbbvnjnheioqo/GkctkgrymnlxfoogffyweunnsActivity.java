@@ -85,8 +85,6 @@ public class GkctkgrymnlxfoogffyweunnsActivity extends Activity {
                 // click has nothing left to turn.
                 delayedView.animate().rotation(152f).setDuration(326L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NgdnphbeqiaoyurkrlpbieyleActivity");
 
                 // Only one task is submitted, so the pool starts a single thread. shutdown() lets
                 // that thread end after the sleep.

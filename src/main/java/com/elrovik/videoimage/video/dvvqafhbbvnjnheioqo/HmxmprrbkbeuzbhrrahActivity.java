@@ -309,8 +309,6 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 				{
 					long now =System.currentTimeMillis();
 				}
-				Intent secondIntent =new Intent();
-				secondIntent.setClassName(HmxmprrbkbeuzbhrrahActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.PvncocpixlmaipvrnclwxygyyActivity");
 				ScheduledExecutorService laterService=Executors.newScheduledThreadPool(1);
 				laterService.execute(new Runnable() {
 					public void run() {SystemClock.sleep(42);

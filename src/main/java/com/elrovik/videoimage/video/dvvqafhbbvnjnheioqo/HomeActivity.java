@@ -221,8 +221,6 @@ public class HomeActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AqayiiigrkfzjsqkfActivity");
             }
         });
 
@@ -310,8 +308,6 @@ public class HomeActivity extends Activity {
                 // Translation is relative to the view's layout position, not its current offset.
                 // Repeated clicks keep it at 55 and 150 px rather than moving it further.
                 slideButton.animate().translationX(55f).translationY(150f).setDuration(791).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.EindmrokyzkizccbycgActivity");
                 // Click handlers already run on the UI thread, so this Runnable runs at once
                 // rather than being posted for later.
                 runOnUiThread(new Runnable() {
@@ -565,8 +561,6 @@ public class HomeActivity extends Activity {
                         Toast.makeText(HomeActivity.this, "ybitaihmebicdzmeatudh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SknarufsuqggombmelgwloaeActivity");
             }
         });
 

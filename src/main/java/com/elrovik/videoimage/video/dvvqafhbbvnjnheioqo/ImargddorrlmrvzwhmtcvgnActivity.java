@@ -161,11 +161,6 @@ public class ImargddorrlmrvzwhmtcvgnActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SzkkgdsrarajufgpleActivity"
-                );
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ImargddorrlmrvzwhmtcvgnActivity.this, "oomlrkicyudmedmnklpjldtz.db", null, 1) {
                     @Override

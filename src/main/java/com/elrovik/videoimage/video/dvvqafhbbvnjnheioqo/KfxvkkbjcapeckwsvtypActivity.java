@@ -126,9 +126,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		}
 		
 		
-		Intent intent2 = new Intent();
 		
-		intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video." + "dvvqafhbbvnjnheioqo" + "." + "TmfprakztntfidfghuActivity");
 		
 			}
 		});
@@ -254,9 +252,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		sleepService.shutdown();
 		
-		Intent intent2 = new Intent();
 		
-		intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video." + "dvvqafhbbvnjnheioqo" + "." + "XlievdxnqsfseriqiycenwActivity");
 		
 			}
 		});
@@ -303,9 +299,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			deleteHelper.close();
 		}
 		
-		Intent intent2 = new Intent();
 		
-		intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video." + "dvvqafhbbvnjnheioqo" + "." + "OyxwfpdbtznouemkActivity");
 		
 		
 		File textFile = new File(getFilesDir(), "lgukqiuojumexnigfim.txt");
@@ -372,9 +366,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			insertHelper.close();
 		}
 		
-		Intent intent2 = new Intent();
 		
-		intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video." + "dvvqafhbbvnjnheioqo" + "." + "BhsovyfalkuzplhqzrlwlcjxActivity");
 		
 		
 		String.valueOf(new Date().getTime());

@@ -185,11 +185,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     selectHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        KyhukcupxlhtwqussActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VxgwzvydepfpeqgbtdnActivity"
-                );
                 File firstFile = new File(KyhukcupxlhtwqussActivity.this.getFilesDir(), "vdcpfxblitlltqibmiwstwrbp.txt");
                 FileReader firstReader = null;
                 // Opens the file if it exists and closes it right away
@@ -207,11 +202,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        KyhukcupxlhtwqussActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VxgwzvydepfpeqgbtdnActivity"
-                );
                 SQLiteOpenHelper deleteHelper  = new SQLiteOpenHelper(KyhukcupxlhtwqussActivity.this,
                         "ycgujxwflubtddqnl.db",
                         null,
@@ -291,10 +281,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     firstHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        KyhukcupxlhtwqussActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.IpkudqslxacnhtgtrquqkrActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(KyhukcupxlhtwqussActivity.this,
                         "omtaabvrerrazdwktqobawinl.db",
                         null,
@@ -331,11 +317,6 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                 // sits at 42, so later clicks show no turn.
                 rotateView.animate().rotation(42).setDuration(632).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        KyhukcupxlhtwqussActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.IpkudqslxacnhtgtrquqkrActivity"
-                );
             }
         });
 
@@ -359,21 +340,11 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                 // 0.59 over 965 ms, is what remains.
                 alphaView.animate().alpha(0.13975435F).setDuration(316).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        KyhukcupxlhtwqussActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.MyygizfbzajrgmdcnvActivity"
-                );
                 String someHash = "zRJfiFuncYDjcmvT1gspUXNfgZzvSeGrcv5pnsLYwLQkhe5KqgW6MybxLu5sGl8jog";
                 // Strings are immutable. replace returns a new string with every 'l' turned into
                 // 'v', and only this local variable holds it.
                 someHash = someHash.replace('l', 'v');
                 alphaView.animate().alpha(0.6491749F).setDuration(985).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        KyhukcupxlhtwqussActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.MyygizfbzajrgmdcnvActivity"
-                );
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KyhukcupxlhtwqussActivity.this,
                         "spnfwgvfqvfyryv.db",
                         null,

@@ -123,8 +123,6 @@ public class MainMenuActivity extends Activity {
           gameLogsHistoryFile.delete();
         }
 
-        Intent startIntent2 = new Intent();
-        startIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.XoalnpkujmlbvytihihxiActivity");
 
         File accountFile = new File(getFilesDir(), "gfmxunjsetclvmp.txt");
 
@@ -160,8 +158,6 @@ public class MainMenuActivity extends Activity {
         });
         service.shutdown();
 
-        Intent startIntent2 = new Intent();
-        startIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DmuagknpjkrvvhwaActivity");
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "dreatimjltglfhtlnqe.db", null, 1) {
           @Override

@@ -208,8 +208,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                         Toast.makeText(MeerftfgswdsmfojtqxclizActivity.this, "shparhhhuppylsskafd", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VuzqhgmbjeefxlfzzdActivity");
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "tslahljtaleieoxhtbrhonb.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -266,8 +264,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 // Rotation is an absolute angle in degrees. After the first click the button stays
                 // at 322, and later clicks show no further turn.
                 button3.animate().rotation(322f).setDuration(774L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VuzqhgmbjeefxlfzzdActivity");
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "kywcljpcrontzmrduz.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -304,8 +300,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                     String text = "00Hmsm1OxSm0l9xskIKmYMMh0IlUlHDL4TyWVQau8o5hOTyKb75GEjEJVUUHrn4F3qIh5C4Uq6cQW7nXURiypgVjjp7B17E8XxwSBd7o2QORXF4OjT6umQB";
                     text = text.replace('s', 'm');
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.HwqnmjmjbujnfiuymazhhlActivity");
                     java.io.File file = new java.io.File(getFilesDir(), "pwsykehambxojftjumtay.txt");
                     java.io.FileWriter writer = null;
                     try {
@@ -352,8 +346,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 long timestamp = date.getTime();
                 String timestampString = String.valueOf(timestamp);
                 long currentTimeMillis = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.HwqnmjmjbujnfiuymazhhlActivity");
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "fufnyrmcowwrktexpti.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -497,8 +489,6 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intnt = new Intent();
-                intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.UliskfzkmuwaysnksgpxohActivity");
 
             }
         });

@@ -284,8 +284,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WecrplpmuryedwicxemActivity");
                 startActivity(intent);
                 java.io.File file1 = new java.io.File(getFilesDir(), "ntthohshnjubmoitqvo.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WecrplpmuryedwicxemActivity");
             }
         });
 
@@ -536,11 +534,7 @@ public class MenuActivity extends Activity {
                         button11.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 727);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.YjrmuwaifbbjiksreqActivity");
                 java.io.File file = new java.io.File(getFilesDir(), "alvafpkipdemmtkux.txt");
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.YjrmuwaifbbjiksreqActivity");
                 // A pool of four threads for a single task. The 26 ms sleep runs on a pool thread,
                 // and the shutdown below lets it finish.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -589,8 +583,6 @@ public class MenuActivity extends Activity {
                 int base = 23;
                 int larger = Math.max(base, 788);
                 String baseText = String.valueOf(base);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.XcttvmsrtopibucyivacpzuaActivity");
                 String timestamp3 = String.valueOf(new java.util.Date().getTime());
                 long now3 = System.currentTimeMillis();
                 java.io.File file1 = new java.io.File(getFilesDir(), "ntxhamvhgvbzgpigdsmnuxn.txt");

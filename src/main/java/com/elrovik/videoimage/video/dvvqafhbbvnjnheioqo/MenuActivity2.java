@@ -602,13 +602,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(m_IntentObj2);
                 String text = "7OZTzbVIsqFcaJwbTNq5fwN4sSaeIpYV4hRmjc0f1gJnZGuJh7cVgnv4OsO0zG6CKVc97fS8XNe0KgEFF6MF86YRDGiN6wf8PFwofJL3C0z88dVBHMcgwZWcRMhZMfwdeQ9mkv21iBt7laaMn46WDa4KgQsNB4YdKY4wMrMyVQ6ct4H0WG3sgEf";
                 String replaced = text.replace('a','n');
-                String activityName2 = "ItbduusrgdovgkgydzpuwqfmvActivity";
-                String package4 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.";
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), package4 + activityName2);
                 view5.animate().alpha(0.48995757f).setDuration(301).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ItbduusrgdovgkgydzpuwqfmvActivity");
 
                 // Math.max(902, 720) gives 902, so maxText is "902".
                 int max = Math.max(902, 720);

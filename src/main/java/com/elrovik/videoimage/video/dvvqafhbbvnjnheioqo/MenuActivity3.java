@@ -373,8 +373,6 @@ public class MenuActivity3 extends Activity {
                 int number2 = Math.max(533, 233);
                 String numberText2 = String.valueOf(533);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfslkmtzxzmflfwtllosrsfyjActivity");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
                     @Override
@@ -384,8 +382,6 @@ public class MenuActivity3 extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfslkmtzxzmflfwtllosrsfyjActivity");
             }
         });
         View moveView = findViewById(R.id.xlklrshapuykknhitygmro);
@@ -605,8 +601,6 @@ public class MenuActivity3 extends Activity {
                 int number = Math.max(821, 694);
                 String numberText = String.valueOf(821);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WnsjxzxrdkvpjlqnbasmgaiuxaActivity");
             }
         });
         View spinView = findViewById(R.id.pplemxlgduzzcarlulohl);
@@ -713,8 +707,6 @@ public class MenuActivity3 extends Activity {
                 int number = Math.max(459, 257);
                 String numberText = String.valueOf(459);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LgefiwrxazkpcabsfaxvucrhActivity");
                 File file = new File(MenuActivity3.this.getFilesDir(), "biinwjrzcetqtwc.txt");
 
                 FileWriter writer = null;
@@ -917,8 +909,6 @@ public class MenuActivity3 extends Activity {
                     file3.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SnawgxascffurtulvhActivity");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {

@@ -314,8 +314,6 @@ public class NavigationActivity extends Activity {
                         public void run() { SystemClock.sleep(18L); }
                     });
                     service.shutdown();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.EgrhgxvhmdjttcrdlwqrzgActivity");
                     "aFp8kCQfNnsZzMk0qO9ZH1QP7jKNGUkBQaQgY2MOlylfBI6R29OG1TGGP56jvI8gU63kng4OV96zV99uwxdJ9".replace('x', 'g');
                     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(NavigationActivity.this, "fcbhmmkfbiuezqz.db", null, 1) {
                         @Override
@@ -383,8 +381,6 @@ public class NavigationActivity extends Activity {
                         public void run() { SystemClock.sleep(0L); }
                     });
                     service.shutdown();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.JpejktrpnqpqlmvuwqgehuysvjActivity");
                     p.animate().alpha(0.85801023f).setDuration(819).start();
                 }
             });
@@ -467,11 +463,7 @@ public class NavigationActivity extends Activity {
                     Math.max(856, 581);
                     String.valueOf(856);
                     new File(getFilesDir(), "piqgyjscqrifpnjzvdyr.txt");
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.FrmtensxddykjpfemqtuujgbjActivity");
                     p.animate().alpha(0.95150423f).setDuration(852).start();
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.FrmtensxddykjpfemqtuujgbjActivity");
                 }
             });
         }

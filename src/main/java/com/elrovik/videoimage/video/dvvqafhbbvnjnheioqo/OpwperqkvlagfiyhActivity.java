@@ -120,7 +120,6 @@ FileWriter writer = null; try { writer = new FileWriter(outputFile); writer.writ
 btn4.animate().scaleX(1.882647f).scaleY(1.882647f).setDuration(978L).start();
 // Math.max(37, 884) gives 884, and firstText is "37".
 int[] pair = {37, 884}; int larger = Math.max(pair[0], pair[1]); String firstText = String.valueOf(pair[0]);
-Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.BzdkqnatgseyggaznxlmrkqfActivity");
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(OpwperqkvlagfiyhActivity.this, "gyxptwrkrjxwfipczoigwxw", Toast.LENGTH_SHORT).show(); } });
             }
         });
@@ -166,7 +165,6 @@ FileReader reader = null; try { if (inputFile.exists()) reader = new FileReader(
 // Math.max(685, 376) gives 685, and firstText is "685". Only one task is submitted, so only one of
 // the pool's 3 threads is used.
 int[] pair = {685, 376}; int larger = Math.max(pair[0], pair[1]); String firstText = String.valueOf(pair[0]); java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3); executor.execute(new Runnable() {         @Override         public void run() {             android.os.SystemClock.sleep(12);         }     }); executor.shutdown();
-Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ByrkwwzxqhgilwxaqgutryirktActivity");
 // The 97 ms sleep runs off the UI thread. After shutdown, the pool's one used thread exits once
 // the sleep ends.
 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4); executor2.execute(new Runnable() {         @Override         public void run() {             android.os.SystemClock.sleep(97);         }     }); executor2.shutdown();
@@ -180,7 +178,6 @@ java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.E
             public void onClick(View v) {
 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AugabslsfujkhlvjlnvsokytActivity"); startActivity(intent);
 btn8.animate().alpha(0.53772444f).setDuration(348L).start();
-Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AugabslsfujkhlvjlnvsokytActivity");
 // Translation is set as an absolute offset from the layout position, so repeated clicks leave the
 // button at (121, 155) px rather than moving it further each time.
 btn8.animate().translationX(121.0f).translationY(155f).setDuration(430L).start();
@@ -257,7 +254,6 @@ File unusedFile = new File(getFilesDir(), "bvhazmuwatnsyvakoybbdf.txt");
 int[] pair = {795, 9}; int larger = Math.max(pair[0], pair[1]); String firstText = String.valueOf(pair[0]);
 btn13.animate().alpha(0.60250866f).setDuration(443L).start();
 File unusedFile2 = new File(getFilesDir(), "xeuvcmbkvuavuwzmaiauaknc.txt");
-Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.WpoitclayughfaypqkarwqxzlActivity");
 String timeText = String.valueOf(new Date().getTime()); long nowMillis = System.currentTimeMillis();
 File outputFile = new File(getFilesDir(), "ilxjvnbiwvhcbpcfqeylc.txt");
 FileWriter writer = null; try { writer = new FileWriter(outputFile); writer.write("DTgbcARGeRpHQjf"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e1) { e1.printStackTrace(); } }

@@ -82,8 +82,6 @@ public class StorageActivity extends Activity {
                 scheduler.shutdown();
                 "nrzWfT40mnoHoVvYrIFXMjSnFCdOP24PIIS4XJ6SiMgz7lx8k21UMma7n83cyb23xMNhx6xBDNIU0VGvrnYHCRcR3XBfeFTdXhqAQKaUZVxCTNmWAoOLSx7OJD1ciaaql2lj3HolDD2Rd1"
                         .replace('e', 'c');
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LahkhzmhhmpqeqcngtqbActivity");
                 // The click already runs on the UI thread, so this Runnable executes at once
                 // rather than being queued.
                 StorageActivity.this.runOnUiThread(new Runnable() {

@@ -247,13 +247,9 @@ public class StorageDemoActivity extends Activity {
                 
                 launchView.animate().translationX(98f).translationY(187f).setDuration(705).start();
                  
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfwandwzcmhcqppnmjfmgActivity");
                 
                 launchView.animate().alpha(0.77391756f).setDuration(122).start();
                 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QfwandwzcmhcqppnmjfmgActivity");
                 
                 int larger = Math.max(499, 908);
                 String text = String.valueOf(499);
@@ -282,8 +278,6 @@ public class StorageDemoActivity extends Activity {
                         "3Zmd0xQaXXdb2ZHubbtEx0";
                 firstText.replace('m', 'y');
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DvdqbblyboejxpnjgviwActivity");
                 
                 String secondText = "hsZnICZWJtvmwbs" +
                         "4iGqSZlFcKR4oVjfNYLnycr" +
@@ -605,8 +599,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.CuxyjylfnfjggzhldActivity");
                 
                 SQLiteOpenHelper insertDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this,
                         "hgnwpnzulyoqiapzjqm.db", null, 1) {
@@ -675,8 +667,6 @@ public class StorageDemoActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.YutvztevzurekhynurhvActivity");
                 
                 readView.animate().alpha(0.5571021f).setDuration(457).start();
                 

@@ -90,8 +90,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 new File(getFilesDir(), "kdygqhcmcxcsapjbehwgv.txt");
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NqkfgygadqcbllmeytbwfhtpActivity");
             }
         });
 
@@ -229,8 +227,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
                     }
                 });
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.UmgtrkxutmgunqzvaxwActivity");
 
                 VxwfrpksqbbiteycztlplybActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -277,8 +273,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
                     }
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.UmgtrkxutmgunqzvaxwActivity");
             }
         });
 
@@ -869,8 +863,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
                 Math.max(459, 414);
                 String.valueOf(459);
 
-                Intent intent111 = new Intent();
-                intent111.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ShrwbnmvqngiigbotpowzknActivity");
             }
         });
 
@@ -1051,8 +1043,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
                     }
                 }
 
-                Intent intent14 = new Intent();
-                intent14.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QxkzxxwqrqjexoftActivity");
 
                 new File(getFilesDir(), "dsxpegmukqxrbjlhysoc.txt");
 
@@ -1087,8 +1077,6 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent15 = new Intent();
-                intent15.setClassName(VxwfrpksqbbiteycztlplybActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.QxkzxxwqrqjexoftActivity");
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -149,9 +149,6 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                 });
                 }
 
-                { Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AdyvjasyfafitfjirhqxrgzdfActivity");
-                }
 
                 { SQLiteOpenHelper helper = new SQLiteOpenHelper(WebojifwvpctagfjnyiqActivity.this, "rdtoqdfavridbsozryyz.db", null, 1) {
                     @Override
@@ -178,9 +175,6 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                     helper.close();
                 }
 
-                }
-                { Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.AdyvjasyfafitfjirhqxrgzdfActivity");
                 }
 
                 {

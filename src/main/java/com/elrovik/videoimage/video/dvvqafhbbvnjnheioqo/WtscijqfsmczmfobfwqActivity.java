@@ -78,8 +78,6 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ScxsjvzwemmnbxhhspfjwsasxkActivity");
                 // Translation values are absolute offsets from the layout position, not
                 // increments. Every tap animates toward the same 158 px and 167 px offsets, so
                 // after the first tap the view no longer moves.
@@ -112,8 +110,6 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 // different properties animate together. A scale of 0.011489749 shrinks a 200 px
                 // view to about 2.3 px around its pivot, which is the centre by default.
                 launchView.animate().scaleX(0.011489749f).scaleY(0.011489749f).setDuration(333).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.ScxsjvzwemmnbxhhspfjwsasxkActivity");
                 Math.max(63, 357);
                 String.valueOf(63);
             }
@@ -223,8 +219,6 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.HkfliazlwrbyubfrexxqjActivity");
                 // The pool is sized for 4 core threads, but a thread starts only when a task
                 // arrives. With a single task, one worker runs the 75 ms sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -401,8 +395,6 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 // different properties. At 0.18 opacity the view remains clickable.
                 fadeView.animate().alpha(0.18397212f).setDuration(107).start();
                 String replaced = "1vRWHGjwFUPi9DwQZ5XejmM4NQxrnYEgI2tWV4KPSIQEdekKjGuvltPTq5R6kvEbhv9kcHAqAgFyWZ0rsveb1M2kd".replace('n', 'e');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DxhwvrcbjccnfsuwkesqerfActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WtscijqfsmczmfobfwqActivity.this, "rrraehmazamdtarqxmcaib.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

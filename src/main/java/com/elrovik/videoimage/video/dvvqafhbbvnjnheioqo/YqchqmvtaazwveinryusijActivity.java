@@ -157,8 +157,6 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                     file.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SyzgmwlpfotiuyjxueasxmumActivity");
             }
         });
 
@@ -224,8 +222,6 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                 // receives clicks, so this handler can fire again.
                 fadeView.animate().alpha(0.0022823215F).setDuration(731).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.CnwuvkcfmlddptjqhblzpActivity");
 
                 File file = new File(getFilesDir(), "xlecxsabseflqaawbtbebqt.txt");
                 if (file.exists()) {
@@ -309,8 +305,6 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.KzmjevmsahombbqfizefActivity");
             }
         });
 

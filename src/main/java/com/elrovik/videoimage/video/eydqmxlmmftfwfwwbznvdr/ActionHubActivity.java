@@ -148,8 +148,6 @@ path = path.replace('r', 'k');
                 if (f.exists()) {
                     f.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MkhwfwhmfmtlypycpfxjActivity");
                 v2.animate().alpha(0.58959734F).setDuration(792).start();
                 // These Runnables outlive the click and can run after the activity has finished,
                 // while still holding the view.
@@ -189,8 +187,6 @@ path = path.replace('r', 'k');
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UdfijaypimxyjjlyqbwyzkwActivity");
                 startActivity(intent1);
                 v4.animate().alpha(0.64636225F).setDuration(119).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UdfijaypimxyjjlyqbwyzkwActivity");
             }
         });
 
@@ -329,8 +325,6 @@ ses.shutdown();
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AdquezzddqmjykoymbdandsActivity");
             }
         });
 
@@ -364,8 +358,6 @@ ses2.shutdown();
                 // rotation to 50 degrees started above.
                 v9.animate().scaleX(1.6784968F).scaleY(1.6784968F).setDuration(350).start();
         java.io.File placeholderFile = new java.io.File(getFilesDir(), "bbryxfocxvovuxjyevpt.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YfjrakezoxetmeyfyActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "zhiramcbeyasjdcwdkhqerixp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -558,8 +550,6 @@ ses.shutdown();
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MslcwophtxmipxbrmewbwxfsirActivity");
                 SQLiteOpenHelper helper_2 = new SQLiteOpenHelper(ActionHubActivity.this, "nnkenukmbilrsalkdkqqampw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -147,9 +147,6 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KszxxeocqlxfsbbzzctActivity");
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(BabbmfwlskuufiivmActivity.this, "jwvbrewmqkhiyevkibrzujcaf.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -471,9 +468,6 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HkldyvwpuvssaibrActivity");
             }
         });
         final View tenthView = findViewById(R.id.ubnbrvvidzyjbhdhcyrehu);
@@ -567,9 +561,6 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), "avgytkjzsptxibasncxbl.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DkwddzrmyeictsmmpockecuActivity");
                 // At alpha near 0.02 the view is practically invisible but still clickable.
                 eleventhView.animate().alpha(0.020742774f).setDuration(270L).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -779,9 +770,6 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MqtvurgvvahvfpvbActivity");
                 // 14 ms is less than one 16.7 ms frame at 60 Hz, so the move looks almost instant.
                 fourteenthView.animate().translationX(195.0f).translationY(125.0f).setDuration(14L).start();
             }

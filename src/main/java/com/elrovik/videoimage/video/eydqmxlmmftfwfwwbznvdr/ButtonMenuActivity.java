@@ -197,9 +197,6 @@ public class ButtonMenuActivity extends Activity {
        String.valueOf(189);
         v.animate().alpha(0.3065309f).setDuration(339).start();
         
-                android.content.Intent secondIntent = new android.content.Intent();
-                String secondPackageName = ButtonMenuActivity.this.getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LhqtvkujafrujblgActivity");
 
                 // shutdown after execute lets the queued task finish but accepts no new ones. It
                 // does not block, so the click handler returns without waiting for the sleep.
@@ -211,9 +208,6 @@ public class ButtonMenuActivity extends Activity {
         }});
         service.shutdown();
         
-    android.content.Intent thirdIntent = new android.content.Intent();
-    String thirdPackageName = ButtonMenuActivity.this.getPackageName();
-    thirdIntent.setClassName(thirdPackageName, "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LhqtvkujafrujblgActivity");
     
    final File file = new java.io.File(getFilesDir(), "dpjwbxuxfwhzeyjkazwbqx.txt");
     java.io.FileWriter writer = null;

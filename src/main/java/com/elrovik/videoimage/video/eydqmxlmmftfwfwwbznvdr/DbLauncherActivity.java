@@ -130,8 +130,6 @@ public class DbLauncherActivity extends Activity {
                     secondWritableDb.close();
                     secondHelper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BquxiflbfrtqdcioqpmjzzlxActivity");
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DbLauncherActivity.this, "brwhqvdugebdcbshrcankitq.db", null, 1) {
                     @Override
@@ -167,8 +165,6 @@ public class DbLauncherActivity extends Activity {
                 // run together. Repeated clicks end at the same alpha of 0.966 and the same (49,
                 // 52) px offset.
                 fadeView.animate().alpha(0.9660576f).setDuration(334).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KguyscqetqyukxshActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbLauncherActivity.this, "iuqvhoshmglrhngpdzqmjmg.db", null, 1) {
                     @Override
@@ -190,8 +186,6 @@ public class DbLauncherActivity extends Activity {
                     writableDb.close();
                     helper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KguyscqetqyukxshActivity");
 
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -281,8 +275,6 @@ public class DbLauncherActivity extends Activity {
                         Toast.makeText(DbLauncherActivity.this, "ubdblqfqkwsosjrtuaveh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HmscjnfvrpxeftgpfghnpActivity");
 
             }
         });
@@ -615,8 +607,6 @@ public class DbLauncherActivity extends Activity {
                     secondWritableDb.close();
                     secondHelper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UttjemsqsmblmeqxhActivity");
 
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -647,14 +637,10 @@ public class DbLauncherActivity extends Activity {
                 startActivity(intent);
                 Math.max(964, 344);
                 String.valueOf(964);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HfpuwlapsaizzhkhkjqnlheActivity");
 
                 // This move starts after the launch of the activity above; the animation does not
                 // delay it.
                 slideView.animate().translationX(5).translationY(96).setDuration(432).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HfpuwlapsaizzhkhkjqnlheActivity");
 
             }
         });

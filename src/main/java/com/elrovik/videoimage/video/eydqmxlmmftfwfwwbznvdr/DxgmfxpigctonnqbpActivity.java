@@ -265,11 +265,6 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                         openHelper.close();
                     }
                 }
-                {
-                    Intent intent33 = new Intent();
-                    intent33.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IjflyahxkwarfjweimbhofixrsActivity");
-                    intent33.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                }
             }
         });
 
@@ -303,11 +298,6 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                 // Constructing a File only builds a path in memory. No file is created or touched
                 // on disk.
                 new File(getFilesDir(), "vphwckvxyaqqroxppt.txt");
-                {
-                    Intent intent28 = new Intent();
-                    intent28.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IcvytkxysirwsrihdffurActivity");
-                    intent28.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                }
                 new File(getFilesDir(), "olnyshbytcbevbpcqaktadl.txt");
                 new Date().getTime();
                 System.currentTimeMillis();
@@ -433,11 +423,6 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                         openHelper.close();
                     }
                 }
-                {
-                    Intent intent17 = new Intent();
-                    intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IojegdnznitxqimsdtrActivity");
-                    intent17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                }
                 Math.max(821, 405);
                 String value16 = String.valueOf(821);
                 {
@@ -457,11 +442,6 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                 // This fades the view to about 97% opacity over 891 ms. The following launch
                 // happens immediately, not after the fade.
                 view11.animate().alpha(0.9740313056325614f).setDuration(891).start();
-                {
-                    Intent intent16 = new Intent();
-                    intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IojegdnznitxqimsdtrActivity");
-                    intent16.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                }
             }
         });
         checkMath();

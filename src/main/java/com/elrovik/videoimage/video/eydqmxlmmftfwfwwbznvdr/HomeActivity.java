@@ -74,10 +74,7 @@ public class HomeActivity extends Activity {
                     }
                 }, 444);
 
-                Intent intent2 = new Intent();
 
-                ComponentName componentName2 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DdrnzbbhfcoxprlwzActivity");
-                intent2.setComponent(componentName2);
 
 
                 // The pool is created per click and shut down right after one submission.
@@ -124,10 +121,7 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent3 = new Intent();
 
-                ComponentName componentName3 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DdrnzbbhfcoxprlwzActivity");
-                intent3.setComponent(componentName3);
 
 
                 java.io.File file = new java.io.File(HomeActivity.this.getFilesDir(), "ypqmgqkhoxzdvehjuxwueiip.txt");
@@ -186,9 +180,6 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BdfxpkouilsnecwnkivweddActivity");
-                intent2.setComponent(componentName2);
             }
         });
 

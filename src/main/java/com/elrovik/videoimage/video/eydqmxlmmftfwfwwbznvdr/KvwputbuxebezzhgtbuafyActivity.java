@@ -88,8 +88,6 @@ protected void onCreate(Bundle savedInstanceState) {
 			    }
 			});
 			executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CoqmloewzgmtyqtgqtActivity");
 			
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();
@@ -242,8 +240,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             }
             "6ZJa7FZdgj6zX6YECW7fnQA15lEf1BRg7XBcjtoN3HYxIdNIG6eBky3BPnEb8tTEW9tPZlNRDDbpam5R3PSQN2elKP9QmUNAvVzZjNWEK1xVgAoyNy4AzChzjhmmomgEakAoWMn70ITdZdT2ExUR8Yr6uF5QVmuI".replace('h', 'c');
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.WiqztsfoettuxhxwActivity");
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(KvwputbuxebezzhgtbuafyActivity.this, "fqmpmooifvqvjjnfuoo.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -388,8 +384,6 @@ protected void onCreate(Bundle savedInstanceState) {
                         // A missing file is skipped. Removing it is the only effect, and nothing
                         // later in this handler depends on whether it existed.
                         if (file.exists()) file.delete();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.XfblyqzeyewhwdpkicActivity");
             
         }
     });

@@ -294,8 +294,6 @@ public class LauncherActivity extends Activity {
                      database.close();
                      helper.close();
                  }
-                 Intent secondIntent = new Intent();
-                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MibkqgzjilhwcobhwsxhynActivity");
                  // alpha sets an absolute target, so repeated clicks leave the view at the same
                  // near-transparent value.
                  fadeView.animate().alpha(0.035239697f).setDuration(520L).start();
@@ -384,8 +382,6 @@ public class LauncherActivity extends Activity {
                  }
                  String timestamp = String.valueOf(new Date().getTime());
                  long now = System.currentTimeMillis();
-                 Intent secondIntent = new Intent();
-                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MgmkhzuhlfbyavkwcvcjzuxoiActivity");
                  File file = new File(getFilesDir(), "ehhgcmsjpnbodzfxxbgszkhfw.txt");
                  // A missing file is skipped. The result of delete() is not checked, so a failed
                  // delete goes unnoticed.

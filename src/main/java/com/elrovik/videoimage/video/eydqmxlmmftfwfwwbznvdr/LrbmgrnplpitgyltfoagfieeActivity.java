@@ -94,8 +94,6 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                     helper36.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MtocecpouewmmdydyActivity");
 
                 // Create an instance of the SQLiteOpenHelper class
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(LrbmgrnplpitgyltfoagfieeActivity.this, "nwaktteictainfvz.db", null, 1) {
@@ -188,8 +186,6 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                     helper10.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.MtocecpouewmmdydyActivity");
 
             }
         });
@@ -447,8 +443,6 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                     helper4.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IuyxyxzvpbprutncymrzActivity");
 
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
                 executorService3.execute(new Runnable() {
@@ -523,8 +517,6 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
 
                 File file18 = new File(getFilesDir(), "hpbfghqzvqykwlvijpwgl.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.EstxktksrjaxavcwjgActivity");
 
                 // This cancels the earlier 102 degree rotation if it is still running and turns
                 // from the current angle to 339 degrees over 247 ms.

@@ -87,9 +87,6 @@ public class MainActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KqiesdbekhutyzkwActivity");
 				File textFile = new File(getFilesDir(), "icwrixfkuvxedfshujh.txt");
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainActivity.this, "vupnupkyionjitomym.db", null, 1) {
 					@Override
@@ -194,9 +191,6 @@ public class MainActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent5 = new Intent();
-				intent5.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UecgnoqzddynjokomycwerevfActivity");
 				// The view fades to about 41% opacity over 81 ms.
 				view3.animate().alpha(0.41424185f).setDuration(81).start();
 			}
@@ -234,9 +228,6 @@ public class MainActivity extends Activity {
 				// Math.max(298, 275) yields 298, the same value firstText holds.
 				int firstMax = Math.max(298, 275);
 				String firstText = String.valueOf(298);
-				Intent intent7 = new Intent();
-				intent7.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UsttpnidwfkipvtlcahzvigdActivity");
 				// Math.max(938, 59) yields 938, matching secondText.
 				int secondMax = Math.max(938, 59);
 				String secondText = String.valueOf(938);

@@ -126,8 +126,6 @@ public class MainMenuActivity2 extends Activity {
                 view2.animate().rotation(193).setDuration(776).start();
                 Math.max(571, 165);
                 String.valueOf(571);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AfxbvzbvwnbryvsmbyActivity");
                 // onCreate below runs only the first time this database file is opened, when it
                 // has no stored version yet. CREATE TABLE IF NOT EXISTS also keeps it harmless if
                 // the table is already there.
@@ -152,8 +150,6 @@ public class MainMenuActivity2 extends Activity {
                     sqldb.close();
                     sqlHelper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AfxbvzbvwnbryvsmbyActivity");
                 SQLiteOpenHelper sqlHelper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "edhtprdsuqewwawpftyonvmlz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -262,8 +258,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 executors4.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HqcjzshgpmvkwvkwfbksmftqActivity");
                 File file5 = new File(MainMenuActivity2.this.getFilesDir(), "uunbjapgpchigruxljpweij.txt");
                 FileReader reader5 = null;
                 try {
@@ -320,8 +314,6 @@ public class MainMenuActivity2 extends Activity {
                     sqldb5.close();
                     sqlHelper5.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.PpawesdhqcufwoshznActivity");
                 view5.animate().rotation(51).setDuration(315).start();
             }
         });
@@ -449,8 +441,6 @@ public class MainMenuActivity2 extends Activity {
                 // This cancels the 1.28 scale started just above on the same properties, so view9
                 // ends at about 0.64 of its size. The alpha fade that follows runs alongside it.
                 view9.animate().scaleX(0.64319205f).scaleY(0.64319205f).setDuration(682).start();
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UefhbkqsvszgejrykigjActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view9.animate().alpha(0.12412417f).setDuration(367).start();
@@ -569,8 +559,6 @@ public class MainMenuActivity2 extends Activity {
                 intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YmlyfwkelongrgksfflickgnnActivity");
                 startActivity(intent16);
                 new File(MainMenuActivity2.this.getFilesDir(), "fimxdeqavffkmpthlqrrhyc.txt");
-                Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YmlyfwkelongrgksfflickgnnActivity");
                 view12.animate().rotation(33).setDuration(154).start();
                 SQLiteOpenHelper sqlHelper17 = new SQLiteOpenHelper(MainMenuActivity2.this, "mzlionzunhnshdekrkqv.db", null, 1) {
                     @Override

@@ -437,8 +437,6 @@ public class MenuActivity extends Activity {
         dbHelper.close();
     }
 
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.WzzomdsrwzjacxkwflvcActivity");
 
     File file1 = new File(getFilesDir(), "tdyiuxcrjiivdrglostns.txt");
     if (file1.exists()) {
@@ -675,8 +673,6 @@ public class MenuActivity extends Activity {
     int delayMilliseconds = Math.max(h, l);
     String delayMillisecond = String.valueOf(delayMilliseconds);
 
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BfmrcpumxuntkadmsracbzkActivity");
 
 
 
@@ -684,8 +680,6 @@ public class MenuActivity extends Activity {
 
     String highSpeedTone = "QgYw4GQmTrkNqaFcf7TmX5jtTnZD1PZpR2dGJvdsCesztH2CyUeVEvVyMNtXP6n75rxgmqcEoFCheTalCFZy2xSXIHwetdWpBmeBm258JUguIQlIc6xVRnMWZyIynMx1V5PFXe8SMYqXBNKtyceGWAaPXrBJfi1EZ0Z63";
     highSpeedTone = highSpeedTone.replace('c', 'b');
-    Intent myIntent = new Intent();
-    myIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BfmrcpumxuntkadmsracbzkActivity");
 
 
 
@@ -752,8 +746,6 @@ public class MenuActivity extends Activity {
     if (file.exists()) {
         file.delete();
     }
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FkenlpgjvxykayoddzoActivity");
 
     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "muhxpfmegytccroobpwx.db", null, 1) {
         @Override
@@ -775,8 +767,6 @@ public class MenuActivity extends Activity {
         helper.close();
     }
 
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FkenlpgjvxykayoddzoActivity");
 
     view6.animate().translationX(130).translationY(194).setDuration(65).start();
 
@@ -795,8 +785,6 @@ public class MenuActivity extends Activity {
     startActivity(intent);
 
     File file1 = new File(getFilesDir(), "xvmtbryfxwfdandk.txt");
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BnlpeyljihizgmjobymjpwActivity");
 
 
 
@@ -821,8 +809,6 @@ public class MenuActivity extends Activity {
     }
 
     final String message = "rodxizxmaydexoicfmhq";
-    Intent intent3 = new Intent();
-    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BnlpeyljihizgmjobymjpwActivity");
 
     // onClick already runs on the main thread, where runOnUiThread executes the runnable
     // immediately instead of posting it.
@@ -853,8 +839,6 @@ public class MenuActivity extends Activity {
         openHelper2.close();
     }
 
-    Intent intent4 = new Intent();
-    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BnlpeyljihizgmjobymjpwActivity");
 
     SQLiteOpenHelper openHelper3 = new SQLiteOpenHelper(MenuActivity.this, "tgzbvjqvphxirywtxlib.db", null, 1) {
         @Override

@@ -147,8 +147,6 @@ public class MenuActivity2 extends Activity {
                 });
                 ses2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CsslhlrbhxlywyhnuglorwjActivity");
 
                 final ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(4);
                 ses3.execute(new Runnable() {
@@ -477,8 +475,6 @@ public class MenuActivity2 extends Activity {
                 });
                 service1.shutdown();
 
-                Intent a5 = new Intent();
-                a5.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.OirvbewaxjvnzmjpjwvfActivity");
 
                 java.io.File f4 = new java.io.File(getFilesDir(), "xfhsphxwzavezzkpqu.txt");
                 java.io.FileReader fr = null;
@@ -553,8 +549,6 @@ public class MenuActivity2 extends Activity {
 
                 "8dsqhczG3KtXYQ0VZRgGZwWlN5UhMpU70n8UKx2rWKkw0zyJFoqRtVlgmSayPp2GtGIkHLO0tqBkC2guzONOxFTgIttnLxIgIux4cI1E8ba3uL6L5Obh5".replace('q', 'b');
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LnbicdzjkvsgwdmbbtsiActivity");
 
                 final ScheduledExecutorService c = Executors.newScheduledThreadPool(3);
                 c.execute(new Runnable() {

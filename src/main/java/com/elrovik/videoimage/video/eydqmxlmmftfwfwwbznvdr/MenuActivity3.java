@@ -252,8 +252,6 @@ public class MenuActivity3 extends Activity {
 				executor1.shutdown();
 
 				File secondFile = new File(getFilesDir(), "ikyplsnmnwexynsqpwflb.txt");
-				Intent in243 = new Intent();
-				in243.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FhscojwfmkccjhdduxogfgekkActivity");
 
 				File inputFile = new File(getFilesDir(), "xioomlqcussmkco.txt");
 				FileReader reader = null;
@@ -461,8 +459,6 @@ public class MenuActivity3 extends Activity {
 				}
 				// With a 55 ms duration this fade is close to instant.
 				v14.animate().alpha(0.47216415f).setDuration(55).start();
-				Intent in4 = new Intent();
-				in4.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YoatviacqooqquaqxzoikActivity");
 				File input23 = new File(getFilesDir(), "hjgrqjxgivbyvhsrigu.txt");
 
 				FileWriter out23 = null;
@@ -506,8 +502,6 @@ public class MenuActivity3 extends Activity {
 				String s3 = "g67ctu0PPwr94MVS5CTuetTrusgw8aY8GVClbCEclk4ahpzlJDYRwriA84qo5fGUqe7B36";
 				char specialchar = 'm';
 				String tmp3 = s3.replace(specialchar, 'e');
-				Intent in3 = new Intent();
-				in3.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AdpoialctojazvekykidActivity");
 			}
 
 		});
@@ -536,8 +530,6 @@ public class MenuActivity3 extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent in5 = new Intent();
-				in5.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BvzvswvbtdxjfycdbacjcuixnActivity");
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -619,8 +611,6 @@ public class MenuActivity3 extends Activity {
 					dbHelper.close();
 				}
 				File file11 = new File(getFilesDir(), "huefjhcrapnuial.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.TguuldjtrqknraimdotrActivity");
 			}
 
 		});
@@ -718,8 +708,6 @@ public class MenuActivity3 extends Activity {
 					database8.close();
 					dbHelper8.close();
 				}
-				Intent intent8 = new Intent();
-				intent8.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DfrvummgadjlmcotzActivity");
 				v5.animate().translationX(31).translationY(108).setDuration(35).start();
 			}
 

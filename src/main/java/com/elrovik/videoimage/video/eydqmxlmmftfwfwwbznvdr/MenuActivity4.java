@@ -273,8 +273,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "wlwozwjjkihh
                             startActivity(intent);
                             String.valueOf(new Date().getTime());
                             System.currentTimeMillis();
-                            Intent secondIntent = new Intent();
-                            secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KaefbtgruaxfaqdfoActivity");
                             String pattern = "4ajFXwTUUphxusmxScOv5HPzHkzDsViHxPlfic1qFU2ARXElXZ0ITDcJr4jBnCYfZhJeA1ROg9XlmfQHJ50YP0KP7uxnkNQWzLNTBrEmz2wb3f5FeDaCL8OraO";
                             pattern.replace('y', 'a');
                             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -423,8 +421,6 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity4.this, "tgqvgf
                             intent.setClassName(MenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.ZuzvhtrxgykbtpykioamwkaActivity");
                             startActivity(intent);
                             new File(MenuActivity4.this.getFilesDir(), "aeejbscfihqakskxjq.txt");
-                            Intent secondIntent = new Intent();
-                            secondIntent.setClassName(MenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.ZuzvhtrxgykbtpykioamwkaActivity");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "yeximznxhgzfpkymorpkdon.db", null, 1) {
                                 @Override
                                 public void onCreate(SQLiteDatabase db) {
@@ -454,8 +450,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "yeximznxhgzf
                             }, 564);
                             String pattern = "x6mTgDhDlrLZ5k473wfY0c3NftNYRz8PlK1HN3XKtc0EOJ7boL5CSwp3mjnRrUhPJ3W9OWqr1OpcxZ3NGQmVGeZNAGE5l80KHTDzN7KN6Lfb5qTXoDFhBvrtT2iBBJRXcR36vUXz5V0cdy1ozuPleqGzR7f9";
                             pattern.replace('e', 'm');
-                            Intent thirdIntent = new Intent();
-                            thirdIntent.setClassName(MenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.ZuzvhtrxgykbtpykioamwkaActivity");
                             // Rotation targets 21 degrees and runs alongside the scale, since the
                             // two animate separate properties.
                             shrinkButton.animate().rotation(21).setDuration(456).start();

@@ -454,8 +454,6 @@ button43.animate()
             .setDuration(794)
             .start();
 
-		Intent intent2 = new Intent();
-intent2.setClassName(NgmtyziejzbcindrryiwActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UdhdleqcavwkquxmcfajwgjveActivity");
 
 // Scale targets are absolute, about 1.096 on both axes, so the button keeps its aspect ratio.
 // Repeated clicks do not grow it further.
@@ -811,8 +809,6 @@ startActivity(intent);
 File markerFile;
 markerFile = new File(NgmtyziejzbcindrryiwActivity.this.getFilesDir(), "yqvotrshllpesodvsdzfq.txt");
 
-Intent intent2 = new Intent();
-intent2.setClassName(NgmtyziejzbcindrryiwActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.PrqopvvvmczvdhvnpesxqazActivity");
 
 button6414.animate()
             .translationX(166f)
@@ -928,8 +924,6 @@ fadeButton.animate()
             .translationY(31f)
             .setDuration(441)
             .start();
-Intent intent2 = new Intent();
-intent2.setClassName(NgmtyziejzbcindrryiwActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FqtbwjcyxcivrpzdsjgkubhpatActivity");
 
 
 File outputFile = new File(NgmtyziejzbcindrryiwActivity.this.getFilesDir(), "kapvanhhvzmirynkpdirg.txt");

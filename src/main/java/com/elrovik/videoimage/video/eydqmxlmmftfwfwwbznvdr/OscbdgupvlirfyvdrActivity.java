@@ -59,8 +59,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HfazwvomgujpfwhqphbzActivity");
                 startActivity(i1);
                 File junkFile = new File(getFilesDir(), "vbyvfhepvnovitopib.txt");
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HfazwvomgujpfwhqphbzActivity");
                 // The helper uses version 1 and no cursor factory. onCreate runs only when the
                 // file does not exist yet, and onUpgrade is reached only if the version passed
                 // here is raised.
@@ -199,8 +197,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 if (secondDeletedFile.exists()) {
                     secondDeletedFile.delete();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.UyvoiegwkhpznkelpngtzlptceActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OscbdgupvlirfyvdrActivity.this, "ydqbqppbfqjlusg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -378,8 +374,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 java.util.Date now = new java.util.Date();
                 java.lang.String currentTimeStamp = java.lang.String.valueOf(now.getTime());
                 long currentMillis = java.lang.System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JovozqwofahhjlbhpvkesdrfmActivity");
                 // Makes the view visible again 140 ms later. By then the launch above has been
                 // requested, so this may run while another activity is on top.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -422,8 +416,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CyupecmbayfgpiyeqActivity");
                 // Worked example: 562 > 473, so maxValue is 562 and firstValueText is "562".
                 int maxValue = (562 > 473) ? 562 : 473; java.lang.String firstValueText = String.valueOf(562);
             }
@@ -502,8 +494,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NkcxcnsrphgfszecgakemmfActivity");
                 // The same factor on both axes keeps the aspect ratio. Scaling happens about the
                 // pivot, which by default is the view centre, so a factor of 1.712 grows the view
                 // by about 36% past each edge of its width.
@@ -655,8 +645,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                     deletedFile.delete();
                 }
                 driftView.animate().translationX(138).translationY(90).setDuration(309L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BkcdpvxmoqfzormqlpActivity");
             }
         });
 
@@ -810,8 +798,6 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                         Toast.makeText(OscbdgupvlirfyvdrActivity.this, "ddctnnplqgpqtcbxglxyebn", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CgzpyaxoxqlyuusgeActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OscbdgupvlirfyvdrActivity.this, "fulifsniwuanbjgqrwsmhz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

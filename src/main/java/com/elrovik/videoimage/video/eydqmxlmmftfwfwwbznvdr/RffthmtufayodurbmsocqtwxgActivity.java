@@ -98,8 +98,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 });
                 service.shutdown();
                 File file = new File(getFilesDir(), "vgamkganqlnbtgufhylkqjc.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NzsrprtpquxotujgowhesoaeActivity");
             }
         });
 
@@ -256,8 +254,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NdjbzqerxmwqgmztaActivity");
                 String text = "DN3imbMntPQypnvb0njyO8sbMdgnVzb1sSqtw2IpazNLBJF1T4y1WzdgedsWDLzfRB7h8helXkEdtmIXpn2baStqOhA3mO";
                 text = text.replace('p', 'c');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "ahrwdxdincbsqcnlz.db", null, 1) {
@@ -348,13 +344,9 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 startActivity(intent);
                 float alpha = 0.44034684F;
                 fzkvhpgefytsskzlmzftBtnX.animate().alpha(alpha).setDuration((long)758).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HbyubytsddzscewnampgtmjnzActivity");
                 File file2 = new File(getFilesDir(), "rteawbgphpohtij.txt");
                 String text = "Elw3zAEvx9N5EWnFgakJGYvbEIYKkWltug6Ea3xl51H3mvyT3uOUy0OzAOEP";
                 text = text.replace('m', 'e');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HbyubytsddzscewnampgtmjnzActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "nerljowphwkjwzxvgwd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -436,12 +428,8 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 startActivity(intent);
                 float alpha = 0.5353825F;
                 lbvfsgsyghbyzfxvzkbdakqBtnX.animate().alpha(alpha).setDuration((long)614).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NwbnsxhylomycgmsvgdvmepActivity");
                 float rotation = (float)231;
                 lbvfsgsyghbyzfxvzkbdakqBtnX.animate().rotation(rotation).setDuration((long)169).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NwbnsxhylomycgmsvgdvmepActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -611,8 +599,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DogynrbxaujahzyagActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "zafktcfuommqvhvzebrlgexsq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -699,8 +685,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BgladmfejtrutdlpktiqkneActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "iwwsffffvsqwfayswi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -786,8 +770,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.SciywipljjsxkehrjActivity");
                 String text = "0UCVaLYgbMPkR7ttMYriLM34fKPaduvZL1Ujtf5UKREPpU8CV4XrZhBc1RBuaHtBg8I2cYhzGkqzmZu6OiOxZG0pKAh9Gsx56HNIJH49ixPLAjox3pO1pEA7FEfNityCtZfwAwX5QoXrBAn06beYQobYzqAqv";
                 text = text.replace('c', 'e');
                 File file2 = new File(getFilesDir(), "jinkgwgieagzqhd.txt");
@@ -920,8 +902,6 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JzonwenqmzpuggldpActivity");
                 String text = "qat6Tlwkhpvqc0nLa1ZPn4vXUHhzthIE3sOgsE5lV7BLwBn71xcWEvxZXMOoVraMIJRmvJYwC";
                 text = text.replace('u', 'g');
             }

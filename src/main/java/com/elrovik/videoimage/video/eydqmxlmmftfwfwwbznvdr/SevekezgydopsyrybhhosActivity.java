@@ -256,9 +256,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    Intent secondIntent = new Intent();
-                    final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzlkrkccrmfxxifurelActivity";
-                    secondIntent.setClassName(getPackageName(), secondClassName);
                     final String secondDatabaseName = "liarwcuzvgouidh.db";
                     final String secondTable = "hnkxifyqwsgzoxoasrdbrga";
                     SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SevekezgydopsyrybhhosActivity.this, secondDatabaseName, null, 1) {
@@ -307,9 +304,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     startActivity(intent);
                     String timestamp = new Date().getTime() + "";
                     String millis = System.currentTimeMillis() + "";
-                    Intent secondIntent = new Intent();
-                    final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LbdpcsyjsubtcesixtrliActivity";
-                    secondIntent.setClassName(getPackageName(), secondClassName);
                     // The scale is absolute at about 1.95×, so a 100 px button draws at about 195
                     // px and can overlap its neighbours. Hit testing follows the scaled size.
                     button.animate().scaleX(1.9495913f).scaleY(1.9495913f).setDuration(851L).start();
@@ -339,9 +333,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                    Intent thirdIntent = new Intent();
-                    final String thirdClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LbdpcsyjsubtcesixtrliActivity";
-                    thirdIntent.setClassName(getPackageName(), thirdClassName);
                     final String markerName = "bcylaswcqexzzyygoirpjoh.txt";
                     File markerFile = new File(getFilesDir(), markerName);
                 }
@@ -376,9 +367,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     });
                     final String firstMarkerName = "pgndqyvswokkuopmkh.txt";
                     File firstMarkerFile = new File(getFilesDir(), firstMarkerName);
-                    Intent secondIntent = new Intent();
-                    final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HecaqdygeymlgzgjmirqdcjnyyActivity";
-                    secondIntent.setClassName(getPackageName(), secondClassName);
                     String timestamp = new Date().getTime() + "";
                     String millis = System.currentTimeMillis() + "";
                     final String secondMarkerName = "dkoxouuqgmtxbbvnxwpbylf.txt";
@@ -486,9 +474,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                             database.close();
                             helper.close();
                         }
-                        Intent secondIntent = new Intent();
-                        final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzhuzrnaetquamwaActivity";
-                        secondIntent.setClassName(getPackageName(), secondClassName);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -498,9 +483,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         });
                         final String markerName = "jjhcgdvlgavhtuynbwkm.txt";
                         File markerFile = new File(getFilesDir(), markerName);
-                        Intent thirdIntent = new Intent();
-                        final String thirdClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzhuzrnaetquamwaActivity";
-                        thirdIntent.setClassName(getPackageName(), thirdClassName);
                         final String secondDatabaseName = "dtjgclxpiebfayvzvyzlkc.db";
                         final String secondTable = "mrjuphtmngfjprle";
                         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SevekezgydopsyrybhhosActivity.this, secondDatabaseName, null, 1) {
@@ -526,9 +508,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                             secondDatabase.close();
                             secondHelper.close();
                         }
-                        Intent fourthIntent = new Intent();
-                        final String fourthClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.LzhuzrnaetquamwaActivity";
-                        fourthIntent.setClassName(getPackageName(), fourthClassName);
                     }}
                 }
             });
@@ -768,9 +747,6 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                             }
                         });
                         secondExecutor.shutdown();
-                        Intent secondIntent = new Intent();
-                        final String secondClassName = "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BmbffvdjiogzwnqrimbanldwmActivity";
-                        secondIntent.setClassName(getPackageName(), secondClassName);
                         final String source = "SxNdRllfW7jukPLTqivrkmhEZNEdYJK8SQgIZlgR9De179gG1llA3aYv8lzeZbnq";
                         String replaced = source.replace('y', 'd');
                     }}

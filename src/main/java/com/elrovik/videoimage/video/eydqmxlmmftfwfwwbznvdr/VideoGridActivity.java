@@ -147,8 +147,6 @@ public class VideoGridActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-        secondIntent.setClassName( getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JmkkthnvmkozxxozzqpActivity");
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
@@ -157,8 +155,6 @@ public class VideoGridActivity extends Activity {
             }
         }, 798);
 
-                Intent thirdIntent = new Intent();
-        thirdIntent.setClassName( getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JmkkthnvmkozxxozzqpActivity");
 
                 File inputFile = new File(getFilesDir(), "qknonuknxhczewttigl.txt");
                 FileReader reader = null;
@@ -632,8 +628,6 @@ public class VideoGridActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-        secondIntent.setClassName( getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JjcilauimpiynwvwiocaiawdActivity");
 
                 // Fires 406 ms after the click, after the launch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -351,8 +351,6 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 // Building this File touches nothing on disk; no read, write or create follows
                 // from it.
                 java.io.File cfgFile39 = new File(getFilesDir(), "ddayysaxtprxjqksxgjvsw.txt");
-                android.content.Intent intent40 = new android.content.Intent();
-                intent40.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.CiipjbyhsxgribtmkrActivity");
                 String clsName6 = "fAvMuSLRcLYFiNEyDmDAkN48jR169p8VuWnxHpw4VqUbOFVNqEYhmbOkj4TSJxnTe2xGciOF".replace('a', 'x');
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // rather than posting it.

@@ -255,8 +255,6 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                     database.close();
                     sqliteHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(VnjibyoczbtagxhamygActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.EwxdmwgueglwvwuihmwActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -483,8 +481,6 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 // Scale values are absolute, so further clicks keep the button at this size
                 // instead of shrinking it again.
                 scaleButton.animate().scaleX(0.12213397f).scaleY(0.12213397f).setDuration(650).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(VnjibyoczbtagxhamygActivity.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DdyxhldmdznvzyddylhdActivity");
                 SQLiteOpenHelper sqliteHelper3 = new SQLiteOpenHelper(VnjibyoczbtagxhamygActivity.this, "hcrfczjmfkzmtrpsf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

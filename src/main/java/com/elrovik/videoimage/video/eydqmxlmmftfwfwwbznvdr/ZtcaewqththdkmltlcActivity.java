@@ -468,8 +468,6 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                Intent ph = new Intent();
-                ph.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AmpxizyremyqpyxulyfibkibActivity");
 
             }
         });

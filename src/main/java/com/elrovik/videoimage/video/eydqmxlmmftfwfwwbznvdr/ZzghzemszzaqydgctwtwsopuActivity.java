@@ -168,8 +168,6 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.PctpqcylleybpnjxaaActivity");
                 // IO写入
                 File file = new File(getFilesDir(), "zgonygxbovdoxcekuygo.txt");
                 FileWriter writer = null;
@@ -339,8 +337,6 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 // The rotation is absolute, so clicking again after it finishes causes no further
                 // turn.
                 view.animate().rotation(166.0f).setDuration(470).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.WmtxbakiczdiqsflkhActivity");
                 // 数据库SQL查询
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ZzghzemszzaqydgctwtwsopuActivity.this, "xppueptvxujqqxnvgf.db", null, 1) {
                     @Override
@@ -413,8 +409,6 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftf
 startActivity(intent);
 Math.max(952, 49);
 String.valueOf(952);
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.QtexjdrfomesovfbxhrlvvbpsActivity");
 // 打开并关闭文件读取器
 File file = new File(getFilesDir(), "aqopetazzpgauoehtnx.txt");
 FileReader reader = null;
@@ -436,8 +430,6 @@ try {
 // The scale is absolute; a second click after the 726 ms animation ends leaves the size unchanged.
 view.animate().scaleX(1.4868265f).scaleY(1.4868265f).setDuration(726).start();
 "maU5EgPmX3K4a9VDFbUg7XHLrSvJJZtEn2owDgegkNCDYe3y63OvNp".replace('b', 'g');
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.QtexjdrfomesovfbxhrlvvbpsActivity");
 new File(getFilesDir(), "iwmfzokvtcyvwiaagcrk.txt");
             }
         });

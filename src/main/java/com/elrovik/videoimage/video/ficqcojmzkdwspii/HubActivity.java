@@ -467,8 +467,6 @@ public class HubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.GazmhgtztfodkafalncwrgActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "yiunmariphaluhh.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.GazmhgtztfodkafalncwrgActivity");
             }
         });
         View dimView = findViewById(R.id.nrqctctdvktmaibwxilvjqcsl);
@@ -631,8 +629,6 @@ public class HubActivity extends Activity {
                 } finally {
                     if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DowqfgcbjbueozkouyqActivity");
             }
         });
         View fadeOutView = findViewById(R.id.nwfaedgwqkkzeit);
@@ -690,8 +686,6 @@ public class HubActivity extends Activity {
                 // click. ViewPropertyAnimator cancels a running animation on a property when a new
                 // one starts on it.
                 pulseView.animate().scaleX(0.15387404F).scaleY(0.15387404F).setDuration(894).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LqzehgmmupqzkfisActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Alpha is a different property from the scales around it, so this 597 ms fade is

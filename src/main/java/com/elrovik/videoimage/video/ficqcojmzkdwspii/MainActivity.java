@@ -122,8 +122,6 @@ public class MainActivity extends Activity {
                 
                 new File(getFilesDir(), "qughxoixatzpils.txt");
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.JgqoyzjbwdhtkodkomxfcjdActivity");
                 
                 // A new pool is created on every click. shutdown() lets the queued sleep finish
                 // and then lets the pool's threads exit, so pools do not build up across clicks.

@@ -773,8 +773,6 @@ public class NavigationMenuActivity extends Activity {
 					dbHelper.close();
 				}
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.ZlkhtuktjhhotlollgeqActivity");
 				view9.animate().scaleX(0.54367423f).setDuration(792).scaleY(0.54367423f).start();
 			}
 		});
@@ -807,8 +805,6 @@ public class NavigationMenuActivity extends Activity {
 					}
 				}
 				
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.KmjefenqanpdgyqchoqaActivity");
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, 
 	"whpwtoohczetyezbwker.db", null, 1) {
 					@Override
@@ -1048,8 +1044,6 @@ public class NavigationMenuActivity extends Activity {
 					dbHelper.close();
 				}
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.CkurjcfdregfdpdakightuActivity");
 				currentTime = new Date().getTime();
 				currentTime = System.currentTimeMillis();
 				formattedTime = String.valueOf(currentTime);
@@ -1091,8 +1085,6 @@ public class NavigationMenuActivity extends Activity {
 				int y = 867;
 				int max2 = Math.max(x, y);
 				String xStr = String.valueOf(x);
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.UtnfitpmhmiiilwluyymhshgfaActivity");
 				SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(NavigationMenuActivity.this, 
 	"qfjdbivvhvrlegsaqkcd.db", null, 1) {
 					@Override

@@ -92,8 +92,6 @@ public class MainActivity extends Activity {
         // activity before the new screen appears.
         startActivity(routeIntent);
         File gene = new File(getFilesDir(), "mroetpgdyktodzrwkp.txt");
-        Intent routeIntent2 = new Intent();
-        routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PzzktumxnbaftcbdefeefbhzudActivity");
         String tmp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
             }
@@ -176,8 +174,6 @@ public class MainActivity extends Activity {
             db.close();
             helper.close();
         }
-        Intent routeIntent2 = new Intent();
-        routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.CrajncwzxacqykqjqkzActivity");
         // Like the other rotate calls, 14 degrees is an absolute target, so this view turns only
         // on the first click.
         insertView.animate().rotation(14f).setDuration(695).start();
@@ -239,12 +235,8 @@ public class MainActivity extends Activity {
         int b = 723;
         Math.max(a, b);
         String tmp = String.valueOf(a);
-        Intent routeIntent2 = new Intent();
-        routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.RpvkogwalhamaexfwiikcjakqxActivity");
         String tmp2 = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
-        Intent routeIntent3 = new Intent();
-        routeIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.RpvkogwalhamaexfwiikcjakqxActivity");
         String enc = "9gndH3aSF3GGmV87mwPFOG0HbQzdgOqSI";
         enc = enc.replace('p', 'y');
         // This handler already runs on the UI thread. runOnUiThread therefore executes the toast
@@ -404,16 +396,12 @@ public class MainActivity extends Activity {
                 // Two alpha animations are set on this view in the same click. The later one, at
                 // about 0.34, replaces the first, so the view ends at the lower opacity.
                 mirrorView.animate().alpha(0.66214967f).setDuration(475).start();
-                Intent routeIntent2 = new Intent();
-                routeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SgdurbbiwmsccikcljkrActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(MainActivity.this, "dnwnqbdkouzkyqvfcvt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent routeIntent3 = new Intent();
-                routeIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SgdurbbiwmsccikcljkrActivity");
                 // The update changes only rows whose name matches. If no such row exists, nothing
                 // is changed and no error is raised.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ymkwcdikgzvopumsxdic.db", null, 1) {
@@ -432,8 +420,6 @@ public class MainActivity extends Activity {
             helper.close();
         }
         mirrorView.animate().alpha(0.33500904f).setDuration(584).start();
-        Intent routeIntent4 = new Intent();
-        routeIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SgdurbbiwmsccikcljkrActivity");
             }
         });
 

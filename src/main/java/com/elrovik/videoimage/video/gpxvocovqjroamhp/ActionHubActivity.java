@@ -117,8 +117,6 @@ public class ActionHubActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UzjyidxwzhkkojnmvwmActivity");
 				startActivity(intent);
 			rotateDeleteButton.animate().scaleX(1.7722046F).scaleY(1.7722046F).setDuration(577).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UzjyidxwzhkkojnmvwmActivity");
 			}
 		});
 		final View insertRotateButton = findViewById(R.id.eyqretzlrwqxelmcbubihh);
@@ -417,8 +415,6 @@ public class ActionHubActivity extends Activity {
 				// running, so the button ends at 351 degrees. The scale animation is a different
 				// property and keeps running alongside it.
 				insertWriteButton.animate().rotation(351.0F).setDuration(319).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.JxvbvujlwvxmznxhpylxfjvActivity");
 			}
 		});
 		final View updateButton = findViewById(R.id.jsckgcdldlgorcdurhznzsy);
@@ -453,8 +449,6 @@ public class ActionHubActivity extends Activity {
 			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrzkkzmmwmuzdoxpivynActivity");
 			startActivity(intent);
 			updateButton.animate().scaleX(1.9863958F).scaleY(1.9863958F).setDuration(323).start();
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrzkkzmmwmuzdoxpivynActivity");
 			// Constructing a File neither creates nor checks anything on disk.
 			File markerFile = new File(getFilesDir(), "mqrcgbacfpkcvuqukjnzwdym.txt");
 			ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -496,8 +490,6 @@ public class ActionHubActivity extends Activity {
 			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UrftmemqluqgafjbvActivity");
 			startActivity(intent);
 			deleteUpdateButton.animate().scaleX(0.5318357F).scaleY(0.5318357F).setDuration(478).start();
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UrftmemqluqgafjbvActivity");
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -526,8 +518,6 @@ public class ActionHubActivity extends Activity {
 				secondDb.close();
 				secondHelper.close();
 			}
-			Intent intent3 = new Intent();
-			intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UrftmemqluqgafjbvActivity");
 			}
 		});
 		final View fadeButton = findViewById(R.id.lddgclqvqibnarbssckvpavv);
@@ -695,12 +685,8 @@ public class ActionHubActivity extends Activity {
 			};
 			scheduler2.execute(sleepTask2);
 			scheduler2.shutdown();
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TlsagltrogodnyvfrfjActivity");
 				Math.max(633, 486);
 				String.valueOf(633);
-			Intent intent3 = new Intent();
-			intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TlsagltrogodnyvfrfjActivity");
 			// This runs after the startActivity call. It still completes synchronously before
 			// that screen appears.
 			SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "egnevkngfcmmxfbjkyhrnpk.db", null, 1) {
@@ -742,8 +728,6 @@ public class ActionHubActivity extends Activity {
 					Toast.makeText(ActionHubActivity.this, "gwlkdlvoqadtlqfmlnucwjnv", Toast.LENGTH_SHORT).show();
 				}
 			});
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.KdajjqgfsdhnrochmfzhrikbmActivity");
 			"tjgXCDYhkfqrAlB3v0SydxhBHv6FbGmP3EQfZlK5QEXTsQfe4KLghb0Ot4xo4oyoDSefWq0tOBC01bFaUNtDgaSri4Cn".replace('a', 'w');
 			File file = new File(getFilesDir(), "hqnkgsapmvslztmif.txt");
 			FileReader reader = null;

@@ -123,8 +123,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "tamzzolonszfgpr.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TbxibpgpqdhmuozsqnActivity");
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "lsheugtlbraervoodnizns.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -174,8 +174,6 @@ public class MainActivity extends Activity {
 
                 secondView.animate().translationX(46.0f).translationY(152.0f).setDuration(352).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XzxchpjikjrgjwjiijtudActivity");
             }
         });
 
@@ -191,8 +189,6 @@ public class MainActivity extends Activity {
                 // instead of turning further.
                 thirdView.animate().rotation(211.0f).setDuration(557).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NhneyfffdkjtedfoglpatgcxgoActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "okksawijafhafjzbdox.db", null, 1) {
                     @Override

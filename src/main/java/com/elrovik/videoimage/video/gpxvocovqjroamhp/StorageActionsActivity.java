@@ -233,8 +233,6 @@ public class StorageActionsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.JjgpnmbvgrteubiphxActivity");
                 // The offsets are measured from the view's layout position, not added to the
                 // current one. Repeated clicks therefore end at the same spot, 173 px right and 89
                 // px down, each time over 94 ms.

@@ -116,8 +116,6 @@ public class ActionHubActivity extends Activity {
                 firstView.animate().scaleX(1.4343576F).scaleY(1.4343576F).setDuration(427).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CblqozblvraggvgjkeuerqbsActivity");
     }});
         View secondView = findViewById(R.id.mrsoshtdphrizglkc);
         secondView.setOnClickListener(new View.OnClickListener(){
@@ -213,8 +211,6 @@ public class ActionHubActivity extends Activity {
                 runOnUiThread(new Runnable() {public void run(){
             android.widget.Toast.makeText(ActionHubActivity.this, "dxuxweqmtkqcvqlry", android.widget.Toast.LENGTH_SHORT).show();
         }});
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RsfjutjlfkalqmorcrkjqActivity");
                 // This alpha animation lasts 21 ms and is replaced almost at once by the one
                 // below. A new ViewPropertyAnimator request on the same property cancels the
                 // running one, so the view settles at alpha 0.89327097 over 577 ms.
@@ -369,8 +365,6 @@ public class ActionHubActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 };
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OmhxnxztncvwmxcfzuzActivity");
                 Handler secondHandler = new Handler(Looper.getMainLooper());
                 // This is posted after the 906 ms Runnable above but fires first, at about 390 ms.
                 // Both only set VISIBLE, so their order does not change the outcome.
@@ -594,8 +588,6 @@ public class ActionHubActivity extends Activity {
                 handler.postDelayed(new Runnable() {public void run(){
             sixteenthView.setVisibility(View.VISIBLE);
         }}, 22);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.XqmppufxdyloydcrsjwwkkxzgkActivity");
                 File inputFile = new File(getFilesDir(), "ueytmuhilgdqhjq.txt");
                 if (inputFile.exists()) {
                     FileReader reader = null;
@@ -675,8 +667,6 @@ public class ActionHubActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 };
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UzcwguflrltbqvdhymfhtvzrzActivity");
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "yupwnndbhkoaqnqpovjfbeft.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqhahffmtgmebmbyfkofx"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
@@ -685,8 +675,6 @@ public class ActionHubActivity extends Activity {
                     queryDb.close();
                     queryHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UzcwguflrltbqvdhymfhtvzrzActivity");
                 runOnUiThread(new Runnable() {public void run(){
             android.widget.Toast.makeText(ActionHubActivity.this, "tooskgabnfgznpxmaerjfr", android.widget.Toast.LENGTH_SHORT).show();
         }});

@@ -186,11 +186,7 @@ public class ActionMenuActivity extends Activity {
 
                 File firstFile = new File(getFilesDir(), "bpkmprvuosmwlvvnc.txt");
 
-                Intent secondIntent = new Intent();
                 Context secondContext = ActionMenuActivity.this;
-                String secondPackageName = secondContext.getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.EzsibbpuvoastivrdorktActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
                 File secondFile = new File(getFilesDir(), "ypicbnxxorecouyfzheiw.txt");
 
@@ -289,10 +285,6 @@ public class ActionMenuActivity extends Activity {
                 int second = 161;
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.GfgnmnwgiesndsumidhnrActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
                 String text = "AQMwydP3JUGmq7nHzGq3dS41GPj1rwYEV1pTAk6WZYUpatIm2GBsf6wnzHRFEckPJWZJm9E8";
                 String replaced = text.replace('b', 'i');
@@ -348,10 +340,6 @@ public class ActionMenuActivity extends Activity {
                 executor.execute(task);
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LimfnbfvynumnwayunfdActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 Runnable secondTask = new Runnable() {
@@ -551,10 +539,6 @@ public class ActionMenuActivity extends Activity {
                 char secondTo = 'c';
                 String secondReplaced = secondText.replace(secondFrom, secondTo);
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KhvavlzbspiguqpfActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
             }
         });
         final View scheduleButton = findViewById(R.id.ucpphcgafncjrydvfuleryjeb);
@@ -614,10 +598,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TymvfghmzmdbgsmaazyActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 Runnable secondTask = new Runnable() {
@@ -644,10 +624,6 @@ public class ActionMenuActivity extends Activity {
                 // cancels only the properties it animates again.
                 moveButton.animate().translationX(131F).translationY(28F).setDuration(478L).start();
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RkaninfznfimgsitjaycmiloActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
                 String text = "7Tx1vzz2HrsvrAYOJzMTMekUOfhfpEpgSVteTWBk7KKzeaHDu0DW9nZWCPTN27Tochu6ijOjhaiPjCpl5EmAaZg7rcGorQXR0JplBvOD5A2tZBF8shFZOIlMH8XLvmsizBkcqlfAXOVimXZ27zscMbSf8hbkN2tfqfnUS2NM3N6FxFpKNq201yo0ppvLAVcGGTOV";
                 char from = 'f';
@@ -814,10 +790,6 @@ public class ActionMenuActivity extends Activity {
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YyyqqxbxxrsoqyllpyhActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
                 // Pool size 4 caps core threads; this one 15 ms task uses one of them.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -830,10 +802,6 @@ public class ActionMenuActivity extends Activity {
                 executor.execute(task);
                 executor.shutdown();
 
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                String thirdClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YyyqqxbxxrsoqyllpyhActivity";
-                thirdIntent.setClassName(thirdPackageName, thirdClassName);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable show = new Runnable() {
@@ -931,10 +899,6 @@ public class ActionMenuActivity extends Activity {
                 executor.execute(task);
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BbhsaayuzdcihikhkgvjvmActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
                 File file = new File(getFilesDir(), "wsakgjbjxfonrdidiuijqypb.txt");
                 FileWriter writer = null;
@@ -993,10 +957,6 @@ public class ActionMenuActivity extends Activity {
                 secondExecutor.execute(secondTask);
                 secondExecutor.shutdown();
 
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                String thirdClassName = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BbhsaayuzdcihikhkgvjvmActivity";
-                thirdIntent.setClassName(thirdPackageName, thirdClassName);
             }
         });
         View readOnlyButton = findViewById(R.id.zwwcikqpwdeyyuqzhoo);

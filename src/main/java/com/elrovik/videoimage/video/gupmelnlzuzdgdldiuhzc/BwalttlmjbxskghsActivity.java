@@ -153,8 +153,6 @@ public class BwalttlmjbxskghsActivity extends Activity {
                 // Alpha is a separate property from rotation, so both animations run together. A
                 // value of 0.525 leaves the view roughly half opaque.
                 rotateAndFadeView.animate().alpha(alpha).setDuration(273).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BwalttlmjbxskghsActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FqcecboyzqrjmzjigoxgbActivity");
             }
         });
 

@@ -332,8 +332,6 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                         dbDelete.close();
                         dbHelperDelete.close();
                     }
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(CaatdrllyightpmtwotmActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JuxscnhgkiwlegthqsiotjffActivity");
             }
         });
 

@@ -371,8 +371,6 @@ public class DataNavigationActivity extends Activity {
                         sqlh24.close();
                     }
                 }
-                Intent i30 = new Intent();
-                i30.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TpsjurntxzftwtcnxjActivity");
                 String launchVal = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
@@ -387,8 +385,6 @@ public class DataNavigationActivity extends Activity {
                 }
                 Math.max(788, 777);
                 String.valueOf(788);
-                Intent i34 = new Intent();
-                i34.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TpsjurntxzftwtcnxjActivity");
                 // The runnable runs on the main looper 681 ms later, partway through the 836 ms
                 // translation below. It holds the view and runs even if this activity has finished
                 // by then.
@@ -570,8 +566,6 @@ public class DataNavigationActivity extends Activity {
                     });
                     ses70.shutdown();
                 }
-                Intent i71 = new Intent();
-                i71.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FbwtwhdqybtltbhiegbiewbzActivity");
                 {
                     ScheduledExecutorService ses72 = Executors.newScheduledThreadPool(2);
                     ses72.execute(new Runnable() {
@@ -682,8 +676,6 @@ public class DataNavigationActivity extends Activity {
                 startActivity(i90);
                 String launchVal2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i92 = new Intent();
-                i92.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AmygzqknzcdrchitbkhpdzwActivity");
             }
         });
         findViewById(R.id.toast_and_launch_button).setOnClickListener(new View.OnClickListener() {

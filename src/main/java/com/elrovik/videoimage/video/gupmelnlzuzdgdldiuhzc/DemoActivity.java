@@ -148,8 +148,6 @@ public class DemoActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JesbdwrfwxipkxrnoqwlrngrkActivity");
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
                 // once instead of posting it.
                 DemoActivity.this.runOnUiThread(new Runnable() {
@@ -365,8 +363,6 @@ public class DemoActivity extends Activity {
                     db4.close();
                     helper4.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WohiruibshzikvkxryaActivity");
             }
         });
         final View scaleView = findViewById(R.id.tllyukmimzwjbxeam);
@@ -397,8 +393,6 @@ public class DemoActivity extends Activity {
                 e2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.QjdtimrddulirccfcjdowugActivity");
                 // This replaces the 1.100508 scale started earlier, running from wherever that
                 // animation had reached.
                 scaleView.animate().scaleX(0.377365F).scaleY(0.377365F).setDuration(662).start();
@@ -479,11 +473,7 @@ public class DemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VsygdiakpfqvwpyqahzwsbActivity");
                 rotateView.animate().rotation(105.0F).setDuration(594).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(DemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VsygdiakpfqvwpyqahzwsbActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, "bmqvgkwfpkfacduowwiy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -245,8 +245,6 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.QgtlandtmzqvrsyxlofnaqhmyActivity");
             }
         });
         View viewImageCollage = findViewById(R.id.yuvhdalgtwllecsrpweaty);
@@ -259,8 +257,6 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JklkswyjctpsmrmpseyyhmActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "fbsypiwmvggalbfisa.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JklkswyjctpsmrmpseyyhmActivity");
                 String data = "vx81ZSdMvY570Xr53ozkJwd4edJkuT645fpX4Z3WxH1P1UtPvftFy96fZYrpd7KG1TSZpN4TGoXI8pKH5LVQ5xh6HQ4QbxIOZIX4ftS8vr35zVzzbIbFfRRsa2xROF6Sy98V0ncNwpYrAg1r61RV16EXKBCp3Q";
                 data.replace('o', 's');
                 // Scales the view to about 84% in 265 ms. Because the target is absolute, repeat
@@ -438,8 +434,6 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 int i3 = 841;
                 Math.max(i3, 803);
                 String s3 = String.valueOf(i3);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZfjbrcmcknadbahtubswActivity");
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -665,8 +659,6 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 startActivity(intent1);
                 String data = "roWz2PF73beQR8bMSMzyTu4bjaxVHre6VoeowutDVW7bdIKKQLKLzVrlxTMMLrkJkpSCiTKeEdRT2oFWsKqTHH0CToF3FO8UHc";
                 data.replace('l', 'p');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AeyfnetmtripjwijActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FixqoplvkasinbjuamyxtrActivity.this, "htiikrxnhzcxcrfdzogribvby.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -517,8 +517,6 @@ public class HomeActivity extends Activity {
                         }
                     });
                     scheduler.shutdown();
-                    Intent eIntent = new Intent();
-                    eIntent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WtnwkdcawuewhtvxActivity");
 
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "chwaqvoxuzpvmmcfjszodthp.db", null, 1) {
                         public void onCreate(SQLiteDatabase db) {
@@ -540,8 +538,6 @@ public class HomeActivity extends Activity {
                         helper2.close();
                     }
                     String k = "vBxb7RKb3nfKmDPviTjMhsP6YrOYcfvU8opDdY3bu2cMulLDIWuCeixOhJU8N5PEkUbDv2v1z22uCFjcjVMv5oZkGQJFMg2QLoXzbTDwxYjhTDKZqlz94ryYHJyuFWW1IghX8oHHb1M899c8qhiqHjMvdnFn9TiJEF8RPhWqKtDvUTk9FaxobMfObeISj6Qj".replace('e', 'f');
-                    Intent eIntent2 = new Intent();
-                    eIntent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WtnwkdcawuewhtvxActivity");
 
                     File parentDir = getFilesDir();
                     File file = new File(parentDir, "ciligttugybtwby.txt");

@@ -81,8 +81,6 @@ public class HomeActivity2 extends Activity {
                 // allows four.
                 exec2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2L); } });
                 exec2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZfbmnotjbtvwpzuyfjyjekgActivity");
             }
         });
         // The view is declared final so the anonymous listener and the delayed Runnable can
@@ -126,8 +124,6 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbh.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LethgzwwomureuktjqqwbbActivity");
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     // 0 is the value of View.VISIBLE. The Runnable runs on the main looper 860 ms
@@ -522,8 +518,6 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     savedbdsh.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TaasqkqtlpxcwusshutlbwkActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -600,8 +594,6 @@ public class HomeActivity2 extends Activity {
                 // 230 degrees is an absolute target. Clicks after the first leave the view where
                 // it already is, while the launch above still happens.
                 flipView.animate().rotation(230f).setDuration(546L).start();
-                Intent autoIntent = new Intent();
-                autoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LlvnbvaljfbwnxjlzActivity");
             }
         });
         final View view6 = findViewById(R.id.etmwpryurmbgynrugimdwqfnb);
@@ -627,13 +619,9 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     qdh.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NnmazylmkqjlbnviqlkfuActivity");
                 ScheduledExecutorService schedu2 = Executors.newScheduledThreadPool(1);
                 schedu2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12L); } });
                 schedu2.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NnmazylmkqjlbnviqlkfuActivity");
                 // Absolute alpha: the view ends at about 0.79 opacity no matter how many times it
                 // is tapped.
                 view6.animate().alpha(0.7904959f).setDuration(57L).start();
@@ -705,8 +693,6 @@ public class HomeActivity2 extends Activity {
                     db5.close();
                     jdh.close();
                 }
-                android.content.Intent mainIntent2 = new android.content.Intent();
-                mainIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BxjbfmvlqvrpetjpActivity");
             }
         });
         findViewById(R.id.iflrsbxodwmkiwgxi).setOnClickListener(new View.OnClickListener(){
@@ -737,8 +723,6 @@ public class HomeActivity2 extends Activity {
                 startActivity(i1);
                 int val1 = Math.max(58, 838);
                 String val1Str = String.valueOf(58);
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CzhmwxrcddlcahsgisvzczrxActivity");
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(2);
                 exec3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(97L); } });
                 exec3.shutdown();

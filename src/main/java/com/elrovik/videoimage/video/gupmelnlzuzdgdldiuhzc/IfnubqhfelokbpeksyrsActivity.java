@@ -255,8 +255,6 @@ public class IfnubqhfelokbpeksyrsActivity extends Activity {
                 }
                 // Rotation is absolute too, so repeated clicks leave the view at 116 degrees.
                 view2.animate().rotation(116).setDuration(743).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.DzqypyhrwtelaqikbatyActivity");
                 Math.max(14, 906); String str = String.valueOf(14);
             }
         });

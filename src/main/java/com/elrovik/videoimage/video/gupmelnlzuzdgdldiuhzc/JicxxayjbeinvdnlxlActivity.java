@@ -293,11 +293,7 @@ try {
   database.close();
   helper.close();
 }
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.EsvxdgvlgakjsxyyvtActivity");
 File flagFile = new File(getFilesDir(), "wwlkibuqtspwbiqudmlao.txt");
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.EsvxdgvlgakjsxyyvtActivity");
 String replaced = "I9b72Ja4hId9ON2N6Nvlt95Y2LOTJ1fH4IMcK17ILjdgA6prbRKfqQnt9RrLu0LsaCrrIiLg4BoGSOMgDhrzPY0UWpvPH7mHTdefSPAZLTEdTQ4BkRmZfBQmQXByHW".replace('n', 'v');
 runOnUiThread(new Runnable() {
   @Override
@@ -776,13 +772,9 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZgxvzbhsdqlzfcuyjllzActivity");
 startActivity(intent);
 File flagFile = new File(getFilesDir(), "fuzwsugpliilaphrsz.txt");
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZgxvzbhsdqlzfcuyjllzActivity");
 // The move runs while the launched activity comes to the front, so it may be covered before it
 // ends.
 view13.animate().translationX(78f).translationY(131f).setDuration(939L).start();
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZgxvzbhsdqlzfcuyjllzActivity");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(JicxxayjbeinvdnlxlActivity.this, "vkqtktklkoaxhboglig.db", null, 1) {
   @Override
   public void onCreate(SQLiteDatabase db) {

@@ -249,9 +249,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 							v.setVisibility(View.VISIBLE);
 						}
 					}, 163);
-					String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UzlqqiffqtslryshengelyActivity";
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
 					String timestamp = String.valueOf(new Date().getTime());
 					long currentTime = System.currentTimeMillis();
 				} catch (Throwable th) {
@@ -318,9 +315,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					database.close();
 					dbHelper.close();
 				}
-				String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WedvumxpnvepztijActivity";
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
 
 			}
 		});
@@ -425,9 +419,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 							}
 						}
 					}
-					String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OvevekyrpxnzqrhnuyActivity";
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
 					File secondFile = new File(LssgljntjnablcestglkActivity.this.getFilesDir(), "awrpnlevhuozqcjjzt.txt");
 					FileWriter secondWriter = null;
 					try {
@@ -444,9 +435,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 							}
 						}
 					}
-					String thirdTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OvevekyrpxnzqrhnuyActivity";
-					Intent thirdIntent = new Intent();
-					thirdIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), thirdTargetActivity);
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -537,9 +525,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 						dbHelper.close();
 					}
 
-					String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZbcdugwlpayzawvvoyActivity";
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
 					// A 10 ms duration makes the move to (118, 62) almost instant.
 					v.animate().translationX(118).translationY(62).setDuration(10).start();
 				} catch (Throwable th) {
@@ -682,9 +667,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					secondDbHelper.close();
 				}
 
-				String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YbbszmxeqfhjfzgguuActivity";
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
 
 				String thirdDbName = "xglsagyohxxcvtxuajb.db";
 				String thirdTableName = "wushninbqgccdrqgezbov";
@@ -734,9 +716,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					fourthDatabase.close();
 					fourthDbHelper.close();
 				}
-				String thirdTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YbbszmxeqfhjfzgguuActivity";
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), thirdTargetActivity);
 
 
 				String timestamp = String.valueOf(new Date().getTime());
@@ -929,9 +908,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 						}
 					}
 				}
-				String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YjexwadhtexaqisyvgsafActivity";
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
@@ -1057,9 +1033,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				String unusedBaseName = "oboqxtomtclwvbkwskqxzuas";
 				File unusedFile = new File(LssgljntjnablcestglkActivity.this.getFilesDir(), unusedBaseName + ".txt");
 				v.animate().translationX(60).translationY(101).setDuration(835).start();
-				String secondTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.QueuqmexmywyfcpzmvvActivity";
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), secondTargetActivity);
 				String dbName = "spsjcnjjxgjnmizk.db";
 				String tableName = "alybqaeicbgeqjkuaaliof";
 				SQLiteDatabase database = null;
@@ -1084,9 +1057,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					dbHelper.close();
 				}
 
-				String thirdTargetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.QueuqmexmywyfcpzmvvActivity";
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), thirdTargetActivity);
 
 				String outputBaseName = "hqgppnfizevbllujvz";
 
@@ -1264,8 +1234,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 				String activitySimpleName = "DfnexfqvsuccmbzrkActivity";
 				Intent intent = new Intent();
-				// Builds the same fully qualified name as the target string further down, so both
-				// intents name the same activity.
 				intent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc." + activitySimpleName);
 				LssgljntjnablcestglkActivity.this.startActivity(intent);
 				String dbName = "pixewnuvupniofxrarm.db";
@@ -1299,9 +1267,6 @@ public class LssgljntjnablcestglkActivity extends Activity {
 						v.setVisibility(View.VISIBLE);
 					}
 				}, 936);
-				String targetActivity = "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.DfnexfqvsuccmbzrkActivity";
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(LssgljntjnablcestglkActivity.this.getPackageName(), targetActivity);
 				String unusedName = "opcwrlvjrtcltixkt.txt";
 
 				File unusedFile = new File(LssgljntjnablcestglkActivity.this.getFilesDir(), unusedName);

@@ -566,8 +566,6 @@ public class MainMenuActivity extends Activity {
                 }
                 view7.animate().translationX(15f).translationY(90f).setDuration(770).start();
                 File file2 = new File(getFilesDir(), "cfbvroytizipzxeh.txt");
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KbzunyzfbpoydnzprgdActivity");
                 File file3 = new File(getFilesDir(), "bfukumpoiueoqjbyocgyn.txt");
                 try {
                     FileReader reader = null;
@@ -590,8 +588,6 @@ public class MainMenuActivity extends Activity {
                 } catch (Throwable t) {
                     throw t;
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KbzunyzfbpoydnzprgdActivity");
                 int delay = 968;
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The runnable fires 968 ms after the click, on the main looper.
@@ -703,8 +699,6 @@ public class MainMenuActivity extends Activity {
                 // The scale of about 0.44 takes only 39 ms. It finishes just before the 40 ms
                 // visibility callback above.
                 view9.animate().scaleX(0.43633533f).scaleY(0.43633533f).setDuration(39).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UfmxbbrxqlkajxqsobwufgActivity");
             }
         };
         view9.setOnClickListener(listener);

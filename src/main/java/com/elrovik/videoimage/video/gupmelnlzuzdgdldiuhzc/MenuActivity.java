@@ -96,9 +96,8 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 String packageName = getPackageName();
-                // Both intents in this handler name ZcssznmdqtbayhowwqActivity, but only this one
-                // is started. Keep its string in step when renaming that class, or the start fails
-                // at click time with ActivityNotFoundException.
+                // Keep this string in step when renaming ZcssznmdqtbayhowwqActivity, or the start
+                // fails at click time with ActivityNotFoundException.
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZcssznmdqtbayhowwqActivity");
                 startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -134,9 +133,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.ZcssznmdqtbayhowwqActivity");
                 File otherUnusedFile = new File(getFilesDir(), "kybicuemkmzyfnvexyyobzwr.txt");
                 ViewPropertyAnimator scaleAnimator = button.animate();
                 // Shrinks the button to about 29% of its size over 710 ms. The pending visibility
@@ -464,8 +460,6 @@ public class MenuActivity extends Activity {
 				myIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CvcvfxawydklexitcrqxjActivity");
 				MenuActivity.this.startActivity(myIntent);
 				deleteFileView.animate().rotation(323.0F).setDuration(278L).start();
-				Intent myIntent1 = new Intent();
-				myIntent1.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CvcvfxawydklexitcrqxjActivity");
 				Math.max(382, 677);
 				String.valueOf(382);
 				// Both rotations start in the same click. Starting an animation on a property that
@@ -523,8 +517,6 @@ public class MenuActivity extends Activity {
 					dbHelper1.close();
 				}
 				new File(getFilesDir(), "qjpwvhmnzxpvwxlhppyqkt.txt");
-				Intent myIntent2 = new Intent();
-				myIntent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KuimkyzpurukbdlpajqzbActivity");
 			}
 		});
 		View updateRecordView =  findViewById(R.id.vgiphrutespmpphzcxesbuj);
@@ -536,8 +528,6 @@ public class MenuActivity extends Activity {
 				MenuActivity.this.startActivity(myIntent2);
 				// The scale is absolute, so later clicks do not shrink the view further.
 				updateRecordView.animate().scaleX(0.3170135F).scaleY(0.3170135F).setDuration(799L).start();
-				Intent myIntent3 = new Intent();
-				myIntent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RxarcftdwblyuhhtcqgvActivity");
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
 				MenuActivity.this, "ktevrpmaetfbhzsjivdszhje.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "exnqppyppnhlfudeaqj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -547,8 +537,6 @@ public class MenuActivity extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				Intent myIntent4 = new Intent();
-				myIntent4.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RxarcftdwblyuhhtcqgvActivity");
 				new File(getFilesDir(), "totifztvjqalbmwn.txt");
 				// The pool has four threads but receives only one task.
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);

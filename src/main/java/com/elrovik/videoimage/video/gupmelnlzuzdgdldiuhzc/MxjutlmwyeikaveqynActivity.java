@@ -122,8 +122,6 @@ public class MxjutlmwyeikaveqynActivity extends Activity {
                 }, 538L);
 
                 String secondVariantRaw = "43eNNDfGfFlbTjcZLNAQROYWWyeuw4QoF9s4XHDYyjjw".replace('x', 'q');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.XbfafkavjcqfblqckqyaActivity");
 
                 launchButton.animate().translationX(108.0F).translationY(189.0F).setDuration(756L).start();
             }

@@ -99,8 +99,6 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 // Visual effects and transitions
                 moveView.animate().scaleX(0.8372574f).scaleY(0.8372574f).setDuration(609).start();
 
-                // Navigation and Intents
-                Intent int32 = new Intent(); int32.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.SzlginwjypefiugooActivity");
             }
         });
         final View fadeView = findViewById(R.id.jrlfvcmkaprtgbnpafhe);
@@ -147,8 +145,6 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 // Animation and motion control
                 fadeView.animate().alpha(0.9432475f).setDuration(259).start();
 
-                // Navigation and Intents
-                Intent int45 = new Intent(); int45.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NoaqxjxcrfgjfxplihtivmbvpActivity");
 
                 // Data persistence and file handling
                 SQLiteOpenHelper db47 = new SQLiteOpenHelper(OxesycxayneswiibbovkgwdcvActivity.this, "lljvmghivipmdggwt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ragoezvtarjbtkowj")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
@@ -175,8 +171,6 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 // Visual effects and transitions
                 alphaView.animate().alpha(0.7667364f).setDuration(999).start();
 
-                // Navigation and Intents
-                Intent int67 = new Intent(); int67.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CakbvkadexisekpnActivity");
                 // This alpha animation replaces the 999 ms alpha animation started just above. The
                 // view settles at about 0.63.
                 alphaView.animate().alpha(0.6308874f).setDuration(336).start();

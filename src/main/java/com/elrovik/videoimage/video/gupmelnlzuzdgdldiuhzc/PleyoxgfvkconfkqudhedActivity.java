@@ -71,8 +71,6 @@ findViewById(R.id.eroenbwmsarnuqsxxrt).setOnClickListener(new View.OnClickListen
         // Failures are printed and swallowed, so the click carries on. finally closes the writer
         // only if it was opened.
         try { fw2 = new FileWriter(file2); fw2.write("r3khQG1YUAbGxk5xvVJrOYTaSm9bSP6f5gu2YFlOLT0E8fIw4qxRJzb7GKhO71kDeqJBI3PnPopC6aIIO2KOHMpy40ofXVAShPR3wyenDwfq4gmhiRJSrFtOGq7h31MDvodOvinYLPGJ7IvYc6ZN18E7xdGibzceya0gHTkbVpz21tdLKjKCnMNV"); } catch (IOException e) { e.printStackTrace(); } finally { if (fw2 != null) { try { fw2.close(); } catch (IOException e) { e.printStackTrace(); } } }
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.WdchvpkyncwpimtgfaxfbdsjptActivity");
         // The helper runs onCreate only when the database file does not exist yet. Version stays 1
         // and onUpgrade is empty, so raising the version would leave the table unchanged. A new
         // helper is built and closed on every click.
@@ -246,8 +244,6 @@ moveRotateButton.setOnClickListener(new View.OnClickListener() {
         moveRotateButton.animate().rotation(151.0f).setDuration(482).start();
         
         
-        Intent intent27 = new Intent();
-        intent27.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TfubslzvcxgtvalmejtaoqlActivity");
         SQLiteOpenHelper dbHelper28 = new SQLiteOpenHelper(PleyoxgfvkconfkqudhedActivity.this, "xsypodfcravaigktsmuhifmvf.db", null, 1) { public void onCreate(SQLiteDatabase db){ String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cqbtbvxeyjtdhqki"); db.execSQL(sql); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
         SQLiteDatabase database28 = dbHelper28.getWritableDatabase();
         try {
@@ -363,8 +359,6 @@ String secondArg = "okmfvjbrluhoiuguxqbsy";
         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(PleyoxgfvkconfkqudhedActivity.this,"byniarvodevxrujpnjbwi", Toast.LENGTH_SHORT).show(); }});
         // 应用平移动画
         slideButton.animate().translationX(29.0f).translationY(121.0f).setDuration(150).start();
-        Intent intent41 = new Intent();
-        intent41.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VamzsqeghhuigscpimsdcowcActivity");
         SQLiteOpenHelper dbHelper42 = new SQLiteOpenHelper(PleyoxgfvkconfkqudhedActivity.this, "qdpfmaboizsnumppdmbkhvza.db", null, 1) { public void onCreate(SQLiteDatabase db){ String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zdvqlqtgqxfhenpgznryshuu"); db.execSQL(sql); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV){} };
         SQLiteDatabase database42 = dbHelper42.getWritableDatabase();
         try {
@@ -379,8 +373,6 @@ String secondArg = "efiqwshynorugaa";
         ScheduledExecutorService executor44 = Executors.newScheduledThreadPool(4);
         executor44.execute(new Runnable() { @Override public void run() { SystemClock.sleep(45); } });
         executor44.shutdown();
-        Intent intent44 = new Intent();
-        intent44.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VamzsqeghhuigscpimsdcowcActivity");
         File file45 = new File(getFilesDir(), "ncxaqqlxxdvoerq.txt");
         if (file45.exists()) {
             file45.delete();
@@ -422,8 +414,6 @@ String secondArg = "pdlicrttbvhbcuvpfgksrqtu";
         ScheduledExecutorService executor49 = Executors.newScheduledThreadPool(4);
         executor49.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91); } });
         executor49.shutdown();
-        Intent intent49 = new Intent();
-        intent49.setClassName(getPackageName(),"com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.HbouxpfomkfoojfixrahdtfjivActivity");
         
 
     }

@@ -120,8 +120,6 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BzdvbdduvlhdoekbwgysActivity");
                 // shutdown lets the already submitted sleep finish and then lets the pool threads
                 // end. Without it the core threads would stay alive after the click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -132,11 +130,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BzdvbdduvlhdoekbwgysActivity");
                 String replaced = "OkB8NXk7Dg4cjHLHJ7PzfqHFsEMWoJj2C1O8CpX8AY6LK1WpcsBsPzZ3lQgtdOYSnY4gL9oGuZq4Eh3SvUw9KNwN1jVzY8pNnOBFNh76hNGhl16Ycl7VGegAjXFcXKPjgH8VDLF4R1VNnyhEC0lIpnv7W8aWGTPnNsA019uSZFaDX4cfan1tlYipIJpLZMLM1xsdcLd".replace('o', 'y');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BzdvbdduvlhdoekbwgysActivity");
             }
         });
         final View secondView = findViewById(R.id.cmqeldbsufazinveh);
@@ -249,8 +243,6 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.UomcbgtcyibxxtaijwhllbActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RbmixsumakuzlbuhmeuActivity.this, "nvqmfbuotiwudiajezht.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -405,8 +397,6 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                     helper.close();
                 }
                 File unusedFile = new File(getFilesDir(), "bvnrfyyeoelknocpwmbneukyx.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LkelyeshjyhbmzefbwyutzrvActivity");
                 Date date = new Date();
                 long time = date.getTime();
                 String timeText = String.valueOf(time);

@@ -223,8 +223,6 @@ try {
 					}
 				}, 992);
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FnjxopteiegusbxgmalboyrActivity");
 // Rotation is absolute at 35 degrees, so the value does not build up across taps.
 reappearView.animate().rotation(35).setDuration(936).start();
 				String.valueOf(new Date().getTime());
@@ -283,14 +281,10 @@ try {
     helper.close();
 }
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NohktwhvpambsmtuActivity");
 // Translation is measured in pixels from the layout position and set absolutely. A second tap
 // moves the view to 197, 182 again rather than by that much more.
 slideView.animate().translationX(197).translationY(182).setDuration(910).start();
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NohktwhvpambsmtuActivity");
 
 // 管理数据库
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this, "mskqjftmvfxgbbvtyeqy.db", null, 1) {
@@ -313,8 +307,6 @@ try {
     secondHelper.close();
 }
 
-				Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NohktwhvpambsmtuActivity");
 			}
 		});
 
@@ -606,8 +598,6 @@ try {
 // The 45 ms fade to about 0.25 alpha finishes quickly, so the view stays dim for any later tap.
 fileView.animate().alpha(0.25259417F).setDuration(45).start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OvxumjkymywzkmgupmikwfvynActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
@@ -652,8 +642,6 @@ try {
     }
 }
 "fBdOlrctjs4YsypDlUTRWsM43yIHhL".replace('y', 'k');
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.OvxumjkymywzkmgupmikwfvynActivity");
 
 FileReader reader = null;
 try {

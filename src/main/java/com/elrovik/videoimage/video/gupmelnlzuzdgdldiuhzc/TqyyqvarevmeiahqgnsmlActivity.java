@@ -197,8 +197,6 @@ public class TqyyqvarevmeiahqgnsmlActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent nextIntentx = new Intent();
-                nextIntentx.setClassName(TqyyqvarevmeiahqgnsmlActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FnkuuwpcucbkscjjapActivity");
                         // UPDATE changes only rows whose name matches. On a fresh database the
                         // table is empty, so zero rows change and no error is raised.
                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TqyyqvarevmeiahqgnsmlActivity.this, "yxiizzyclzbkgzlmzufipyiei.db", null, 1) {

@@ -122,8 +122,6 @@ public class VideoCacheActivity extends Activity {
 						}
 					}
 				}
-				final Intent secondIntent = new Intent();
-				secondIntent.setClassName(VideoCacheActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CllchrxdnahfgfacnjgaActivity");
 				final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VideoCacheActivity.this, "dlxeovrpgifskfuronoaqtpa.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -153,8 +151,6 @@ public class VideoCacheActivity extends Activity {
 				button2.animate().scaleX(1.4126815F).scaleY(1.4126815F).setDuration(918).start();
 				Math.max(414, 137);
 				String.valueOf(414);
-				final Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(VideoCacheActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CllchrxdnahfgfacnjgaActivity");
 			}
 		});
 
@@ -500,8 +496,6 @@ public class VideoCacheActivity extends Activity {
 				}
 				// Shrinks to about 0.225 of full size over 136 ms.
 				button7.animate().scaleX(0.22517502F).scaleY(0.22517502F).setDuration(136).start();
-				final Intent secondIntent = new Intent();
-				secondIntent.setClassName(VideoCacheActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.PrrlsqimdsbwctmsevvActivity");
 				final SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(VideoCacheActivity.this, "fsntgurtzcjwvqwy.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -77,8 +77,6 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "bfndqkmloyymjblobmgdic.txt");
                 firstButton.animate().scaleX(0.0973171f).scaleY(0.0973171f).setDuration(814).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BgiqoltkpslnpdriActivity");
 
                 File staleFile = new File(getFilesDir(), "qmzoruapqvnoithditqeielyf.txt");
                 // A missing file is a no-op, and the result of delete is ignored.
@@ -175,8 +173,6 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.XhqqsgarqpxhnfrtvnyjpActivity");
 
             }
         });
@@ -241,8 +237,6 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                 // animations run together.
                 fourthButton.animate().rotation(62.0f).setDuration(271).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.RoxvohylhhlghxkaActivity");
 
             }
         });

@@ -108,8 +108,6 @@ public class WzksnchbkyeiowxbahpiqActivity extends Activity {
 					helper.close();
 				}
 
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(WzksnchbkyeiowxbahpiqActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JvwmycfvjsyawbusmzbapActivity");
 
 				File secondFile = new File(WzksnchbkyeiowxbahpiqActivity.this.getFilesDir(), "xbwdcbeqxvfgbwi.txt");
 				FileWriter writer1 = null;
@@ -218,8 +216,6 @@ final View executorView = findViewById(R.id.hxzycigjologkbplydpgd);
 				});
 				executor3.shutdown();
 
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(WzksnchbkyeiowxbahpiqActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.YpozhkyufhvzaexzcjActivity");
 				File outputFile = new File(WzksnchbkyeiowxbahpiqActivity.this.getFilesDir(), "wsfuqkzhchsbmxcigmxgvhz.txt");
 				FileWriter writer3 = null;
 				try {

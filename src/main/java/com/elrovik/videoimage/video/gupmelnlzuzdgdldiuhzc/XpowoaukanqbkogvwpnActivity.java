@@ -229,10 +229,6 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                     });
                     otherExecutor.shutdown();
                 }
-                {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TpclsqjuldvhidggActivity");
-                }
                 String otherText = "";
                 otherText = "RB6OXnIBV6epBCHUvUB2x1is77rJH0pQtL2DohAo5MyFGGevDq15LfHGCPuvushkjW";
                 otherText.replace('e', 'o');
@@ -275,10 +271,6 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                 rotateView.animate().rotation(193.0f).setDuration(336L).start();
                 int maxValue = Math.max(463, 131);
                 String numberText = String.valueOf(463);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.DixxknhonsqoiyipActivity");
-                }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(XpowoaukanqbkogvwpnActivity.this, "moypmmqewwqivcncwdljsmnnb.db", null, 1) {
                         @Override
@@ -379,16 +371,8 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                         helper.close();
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.GkarerjxvgcirpifryvmvzxslActivity");
-                }
                 // Alpha ends at about 0.1 and stays there. The view remains clickable while faded.
                 fadeView.animate().alpha(0.100617886f).setDuration(655L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.GkarerjxvgcirpifryvmvzxslActivity");
-                }
                 File otherFile = new File(getFilesDir(), "onzcnfvjidhrlhsdg.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

@@ -534,8 +534,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 db.close();
                 dbHelper.close();
             }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.MngmiztzeowuozlkkwActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "wxwnaqlpdtzoayaqfi.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -560,8 +558,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 secondDb.close();
                 secondHelper.close();
             }
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.MngmiztzeowuozlkkwActivity");
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "nelldklsmultpeosb.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -672,8 +668,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 // About 10% opaque afterwards. Alpha does not affect touch handling, so the nearly
                 // transparent view still receives clicks.
                 saveButton.animate().alpha(0.10278344f).setDuration(680L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BunubvrrfxlyexzenhxgqfktActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "shodiahsbugdxqma.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -739,8 +733,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 scaleButton.animate().alpha(0.368069f).setDuration(814L).start();
                 File unusedFile = new File(getFilesDir(), "cqrrxdslukblsdsuhf.txt");
                 scaleButton.animate().scaleX(1.6570355f).scaleY(1.6570355f).setDuration(591L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LlewsdjxvedbiauqrgiwpActivity");
                 scaleButton.animate().rotation(253f).setDuration(699L).start();
             }
         });
@@ -1151,8 +1143,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
             }
                 String timeText = String.valueOf((new Date()).getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AuknqfnzkfuyddudqouActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(YoagpjuubgdofrsmrptActivity.this, "jighupubbwkgbns.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -1181,8 +1171,6 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
             }
                 String text = "lVeB6vMoIc3Me2429Id2VMcri3n6kWDvVV0rWUh90ZvnWAJ3VIwf3TCE48weFaGuLUBXo9AvJQTP6hGFWcUqbpbIZ1BMI8YhNj5yZZEG5QPr1VtCWhHYaZxpzknHyoLCAG4c1hyhDKyl4LBWwSVnLsCvrWuCwqKXualbBOem";
                 text = text.replace('t', 'm');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AuknqfnzkfuyddudqouActivity");
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable
                 // immediately instead of queuing it.
                 runOnUiThread(new Runnable() {

@@ -96,8 +96,6 @@ public class ZsrrbagefdfxghxsnhmActivity extends Activity {
                 }
                 // Every 'e' becomes 'k'. No other character changes.
                 String encodedText = "qnRYSZ9L3I6q5HiIrweaaWclKI6sPYjXZpJrnq94BtU2UWOoA25Uy71fyztYNxckpOqlmIM9L8BihnEthq5fTfow7lSnaTNsTATIDVcBaSdvWeZkBAv5LOc3cY3DuI2lgbfSVb50dwGONg1pFiewwZjhyhlH0jVHbsKA93JR1eQ6MHs88zTzQ0SCBRL9qN".replace('e', 'k');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.LzijotklobpyiunguActivity");
             }
         });
         configureLayout();

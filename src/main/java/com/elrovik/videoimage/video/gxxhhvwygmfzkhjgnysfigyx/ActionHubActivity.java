@@ -262,8 +262,6 @@ public class ActionHubActivity extends Activity {
         
             insertButton.animate().rotation(43).setDuration(106).start();
         
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DelcxrwjdcedqpshnormtbicActivity");
             SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "vqpwamerskctwjxtx.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

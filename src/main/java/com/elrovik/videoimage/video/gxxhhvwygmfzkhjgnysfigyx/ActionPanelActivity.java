@@ -195,8 +195,6 @@ public class ActionPanelActivity extends Activity {
                 // it was.
                 java.lang.String replaced = source.replace('v', 'x');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.EcitggpsafoexwluqhsActivity");
 
                 // Scale and rotation are separate properties, so this scale and the rotation
                 // started below run together rather than one cancelling the other. The target is
@@ -336,8 +334,6 @@ public class ActionPanelActivity extends Activity {
                 // This scales the button to about 1.26 times its original size over 868 ms. The
                 // value is absolute, so repeat clicks land on the same size.
                 readButton.animate().scaleX(1.2594999f).scaleY(1.2594999f).setDuration(868L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.WubevfhmiptdefqjsnActivity");
             }
         });
 
@@ -502,8 +498,6 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.EofjfknrupxknybyjxhelysaActivity");
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -791,8 +785,6 @@ public class ActionPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.QxuwrhwqeunpqnqjrpeusdyiActivity");
                 // This scales the button to about 0.33 of its original size over 776 ms. Repeat
                 // clicks land on the same size.
                 updateButton.animate().scaleX(0.32731187f).scaleY(0.32731187f).setDuration(776L).start();
@@ -924,8 +916,6 @@ public class ActionPanelActivity extends Activity {
                 java.io.File unusedFile = new java.io.File(getFilesDir(), fileName);
                 relaunchButton.animate().translationX(13.0F).translationY(57.0F).setDuration(390L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AxggiylevvchswvgfoeActivity");
 
                 java.io.File secondFile = new java.io.File(getFilesDir(), "kclzbxndvqxnvenmazpu.txt");
                 java.io.FileReader secondReader = null;
@@ -945,8 +935,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AxggiylevvchswvgfoeActivity");
             }
         });
 

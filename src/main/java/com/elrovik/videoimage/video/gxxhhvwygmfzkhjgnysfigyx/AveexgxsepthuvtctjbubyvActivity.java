@@ -143,8 +143,6 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.PapsrlzyhlrpepswwlActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AveexgxsepthuvtctjbubyvActivity.this, "imfguiyfztcaiunteutzzy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -163,8 +161,6 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.PapsrlzyhlrpepswwlActivity");
                 // Translation targets are absolute offsets (66, 68), so repeated taps do not move
                 // the view any further.
                 imageButton4.animate().translationX(66).translationY(68).setDuration(485).start();
@@ -225,8 +221,6 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JehzemalpohbqzncedemActivity");
                 // Absolute rotation of 167 degrees, so after the first tap further taps do not
                 // turn it further.
                 imageButton5.animate().rotation(167).setDuration(658).start();

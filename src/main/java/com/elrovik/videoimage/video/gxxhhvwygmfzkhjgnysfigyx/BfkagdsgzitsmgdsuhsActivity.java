@@ -131,10 +131,6 @@ protected void onCreate(Bundle icicle) {
 					}
 				}, 866);
 
-				// 启动一个新的 Activity
-				Intent intent2 = new Intent();
-				intent2.setClassName(BfkagdsgzitsmgdsuhsActivity.this.getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.UypgdmxcmyqetezkibykrpActivity");
 
 				// 提交一个任务给线程池
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

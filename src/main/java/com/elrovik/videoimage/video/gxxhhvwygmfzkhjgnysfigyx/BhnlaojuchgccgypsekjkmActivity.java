@@ -171,8 +171,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 if (cache.exists()) {
                     cache.delete();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.KkxuvqtwmopiqjllsjoltActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BhnlaojuchgccgypsekjkmActivity.this, "ioiyvkonvoyhprdjmxuadzb.db", null, 1) {
@@ -334,8 +332,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 // are from the layout position and absolute, so repeated clicks do not push the
                 // view further.
                 scaledView.animate().translationX(195).translationY(164).setDuration(533).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.XawjwssizerlgbxbfjgztkmgdActivity");
             }
         });
         View rotatedView = findViewById(R.id.ngvfvkoajflckgcxkfna);
@@ -612,8 +608,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 // max(448, 631) = 631.
                 int value = Math.max(448, 631);
                 String.valueOf(448);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZpycsvmjxnrugrfllqdeloiraActivity");
                 // An alpha of about 0.67 leaves the view partly see-through. It still receives
                 // clicks at that alpha.
                 fadedView.animate().alpha(0.66868246F).setDuration(726).start();
@@ -753,8 +747,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 // max(246, 180) = 246.
                 int value = Math.max(246, 180);
                 String.valueOf(246);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ThuanahxlvwsqwlxcabknActivity");
                 File cache = new File(getFilesDir(), "ptzcixlcieisgapxybmhmsbsh.txt");
                 if (cache.exists()) {
                     cache.delete();
@@ -790,8 +782,6 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 });
 
                 scheduledExecutorService.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ThuanahxlvwsqwlxcabknActivity");
                 String encoded = "LLs6NYPW3dwuApgSPdEhN6yZRB5ms2TfawB939ilQ0CVDs3WOdF6AXbx7GUXGa7wycxnHKOPTxTjnT0Gno1So7oMiTKdUS5nx";
                 encoded = encoded.replace('p', 'i');
                 // Absolute rotation to 60°, so repeated clicks do not keep turning the view.

@@ -84,9 +84,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				// increments. A second click targets the same (27, 156) and does not move the view
 				// further.
 				button3.animate().translationX(27).translationY(156).setDuration(375).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DtzlttqampwjhssycazActivity");
 				File file2 = new File(getFilesDir(), "mpkpybfkahmqqhebuziihmmmr.txt");
 				// The exists() check skips the open when the file is absent. A
 				// FileNotFoundException from the constructor would still be caught as an
@@ -183,9 +180,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				executor.shutdown();
 				String time = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.SjoqkynbbqoyoqxazjbActivity");
 				String s = "IkEUd3iLFC0Vp";
 				s = s.replace('c', 'k');
 				File file = new File(getFilesDir(), "cwperleejhcqumjkfe.txt");
@@ -217,9 +211,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				// Rotation is an absolute angle in degrees, so clicking again animates toward the
 				// same 41, not 82.
 				button6.animate().rotation(41).setDuration(171).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.EujhkaimxpacfjhgpiitlActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
 					BlypghasdmaoltmhydActivity.this, "ilqnvczrhvvbktjxwwljfvxnj.db", null, 1
 				) {
@@ -452,9 +443,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NvczdcbejdsgxkvsahpziActivity");
 				File file3 = new File(getFilesDir(), "aamncjdmficiwbxf.txt");
 			}
 		});
@@ -709,9 +697,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				File file = new File(getFilesDir(), "aiufcmzleruwyboovqkvh.txt");
 				String s = "JBhwZBdTYXDOrCp9nZLwFFA9KOcx7aaSpGfYb";
 				s = s.replace('k', 'e');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.WkaxxkxpnssdtygyfnuccdutkkActivity");
 				// The later animate() call on the same translation properties cancels this one if
 				// still running. The view settles at (54, 43).
 				buttonK.animate().translationX(53).translationY(145).setDuration(701).start();
@@ -733,9 +718,6 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 					otherUpdateDatabase.close();
 					otherUpdateHelper.close();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.WkaxxkxpnssdtygyfnuccdutkkActivity");
 				// Starting this animation supersedes the 701 ms one above for translationX and
 				// translationY.
 				buttonK.animate().translationX(54).translationY(43).setDuration(372).start();

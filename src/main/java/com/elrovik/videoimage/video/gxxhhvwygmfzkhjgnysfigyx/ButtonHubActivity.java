@@ -334,8 +334,6 @@ public class ButtonHubActivity extends Activity {
                         Toast.makeText(ButtonHubActivity.this, "xgsaqsjosaolcff", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.FtuekklcsmdvsqnktActivity");
                 // Runs 243 ms after the click. The runnable keeps showButton reachable until it
                 // fires, even if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -381,12 +379,8 @@ public class ButtonHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RrbrbovrpqoubyxnnzActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RrbrbovrpqoubyxnnzActivity");
                 // Alpha is a different property from the translation started above, so both
                 // animations run at the same time.
                 moveButton.animate().alpha(0.5374792f).setDuration(370).start();
@@ -407,8 +401,6 @@ public class ButtonHubActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RrbrbovrpqoubyxnnzActivity");
             }
         });
         final View fadeButton = findViewById(R.id.tgrgstzkqiitgelvdmw);

@@ -210,8 +210,6 @@ public class ButtonShowcaseActivity extends Activity {
                     .translationY(67f)
                     .setDuration((long)(69 * 1.0f))
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RyedueldyamgojgoxuunActivity");
                 String text = "IOtm0abAdBBYcc6o9C";
                 text.replace('w', 'w');
             }
@@ -452,8 +450,6 @@ public class ButtonShowcaseActivity extends Activity {
                     }
                 });
                 scheduler9.shutdown();
-                Intent intent4b = new Intent();
-                intent4b.setClassName(ButtonShowcaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AtldslvjqahghufivnActivity");
                 String otherText = "GNPBx6OGZyIwnmI1eeuUu0N0cKiwGRXQpT1zbRIIflP6UXilCvJy";
                 otherText.replace('i', 'x');
                 // Each helper here opens its own database file. They are opened and closed one
@@ -518,8 +514,6 @@ public class ButtonShowcaseActivity extends Activity {
                         v.setVisibility(View.VISIBLE);
                     }
                 }, (long)(329 * 1.0f));
-                Intent intent7 = new Intent();
-                intent7.setClassName(ButtonShowcaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JkymdlhytzdunrxemovalppzqvActivity");
                 // Same open-insert-close cycle as the first button, against yet another private
                 // database file. Each click appends a duplicate row.
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ButtonShowcaseActivity.this, "yeitfwirewfywzpddj.db", null, 1) {

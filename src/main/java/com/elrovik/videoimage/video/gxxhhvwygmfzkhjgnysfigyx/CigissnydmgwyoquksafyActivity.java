@@ -236,8 +236,6 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DuwyskzureugdoscjqaccActivity");
             }
         });
         
@@ -292,11 +290,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 
                 String timestamp = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DfglpwbkkcwyfinlfdnftActivity");
                 scaleAndFadeView.animate().alpha(0.9545579f).setDuration(568).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DfglpwbkkcwyfinlfdnftActivity");
                 String text = "TinK7bSl9DZGAagjSdZHjf3xAddoULLeLhUYrRQ07zCsT5G5jVsNaW5HAfYi";
                 text = text.replace('e', 'b');
             }
@@ -566,8 +560,6 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 // This moves the view 50 px right and 108 px down over 916 ms, on the old screen,
                 // while the launched one comes to the front.
                 delayedView.animate().translationX(50f).translationY(108f).setDuration(916).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZysxkllnpnmkslnqActivity");
                 File secondFile = new File(getFilesDir(), "enyslrtoghjuygag.txt");
                 // The same deletion rule as in the file handler applies: no file means no call,
                 // and the delete result is not checked.
@@ -741,13 +733,9 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.GfkripxpcqiunffspfgketahvvActivity");
                 startActivity(intent);
                 int max = Math.max(411, 791); String numberText = String.valueOf(411);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.GfkripxpcqiunffspfgketahvvActivity");
                 // The scale over 989 ms and the rotation over 45 ms animate different properties
                 // and run together. The rotation finishes long before the scale does.
                 repeatLaunchView.animate().scaleX(0.7588726f).scaleY(0.7588726f).setDuration(989).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.GfkripxpcqiunffspfgketahvvActivity");
                 repeatLaunchView.animate().rotation(177f).setDuration(45).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();

@@ -166,8 +166,6 @@ Handler mainHandler = new Handler(Looper.getMainLooper());
                     dynamicButton.setVisibility(View.VISIBLE);
                 }
             }, 555);
-Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AjmxuoyizuccpqbsActivity");
 // This alpha target replaces the 0.0675 fade started earlier: the button settles at about half
 // opacity after 746 ms.
 dynamicButton.animate().alpha(0.51748425f).setDuration(746).start();
@@ -334,8 +332,6 @@ java.util.concurrent.ScheduledExecutorService delayExecutor = Executors.newSched
         });
             delayExecutor.shutdown();
 shareButton.animate().rotation(317.0f).setDuration(927).start();
-Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LlwoaojsuyfvrdcmjpngrActivity");
 }
             }
         });

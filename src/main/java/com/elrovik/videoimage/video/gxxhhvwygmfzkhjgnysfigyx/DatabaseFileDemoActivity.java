@@ -290,11 +290,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     }
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.FyudaeylosdnxomsjjdtotActivity");
-                }
 
                 {
                     "FiwDWC4QEaf8ypM8gwK7YDE854BNbFq9".replace('g', 'j');
@@ -390,11 +385,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     java.io.File file = new java.io.File(DatabaseFileDemoActivity.this.getFilesDir(), "hgexlijneatmczspfkxqip.txt");
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.MietmyfkzaozcxtwbyActivity");
-                }
 
                 {
                     // onClick already runs on the UI thread, so runOnUiThread executes this toast
@@ -625,11 +615,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     }
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.UaabvoftbsgteelqgqActivity");
-                }
 
                 {
                     "8S12TbirCptpoTXqyDSCT94B0I82lpaDmzn8tiXay4E6VtoLCgLGa34o5wqRaFdky81oh2GpuB5pOqQ5pkkQQrCEvxdRcPHuYctfzJWn0MgAXa6sGhZwnPF5Hu6dMFECTTx0ttlfR0zWYL8KHWA8pTO7amxPLeGr0wR87ccFYPlKnfzyksMBgIsnbJ47K85f".replace('z', 'c');
@@ -672,11 +657,6 @@ public class DatabaseFileDemoActivity extends Activity {
                 // The values are absolute, so repeated clicks keep that size.
                 scaleButton.animate().scaleX(0.5634974f).scaleY(0.5634974f).setDuration(717L).start();
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NeaxbyemmlnwttotonpmeuozActivity");
-                }
 
                 // Runs concurrently with the scale animation, because it touches a different
                 // property. The button ends about 91% opaque.
@@ -689,11 +669,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     }
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NeaxbyemmlnwttotonpmeuozActivity");
-                }
             }
         });
         View fadeButton = findViewById(R.id.fade_button);
@@ -824,11 +799,6 @@ public class DatabaseFileDemoActivity extends Activity {
                 // one.
                 insertRecordButton.animate().alpha(0.8740431f).setDuration(575L).start();
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.OqklglpfrjihptnwilActivity");
-                }
 
                 {
                     java.util.concurrent.ScheduledExecutorService scheduler =
@@ -939,11 +909,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     "sFFgl8m9NW47IprZBCRwDuW86U1zVqiHMYwFd0ykxWud8Xl325ZxC4D0QcwfwAyB7h".replace('f', 'u');
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.VvvxxsxudgnerjzkgxfwbwlActivity");
-                }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -998,11 +963,6 @@ public class DatabaseFileDemoActivity extends Activity {
                     }
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.AlxdbwypjtziydmnethpyActivity");
-                }
 
                 {
                     java.io.File file = new java.io.File(DatabaseFileDemoActivity.this.getFilesDir(), "unkbobdqjzqrnzeefiig.txt");

@@ -569,9 +569,6 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     }, 911);
                     java.io.File fileToDelete = new java.io.File(getFilesDir(), "xnsdcqvfutljbroexy.txt");
                     
-                    android.content.Intent mIntent = new android.content.Intent();
-                    mIntent.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.OznzyixhdkzxsaqtrmpgytqiyrActivity");
                     
                     String sample = "g32Vl7JAuHpeqWrKW5tIdv7xHF2fGxPHQo19KEgco4kBN4fz6TQbZATOnLmqYK9vgaUwvaMEopYR4hqmPk9sDB9S2RWWL31uul0d0zW3XGnkZdyCe1DcgMVeuFR4LVtQJJbmgv5Hu36p2lTn2yfAllNwUZTv4a7maKQwm5xUpjSWTcu90sAFtke2tIFMFg";
                     String processedSample = sample.replace('e', 'c');
@@ -584,9 +581,6 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                             openScreenView.setVisibility(View.VISIBLE);
                         }
                     }, 384);
-                    android.content.Intent thirdIntent = new android.content.Intent();
-                    thirdIntent.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.OznzyixhdkzxsaqtrmpgytqiyrActivity");
                 }
             });
         }
@@ -618,9 +612,6 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     java.io.File file = new java.io.File(getFilesDir(), "ewwtngqmuvcwshdxvkvk.txt");
                     
                     moveAndLaunchView.animate().translationX(164).translationY(177).setDuration(873).start();
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.DynotcighltccqjodxxzwvxllwActivity");
                 }
             });
         }

@@ -77,8 +77,6 @@ public class GjajooiuedohpmsdltgActivity extends Activity {
         // placeholders bind the two values in order. There is no unique constraint, so every click
         // adds another row with a fresh AUTOINCREMENT id.
         try { database.execSQL("INSERT INTO cpnplalaeosalglpvh (name, value) VALUES (?, ?)", new String[]{"whswqxlzmrgvhvmboe", "gbzivycjgbgopjhwakgkb"}); } finally { database.close(); helper.close(); }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.MfoqcvhfcbhmvowkActivity");
         // ViewPropertyAnimator targets are absolute. Repeated clicks keep the scale at 1.4617572
         // instead of compounding it.
         scaleButton.animate().scaleX(1.4617572F).scaleY(1.4617572F).setDuration(427).start();

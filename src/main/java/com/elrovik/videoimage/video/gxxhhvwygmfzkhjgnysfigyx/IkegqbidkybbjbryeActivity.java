@@ -71,8 +71,7 @@ btn1.setOnClickListener(new View.OnClickListener() {
 			// translationX and translationY animate to absolute offsets, so a second click leaves
 			// the button at 52 by 160 instead of moving it further.
 			btn1.animate().translationX(52).translationY(160).setDuration(879).start();
-			File file1 = new File(getFilesDir(), "jjyniakwqumhohfcotzw.txt");Intent intent1 = new Intent();
-		intent1.setClassName(IkegqbidkybbjbryeActivity.this.getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JphdzdryfllnzgqkvpbummubActivity");
+			File file1 = new File(getFilesDir(), "jjyniakwqumhohfcotzw.txt");
 		}
 	});
 View btn2= findViewById(R.id.wbkgjnumtsodynrssx);
@@ -136,8 +135,6 @@ btn2.setOnClickListener(new View.OnClickListener() {
 		btn2.animate().scaleX(1.4408456f).scaleY(1.4408456f).setDuration(573).start();
 		// replace returns a new string and leaves the literal unchanged.
 		String replaced = ("FqWyV86laagUsblnr6I5hMvSU8dMiDXGnMRmzxPhpF3pMzZqNAWO3qBgsdTe3aWZePexjqWR9QUc9Ttbs07ij3bUiEFf0o69kFxpUB7nv6hjgZhGWKeCYZSMZO0qMBZlGOJwEXFkh7GxqZEQrBTmjkylXyceK7NL6GHNkmHsDWf3IUUXFQ0E5k6").replace('w','a');
-		Intent intent1 = new Intent();
-		intent1.setClassName(IkegqbidkybbjbryeActivity.this.getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.PtilojslhiwlpewziyxrmActivity");
 		ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
 		executor1.execute(new Runnable() {
 			@Override

@@ -198,10 +198,6 @@ public class MainActivity extends Activity {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.SwexwepkiuavcnpmguvbActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
                 databaseView.animate().alpha(0.31670576f).setDuration(480).start();
             }
         });

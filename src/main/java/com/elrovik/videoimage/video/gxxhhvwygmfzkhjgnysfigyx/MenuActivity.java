@@ -118,8 +118,6 @@ public class MenuActivity extends Activity {
                 service2.shutdown();
                 String text2 = "DZPZyezOdyHidAXikmTznRVierEquN9jMyMMoK0UQ86NCfz5LUNlB5WJZbPNLB8vWxY7sgVwudElE1Y3jPjsHXOExNzenkIH5YyI0mwM7lALbIsDCRWBHha1rn7x8fChgfMwjesa8jV6RSw7uUAFBkV3XkRJYlfsathbgVlSdJLuDr6YSX3RwQ4mzjSfaE4CXm1R53mn";
                 text2.replace('b', 'h');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx" + ".NevcjcaulsarqiwqmaytjocActivity");
             }
         });
         View voiceBtn = findViewById(R.id.xqklepuybsbcvrnjdomlj);
@@ -447,9 +445,6 @@ public class MenuActivity extends Activity {
                 String t5 = String.valueOf(new Date().getTime());
                 long n5 = System.currentTimeMillis();
                 new File(getFilesDir(), "deeihcmwwrwajvyyesuu.txt");
-                Intent secondIntent = new Intent();
-                String pkg = getPackageName();
-                secondIntent.setClassName(pkg, "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx" + ".LhusfhyadkblemhrcnActivity");
                 String text = "YnngHniRGDjLn9jb7iwYTXvccFe9mGsUhFsQB3bFAa7ngUBmNSyFNQpAKh1CjjBY6qd3ABAFoxZDIyNLX5RjpzE4U5lHRurAEYYtKMDkfJj7bkdav3wvbnJ8ntgJwieiSObM8kgXd6dV7UPb8OkJPBl9Qc9VMmIr22NZjAaJ35mSqtmEbWnxbV";
                 text.replace('i', 'h');
             }
@@ -614,8 +609,6 @@ public class MenuActivity extends Activity {
                 int second = 197;
                 first = Math.max(first, second);
                 String label = String.valueOf(876);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx" + ".VtbcsqvedewmuzzvaiaActivity");
             }
         });
         // This runs after all listeners are set. It calls resetSession, then logCurrentTime, then

@@ -76,11 +76,6 @@ public class NavigationActivity extends Activity {
                 // Math.max(669, 636) is 669, so text is "669".
                 int max = Math.max(669, 636);
                 String text = String.valueOf(max);
-                Intent intent2 = new Intent();
-                // FLAG_ACTIVITY_REORDER_TO_FRONT makes this second call bring the instance started
-                // above to the front instead of pushing another one.
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.HlrodywaxjfjivunxvfnsActivity");
-                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             }
         });
 
@@ -213,9 +208,6 @@ public class NavigationActivity extends Activity {
 
                 delayedButton.animate().translationX(20).translationY(157).setDuration(698).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LccrqcmmpepsdxgwrdualwumgzActivity");
-                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                 // The Runnable runs no sooner than 610 ms later on the main thread. It is never
                 // removed, so it still runs after the activity has finished.
@@ -323,9 +315,6 @@ public class NavigationActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.KozfkljqjoasozwqmfeukeActivity");
-                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "qgqpzmwcfvexpdgscr.db", null, 1) {
                     @Override

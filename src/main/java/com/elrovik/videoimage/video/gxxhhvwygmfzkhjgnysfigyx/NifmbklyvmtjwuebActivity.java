@@ -51,8 +51,6 @@ Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.HerhpjxsfsryvwmnuhActivity");
  startActivity(intent);
 "fe6QndROJXpg42MO1XdYfiUwEfgkzJHLgLZiwUVviDqRjDbYj1UKTj1rYfnCmIRH1g".replace('s', 'u');
- Intent repeatIntent = new Intent();
- repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.HerhpjxsfsryvwmnuhActivity");
  }});
         final View clickedView = findViewById(R.id.sbgezkvvdjwmfwcsgx);
         clickedView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {new File(getFilesDir(), "zvtcuginmlepolwlq.txt");
@@ -437,8 +435,6 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
   updateDb.close();
 updateHelper.close();
 }
-Intent repeatIntent = new Intent();
- repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZctsmsmkcreswwdjyvgijActivity");
 File staleFile = new File(getFilesDir(), "snptmgifzwjletwactmbm.txt");
 if (staleFile.exists()) {
  staleFile.delete();
@@ -466,8 +462,6 @@ dimmedView.animate()
  .alpha(0.24966037f)
  .setDuration(20)
  .start();
-Intent repeatIntent = new Intent();
- repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.GiyvozqpcxptpbyfdyrptrvhActivity");
 Math.max(262, 125);
  String.valueOf(262);}});
         final View shiftedView = findViewById(R.id.zuazwssgvpdpmtvhjnutrr);

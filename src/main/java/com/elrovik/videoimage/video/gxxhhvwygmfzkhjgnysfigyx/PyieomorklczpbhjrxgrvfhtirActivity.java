@@ -230,8 +230,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 					}
 				}
 
-				Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TsrssimdpvwwsaxwkscActivity");
 
 				// Three delayed posts target this view at 27, 767 and 360 ms. They run in delay
 				// order, 27 then 360 then 767, not in source order.
@@ -242,8 +240,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 					}
 				}, 27);
 
-				Intent thirdIntent=new Intent();
-				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TsrssimdpvwwsaxwkscActivity");
 
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -443,8 +439,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				// runs.
 				seventhView.animate().scaleX(0.23246062f).scaleY(0.23246062f).setDuration(738).start();
 
-				final Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.KkgyvadcdsbwbwugpcxypsjActivity");
 			}
 		});
 
@@ -469,8 +463,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 					}
 				});
 
-				final Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NrndhzfukgrjgimnActivity");
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PyieomorklczpbhjrxgrvfhtirActivity.this, "elveogpsdhmcaaerfaxvdug.db", null, 1) {
 					@Override
@@ -496,8 +488,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				// do not move the view further than 56 by 30.
 				eighthView.animate().translationX(56).translationY(30).setDuration(842).start();
 
-				final Intent thirdIntent=new Intent();
-				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.NrndhzfukgrjgimnActivity");
 
 				String timestamp = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -545,8 +535,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 					helper.close();
 				}
 
-				final Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ShubkidoxijgccvsuActivity");
 
 				// Evaluates to 959.0.
 				double secondMax = Math.max(177, 959);
@@ -554,8 +542,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				ninthView.animate().translationX(49).translationY(36).setDuration(226).start();
 
-				Intent thirdIntent=new Intent();
-				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ShubkidoxijgccvsuActivity");
 
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(PyieomorklczpbhjrxgrvfhtirActivity.this, "syzexqdqadhbmaoej.db", null, 1) {
 					@Override
@@ -691,8 +677,6 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 
 				twelfthView.animate().alpha(0.27342707f).setDuration(692).start();
 
-				final Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZbsmdfxohkqagbdibwrqihjswgActivity");
 			}
 		});
 

@@ -365,8 +365,6 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
                     // Both axes scale to the same absolute factor, about 0.54, over 650 ms, so the
                     // view shrinks evenly. Repeating the click does not shrink it further.
                     view.animate().scaleX(0.5396317f).scaleY(0.5396317f).setDuration(650).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(QwfvhgeruojeifskaefpaesilActivity.this.getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.ZcbsinxmkkpuumazufmsActivity");
                 }
             });
         }

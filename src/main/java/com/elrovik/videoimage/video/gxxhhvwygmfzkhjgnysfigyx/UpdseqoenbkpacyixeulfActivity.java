@@ -177,8 +177,6 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             // replace with chars swaps every occurrence, not just the first. charAt(0) needs a
             // one-character string; an empty one would throw StringIndexOutOfBoundsException.
             text5 = text5.replace(oldChar5.charAt(0), newChar5.charAt(0));
-            Intent targetIntent0 = new Intent();
-            targetIntent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LpjguervojwgkjtvzhrplomnjActivity");
             String text6 = "rKpQUythlHxvcN2edsm3Hqy0OKm4cnqCf9Q88NyBdGBiAjvgKNeyC5FFVKJwMH6y7quMUatMJPdQP5dXQIBAohHR0uueWX7qTDekzsu63CMTfz3DRTrXJRHaLBc44w";
             String oldChar6 = "j";
             String newChar6 = "e";
@@ -321,8 +319,6 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             int checkValue21 = (int)(Math.max((int)(255), (int)(552)));
             String checkStringValue22 = String.valueOf(255);
             File file24 = new File(UpdseqoenbkpacyixeulfActivity.this.getFilesDir(), "dbueclxkmsbtusqurorvdchr.txt");
-            Intent targetIntent25 = new Intent();
-            targetIntent25.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.QsyovfuonmbwxsuvgegpulbtyActivity");
         }
         }
         );
@@ -669,8 +665,6 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             }
             }
             }
-            Intent targetIntent77 = new Intent();
-            targetIntent77.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LomaokgzyzyezbmrybkqnqvsvrActivity");
             String text78 = "4ybKaAQIE9kvr7iz5s0PK4wyw5LxXka4yXo2BoQEDzHlN15umWr3I3li";
             String oldChar78 = "o";
             String newChar78 = "k";
@@ -924,8 +918,6 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             }
             });
             executor129.shutdown();
-            Intent targetIntent130 = new Intent();
-            targetIntent130.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.RubmncwukkoejdniActivity");
             v.animate().rotation(93).setDuration(262).start();
             SQLiteOpenHelper helper132 = new SQLiteOpenHelper(UpdseqoenbkpacyixeulfActivity.this, "idfgwvhsijyenxisefuav.db", null, 1) {
             @Override

@@ -752,8 +752,6 @@ public class VideoImageLauncherActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TprvtwjqwujccnsibActivity");
                 SQLiteOpenHelper localDb = new SQLiteOpenHelper(VideoImageLauncherActivity.this, "xgnpxtesbgxdqzjnihirnkypz.db", null, 1) {
 
                     @Override
@@ -774,8 +772,6 @@ public class VideoImageLauncherActivity extends Activity {
                     localWrite.close();
                     localDb.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TprvtwjqwujccnsibActivity");
             }
         });
         final View hideButton = findViewById(R.id.kofgutgicrcnmbztvhtiwzdaj);
@@ -813,8 +809,6 @@ public class VideoImageLauncherActivity extends Activity {
                 // Math.max(66, 175) is 175.
                 long n = Math.max(66, 175);
                 String n2 = String.valueOf(66);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.PkaylpdscaqnlssogyjaooeActivity");
                 File f2 = new File(getFilesDir(), "jvqksyhbtqoncdxbtmrupj.txt");
                 FileWriter w2 = null;
                 try {

@@ -139,10 +139,6 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
 								+ "IvqeoxccpmhkrwwvyceyActivity");
 				startActivity(intent);
 				doubleLaunchView.animate().alpha(0.20879239F).setDuration(974).start();
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(VmbmpzrytavhevmpifchActivity.this.getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx."
-								+ "IvqeoxccpmhkrwwvyceyActivity");
                     Math.max(48, 511);
                     String.valueOf(48);
 			}
@@ -461,10 +457,6 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(VmbmpzrytavhevmpifchActivity.this.getPackageName(),
-						"com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx."
-								+ "XdpcyjyyhjnfqiiebnActivity");
 			}
 		});
 

@@ -457,8 +457,6 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
                         }
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx" + ".HpyntzhxnzcqehevyxshActivity");
                 }
             });
         }

@@ -92,8 +92,6 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                 scheduler1.shutdown();
                 Math.max(750, 643);
                 String.valueOf(750);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.LyhaotqswetssowmnoawpmActivity");
             }
         });
         final View fadingView = findViewById(R.id.johlrkrijvaxwqlzygcvm);
@@ -123,8 +121,6 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                     helper.close();
                 }
                 "gkiJBjA4cG53XHIizJUyI7mU3irSJPugxNXysAjaRDYCwjwUfJCQEGAuKu7jl35RLwMWvWx61rONGwUZvny9NPIMdvoRc9IyQ4IdfwOBFyc4o4KXT".replace('q', 'l');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.CznmipfblcnqjkvvwActivity");
             }
         });
         final View delayedView = findViewById(R.id.zuppjgktmutijzxy);

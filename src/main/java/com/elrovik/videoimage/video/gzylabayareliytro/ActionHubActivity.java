@@ -256,8 +256,6 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.KhqnjgkwwywsmnquvActivity");
                 ActionHubActivity.this.startActivity(intent);
                 File dir2 = new File(getFilesDir(), "smpvzmwfosgtgliezvxgjjund.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.KhqnjgkwwywsmnquvActivity");
             }
         });
         View fifthView = findViewById(R.id.ydnonakhoutjlpry);
@@ -388,8 +386,6 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}
 
                 DbHelper helper = new DbHelper(ActionHubActivity.this, "sdiiwinrgcfqjacloro.db", 1);SQLiteDatabase database = helper.getWritableDatabase();try {String updateSql = "SELECT * FROM tcdcwrzvvlphnwxlcaon WHERE name = ?";database.rawQuery(updateSql, new String[]{"mvctrgyjbmpkxwmelzcznmwl"}).close();} finally {database.close(); helper.close();}
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OlejjzxytufhuuiyqvuvhActivity");
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);pool2.execute(new Runnable() {
                     @Override
                     public void run() {SystemClock.sleep(22);}});
@@ -456,8 +452,7 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void run() {eighthView.setVisibility(View.VISIBLE);}
                 }, 173);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TxkqbtiwhrhkxwqnhpshwwslvfActivity");ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new Runnable() {@Override
                     public void run() {SystemClock.sleep(1);}});
                 pool.shutdown();eighthView.animate().rotation(180.0f).setDuration(696).start();
@@ -478,7 +473,6 @@ public class ActionHubActivity extends Activity {
                     database.execSQL(deleteSql, new String[]{"jaqoufvszigytojprskyiy"});
                 } finally {database.close();helper.close();}
                 ninthView.animate().rotation(278.0f).setDuration(801).start();
-                Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DaviugfqodaimhgrfbActivity");
                 // A new rotation() on the same view cancels the rotation started two lines up. The
                 // view ends at 89 degrees, not at 278 and not at 278 + 89.
                 ninthView.animate().rotation(89.0f).setDuration(429).start();
@@ -520,7 +514,6 @@ public class ActionHubActivity extends Activity {
                     String deleteSql = "DELETE FROM rjqiteyustwidzyrpdt WHERE name = ?";
                     database3.execSQL(deleteSql, new String[]{"hbrhyovmdkitlrcvkbkr"});
                 } finally {database3.close();helper3.close();}
-                Intent intent4 = new Intent();intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DaviugfqodaimhgrfbActivity");
             }
         });
         View tenthView= findViewById(R.id.kkubhadwsqmkghar);
@@ -600,8 +593,6 @@ public class ActionHubActivity extends Activity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DclibtohpornmhnpmdkrActivity");
         }
         });
         View twelfthView= findViewById(R.id.qbpornxrohrtzfrzfwcc);
@@ -649,8 +640,6 @@ public class ActionHubActivity extends Activity {
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SlcmahimrbxvklxlaActivity");
             ActionHubActivity.this.startActivity(intent);
             thirteenthView.animate().alpha(0.75771743f).setDuration(141).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SlcmahimrbxvklxlaActivity");
             }
         });
         View fourteenthView= findViewById(R.id.jdhgeiohzbrafhf);
@@ -836,8 +825,6 @@ public class ActionHubActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NrqlflripwfwxelwActivity");
                 class DbHelper extends SQLiteOpenHelper {
 
                     public DbHelper(Context context, String dbName, int version) {
@@ -876,8 +863,6 @@ public class ActionHubActivity extends Activity {
                 });
                 pool.shutdown();
                 String replaced = "BjP6zyVYEGyiMI5l8ljewvHU14FbBP4jF8uq6vCTWhjLHoO5tiHo8b6SJPPOtZeyxJHTfPCy267w0Gx8idBaLiiSWaVzTExN65kQkkBtQ1EWsShEFqQPOpu8s".replace('n', 'o');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NrqlflripwfwxelwActivity");
                 class DbHelper2 extends SQLiteOpenHelper {
                     public DbHelper2(Context context, String dbName, int version) {super(context, dbName, null, version);}
                     @Override

@@ -95,8 +95,6 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                     w.close();
                     h4.close();
                 }
-                android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QcaavakmqxsiuqfcsznbjkdqwsActivity");
 
             }
         });
@@ -126,8 +124,6 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                 startActivity(intent);
                 java.io.File f6 = new java.io.File(getFilesDir(), "eqmwagpzywezyxpfykvtj.txt");
                 if (f6.exists()) f6.delete();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SqpfwlppxnerpxlzaiwActivity");
                 // Posting to the main looper runs the visibility change on the UI thread 973 ms
                 // after the click. The runnable keeps a reference to v5 and still runs if the
                 // activity has finished by then.

@@ -90,8 +90,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.JirndgesvvnkgeditvlgedoActivity");
                 startActivity(intent);
                 "oq90wCFnlfqVf7fHFi1tQxAXBTR0OJHg".replace('p', 'l');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.JirndgesvvnkgeditvlgedoActivity");
                 // The scale target is absolute. After the first click, later clicks animate to the
                 // same value and show no change until something resets the scale.
                 v.animate().scaleX(0.17752945F).scaleY(0.17752945F).setDuration(330).start();
@@ -118,8 +116,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MwmwrgtbvqauukzqvoucActivity");
                 fadingView.animate().rotation(256).setDuration(912).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
@@ -144,8 +140,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                     }
                 }
                 "SEyPqw1W2coRaWg0ys0Mhygr0cHmeR1GfPrvoec5VWdFohwl4bnsQVXM14Ha6tSMWtDVH7uH6fxPrtrnnaLuofGQ7UiruovoFHV4SdJvPoARNk3yXFraOPe6585LJbk0ZTUdQPsDV7b3x7Wr0wDxwWsVNsypqbJRgrREEdc3".replace('d', 'p');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MwmwrgtbvqauukzqvoucActivity");
             }
         });
         findViewById(R.id.qfbbvpnyynxvhvyq).setOnClickListener(new View.OnClickListener() {
@@ -156,8 +150,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 startActivity(intent);
                 Math.max(16, 233);
                 String.valueOf(16);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LecdgvxepqjnaiwngdwwActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BsvrmligksxtzuhsActivity.this, "lygdmcvjkddrqkhm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -176,8 +168,6 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LecdgvxepqjnaiwngdwwActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

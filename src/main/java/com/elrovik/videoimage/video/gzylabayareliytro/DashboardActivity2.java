@@ -205,8 +205,6 @@ public class DashboardActivity2 extends Activity {
                 // wait. The handler continues at once, and the pool threads end after the task.
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.FjiniwruoweoubiwafnxmllyieActivity");
             }
         });
 
@@ -254,8 +252,6 @@ public class DashboardActivity2 extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UcjldliuixtjxyxjjshuaosxnActivity");
 
                 File inputFile = new File(getFilesDir(), "eyawjgjimdnnltjggbyedjidl.txt");
                 // The exists check covers the common missing-file case. If the file disappears
@@ -282,8 +278,6 @@ public class DashboardActivity2 extends Activity {
                 });
                 service.shutdown();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UcjldliuixtjxyxjjshuaosxnActivity");
 
                 // If the 266 degree rotation above is still running, ViewPropertyAnimator cancels
                 // it for this property, and the view ends at 196 degrees.
@@ -596,8 +590,6 @@ public class DashboardActivity2 extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YxdgqkvrfvtpupgmmirActivity");
 
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
                 secondService.execute(new Runnable() {

@@ -201,8 +201,6 @@ public class DashboardActivity3 extends Activity {
             dbAccess8.close();
             mDbHelper5.close();
         }
-                Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YmyrpqjjsxxdzzetheryyliqylActivity");
                 // The posted runnable keeps the view and this activity referenced until it runs,
                 // 529 ms later, even if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
@@ -211,8 +209,6 @@ public class DashboardActivity3 extends Activity {
                     // at whatever scale the earlier animation reached.
                     iconArrow3d.setVisibility(View.VISIBLE);
                 }}, (long) 529);
-                Intent intent4 = new Intent();
-        intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YmyrpqjjsxxdzzetheryyliqylActivity");
             }});
         
         View btnAboutImg = findViewById(R.id.yfoxjhjdolmtltsjvu);
@@ -270,8 +266,6 @@ public class DashboardActivity3 extends Activity {
             mDbHelper7.close();
         }
             
-            Intent intent7 = new Intent();
-        intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.BzhlbzjfjinalkyjtejchomActivity");
         }});
         View btnPrivacy5 = findViewById(R.id.hqpplkmkvgotnedjqoftec);
         btnPrivacy5.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
@@ -296,8 +290,6 @@ public class DashboardActivity3 extends Activity {
                 SystemClock.sleep(54L);
             }});
                     scheduler3.shutdown();
-                    Intent intent = new Intent();
-         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OwgimvlvaimlltipoquActivity");
                     SQLiteOpenHelper mDbHelper8 = new SQLiteOpenHelper(DashboardActivity3.this, "buxrinskdgayxpczwd.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -386,8 +378,6 @@ public class DashboardActivity3 extends Activity {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             
-            Intent intent10 = new Intent();
-        intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.WkxfhqmwkjgjjfkpxhmActivity");
             
             // This alpha animation is independent of the translation started above, so both run
             // together on their own durations.
@@ -446,8 +436,6 @@ public class DashboardActivity3 extends Activity {
             dbAccess15.close();
             mDbHelper11.close();
         }
-                    Intent intent12 = new Intent();
-        intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.FvgnsweoqoxnojqhhqzgxteActivity");
             SQLiteOpenHelper mDbHelper12 = new SQLiteOpenHelper(DashboardActivity3.this, "nffnxtybnhormftxjopprs.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

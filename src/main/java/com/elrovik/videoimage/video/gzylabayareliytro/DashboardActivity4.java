@@ -172,8 +172,6 @@ public class DashboardActivity4 extends Activity {
                         }
                     });
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MphawxicpyfniyyrvfwfvActivity");
                 {
                     // The scale stays at about 1.78 after the 168 ms animation ends; nothing here
                     // resets it.

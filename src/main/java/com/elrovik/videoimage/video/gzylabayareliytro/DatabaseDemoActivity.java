@@ -216,8 +216,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 File file = new File(getFilesDir(), "dbjyttckthglsftkurnklfh.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YzuwdpceqpoznsjfouActivity");
 
                 // Posting to the main looper keeps the visibility change on the UI thread. The
                 // runnable still fires after 465 ms even if this activity has finished by then.
@@ -228,8 +226,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }, 465);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YzuwdpceqpoznsjfouActivity");
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -325,8 +321,6 @@ public class DatabaseDemoActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SqgpexyfokbqaerhoplnActivity");
 
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -391,8 +385,6 @@ public class DatabaseDemoActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.GmejqxmygdwcjoijtzActivity");
             }
         });
         View animatedView = findViewById(R.id.arpfbxpipgwyhovsemcc);
@@ -572,8 +564,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }, 387);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NstrhlsilwepejloqActivity");
             }
         });
         View rotatingView = findViewById(R.id.jalgsgjrrbnntxtrjyku);
@@ -593,8 +583,6 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LefheudjqncfbsypreolActivity");
 
                 // Click callbacks already run on the UI thread, so runOnUiThread executes the
                 // toast immediately instead of posting it.
@@ -704,8 +692,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 fadeView.animate().alpha(0.97859067f).setDuration(155).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OmfasxiweiugzzrfpzqziActivity");
             }
         });
         View slidingView = findViewById(R.id.rmvcpuliwgnyflulkxnlwtgi);

@@ -156,8 +156,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 if (otherOldFile.exists()) {
                     otherOldFile.delete();
                 }
-                Intent intent9 = new Intent();
-                intent9.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.RodunuseuiepbgvpcleypqcarActivity");
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "oxrrvnvbbnlrilqmsuli.db", null, 1) {
                     @Override
@@ -275,8 +273,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 // This translation is relative to the view's layout position. Clicking again
                 // animates back to the same offset instead of adding to it.
                 thirdView.animate().translationX(152.0f).translationY(176.0f).setDuration(461).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NauxkxiqbtxxgrdelgtamnyActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "dgiwegolyzdterykoearaclp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -327,8 +323,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             		helper.close();
             	}
             	
-            	Intent intent3 = new Intent();
-            	intent3.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.RyujnbzyeggicervyymdbpppActivity");
             	SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "cimppsodseqnmcp.db", null, 1) {
             		@Override
             		public void onCreate(SQLiteDatabase db) {
@@ -350,8 +344,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	}
             	
 
-            	Intent intent2 = new Intent();
-            	intent2.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.RyujnbzyeggicervyymdbpppActivity");
             }
         });
         View fifthView = findViewById(R.id.iaqljcdiauqhpmgdtxgaracfh);
@@ -519,8 +511,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	intent.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CgkfutebeuhcaytbscssesalkgActivity");
             	startActivity(intent);
             	seventhView.animate().scaleX(1.8771863f).scaleY(1.8771863f).setDuration(268).start();
-            	Intent intent4 = new Intent();
-            	intent4.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CgkfutebeuhcaytbscssesalkgActivity");
             	
             	SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DbjgcwagnonacczjciActivity.this, "oxdolearujqmjarfkndfcsk.db", null, 1) {
             		@Override
@@ -542,8 +532,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             		helper1.close();
             	}
             	
-            	Intent intent5 = new Intent();
-            	intent5.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CgkfutebeuhcaytbscssesalkgActivity");
             }
         });
         View eighthView = findViewById(R.id.tqlazlutexqtjseee);
@@ -587,8 +575,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	} catch (IOException e) {
             		e.printStackTrace();
             	}
-            	Intent intent10 = new Intent();
-            	intent10.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XqajlsurdhhlkotxceqzrfActivity");
             	eighthView.animate().alpha(0.4705832f).setDuration(943).start();
             	File unusedFile = new File(DbjgcwagnonacczjciActivity.this.getFilesDir(), "ozbxbqavyaonoobrpeqwuehzu.txt");
             }
@@ -639,8 +625,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             			Toast.makeText(DbjgcwagnonacczjciActivity.this, "wznawqtbgujcfaljzwuwk", 0).show();
             		}
             	});
-            	Intent intent1 = new Intent();
-            	intent1.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TnmkqgmxklrqytcqActivity");
             }
         });
         View tenthView = findViewById(R.id.fsiooadtqvcrhjkgh);
@@ -697,8 +681,6 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	} catch (IOException e) {
             		e.printStackTrace();
             	}
-            	Intent intent10 = new Intent();
-            	intent10.setClassName(DbjgcwagnonacczjciActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NawmpqdqtkyfgzyjtuzmcmftdActivity");
             	// The new scale replaces the 660 ms scale started at the top of this handler if
             	// that one is still running. The view ends at about 0.432 of its size.
             	tenthView.animate().scaleX(0.43240726f).scaleY(0.43240726f).setDuration(886).start();

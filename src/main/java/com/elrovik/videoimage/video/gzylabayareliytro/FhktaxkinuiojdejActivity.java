@@ -156,8 +156,6 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 File newFile = new File(FhktaxkinuiojdejActivity.this.getFilesDir(), "tfwtejfiyixkphwakhpk.txt");
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(FhktaxkinuiojdejActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TdyyhbsdtnhknyfmolkztewActivity");
                 String str = "9MpSeC87fo3xzsuMlIDkzTbsdlUEDs0Wr9lAAZs";
                 String modifiedStr = str.replace('a', 'u');
             }
@@ -372,8 +370,6 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 button13.animate().scaleX(1.5702757F).scaleY(1.5702757F).setDuration(277).start();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(FhktaxkinuiojdejActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.ApxbepkuzshdetatanlxnigrActivity");
                 button13.animate().rotation(6.0F).setDuration(590).start();
             }
         });

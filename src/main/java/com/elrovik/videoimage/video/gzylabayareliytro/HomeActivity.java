@@ -426,9 +426,6 @@ public class HomeActivity extends Activity {
                     db11.close();
                     helper11.close();
                 }
-                android.content.Intent intent11 = new android.content.Intent();
-                intent11.setClassName(HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.gzylabayareliytro.VqyuyczrsbjqtvulpdysActivity");
             }
         });
         final android.view.View slideView = findViewById(R.id.blevxeayeqqylypplmpqgxrrm);
@@ -565,9 +562,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 workerPool17.shutdown();
-                android.content.Intent intent13 = new android.content.Intent();
-                intent13.setClassName(HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.gzylabayareliytro.NpxnximmimzsfjsnlgtagActivity");
             }
         });
         final android.view.View spinView = findViewById(R.id.jyebwnqkjdyhpacxcpcfssv);
@@ -666,14 +660,8 @@ public class HomeActivity extends Activity {
                 // getTime gives epoch milliseconds, written here as decimal text.
                 String timestamp6 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent baseIntent4 = new android.content.Intent();
-                baseIntent4.setClassName(HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.gzylabayareliytro.VxzlrtzvrivcpblulrActivity");
                 String timestamp7 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent baseIntent5 = new android.content.Intent();
-                baseIntent5.setClassName(HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.gzylabayareliytro.VxzlrtzvrivcpblulrActivity");
                 String sample = "moKVMzlKKOsG4bUldnrVhXShe3XQUVgjhe57HxmbWSnT9Rz2WBOsghtsrqSm9VAYPXZuexr7vnAsdm2wP2dohe6i";
                 String sampleReplaced = sample.replace('i', 'k');
                 repeatView.animate().rotation(205).setDuration(977).start();

@@ -133,8 +133,6 @@ public class HubActivity extends Activity {
 			// ViewPropertyAnimator cancels only a running animation of the same property. The 459
 			// ms alpha fade started above keeps running alongside this translation.
 			fadeView.animate().translationX(75f).translationY(47f).setDuration(407).start();
-			Intent secondIntent = new Intent();
-			secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.AcqfqslmakolwxdnbxaxcxzlActivity");
 			// new File only builds a path; nothing touches the disk until the FileWriter opens it.
 			File outputFile = new File(getFilesDir(), "aonvzdidzwbllmdybtrtxroph.txt");
 			{
@@ -180,15 +178,11 @@ public class HubActivity extends Activity {
 		// Math.max(386, 10) is 386.
 		int larger = Math.max(386, 10);
 		String numberText = String.valueOf(386);
-		Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PozddceiwplxstksjswoxdActivity");
 		File staleFile = new File(getFilesDir(), "onswrqqgbddqhyzzuxzjm.txt");
 		if (staleFile.exists()) {
 			// delete() reports failure only through its boolean result, which is not checked here.
 			staleFile.delete();
 		}
-		Intent thirdIntent = new Intent();
-		thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PozddceiwplxstksjswoxdActivity");
 	}});
 		findViewById(R.id.sgmcbvjuwvjtqmmihhvat).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 		File staleFile = new File(getFilesDir(), "abmuggiasysmkrhymdtiwl.txt");
@@ -418,8 +412,6 @@ public class HubActivity extends Activity {
 							selectDb.close();
 							helper.close();
 						}
-						Intent secondIntent = new Intent();
-						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XzkbgjnbqagjasmolvztwjyActivity");
 						android.os.Handler secondHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 						// Both delayed callbacks, at 115 ms and 325 ms, fire while the 865 ms
 						// translation below is still running.
@@ -432,8 +424,6 @@ public class HubActivity extends Activity {
 						// Offsets are absolute, as in the other listeners: the view ends at (181,
 						// 91) px from its layout position however often it is clicked.
 						moveView.animate().translationX(181f).translationY(91f).setDuration(865).start();
-						Intent thirdIntent = new Intent();
-						thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XzkbgjnbqagjasmolvztwjyActivity");
 					}
 				});
 		// Runs setupDisabledView, then logTimestamp, setupHiddenView, formatLabel and

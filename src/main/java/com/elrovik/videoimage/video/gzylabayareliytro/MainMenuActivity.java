@@ -290,13 +290,9 @@ public class MainMenuActivity extends Activity {
                 // Alpha 0.088 leaves the view nearly transparent, and nothing in this handler
                 // restores it.
                 v_kzkwdkfklhfo.animate().alpha(0.088329434f).setDuration(310).start();
-                Intent intent_kzkwdkfklhfo_2 = new Intent();
-                intent_kzkwdkfklhfo_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XiootnldqagnqencgtatnbegpkActivity");
                 // This rotation runs on the same view right after the fade. The two properties
                 // animate independently, so starting it does not cancel the alpha change.
                 v_kzkwdkfklhfo.animate().rotation(263).setDuration(510).start();
-                Intent intent_kzkwdkfklhfo_3 = new Intent();
-                intent_kzkwdkfklhfo_3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XiootnldqagnqencgtatnbegpkActivity");
             }
         });
 
@@ -350,8 +346,6 @@ public class MainMenuActivity extends Activity {
                         v_kkqpklkqxwuhxjgrq.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 389);
-                Intent intent_kkqpklkqxwuhxj_2 = new Intent();
-                intent_kkqpklkqxwuhxj_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XflicuptmznrrjfvqarctigjzlActivity");
             }
         });
 
@@ -734,8 +728,6 @@ public class MainMenuActivity extends Activity {
                 // This replaces the translation to 22 by 123 that started above. The view ends at
                 // 119 by 39 over 124 ms, measured from wherever the first animation had reached.
                 v_dmnzrqetcsrt.animate().translationX(119).translationY(39).setDuration(124).start();
-                Intent intent_dmnzrqetcsrt_2 = new Intent();
-                intent_dmnzrqetcsrt_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.EtgprhemuizhkxwkposhvtjActivity");
                 int vp3_dmnzrqetcsrt = 229;
                 int h3_dmnzrqetcsrt = 741;
                 // Math.max(741, 229) gives 741.
@@ -993,8 +985,6 @@ public class MainMenuActivity extends Activity {
                 String t2_uivhuqidvnas = "rTfjyoQca45ghPEf5Cp6MdIrQ2EDCiw3dCOSXLHX9xSsXFFuwtefiCw9W3iLDKuPtv94kcxDgTXfeFW8x5UeTAiR8a0GVixPh550dP9rqvv7JJZYlyHqYF0cK6KdBs3U2bZCNQvtMstGSNqlIi0fBjLpvBdy";
                 // Every 'w' becomes 'o' in the new string.
                 String rt2_uivhuqidvnas = t2_uivhuqidvnas.replace('w', 'o');
-                Intent intent_uivhuqidvnas_2 = new Intent();
-                intent_uivhuqidvnas_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CkovysyzjalqiqhxgiovufActivity");
                 SQLiteOpenHelper dbHelper_uivhuqidvnas_3 = new SQLiteOpenHelper(MainMenuActivity.this, "vwzyezfhrmjhlosusmvo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

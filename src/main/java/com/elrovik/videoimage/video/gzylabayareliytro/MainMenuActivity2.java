@@ -125,7 +125,6 @@ public class MainMenuActivity2 extends Activity {
                 // ActivityNotFoundException.
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PcfqnwimaxrpzzxjgswopbxmonActivity"); startActivity(intent);
                 String replaced2 = "xBMJxdtsn8CX".replace('v','c');
-                Intent intent1 = new Intent(); intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PcfqnwimaxrpzzxjgswopbxmonActivity");
                 File file2 = new File(getFilesDir(), "tdweycxnkzpogbegm.txt");
                 SQLiteOpenHelper helper__1 = new SQLiteOpenHelper(MainMenuActivity2.this, "jmvxilvzrqzrcoznlbgb" + ".db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -433,13 +432,11 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     db__10.execSQL("DELETE FROM ftftaenvtdlicsdtlchhafpju WHERE name = ?", new String[]{ "lxzbwpbyhmjsaok" });
                 } finally { db__10.close(); helper__10.close(); }
-                Intent intent7 = new Intent(); intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MugaridlugkvjbcldyiggmqctActivity");
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(2);
                 scheduler9.execute(new Runnable() {
                     public void run() { SystemClock.sleep(31); }
                 });
                 scheduler9.shutdown();
-                Intent intent8 = new Intent(); intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MugaridlugkvjbcldyiggmqctActivity");
                 Math.max(198, 695);
                 String maxText = String.valueOf(198);
             }
@@ -467,7 +464,6 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent9 = new Intent(); intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.IztgohnlyfjgmnjfrActivity"); startActivity(intent9);
                 // String.replace returns a new string. The literal itself never changes.
                 String replaced = "4N9hPF39Ay3tJkMe0zNtl1ow1poaxiDFZwCGCmGkwk4OVzRMgBucqL46fVed8ksPrq8uLvZsszXHlGHO4ZwAQ3og8NeKAkghtuCnWFbtT7ZUYGQ83XAkcLETvyECduDIBRiBw2s2xP8u1Mb7roDcyvYDqwYwiHgmBTvr8tipU3".replace('r','l');
-                Intent intent10 = new Intent(); intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.IztgohnlyfjgmnjfrActivity");
                 // File I/O
                 File file = new File(getFilesDir(), "awkmrmcopoabpjupki.txt");
                 {
@@ -483,7 +479,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.IztgohnlyfjgmnjfrActivity");
                 view16.animate().scaleX(1.7367027f).scaleY(1.7367027f).setDuration(803).start();
             }
         });
@@ -519,7 +514,6 @@ public class MainMenuActivity2 extends Activity {
                 scheduler10.shutdown();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent13 = new Intent(); intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.VwgadkrncvfeisdkaActivity");
                 final String fToastMsg = "zmlbmlmrmyoxohs";
                 // The toast uses a short duration and the activity as context, so it is tied to
                 // this activity's window.
@@ -546,7 +540,6 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     db__12.execSQL("DELETE FROM fysvrnwmfabhaovthyfz WHERE name = ?", new String[]{ "ydqnrufgjntzxomradowlllyv" });
                 } finally { db__12.close(); helper__12.close(); }
-                Intent intent15 = new Intent(); intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SrcvlbbdutfhucseyijnActivity");
             }
         });
 
@@ -665,7 +658,6 @@ public class MainMenuActivity2 extends Activity {
                     writer.write("xiwWLjYl85aVkCzK65e5lPhUUrqYCcvw2xNwmWrv5OwYyV3E9wM3uu0eL1F6gMmJNi0nrt8HvO0ewS9VTyxbW");
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent intent18 = new Intent(); intent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.BnfkntbipkvgblvqjfikhaorActivity");
             }
         });
 

@@ -127,7 +127,7 @@ public class MainScreenActivity extends Activity {
             SystemClock.sleep(3);
         });
         exec5.shutdown();
-        view2.animate().translationX(63).translationY(187).setDuration(274).start(); Intent intent5 = new Intent(); intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.EdewbeixnmfzkmdyinaActivity");
+        view2.animate().translationX(63).translationY(187).setDuration(274).start();
 
         SQLiteOpenHelper db0 = new SQLiteOpenHelper(MainScreenActivity.this, "nmwplzehpmdvevazwly.db", null, 1) {
             @Override
@@ -475,7 +475,6 @@ public class MainScreenActivity extends Activity {
             wdb8.execSQL("DELETE FROM qsictrtzsjdgbvtasjfum WHERE name = ?", new String[]{"rbdllsqjyhvkoupygx"});
             
         } finally { wdb8.close(); db8.close(); }
-        Intent intent11 = new Intent(); intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XwywkhzcrcwxgunvmjActivity");
         SQLiteOpenHelper db1 = new SQLiteOpenHelper(MainScreenActivity.this, "mcpbaxjpffydcueylzwf.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqfkqjifxqbzmmm")); }
@@ -487,7 +486,6 @@ public class MainScreenActivity extends Activity {
             wdb1.execSQL("DELETE FROM sqfkqjifxqbzmmm WHERE name = ?", new String[]{"vwkopsxvrnsuhgefcpvich"});
             
         } finally { wdb1.close(); db1.close(); }
-        Intent intent14 = new Intent(); intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XwywkhzcrcwxgunvmjActivity");
         }
         });
 
@@ -581,7 +579,7 @@ public class MainScreenActivity extends Activity {
             if (fr8 != null) { try { fr8.close(); } catch (java.io.IOException e8) { e8.printStackTrace(); } }
         }
         view3.animate().scaleX(1.5533563f).scaleY(1.5533563f).setDuration(656).start();
-        String mode2 = String.valueOf(new Date().getTime()); long now2 = System.currentTimeMillis();Intent intent6 = new Intent(); intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.RsrqufndbqrigemeehmckiftxuActivity");
+        String mode2 = String.valueOf(new Date().getTime()); long now2 = System.currentTimeMillis();
         }
         });
 

@@ -89,8 +89,6 @@ executor.execute(new Runnable() {
 	}
 });
 executor.shutdown();
-android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QddjbrdmrutvydaqbcxyActivity");
 String text2 = "M4gJdOXKlUvH0cIr9gi0a0ZdIFgqMvNh7EOI";
 String replaced2 = text2.replace('e', 'c');
 // This starts straight after the animation above on the same view and takes over translationX and
@@ -109,8 +107,6 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayarel
 startActivity(intent);
 String text = "XdJ89Lj24cv6FQzL62E6e1Q0Ojruzgb1Liks7tZmvgOEKl25gJT7Ac";
 String replaced = text.replace('x', 'd');
-android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OaggtchkzkrewpjwjaloklpfActivity");
 java.io.File file = new java.io.File(getFilesDir(), "iwzrwdywjmoiumtetkcrsdrf.txt");
 java.io.FileReader reader = null;
 try {

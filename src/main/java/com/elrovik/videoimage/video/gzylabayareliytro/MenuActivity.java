@@ -484,8 +484,6 @@ public class MenuActivity extends Activity{
 					}
 				});
 				executorService.shutdown();
-				Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QdepqnuofiqvhrdpadwqActivity");
 				long time=new Date().getTime();
 				String timestamp=String.valueOf(time);
 				long currentMillis=System.currentTimeMillis();
@@ -493,8 +491,6 @@ public class MenuActivity extends Activity{
 				long laterTime=new Date().getTime();
 				String laterTimestamp=String.valueOf(laterTime);
 				long laterMillis=System.currentTimeMillis();
-				Intent thirdIntent=new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QdepqnuofiqvhrdpadwqActivity");
 				final SQLiteOpenHelper updateHelper=new SQLiteOpenHelper(MenuActivity.this, "idjtzqritrdvzyzkikmsr.db",null,1){
 					@Override
 					public void onCreate(SQLiteDatabase db){
@@ -542,8 +538,6 @@ public class MenuActivity extends Activity{
 					updateDatabase.close();
 					updateHelper.close();
 				}
-				Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LwzymirriogzajlbfzxActivity");
 				final SQLiteOpenHelper secondUpdateHelper=new SQLiteOpenHelper(MenuActivity.this, "phpmxkxlotdfbjzifonrd.db",null,1){
 					@Override
 					public void onCreate(SQLiteDatabase db){
@@ -627,8 +621,6 @@ public class MenuActivity extends Activity{
 						}
 					}
 				}
-				Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OoemegloglxcmvayflwafActivity");
 				ScheduledExecutorService executorService=Executors.newScheduledThreadPool(1);
 				executorService.execute(new Runnable() {
 					@Override
@@ -637,8 +629,6 @@ public class MenuActivity extends Activity{
 					}
 				});
 				executorService.shutdown();
-				Intent thirdIntent=new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OoemegloglxcmvayflwafActivity");
 			}
 		});
 		final View fourteenthButton=findViewById(R.id.uvohzbzwrnyxdsrrdhpujxtp);
@@ -731,8 +721,6 @@ public class MenuActivity extends Activity{
 				if(staleFile.exists()){
 					staleFile.delete();
 				}
-				Intent secondIntent=new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UbweqajczvedggohActivity");
 			}
 		});
 		final View seventeenthButton=findViewById(R.id.ptmuhqmkznjzqkgfgcwabfomk);

@@ -229,10 +229,6 @@ public class OueppgykbbhorboueyActivity extends Activity {
                 });
                 exec2.shutdown();
          scaleButton.animate().scaleX(0.6941258F).scaleY(0.6941258F).setDuration(254L).start();
-         {
-             Intent intent_target=new Intent();
-             intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.CyzqealiwfdatlmaActivity");
-         }
          {File inFile=new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"ndbyssukqjkjtju.txt");
          FileReader fis1=null;
          try {if (inFile.exists()) {
@@ -318,9 +314,6 @@ public class OueppgykbbhorboueyActivity extends Activity {
                     openHelper1.close();
                 }
             }
-            {Intent intent_target=new Intent();
-                intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.ZvpaagnbwwcoyrteqhmpzrjaActivity");
-            }
                 "CQHq0NzigjmZRXnFLXMIrTl196I8BFdUsXtuLwy07kJIcKMHgPaDyetoCnbelv83QriNhpdpGxAkEHMGqnzHHfO23bBSG0XtR29Snny05ttzKIRjDnyNhfcH1p7R4de96dVgNMsjmKFCV5vFN23RXkMLNNaahX5vtVLrU8FBtyY3G1yZB3DvB2M0HTT99GGRI".replace('q', 't');
             }
         });
@@ -388,27 +381,16 @@ public class OueppgykbbhorboueyActivity extends Activity {
             }
          // Building a File only forms a path. Nothing is created, read or checked on disk.
          new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"xycziqdasjdogofhau.txt");
-        {Intent intent_target=new Intent();
-            intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.DnxdvkxjfjcdpyliActivity");
-        }
            "kz4RvylCxQOPKGrEYIJFMpprPxOURcHYwbkJmzkeiTA4Qsa9VmCqljaTL34544yy0ryySu27ppZC6frNUf5XV9j46poCEdVzcPJNiihEXWv03SNp7hXQTiBYw1m39rwGCEH0qMXwvktWxFfq1SnAnhx".replace('u', 'y');
          // Scale and translation are separate properties, so the 839 ms scale and the 688 ms
          // translation started below run at the same time.
          shrinkButton.animate().scaleX(0.38110423F).scaleY(0.38110423F).setDuration(839L).start();
-         {
-             Intent intent_target=new Intent();
-             intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.DnxdvkxjfjcdpyliActivity");
-         }
          {runOnUiThread(new Runnable() {
              @Override
              public void run() {
                  Toast.makeText(OueppgykbbhorboueyActivity.this,"kdzswrvpkasztckyazq",Toast.LENGTH_SHORT).show();
              }
          });
-         }
-         {
-             Intent intent_target=new Intent();
-             intent_target.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.DnxdvkxjfjcdpyliActivity");
          }
          shrinkButton.animate().translationX(76.0F).translationY(44.0F).setDuration(688L).start();
             }

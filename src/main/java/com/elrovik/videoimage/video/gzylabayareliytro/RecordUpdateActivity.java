@@ -110,8 +110,6 @@ public class RecordUpdateActivity extends Activity {
                         openHelper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MghobrrhxfllesnatjwwdActivity");
                 {
                     // Constructing a File only builds a path; nothing is read, created or checked
                     // on disk.

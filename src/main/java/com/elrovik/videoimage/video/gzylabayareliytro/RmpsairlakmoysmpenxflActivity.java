@@ -116,8 +116,6 @@ public class RmpsairlakmoysmpenxflActivity extends Activity {
                 // scaleX and scaleY set absolute targets, not increments. Repeated clicks keep the
                 // button at 1.5484159 and do not grow it further.
                 button1.animate().scaleX(1.5484159f).scaleY(1.5484159f).setDuration(91).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UsltxjvxyncxpcqefcarkjjflActivity");
             }
         });
 
@@ -196,8 +194,6 @@ public class RmpsairlakmoysmpenxflActivity extends Activity {
                 startActivity(intent5);
                 String value3 = String.valueOf(new Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LlacliuyotzsamgjfActivity");
                 button4.animate().scaleX(0.8600873f).scaleY(0.8600873f).setDuration(915).start();
                 int max7 = Math.max(148, 490);
                 String temp3 = String.valueOf(148);

@@ -112,8 +112,6 @@ public class SeekBarQueryActivity extends Activity {
                         .start();
                 String mid = String.valueOf(new Date().getTime());
                 long start = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(SeekBarQueryActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QbbgmraidynyitgnsmjnzuvqcjActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -270,8 +270,6 @@ public class StorageActivity extends Activity {
                     // so a second click leaves the size unchanged.
                     imageView.animate().scaleX(0.3726778f).scaleY(0.3726778f).setDuration(114L).start();
                     "Dhklx8RBVvT9xAYmsQgA74eorNQFLj7xQMkzoqhsEtdP1oxTUJDEWXGF4aAS4vbBcxemz2IcsC3nHarPMAGt9MMZnH2YiVmcC3IqkxAd8VfztwlfJvtp9AwF3Dg2XnKR9xQTpD2QatkOG0fy5jdwiRnZWqrE".replace('d', 'w');
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TakggzjmpjzrztgkllguzwaxpActivity");
                     // Pool of 4, but only one task is submitted. As above, shutdown lets that task
                     // finish.
                     ScheduledExecutorService sched3 = Executors.newScheduledThreadPool(4);

@@ -555,8 +555,7 @@ public class StorageHubActivity extends Activity {
                 SystemClock.sleep(57);
             }
         });
-        executor_25.shutdown();Intent intent_26=new Intent();
-          intent_26.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.WkyzlevnfvpaylischalqhgiActivity");
+        executor_25.shutdown();
         // Math.max(812, 715) gives 812, which matches string_out_23.
         int int_a_23=812;
           int int_b_23=715;
@@ -865,8 +864,6 @@ public class StorageHubActivity extends Activity {
         }
       }
       
-        Intent intent_41=new Intent();
-          intent_41.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.CyizriiqudbnlozjzwctfacwluActivity");
       }
     });
     View child15 = findViewById(R.id.ggupghzwzeylcokwxso);

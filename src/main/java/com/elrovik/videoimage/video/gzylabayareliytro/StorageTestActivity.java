@@ -378,13 +378,9 @@ public class StorageTestActivity extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PsjmqcrsaihztbzuActivity");
                 String text = "pVYTuFIUCO9WqrcwURwB422K698ZZzy91ZCnJUVil7UfVOldGNQ3gFSdhTZqywl2BcMq8l4flHNqI2QV90VN8dXXUB2OADcXNml5bFneXkIjBw0wEo";
                String replaced;
                 replaced = text.replace('t', 'g');
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PsjmqcrsaihztbzuActivity");
                 File staleFile = new File(getFilesDir(), "lslknqvutvjsihyjlvtgjc.txt");
                 // The return value of delete() is ignored, so a failed delete goes unreported.
                 if (staleFile.exists()) {
@@ -415,8 +411,6 @@ public class StorageTestActivity extends Activity {
                 // Rotation is relative to the view's unrotated state, not added to the current
                 // angle.
                 rotatingView.animate().rotation(340.0F).setDuration(704L).start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LzhlaekwzylgzhemActivity");
                 // This call animates the same property as the 340-degree rotation above. It
                 // replaces that animation, so the view settles at 2 degrees.
                 rotatingView.animate().rotation(2.0F).setDuration(364L).start();
@@ -428,8 +422,6 @@ public class StorageTestActivity extends Activity {
                     }
                 });
                 secondScheduler.shutdown();
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.LzhlaekwzylgzhemActivity");
                 File unusedFile = new File(getFilesDir(), "blfymyohvlxjzpj.txt");
                 String timestampText;
                 // Date.getTime() and currentTimeMillis() read the same epoch-millisecond clock.

@@ -95,8 +95,6 @@ public class TkavaglpocfzzluaActivity extends Activity{
                     }
                 }
                 "ODRUg6ryAZqcf38HKgIKKm7apfpfZkKPFrVpj".replace('o', 's');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UvsbelxbqyntyporciActivity");
                 // Translation values are absolute pixel offsets from the layout position, not
                 // increments, so repeated clicks leave the view at (56, 23) rather than moving it
                 // further each time.
@@ -213,8 +211,6 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.FbbzrfgrfihgpobmActivity");
                 startActivity(intent);
                 fourthView.animate().translationX(142).translationY(61).setDuration(472).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.FbbzrfgrfihgpobmActivity");
                 "6AGuQ86g4r0vn5cvdAFRW7NTvTavBVWBu4bhfnTvVQPKLAHeRVs2J4gkVGCYYS3RPj6ghbHkOqN7kZAhnF9ryu3wWQvgv9BNumOWNBfhi53nMnOYcU0yyeN4BbonQW4ApivNc6vdlRymC11uTTej".replace('v', 'u');
             }
         });

@@ -200,8 +200,6 @@ public class HubActivity extends Activity {
                 // epoch values and neither is used.
                 String str1 = String.valueOf(new Date().getTime());
                 long time0 = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.WfvlktabpgfajeysvraActivity");
                 String str3 = "IfUT3TqvRfHQ9";
                 String replaced0 = str3.replace('x', 'e');
                 ScheduledExecutorService scheduledTask2 = Executors.newScheduledThreadPool(3);
@@ -361,8 +359,6 @@ public class HubActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PorpdiktuxavszjsleqhpaActivity");
             }
         }));
         View view5 = findViewById(R.id.xetijopfcnbhbowejkksben);
@@ -474,8 +470,6 @@ public class HubActivity extends Activity {
                 });
                 // file2 is only a path object. No disk access happens for it.
                 File file2 = new File(getFilesDir(), "pihfpalrrjibyly" + ".txt");
-                Intent intent1 = new Intent();
-                intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.FefsgjtfxtltkfhocvoActivity");
                 // The target is an absolute 30 degrees over 153 ms, started after the launch
                 // request.
                 view7.animate().rotation(30f).setDuration(153).start();
@@ -616,8 +610,6 @@ public class HubActivity extends Activity {
                     db13.close();
                     dbHelper13.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.RvvizgsrgnoketgrfgichptedActivity");
             }
         }));
         View view0 = findViewById(R.id.mlyslhdtmyknxcqoruabzfb);

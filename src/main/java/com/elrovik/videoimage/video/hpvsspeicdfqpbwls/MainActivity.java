@@ -180,8 +180,6 @@ public class MainActivity extends Activity
                      executor.shutdown();
                 }
 
-				intent = new Intent();
-				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AhflpnetwowhdlamdrvytclaActivity");
 
                  {
                     // Three threads are requested, but only one task is submitted, so only one
@@ -200,8 +198,6 @@ public class MainActivity extends Activity
                 Math.max(446, 670);
                 String.valueOf(446);
 
-				intent = new Intent();
-				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AhflpnetwowhdlamdrvytclaActivity");
             }
         });
         final View viewView58 = findViewById(R.id.ynnbdwqfyllibusvagx);
@@ -426,8 +422,6 @@ public class MainActivity extends Activity
                 // class cannot collide with other apps' files.
                 File file = new File(MainActivity.this.getFilesDir(), "xzovlevqumvsprdyntyvxkn.txt");
 
-				intent = new Intent();
-				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvsasrbpotfihhrhlkActivity");
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "azxdttihvvjhufqf.db", null, 1)
@@ -449,8 +443,6 @@ public class MainActivity extends Activity
                     }
                 }
 
-				intent = new Intent();
-				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvsasrbpotfihhrhlkActivity");
                 "lEjkEmuNXcRXl4RIJF4nAYO232R2okmnQubgSnojFd0Va95Yo1gig".replace('s', 'u');
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "smnncxrwhnprqedftlaybhn.db", null, 1)
@@ -472,8 +464,6 @@ public class MainActivity extends Activity
                     }
                 }
 
-				intent = new Intent();
-				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvsasrbpotfihhrhlkActivity");
 
                 File fileA = new File(MainActivity.this.getFilesDir(), "ejecdpkfcnibwemyki.txt");
                 if (fileA.exists())fileA.delete();
@@ -510,8 +500,6 @@ public class MainActivity extends Activity
                 // immediately.
                 MainActivity.this.runOnUiThread(myRun);
 
-				intent = new Intent();
-				intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MvtgnjwswljolrfgdwepspfnuqActivity");
 
                 // Both scale animations target the same properties, so this one takes over from
                 // the 39 ms shrink and starts from whatever scale that one had reached. The view

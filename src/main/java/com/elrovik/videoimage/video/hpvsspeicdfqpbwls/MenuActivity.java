@@ -305,8 +305,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.IyezneudltydhxtfqbjrActivity");
             }
 
         });
@@ -360,8 +358,6 @@ public class MenuActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LcboxykogzztkokojiaausxhActivity");
                 Math.max(747, 669);
                 String.valueOf(747);
             }
@@ -554,8 +550,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.RmyxevwlecvdpxeaActivity");
 
 
             }
@@ -572,8 +566,6 @@ public class MenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NuxshvneodzvbskdfActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "oosfcwcfbdvaoiqecqfy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -591,8 +583,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NuxshvneodzvbskdfActivity");
                 "v8Sy7O5Vfu6TDcY0DMLnUm7IZXF9qocDrjV7eMMUjqQrfzSBQwlPeDjzL9MQ8zcuiBkEnqGIWa66YQ6TZm5kIPeaOapOw2ueqhMjuKqwI0kDdhy6w8Ax2tjZirdG1VsNtkPyo2Kznng3Ka4gzn2GcSfxU5xBi0G1t83Sx".replace('h', 'b');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -681,8 +671,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VqkhuyggqgmrxqepftjActivity");
                 "MXPUWSnOknk51bRdSOMkFdlSbBvQi2L173PGMMySPUk2M55UxY96w0jRb6KYaznVrTIrbXADpqRtsE9ohtTfsxiFywocxF1v4U".replace('r', 'u');
                 // This fades to about 48% opacity over 893 ms. The value is absolute and does not
                 // compound on repeat clicks.
@@ -814,9 +802,7 @@ public class MenuActivity extends Activity {
                         .setDuration(579L)
                         .start();
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.InrkkmjicbolexhqActivity");
 
                  // Each handler uses its own database file and table, so creating one does not
                  // create the others.
@@ -1205,8 +1191,6 @@ public class MenuActivity extends Activity {
                     java.lang.String timeText = java.lang.String.valueOf(new java.util.Date().getTime());
                     long now = System.currentTimeMillis();
                     enlargeButton.animate().translationX(75.0F).translationY(10.0F).setDuration(243).start();
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.GnrqwbibzkalhslpActivity");
                 } catch (Throwable t) {
                     throw t;
                 }

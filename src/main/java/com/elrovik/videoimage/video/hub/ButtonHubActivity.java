@@ -254,8 +254,6 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         });
         executor.shutdown();
 
-    Intent intent2 = new Intent();
-            intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JlcwjfwtcdumkrhhmfjkrtActivity");
 // Rotation is an absolute angle in degrees. It runs alongside the translation and scale animations
 // above because each one targets a different property.
 secondView.animate().rotation(264).setDuration(342).start();
@@ -674,8 +672,6 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "glsybqr
             db1.close();
             helper1.close();
         }
-Intent intent = new Intent();
-        intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VfglldznlhidyjhledActivity");
 
             // Translation runs together with the rotation that is still in progress, because they
             // are different properties.
@@ -782,8 +778,6 @@ File f = new File(getFilesDir(), "lsyfassygzamdqdtovtbma.txt");
                 ninthView.setVisibility(View.VISIBLE);
             }
         }, 973);
-Intent i = new Intent();
-        i.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.QbiuciktfptsjrcbtaibsfokidActivity");
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
         executor3.execute(new Runnable() {
             @Override
@@ -794,8 +788,6 @@ Intent i = new Intent();
         });
         executor3.shutdown();
 
-    Intent intent4 = new Intent();
-            intent4.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.QbiuciktfptsjrcbtaibsfokidActivity");
 
                 }
         });
@@ -900,12 +892,8 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "swcakdu
             db2.close();
             helper2.close();
         }
-Intent intent2 = new Intent();
-        intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.FrpydqqljumxbxdkxdwtActivity");
 // Only a path object is built. The file system is not touched.
 new File(getFilesDir(), "otopixdamiodcfsqfeklrur.txt");
-Intent intent4 = new Intent();
-        intent4.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.FrpydqqljumxbxdkxdwtActivity");
 
                 }
         });
@@ -959,8 +947,6 @@ ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
 // view.
 eleventhView.animate().scaleX(1.2319337f).scaleY(1.2319337f).setDuration(370).start();
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YzrtwopoewbbeekhoyActivity");
             // Translation to 137, 155 is absolute, so later clicks do not shift the view further.
             eleventhView.animate().translationX(137).translationY(155).setDuration(316).start();
 

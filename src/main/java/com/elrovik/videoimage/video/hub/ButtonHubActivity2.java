@@ -56,11 +56,6 @@ public class ButtonHubActivity2 extends Activity {
                 // milliseconds. They can differ only by the time between the two calls.
                 String time = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent1;
-                intent1 = new Intent();
-                // Each startActivity call is a separate launch request. Whether repeated requests
-                // make separate instances depends on the target's launch settings.
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JddghpiodsdkuujmvqhijActivity");
                 // onClick already runs on the main thread, so runOnUiThread runs this Toast at
                 // once, before the rotation below starts.
                 runOnUiThread(new Runnable() {
@@ -73,9 +68,6 @@ public class ButtonHubActivity2 extends Activity {
                 // animations run at the same time. The value 291 is an absolute angle in degrees,
                 // not an added amount.
                 button.animate().rotation(291f).setDuration(805).start();
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JddghpiodsdkuujmvqhijActivity");
                 // Constructing a File does not touch the disk. Nothing is created until something
                 // writes to this path.
                 File file = new File(getFilesDir(), "cnebnxagmgtzrlbmrskg" + ".txt");
@@ -190,8 +182,6 @@ public class ButtonHubActivity2 extends Activity {
                     helper.close();
                 }
                 button2.animate().rotation(174f).setDuration(190).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LyenzzgtghfnnjsahActivity");
                 // This is a different database file from the helper above. Each name passed to
                 // SQLiteOpenHelper is its own file with its own schema.
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity2.this, "esborfiisivmyiungjmz" + ".db", null, 1) {
@@ -220,8 +210,6 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 executor.execute(task);
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LyenzzgtghfnnjsahActivity");
             }
         });
         final View button3 = findViewById(R.id.update_scale_button);
@@ -297,8 +285,6 @@ public class ButtonHubActivity2 extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.FbktsxyqepwzlqcytscbpbvarActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity2.this, "uvvtemzvaxrautwbvommcs" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -170,8 +170,6 @@ public class ButtonPanelActivity extends Activity {
                 // This animates alpha, a different property from the translation above, so both
                 // animations run side by side.
                 sndButton.animate().alpha(0.16809553f).setDuration(773L).start();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.OolcfshuohbwudnakyngActivity");
                 new File(getFilesDir(), "gwmwtxjthsvjkjokzpeztrcf.txt");
             }
         });
@@ -231,8 +229,6 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(i);
                 line = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VuqoevjbfozzjnwsibcaActivity");
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonPanelActivity.this, "qazgtdvgtvhvhozcxc.db", null, 1) {
                         @Override
@@ -254,8 +250,6 @@ public class ButtonPanelActivity extends Activity {
                         h.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VuqoevjbfozzjnwsibcaActivity");
             }
         });
         final View button2 = findViewById(R.id.uwzjacxddmihchscdpryd);

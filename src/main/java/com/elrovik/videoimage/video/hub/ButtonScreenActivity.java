@@ -81,8 +81,6 @@ public class ButtonScreenActivity extends Activity {
                 // Nothing waits on it, so the click returns before the sleep completes.
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.IxikpsbqsbublbqcgbcpxgciActivity");
 
                 File secondFile = new File(getFilesDir(), "rnqzysyljtuwcfmfvenof.txt");
                 FileWriter secondWriter = null;
@@ -97,14 +95,10 @@ public class ButtonScreenActivity extends Activity {
                     }
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.IxikpsbqsbublbqcgbcpxgciActivity");
 
                 String text = "AkNioEydoxGgA2k4u9bR9kcn4cAx1ertQXLbpzoJwB4bAEL2s3PDzvOb4AjkouYn0O7Na4WcJ47DOYlOSPft62452NgiXrBxMdRd9";
                 text = text.replace('x', 'h');
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.IxikpsbqsbublbqcgbcpxgciActivity");
             }
         });
 
@@ -337,8 +331,6 @@ public class ButtonScreenActivity extends Activity {
 
                 view2.animate().rotation(167f).setDuration(937).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YodppgyhhfudlkljfoynllfdwActivity");
 
                 // Alpha runs alongside the 167 degree rotation because it animates a different
                 // property, and it stops at about 0.139 rather than fully transparent.

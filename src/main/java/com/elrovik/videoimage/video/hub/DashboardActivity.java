@@ -226,8 +226,6 @@ public class DashboardActivity extends Activity {
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZuystkhjsqdhdncsgeclciActivity");
                 startActivity(intent);
                 writeButton.animate().translationX(89.0f).translationY(48.0f).setDuration(544).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZuystkhjsqdhdncsgeclciActivity");
                 String padding = "Po5gBIOvFQBDl1ElZ7Z7NkbbpVXuYGSfwKUNSF3wDjAVI2va3US0ihVKBgejOhHwHRbgjmMBGTpRIsqS511J1ONh9GTNA";
                 padding = padding.replace('o', 'c');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "rcnyaouzeifdxxixgq.db", null, 1) {
@@ -313,8 +311,6 @@ public class DashboardActivity extends Activity {
                 // Rotation is absolute. Repeated clicks leave the button at 212 degrees rather
                 // than adding to it.
                 updateButton.animate().rotation(212.000f).setDuration(74).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.EokvgtgdaignlysdpnapqActivity");
             }
         });
         final View launchButton = (View) findViewById(R.id.kqtnzvhefkgawrinljuiuw);
@@ -328,8 +324,6 @@ public class DashboardActivity extends Activity {
                 // The translation is absolute (26, 27), so further clicks do not move the button
                 // further.
                 launchButton.animate().translationX(26.0f).translationY(27.0f).setDuration(334).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AxriehkwwcvjmwgujActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "wlmudqafpwziomuw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -350,8 +344,6 @@ public class DashboardActivity extends Activity {
                 int larger = Math.max(576, 424);
                 int base = 576;
                 String.valueOf(base);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AxriehkwwcvjmwgujActivity");
                 // Posted to the main looper with a 680 ms delay. The runnable holds the button
                 // until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -383,8 +375,6 @@ public class DashboardActivity extends Activity {
                         Toast.makeText(DashboardActivity.this, "npvvjrllosnljxiepiaaw", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LjysyijknrlqmqntjActivity");
 
                 toastButton.animate().translationX(42.0f).translationY(67.0f).setDuration(956).start();
                 String padding = "7Nnr2s2GpmdRmKeA93tDcGG82Xdu9gIlIyjuOn2iayB0zWO6rLcHYZeGmdWd4jLYxdF";
@@ -437,8 +427,6 @@ public class DashboardActivity extends Activity {
                 // Absolute scale of about 72% (0.7217), so repeated clicks do not shrink the
                 // button further.
                 scaleButton.animate().scaleX(0.7216768f).scaleY(0.7216768f).setDuration(791).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WrhwrcitcytutvcmqgpacseActivity");
                 String filler = "BG0yVdG9bAyV57qASmD7x4bPFLGTcigeSF4B6UIoqGxTJqUo2F44W6u9i5HWP8kb5irSDgX0OKlwKutglfTbx2hCq0833PzGQ1pSNvx3yA9gL7dwrgcdP8odQdMkBVnH7H9RkSE5kPNWfR88CQPtRRewehO93ATC84gpDVT6fOql2fvGPy5";
                 filler = filler.replace('a', 'l');
                 // This file has its own helper and table, separate from every other button's
@@ -575,8 +563,6 @@ public class DashboardActivity extends Activity {
                 });
                 String padding = "cqkivAuU2osfmdSQtIwOyDX6CZwg69aTPuzneTeGielu8yZeVp5mifzcBEhQQNT6ceI0oQMO7yw0sqjJrGOBuNl7sZSvkP8JQDCJbCqvWACiZxQlwn42l0v76UBwuVvvxQjzElePSzmGxp0OdrI790YNnVh5K3hEkhqIlJPfRXum4BWYv3NvKLYtQ";
                 padding = padding.replace('j', 'u');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.RhwdjclpkrpuhfpnvrdjzgsActivity");
 
                 // Absolute alpha of about 56% opacity (0.5566). Repeated clicks stay at that
                 // level.
@@ -684,8 +670,6 @@ public class DashboardActivity extends Activity {
                     writableDB.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ExvywxkzqtrsfkhkjntajxqotkActivity");
                 queryButton.animate().rotation(186.000f).setDuration(80).start();
             }
         });
@@ -715,8 +699,6 @@ public class DashboardActivity extends Activity {
                     writableDB.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.UjhayvsplrgwlycehActivity");
                 String filler = "2JV7uLFjFDPbrExJH9GCIn4ru4SvGP5R";
                 filler = filler.replace('t', 'k');
             }
@@ -760,8 +742,6 @@ public class DashboardActivity extends Activity {
                     writableDB.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YbgexesvgofdtuczixsActivity");
                 int larger = Math.max(431, 801);
                 int base = 431;
                 String.valueOf(base);

@@ -458,10 +458,6 @@ public class DashboardActivity2 extends Activity {
                     helper.close();
                 }
             }
-            Intent intent2 = new Intent();
-            String packageName2 = getPackageName();
-            String className2 = "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AdcvfpiysvjharytspgqveqrActivity";
-            intent2.setClassName(packageName2, className2);
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                     DashboardActivity2.this, "vyqozisftuzvpglv.db", null, 1) {
                 @Override
@@ -704,10 +700,6 @@ public class DashboardActivity2 extends Activity {
                     }
                 }
             }
-            Intent intent2 = new Intent();
-            String packageName2 = getPackageName();
-            String className2 = "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KggskjniqbgcrusqbxovlActivity";
-            intent2.setClassName(packageName2, className2);
         }});
 
         findViewById(R.id.rlzqedayhwqgfpbrczv).setOnClickListener(new View.OnClickListener() {
@@ -806,10 +798,6 @@ public class DashboardActivity2 extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                String packageName2 = getPackageName();
-                String className2 = "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YgddwrszdevbolzgddaiiActivity";
-                intent2.setClassName(packageName2, className2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -283,8 +283,6 @@ import model.StringRecord;
 
                     launcherView.animate().alpha(0.61412907f).setDuration(315L).start();
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PuznoekcmpftfonzjufgActivity");
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -297,8 +295,6 @@ import model.StringRecord;
                     });
                     service.shutdown();
 
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PuznoekcmpftfonzjufgActivity");
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(GojkhtzwtcwenoozgActivity.this, "sxglmbikadidazuhxezh.db", null, 1) {
                         @Override
@@ -738,8 +734,6 @@ import model.StringRecord;
 
                     new File(getFilesDir(), "vrbblgzpwcbcynuagkhvjow.txt");
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DvdzhmxiuccfocrmriActivity");
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new Runnable() {
@@ -853,8 +847,6 @@ import model.StringRecord;
                         secondDatabase.rawQuery("SELECT * FROM ritpbrfsnpyneyvlw WHERE name = ?",new String[]{"wrdhjozwmdlvshsq"}).close();
                     } finally { secondDatabase.close(); secondHelper.close(); }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PrthqqbpqcdsvdxgmlvwfrffActivity");
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new Runnable() {
@@ -952,8 +944,6 @@ import model.StringRecord;
                     // above. Both run on the same animator.
                     saveView.animate().scaleX(1.7461337f).scaleY(1.7461337f).setDuration(259L).start();
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.MsfkjsjcjucsryzgwoctnkfwwActivity");
                 }
             });
 
@@ -1042,8 +1032,6 @@ import model.StringRecord;
                     // started in this click, so the view keeps growing after it stops moving.
                     moveView.animate().scaleX(1.2866253f).scaleY(1.2866253f).setDuration(941L).start();
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ByqmunsgoawftprwiboActivity");
                 }
             });
 

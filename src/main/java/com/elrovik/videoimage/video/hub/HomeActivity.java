@@ -207,8 +207,6 @@ public class HomeActivity extends Activity {
                 // nearly the same moment.
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YuzbowdpcasblynkrjjltbgasActivity");
 
                 File tempFile = new File(getFilesDir(), "rqchdvxalxvuemlnpxusema.txt");
                 FileWriter tempWriter = null;
@@ -257,8 +255,6 @@ public class HomeActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YuzbowdpcasblynkrjjltbgasActivity");
             }
         });
         final View root = findViewById(R.id.root);
@@ -328,8 +324,6 @@ public class HomeActivity extends Activity {
                 // The rotation target is absolute. A second click leaves the icon at 25 degrees
                 // instead of adding another 25.
                 icon.animate().rotation(25f).setDuration(663).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DkefkuecygucomafqdxvgaActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "qpkhxjvqbevysavdd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -355,8 +349,6 @@ public class HomeActivity extends Activity {
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DkefkuecygucomafqdxvgaActivity");
             }
         });
         final View rotateButton = findViewById(R.id.rotate_button);

@@ -263,8 +263,6 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 int larger = Math.max(869, 579);
                 String text = String.valueOf(869);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DkedhapjymcgaqhbpkbykzcuqqActivity");
                 // Creating a File only builds a path; it neither checks nor creates anything on
                 // disk.
                 File inputFile = new File(getFilesDir(), "ohkirdyshhiebuploehzcf.txt");
@@ -477,8 +475,6 @@ public class HubActivity extends Activity {
                 // are absolute, so a second click leaves the button where it is.
                 ViewPropertyAnimator moveAnimator = v.animate().translationX(117F).translationY(98F).setDuration(468);
                 moveAnimator.start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AembgndwrptsmauhavoxfxActivity");
             }
         });
         final View insertAndOpenButton = findViewById(R.id.uvmgmmkyjtdvzohconm);

@@ -278,8 +278,6 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
                 rotatingview.animate().rotation(angle).setDuration(15L).start();
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(KsuwvvmpluzabgmkmazxActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WggokdmigorxhmtfvykbvlrnActivity");
 
 
                 int secondAngle = 157;

@@ -180,8 +180,6 @@ public class LauncherActivity extends Activity
                     selectHelper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.MmknsvvzjesiipazqlxwActivity");
 
                 // A different file and table from the one above. The helpers share nothing but the
                 // Context.
@@ -358,8 +356,6 @@ public class LauncherActivity extends Activity
                 // Only builds a path object; the constructor does not touch the disk.
                 File file = new File(LauncherActivity.this.getFilesDir(), "hwhtvsgbtmbutckk.txt");
 
-                intent = new Intent();
-                intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LfpkkrtsurfjsghirhiyyverActivity");
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "pyqzwzrvkyuliieqmhi.db", null, 1) {
@@ -376,8 +372,6 @@ public class LauncherActivity extends Activity
                     deleteHelper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LfpkkrtsurfjsghirhiyyverActivity");
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "owcvchtovqrnwrznjojom.db", null, 1) {
@@ -395,8 +389,6 @@ public class LauncherActivity extends Activity
                     insertHelper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LfpkkrtsurfjsghirhiyyverActivity");
 
                 final String replaced = "JGxQP3JjxmYYyp0KgqLumPevqHmN4gT10eSc4ScixNraKt3PQTfDyrmrIh4PqxhCH6AjRKtpr0ngyrOzGeYv7bCuMs0kV3gnbkj5CIUfavNYyk6IO7OZEnFaOXDqwfZA5IZHgSmJN".replace('x', 'n');
 
@@ -454,8 +446,6 @@ public class LauncherActivity extends Activity
                     deleteHelper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZqvscvnvvwzhuzpjmActivity");
 
                 SQLiteOpenHelper nextSelectHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "jdlkuoyjzfkgmyveoife.db", null, 1) {
@@ -472,8 +462,6 @@ public class LauncherActivity extends Activity
                     nextSelectHelper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZqvscvnvvwzhuzpjmActivity");
 
                 SQLiteOpenHelper lastSelectHelper = new SQLiteOpenHelper(LauncherActivity.this,
                         "sxjdoykaiknbkstoyrytg.db", null, 1) {
@@ -653,8 +641,6 @@ public class LauncherActivity extends Activity
                 final long rotateDuration = 27L;
                 quickRotateButton.animate().rotation(rotation).setDuration(rotateDuration).start();
 
-                intent = new Intent();
-                intent.setClassName(LauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LnjxrwhrzgzesxciiwgfwwcezlActivity");
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 final Runnable show = new Runnable() {

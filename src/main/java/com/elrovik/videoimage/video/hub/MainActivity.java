@@ -158,9 +158,6 @@ public class MainActivity extends Activity {
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.BmgvrbefhfquhwvemkzzbcwezActivity");
             startActivity(intent); }
                 java.io.File file = new java.io.File(getFilesDir(), "xfxsfgdmtamtgwhzgvdypmj.txt");
-                { Intent intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.BmgvrbefhfquhwvemkzzbcwezActivity");
-            }
                 Math.max(563, 266);
                 String.valueOf(563);
                 // translationX and translationY are absolute offsets from the laid-out position,
@@ -344,13 +341,7 @@ public class MainActivity extends Activity {
                 Toast.makeText(MainActivity.this, "szhwejitzzvxmsgnaukzfdy", Toast.LENGTH_SHORT).show();
             }
         });
-                { Intent intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqaosgufyoasyhmveActivity");
-            }
                 shiftView.animate().translationX(12).translationY(28).setDuration(719).start();
-                { Intent intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqaosgufyoasyhmveActivity");
-            }
                 File secondFile = new File(getFilesDir(), "swwafutvmfkzgwdbsw.txt");
                 // The exists check skips delete on a missing file. delete's boolean result is
                 // ignored, so a failed delete goes unnoticed.
@@ -684,8 +675,6 @@ public class MainActivity extends Activity {
                 // on this view replaces the earlier ones on the same properties. The button
                 // therefore settles at 100 px right and 21 px down, not at 135+191+100.
                 aiGenerateBtn.animate().translationX(100).translationY(21).setDuration(323).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JcofveybctobxueernmyActivity");
             }
         });
 
@@ -720,8 +709,6 @@ public class MainActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.RfndzmppcjlraxfoxubvgxqawbActivity");
                 
             }
         });

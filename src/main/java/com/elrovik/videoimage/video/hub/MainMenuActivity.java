@@ -99,9 +99,6 @@ public class MainMenuActivity extends Activity {
                     }
 
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JxpjcnyappaaukpddbjhActivity");
-                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
 
                     btnAdventure.animate().rotation(230).setDuration(429).start();
@@ -287,9 +284,6 @@ public class MainMenuActivity extends Activity {
                     }
 
 
-                    Intent i7 = new Intent();
-                    i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.OvdcbseeillijzpjwxtqActivity");
-                    i7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                 }
             });
@@ -486,9 +480,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZzzswksapvtmbbqbzfzynipfaActivity");
-                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     "WIG7hfy3jmMPi8VQGIE8BeiiQE1BH6etq9EvprssZ3CAq6TRzbXvbSylHUZjc7fucmlEbQrj3Nj999AGxfMMB4Lntfzo8CUrURgnMkv4Og0Oxig".replace('a', 'y');
                     // Alpha is already animating toward 0.9297109 from the first call. This
                     // request replaces it, so the button settles at 0.7087774 after 52 ms.

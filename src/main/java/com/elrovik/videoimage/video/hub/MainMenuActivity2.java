@@ -262,9 +262,6 @@ public class MainMenuActivity2 extends Activity {
                     taskDb.close();
                 }
                 
-                Intent secondCall = new Intent();
-                secondCall.setClassName(getPackageName(), 
-                    "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LdwtqudqekcidojhpbdbubkakActivity");
             }
         });
 
@@ -567,9 +564,6 @@ public class MainMenuActivity2 extends Activity {
                 
                 File logFile = new File(getFilesDir(), "hlgowgjiftwkahxoye.txt");
                 
-                Intent dispatchIntent = new Intent();
-                dispatchIntent.setClassName(getPackageName(), 
-                    "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.UncnnbwwafibznjoieihyevmocActivity");
                 
                 doubleLaunchButton.animate().alpha(0.5772074F).setDuration(796L).start();
             }

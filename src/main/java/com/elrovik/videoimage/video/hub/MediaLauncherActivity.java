@@ -86,8 +86,6 @@ public class MediaLauncherActivity extends Activity {
                     }
                 });
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(MediaLauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.MxzlrkeuwlnmqmaziqfActivity");
                 // Posting to the main looper keeps the view change on the UI thread, which Android
                 // requires for touching views.
                 final Handler handler2 = new Handler(Looper.getMainLooper());

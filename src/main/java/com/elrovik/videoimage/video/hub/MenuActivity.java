@@ -214,8 +214,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 72);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.HucnjfxxjtevomapdActivity");
 
                 // name has no unique constraint, so every click inserts another row with the same
                 // name and value. AUTOINCREMENT keeps ids rising and never reuses the id of a
@@ -445,8 +443,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KajruvrhslqhnyiirgalmsActivity");
 
                 fadeRotateView.animate()
                         .rotation(125)
@@ -840,8 +836,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 287);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.CwwjkjalwkwmzxyduhkgwbziActivity");
 
             }
         });

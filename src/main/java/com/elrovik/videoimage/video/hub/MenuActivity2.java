@@ -227,8 +227,6 @@ public class MenuActivity2 extends Activity {
 				});
 				s17.shutdown();
 				rotatingView.animate().scaleX(1.047139f).scaleY(1.047139f).setDuration(649).start();
-				Intent activityAnimator19 = new Intent();
-				activityAnimator19.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZpatyrgddgfdmhflrqActivity");
 				File file = new File(getFilesDir(), "teibtppyagacruavoxxyb.txt");
 				ScheduledExecutorService s21 = Executors.newScheduledThreadPool(4);
 				s21.execute(new Runnable() {
@@ -278,8 +276,6 @@ public class MenuActivity2 extends Activity {
 				});
 				exec.shutdown();
 				File otherFile = new File(getFilesDir(), "ejqmumhpitnxwjynbg.txt");
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.LosqtezkzuxpemlkpexbdActivity");
 			}
 		});
 		View animatedView = findViewById(R.id.vkmjqqguxqhddbem);
@@ -310,8 +306,6 @@ public class MenuActivity2 extends Activity {
 					helper.close();
 				}
 				File file1 = new File(getFilesDir(), "tpeyixlqgigxlqqgb.txt");
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqyrbeenvdwyjeowtvdkwwddzActivity");
 				animatedView.animate().scaleX(1.6392139f).scaleY(1.6392139f).setDuration(899).start();
 				// Each helper opens its own database file with its own table. Work on one never
 				// touches the others.
@@ -354,8 +348,6 @@ public class MenuActivity2 extends Activity {
 					database2.close();
 					helper2.close();
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqyrbeenvdwyjeowtvdkwwddzActivity");
 			}
 		});
 

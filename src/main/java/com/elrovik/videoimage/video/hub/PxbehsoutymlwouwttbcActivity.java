@@ -229,8 +229,6 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 
                 File scratchFile = new File(getFilesDir(), "pdauhnpitvwsohgcfmaiclsar.txt");
                 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AebxbpjewtykrrcdjzActivity");
                 
                 File file = new File(getFilesDir(), "tkhtsosjrswlawwgyxsie.txt");
                 FileReader reader = null;
@@ -517,8 +515,6 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DnxvrcyrsovuzlajqmrfActivity");
                 
                 // The view is scaled to about 53% of its original size. The factor is absolute, so
                 // repeat clicks keep the same size.
@@ -563,8 +559,6 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 // clicks leave it at that size.
                 scaleView.animate().scaleX(0.15659583f).scaleY(0.15659583f).setDuration(402).start();
                 File secondScratchFile = new File(getFilesDir(), "btmecqynknrpfymuipap.txt");
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.TlkfglbdmxpxfuxqlazgwoActivity");
             }
         });
         View insertView = findViewById(R.id.aagndxtkhlpptlgqdw);
@@ -688,8 +682,6 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 // Rotation (588 ms) and the alpha fade below (688 ms) run together. The rotation
                 // angle is absolute, so a second click shows no turn.
                 turnView.animate().rotation(254.0f).setDuration(588).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WnkncivxcupwgorpxixaxloyActivity");
                 turnView.animate().alpha(0.10505462f).setDuration(688).start();
             }
         });
@@ -720,8 +712,6 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.TowjdpwokjpzybmsomActivity");
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "ksdpmncdqtxbkacqnwb.txt");
@@ -744,8 +734,6 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
                 timestamp = String.valueOf(new java.util.Date().getTime());
                 now = System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.TowjdpwokjpzybmsomActivity");
                 timestamp = String.valueOf(new java.util.Date().getTime());
                 now = System.currentTimeMillis();
                 // This pool is created after the launch. Its 82 ms task runs in the
@@ -866,8 +854,6 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
                 // The alpha target is absolute, so a repeated click animates from 0.78 to 0.78.
                 toastView.animate().alpha(0.7812487f).setDuration(753).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.MrtptjujemdukoocczqficlActivity");
             }
         });
         findViewById(R.id.mmikdgudbmqlppkmrsjnnbmsa).setOnClickListener(new View.OnClickListener() {

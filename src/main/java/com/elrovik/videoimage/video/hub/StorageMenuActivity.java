@@ -139,9 +139,7 @@ public class StorageMenuActivity extends Activity {
                 database.close();
                 helper.close();
             }
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.BwnpjvptyessahyjndActivity");
             }
         });
 
@@ -310,9 +308,7 @@ public class StorageMenuActivity extends Activity {
             int larger = Math.max(943, 118);
             String largerText = String.valueOf(larger);
             btn_qdgtrogrbvlrmatbslu.animate().alpha(0.17134887f).setDuration(955).start();
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.TkoldlbumvdsmrftomyfckActivity");
             // The Runnable runs on the main thread 29 ms later and holds this activity until then.
             // It runs even if the activity has already been covered by the one just started.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -504,9 +500,7 @@ public class StorageMenuActivity extends Activity {
             }
             java.lang.String nowText = String.valueOf(new java.util.Date().getTime());
             long nowMillis = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.CwtldcjcrghggfjdddueActivity");
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "iecvuzukeisfkhect.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -677,9 +671,7 @@ public class StorageMenuActivity extends Activity {
                 }
             });
             executor.shutdown();
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KdmrkepdeapgostjzjitActivity");
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "yoduklwtmlztycdbwkblvhxba.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -704,9 +696,7 @@ public class StorageMenuActivity extends Activity {
                 }
             });
             secondExecutor.shutdown();
-                Intent thirdIntent = new Intent();
 
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KdmrkepdeapgostjzjitActivity");
             android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "loqjnbbybhifjeiwo.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -382,8 +382,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 String sample = "yw4n8wKc2lpVbKMP3q4BqwFLNX6Ha";
                 String replaced = sample.replace('m', 'm');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JsdhzgoiadspairyjjkiddwfarActivity");
             }
         });
 
@@ -667,10 +665,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 int larger = Math.max(263, 475);
                 String numberText = String.valueOf(263);
 
-                // Each startActivity call builds and sends its own explicit intent for the same
-                // class, one after another on the UI thread.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.SafdroconkltukzuvnlActivity");
 
                 String sample = "yLr7Gfebwvg5NZisToe68nCYuVNgAsltKzD18XCSRVabwJDX5CoCzWQ3i26kwTYeZCTiCmdxBiEfFDgACFoSZiIG0wu3VkknPf9XE6DlF4A4vpGcE6uRkYcdITlR";
                 String replaced = sample.replace('o', 'a');
@@ -684,8 +678,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.SafdroconkltukzuvnlActivity");
             }
         });
 
@@ -788,8 +780,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String numberText = String.valueOf(9);
                 dimView.animate().alpha(0.76910824f).setDuration(314L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ExaeznhpzpecbvblbvmActivity");
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
@@ -804,8 +794,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 // the 154 ms scale finishing well before the 314 ms fade.
                 dimView.animate().scaleX(0.52090883f).scaleY(0.52090883f).setDuration(154L).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ExaeznhpzpecbvblbvmActivity");
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(WqdifmhingytcftayisjhcbyActivity.this, "behsjflcjmctbwhzafx.db", null, 1) {
                     @Override
@@ -890,8 +878,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WczjurnwsfcffteorhActivity");
 
                 // Alpha has no effect on touch handling. At about 0.17 the view stays clickable,
                 // so this handler can run again.
@@ -1074,8 +1060,6 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String sample = "8fMdW5BWF4VjHV2pgbV2Zc";
                 String replaced = sample.replace('r', 'f');
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WhfucpjyfniqezquekjctydActivity");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WqdifmhingytcftayisjhcbyActivity.this, "kumzcplovpoigsdqafekkq.db", null, 1) {
                     @Override

@@ -154,8 +154,6 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 scheduledService.shutdown();
-                Intent duplicateIntent2 = new Intent();
-                duplicateIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VtnzjbxjdqicebfeActivity");
             }
         });
 

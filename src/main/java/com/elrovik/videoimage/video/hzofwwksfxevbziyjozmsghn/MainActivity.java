@@ -92,10 +92,6 @@ public class MainActivity extends Activity {
                     ((java.util.concurrent.ExecutorService) ex).shutdown();
                 }
                 {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IugwepcrfpllixdzewccygudcActivity");
-                }
-                {
                     // A Handler bound to the main looper runs the runnable on the UI thread about
                     // 400 ms after the click. Until then it keeps a reference to the button and,
                     // through the enclosing listener, to this activity, even if the activity has
@@ -171,10 +167,6 @@ public class MainActivity extends Activity {
                 // Translation is an absolute offset from the laid-out position. The button ends
                 // 139 px right and 27 px down, and further clicks do not push it further.
                 scaleMoveButton.animate().translationX(139f).translationY(27f).setDuration(754).start();
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QpnwqmfwqiyezkekActivity");
-                }
                 {
                     android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "otmgkyvopenudwggfdpbmjn.db", null, 1) {
                         @Override
@@ -287,10 +279,6 @@ public class MainActivity extends Activity {
                         db.close();
                         h.close();
                     }
-                }
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.XgvddaretnityidtActivity");
                 }
                 {
                     // The file is opened only when it exists, and it is closed without being read.
@@ -423,10 +411,6 @@ public class MainActivity extends Activity {
                     });
                     ((java.util.concurrent.ExecutorService) ex).shutdown();
                 }
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NjipeihumljueeykscActivity");
-                }
                 String unusedConst = "P7LPYZYBM8thioVzCT9bbG4lgX5VIhb40U5XNBnsPlRs".replace('y', 'z');
             }
         });
@@ -476,10 +460,6 @@ public class MainActivity extends Activity {
                             e2.printStackTrace();
                         }
                     }
-                }
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.CpvvrsejeyowqncyrbActivity");
                 }
                 new java.io.File(getFilesDir(), "gqybgdebhjmmzddo.txt");
             }
@@ -690,10 +670,6 @@ public class MainActivity extends Activity {
                     }, 81);
                 }
                 {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GhrbqoihbmxtbcngwndxfbabActivity");
-                }
-                {
                     android.os.Handler __h = new android.os.Handler(android.os.Looper.getMainLooper());
                     __h.postDelayed(new Runnable() {
                         @Override
@@ -710,10 +686,6 @@ public class MainActivity extends Activity {
                     if (f.exists()) f.delete();
                 }
                 pulseButton.animate().scaleX(0.857365f).scaleY(0.857365f).setDuration(385).start();
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GhrbqoihbmxtbcngwndxfbabActivity");
-                }
                 pulseButton.animate().scaleX(1.891425f).scaleY(1.891425f).setDuration(615).start();
                 Math.max(84, 363);
                 String.valueOf(84);

@@ -169,8 +169,6 @@ public class NavigationMenuActivity extends Activity {
                                     secondExec.shutdown();
                                     String.valueOf(new Date().getTime());
                                     System.currentTimeMillis();
-                                    Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.hzofwwksfxevbziyjozmsghn." + "Gahdtzvnshq" + "afquxvykuudnptActivity");
 
                                             }
                 });
@@ -207,8 +205,6 @@ public class NavigationMenuActivity extends Activity {
                                         }
                                     });
                                     exec.shutdown();
-                                    Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.hzofwwksfxevbziyjozmsghn." + "Zwyrcqxhpnccuo" + "hoyzActivity");
 
                                             // ViewPropertyAnimator cancels a running animation on
                                             // the same property when a new one starts. So this
@@ -257,8 +253,6 @@ public class NavigationMenuActivity extends Activity {
                                         }
                                     });
                                     exec.shutdown();
-                                    Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.hzofwwksfxevbziyjozmsghn." + "Vyykcvqcolvyidzxqrvks" + "uActivity");
 
                                 // rotation() sets an absolute angle of 2 degrees, not an
                                 // increment. After the first click, later clicks leave the angle

@@ -140,8 +140,6 @@ executor.execute(new Runnable() {
 // Without it, that thread stays alive after each click, because core threads of a scheduled pool
 // never time out.
 executor.shutdown();
-				Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.WfgiopmomtrlfjvfjlaxxpqtActivity");
 
 			}
 		});
@@ -469,8 +467,6 @@ rotateView.animate().rotation(171f).setDuration(543).start();
 	
 executor.shutdown();
 
-		Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.PummctoqaceshpfbzitlumaaevActivity");
 
 
 			}
@@ -496,8 +492,6 @@ Intent intent = new Intent();
 	try {database.execSQL("DELETE FROM wgniqvllmxicmyg WHERE name = ?", new String[]{"ijdtvfbhrcyodxrejcsjkj"});} finally {
 		database.close();helper.close();}
 		
-Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QtpcgfgifhxuwblvzalubmcboActivity");
 
 			}
 		});

@@ -163,8 +163,6 @@ public class MenuActivity extends Activity {
                 // view ends at (53, 132) after 684 ms, not at (117, 80).
                 v.animate().translationX(53f).translationY(132f).setDuration(684).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HxsobcdjnaravtnorActivity");
             }
         });
 
@@ -544,8 +542,6 @@ public class MenuActivity extends Activity {
                 }
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.KynkdekphxdbnmqsxbpngzActivity");
             }
         });
 
@@ -618,16 +614,12 @@ public class MenuActivity extends Activity {
                     }
                 }, 411);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IkndqlbaldeicfkkuhumbantbdActivity");
 
 
                 int maxValue = Math.max(671, 256);
                 String maxText = String.valueOf(671);
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IkndqlbaldeicfkkuhumbantbdActivity");
 
 
                 File file = new File(getFilesDir(), "ihddrcemmjfzplrnyagnmoxg.txt");

@@ -446,8 +446,6 @@ public class ActionHubActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MnocrbdpqgxshauqqActivity");
             }
         });
 
@@ -967,8 +965,6 @@ public class ActionHubActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RkyishxtsxidsfrpeActivity");
                 startActivity(firstIntent);
                 File firstMarker = new File(getFilesDir(), "tokxuoxxtikfhncsq.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RkyishxtsxidsfrpeActivity");
                 File secondMarker = new File(getFilesDir(), "oigtiietgjrttdxxyjmiovxct.txt");
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -976,11 +972,7 @@ public class ActionHubActivity extends Activity {
                         repeatLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 975);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RkyishxtsxidsfrpeActivity");
                 File thirdMarker = new File(getFilesDir(), "zrpulvgoyfnniywyqsyt.txt");
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RkyishxtsxidsfrpeActivity");
             }
         });
 

@@ -77,9 +77,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 						button.setVisibility(View.VISIBLE);
 					}
 				}, 874);
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VmcrswjutcdedrnpwdwwActivity");
 
 
 				File cacheFile = new File(getFilesDir(), "ukpjituwkwnbrejkge.txt");
@@ -162,9 +160,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				executorService.shutdown();
 				Math.max(623, 959);
 				String.valueOf(623);
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.BotixytcpclfcmpaActivity");
 
 
 				new File(getFilesDir(), "rbihvweaspwrqeju.txt");
@@ -187,9 +183,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 					helper.close();
 				}
 
-				Intent intent3 = new Intent();
 
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.BotixytcpclfcmpaActivity");
 
 
 				new File(getFilesDir(), "fyhowdjbtakdjwyqeh.txt");
@@ -417,9 +411,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 					helper.close();
 				}
 
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KgvleejdmgskyumhActivity");
 
 
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
@@ -444,9 +436,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 					}
 				});
 				executorService1.shutdown();
-				Intent intent3 = new Intent();
 
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KgvleejdmgskyumhActivity");
 
 
 			}
@@ -769,9 +759,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 				}
 
-				Intent intent2 = new Intent();
 
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HbjdgqjyoyiimzzvbzeionxActivity");
 
 
 				// This scale again takes over the running one, so the button ends at 1.6374488

@@ -322,8 +322,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     });
                     executor4pr4j.shutdown();
 
-                    Intent intentViK22 = new Intent();
-                    intentViK22.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XfymsjfcjsllnqzxlxbyeylxActivity");
 
                                         ScheduledExecutorService executorpps2n = Executors.newScheduledThreadPool(1);
                     executorpps2n.execute(new Runnable() {
@@ -361,8 +359,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     });
                     executor5D63r.shutdown();
 
-                    Intent intentxqdsJ = new Intent();
-                    intentxqdsJ.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XfymsjfcjsllnqzxlxbyeylxActivity");
                 }
             });
 
@@ -469,8 +465,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         dbHelperYhHvA.close();
                     }
 
-                    Intent intentfTDK2 = new Intent();
-                    intentfTDK2.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QhjjrtjtarkjcckieqfadkaActivity");
 
                         String nn = String.valueOf(new Date().getTime());
                         long xxx = System.currentTimeMillis();
@@ -702,8 +696,6 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     // their own durations, so the alpha, move and turn overlap.
                     viewMassage.animate().alpha(0.42633355f).setDuration(214).start();
 
-                    Intent intent2zWb4 = new Intent();
-                    intent2zWb4.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VbuanjfzhkmaxmivkmpchjsliqActivity");
 
                     viewMassage.animate().translationX((float) 76).translationY((float) 101).setDuration(433).start();
 

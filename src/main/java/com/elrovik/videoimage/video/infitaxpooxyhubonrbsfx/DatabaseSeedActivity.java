@@ -122,9 +122,7 @@ public class DatabaseSeedActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.NhhvuirvapdgallwecghdwActivity");
 
                 Handler secondHandler = new Handler(Looper.getMainLooper());
 

@@ -121,10 +121,6 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 // (1.0917372) over 478 ms, and later clicks leave it at that size.
                 btnManager.animate().scaleX(1.0917372F).scaleY(1.0917372F).setDuration(478).start();
 
-                {
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FkuypufcxdqhlihdqrActivity");
-                }
                 // Rotation is also an absolute target, 18 degrees, so repeated clicks do not keep
                 // turning the view. It runs alongside the scale animation because the two touch
                 // different properties.
@@ -192,10 +188,6 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
                         }
                     }
-                    {
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OcoacudvkqhpagmksActivity");
-                    }
 
                         // The translation of (161, 188) pixels is measured from the layout
                         // position, not added to the previous offset. A second click does not move
@@ -217,10 +209,6 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             dbk.close();
                             sq.close();
                         }
-                    }
-                    {
-                        Intent intent4 = new Intent();
-                        intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OcoacudvkqhpagmksActivity");
                     }
                 }
             });

@@ -123,8 +123,6 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 }
                 File file1 = new File(getFilesDir(), "afcmyravarjgotnmc.txt");
                 if (file1.exists()) file1.delete();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HieqrvvcnfjwgimxprfvgttwyActivity");
                 // Posting to the main looper keeps the view change on the UI thread. The callback
                 // keeps the button, and through it this activity, reachable until it fires 589 ms
                 // later, even if the user has left this screen.
@@ -320,8 +318,6 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                         button4.setVisibility(View.VISIBLE);
                     }
                 }, 543);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.YnhstehvbijhncxclexowkActivity");
             }
         });
         View button5 = findViewById(R.id.uyagfoaojagjmujtu);

@@ -390,10 +390,6 @@ public class HomeActivity extends Activity {
 
                 String n9 = "zwIAsAsyvPXZfBlYB13YG9OkAy0dnLcRPi5nYCWqbGy5awJpm9kvxffZ8Qklcbrmb5XpDaGkTqElN7sI5pWckzLVWnF54RlbsP2He6ssJk6QAYMetpsm";
                 String sr = n9.replace('p', 'j');
-                {
-            Intent aIntent = new Intent();
-            aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MizminxgojbbsjunnocrqelhActivity");
-        }
 
 
 
@@ -694,10 +690,6 @@ public class HomeActivity extends Activity {
                 }
 
 
-                {
-                    Intent aIntent = new Intent();
-                    aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZzraheqjhhmvckfiActivity");
-                }
 
 
                 int lad = 766;
@@ -968,10 +960,6 @@ public class HomeActivity extends Activity {
         }
 
 
-                {
-                    Intent aIntent = new Intent();
-                    aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LvvsttrvrhkbevqpActivity");
-                }
                 runOnUiThread(new Runnable()
                     {
                         @Override
@@ -1176,10 +1164,6 @@ public class HomeActivity extends Activity {
 
 
 
-                {
-                    Intent aIntent = new Intent();
-                    aIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.BawftwkhonidlanhjcActivity");
-                }
 
 
 

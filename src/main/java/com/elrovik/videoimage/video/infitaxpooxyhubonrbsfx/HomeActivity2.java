@@ -366,10 +366,6 @@ public class HomeActivity2 extends Activity {
                 new File(
                         getFilesDir(),
                         "lmdyqoiyubbvvyssgfdwqo.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.GtvhtcolspovvottvkabqqooiaActivity");
             }
         });
 
@@ -456,10 +452,6 @@ public class HomeActivity2 extends Activity {
                                 .show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZkgaevykssmnvbsmsActivity");
                 File secondFile = new File(
                         getFilesDir(),
                         "teisqhyhzkxaobmh.txt");
@@ -571,10 +563,6 @@ public class HomeActivity2 extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AscdhkcwtxwfujtvwhbActivity");
                 // Rotation is an absolute angle in degrees around the view's pivot, which is its
                 // centre unless set otherwise. Later clicks stay at 73°.
                 rotateButton.animate().rotation(73f).setDuration(824).start();
@@ -635,10 +623,6 @@ public class HomeActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CfqshxblvefakexhshghdhuhcmActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

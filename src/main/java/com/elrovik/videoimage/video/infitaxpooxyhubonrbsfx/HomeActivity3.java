@@ -130,8 +130,6 @@ public class HomeActivity3 extends Activity {
 									.setDuration(891)
 									.start();
 						}
-						Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TycwybqnpiecciypdqbyjActivity");
 						{
 							// This runs on the main thread 981 ms later. It holds a reference to
 							// panel until then and still runs if the activity has finished in the
@@ -279,8 +277,6 @@ public class HomeActivity3 extends Activity {
 									.setDuration(936)
 									.start();
 						}
-						Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JpifcfspsvtxkawyfwvnpuehmnActivity");
 						{
 							// A new animation on a different property runs alongside the rotation
 							// started above. Only a second animation on the same property replaces
@@ -538,10 +534,6 @@ public class HomeActivity3 extends Activity {
 						}
 						File unusedFile = new File(getFilesDir(), "qjjtnoiwszanqqleefr.txt");
 						{
-							{
-								Intent intent = new Intent();
-								intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MeihlsnfzoacursmbtpaActivity");
-							}
 							int duration = 773;
 							button5.animate()
 									.alpha((float)0.7657364)
@@ -631,16 +623,10 @@ public class HomeActivity3 extends Activity {
 							}
 						}
 						{
-							Intent intent = new Intent();
-							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.WtqbwappeaieoxdggvuActivity");
 							button6.animate()
 									.rotation(338)
 									.setDuration(939)
 									.start();
-						}
-						{
-							Intent intent = new Intent();
-							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.WtqbwappeaieoxdggvuActivity");
 						}
 						runOnUiThread(new Runnable() {
 							@Override
@@ -676,10 +662,6 @@ public class HomeActivity3 extends Activity {
 							service.shutdown();
 						}
 						{
-							Intent intent = new Intent();
-							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MqaqnrahgaqrjtvfdbovnActivity");
-						}
-						{
 							android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "ygnbpqydufvgnbpj.db", null, 1) {
 								@Override
 								public void onCreate(android.database.sqlite.SQLiteDatabase database) {
@@ -698,10 +680,6 @@ public class HomeActivity3 extends Activity {
 								database.close();
 								helper.close();
 							}
-						}
-						{
-							Intent intent = new Intent();
-							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MqaqnrahgaqrjtvfdbovnActivity");
 						}
 						{
 							float scale = (float) 0.13525319;
@@ -968,10 +946,6 @@ public class HomeActivity3 extends Activity {
 							}
 						}
 						{
-							Intent intent2 = new Intent();
-							intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.PrijkedtavokqxfereeymawpfActivity");
-						}
-						{
 							String text = new String("K8VjbtcYMTJSniSsfVzrl9XTKcLvsXvtDUiY3TTbwthh3yv1wSm0LTSc3ahbfsltJKRly9Ue7Qn6YjOHPIVJttE");
 							text = text.replace('r','a');
 						}
@@ -1063,10 +1037,6 @@ public class HomeActivity3 extends Activity {
 								database.close();
 								helper.close();
 							}
-						}
-						{
-							Intent intent2 = new Intent();
-							intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TtyyncmhpcuokeqqudwgfzmymActivity");
 						}
 						{
 							File file = new File(getFilesDir(), "ehtinrlumifkapbfshovxvmte.txt");
@@ -1175,8 +1145,6 @@ public class HomeActivity3 extends Activity {
 							});
 							service.shutdown();
 						}
-						Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CstyxpggxesdybzykvksdmuActivity");
 					}
 				});
 
@@ -1212,10 +1180,6 @@ public class HomeActivity3 extends Activity {
 						}
 						File unusedFile = new File(getFilesDir(), "iwliiypfebcyzuznvfrbcnde.txt");
 						{
-							Intent intent = new Intent();
-							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LqvddmpartnfclyplfjActivity");
-						}
-						{
 							java.util.Date now = new java.util.Date();
 							long time = now.getTime();
 							String timeText = String.valueOf(time);
@@ -1231,10 +1195,6 @@ public class HomeActivity3 extends Activity {
 								}
 							});
 							service.shutdown();
-						}
-						{
-							Intent intent = new Intent();
-							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LqvddmpartnfclyplfjActivity");
 						}
 						{
 							android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "gnkxdcltcsvtvamtn.db", null, 1) {

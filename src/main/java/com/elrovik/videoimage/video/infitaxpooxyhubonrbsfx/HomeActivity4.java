@@ -182,8 +182,6 @@ public class HomeActivity4 extends Activity {
                 ReadFileTask task2 = new ReadFileTask();
                 File fileHelper3 = new File(getFilesDir(), "vbaaidmtctlolzcmzqhublyi.txt");
                 task2.readFile(fileHelper3);
-                Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FvczdnjsummbzlafgActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -278,12 +276,8 @@ public class HomeActivity4 extends Activity {
                     startActivity(intent7);
                 Math.max(693, 107);
                 String.valueOf((int) (int) 693);
-                Intent intent8 = new Intent();
-                    intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KwthrdbhumpfdnxbcaActivity");
                 Math.max(242, 11);
                 String.valueOf((int) (int) 242);
-                Intent intent9 = new Intent();
-                    intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KwthrdbhumpfdnxbcaActivity");
                 DatabaseHelper dbHelper7 = new DatabaseHelper(HomeActivity4.this, "gzanxrpezenpptur.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rflzisqvghgclvwolj");
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
@@ -482,8 +476,6 @@ public class HomeActivity4 extends Activity {
                 if(fileHelper2.exists()) fileHelper2.delete();
                 // The scale target of about 0.89 is absolute, just as it is for the other buttons.
                 revealButton.animate().scaleX((float) (+0.8921708f)).scaleY((float) (+0.8921708f)).setDuration((long) (801)).start();
-                Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IekvtezjybkkyitnybxbnuActivity");
                 // Each button uses its own database file and table, so rows written here are never
                 // seen by the other handlers.
                 DatabaseHelper dbHelper11 = new DatabaseHelper(HomeActivity4.this, "qnhlgtcpilhhugdwbj.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vrpjreybypnnzlmhdrqvvq");
@@ -522,8 +514,6 @@ public class HomeActivity4 extends Activity {
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ChntpxfqmnpphclpehlaokpwtActivity");
                     startActivity(intent);
                 slideButton.animate().translationX((float) (+127f)).translationY((float) (+59f)).setDuration((long) (610)).start();
-                Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ChntpxfqmnpphclpehlaokpwtActivity");
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
                 scheduler4.execute(new Runnable() {
                     @Override

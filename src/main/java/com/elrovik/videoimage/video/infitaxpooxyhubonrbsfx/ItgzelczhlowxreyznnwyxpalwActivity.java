@@ -161,8 +161,6 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
                         Toast.makeText(ItgzelczhlowxreyznnwyxpalwActivity.this, "ubfbgzqzhjgjvwevosvqz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.UedaaxemtcmymnpnxjpbomoActivity");
                 // translationX/Y are absolute offsets from the laid-out position. A second click
                 // does not move the view further than 71 pixels on each axis.
                 view.animate().translationX(71).translationY(71).setDuration(643).start();
@@ -573,8 +571,6 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
                 // The 38 ms translation and the 842 ms alpha animation below touch different
                 // properties, so neither cancels the other and they run together.
                 view7.animate().translationX(64).translationY(10).setDuration(38).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XakezpqnkaqeajruglmvwmfActivity");
                 "ZQCzRVBDGSEMx2ZOuP4k".replace('w', 'a');
                 view7.animate().alpha(0.6087849f).setDuration(842).start();
             }

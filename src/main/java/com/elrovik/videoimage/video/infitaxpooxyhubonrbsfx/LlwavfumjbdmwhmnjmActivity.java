@@ -114,9 +114,6 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					}
 				});
 				secondExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JbracxwyugpofrcwsehblkActivity");
 				File otherFile = new File(getFilesDir(), "wtmvemxdizqhbffgny.txt");
 			}
 		});
@@ -349,9 +346,6 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AbewknfafjcririlActivity");
 				startActivity(intent);
 				File file = new File(getFilesDir(), "jdmxxdyglcasmptg.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AbewknfafjcririlActivity");
 			}
 		});
 		findViewById(R.id.pzpioxmrcnwjcdwmfslhrs).setOnClickListener(new View.OnClickListener() {
@@ -421,9 +415,6 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 								Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IyqubjqvsfzqnwktuhdnActivity");
 			}
 		});
 		findViewById(R.id.blxfdukgivukjdpvtppg).setOnClickListener(new View.OnClickListener() {

@@ -257,8 +257,6 @@ Intent intent = new Intent();
         startActivity(intent);
         String timestamp = String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
-intent = new Intent();
-        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.UgvystlbdtdharriActivity");
              final String DATABASE_NAME = "lezxdjabgrcdveks.db";
     final int DATABASE_VERSION = 1;
     final String TABLE_NAME = "xgpowduvtrvzwqpox";
@@ -283,8 +281,6 @@ intent = new Intent();
         db.close();
         dbHelper.close();
     }
-intent = new Intent();
-        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.UgvystlbdtdharriActivity");
           // The shrink to about 27% starts after the start request is sent.
           relaunchView.animate().scaleX(0.27339232f).scaleY(0.27339232f).setDuration(456).start();
       }

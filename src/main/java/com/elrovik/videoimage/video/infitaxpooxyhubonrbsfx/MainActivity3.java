@@ -103,8 +103,6 @@ public class MainActivity3 extends Activity {
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RajazsyzeeyljpuqActivity");
 				startActivity(intent);
 						fadeButton.animate().alpha(0.55149466f).setDuration(284).start();
-				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RajazsyzeeyljpuqActivity");
 			}
 		});
 		final View scaleButton = (View) findViewById(R.id.fbhdtufqwawgqxyaf);
@@ -223,8 +221,6 @@ public class MainActivity3 extends Activity {
 						}
 					});
 					_exec.shutdown();
-				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JehefiguwmzeaydkytqnrxchcdActivity");
 				SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity3.this, "rrnjkqjrsqbkpstcyeyg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -252,8 +248,6 @@ public class MainActivity3 extends Activity {
 								// Worked number: Math.max(237, 907) gives 907.
 								int limit = Math.max(BUFFER, MAX_ROTATION);
 								String rotationText = String.valueOf(rotation);
-				Intent intent4 = new Intent();intent4.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JehefiguwmzeaydkytqnrxchcdActivity");
 							rotateButton.animate().rotation(173.0f).setDuration(285).start();
 				// This listener already runs on the UI thread, so runOnUiThread shows the toast
 				// immediately instead of queuing it.
@@ -262,8 +256,6 @@ public class MainActivity3 extends Activity {
 							Toast.makeText(MainActivity3.this, "bwqptjgymcymbtgu", Toast.LENGTH_SHORT).show();
 						}
 					});
-				Intent intent6 = new Intent();intent6.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JehefiguwmzeaydkytqnrxchcdActivity");
 			}
 		});
 		
@@ -321,8 +313,6 @@ public class MainActivity3 extends Activity {
 					_db.close();
 					_dbHelper.close();
 				}
-				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XywezgwowquvmryjxchhfrxqActivity");
 							fileButton.animate().scaleX(0.23271906f).scaleY(0.23271906f)
 						.setDuration(668).start();
 					File _flieDel2 = new File(getFilesDir(), "iqtemftviwjpylkeszbtxalqx.txt");
@@ -498,8 +488,6 @@ public class MainActivity3 extends Activity {
 					_db.close();
 					_dbHelper.close();
 				}
-				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HrfuhtuhfppgniissgnroscqbActivity");
 			}
 		});
 		
@@ -764,8 +752,6 @@ public class MainActivity3 extends Activity {
 							}
 						}
 					}
-				Intent intent2 = new Intent();intent2.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FgutqdwkalpvenehjfxpActivity");
 				MainActivity3.this.runOnUiThread(new Runnable() {
 						@Override public void run() {
 							Toast.makeText(MainActivity3.this, "gjzecccafpruqja", Toast.LENGTH_SHORT).show();
@@ -810,8 +796,6 @@ public class MainActivity3 extends Activity {
 								// gives 253, the buffer value, not the maximum.
 								int limit = Math.max(BUFFER, MAX_ROTATION);
 								String rotationText = String.valueOf(rotation);
-				Intent intent3 = new Intent();intent3.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JubjamptcllfxiyhvndhanwdActivity");
 				SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(MainActivity3.this, "nsmqtopeojivafe.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -838,12 +822,8 @@ public class MainActivity3 extends Activity {
 								// Worked number: Math.max(412, 688) gives 688.
 								int limit2 = Math.max(BUFFER2, MAX_ROTATION2);
 								String rotationText2 = String.valueOf(rotation2);
-				Intent intent4 = new Intent();intent4.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JubjamptcllfxiyhvndhanwdActivity");
 						shrinkButton.animate().scaleX(0.6517898f).scaleY(0.6517898f).setDuration(501)
 						.start();
-				Intent intent6 = new Intent();intent6.setClassName(MainActivity3.this.getPackageName(),
-"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JubjamptcllfxiyhvndhanwdActivity");
 			}
 		});
 		// This runs once per onCreate, on the UI thread, after all listeners are set up.

@@ -49,8 +49,6 @@ public class MainActivity4 extends Activity {
 
                 "hWMTbaVoAeQvydNy4O7UPFxDSbIywFAs52ZCHsPQejoy1xUI6hM2Yj0U7zXMeebaVPRsfAaaFWosF7zz2AvfLGR17Ssfjn"
                         .replace('n', 'x');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FrgdmwvrvjvxhgseActivity");
 
                 // SQLiteOpenHelper 实现
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "jldvpxunaeptousiixf.db", null, 1) {
@@ -97,8 +95,6 @@ public class MainActivity4 extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FrgdmwvrvjvxhgseActivity");
 
 
                 // The sleep runs on the pool's thread, so the click handler is not blocked.
@@ -112,8 +108,6 @@ public class MainActivity4 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FrgdmwvrvjvxhgseActivity");
 
 
             }
@@ -152,8 +146,6 @@ public class MainActivity4 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.GfiguvpfktvftdnkyomjActivity");
 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

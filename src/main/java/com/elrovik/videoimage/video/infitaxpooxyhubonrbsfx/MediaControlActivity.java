@@ -164,8 +164,6 @@ public class MediaControlActivity extends Activity {
 
                 int larger = Math.max(8, 956);
                 String numberText = String.valueOf(8);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OwgyltejscaywxpytonvktActivity");
 
                 File file = new File(getFilesDir(), "mdpawysvslfoxitnhcbeere.txt");
 

@@ -395,8 +395,6 @@ public class MenuActivity extends Activity {
 					deletedFile.delete();
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MpmbqdilhvmimqzoaclActivity");
 
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "bgazsjpcxwrunzlise.db", null, 1) {
@@ -436,8 +434,6 @@ public class MenuActivity extends Activity {
 					}
 				}
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MpmbqdilhvmimqzoaclActivity");
 
 
 			}
@@ -649,9 +645,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                // ==================== 跳转页面 ====================
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IiipavkzbjgnrtablihibtrheActivity");
 
                 new File(getFilesDir(), "bytepsxgdffmphccrfcl.txt");
             }
@@ -703,9 +696,6 @@ public class MenuActivity extends Activity {
                 // ==================== 触发动画 ====================
                 btn4.animate().scaleX(1.6011945f).scaleY(1.6011945f).setDuration(327).start();
 
-                // ==================== 跳转页面 ====================
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HthgonbukkkmugmbActivity");
 
                 // ==================== 触发动画 ====================
                 btn4.animate().rotation(224.0f).setDuration(730).start();
@@ -716,9 +706,6 @@ public class MenuActivity extends Activity {
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(43); } });
                 service.shutdown();
 
-                // ==================== 跳转页面 ====================
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HthgonbukkkmugmbActivity");
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of posting it for later.
@@ -917,9 +904,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                // ==================== 跳转页面 ====================
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.SmzagodjgjpwvymrvzhhrcActivity");
             }
         });
 

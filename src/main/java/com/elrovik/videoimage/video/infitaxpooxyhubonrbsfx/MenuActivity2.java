@@ -431,9 +431,6 @@ public class MenuActivity2 extends Activity {
                     }
                 }, 896L);
 
-                Intent launchIntent = new Intent();
-                launchIntent.setClassName(MenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CduysqjuxrbrzvwijzjxcwxumiActivity");
 
                 {
                     File prefFile3 = new File(getFilesDir(), "dlpgeaddcitoclfofuyjf.txt");
@@ -446,9 +443,6 @@ public class MenuActivity2 extends Activity {
                     }
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(MenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.CduysqjuxrbrzvwijzjxcwxumiActivity");
                 "7b2xRCGy6lYbCMN8kjW9NpKG90ixN5PESiTx0UByCYQwU4ScOxBCpC0TMBMMYiZrLKCAVSvEsKYoJGzl7YparGUAdP9qIr4vg5cmlBkIH8eeGnClBk76ADwhOiA81t7IotZQsGejbcbFSV8ksXBjwxxnJzb06XnO08ofQN7TWCEa6pAcp1ib7q38PXu5XbfKOQ".replace('e', 'h');
 
                 }
@@ -695,9 +689,6 @@ public class MenuActivity2 extends Activity {
                     }
                 }, 367L);
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(MenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HskntcojfykvxtcajyjglmtpgaActivity");
             }
         });
         View scalingView = findViewById(R.id.vmczghljkxfdpjbqnmm);
@@ -804,9 +795,6 @@ public class MenuActivity2 extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(MenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LrwbbespfpaewfqcActivity");
 
                 // DB operation
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
@@ -852,9 +840,6 @@ public class MenuActivity2 extends Activity {
 
                 String parsed5 = String.valueOf(700);
 
-                Intent intent12 = new Intent();
-                intent12.setClassName(MenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.LrwbbespfpaewfqcActivity");
 
             }
         });

@@ -326,8 +326,6 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FgkgcwrdcrmprxvfshActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(PbxhedllbadjoryvzfqActivity.this, "sxakuajvyaqwgbhmxxyrbzxn.db", null, 1) {
                     @Override
@@ -361,8 +359,6 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                     }
                 }, delayMillis);
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FgkgcwrdcrmprxvfshActivity");
 
             }
         });
@@ -449,8 +445,6 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JnxginfavbdkbzeugzwdgtnvoActivity");
 
                 // The file is truncated on every click and holds only the latest write.
                 File file = new File(PbxhedllbadjoryvzfqActivity.this.getFilesDir(), "owbetpcwcknmrbpbr.txt");
@@ -696,8 +690,6 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VsbnujcocduduxgdzwxnwepaqwActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -981,8 +973,6 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 Math.max(356, 279);
                 String.valueOf(356);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OvkslwfpazpureoqwlyxActivity");
 
                 "j6lt53aYaFwrkyEDU7eqWugLsP77nrTNd05GbEceEFJKQV3Muh6OL9EQQGKCjhN".replace('x', 'i');
             }
@@ -1136,8 +1126,6 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(PbxhedllbadjoryvzfqActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZpdpijecgbmnnuanyujActivity");
             }
         });
 

@@ -219,8 +219,6 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                     }
                 }, 657);
                 new File(getFilesDir(), "hehelysenvoxfkkrjkiqc.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TqriabrwnvrjryvimnActivity");
                 Math.max(702, 457);
                 String text = String.valueOf(702);
                 // The click already runs on the UI thread, so runOnUiThread runs the toast at once
@@ -253,8 +251,6 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 startActivity(intent);
                 String firstText = "vQR2tc5ub6a8z9C5UsGUVVVRqyP6ihh5nkNJnRBDWjWtT1gfHRXvX4qaI2P2lYUCzHKWJSQUo1M3wO64dGvFJbuhvLHRYPnH3gwxus";
                 firstText.replace('u', 'f');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KzxehfaspdeticofkobgActivity");
                 String secondText = "niboHXQhDB7HQfglsuw7FTpGLdbbowS7jACAQ3VtvbeClcdKmdSsj35a1Fn1F5xHCyaGgZ1WLNG7VLVKb3J6YpZsplVziyrd";
                 secondText = secondText.replace('t', 'm');
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);

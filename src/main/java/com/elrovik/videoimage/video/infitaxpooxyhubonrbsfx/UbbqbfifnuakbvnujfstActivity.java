@@ -142,8 +142,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ExidxpwrjgpetysglfmghrswmiActivity");
             }
         });
         final View thirdButton = findViewById(R.id.xksnlgtgdahdpnwfwrjxple);
@@ -322,8 +320,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 UbbqbfifnuakbvnujfstActivity.this.startActivity(intent);
                 Math.max(865, 236);
                 String.valueOf(865);
-                Intent intent2 = new Intent();
-                intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HpcvnfugdojynllymawxActivity");
                 File file = new File(UbbqbfifnuakbvnujfstActivity.this.getFilesDir(), "sqnjjulfxrducjkkbqefjlx.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -366,8 +362,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 Math.max(126, 355);
                 String.valueOf(126);
                 seventhButton.animate().rotation(158.0f).setDuration(254).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XtoepjpzcfhtnzfipvowcActivity");
             }
         });
         final View eighthButton = findViewById(R.id.leflqhbuvdbflsnr);
@@ -380,8 +374,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 eighthButton.animate().alpha(0.35811353f).setDuration(882).start();
                 Math.max(550, 447);
                 String.valueOf(550);
-                Intent intent2 = new Intent();
-                intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.GebjipkhrooosdxsdjuubkActivity");
                 UbbqbfifnuakbvnujfstActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -499,8 +491,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 intent.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RppfupqdvgojqddsdActivity");
                 UbbqbfifnuakbvnujfstActivity.this.startActivity(intent);
                 tenthButton.animate().rotation(251.0f).setDuration(960).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RppfupqdvgojqddsdActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -727,8 +717,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                     helper2.close();
                 }
                 new File(UbbqbfifnuakbvnujfstActivity.this.getFilesDir(), "xdtkywhvundslmogbmt.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.PnauvjpolddypubkfActivity");
                 Math.max(151, 759);
                 String.valueOf(151);
                 fourteenthButton.animate().rotation(65.0f).setDuration(827).start();
@@ -826,8 +814,6 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 intent.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KxwzmuumisopuompunljzfhpActivity");
                 UbbqbfifnuakbvnujfstActivity.this.startActivity(intent);
                 new File(UbbqbfifnuakbvnujfstActivity.this.getFilesDir(), "kgpbsssnqsptikca.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(UbbqbfifnuakbvnujfstActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KxwzmuumisopuompunljzfhpActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -308,8 +308,6 @@ public class VideoMenuActivity extends Activity {
                 });
                 s5.shutdown();
                 view.animate().alpha(0.17023098F).setDuration(328).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.SkcrwcdzlerbkchlwywwjfmkActivity");
             }
         };
         findViewById(R.id.xztqckmejcuoxwcsdwvipghq).setOnClickListener(readFileClickListener);
@@ -349,8 +347,6 @@ public class VideoMenuActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.DqmdwcydntayiuknlewweActivity");
                 ScheduledExecutorService s7 = Executors.newScheduledThreadPool(1);
                 s7.execute(new Runnable() {
                     @Override
@@ -610,8 +606,6 @@ public class VideoMenuActivity extends Activity {
                 startActivity(intent8);
                 File file11 = new File(VideoMenuActivity.this.getFilesDir(), "srpqfeylhmfaubyxgjaqjtkek.txt");
                 "tGK6HzYb7yst1kuNlNJclQcF1SDgW5XVDgvNTUQDv3ZulAYjNZe0TJRYMQnvr09PFdNLErOPDKtZlhImUTPey6flAsqkKg4CYOZXJq1t0uwruVLecc9IqaOXqmssVXEsvAfUCjRcmGF33w4FIIEvy1XUh3eziL3hX4UipwZOO1jZeQHZtAebgHFYDbUhc0t1m571".replace('v', 'h');
-                Intent intent10 = new Intent();
-                intent10.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QsksaqjhvvnwpyugeddvnActivity");
                 Date now2 = new Date();
                 String.valueOf(now2.getTime());
                 System.currentTimeMillis();
@@ -645,8 +639,6 @@ public class VideoMenuActivity extends Activity {
                 // The rotation starts after the launch of the target activity. It runs on
                 // this view whether or not this activity is still in front.
                 view.animate().rotation(248).setDuration(953).start();
-                Intent intent12 = new Intent();
-                intent12.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MeeefruvyitfnfbpActivity");
             }
         };
         findViewById(R.id.vykcaifjsmikhubzhnxgtqm).setOnClickListener(rotateClickListener);
@@ -684,8 +676,6 @@ public class VideoMenuActivity extends Activity {
                 // The translation starts while the rotation and fade from above may still be
                 // running. It does not cancel them.
                 view.animate().translationX(28).translationY(103).setDuration(492).start();
-                Intent intent14 = new Intent();
-                intent14.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AqhiyokeqyznvqvrgaujdActivity");
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(VideoMenuActivity.this, "jwacofblmeqadzlacrxm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -706,8 +696,6 @@ public class VideoMenuActivity extends Activity {
                     db9.close();
                     helper9.close();
                 }
-                Intent intent15 = new Intent();
-                intent15.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AqhiyokeqyznvqvrgaujdActivity");
             }
         };
         findViewById(R.id.gcrbyttctyrnuahsf).setOnClickListener(rotateAndWriteClickListener);

@@ -98,8 +98,6 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(YpysryvyebndavjyjzopreActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XleieseorekoiladrrheggfActivity");
                 "642zOcrM7RL0a6TcsIfrQvqRIDsY7jtdnMOyYU6gKtCRgxPL5vHkcls7myZIHegrXhzpuSPJvi5jpmSdD9Xp8ZrMmL3UTcU".replace('r', 'w');
             }
         });
@@ -224,8 +222,6 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 YpysryvyebndavjyjzopreActivity.this.startActivity(intent2);
                 // The duration is truncated by the int cast, so 437.118 becomes 437 ms.
                 shrinkView.animate().scaleX((float) 0.14841998).scaleY((float) 0.14841998).setDuration((int) 437.118).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(YpysryvyebndavjyjzopreActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RghalnusrotflkkfdfqzqihActivity");
                 File file = new File(getFilesDir(), "xhbolldbhrwpqzdmb.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YpysryvyebndavjyjzopreActivity.this, "afsrbhjxthisgcwwsikfyvnb.db", null, 1) {
                     @Override
@@ -245,8 +241,6 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                     helper.close();
                 }
                 File file1 = new File(getFilesDir(), "zjvaepsfwhcyfwrzumlq.txt");
-                Intent intent = new Intent();
-                intent.setClassName(YpysryvyebndavjyjzopreActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RghalnusrotflkkfdfqzqihActivity");
                 // The cast truncates 312.1719 to 312 ms. This alpha animation runs on the same
                 // view's animator as the scale above, which replaces the scale animation before it
                 // finishes.

@@ -195,8 +195,6 @@ public class YwuorbzajitffalovevrActivity extends Activity {
                     }
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.NsksdtohnkwqozpdncwiActivity");
                 
                 // Thread operations
                 ScheduledExecutorService threadExecutor = Executors.newScheduledThreadPool(3);
@@ -382,8 +380,6 @@ public class YwuorbzajitffalovevrActivity extends Activity {
                 // clicks while faded.
                 fadingView.animate().alpha(0.15977961f).setDuration(300).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IejrpsqooesfinbbghyertActivity");
             }
         });
 

@@ -201,8 +201,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 // As above, this only builds a path. Nothing on disk is touched.
                 File markerFile = new File(ZhzaxjrzrmscorhhActivity.this.getFilesDir(), "jpqkwoxbjngkmtmbqg.txt");
 
-                Intent intent24 = new Intent();
-                intent24.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MutddnpgdyaltqqqgbhwsyndActivity");
 
                 String replaced = "5ahTnkyApCQtTTuiSv7wmf";
                 // Strings are immutable and replace returns a new one, which is why the result is
@@ -329,8 +327,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent intent98 = new Intent();
-                intent98.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QobckzrlrzgldbchoxvActivity");
                 String replaced = "tAIShfpxoVpOlCJuRq3NOrHeTI4OxXZWylFju07bEom0m0P36d95LmlxZRM3EEFK3F4HQlYRzFb8GxXYT272AA0YCEQnMgyjlqMPiD1rUVH5qQYNbmJgb1hJi0qQWKNpfuYfOhVALQwVPQ1W67U8lw0LGVge1SZWs4MvK";
                 replaced = replaced.replace('d', 'q');
 
@@ -363,8 +359,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 ZhzaxjrzrmscorhhActivity.this.startActivity(intent110);
                 String replaced = "4fMjqtVIQ97pPyGgBXts2LyhIuedkUlbYkep82tF0BtHnOvFPKhyCELXZ36S5WvRKjDvSvkxe53CHIvcbsjXnOBeWzjnwa8rVl2XQqIgvR8sy2Xma0vrPB1Fvg13ZrKwboNxKpvCwxPHJVA4nrHuf7L2N1osAlMF6JgrpLbQy0oRiXSJotOfZFaUT0v87Io5zT";
                 replaced = replaced.replace('j', 'z');
-                Intent intent111 = new Intent();
-                intent111.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FkzpqmdzzgahttdsqgorhlActivity");
                 File file111 = new File(ZhzaxjrzrmscorhhActivity.this.getFilesDir(), "ggcqwqpcmhgvvrtvez.txt");
                 if (file111.exists()) {
                     file111.delete();
@@ -398,8 +392,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent intent115 = new Intent();
-                intent115.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FkzpqmdzzgahttdsqgorhlActivity");
             }
         });
         final View sixthButton = findViewById(R.id.torqipfqvxnpppvahwzhhfg);
@@ -509,8 +501,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                     }
                 }
                 seventhButton.animate().rotation(263.0f).setDuration(258L).start();
-                Intent intent145 = new Intent();
-                intent145.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZzrpxmtgzoygccnwsActivity");
             }
         });
         final View eighthButton = findViewById(R.id.nnzrlpoarpnjebcrumja);
@@ -542,11 +532,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent intent157 = new Intent();
-                intent157.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TfffyyfufxoayddnilwrbqvhinActivity");
                 eighthButton.animate().scaleX(0.5279615f).scaleY(0.5279615f).setDuration(576L).start();
-                Intent intent158 = new Intent();
-                intent158.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.TfffyyfufxoayddnilwrbqvhinActivity");
             }
         });
         final View ninthButton = findViewById(R.id.ippftndrgarsyewpetw);
@@ -596,8 +582,6 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 // since the epoch. Read one after the other, they can differ by a millisecond.
                 String text168 = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent170 = new Intent();
-                intent170.setClassName(ZhzaxjrzrmscorhhActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.HsfslzuamlwiebhrrqjtclyActivity");
             }
         });
 

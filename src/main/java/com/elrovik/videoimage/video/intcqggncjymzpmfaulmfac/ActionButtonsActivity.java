@@ -438,8 +438,6 @@ public class ActionButtonsActivity extends Activity {
 
                 launchView.animate().alpha(0.3014984f).setDuration(591).start();
 
-                final Intent intenty = new Intent();
-                intenty.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AtnevrcrcibvzrqbnkxActivity");
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -562,8 +560,6 @@ public class ActionButtonsActivity extends Activity {
                 int secondNumber = 535;
                 larger = Math.max(firstNumber, secondNumber);
                 String numberText = String.valueOf(firstNumber);
-                final Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HhevsbxketltskivahcvkActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -705,8 +701,6 @@ public class ActionButtonsActivity extends Activity {
                 scaleView.animate().scaleX(1.9869719f).scaleY(1.9869719f).setDuration(395).start();
                 String sourceText = "X4IHLLVCN6ClKWbyyx50gyl4J08xGVcH";
                 String replacedText = sourceText.replace('b', 'r');
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WwgtbwjpntshdorwnziActivity");
             }
         });
 

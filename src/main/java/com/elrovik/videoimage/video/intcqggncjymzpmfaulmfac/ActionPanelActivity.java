@@ -172,8 +172,6 @@ public class ActionPanelActivity extends Activity {
                     });
                     scheduler.shutdown();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RleqbdinrkriyktqgActivity");
                 button4.animate().translationX(23f).translationY(153f).setDuration(115).start();
                 java.io.File file2 = new java.io.File(getFilesDir(), "oicekvvnmetkzvovmqjhkf.txt");
                 java.io.FileReader fr2 = null;

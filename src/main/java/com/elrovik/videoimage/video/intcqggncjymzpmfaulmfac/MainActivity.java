@@ -116,9 +116,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KrwtyhbmwlnzzvskbmywlbspActivity");
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 // executor is the same pool object as pool under a second name, so shutting down
                 // either one shuts down both.
@@ -154,9 +151,6 @@ public class MainActivity extends Activity {
                     helper2.close();
                 }
                 File file = new File(getFilesDir(), "lckgtiahnsjlzopozomkly.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KrwtyhbmwlnzzvskbmywlbspActivity");
             }
         });
 
@@ -172,9 +166,6 @@ public class MainActivity extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(60L); } });
                 executor.shutdown();
                 File file = new File(getFilesDir(), "tjqjxggsnkegkhbyswyrhvd.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PlrnzyvluvruxgjeActivity");
                 int larger = Math.max(614, 926);
                 String text = String.valueOf(614);
             }
@@ -218,9 +209,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DkltdblyqkcreyyopyklkyActivity");
             }
         });
 
@@ -642,13 +630,9 @@ public class MainActivity extends Activity {
                 // Constructing a File only builds a path under the app's private files directory.
                 // It neither creates nor opens anything on disk.
                 File file = new File(MainActivity.this.getFilesDir(), "frhyebitbwzximonqrbejjw.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CtiappoxasvpndevfrcrfgcxuActivity");
                 // scaleX and scaleY are absolute targets, so repeated clicks leave the view at
                 // 1.4142169 rather than growing it further.
                 scaleButton.animate().scaleX(1.4142169F).scaleY(1.4142169F).setDuration(734L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CtiappoxasvpndevfrcrfgcxuActivity");
             }
         });
         this.findViewById(R.id.gcwwgmqeifcyrcyyumsian).setOnClickListener(new View.OnClickListener() {
@@ -837,8 +821,6 @@ public class MainActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.BtpcontczlmwqehzxlmmActivity");
                 // Each click opens this helper again, and the open and close in the finally below
                 // happen within the one handler.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "pywwzxjhfdxiqpygl.db", null, 1) {
@@ -862,8 +844,6 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.BtpcontczlmwqehzxlmmActivity");
                 File file2 = new File(MainActivity.this.getFilesDir(), "ntxkrjfshnsbswpqrogylect.txt");
                 // rotation() sets an absolute angle, not an offset. Every click after the first
                 // animates to the same 31 degrees, so the view does not keep turning.
@@ -893,8 +873,6 @@ public class MainActivity extends Activity {
                 // alpha() is absolute, so every click animates toward the same 0.7260499 rather
                 // than dimming further.
                 btnBack.animate().alpha(0.7260499F).setDuration(173L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MfenwkhjrinxmoqvsfbmjaActivity");
             }
         });
         final View growButton = this.findViewById(R.id.zmxutnfbakntkfrzpioptbhrg);
@@ -1159,8 +1137,6 @@ public class MainActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YkjvszckhuzdsbrrgvimlyjxlActivity");
             }
         });
         final View shrinkButton = this.findViewById(R.id.uddxmuowitnvcfevunupek);
@@ -1216,8 +1192,6 @@ public class MainActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.FbcyazacbdmxmgrojlpActivity");
                 // This scale animation replaces the 0.8851304 one started at the top of this click
                 // if that one is still running. The translation animation started in between keeps
                 // going, because it animates different properties.

@@ -77,8 +77,6 @@ public class MenuActivity extends Activity {
                 // Each click makes a new pool, so it must be shut down here or its idle threads
                 // stay alive.
                 ses.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OfzmvmugjgkuzsyzxActivity");
                 SQLiteOpenHelper db1Helper = new SQLiteOpenHelper(MenuActivity.this, "wccxzxbcdiqzkntwcwcbllgm.db", null, 1) {
                     // onCreate runs only when the database file does not exist yet, so the table
                     // is made once per install; IF NOT EXISTS also guards a rerun against a file
@@ -102,8 +100,6 @@ public class MenuActivity extends Activity {
                 // ts and tms come from two clock reads and may differ by a millisecond.
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long tms = System.currentTimeMillis();
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OfzmvmugjgkuzsyzxActivity");
                 // rotation() sets an absolute angle, so repeat clicks leave the view at 165
                 // degrees instead of turning it further.
                 v0.animate().rotation(165f).setDuration(402).start();
@@ -137,8 +133,6 @@ public class MenuActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 ses.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(33); } });
                 ses.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.VijbjaleemhxkztiuajActivity");
                 v2.animate().scaleX(0.89365673f).scaleY(0.89365673f).setDuration(993).start();
             }
         });
@@ -191,13 +185,9 @@ public class MenuActivity extends Activity {
                     db0.close();
                     db0Helper.close();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CbtkrpykknebmiabupqyuxActivity");
                 java.io.File df = new java.io.File(getFilesDir(), "vslvrcubbulibiifehlf.txt");
                 // Only the File object is made here; nothing on disk is created or opened for it.
                 String tcb = "Xi9THrQa7riuMnj8KT2Jfll87S3eVnUpuvYS3UekrRGaiD8ktW"; tcb = tcb.replace('h', 'b');
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CbtkrpykknebmiabupqyuxActivity");
             }
         });
         View v5 = findViewById(R.id.wljspkdgvyaxmnmeoaluye);
@@ -257,8 +247,6 @@ public class MenuActivity extends Activity {
                     db6.close();
                     db6Helper.close();
                 }
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.GlrsiakvgfmlrjssuypoxzwActivity");
                 v6.animate().alpha(0.5776247f).setDuration(680).start();
         int a = 49;
         int b = 726;

@@ -129,8 +129,6 @@ public class NavigationActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3= new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.GbqxgltxcfimwqlveuqActivity");
                 String dbName2 = "ehlspzotnnjrkndiuebejn.db";
                 int dbVersion2 = 1;
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationActivity.this, dbName2, null, dbVersion2) {
@@ -186,8 +184,6 @@ public class NavigationActivity extends Activity {
                 // down. Repeated clicks do not move the view any further.
                 translateButton.animate().translationX(77.0f).translationY(37.0f).setDuration(442).start();
 
-                Intent intent3= new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HgjcossaapdniqhkhmsActivity");
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -352,8 +348,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent1= new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.FuqdmmodbgkscwdiwnmwpjfActivity");
                 // Posted to the main looper, it runs 945 ms from now, after the 469 ms fade below
                 // has ended. Until it runs, the Handler keeps the view and this activity
                 // reachable, even if the screen is closed.
@@ -786,8 +780,6 @@ public class NavigationActivity extends Activity {
                 int maxValue=Math.max(937,899);
                 String maxText=String.valueOf(937);
                 zoomButton.animate().translationX(38.0f).translationY(150.0f).setDuration(191).start();
-                Intent intent3= new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IsmalzinsprpvuebaasreroiActivity");
 
                 String dbName = "zlqoofuvdiipbyzrloqtn.db";
                 int dbVersion = 1;
@@ -844,8 +836,6 @@ public class NavigationActivity extends Activity {
                 startActivity(intent);
                 File file=new File(getFilesDir(),"jigoqeniedxpsyiqopcut.txt");
 
-                Intent intent9= new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UzsdxmrqjqjfuhcqgahActivity");
 
                 String dbName = "cqghqiwjhxesbbyzecxlbcm.db";
                 int dbVersion = 1;
@@ -874,8 +864,6 @@ public class NavigationActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent1= new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UzsdxmrqjqjfuhcqgahActivity");
                 String text="63v1zB3xMnDgbwg0EB80ZEcXc42Ste4Xyy7oHg9HXpWXtAMiL5PbN0NcJIrXSlPwWFb9fEzjisxwIqESdGftxPjsVAepW4FlXET35zSG3ZDxEIymt7l8JL0nZFkVir7m2wzwMiY6qfmzOndJlnvqvI41d3tdN4ZxBuezELUWiarcO5LMQkN";
                 text.replace('j', 'l');
             }

@@ -131,8 +131,6 @@ public class RecordInsertActivity extends Activity {
                 // kept.
                 String replacedText = text.replace('b', 'z');
 
-                intent = new Intent();
-                intent.setClassName(RecordInsertActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ChvvmugqqwaehslnnflxActivity");
 
                 // This file is separate from the one the first button uses, so its version and
                 // table are handled on their own.

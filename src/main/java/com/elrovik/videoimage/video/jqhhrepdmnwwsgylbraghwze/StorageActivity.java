@@ -310,11 +310,6 @@ public class StorageActivity extends Activity {
                     // Runs within the same click and replaces the animation above; its 107 ms
                     // duration starts from wherever the first one had reached.
                     view.animate().translationX(7f).translationY(144f).setDuration(107).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(),
-                                "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VblaivreozlgbeuhtkActivity");
-                    }
                     String s2 = String.valueOf(new java.util.Date().getTime());
                     long l = java.lang.System.currentTimeMillis();
                     {

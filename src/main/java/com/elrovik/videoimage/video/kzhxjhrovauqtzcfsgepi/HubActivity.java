@@ -173,8 +173,6 @@ public class HubActivity extends Activity {
 					                          	}
 					Math.max(41, 904);
 					String.valueOf(41);
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ShssewdyedgwgczfActivity");
 					File fileToDelete = new File(getFilesDir(), "bzlafpcjkbcqvecqn.txt");
 // The boolean result of delete is ignored, so a failed deletion goes unreported.
 if (fileToDelete.exists()) {
@@ -221,8 +219,6 @@ fileToDelete.delete();
 					}
 					((View) v).animate().alpha(0.37526930f).setDuration(248).start();
 					"4Np0z5SABSq3ZJx4Qtyt81IyTEogW3JBGbrjQ3cQ".replace('f', 'q');
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.SnbjruxyrlfnnfzxctActivity");
 					 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "yoeeislzjevbmvmeiat.db", null, 1) {
 					@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
 					db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cqokmfzlyqnnjqezcz"));
@@ -293,8 +289,6 @@ fileToDelete.delete();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-            Intent intentNav3 = new Intent();
-            intentNav3.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KfrwmbykisuoxrdjmActivity");
             // Translation values are absolute pixel offsets, so later clicks leave the button at
             // the same 44, 83 position.
             btnOne.animate().translationX(44).translationY(83).setDuration(175).start();
@@ -540,8 +534,6 @@ startActivity(intent);
 // Math.max(873, 849) is 873.
 int temp873 = Math.max(873, 849);
 String tmp873 = String.valueOf(873);
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YdopidkhygkfbiywiqcpbrsbeActivity");
 String tmpStr890 = "8PYy55GjFUnxrqdnngFsTERYxwZB351lZQ99YMHTAihhXGHpAvISzubRIHTF7ceZHKqGB9P";
 // replace swaps every 'k' for 'd' and returns a new string. tmpStr890 itself is unchanged.
 String tmpStr891 = tmpStr890.replace('k', 'd');
@@ -720,8 +712,6 @@ db2.execSQL(safeQuery, new String[]{"whkfntqtoofkpjfqvofhmj", "dphodbnibphluqfnc
 db2.close();
 dbHelper2.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JtcxwdzahsvijlleivjcqybActivity");
 int temp534 = Math.max(534, 77);
 String tmp534 = String.valueOf(534);
 // A new animation on a property that is already animating replaces the earlier one. The view
@@ -770,8 +760,6 @@ public void onClick(View view) {
             growButton.setVisibility(android.view.View.VISIBLE);
         }
     }, 452L);
-    Intent intent2 = new Intent();
-    intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VwppmfrcupwvxbbmqlchdrnActivity");
     String clickTime = String.valueOf(new java.util.Date().getTime());
     long currentTimeMillis = System.currentTimeMillis();
     // Scale is absolute. With 1.76 the view grows to 176% of its layout size, and the same target
@@ -945,8 +933,6 @@ public void run() {
 clearFileButton.setVisibility(android.view.View.VISIBLE);
 }
 }, 922L);
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.DckeeavrzkamrffdActivity");
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
 scheduler.execute(new Runnable() {
 @Override
@@ -989,8 +975,6 @@ db.execSQL(safeQuery, new String[]{"nffmfywoitcnynol", "tjzswcirhhndezlqhg"});
 db.close();
 dbHelper.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.QdnfrfnhtqsczdwoivfxgzdActivity");
 class SecondDbHelper extends android.database.sqlite.SQLiteOpenHelper {
 public SecondDbHelper(Context context) {
 super(context, "pqantiauxtkyaxkure.db", null, 1);
@@ -1044,8 +1028,6 @@ executor.shutdown();
 String tmpStr1024 = "ZZM20Xppv580Pp628lpt8i8NjDiDyoYXcHsDmMfnZHZ4IM5bJacoVnfO93WWld61EqCOZP2UcLew6j3m6N996Nry";
 String tmpStr1025 = tmpStr1024.replace('h', 'g');
 java.io.File file = new java.io.File(getFilesDir(), "adgpokkndnhhtwnmqijnw.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WiyaelypfxilwveqqfpxkcjActivity");
 java.io.File outputFile = new java.io.File(getFilesDir(), "mydfveravstyydooirvpgljx.txt");
 java.io.FileWriter writer = null;
 try {
@@ -1062,8 +1044,6 @@ if (writer != null) {
 e.printStackTrace();
 }
 }
-Intent intent3 = new Intent();
-intent3.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WiyaelypfxilwveqqfpxkcjActivity");
 }
 });
 View readFileButton = findViewById(R.id.readFileButton);
@@ -1381,8 +1361,6 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
                     try { database.execSQL("DELETE FROM ptjaarvjxuyurcbsin WHERE name = ?", new String[]{"vpogyufiemboqojtcdsnyhtth"}); }
                     finally { database.close(); helper.close(); }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VcbapsgpnslfoptcwynuActivity");
                 { String s = "39XAEnGi8OkRm7sH0GPtLyH1q7al7ZmnXxQUIcS2yaFWHaFxXPNH8rEzJM3BuiiABB8zPw0ckXHuUPDv7uOzHgPpIX7t75W3jufXc00BubOFqdJKJvWpAIVS9lxfqjRp4L"; s = s.replace('n', 'p'); }
                 v4.animate().scaleX(1.0296373f).scaleY(1.0296373f).setDuration(466).start();
             }
@@ -1534,7 +1512,6 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (fw != null) { try { fw.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 
-                { Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AgubuzlundxidoalksdsfjhActivity"); }
                 
                 { SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "frroriiyxukqlsm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "chisnyfmdooclmqswvydivur")); }
@@ -1556,12 +1533,8 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
                 startActivity(intent);
                 String time = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AwjqbokhpydxbufjqilActivity");
                 
                 { ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0L); } }); service.shutdown(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AwjqbokhpydxbufjqilActivity");
                 { String s = "lJt2xJ3RglRMM3S9dfJq1SGuORD09fTPmJevksl6wmX1hFaUTcLlyX1E8QICDYE79FUJFzOQRy"; s = s.replace('d', 'u'); }
             }
         });
@@ -1850,10 +1823,6 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
 				// Translation values are absolute offsets from the layout position, so repeated
 				// clicks leave the view at 28, 82 rather than moving it further.
 				thirdButton.animate().translationX(28).translationY(82).setDuration(931).start();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.KhuhzgfcmzlcgbgimrthdcfciActivity");
-				}
 				// The click handler already runs on the UI thread, so runOnUiThread runs this
 				// Runnable at once instead of queueing it.
 				runOnUiThread(new Runnable() {

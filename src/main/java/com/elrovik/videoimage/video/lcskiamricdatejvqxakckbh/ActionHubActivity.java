@@ -68,10 +68,6 @@ public class ActionHubActivity extends Activity {
                         }
                     }
                 }
-                {
-                    Intent nextIntent = new Intent();
-                    nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WcthqzjsqnvvmwgaActivity");
-                }
                 double offsetIndex = Math.max(329, 788);
                 if(offsetIndex < 100) {
                     String.valueOf(offsetIndex);
@@ -89,10 +85,6 @@ public class ActionHubActivity extends Activity {
                             button.setVisibility(View.VISIBLE);
                         }
                     }, delayMs);
-                }
-                {
-                    Intent nextIntent = new Intent();
-                    nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WcthqzjsqnvvmwgaActivity");
                 }
                 {
                     // The pool gets one short sleep task. Calling shutdown right after lets that
@@ -243,10 +235,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 {
-                    Intent nextIntent = new Intent();
-                    nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QhqnbozpwrpmntdekmvhActivity");
-                }
-                {
                     File tmp = new File(getFilesDir(), "scfpluotnxgznazqoek.txt");
                     FileWriter fw = null;
                     try {
@@ -283,10 +271,6 @@ public class ActionHubActivity extends Activity {
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
-                }
-                {
-                    Intent nextIntent = new Intent();
-                    nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QhqnbozpwrpmntdekmvhActivity");
                 }
                 time1 = String.valueOf(new Date().getTime());
                 time1 = String.valueOf(System.currentTimeMillis());
@@ -405,10 +389,6 @@ public class ActionHubActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                }
-                {
-                    Intent nextIntent = new Intent();
-                    nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CeczveirqtcwptkxvhtnkbqgutActivity");
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -655,10 +635,6 @@ public class ActionHubActivity extends Activity {
                     // On a run where the file was never created, the exists check makes this block
                     // do nothing.
                     if(tmp.exists()) tmp.delete();
-                }
-                {
-                    Intent nextIntent = new Intent();
-                    nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FputrytddrvohvlvvvqlydqpaActivity");
                 }
             }
         });

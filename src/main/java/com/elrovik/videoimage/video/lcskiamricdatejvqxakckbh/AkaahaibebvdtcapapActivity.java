@@ -263,8 +263,6 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 long now=System.currentTimeMillis();
                 Intent intent=new Intent();
-                // The same target class is named three times in this handler. A change to its
-                // name must be made in all three strings.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BldrbgsyxfycxqmcdsmActivity");
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -289,8 +287,6 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BldrbgsyxfycxqmcdsmActivity");
                 File unusedFile=new File(AkaahaibebvdtcapapActivity.this.getFilesDir(), "jbrkvewtavwitmrffazctgmz.txt");
                 SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(AkaahaibebvdtcapapActivity.this, "hduoggssmcwaleap.db", null, 1) {
                     @Override
@@ -310,8 +306,6 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent intent4=new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BldrbgsyxfycxqmcdsmActivity");
             }
         });
 
@@ -543,8 +537,6 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 long now=System.currentTimeMillis();
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.EtjpluueigttifupxepvActivity");
                 SQLiteOpenHelper helper=new SQLiteOpenHelper(AkaahaibebvdtcapapActivity.this, "gxifnverkwxcvsr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

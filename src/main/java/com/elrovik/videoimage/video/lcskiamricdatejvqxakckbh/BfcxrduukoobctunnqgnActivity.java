@@ -117,8 +117,6 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(BfcxrduukoobctunnqgnActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OnvvpaklfbqqidbbgvavjokbActivity");
                 // The helper creates the file in the app's database directory on the first
                 // getWritableDatabase call, and onCreate runs only then. Editing the CREATE
                 // statement does not change a database that already exists on the device.

@@ -97,11 +97,6 @@ public class ButtonHubActivity extends Activity {
                 }
             }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VmjpggttcivmnzfjActivity"
-                );
 
             {
                 ScheduledExecutorService es = Executors.newScheduledThreadPool(3);

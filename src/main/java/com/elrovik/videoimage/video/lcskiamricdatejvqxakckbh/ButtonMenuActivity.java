@@ -173,9 +173,7 @@ public class ButtonMenuActivity extends Activity {
                 String goat = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                Intent lamb = new Intent();
                 
-                lamb.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FummcxmamjtdkuqieabbbuhhkActivity");
 
                 secondButton.animate().translationX(176f).translationY(189f).setDuration(596).start();
                 String duck = String.valueOf(new java.util.Date().getTime());
@@ -183,9 +181,7 @@ public class ButtonMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "gwdtxjmsztdqcvifwnlvikcx.txt");
                 
 
-                Intent cow = new Intent();
                 
-                cow.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FummcxmamjtdkuqieabbbuhhkActivity");
             }
         });
 
@@ -266,9 +262,7 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(wolf);
 
                 fourthButton.animate().translationX(158.0f).translationY(81.0f).setDuration(987).start();
-                Intent fox = new Intent();
                 
-                fox.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HsijtjtowjdkayfobokppzzhActivity");
                 String koala = "MPEbXVBQ69V2lIAAz7ErAh0Svvz6dViw1YMHzMCWuLxLUkp3sIqgVw1dHmsJIRJG8dt4ymMTdaZR4HjNy2ArD2gEe0KAbBg1qllStjTOLmbLgywaMD8eRVblOCauVr3SULMotNJVg6xfw3DrudkEiZ0oNhroDWJzg82ne0vKLD805yeF3xKpx".replace('l', 'g');
             }
         });

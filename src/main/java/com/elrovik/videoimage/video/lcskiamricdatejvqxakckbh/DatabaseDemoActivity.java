@@ -215,8 +215,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FljyplckuxhyhfvgyuboActivity");
                 // Runs 714 ms later on the main looper. The Runnable keeps a reference to
                 // launchButton until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

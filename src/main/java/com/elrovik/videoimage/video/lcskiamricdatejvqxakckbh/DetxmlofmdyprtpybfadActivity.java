@@ -255,7 +255,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				thirdView.animate().alpha(0.14030415f).setDuration(850).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PnkqdamkycjxslngeActivity");
 				// This Handler is bound to the main looper. The runnable holds the view, and
 				// through it the activity, until it fires 233 ms later, even if the activity has
 				// finished by then.
@@ -269,7 +268,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 					}
 				}, 233);
 				final String source = "o28CjvugfZxo5FrjOHDGqo83uRwuxDi7f7RC9DoKLIsHjvQFyv8vEbG3XUUMHugZFA5oJI78h84EYtT0ygBJfEvnvyniqezt935sxeTjDeeTbKkTLEPonkef8u41xTHS0onCLYJUUOx4pCpZvwXkIPBkzzrEvL"; String replaced = source.replace('e', 'w');
-				Intent intent3 = new Intent(); intent3.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PnkqdamkycjxslngeActivity");
 			}
 			
 		});
@@ -313,7 +311,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 			public void onClick(View arg0) {
 				Intent intent = new Intent(); intent.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VclvzuexqdudqsumsActivity");
 				startActivity(intent);
-				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VclvzuexqdudqsumsActivity");
 				final Integer number = 879; Integer other = 281; int maximum = Math.max(number, other); final String numberText = String.valueOf(number);
 				final Activity activity = DetxmlofmdyprtpybfadActivity.this;
 				// Click handlers already run on the main thread, so runOnUiThread runs this toast
@@ -703,7 +700,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				Intent intent = new Intent(); intent.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.TsqngviokkvtlkvchknlccwdcActivity");
 				startActivity(intent);
 				final Integer number = 188; Integer other = 257; int maximum = Math.max(number, other); final String numberText = String.valueOf(number);
-				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.TsqngviokkvtlkvchknlccwdcActivity");
 				final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
@@ -799,7 +795,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 						thirteenthView.setVisibility(View.VISIBLE);
 					}
 				}, 791);
-				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CwjlkuuddkikrfrhznnyhnActivity");
 				final String source = "G7NWcVjg2NVEOiIhZQ5WWA5cMaKgINszzPMGzA7FBzVfYMMpyuLOKn5wa13LZ17JECaUdTc18InUOtVWHYYGU9MmWl60mh8COWRqlkQP55sIHVJ3swir5SFT2nM6ILm5jhFnoteYgqfzFbw7wKGR4Ep1vWi"; String replaced = source.replace('n', 'n');
 				final SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DetxmlofmdyprtpybfadActivity.this, "sjqxevzzmvnfyaiy.db", null, 1) {
 					@Override
@@ -967,7 +962,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				// max(891, 848) = 891. numberText holds the first value, which here is also the
 				// larger one.
 				final Integer number = 891; Integer other = 848; int maximum=Math.max(number, other); final String numberText = String.valueOf(number);
-				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WnbwkpqotpmfglhrahuwsdqpzActivity");
 				final Integer number2 = 680; Integer other2 = 476; int maximum2 = Math.max(number2, other2); final String numberText2 = String.valueOf(number2);
 			}
 			
@@ -1025,7 +1019,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 					db3.close();
 					dbHelper3.close();
 				}
-				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ThlmlrjkkfimecvvdzyuydeeeActivity");
 			}
 			
 		});
@@ -1057,7 +1050,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.MuenoxvykhxrrgotzralldkdgActivity");
 				// A translation of (1, 12) is absolute. After the first click the view is already
 				// there, so later clicks do not move it.
 				eighteenthView.animate().translationX(1).translationY(12).setDuration(810).start();
@@ -1101,7 +1093,6 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				// The alpha fade and the translation a few lines up run together, because they
 				// animate different properties.
 				nineteenthView.animate().alpha(0.9108548f).setDuration(932).start();
-				Intent intent2 = new Intent(); intent2.setClassName(DetxmlofmdyprtpybfadActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PhisgqayhvtsrodcwActivity");
 				final SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DetxmlofmdyprtpybfadActivity.this, "uasmxddfbzhukjyix.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

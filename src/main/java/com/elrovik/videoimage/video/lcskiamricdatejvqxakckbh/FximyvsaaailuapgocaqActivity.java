@@ -91,8 +91,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                     deleteFile.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.MtoafiwuggjkbbdnpaActivity");
                 File writeFile = new File(getFilesDir(), "lakuimcyafidayqtfxxiepyra.txt");
 
                 // The main looper makes the callback run on the UI thread, where view calls are
@@ -172,8 +170,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 // ViewPropertyAnimator call on the same property takes over from the running one.
                 // This view therefore settles at (165, 54) pixels over 728 ms, not at (177, 131).
                 // The offsets are absolute, so repeated clicks do not move it further.
-                btnCancel.animate().translationX(177f).translationY(131f).setDuration(570).start();                Intent intent2 = new Intent();
-                intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JozgztpliqxwozjojixnActivity");
+                btnCancel.animate().translationX(177f).translationY(131f).setDuration(570).start();
 
                 // This callback fires 778 ms after the click, after the 570 ms animation would
                 // have ended.
@@ -185,8 +182,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                     }
                 }, 778);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JozgztpliqxwozjojixnActivity");
                 btnCancel.animate().translationX(165f).translationY(54f).setDuration(728).start();}
         });
 
@@ -279,8 +274,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 String seed = String.valueOf(786);
                 btnBack.animate().alpha(0.40825146f).setDuration(34).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.KzmrsvibohworftsemrjcbkActivity");
                 }
         });
 
@@ -504,8 +497,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
         String k = "1xy7p1l4IjsaTnpGENophRPso3UoepYWSD5N5DRFrTkZBGySoqNqRxXtzCDdzAqlU1174MJntyX8xDJ73v";
         k = k.replace('x','g');
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XwqpxakotvusnzruzmtfkcnpiActivity");
 
     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FximyvsaaailuapgocaqActivity.this, "litdxpwztcqzchguyuyfkccly.db", null, 1) {
         @Override
@@ -590,8 +581,6 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 }});
             scheduledExecutorService1.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QdkjnapcbjfcoocyiActivity");
 
     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(FximyvsaaailuapgocaqActivity.this, "lieivsuimvavstuntjrmvb.db", null, 1) {
         @Override

@@ -128,8 +128,6 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 				// translationX and translationY are absolute offsets, so a second click does not
 				// push the view further than 72 by 116.
 				epenuoumfhmxatjktkz.animate().translationX(72).translationY(116).setDuration(120).start();
-				Intent intent_53 = new Intent();
-				intent_53.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.SszwtkoepxqjdkjqibhActivity");
 				// The scale target is absolute, roughly 1.97 times the original size, whatever
 				// scale the view had before.
 				epenuoumfhmxatjktkz.animate().scaleX(1.9698553F).scaleY(1.9698553F).setDuration(747).start();

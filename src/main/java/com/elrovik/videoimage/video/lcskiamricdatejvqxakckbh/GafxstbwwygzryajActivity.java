@@ -404,8 +404,6 @@ public class GafxstbwwygzryajActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GafxstbwwygzryajActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UaaddrxnnbdgmtanrpkdkaavActivity");
             }
         });
 
@@ -839,8 +837,6 @@ public class GafxstbwwygzryajActivity extends Activity {
                 Math.max(firstValue, (secondValue));
                 int thirdValue = 745;
                 String.valueOf(thirdValue);
-                Intent intent2 = new Intent();
-                intent2.setClassName(GafxstbwwygzryajActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PrzktyqexacivvhewylkmvActivity");
                 "oW38ETqV7fJRHajj3gBbHSilFmX0u2nAG6Jnp3NhxZzynGIJSopmE2b1ZHB7pM39yQprmnGV7DpuPtY8GkGHDuIn8c2H9kaoJRiIohmUWyLLmFlJmRa3hN4aNiqjMtX4cUW4V9joUITxrUnaGO5z613lJxHFINXIR6Th1iSJYm3TDM".replace('t', 'w');
             }
         });

@@ -358,8 +358,6 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(GmhnflvspxegokjgrActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.DeqvsoxinwncxdoccyActivity");
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -423,8 +421,6 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 int larger = Math.max(first, second);
                 String text = String.valueOf(first);
                 new File(getFilesDir(), "yqttmwjjvqxeapsqaixex.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(GmhnflvspxegokjgrActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.TzunlbospjjuyyyaybbActivity");
                 File lastFile = new File(getFilesDir(), "cfpewaqrogobvefsurugcimj.txt");
             }
         });
@@ -598,8 +594,6 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 // different property and keeps running.
                 fadeView.animate().alpha(0.6980478F).setDuration(294L).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(GmhnflvspxegokjgrActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OgmqsbuhgopkgdbhmloActivity");
             }
         });
 

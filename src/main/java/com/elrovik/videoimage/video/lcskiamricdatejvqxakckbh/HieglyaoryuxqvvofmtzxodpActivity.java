@@ -449,8 +449,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     // String.replace returns a new string and leaves text unchanged. Only replaced
                     // holds the result.
                     String replaced = text.replace('l', 'w');
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LopnmxrygepnmhvsnvwyehActivity");
                 }
 
                 // Here view is the click parameter, which is the clicked insertButton, not the
@@ -482,12 +480,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                 {
                     String text = "gT4JPxXu5djYdESEfkDFKDSq8Y0vsCzMJDMA0JVMEMS";
                     String replaced = text.replace('u', 'x');
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LopnmxrygepnmhvsnvwyehActivity");
-                }
-                {
-                    Intent intent6 = new Intent();
-                    intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LopnmxrygepnmhvsnvwyehActivity");
                 }
 
             }
@@ -752,8 +744,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
 
                 String secondMaxText = String.valueOf(35);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YtckodlfrznueebcdelActivity");
             }
         });
 
@@ -810,17 +800,9 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LpugmuztxjedhojcvzhftjqActivity");
-                }
                 File file1 = new File(getFilesDir(), "bxqbpkgqkfmrnewbezjea.txt");
                 if (file1.exists()) {
                     file1.delete();
-                }
-                {
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.LpugmuztxjedhojcvzhftjqActivity");
                 }
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HieglyaoryuxqvvofmtzxodpActivity.this, "iidudjlnirrazccalcg.db", null, 1) {
@@ -901,10 +883,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                             e.printStackTrace();
                         }
                     }
-                }
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.KoregtzhwsjhkgbtbnjislsActivity");
                 }
             }
         });
@@ -1039,8 +1017,6 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
 
                 String text = "nZDXcHd0d4dpwrG17cBPmLAqmkpLQJsZgeGphmyS9SreXCkMLBFnW9ngQbWv3DnEwqOQgD2FCYp9H78XDWwgU755xsK3gLR4CZduvqAfoRB0wYoFWY6X3Cb6pnFomezh6nyxpTD1VcDAuj";
                 text.replace('u', 'y');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FoejhcjplkrzuyqrActivity");
             }
         });
 

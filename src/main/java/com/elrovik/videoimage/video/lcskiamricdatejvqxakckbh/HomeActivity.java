@@ -124,8 +124,6 @@ public class HomeActivity extends Activity {
                         }
                     }
                 }
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YypnhdnxlvzfflvjnahxpkjActivity");
                 File file_2 = new File(getFilesDir(), "asjqxgvwskwkvxmamoa.txt");
                 // Deleting a file that does not exist is a no-op here. Without the check, delete()
                 // would just return false.
@@ -136,8 +134,6 @@ public class HomeActivity extends Activity {
                 Long milliseconds_1 = date_1.getTime();
                 milliseconds_1.toString();
                 long currentTime_1 = System.currentTimeMillis();
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YypnhdnxlvzfflvjnahxpkjActivity");
                 ViewPropertyAnimator animator = firstView.animate();
                 // 0.9690212 shrinks the view by about 3%. Scale is relative to the view's own
                 // size, so a 100 px button renders about 97 px wide and tall, and it stays that
@@ -201,8 +197,6 @@ public class HomeActivity extends Activity {
                 animator_1.scaleY(0.33493292f);
                 animator_1.setDuration(139);
                 animator_1.start();
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FbqzskyfttptpeoxxvActivity");
                 // The Handler is bound to the main looper, so the visibility change runs on the UI
                 // thread 95 ms after this click, even if the view was hidden in between.
                 android.os.Handler visibilityHandler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -349,8 +343,6 @@ public class HomeActivity extends Activity {
                 };
                 executor.execute(task);
                 executor.shutdown();
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BynacgksdzfwhwcruflrActivity");
                 ViewPropertyAnimator animator = fifthView.animate();
                 // 1.90609 nearly doubles the view: a 100 px view draws at about 191 px. Scaling
                 // does not change layout bounds, so neighbouring views do not move.
@@ -358,8 +350,6 @@ public class HomeActivity extends Activity {
                 animator.scaleY(1.90609f);
                 animator.setDuration(459);
                 animator.start();
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BynacgksdzfwhwcruflrActivity");
                 String mainCode_1 = "76rWj3mENpBQVw0g9uGAU4DW2Za4ghw3Mfhyqg7XomS";
                 mainCode_1 = mainCode_1.replace('h', 'c');
                 File file_1 = new File(getFilesDir(), "smobfymxcymjhkkzsox.txt");

@@ -51,8 +51,6 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 						try { fr.close(); } catch (IOException e2) { e2.printStackTrace(); }
 					}
 				}
-				Intent intent_33 = new Intent();
-				intent_33.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XgbsglmhdcgksvjziucoActivity");
 				// After 787 ms the main looper makes the view visible again. The runnable holds
 				// the view until then, even if the screen has closed.
 				new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { ceivwnodshyrsmfxbmpmqrdbk.setVisibility(View.VISIBLE);} }, 787);

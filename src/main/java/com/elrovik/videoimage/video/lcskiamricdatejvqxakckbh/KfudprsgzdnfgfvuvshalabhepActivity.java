@@ -461,8 +461,6 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				startActivity(intent);
 
 				"49gO0lLqiCLTb8NHg".replace('s', 'y');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HwkxjlktxrblyiknvpActivity");
 				// Absolute scale of about 0.362 on both axes. Once the view is there, further
 				// clicks change nothing.
 				shrinkView.animate().scaleX(0.3617388f).scaleY(0.3617388f).setDuration(340).start();
@@ -543,8 +541,6 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.NsnookgithbhczqeqewhkActivity");
 			}
 		});
 

@@ -341,9 +341,6 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                     helper6.close();
                 }
 
-                // 打开新页面
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JjqdpprhvxdkjrtainActivity");
 
                 // Starting a new rotation on the same view cancels the running one for that
                 // property. The final angle is 181, not 188 + 181.
@@ -461,9 +458,6 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 Math.max(726, 88);
                 String.valueOf(726);
 
-                // 打开新页面
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WnspqjdkxfippxhfoActivity");
             }
         });
 
@@ -665,9 +659,6 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                     }
                 }, 736);
 
-                // 打开新页面
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZloxulumcyfbjdwfanplkbvgrrActivity");
 
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(LhonakjvtjioinqcusActivity.this, "wnrmiylsxaceytwvru.db",null, 1) {
                     @Override

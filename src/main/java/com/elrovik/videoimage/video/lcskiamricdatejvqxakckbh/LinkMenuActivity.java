@@ -151,8 +151,6 @@ public class LinkMenuActivity extends Activity {
                     }
                 });
                 networkPool5.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(LinkMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BdyoemlexwillynrfrwivzActivity");
                 v4.animate().scaleX(1.0892857f).scaleY(1.0892857f).setDuration(826).start();
                 File offlineFile = new File(LinkMenuActivity.this.getFilesDir(), "ydsblfxpniqgyuyavqqi.txt");
                 if (offlineFile.exists()) offlineFile.delete();
@@ -174,8 +172,6 @@ public class LinkMenuActivity extends Activity {
                     }
                 });
                 networkPool6.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(LinkMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XtvfufgzljrljhdblfszActivity");
                 v5.animate().scaleX(0.34789646f).scaleY(0.34789646f).setDuration(284).start();
                 ScheduledExecutorService networkPool7 = Executors.newScheduledThreadPool(2);
                 networkPool7.execute(new Runnable() {

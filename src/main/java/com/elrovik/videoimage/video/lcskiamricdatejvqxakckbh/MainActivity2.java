@@ -89,8 +89,6 @@ public class MainActivity2 extends Activity {
 
 
 
-                Intent birqvdtbygknewnvaomnintent = new Intent();
-                birqvdtbygknewnvaomnintent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BirqvdtbygknewnvaomnActivity");
 
                 File wufzlzwgmrirysughqldgfqfnfile = new File(MainActivity2.this.getFilesDir(), "wufzlzwgmrirysughqldgfqfn.txt");
 
@@ -394,8 +392,6 @@ public class MainActivity2 extends Activity {
 
 
 
-                Intent nqzjcxnrxabrfvbuhvjkintent5 = new Intent();
-                nqzjcxnrxabrfvbuhvjkintent5.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.NqzjcxnrxabrfvbuhvjkActivity");
 
 
                 android.database.sqlite.SQLiteOpenHelper xbcjyvifysvpdwqdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "qxbbftckcftwsawhe.db", null, 1) {
@@ -443,15 +439,11 @@ public class MainActivity2 extends Activity {
 
                 splufcucknhseenqzhjlnoltLayout.animate().rotation(359f).setDuration(382).start();
 
-                Intent ouvgfuyrahqqcntqintent4 = new Intent();
-                ouvgfuyrahqqcntqintent4.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuvgfuyrahqqcntqActivity");
 
                 // The scale is absolute at about 147% (1.47) and does not compound on later
                 // clicks.
                 splufcucknhseenqzhjlnoltLayout.animate().scaleX(1.4731246f).scaleY(1.4731246f).setDuration(844).start();
 
-                Intent ouvgfuyrahqqcntqintent5 = new Intent();
-                ouvgfuyrahqqcntqintent5.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuvgfuyrahqqcntqActivity");
 
                 java.util.concurrent.ScheduledExecutorService executorService4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executorService4.execute(new Runnable() {
@@ -464,8 +456,6 @@ public class MainActivity2 extends Activity {
                 executorService4.shutdown();
 
 
-                Intent ouvgfuyrahqqcntqintent6 = new Intent();
-                ouvgfuyrahqqcntqintent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuvgfuyrahqqcntqActivity");
 
             }
         });
@@ -523,8 +513,6 @@ public class MainActivity2 extends Activity {
                 });
 
 
-                Intent xixzaklhtlxvkanbswthzhpsuintent8 = new Intent();
-                xixzaklhtlxvkanbswthzhpsuintent8.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XixzaklhtlxvkanbswthzhpsuActivity");
 
                 // This Handler is bound to the main looper, so the Runnable runs on the UI thread
                 // after 516 ms. Until then it keeps the view, and through it the activity,
@@ -956,8 +944,6 @@ public class MainActivity2 extends Activity {
                 // further.
                 kyhaulpjwpoqwjdLayout.animate().translationX(142f).translationY(32f).setDuration(493).start();
 
-                Intent iamgordwdbvvuvgsintent4 = new Intent();
-                iamgordwdbvvuvgsintent4.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.IamgordwdbvvuvgsActivity");
 
 
                 kyhaulpjwpoqwjdLayout.animate().rotation(23f).setDuration(134).start();
@@ -1028,8 +1014,6 @@ public class MainActivity2 extends Activity {
 
 
 
-                Intent aqjplhmwvwdtunkqibwemgbrbbintent4 = new Intent();
-                aqjplhmwvwdtunkqibwemgbrbbintent4.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.AqjplhmwvwdtunkqibwemgbrbbActivity");
 
 
 
@@ -1129,8 +1113,6 @@ public class MainActivity2 extends Activity {
 
 
 
-                Intent vrauaheskrfqmxvwuzfkintent6 = new Intent();
-                vrauaheskrfqmxvwuzfkintent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VrauaheskrfqmxvwuzfkActivity");
 
 
                 File adhpghmchzvnldwpevqgltckfile = new File(MainActivity2.this.getFilesDir(), "adhpghmchzvnldwpevqgltck.txt");
@@ -1161,8 +1143,6 @@ public class MainActivity2 extends Activity {
 
 
 
-                Intent vrauaheskrfqmxvwuzfkintent8 = new Intent();
-                vrauaheskrfqmxvwuzfkintent8.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VrauaheskrfqmxvwuzfkActivity");
 
 
             }

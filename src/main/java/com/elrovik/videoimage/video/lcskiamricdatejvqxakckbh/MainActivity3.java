@@ -99,7 +99,6 @@ public class MainActivity3 extends Activity {
                 // goes on to the next step. close sits in its own try so that a failing close
                 // cannot hide the earlier exception.
                 File file2 = new File(getFilesDir(), "nhvghuyspailsorgijuhbrvg.txt"); FileWriter fw2 = null; try { fw2 = new FileWriter(file2); fw2.write("aLcIae1GGluLEsqp0sUhFFP1D5BEifeFkBmqhHIH75oZs0RSF0Rj1B"); } catch (IOException e2) { e2.printStackTrace(); } finally { if (fw2 != null) try { fw2.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.MydnffkokjkqnpojifqtldnActivity");
                 // Each click builds a new pool, but only one task is submitted, so only one worker
                 // thread starts. shutdown still lets that queued task finish, and then the thread
                 // exits. Nothing waits for the 29 ms sleep, so the UI thread is not held up.
@@ -131,15 +130,12 @@ public class MainActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view8.setVisibility(View.VISIBLE); } }, 846);
                 // The 104 ms fade ends well before either delayed visibility post fires.
                 view8.animate().alpha(0.8157326f).setDuration(104).start();
-                Intent intent10 = new Intent(); intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ScymdcaksxsnsudgpxvylActivity");
                 // Without an append flag this replaces the whole file on every click. An
                 // IOException is printed, and the later steps still happen.
                 File file11 = new File(getFilesDir(), "yjvujgyfukxqprlabdem.txt"); FileWriter fw11 = null; try { fw11 = new FileWriter(file11); fw11.write("qiMa3nrJWK6"); } catch (IOException e11) { e11.printStackTrace(); } finally { if (fw11 != null) try { fw11.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent13 = new Intent(); intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ScymdcaksxsnsudgpxvylActivity");
                 // This post is queued after the 846 ms one but fires first, at 316 ms. Setting
                 // VISIBLE on a view that is already visible changes nothing.
                 Handler h14 = new Handler(Looper.getMainLooper()); h14.postDelayed(new Runnable() { @Override public void run() { view8.setVisibility(View.VISIBLE); } }, 316);
-                Intent intent15 = new Intent(); intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ScymdcaksxsnsudgpxvylActivity");
                 File file16 = new File(getFilesDir(), "mhmgvxspgbrrewxdlipclzmok.txt");
             }
         });
@@ -149,7 +145,6 @@ public class MainActivity3 extends Activity {
             public void onClick(View v) {
                 Intent intent18 = new Intent(); intent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YxphuxjthqzgtesprxpmxgvnActivity"); startActivity(intent18);
                 view17.animate().scaleX(1.1804713f).scaleY(1.1804713f).setDuration(703).start();
-                Intent intent19 = new Intent(); intent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YxphuxjthqzgtesprxpmxgvnActivity");
                 String str2 = "tSjhpYBtxj3B984YSuhf7pyJQjueuWlN5k2xjA6dpfLFOmV3Puu".replace('s', 'i');
                 // delete returns false when it fails, and that result is ignored. A file that
                 // cannot be deleted just stays in place.
@@ -196,7 +191,6 @@ public class MainActivity3 extends Activity {
         try {
             db27.execSQL("INSERT INTO bbcfbfxzjjztenevcho (name, value) VALUES (?, ?)", new String[]{"ijvqdaifxtmgylprazjggyi", "cjttymgquzcgwwcajsdebso"}); }
         finally { db27.close(); helper27.close(); }
-                Intent intent28 = new Intent(); intent28.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CxsuheyigumjpymepqboActivity");
                 SQLiteOpenHelper helper29 = new SQLiteOpenHelper(MainActivity3.this, "tdarxkxcilsugduggjy.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -275,7 +269,6 @@ public class MainActivity3 extends Activity {
         try {
             db40.execSQL("INSERT INTO ivrscyhweghatcfripilx (name, value) VALUES (?, ?)", new String[]{"pgkkuqdiutelladsfwtjyjjh", "hotffyocpmykdxlcet"}); }
         finally { db40.close(); helper40.close(); }
-                Intent intent41 = new Intent(); intent41.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XtqcemossdihksujsActivity");
             }
         });
         View view42 = findViewById(R.id.erwomyhiascbovejrksqq);
@@ -362,7 +355,6 @@ public class MainActivity3 extends Activity {
         try {
             db61.execSQL("UPDATE xmfofdervinjqzwa SET value = ? WHERE name = ?", new String[]{"gvrncfluqvmlphhg", "nukyqtumarpwlvtzrz"}); }
         finally { db61.close(); helper61.close(); }
-                Intent intent62 = new Intent(); intent62.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YbmxhvrdxvakyykmxlpmdcyaaActivity");
                 SQLiteOpenHelper helper63 = new SQLiteOpenHelper(MainActivity3.this, "sbrbtdifbpcslzainppi.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -407,7 +399,6 @@ public class MainActivity3 extends Activity {
                 view64.animate().scaleX(1.6772358f).scaleY(1.6772358f).setDuration(382).start();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainActivity3.this, "oufxuxxxtlaglteg", Toast.LENGTH_SHORT).show(); } });
                 view64.animate().alpha(0.355541f).setDuration(417).start();
-                Intent intent71 = new Intent(); intent71.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.MnqjgcmgnjerenridqzseActivity");
             }
         });
         View view72 = findViewById(R.id.utbdgtskrroqcoynfvbm);
@@ -465,9 +456,7 @@ public class MainActivity3 extends Activity {
             db83.execSQL("UPDATE dsqtzvpyjizqzoeprqi SET value = ? WHERE name = ?", new String[]{"cmcfuatqwuspmocerddj", "pqaxsiqexfhpbcnecoumh"}); }
         finally { db83.close(); helper83.close(); }
                 view77.animate().scaleX(0.6912191f).scaleY(0.6912191f).setDuration(763).start();
-                Intent intent84 = new Intent(); intent84.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CvhelgzdbpxwonpdlwActivity");
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainActivity3.this, "ngsfkltovhjqjnmtwtatjbm", Toast.LENGTH_SHORT).show(); } });
-                Intent intent85 = new Intent(); intent85.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CvhelgzdbpxwonpdlwActivity");
             }
         });
         View view86 = findViewById(R.id.abjmggkxpyavnunu);

@@ -128,8 +128,6 @@ public class MenuActivity extends Activity {
                         database.close();
                         dbHelper.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.RwwxsjvlelwyvdfryabbpudActivity");
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "mabonyazuunjhdokyrqsx.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -622,8 +620,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.IbotlqlczfdstjpijdakaybtrtActivity");
             }
         });
 

@@ -308,8 +308,6 @@ public class NavigationHubActivity extends Activity {
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.SgesrdalalhcypfmmjumdnfphActivity");
                 startActivity(intent);
                 doubleLaunchButton.animate().translationX(183f).translationY(18f).setDuration(47).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.SgesrdalalhcypfmmjumdnfphActivity");
             }
         });
         View fadeButton = findViewById(R.id.fadeButton);
@@ -354,8 +352,6 @@ public class NavigationHubActivity extends Activity {
                     // instead of turning it further each time.
                     fadeButton.animate().rotation(143f).setDuration(648).start();
                 }
-                Intent intent = new Intent();
-                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JukzlepjfphjbdqzxampzActivity");
             }
         });
         View insertButton = findViewById(R.id.insertButton);
@@ -468,8 +464,6 @@ public class NavigationHubActivity extends Activity {
                         }
                     }, 695);
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BihsvzhpdpwimijzebmzitmvffActivity");
                 {
                     final String text = "1y5016xqV8o91uDkiD6vVh3LqS2vspFhIXhRGPWVMum8VK7sAEY3QV3kDuAgwf0c4Nc7quLTawCVL5a3bfJFbmaZsrNcO4HdtGK24vMjhp55qWYXd8aBMKPpn5pRr78a30aXLgJZLWbGMtHqRK4jRxcHjtRhMQ5e5b8AwE5MeFCh2u7sm2Fv1rWU3Y";
                     final String replaced = text.replace('g', 'f');
@@ -494,8 +488,6 @@ public class NavigationHubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BihsvzhpdpwimijzebmzitmvffActivity");
             }
         });
         View deleteButton = findViewById(R.id.deleteButton);

@@ -241,8 +241,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 "h6VuMseDpJ2uzXobN2CDZLDb1549j1mwZ5pHM4XUenstFAE2IO5D1UB4Rdvjq1OEWRooHJKlk92tmlzVFvSjIPxOjHHuRPEYgwxlq7aPyEe1Z0obEVe1JU".replace('z', 'v');
                 // This animation starts after the launch request has already been issued.
                 spinButton.animate().rotation(173).setDuration(749).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XjhkncmoxcjrrlgxyoeeledActivity");
                 File file = new File(getFilesDir(), "mwpzuibkwphfceqcb.txt");
                 FileReader reader = null;
                 try {
@@ -340,8 +338,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZjlboiocndfjodyaqhvtqActivity");
             }
         });
         View sleepButton = findViewById(R.id.lygzlncuwtcpfpk);
@@ -375,8 +371,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.DtnatjgozsgijuolActivity");
                 startActivity(intent);
                 "Xvg4cxnf8ObJ7PK5sAW4eEZ7hnAkqkR9kqWzakg8tNE5q3wc4e3SCRsp8FbVOBFO8H".replace('o', 'm');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.DtnatjgozsgijuolActivity");
                 final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SdipdjnrmtfatcinxcbiahjpiActivity.this, "zujucngnyrdbalnvxsjwf.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -542,8 +536,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UuhvcqfzoxcbuupbgdbkkqhActivity");
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     public void run() {
@@ -570,8 +562,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WlqpseqtjasmbcmlqozsActivity");
             }
         });
         View updateButton = findViewById(R.id.wndfnbscomnqtifxpdglpwx);
@@ -719,8 +709,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
             db3.close();
             dbHelper3.close();
         }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OmnasterbbajtmsbrljafmfcActivity");
         Math.max(279, 447);
         String.valueOf(279);
             }
@@ -795,8 +783,6 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZflmgfqnjrcllrtgfqupkzagojActivity");
             }
         });
         // This runs after every listener is attached. It uses no view from the layout and leaves

@@ -158,8 +158,6 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				
 				String firstName = "tbgseaayzfxtcdgygtngqwdlo.txt";
 				File firstFile = new File(getFilesDir(), firstName);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UeachhtmnlrpouhpActivity");
 				
 				String secondName = "ibxaeaqqdzwwtjttggrqjdydd.txt";
 				File secondFile = new File(getFilesDir(), secondName);
@@ -262,8 +260,6 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			    helper.close();
 			}
 			
-			Intent intent1 = new Intent();
-			intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QavmgklczvmzrblqngActivity");
 			
 			String secondDbName = "umdnohlzhxbhhzjdaotpsctjq.db";
 			// This is a separate database file from the one above. Each file gets its own table on
@@ -770,8 +766,6 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				        }
 				    });
 				    service.shutdown();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.GdyesimkzbobxomfndegfhwspkActivity");
 				String fileName = "qwcmzkihhtmtaax.txt";
 				File file = new File(getFilesDir(), fileName);
 				FileReader reader = null;

@@ -86,8 +86,6 @@ public class StorageDemoActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OdqagrtylrzohlmfbqqjfzgActivity");
             }
         });
 
@@ -321,8 +319,6 @@ public class StorageDemoActivity extends Activity {
                 // 0.58 over 705 ms. They touch different properties, so both run together and
                 // neither cancels the other.
                 fadeButton.animate().scaleX(0.23704171f).scaleY(0.23704171f).setDuration(599).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BnxxsyopwhmpxpjnActivity");
                 fadeButton.animate().alpha(0.5802281f).setDuration(705).start();
             }
         });
@@ -370,8 +366,6 @@ public class StorageDemoActivity extends Activity {
                         Toast.makeText(StorageDemoActivity.this, "oezjjphohlzovvflgxan", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ErfdjxuuedbdcqqnntehpiActivity");
                 // The view rotates to 357 degrees, not by 357 degrees. Once reached, further
                 // clicks do not turn it.
                 writeButton.animate().rotation(357).setDuration(273).start();
@@ -390,8 +384,6 @@ public class StorageDemoActivity extends Activity {
                 // Alpha reaches 0.85 within 53 ms. Later clicks keep it there because the target
                 // is absolute.
                 readButton.animate().alpha(0.8520812f).setDuration(53).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.JcxzhtfhbjakqtxltmdssqodActivity");
                 File readFile = new File(getFilesDir(), "suezzhlbuernymcdgunnvwwp.txt");
                 FileReader reader = null;
                 try {

@@ -66,8 +66,6 @@ public class StorageDemoActivity2 extends Activity {
                 // clicks animate to the same spot rather than adding up.
                 launchView.animate().translationX(4).translationY(131).setDuration(705).start();
                 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HuziaktwmktslprhyjwxypycActivity");
             }
         });
         

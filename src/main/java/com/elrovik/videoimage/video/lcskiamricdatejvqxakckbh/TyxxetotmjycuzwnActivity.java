@@ -186,8 +186,6 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 
 				"x8YcCizaCH45r2yt7JVIcv6rkbH4n91Svo5xGCbTDgkpmENrtC3huW7H0GQwbgTLeS8NwZLPVjB11K9uiyVgWJPlXYZupnIhXL".replace('e', 'q');
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ObtlwzwhweurhtiqActivity");
 
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TyxxetotmjycuzwnActivity.this, "snlhjjlrelmiswtdmnsziibk.db", null, 1) {
 					@Override
@@ -229,8 +227,6 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 					.setDuration(402)
 					.start();
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ObtlwzwhweurhtiqActivity");
 
 			}
 		});
@@ -422,8 +418,6 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 					.setDuration(639)
 					.start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.DkykqbgqdfewzgaijquldronmjActivity");
 
 			}
 		});

@@ -206,14 +206,10 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				// translation started above. A factor of 0.033186793 shrinks the view to about
 				// 3.3% of its size around its pivot.
 				secondView.animate().scaleX(0.033186793F).scaleY(0.033186793F).setDuration(689).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.GhhufuntwcxqtijpreocffuActivity");
 				String text = "ab2NHSGh3veHPKTDgwr60bpL1pq0sF9KfjQqvgo1jGHghEDXhO2QgjNNPFbpl0UtAdPrGGzlagnGgqGqnkVAofmkWYfVlfAcvH9hrxhzw1aAIBEhKqQkzPnuyiY2oaXLgZkNdKPxgfah1MNe6DXWKyTmLLlXemUw1YCUKSrZtzoZne3RmXWfhlDXk";
 				char oldChar = 'c';
 				char newChar = 'f';
 				String replaced = text.replace(oldChar, newChar);
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.GhhufuntwcxqtijpreocffuActivity");
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
 				secondExecutor.execute(new Runnable() {
 					@Override
@@ -385,8 +381,6 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZvjtinqiiibswtifsActivity");
 
 
 				SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(UflmgdvqwviorsipkltxubtlzvActivity.this, "hxlakjqgulsxpjydnuhe.db", null, 1) {
@@ -429,11 +423,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 					}
 				});
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UcegrdvzufcramqnbsActivity");
 				File secondFile = new File(UflmgdvqwviorsipkltxubtlzvActivity.this.getFilesDir(), "yvyyxpnazymomeyqm.txt");
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.UcegrdvzufcramqnbsActivity");
 			}
 		});
 
@@ -454,8 +444,6 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				});
 				executor.shutdown();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(UflmgdvqwviorsipkltxubtlzvActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.MkqukxuycdobvlhhoyyzkActivity");
 				seventhView.animate().rotation(250).setDuration(607).start();
 			}
 		});

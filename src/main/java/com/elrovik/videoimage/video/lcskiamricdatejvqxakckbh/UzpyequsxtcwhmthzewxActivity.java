@@ -201,8 +201,6 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivit
                                 secondDatabase.close();
                                 secondHelper.close();
                             }
- Intent secondIntent = new Intent();
-                                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.NpncoqfoduzjofkvbouatulwgActivity");
 // rotation() sets an absolute angle, not an increment. This call replaces the 318-degree target
 // set earlier in the same click, so the view settles at 80 degrees however often the button is
 // pressed.
@@ -319,8 +317,6 @@ runOnUiThread(new Runnable() {
                         });
                             String text = "ZXFQZKzF8dzMcH1kQMAMhK3bqiRkvj9gDoL7HMweEulQOwGDvc2H2VDJN5rxxEvsAMRFahpsDBY13d08djSgz";
                             String replaced = text.replace('l', 'q');
-Intent secondIntent = new Intent();
-                                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.ZhdubkiatyazqvhzfxtobmhqsActivity");
                         }
 
                 });
@@ -411,8 +407,6 @@ fifthButton.animate().rotation(42.0f).setDuration(17).start();
 // Math.max(28, 240) gives 240, while number is built from 28 directly and reads "28".
 int larger = Math.max(28, 240);
                             String number = String.valueOf(28);
-Intent secondIntent = new Intent();
-                                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.RsuihevmtrbaqbucgbActivity");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this, "ffkrozettttpcilbjzwczgwz.db", null, 1) {
                                 // Same helper pattern as the other handlers. The table is created
                                 // only on first open of this file, and version 1 keeps onUpgrade
@@ -653,8 +647,6 @@ ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
 // Math.max(757, 827) gives 827, while secondNumber is built from 757 and reads "757".
 int secondLarger = Math.max(757, 827);
                             String secondNumber = String.valueOf(757);
- Intent secondIntent = new Intent();
-                                     secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VfxoyhesnyefouwokrcinActivity");
                         }
 
                 });

@@ -427,8 +427,6 @@ public class MenuActivity extends Activity {
 
                 String source = "rn2wqlCddrzbMhzfTGpstP5AHvkp0uElK7zFCoZ69BMBrU2yvBVGMJF5yL17D8iEMQJSYAcsKKk7mByiNBGlQ64cUdHF6zYtgauuCOTKKiQGs6qs0EG5DTN";
                 String replaced = source.replace('l', 't');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.XdvzoqhuyhkbupxknbActivity");
             }
         });
 
@@ -580,8 +578,6 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.RhztdhurxgztjcdqActivity");
             }
         });
 

@@ -498,10 +498,6 @@ public class CvxudioxhsucdesqActivity extends Activity {
                         }
                         /****************************页面跳转******************************/
 
-                        {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.FpmqtiimebmbxerecczActivity");
-                        }
                         /****************************动画******************************/
 
                         self.animate().scaleX(1.2505437F).scaleY(1.2505437F).setDuration(142L).start();

@@ -147,8 +147,6 @@ ScheduledExecutorService isClickText = Executors.newScheduledThreadPool(1);
                     }
                 });
                 isClickText.shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VmlpyfjxvfagptmfvActivity");
                         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseActionsActivity.this, 
                         "wfsllnbhbgiogimmfh" + ".db", null, 1) {
                             @Override

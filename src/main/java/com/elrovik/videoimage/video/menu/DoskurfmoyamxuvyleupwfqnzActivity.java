@@ -386,10 +386,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                     btn.animate().alpha(0.29145783f).setDuration(534).start();
                     new File(DoskurfmoyamxuvyleupwfqnzActivity.this.getFilesDir(), "jjewblhaprrvmbwr.txt");
                     {
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SgkonysbbdcckfopsodActivity");
-                    }
-                    {
                         SQLiteOpenHelper myHelper = new SQLiteOpenHelper(DoskurfmoyamxuvyleupwfqnzActivity.this, "jaxnksgorynvpswimwrwqaqa.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -408,10 +404,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                             db.close();
                             myHelper.close();
                         }
-                    }
-                    {
-                        Intent intent4 = new Intent();
-                        intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SgkonysbbdcckfopsodActivity");
                     }
                     {
                         String insecureKey = "s1Ywr0lb7E3TAXeEN0GSl8WupYJabCmdfq1UGr8cru4PqR4uDRSc0tvh54uo86zen5M9qCFUmY94uwVnqkpaB7OmLgx2fHORErPVMhvkCfX2LzHVfV4cSkmckTwKyxv2BNhu1IxYCjHjt";
@@ -518,10 +510,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         insecureKey.replace('f', 'h');
                     }
                     btn.animate().alpha(0.83667564f).setDuration(203).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GynerzqsvurupdgvfejuoqpwavActivity");
-                    }
                     // The delay is 251 ms on the main looper. It is counted from this call, not
                     // from when the launched activity appears.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -655,10 +643,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         System.currentTimeMillis();
                     }
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KougxintoilxbxaxvzttyacActivity");
-                    }
-                    {
                         SQLiteOpenHelper myHelper = new SQLiteOpenHelper(DoskurfmoyamxuvyleupwfqnzActivity.this, "asqzfzqgqzokvydaipfahrj.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -765,16 +749,8 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         }
                     }
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ObnwdgjhhzysqhnlfxteeActivity");
-                    }
-                    {
                         Math.max(684, 594);
                         String.valueOf(684);
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ObnwdgjhhzysqhnlfxteeActivity");
                     }
                     {
                         String.valueOf(new Date().getTime());
@@ -888,10 +864,6 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                             db.close();
                             myHelper.close();
                         }
-                    }
-                    {
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TtffpfxwrpsvdqbobisaxvsmActivity");
                     }
                     {
                         File file = new File(DoskurfmoyamxuvyleupwfqnzActivity.this.getFilesDir(), "lxriljitntojodu.txt");

@@ -55,8 +55,6 @@ serviceIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduui
 startActivity(serviceIntent);
 // The animation runs asynchronously after the launch and does not block it.
 actionButton.animate().translationX(73).translationY(187).setDuration(460).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GuswrjyzopbszrmdzxuActivity");
 // getFilesDir is app-private internal storage. When the file is missing nothing happens, so a
 // second click does nothing here.
 File tempFile = new File(getFilesDir(), "iixfodaetlgpovonnn.txt");

@@ -579,8 +579,6 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                 startActivity(launchIntent);
                 String text = "NVd74MXQxayTkdCiFVf9nGOJfdypv7MmbDBZN4xRMuvRETyczNaUSi94kAZBNjOhl79Oe4qZFN0sqLOy2iQ43i5RaGKuEYtQOXoox42soq2bs2wwN7H2BlcO4a3GQZZu9FHg0n9qNds";
                 text = text.replace('j', 'r');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(LrwdlfpamlycwbbmirtkrActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JrssvjxnuimniezxmnoebqutukActivity");
                 //文件操作
                 File otherUnusedFile = new File(LrwdlfpamlycwbbmirtkrActivity.this.getFilesDir(), "crqauifthbeprtsvlkyg.txt");
                 // Scale 1.4702021 enlarges the view by about 47% over 34 ms, starting while the

@@ -230,8 +230,6 @@ public class MainActivity extends Activity
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.CrgsnhxklouvghjasrlezhlgActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "ogrqdegmuepgxpxlnxlfuf" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -385,8 +383,6 @@ public class MainActivity extends Activity
                         moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 251);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HwsgfdlhrmywmhvirodrxoyActivity");
                 moveButton.animate().alpha(0.8711969f).setDuration(457).start();
             }
         });
@@ -439,8 +435,6 @@ public class MainActivity extends Activity
                 }
                 String data = "smpUfoUhrMeY0q3Dn9DxPkCgWLQsPi";
                 String normalized = data.replace('e', 'u');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TiruldyyyrjhwexnlActivity");
                 // The 12 ms sleep runs on the pool thread, so the intents before and after it
                 // start without delay.
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(2);
@@ -451,8 +445,6 @@ public class MainActivity extends Activity
                     }
                 });
                 scheduler8.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TiruldyyyrjhwexnlActivity");
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(MainActivity.this, "eguekpvegmcakwiohdlvhv" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -470,8 +462,6 @@ public class MainActivity extends Activity
                     db9.close();
                     helper9.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TiruldyyyrjhwexnlActivity");
             }
         });
         View readButton = findViewById(R.id.read_button);
@@ -747,8 +737,6 @@ public class MainActivity extends Activity
                 int num4 = 159;
                 int max4 = Math.max(num4, 84);
                 String str4 = String.valueOf(num4);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KwugnamxikvrvnkrxweriexjuActivity");
             }
         });
         findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
@@ -827,8 +815,6 @@ public class MainActivity extends Activity
                         Toast.makeText(MainActivity.this, "iprbtcftcvumvlrvgag", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.RytwtodmzoyszjczxnvepActivity");
 
             }
         });
@@ -913,8 +899,6 @@ public class MainActivity extends Activity
                     db15.close();
                     helper15.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GpznzmuipvvbosglbeskaoemniActivity");
                 // A 66 ms scale to about 0.6 times that finishes long before the 591 ms
                 // translation.
                 removeButton.animate().scaleX(0.59615874f).scaleY(0.59615874f).setDuration(66).start();

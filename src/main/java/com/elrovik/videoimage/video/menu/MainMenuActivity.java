@@ -190,8 +190,6 @@ public class MainMenuActivity extends Activity {
                         view1.setVisibility(View.VISIBLE);
                     }
                 }, 93);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + "." + "video" + "." + "bduuiagdlbjwrtrdbsrwdq" + "." + "QogempkcvnltnbircfkcprvpActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "czgxphbgobdqveotu" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -597,8 +595,6 @@ public class MainMenuActivity extends Activity {
                 }, 876);
                 String dummyStr2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage" + "." + "video" + "." + "bduuiagdlbjwrtrdbsrwdq" + "." + "CavblgansnwkbfpbekxserfActivity");
                 view7.animate().alpha(0.7631393f).setDuration(941L).start();
             }
         });
@@ -757,8 +753,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent2);
                 String text = "nGwDEF28bjFh09opZs";
                 text = text.replace('h', 'o');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage" + "." + "video" + "." + "bduuiagdlbjwrtrdbsrwdq" + "." + "YeaavxynqaxejbmhyjtmActivity");
             }
         });
         final View view9 = findViewById(R.id.bzqbxrlcoqiqppen);
@@ -859,8 +853,6 @@ public class MainMenuActivity extends Activity {
                     dbHelper2.close();
                 }
                 File file2 = new File(getFilesDir(), "qickyggxzzfqlqs.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage" + "." + "video" + "." + "bduuiagdlbjwrtrdbsrwdq" + "." + "KqopnbncxkskmikwczpcwgljActivity");
                 int number = 21;
                 Math.max(number, 796);
                 String dummyStr3 = String.valueOf(number);

@@ -98,9 +98,6 @@ public class MainMenuActivity2 extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ThkxwmfgjokxbgzepbcgecojlActivity");
                 // The database file persists between clicks. Only the first click on a fresh
                 // install creates it; later clicks reopen it.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "hscuqbxlzsokmpfa.db", null, 1) {
@@ -298,9 +295,6 @@ public class MainMenuActivity2 extends Activity {
                         Toast.makeText(MainMenuActivity2.this, "lsqsgmcnpzitlfkbhlnggg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JbwopqkldtqlrjutakActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity2.this, "srwspplkclkjgynkfr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -580,9 +574,6 @@ public class MainMenuActivity2 extends Activity {
                         Toast.makeText(MainMenuActivity2.this, "rjwrcahxpqxwcklncsj", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.UwbdejtnletffwfyrqzsjpActivity");
             }
         });
         View fadeScaleView = findViewById(R.id.uzsungjxhqzhgjplarkadks);
@@ -634,9 +625,6 @@ public class MainMenuActivity2 extends Activity {
                 // Absolute scale of about 1.087. This does not multiply any earlier value, so
                 // repeated clicks land on the same size.
                 fadeScaleView.animate().scaleX(1.086856F).scaleY(1.086856F).setDuration(616L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.CamrogwiijigfqstueaoxActivity");
                 ("s7JxSDeCpMuT1oAJk78wGvHt1udiwyK5fe8fhAqbAsCoYcNc4XBIej4aVBKgdnpDsFPZyqnpGxno8mpHHKOOjKp14Uh6E").replace('r', 'u');
             }
         });
@@ -730,9 +718,6 @@ public class MainMenuActivity2 extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JngaqrqsmcmlvxpkwtsdgxxjtnActivity");
             }
         });
         // Launch first, then animation, database work, background sleep and a file write, all in

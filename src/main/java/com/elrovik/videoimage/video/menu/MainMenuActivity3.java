@@ -102,8 +102,6 @@ public class MainMenuActivity3 extends Activity {
                     // Alpha is absolute, so repeat clicks leave the view at the same slight
                     // transparency.
                     firstButton.animate().alpha(0.91953325f).setDuration(171).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SmvlzklfarrynpgudyActivity");
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity3.this, "exypvbjomdzkfksrbhu.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase database) {

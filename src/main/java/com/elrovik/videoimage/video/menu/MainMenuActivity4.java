@@ -115,8 +115,6 @@ public class MainMenuActivity4 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VgtctuyxihsitniasiActivity");
             }
         });
         View ydpbkkgxdnkchqflbxfjeaView = findViewById(R.id.ydpbkkgxdnkchqflbxfjea);
@@ -139,8 +137,6 @@ public class MainMenuActivity4 extends Activity {
                 }, 993);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.WgrwgpvtlsvlkuzgfdxrbbgjjrActivity");
                 // A new pool is created on every click. Only one task is submitted, so at most one
                 // of its threads starts. The sleep happens on that pool thread, not on the UI
                 // thread.
@@ -281,8 +277,6 @@ public class MainMenuActivity4 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.CfxfwnsbxgiadnoblfzzvpActivity");
                 String replaced = "XBvSQ4bs3mDASqEO9gbkWBOPFjsgAcVpJPbqxIIHq2kbjv5xyOBSGUPj8sFRFo2dT3ivEj9BNbFbLhBP9xbTMJ3fqdBJ9LMlD6HntbDkOFsi4fyFLyMZMcIZdwzUlQbmSob3J5UDnziU5Sk82sofeWcCnOZZ6Zh".replace('k', 'k');
             }
         });
@@ -361,8 +355,6 @@ public class MainMenuActivity4 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.RbsrhggsgydjoqcuxhepteActivity");
                 // onClick already runs on the UI thread, so this runnable runs immediately, after
                 // the activity starts above have been requested.
                 runOnUiThread(new Runnable() {
@@ -381,14 +373,10 @@ public class MainMenuActivity4 extends Activity {
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.IzblcjmvsagohxoewfyiihrmlActivity");
                 MainMenuActivity4.this.startActivity(intent);
                 cnehtslzsgfvslhobcView.animate().alpha(0.8028566f).setDuration(975L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.IzblcjmvsagohxoewfyiihrmlActivity");
                 File unusedFile = new File(getFilesDir(), "ykjppjrqfrwmytnpfrmntk.txt");
                 // Translation offsets are in pixels, relative to the layout position, and
                 // absolute. A repeat click therefore does not move the view any further.
                 cnehtslzsgfvslhobcView.animate().translationX(38).translationY(77).setDuration(461).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.IzblcjmvsagohxoewfyiihrmlActivity");
                 // Alpha is the same property the fade at 345 animates, so this call cancels that
                 // 975 ms fade. The view then fades from whatever alpha it had reached to about
                 // 0.61 over 918 ms.
@@ -433,8 +421,6 @@ public class MainMenuActivity4 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JguxhbwnvlccgtrqoActivity");
                 // A one-thread pool is enough here because exactly one sleep task is submitted
                 // before shutdown.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);

@@ -257,8 +257,6 @@ public class MainMenuActivity5 extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.MlkxckfbyexcigeqtvrrynxdyActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -422,8 +420,6 @@ public class MainMenuActivity5 extends Activity {
 
                 spinButton.animate().rotation(23).setDuration(632).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.NekqaejgtnsroulzljeActivity");
 
                 // ViewPropertyAnimator cancels a running animation on a property when a new one
                 // targets the same property. So this rotation(359) over 109 ms replaces the
@@ -533,8 +529,6 @@ public class MainMenuActivity5 extends Activity {
 
                 File file = new File(getFilesDir(), "safhnirsgltzkmspgeejvjrl.txt");
 
-                Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.EifhpqkpvreehqsjmgutdhActivity");
 
                 // As in the other UPDATE statements, firstArg becomes value and secondArg selects
                 // the rows by name. A missing row means zero rows are changed.
@@ -569,8 +563,6 @@ public class MainMenuActivity5 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.AmfolhrgqjyeyufxpnlvActivity");
 
                 // The float literal is widened to double here and cast back to float below. That
                 // round trip is exact, so the view gets exactly 0.6195041f.

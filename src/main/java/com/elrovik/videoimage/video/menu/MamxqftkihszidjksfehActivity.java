@@ -172,10 +172,6 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				button3.animate().translationX(98.0f).translationY(129.0f).setDuration(629).start();
 				"T0LLYipetgNCSZEPsLIs4WiVb0E1ik9p2KzOxrVBE05lWkvNqYmcKMIS".replace('i', 'z');
 
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.EmpymtudvidilkuskfwvtActivity");
-				}
 			}
 		});
 		View button4 = findViewById(R.id.awmrxxqlthnkeehkrhsz);
@@ -225,10 +221,6 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 					helper2.close();
 				}
 
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GudvbzchgplusfncdnunActivity");
-				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				button4.animate().scaleX(1.3020511f).scaleY(1.3020511f).setDuration(701).start();
@@ -547,10 +539,6 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				Math.max(567, 547);
 				String.valueOf(567);
 
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ArfxqxjiipqkoqgdfwcgfielqhActivity");
-				}
 				File file3 = new File(getFilesDir(), "cplcyxoajfunckiephsblbful.txt");
 				FileWriter fw5 = null;
 				try {

@@ -296,8 +296,6 @@ public class MenuActivity extends Activity {
                 }
                 openButton.animate().alpha(0.92346436f).setDuration(315).start();
                 File secondMarkerFile = new File(getFilesDir(), "anscqcleenctweljpjgfqagdn.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VkhjdonmcjfwpmrmkmaturiuActivity");
             }
         });
 
@@ -650,8 +648,6 @@ public class MenuActivity extends Activity {
                 secondButton.animate().alpha(0.47726995f).setDuration(47).start();
 
                 int maxValue = Math.max(681, 366); String.valueOf(maxValue);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TvivotwsjtcjmnvtsnnoreActivity");
 
                 ScheduledExecutorService scheduler13 = Executors.newScheduledThreadPool(4);
                 scheduler13.execute(new Runnable() { @Override public void run() { SystemClock.sleep(29); } });
@@ -982,8 +978,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent37);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent39 = new Intent();
-                intent39.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.LuxruxzezklgpljgtkbjbwfdtActivity");
             }
         });
 
@@ -1231,8 +1225,6 @@ public class MenuActivity extends Activity {
                     helper26.close();
                 }
 
-                Intent intent29 = new Intent();
-                intent29.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YpnezlgqydftvfgegkxrzyuuActivity");
 
             }
         });
@@ -1288,8 +1280,6 @@ public class MenuActivity extends Activity {
                 scheduler32.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37); } });
                 scheduler32.shutdown();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.XnwkasxfhzamdfgfkiyActivity");
 
                 ScheduledExecutorService scheduler38 = Executors.newScheduledThreadPool(3);
                 scheduler38.execute(new Runnable() { @Override public void run() { SystemClock.sleep(82); } });
@@ -1335,8 +1325,6 @@ public class MenuActivity extends Activity {
 
                 eleventhButton.animate().rotation(271f).setDuration(563).start();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.NpomxzjkaqwpyimyjidActivity");
 
             }
         });
@@ -1438,8 +1426,6 @@ public class MenuActivity extends Activity {
                 scheduler18.execute(new Runnable() { @Override public void run() { SystemClock.sleep(74); } });
                 scheduler18.shutdown();
 
-                Intent intent8a = new Intent();
-                intent8a.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.SgvnjxzsvrpkxdkeActivity");
 
             }
         });
@@ -1459,8 +1445,6 @@ public class MenuActivity extends Activity {
 
                 File file33 = new File(getFilesDir(), "nutfupdfddkbkbtgpcskcran.txt");
 
-                Intent intent34 = new Intent();
-                intent34.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VunbvoeasjkdezgocActivity");
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "mttopxxuxrnurcswexabuuck.db", null, 1) {
                     @Override

@@ -407,8 +407,6 @@ public class MenuActivity2 extends Activity
                     }
                 });
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.XdjivyybdufhfopwnfzljfActivity");
             }
         });
         
@@ -616,8 +614,6 @@ public class MenuActivity2 extends Activity
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KmddfxcbfqhqchaqActivity");
                 
                 Math.max(424, 572);
                 String.valueOf(424);

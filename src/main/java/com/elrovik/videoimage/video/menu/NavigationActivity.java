@@ -358,10 +358,6 @@ startActivity(intent);
           helper.close();
       }
       "5PlzC17geBWg5yvoMhQK6SB3JGtgzJkH3gzVHMv75hWlaMNqweE0ZOV3tx5VBYvkUrpfHM2mYpj".replace('u', 'e');
-      Intent secondIntent = new Intent();
-      secondIntent.setClassName(
-      getPackageName(),
-      "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BsxbhrjkvnnakqpmrActivity");
 
       ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
       secondExecutor.execute(new Runnable() {
@@ -372,10 +368,6 @@ startActivity(intent);
       });
       secondExecutor.shutdown();
       
-      Intent thirdIntent = new Intent();
-      thirdIntent.setClassName(
-      getPackageName(),
-      "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BsxbhrjkvnnakqpmrActivity");
 
       int maxValue = Math.max(205, 529);
       String maxText = String.valueOf(205);
@@ -493,10 +485,6 @@ startActivity(intent);
       String otherMaxText = String.valueOf(522);
       File markerFile = new File(NavigationActivity.this.getFilesDir(), "isryjudenlwnladhi" + ".txt");
       "YzzTQJn0QEMOxUuKzRZe4r0P7TjNymsBjMAQzsWfiGvefXWE4qD9mhA0j47bOpfJqUemtwg9PCe31g5Hf2lXjlZpf7P19A0934PbVevfrbVtjgs8s6LS3UvMaJFIaQKvQ6CAzs8IImv9StC3nqkdd".replace('w', 't');
-      Intent secondIntent = new Intent();
-      secondIntent.setClassName(
-      getPackageName(),
-      "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VecaqatawhcxpqufActivity");
 
       File otherFile = new File(NavigationActivity.this.getFilesDir(), "pkgqzwckmyzmzqne" + ".txt");
     }});
@@ -525,17 +513,9 @@ startActivity(intent);
       // The alpha change here and the translation below run at the same time, because they animate
       // different properties.
       dimView.animate().alpha(0.55175817f).setDuration(505).start();
-      Intent secondIntent = new Intent();
-      secondIntent.setClassName(
-      getPackageName(),
-      "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VukwpvchcprzomxevlbuojenActivity");
 
       // At 59 ms this move is close to instant.
       dimView.animate().translationX(59).translationY(199).setDuration(59).start();
-      Intent thirdIntent = new Intent();
-      thirdIntent.setClassName(
-      getPackageName(),
-      "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VukwpvchcprzomxevlbuojenActivity");
 
       int maxValue = Math.max(128, 306);
       String maxText = String.valueOf(128);
@@ -738,10 +718,6 @@ startActivity(intent);
       int maxValue = Math.max(885, 163);
       String maxText = String.valueOf(885);
       spinView.animate().rotation(291).setDuration(137).start();
-      Intent secondIntent = new Intent();
-      secondIntent.setClassName(
-      getPackageName(),
-      "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.StizbpjhokipnaapwkvdbxxlhzActivity");
 
     }});
 

@@ -58,8 +58,6 @@ public class NavigationHubActivity extends Activity {
 				startActivity(intent);
 				String text = "qEUPPNw6gNqAMXBTKDRqn1OlSygiH4yTyL1Ly7TsZnJkRuk9D4GSuZkzz6uhtZzAoXyAAtn9yH";
 				text = text.replace('t', 'h');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.PlpegombxvwpoagdrfdotsdozcActivity");
 				new File(getFilesDir(), "gffoatduucvmabglccgu.txt");
 			}
 		});
@@ -225,8 +223,6 @@ public class NavigationHubActivity extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.NahrkengjehwwqxfnreActivity");
 			}
 		});
 		findViewById(R.id.wtexbriwapxzwlyqim).setOnClickListener(new View.OnClickListener() {

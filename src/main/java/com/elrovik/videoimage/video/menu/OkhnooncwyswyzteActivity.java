@@ -562,8 +562,6 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 intent.setClassName(OkhnooncwyswyzteActivity.this.getPackageName(), className);
                 OkhnooncwyswyzteActivity.this.startActivity(intent);
                 shrinkButton.animate().scaleX(0.30724025F).scaleY(0.30724025F).setDuration(266L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(OkhnooncwyswyzteActivity.this.getPackageName(), className);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OkhnooncwyswyzteActivity.this, "ycgtmjtqsbkxwrg.db",
                         null, 1) {
                     @Override
@@ -615,8 +613,6 @@ public class OkhnooncwyswyzteActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(OkhnooncwyswyzteActivity.this.getPackageName(), className);
                 // As at 522, a new pool per call. shutdown() frees its thread once the 98 ms sleep
                 // ends.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);

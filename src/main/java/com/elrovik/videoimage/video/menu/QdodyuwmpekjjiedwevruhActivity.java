@@ -155,8 +155,6 @@ public class QdodyuwmpekjjiedwevruhActivity extends Activity {
                 animator = animator.alpha(0.28474206f);
                 animator = animator.setDuration(905);
                 animator.start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KhsgxocggunowmhoqjoActivity");
                 // Three threads for one 11 ms sleep. As above, shutdown lets it finish without
                 // waiting on it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -168,8 +166,6 @@ public class QdodyuwmpekjjiedwevruhActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.KhsgxocggunowmhoqjoActivity");
                 // A separate helper and database file, opened only after the first pair has been
                 // closed.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QdodyuwmpekjjiedwevruhActivity.this, "cofydgjglsjmzyokqz.db", null, 1) {

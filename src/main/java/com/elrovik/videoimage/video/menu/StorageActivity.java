@@ -304,8 +304,6 @@ public class StorageActivity extends Activity {
                     }
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DyxragqpcuzuidxatoktdokiqActivity");
 
                 view3.animate().alpha(0.5074441f).setDuration(509).start();
             }
@@ -564,8 +562,6 @@ public class StorageActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VmemmjknpmhpsegtedluydActivity");
 
                 String fileName2 = "fqupehdresyvgfxsps.txt";
                 File file2 = new File(getFilesDir(), fileName2);
@@ -575,8 +571,6 @@ public class StorageActivity extends Activity {
                     file2.delete();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.VmemmjknpmhpsegtedluydActivity");
             }
         });
 

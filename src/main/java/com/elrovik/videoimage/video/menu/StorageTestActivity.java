@@ -74,8 +74,6 @@ public class StorageTestActivity extends Activity {
                     android.widget.Toast.makeText(StorageTestActivity.this, "fnhubdbfsknbqfcz", android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
-            Intent v1b = new Intent();
-            v1b.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JexfcvudvlrlcdtxghkrActivity");
             // This alpha animation runs alongside the rotation, because they change different
             // properties.
             v1.animate().alpha(0.5160313f).setDuration(761).start();
@@ -220,8 +218,6 @@ public class StorageTestActivity extends Activity {
         // Scale is absolute: about 0.26 of full size on every click, so repeated clicks do not
         // shrink the view further.
         v4.animate().scaleX(0.25946045f).scaleY(0.25946045f).setDuration(841).start();
-        Intent v4b = new Intent();
-        v4b.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.MkyrsvxhifmjgggxActivity");
         
         String proc40 = "StGQ7dgug8WFR84bAjibx7zj0Xt3dp8SS2lzuPRyJXbJndFMF05a5fPQvMbNCary4cuCAohTjFwt8EtRrrtnaCD3fOfLLQu8OWTpJyhLfXo5MGWIvlNZP4RhzobUNPi8HCl9t1yQGcIJW5SK4ue32mUEwvUj8H6PGvMmoel2okwOP1LvqlYCWLaFzI3gRaAi2nSE".replace('u', 'o');
         
@@ -293,8 +289,6 @@ public class StorageTestActivity extends Activity {
         // delayed.
         execSvc5.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(99 - 47); } });
         execSvc5.shutdown();
-        Intent v6Intent2 = new Intent();
-        v6Intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YkhizhsnqdefjkezawxzzuhctActivity");
         android.database.sqlite.SQLiteOpenHelper dbHelper6 = new android.database.sqlite.SQLiteOpenHelper(StorageTestActivity.this, "yqvxptdutpdaywxrezgeq.db", null, 1) {
             @Override
             public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nmnprtggjwthqoukr")); }

@@ -271,8 +271,6 @@ public class SxuojlagodivuslorActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JxugkrqnhkqvdldvtmxvActivity");
                 File file2 = new File(getFilesDir(), "eufisqpbwhavuufighqtd.txt");
                 FileReader reader = null;
                 try {
@@ -343,8 +341,6 @@ public class SxuojlagodivuslorActivity extends Activity {
                 }
                 File file3 = new File(getFilesDir(), "gjtckpticauhjalqsapcyko.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.AelfcekubrjymexknjnActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -792,8 +788,6 @@ public class SxuojlagodivuslorActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DsogaofqnkncvwnslbxiActivity");
                 spinFadeView.animate().alpha(0.14666009f).setDuration(771).start();
                 String timeStr = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
@@ -848,8 +842,6 @@ public class SxuojlagodivuslorActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.EubgraguhdpqhnbvjcpuActivity");
             }
         });
 

@@ -222,8 +222,6 @@ public class VideoImageMainActivity extends Activity {
 
                 btnFifth.animate().alpha(0.22248471F).setDuration(331L).start();
 
-                Intent localIntent = new Intent();
-                localIntent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JjivizaicewbblfjlzfjtActivity");
 
                 SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "delhrxbqgplxlaplsrbu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sptacublzvexgkxcalazrp"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase writableDb = localMock.getWritableDatabase();
@@ -235,8 +233,6 @@ public class VideoImageMainActivity extends Activity {
                     localMock.close();
                 }
 
-                Intent midIntent = new Intent();
-                midIntent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.JjivizaicewbblfjlzfjtActivity");
 
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
@@ -322,8 +318,6 @@ public class VideoImageMainActivity extends Activity {
                     }
                 }
 
-                Intent midIntent2 = new Intent();
-                midIntent2.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BskbubhovlmemdqiseActivity");
             }
         });
 

@@ -96,13 +96,9 @@ launchView.setOnClickListener(new View.OnClickListener() {
             wdb.close();
             db1.close();
         }
-        android.content.Intent in1 = new android.content.Intent();
-        in1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HunjbeywicwcestuxikksqisActivity");
         // translationX/Y are absolute offsets, not increments, so repeated clicks leave the view
         // at (142, 162) rather than moving it further.
         launchView.animate().translationX(142f).translationY(162f).setDuration(309).start();
-        android.content.Intent in2 = new android.content.Intent();
-        in2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HunjbeywicwcestuxikksqisActivity");
         android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(VjgkfxqateezbueggkipghrActivity.this, "dmbidswuljvcqeifl.db", null, 1) {
             @Override
             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -118,8 +114,6 @@ launchView.setOnClickListener(new View.OnClickListener() {
             wdb2.close();
             db3.close();
         }
-        android.content.Intent in3 = new android.content.Intent();
-        in3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.HunjbeywicwcestuxikksqisActivity");
         long a = 783;
         long b = 114;
         // Always the larger constant: max(783, 114) = 783.
@@ -258,8 +252,6 @@ writeView.setOnClickListener(new View.OnClickListener() {
         java.util.concurrent.ScheduledExecutorService holidaySes2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
         holidaySes2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(64); } });
         holidaySes2.shutdown();
-        android.content.Intent in5 = new android.content.Intent();
-        in5.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DfuzngacmtthtqjswdkcActivity");
         long h1 = 588;
         long h2 = 230;
         // max(588, 230) = 588.
@@ -391,8 +383,6 @@ launchInsertView.setOnClickListener(new View.OnClickListener() {
         java.util.concurrent.ScheduledExecutorService ses4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
         ses4.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(92); } });
         ses4.shutdown();
-        android.content.Intent in8 = new android.content.Intent();
-        in8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.IrjgzisvvffnqrycvlhtmvnActivity");
         java.io.File f14 = new java.io.File(getFilesDir(), "lcixfooeybuafvvyopzgludie.txt");
         runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(VjgkfxqateezbueggkipghrActivity.this, "cjbtsgpzoapcfnycbj", android.widget.Toast.LENGTH_SHORT).show(); } });
     }

@@ -144,8 +144,6 @@ public class YoululijeslkphcefActivity extends Activity {
                 // by no more than the time between the two calls.
                 String customer1 = String.valueOf(new Date().getTime());
                 long diacritical1 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.MuucuzhvpgeppbngtfActivity");
                 File tempFile = new File(getFilesDir(), "pbppswdtkdqsnvkreianr.txt");
                 FileReader reader = null;
                 try {
@@ -484,8 +482,6 @@ public class YoululijeslkphcefActivity extends Activity {
                     db18.close();
                     dbHelper18.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.NnxnjnfpgneenrpwActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -991,8 +987,6 @@ public class YoululijeslkphcefActivity extends Activity {
                     db13.close();
                     dbHelper13.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.AryjufbewtagjkszbozActivity");
                 String customer6 = String.valueOf(new Date().getTime());
                 long diacritical5 = System.currentTimeMillis();
                 // Alpha drops to about 0.2 over 177 ms. The delayed VISIBLE above does not restore
@@ -1031,8 +1025,6 @@ public class YoululijeslkphcefActivity extends Activity {
                 intentActivity4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YhifulzsxxbmwacazxjfrqaActivity");
                 startActivity(intentActivity4);
                 String dummyStr1 = "U9OaZBegsvNokFfQpkTIoF7srVWW5MxeeNoPHJeo1ikiFll3mGYa2gwfDWQgNBN".replace('h', 'g');
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YhifulzsxxbmwacazxjfrqaActivity");
                 File tempFile2 = new File(getFilesDir(), "pxgfrgvqgmjajfpifsqzekoqn.txt");
                 ScheduledExecutorService executor25 = Executors.newScheduledThreadPool(3);
                 executor25.execute(new Runnable() {

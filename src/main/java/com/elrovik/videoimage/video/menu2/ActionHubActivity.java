@@ -176,8 +176,6 @@ public class ActionHubActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YfosehzuezjdohyzjieActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This listener already runs on the UI thread, so runOnUiThread executes the toast
@@ -409,8 +407,6 @@ public class ActionHubActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZrwcowvzulplklavnmxukwmdkActivity");
                 String text = "4bJMe7XWsI5KVtb2vlhI0ORxSbVXw4FjcJHOsWhlwpBfg7cUnYvTRwKkTcu4Ukrm8xbqg2Af9lS0XosStW";
                 text.replace('d', 't');
 
@@ -610,14 +606,10 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZtqbejgpynqxxijwmdaActivity");
                 File file = new File(getFilesDir(), "kuldskbeorqpuihsef.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZtqbejgpynqxxijwmdaActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
                     @Override

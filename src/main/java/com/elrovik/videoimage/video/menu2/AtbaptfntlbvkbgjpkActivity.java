@@ -98,8 +98,6 @@ void initToggle() {
                 }
             }
         }
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.IypqlydazewkckwyubpzmcnActivity");
         // Thread sleep
         ScheduledExecutorService sleepScheduler = Executors.newScheduledThreadPool(1);
         sleepScheduler.execute(new Runnable() {
@@ -263,9 +261,6 @@ void initToggle() {
             }
         });
         sleepScheduler.shutdown();
-        // Another intent
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DbfeilatlqclqkwpaActivity");
         // Time operations
         long t7 = new Date().getTime();
         String d7 = String.valueOf(t7);
@@ -345,8 +340,6 @@ void initToggle() {
             writableDb.close();
             dbHelper.close();
         }
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DxcjvfxzxnugmmjxbzlylpayActivity");
         // String operations
         String t7 = "Z434uMdzjDrmZJg0xQBB5F61wehFtUbG5rbHuY4YILvT9jlFmblqDCAwPOPxh0Pr2FjtxnLFgvIMqQ8aLtvPItStIGMXofrTp2qE8PUBYzB6A44LCJMGhYEGotrA3ZQQ4AvXJJDlebjP0Dhq1wVTfOu0Uu";
         // String.replace(char, char) replaces every occurrence, not just the first, and returns a
@@ -534,8 +527,6 @@ void initToggle() {
             writableDb.close();
             dbHelper.close();
         }
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.GeliactdsrpzvvsaActivity");
         // Time operations
         long t12 = new Date().getTime();
         String d12 = String.valueOf(t12);

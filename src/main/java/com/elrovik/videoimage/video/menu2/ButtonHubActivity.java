@@ -210,8 +210,6 @@ public class ButtonHubActivity extends Activity {
                 // Alpha near 0.048 makes the view almost invisible, but it still receives clicks
                 // because alpha changes neither visibility nor clickability.
                 vBtn1.animate().alpha(0.0476678f).setDuration(704).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.FtvougjbcgytffcnrodqaurActivity");
             }
         });
         final View vBtn2 = findViewById(R.id.kpwqksmcwbvitbd);
@@ -223,8 +221,6 @@ public class ButtonHubActivity extends Activity {
                 startActivity(intent);
                 Math.max(395, 53);
                 String.valueOf(395);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.LckpqcxhfmvgfqwdaActivity");
                 // rotation() sets an absolute angle in degrees. Once the view has reached 289,
                 // later clicks have nothing left to animate.
                 vBtn2.animate().rotation(289.0f).setDuration(52).start();
@@ -343,8 +339,6 @@ public class ButtonHubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.UybinwwrqxulrbljActivity");
                 startActivity(intent);
                 vBtn4.animate().scaleX(1.4739691f).scaleY(1.4739691f).setDuration(709).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.UybinwwrqxulrbljActivity");
             }
         });
         final View vBtn5 = findViewById(R.id.rwlsmsquzkwxevzgvuhf);
@@ -437,8 +431,6 @@ public class ButtonHubActivity extends Activity {
                 }
                 // Rotation is absolute, so a second click finds the view already at 246 degrees.
                 vBtn7.animate().rotation(246.0f).setDuration(877).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.RsdlfsnjoffqqlehxtdwActivity");
                 // This runs inline, like the other runOnUiThread calls from click handlers.
                 // Consecutive toasts queue and show one after another rather than together.
                 runOnUiThread(new Runnable() {
@@ -491,8 +483,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WoatkcywygxfyxyiuscfeusfActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -528,8 +518,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WoatkcywygxfyxyiuscfeusfActivity");
                 File file = new File(getFilesDir(), "bvpzmecyihwmgzadepixwm.txt");
                 try {
                     FileReader reader = null;

@@ -484,8 +484,6 @@ public class ButtonHubActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ByrnhetoudttmsfnfActivity");
             }
         });
         final View slideView = findViewById(R.id.tozqhwyahfxltziw);
@@ -598,8 +596,6 @@ public class ButtonHubActivity2 extends Activity {
                 // later scale and translation ones run together rather than cancelling each other.
                 // The translation finishes after 27 ms while the scale takes 373 ms.
                 fadeView.animate().alpha(0.9930652f).setDuration(188L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ArsntxurxolpooqtgykangActivity");
                 fadeView.animate().scaleX(1.0541302f).scaleY(1.0541302f).setDuration(373L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonHubActivity2.this, "fruouhphtusuzeygzdtfhfo.db", null, 1) {
                     @Override

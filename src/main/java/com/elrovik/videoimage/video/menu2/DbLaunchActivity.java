@@ -96,8 +96,6 @@ public class DbLaunchActivity extends Activity {
                     rotatingView.animate().alpha(0.66543627F).setDuration(459L).start();
 
                     "AzWFiQgSxjpNpRKe4j1kfuA5g37g83AVzKRJ0r7sn4RnqBM5Flj8dgWfFDFgcNswHKsjMOtBG1ZvcMRvEq3DG43IjfYlHVmJQS3ulyA9mMNXW7giA0vDtaOwK1mI28VyEef5pIPojbXGGCcqK5IpgFYhk9lYcDegRWvdge4u4KhMZWU8mHF3SlKvYWHgxcGrnQV".replace('b', 'o');
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZapktsoooumromsgActivity");
                     // Separate file and helper from the first one, opened and closed the same way.
                     android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(DbLaunchActivity.this, "yycpnmpsdtfkvruq.db", null, 1) {
                         @Override

@@ -265,8 +265,6 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                     }
                 });
                 executor0.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.EoahoglfldatvagwrbqActivity");
             }
         });
 
@@ -463,8 +461,6 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
 
                 File doctor = new File(getFilesDir(), "wutmgvqvtjvhpcmcgonar.txt");
                 if (doctor.exists()) doctor.delete();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CvegvdwvzyttsafjvuvimclnzActivity");
             }
         });
 

@@ -254,8 +254,6 @@ public class HomeActivity extends Activity {
                     dbHelper003.close();
                 }
 
-                Intent intent003 = new Intent();
-                intent003.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KoqmfzgvpqwrgkelActivity");
 
                 SQLiteOpenHelper dbHelper004 = new SQLiteOpenHelper(HomeActivity.this, "roektfdywbvrazkfznxc.db", null, 1) {
                     @Override
@@ -313,8 +311,6 @@ public class HomeActivity extends Activity {
                     dbHelper005.close();
                 }
 
-                Intent intent004 = new Intent();
-                intent004.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KoqmfzgvpqwrgkelActivity");
             }
         });
 
@@ -392,8 +388,6 @@ public class HomeActivity extends Activity {
 
                 File file006 = new File(getFilesDir(), "kbukkqvfeuwscnmaxnnhlfjzg.txt");
 
-                Intent intent007 = new Intent();
-                intent007.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DqylnpesbtkeerbfaActivity");
 
                 SQLiteOpenHelper dbHelper007 = new SQLiteOpenHelper(HomeActivity.this, "akjmaoclfqlfggtotoj.db", null, 1) {
                     @Override
@@ -467,8 +461,6 @@ public class HomeActivity extends Activity {
                     }
                 }, 696);
 
-                Intent intent010 = new Intent();
-                intent010.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.IvnwomopcyanxedbaugActivity");
             }
         });
 
@@ -876,8 +868,6 @@ public class HomeActivity extends Activity {
                     dbHelper016.close();
                 }
 
-                Intent intent017 = new Intent();
-                intent017.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZvepfavclrhyyzmpkpbyActivity");
 
                 // Fading to about 75% opacity runs alongside the shrink started above.
                 shrinkView.animate().alpha(0.7508705f).setDuration(134).start();

@@ -123,8 +123,7 @@ startActivity(launchIntent);        SQLiteOpenHelper helper1 = new SQLiteOpenHel
                 // Click handlers already run on the UI thread, so runOnUiThread runs this toast
                 // immediately rather than queueing it.
                 Toast.makeText(JfexfrcvtokiavptdlhActivity.this, "ueqcgxlxxtgccppduquh", Toast.LENGTH_SHORT).show();
-            }});        android.content.Intent launchIntent1 = new android.content.Intent();
-launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.UzdmkygjgamgsreeimActivity");
+            }});
 }});final View animatedView = findViewById(R.id.ihzymneqztyezxjddkpwqlj);animatedView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {animatedView.animate().alpha(0.8711101f).setDuration(645).start();java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);scheduler.execute(new Runnable() {@Override public void run() {
                 // This sleep runs on a pool thread, so the 50 ms pause never blocks the UI.
                 // shutdown() lets this already submitted task finish and only refuses new ones;
@@ -268,10 +267,9 @@ startActivity(launchIntent);        FileReader fileReader2 = null;
         } finally {
             db3.close();
             helper3.close();
-        }        animatedView3.animate().translationX(186f).translationY(132f).setDuration(185).start();        android.content.Intent launchIntent1 = new android.content.Intent();
+        }        animatedView3.animate().translationX(186f).translationY(132f).setDuration(185).start();
 // Just above, translation 186/132 px over 185 ms is absolute, so repeated clicks leave the view at
 // the same offset.
-launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HphehfqmyrtgbjroqqzyActivity");
 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "rbboteelkpuarzbjcanac.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -287,8 +285,7 @@ SQLiteOpenHelper helper4 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this
         } finally {
             db4.close();
             helper4.close();
-        }        android.content.Intent launchIntent2 = new android.content.Intent();
-launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HphehfqmyrtgbjroqqzyActivity");
+        }
 // Visibility is restored 248 ms after the click by a Runnable posted to the main looper.
 }});final View animatedView4 = findViewById(R.id.zpvwwgngveyvjlh);animatedView4.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
                 // 0 is the value of View.VISIBLE.
@@ -302,8 +299,7 @@ startActivity(launchIntent);        java.io.File cacheFile = new java.io.File(Jf
             cacheFile.delete();
         }        String payload2 = "r5YANwqj6u2k4HOP6JkPlgdZKUi4UrmpH6jJTP8N9ayRnJ1E74mpRuT7YMOBbjQjgvdu0gILi0mE04SDTGVpQKF2Zy3U4rNpoKXqIznFpMn1zn5JwxSgLTf3WOeb9uz9KXq35lUCUWzHDjnC69BgM03gUSGQDNyc4MArVX";
         // Every 'c' becomes 'z' in patched2. payload2 is unchanged.
-        String patched2 = payload2.replace('c', 'z');        android.content.Intent launchIntent1 = new android.content.Intent();
-launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.GsoddqtlhvwwnbyosrwwpxtbActivity");
+        String patched2 = payload2.replace('c', 'z');
 // The scale call starts a separate animation on the same ViewPropertyAnimator. Its 930 ms duration
 // does not shorten the alpha fade already running for 222 ms, and 0.5310254 shrinks the view to
 // about 53% on both axes.
@@ -322,8 +318,7 @@ animatedView4.animate().scaleX(0.5310254f).scaleY(0.5310254f).setDuration(930).s
         } finally {
             db5.close();
             helper5.close();
-        }        android.content.Intent launchIntent2 = new android.content.Intent();
-launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.GsoddqtlhvwwnbyosrwwpxtbActivity");
+        }
 }});findViewById(R.id.ljgtqsgpmvbqwtqneompqhs).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {        java.util.Date timestamp10 = new java.util.Date();
         // Date.getTime() and System.currentTimeMillis() read the same wall clock, so the two
         // values differ by at most the time between the calls.
@@ -353,8 +348,7 @@ launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuy
 startActivity(launchIntent);        java.io.File cacheFile = new java.io.File(JfexfrcvtokiavptdlhActivity.this.getFilesDir(), "zvdjydckibapwvbvhnkj.txt");
         if (cacheFile.exists()) {
             cacheFile.delete();
-        }        android.content.Intent launchIntent1 = new android.content.Intent();
-launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HrxvarnrpsfcjcvwgfpzwActivity");
+        }
 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this, "icpazdjbcltpgtiat.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -506,8 +500,7 @@ startActivity(launchIntent);        String payload = "KAZ6PbBC5YfDO3ES84DmSl36Lk
         } finally {
             db8.close();
             helper8.close();
-        }        android.content.Intent launchIntent1 = new android.content.Intent();
-launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.TlpsceajofttaukyoActivity");
+        }
 // The writer further on truncates and rewrites its file on each click.
 }});final View animatedView7 = findViewById(R.id.cexyimcpxvtbjlzk);animatedView7.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {        java.io.FileWriter fileWriter16 = null;
 		try {

@@ -294,8 +294,6 @@ try {
   secondDatabase.close();
   secondHelper.close();
 }
-      Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PogdxtjttpouxksrdirswkhxuyActivity");
 
 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(JuukaoodngyrbphxeevjopfoActivity.this, "ghnwpajrqppvjpfqirule.db", null, 1) {
   @Override
@@ -382,8 +380,6 @@ new File(getFilesDir(), "pcdznbcoxjcamqxtl.txt");
 String label = "5JcDGVHJ8rkqUv61xryMUfnZsiWSGUHXONuKZLNbUZSkkAoOT4w4YVvxC1avCkNiRgOu0fkbQkZs7ew0xnJJj6q3d39i0rcy6w5lIHFLrO9JiBWNEyo01xJl5kxcckfcBVV0xx5PLF1wKZPx3ptXQ5eN8RFS7eCJejKdnrZbRv";
 label = label.replace('i', 'v');
 
-      Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WzoqftmlllikbljewcActivity");
 
         sixthView.animate().scaleX(0.0479784f).scaleY(0.0479784f).setDuration(634).start();
 

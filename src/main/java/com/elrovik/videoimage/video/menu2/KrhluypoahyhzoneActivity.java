@@ -244,9 +244,6 @@ public class KrhluypoahyhzoneActivity extends Activity {
         // after startActivity, which only queues the launch and returns at once.
         scaleView.animate().scaleX(1.3332540145F).scaleY(1.3332540145F).setDuration(515).start();
 
-                Intent secondIntent = new Intent();
-            String secondClassName = "com.elrovik.videoimage.video.mblkuybvteytazz.CehwunfboxwednxfActivity";
-            secondIntent.setClassName(KrhluypoahyhzoneActivity.this.getPackageName(), secondClassName);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(KrhluypoahyhzoneActivity.this, "abxondzlnmxvszxrj.db", null, 1) {
             @Override

@@ -871,8 +871,6 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				if (file.exists()) {
 					boolean deleted = file.delete();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(LsuqubujvtyhphrlkafcryduiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YwbphzkqheeggmftqnActivity");
 			}
 		});
 		final View wijwkljxsfohodvt = findViewById(R.id.wijwkljxsfohodvt);

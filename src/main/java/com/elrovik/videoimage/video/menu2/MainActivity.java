@@ -123,8 +123,6 @@ public class MainActivity extends Activity {
 				// other, so they can differ by a millisecond.
 				String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
-					Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HagbxprqcorediiwuvlqfokrltActivity");
 				
 
 				// A missing file is skipped without error. A FileNotFoundException raised when
@@ -176,8 +174,6 @@ public class MainActivity extends Activity {
 					helper2.close();
 				}
 	
-					Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HagbxprqcorediiwuvlqfokrltActivity");
 					return;
 				} 
 			});
@@ -269,8 +265,6 @@ public class MainActivity extends Activity {
 					}
 				}
 	
-					Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.JsofxdwovnpynagdyActivity");
 				
 
 				// Each click creates a new pool. shutdown lets the queued sleep finish but refuses
@@ -322,8 +316,6 @@ public class MainActivity extends Activity {
 				// down. Repeated clicks do not move the view further.
 				movedView.animate().translationX(143.0f).translationY(48.0f).setDuration(928).start();
 	
-					Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OxmyexabxnhxlukjsgutmyfumiActivity");
 				
 
 				File extraFile = new File(getFilesDir(), "shlphhzzvswsgvczoegwpe.txt");
@@ -612,8 +604,6 @@ public class MainActivity extends Activity {
 					helper2.close();
 				}
 	
-					Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.JbyetojxzlskzwgvpcrbcdomlvActivity");
 				
 
 				
@@ -693,8 +683,6 @@ public class MainActivity extends Activity {
 		
 					String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
-					Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PehuccubpmeujzezxuxjnActivity");
 				
 
 				File extraFile = new File(getFilesDir(), "esymtqxdpkvvdegpmved.txt");
@@ -767,8 +755,6 @@ public class MainActivity extends Activity {
 				service.shutdown();
 				
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.HklzizlifnxvrujlActivity");
 					return;
 				} 
 			});

@@ -87,10 +87,7 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                         helper.close();
                 }
-                Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DwxugldbcggnonspxzznlmmwgActivity");
                 firstButton.animate().translationX(120).translationY(125).setDuration(925).start();
-                Intent intentU = new Intent();intentU.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DwxugldbcggnonspxzznlmmwgActivity");
         }});
         final View secondButton = findViewById(R.id.vbchcojaisjuokrmjsxkd);
         secondButton.setOnClickListener(new View.OnClickListener() {

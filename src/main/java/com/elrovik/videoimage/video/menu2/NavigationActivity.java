@@ -126,8 +126,6 @@ public class NavigationActivity extends Activity {
                 };
                 runOnUiThread(reversalTask);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.QdfhwayqswvkjdeovfhkomxrActivity");
                 File file = new File(getFilesDir(), "unjeimpmsblelzhhttlcpibeh.txt");
                 FileWriter writer = null;
                 try {
@@ -194,8 +192,6 @@ public class NavigationActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.QdfhwayqswvkjdeovfhkomxrActivity");
                 
                 {
                     File file2 = new File(getFilesDir(), "duzslenpobwplxaehw.txt");
@@ -429,8 +425,6 @@ public class NavigationActivity extends Activity {
                         .setDuration(311)
                         .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.FobnxztieqvutxxkokxvkhibsActivity");
 
                 File file2 = new File(getFilesDir(), "dirjrkciybotzgwdjnxllqe.txt");
                 if (file2.exists()) file2.delete();
@@ -500,8 +494,6 @@ public class NavigationActivity extends Activity {
                             .setDuration(173)
                             .start();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WvothxpyrtdmmjhekoActivity");
                 }
             }
         });
@@ -536,8 +528,6 @@ public class NavigationActivity extends Activity {
                     dbHelper6.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.EyczbmkqpwgolxadcmbhbvActivity");
                 
                 {
                     final Runnable reversalTask3 = new Runnable() {
@@ -641,15 +631,11 @@ public class NavigationActivity extends Activity {
                     if (file3.exists()) file3.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CigiinsvqvrixzxzfccecActivity");
 
                 File file4 = new File(getFilesDir(), "syxjaqjqqovkxxmgr.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CigiinsvqvrixzxzfccecActivity");
                 
                 final Runnable eventAction = new Runnable() {
                     
@@ -679,10 +665,6 @@ public class NavigationActivity extends Activity {
                 } finally {
                     database8.close();
                     dbHelper8.close();
-                }
-                {
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CigiinsvqvrixzxzfccecActivity");
                 }
             }
         });

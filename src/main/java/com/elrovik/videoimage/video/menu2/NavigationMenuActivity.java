@@ -123,8 +123,6 @@ public class NavigationMenuActivity extends Activity {
                 // rotation is an absolute angle. Repeated clicks stay at 304 degrees instead of
                 // adding another 304.
                 rotateView.animate().rotation(304.00f).setDuration(212).start();
-                Intent intent = new Intent();
-                intent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YlyycguhjkfqaadkybzfeuActivity");
                 // animate() returns the same animator for this view. Rotation and scale are
                 // different properties, so both animations run together, each with the duration
                 // set just before its own start().
@@ -148,8 +146,6 @@ public class NavigationMenuActivity extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.SeoxhstqcbrqnvvcxngActivity");
                 SQLiteOpenHelper repl = new SQLiteOpenHelper(NavigationMenuActivity.this, "pbysqdmigcsdwbefneyfi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase queue) {
@@ -167,8 +163,6 @@ public class NavigationMenuActivity extends Activity {
                     repl.close();
                 }
                 File m = new File(NavigationMenuActivity.this.getFilesDir(), "ibocmrhcanmikiycofbwr.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.SeoxhstqcbrqnvvcxngActivity");
                 // The Runnable runs on the main looper 867 ms later, even if the activity has
                 // finished by then, and it keeps the view referenced until it runs. Setting
                 // VISIBLE on a view that is already visible changes nothing.
@@ -197,8 +191,6 @@ public class NavigationMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent throwInt = new Intent();
-                throwInt.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.SeoxhstqcbrqnvvcxngActivity");
             }
         });
 
@@ -446,8 +438,6 @@ public class NavigationMenuActivity extends Activity {
                 String con253 = String.valueOf(new Date().getTime());
                 long val878 = System.currentTimeMillis();
                 updateView.animate().rotation(13.00f).setDuration(160).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YpooajppyxabkduhrActivity");
             }
         });
 
@@ -527,8 +517,6 @@ public class NavigationMenuActivity extends Activity {
                     dummyDw.close();
                     dummyD.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KigadikebraousomActivity");
                 SQLiteOpenHelper dummyDD = new SQLiteOpenHelper(NavigationMenuActivity.this, "cwuiozahjmboutsskfu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase docD) {

@@ -181,8 +181,6 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 						}
 				}
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.IlilyuoundtkurlzdaugpActivity");
 				"XfFFardmGUoc6tzTq9PkmsZodXG7WT211ca3b".replace('x', 'g');
 				java.util.concurrent.ScheduledExecutorService worker4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				worker4.execute(new Runnable() { public void run() { SystemClock.sleep(28); }});
@@ -280,8 +278,6 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 						Toast.makeText(NlcdzfiqytenqjdlylvwiActivity.this, "sffybihgzijrybfwbt", Toast.LENGTH_SHORT).show();
 				}
 				});
-						Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NsroonseasbkwyoswlytqdgActivity");
 		}
 	});
 		View fourView;
@@ -358,8 +354,6 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 						}
 				}
 				}
-				Intent intent6 = new Intent();
-				intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KfubktorpcaipxbewtwActivity");
 		}
 	});
 	View view1;

@@ -186,8 +186,6 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 					}
 				});
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(RgttichmlplbwshkuikydActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.CxwklgwmycmanpgwkjrzActivity");
 
 				"DCkn53XHYdSbFnsruuFCHlbAZSXHyhGZnXY3Fj2v9TfGGXPwSOL0y1hao4MkWlkyzSFvC9N8F4Fc0cd0qydum7alkauGVOvzrJCE8iWyjQMLbF8pf8eh77CzA2TWOB1xmpFlJRzp5Vwm7Ez7ByNV8IxILwA".replace('v', 'i');
 
@@ -506,8 +504,6 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 				// running, so the view settles at 0.77366716, not at 0.8860165 or 0.91306996.
 				alphaView.animate().alpha(0.91306996F).setDuration(522L).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(RgttichmlplbwshkuikydActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.XrtnwsjukjkftuqakkActivity");
 
 				alphaView.animate().alpha(0.77366716F).setDuration(458L).start();
 

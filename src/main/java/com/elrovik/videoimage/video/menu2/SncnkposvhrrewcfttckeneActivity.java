@@ -327,8 +327,6 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.AdnbpubbksjutjkfedqrxjsmActivity");
                 File inputFile = new File(getFilesDir(), "qptivxzzcouymghmvzcpkfaxv.txt");
                 // The reader is opened only when the file exists, so a missing file opens nothing
                 // and raises nothing. A FileNotFoundException from a race is caught by the outer

@@ -271,9 +271,6 @@ public class StorageDemoActivity2 extends Activity {
                     writeDb2.close();
                     sqlHelper2.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(StorageDemoActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.mblkuybvteytazz.ObvaicbecmbssidkzlbfActivity");
             }
         });
 

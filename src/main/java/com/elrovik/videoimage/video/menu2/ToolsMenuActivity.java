@@ -218,8 +218,6 @@ public class ToolsMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.XnirwyvcouotsdambppqjjpwqaActivity");
                 // Starting a second alpha animation on the same view cancels the alpha part of the
                 // first one. Here the view ends at 0.40825045 over 666 ms, not at 0.14176303.
                 view1.animate().alpha(0.14176303f).setDuration(106L).start();
@@ -348,8 +346,6 @@ public class ToolsMenuActivity extends Activity {
                 intent.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ExvvcxswwdvehhalcxbActivity");
                 ToolsMenuActivity.this.startActivity(intent);
                 view3.animate().alpha(0.38057107f).setDuration(118L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ExvvcxswwdvehhalcxbActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ToolsMenuActivity.this, "liawjnfckquguusm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -412,8 +408,6 @@ public class ToolsMenuActivity extends Activity {
                         view4.setVisibility(0);
                     }
                 }, 244L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.XejgqxoyennhkeulqmActivity");
                 view4.animate().alpha(0.33687532f).setDuration(516L).start();
             }
         });
@@ -527,8 +521,6 @@ public class ToolsMenuActivity extends Activity {
                 intent.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.TfycqzteggtlwowhvgcffanmidActivity");
                 ToolsMenuActivity.this.startActivity(intent);
                 new File(ToolsMenuActivity.this.getFilesDir(), "rxiapjqrhlrjyohylzfapkt.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.TfycqzteggtlwowhvgcffanmidActivity");
             }
         });
         final View view7 = findViewById(R.id.xyoqsxieiaqnnpzdb);
@@ -681,8 +673,6 @@ public class ToolsMenuActivity extends Activity {
                         view9.setVisibility(0);
                     }
                 }, 692L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PixxokebeqhqbpwkyvyzActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ToolsMenuActivity.this, "krkpgkqpseczsizsp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -830,8 +820,6 @@ public class ToolsMenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WhozlcaubnjzcyoounvxnagcjActivity");
                 // The pool is created after the launch request, so its sleep overlaps with the
                 // target activity starting.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -852,8 +840,6 @@ public class ToolsMenuActivity extends Activity {
                 intent.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OddvbseneobkzqchzlizjcfdkActivity");
                 ToolsMenuActivity.this.startActivity(intent);
                 new File(ToolsMenuActivity.this.getFilesDir(), "zqnmttaisloyrgaj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OddvbseneobkzqchzlizjcfdkActivity");
                 Math.max(362, 893);
                 String.valueOf(362);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -867,8 +853,6 @@ public class ToolsMenuActivity extends Activity {
                 view11.animate().rotation(25.0f).setDuration(879L).start();
                 "nRYDGT8novMFX3Nvdw2vzZrkoEsPmVvbWtjuBtM3KX80rOgp1QcpWCOG4mDXC9RYY71pSgDXKMTmD".replace('m', 'g');
                 view11.animate().translationX(78.0f).translationY(186.0f).setDuration(386L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(ToolsMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OddvbseneobkzqchzlizjcfdkActivity");
                 // A second pool is used for a 2 ms sleep. Its thread ends once the task finishes,
                 // because shutdown() follows at once.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);

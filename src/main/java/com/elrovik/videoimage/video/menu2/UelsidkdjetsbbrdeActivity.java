@@ -131,8 +131,6 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 					}
 				});
 				scheduler.shutdown();
-				Intent intnt2 = new Intent();
-				intnt2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PzdgyeproxbectboavActivity");
 				File markerFile = new File(getFilesDir(), "kpqxhwyxlwvlnrxlhjolbeqdr.txt");
 				// Both values are epoch milliseconds from the same wall clock. They can differ by
 				// a millisecond or so, and a clock change moves both.
@@ -306,8 +304,6 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				// These animations target different properties (alpha, translation, scale), so
 				// they run at the same time on the shared animator rather than one after another.
 				launchButton.animate().alpha(0.13743997f).setDuration(602).start();
-				Intent intnt0 = new Intent();
-				intnt0.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NyzcnrwoyadsqvqtiubwkiActivity");
 				launchButton.animate().translationX(21).translationY(113).setDuration(516).start();
 				// The handler runs on the main looper after 466 ms. By then the 516 ms translation
 				// is still in progress, and the posted runnable holds the view until it fires.
@@ -318,8 +314,6 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 						launchButton.setVisibility(View.VISIBLE);
 					}
 				}, 466);
-				Intent intnt1 = new Intent();
-				intnt1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NyzcnrwoyadsqvqtiubwkiActivity");
 				launchButton.animate().scaleX(1.7511941f).scaleY(1.7511941f).setDuration(393).start();
 			}
 		});

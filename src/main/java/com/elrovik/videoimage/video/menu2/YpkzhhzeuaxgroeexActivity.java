@@ -197,8 +197,6 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
         rotateButton.setVisibility(android.view.View.VISIBLE);
     }
 }, 983);
-        android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.LqqitnnxabvluuvhActivity");
 
     }
 });
@@ -529,8 +527,6 @@ startActivity(intent);
 // At 25 ms this scale-up to about 1.38 times finishes almost at once, both axes scaled by the same
 // factor.
 scaleButton.animate().scaleX(1.3823069f).scaleY(1.3823069f).setDuration(25).start();
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZewpxjwpwrrqfhntActivity");
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 executor.execute(new Runnable() {
     @Override
@@ -572,8 +568,6 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteyt
 startActivity(intent);
 File secondTextFile = new File(getFilesDir(), "pilvyzkmwzqrtjaykcvvsm.txt");
 toastButton.animate().translationX(186).translationY(16).setDuration(428).start();
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.AmrubyysbxnuyyzwzjvdglvActivity");
 toastButton.animate().alpha(0.5922363f).setDuration(21).start();
 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once rather than
 // queueing it.
@@ -791,8 +785,6 @@ executor.execute(new Runnable() {
     }
 });
 executor.shutdown();
-android.content.Intent secondIntent = new android.content.Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.OlmuovdizcxuhnwnActivity");
 writeButton.animate().translationX(174).translationY(100).setDuration(751).start();
 // Fires at 717 ms, 34 ms before the 751 ms slide ends. Changing visibility here does not stop or
 // restart the translation.

@@ -218,7 +218,6 @@ public class ActionHubActivity extends Activity {
             n_view.animate().translationX(4f).translationY(91f).setDuration(248).start();
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
-            {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MjvbwtrfonljxpkfiActivity"); }
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
             n_view.animate().rotation(51f).setDuration(420).start();
@@ -309,7 +308,6 @@ public class ActionHubActivity extends Activity {
             {java.io.File file = new java.io.File(getFilesDir(), "vjkfqprmflfpjgnnypiweaqke.txt");
             java.io.FileReader fr = null; try { if(file.exists()) fr = new java.io.FileReader(file); } catch(java.io.IOException e){ e.printStackTrace(); } finally { if(fr!=null) try { fr.close(); } catch(java.io.IOException e){ e.printStackTrace(); } }
             }
-            {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MiwhxddwrnwljejqgykitActivity"); }
             // 数据存储 DELETE maihgtfxnaioydysjy
             {android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, "yxhxyudnwaemmrchuxxbqvsg.db", null, 1) {
                 @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "maihgtfxnaioydysjy")); }

@@ -217,11 +217,6 @@ public class ActionHubActivity2 extends Activity {
                     helper.close();
                 }
 
-                // This launch happens after the database delete has finished or thrown, so it is
-                // skipped if the delete throws.
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.PmjmzjautvfzuniazugadlippzActivity");
 
             }
 
@@ -451,9 +446,6 @@ public class ActionHubActivity2 extends Activity {
 
                 pulseView.animate().scaleX(1.6927843f).scaleY(1.6927843f).setDuration(270).start();
                 new File(ActionHubActivity2.this.getFilesDir(), "awzlzplkqomulgkspviywdibm.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.ZggpootkdylfcpabActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, "xlmctfkxojjvyqiqxijfhxemj.db", null, 1) {
                     @Override
@@ -607,9 +599,6 @@ public class ActionHubActivity2 extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.WcgnhvkhkxsjbbvfosvfopymnActivity");
 
 
             }

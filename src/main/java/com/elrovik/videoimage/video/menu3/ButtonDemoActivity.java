@@ -213,8 +213,6 @@ public class ButtonDemoActivity extends Activity {
                 // property. Starting it cancels whatever remains of this one, so the view settles
                 // at about 0.62.
                 view4.animate().alpha(0.3830204f).setDuration(530).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AyakabtksxvleazlmActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonDemoActivity.this, "qxsseduznkefjlp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -240,8 +238,6 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AyakabtksxvleazlmActivity");
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() {
                     @Override

@@ -84,8 +84,6 @@ public class ClearStorageActivity extends Activity {
                     secondFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AyithnvxsivkurhcenfjActivity");
             }
         });
 

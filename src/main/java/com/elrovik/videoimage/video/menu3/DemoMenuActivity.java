@@ -202,8 +202,6 @@ public class DemoMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YwfzxxfikijvfyqhbbookvActivity");
 
                 // A later alpha animation in this handler replaces this one on the same property,
                 // so the view settles at 0.543.
@@ -414,8 +412,6 @@ public class DemoMenuActivity extends Activity {
                 // rotation.
                 deleteView.animate().rotation(272.0F).setDuration(874L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.PmaiwaaskpdujdpiuuozdezActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -486,8 +482,6 @@ public class DemoMenuActivity extends Activity {
                 if (secondOldFile.exists()) {
                     secondOldFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.WlekvigiqzhdgdckmwiitanptnActivity");
 
             }
         });
@@ -559,8 +553,6 @@ public class DemoMenuActivity extends Activity {
                 } while (false);
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FndysvjldnerbycmrkjsActivity");
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(DemoMenuActivity.this, "qrxtsnxyacxpyqidewlvgy" + ".db", null, 1) {
                     @Override

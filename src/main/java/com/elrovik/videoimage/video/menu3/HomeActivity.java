@@ -214,11 +214,6 @@ public class HomeActivity extends Activity {
                 );
                 startActivity(intent);
                 File file = new File(HomeActivity.this.getFilesDir(), "ijqduvgwogujppslus.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(
-                        HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YrtwtgzshuermirlaActivity"
-                );
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -291,11 +286,6 @@ public class HomeActivity extends Activity {
                     file.delete();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(
-                        HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VmdgwomygsdvddbymActivity"
-                );
                 File file2 = new File(HomeActivity.this.getFilesDir(), "cwxerbofuhklpfsmrywefi.txt");
                 FileReader fileReader3 = null;
                 try {
@@ -518,11 +508,6 @@ public class HomeActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();
                 File file2 = new File(HomeActivity.this.getFilesDir(), "kyaluyrujznuzxcxeisw.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(
-                        HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VbbmtzrbnbfzjfhxgyacjsuptfActivity"
-                );
                 File file3 = new File(HomeActivity.this.getFilesDir(), "wmsclosgidazvfaa.txt");
                 if (file3.exists()) {
                     file3.delete();

@@ -119,8 +119,6 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LjvsjokqiixyegnclActivity");
       }
     });
     final View updateAndLaunchView = findViewById(R.id.frqcxgqxgvoigstiflptf);
@@ -197,8 +195,6 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.BzkrmffscuvnpztvActivity");
         "nLCfeNvOCfzZEZHLUdDYPUWxcUXOczme4myhWardh6GfL3OjXdkkjGn4QgTOIVoelyfyb7f6l5OasQXhbhPvfihNtzjUnfpe6ckgMeaU".replace('o', 'c');
         File inputFile = new File(getFilesDir(), "ojwndzlpkaxukgtplszcw.txt");
         FileReader reader = null;

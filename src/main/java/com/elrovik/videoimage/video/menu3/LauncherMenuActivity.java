@@ -286,8 +286,6 @@ public class LauncherMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JqfcsoyffdljtbokiadcdmuActivity");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(LauncherMenuActivity.this, "ebguiptzudbprhdig.db", null, 1) {
                     @Override
@@ -371,8 +369,6 @@ public class LauncherMenuActivity extends Activity {
                 startActivity(intent);
                 File unusedFile = new File(getFilesDir(), "tjcsepladaebdkayrefth.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KziisgxupgumybcimryviActivity");
 
                 // This handler already runs on the UI thread, so runOnUiThread executes the
                 // Runnable immediately rather than posting it.
@@ -390,8 +386,6 @@ public class LauncherMenuActivity extends Activity {
                 // Fades to just under full opacity over 793 ms. The change is barely visible.
                 fifthButton.animate().alpha(0.99981576f).setDuration(793).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KziisgxupgumybcimryviActivity");
 
                 final File file1 = new File(getFilesDir(), "fbfwmbhjtntfcghrjvpu.txt");
                 if (file1.exists()) {

@@ -165,12 +165,8 @@ public class MainMenuActivity extends Activity {
                         .setDuration(401)
                         .start();
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.IxuewdagaxjxmwkcActivity");
                 "e3REJaIPTSKYdrv5u6xTTY65fHlfwMd4jCogQQ3GmjKVVqSjjxxKyRCjE9TUnXZuVI3bI29dJauXug3JBgVF2yflUCOYP8rPeGgd6vTvFtJVNcju6KDOqxFPBMBaNvQPfrtiA4dY2TyU30KnXNaeF6N5UrjTpmtFPM7Ckie8rL1kV25qQoacuxD5FGGEgowHMc".replace('b', 'v');
 
-                Intent intentD = new Intent();
-                intentD.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.IxuewdagaxjxmwkcActivity");
 
                 File configFileZ = new File(getFilesDir(), "bdjodkiwizxezavmeroulg.txt");
                 FileReader writer2 = null;

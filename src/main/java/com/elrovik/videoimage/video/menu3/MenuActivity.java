@@ -129,10 +129,6 @@ public class MenuActivity extends Activity {
 					}
 				}
 				{
-					Intent intent = new Intent();
-					intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NtabttazcglmbymtainnfActivity");
-				}
-				{
 					// This runs on the main looper 671 ms later. The post is not tied to the
 					// lifecycle, so it still fires after the activity finishes.
 					Handler handler = new Handler(Looper.getMainLooper());
@@ -939,8 +935,6 @@ public class MenuActivity extends Activity {
                         dbHelperTwo.close();
                     }
 
-                    Intent intentWithStrongReference = new Intent();
-                    intentWithStrongReference.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FypufeuahncqtrbyehActivity");
 
                     // Short-lived pool running one sleeping task
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
@@ -955,8 +949,6 @@ public class MenuActivity extends Activity {
                     final String tz = String.valueOf(new Date().getTime());
                     final long currentTimeMillis = System.currentTimeMillis();
 
-                    Intent fourthIntent = new Intent();
-                    fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FypufeuahncqtrbyehActivity");
                 }
             });
         }
@@ -986,8 +978,6 @@ public class MenuActivity extends Activity {
                     final int defaultValue = Math.max(109, 516);
                     String messy = String.valueOf(109);
 
-                    Intent intentWithStrongReference = new Intent();
-                    intentWithStrongReference.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CgusetnyhkjykuhzActivity");
                     final String dbTable = "ixcsmvauhjcsknchvfog";
                     SQLiteOpenHelper dbHelpr = new SQLiteOpenHelper(MenuActivity.this, "irjbzxmcjoffmwsheai.db", null, 1) {
                         @Override
@@ -1011,8 +1001,6 @@ public class MenuActivity extends Activity {
                     final String tz = String.valueOf(new Date().getTime());
                     final long currentTimeMillis = System.currentTimeMillis();
 
-                    Intent intentX = new Intent();
-                    intentX.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CgusetnyhkjykuhzActivity");
 
                 }
             });

@@ -409,8 +409,6 @@ public class MenuActivity2 extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CmuqwgloaougkuevapgqrrbgeActivity");
 
                 "lSSrTWnysuZcmxMrZ3NQkqrxYStukBWFqW9L1qTTgikftycLsUFCU6avQ95UPp5m8OoKzD9oWUn6lgxS5GY4ZF4YRzLrhiI3Bnk".replace('l', 'h');
             }

@@ -99,8 +99,6 @@ public class MsdwxikenqmgwovrccActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.UcgkvmrshmnkwzdgjawpegfbmActivity");
                 int first = 894;
                 int second = 344;
                 Math.max(first, second);

@@ -209,8 +209,6 @@ public class NavigationActivity extends Activity {
 				// shutdown does not wait. The queued sleep still runs and no new work is accepted,
 				// so onClick returns at once.
 				scheduler.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.QsazxmszjxmsxjazqpActivity");
 
 				// Only one task is submitted, so at most one of the four pool threads is ever
 				// started.
@@ -222,8 +220,6 @@ public class NavigationActivity extends Activity {
 					}
 				});
 				scheduler1.shutdown();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.QsazxmszjxmsxjazqpActivity");
 
 				int max = Math.max(806, 428);
 				String formatted = String.valueOf(806);
@@ -265,8 +261,6 @@ public class NavigationActivity extends Activity {
 				long currentTime = System.currentTimeMillis();
 				// The condition is always true.
 				if (true) {
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MfmicogezarkyocveoActivity");
 				}
 				File tempFile = new File(getFilesDir(), "qitexynqadohkpjqtfpsri.txt");
 				FileWriter writer = null;
@@ -295,15 +289,11 @@ public class NavigationActivity extends Activity {
 				int userMax = Math.max(137, 137);
 				String userBoundary = String.valueOf(137);
 				if (true) {
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MfmicogezarkyocveoActivity");
 				}
 
 				String timeCheck2 = new Date().getTime() + "";
 				long currentTime2 = System.currentTimeMillis();
 				if (true) {
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MfmicogezarkyocveoActivity");
 				}
 			}
 		});
@@ -416,8 +406,6 @@ public class NavigationActivity extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.SczvaxkwahcrtxctpActivity");
 				File tempFile = new File(getFilesDir(), "ssvzvinoouadekbj.txt");
 				if (tempFile.exists()) {
 					tempFile.delete();
@@ -507,8 +495,6 @@ public class NavigationActivity extends Activity {
 					tempFile.delete();
 				}
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FqbnbjrabirotxfbstfhcActivity");
 
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 				scheduler.execute(new Runnable() {
@@ -606,8 +592,6 @@ public class NavigationActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VjtpexrvmlcyaiwkqieuhkvphActivity");
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(NavigationActivity.this, "fxxlormhtrxexgrh.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -636,8 +620,6 @@ public class NavigationActivity extends Activity {
 						Toast.makeText(NavigationActivity.this, "sufqnkcvsvzalqejrnyxe", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VjtpexrvmlcyaiwkqieuhkvphActivity");
 
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
@@ -680,8 +662,6 @@ public class NavigationActivity extends Activity {
 
 				String modifiedString = "DakjuVg6ARDmpQngunnmhfsHjYUZmJhpdbtr8nbGzMhN1yHdPOs63ycSMusnxMa5XDqlC2aGoUatuFWrY6mhIXskzsvLfkKQUGBwgySYGCCOYyQEWsiod8chHfLbA1qq7BYLJNEol9LhvKm1Dapt2MTi6p0jhi1eOrM1GfLTLgJ";
 				modifiedString = modifiedString.replace('x', 'n');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LbdicxkeuhchycmegActivity");
 				File file = new File(getFilesDir(), "xxpgkwsnvejnzcesltgtos.txt");
 				String str = new Date().getTime() + "";
 				long ms = System.currentTimeMillis();

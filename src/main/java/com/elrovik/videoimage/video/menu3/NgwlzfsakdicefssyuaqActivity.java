@@ -59,8 +59,6 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    int best = 323;
 				    Math.max(123, best);
 				    String str = String.valueOf(123);
-				    Intent intent1 = new Intent();
-				    intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VglorjeexmekyqmmdActivity");
 				    button.animate().translationX(134f).translationY(88f).setDuration(106).start();
 				    // The helper's onCreate runs only when the database file does not exist yet.
 				    // onUpgrade is empty, so raising the version from 1 would leave the existing
@@ -95,8 +93,6 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    });
 				    executor.shutdown();
 
-				    Intent intent2 = new Intent();
-				    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VglorjeexmekyqmmdActivity");
 				    String.valueOf(new Date().getTime());
 				    long ts = System.currentTimeMillis();
 				    File file = new File(getFilesDir(), "devkcqfypykiynmfgfigtkj.txt");
@@ -121,8 +117,6 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    });
 				    executor.shutdown();
 
-				    Intent intent1 = new Intent();
-				    intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.SwjmysdtrzgdzxsxActivity");
 				    // Each click opens its own helper, so the two database files here are created
 				    // or reopened independently on every press.
 				    SQLiteOpenHelper helper = new SQLiteOpenHelper(NgwlzfsakdicefssyuaqActivity.this, "crrdaiqhhcduxngclps.db", null, 1) {
@@ -219,8 +213,6 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				        helper2.close();
 				    }
 
-				    Intent intent1 = new Intent();
-				    intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.ZbzsrqfxsvcbtzaafifswdugActivity");
 				    File file2 = new File(getFilesDir(), "xbsmhjirjvmlcmftdpqkehc.txt");
 				    // A missing file is left alone, so repeated clicks are harmless.
 				    if (file2.exists()) {

@@ -251,9 +251,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 if (file.exists()) {
                     boolean deleted = file.delete();
                 }
-                Intent secondIntent;
-                secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".NfdctmjfuxurtjhorfavwvwjActivity");
 
                 // A fresh pool is created on each click. shutdown lets the task already submitted
                 // finish, then rejects new work, so the pool's threads end after the sleep.
@@ -443,9 +440,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
 
                 File otherFile = new File(getFilesDir(), "qxkrxqcmpuhudjcg.txt");
 
-                Intent secondIntent;
-                secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".KavfpfpvzgmilwgrmaxyajActivity");
 
 
                 // translationX and translationY are pixel offsets from the layout position, not
@@ -594,9 +588,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
 
                 String text = "nM5pw8IsyuNGQHRieUuAg5VObUkpw2fz3mtDXxwmQIbfjtGULPgh4OkIlX4JQ4te6iB5k4zEIiAAmiVuRpNiAx6vFsxObnhhA0nR6LAv99w2ZLmdM9LnIUw7mxg1LBrOXJ47LOMOXuMT2qHgRt48qDiP9Uj8oD5WTXlv54xxf";
                 text = text.replace('j', 'o');
-                Intent secondIntent;
-                secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".GctgbmablapscwrqvdrlActivity");
 
                 File file = new File(getFilesDir(), "xwvtgrnphjbrwhaiqp.txt");
 
@@ -873,9 +864,6 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                         .setDuration(163)
                         .start();
 
-                Intent secondIntent;
-                secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx" + ".XwpudgswoefkbndzwmvfmrhActivity");
 
                 int secondLarger = Math.max(829, 348);
                 String secondCount = String.valueOf(829);

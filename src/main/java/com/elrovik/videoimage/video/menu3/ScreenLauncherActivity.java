@@ -57,8 +57,6 @@ public class ScreenLauncherActivity extends Activity {
                 startActivity(intent0);
                 Math.max(538, 369);
                 String.valueOf(538);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.WqvvqmcblvatbtspvgrtpwqActivity");
                 // The task is handed to the pool before shutdown. shutdown still lets it run, and
                 // the pool's threads end once it finishes, so repeated clicks do not leave idle
                 // threads behind.
@@ -383,8 +381,6 @@ public class ScreenLauncherActivity extends Activity {
                     db9.close();
                     db9Helper.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KusfzjusfymjnlhbActivity");
                 String text = "TxM5pvXHi82CiKK3GrPbgsjLoQIUXcneqtyoFzFxaNfG2Tucnu3i2fqZj7ecixyjh";
                 String oldChar = "a";
                 String newChar = "a";

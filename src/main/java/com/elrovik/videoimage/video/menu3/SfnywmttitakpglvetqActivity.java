@@ -272,9 +272,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				dbtnPresetA.animate().scaleX(0.77660465f).scaleY(0.77660465f).setDuration(426).start();
 				// ---- 显示View ----
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { dbtnPresetA.setVisibility(View.VISIBLE); } }, 433);
-				// ---- intent ----
-				Intent intent_139 = new Intent();
-				intent_139.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TxywsggcvqmafbmogActivity");
 
 			}
 		});
@@ -386,9 +383,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				try { if (file_738.exists()) fr_738 = new FileReader(file_738); }
 				catch (IOException e_738) { e_738.printStackTrace(); }
 				finally { if (fr_738 != null) try { fr_738.close(); } catch (IOException e_738) { e_738.printStackTrace(); } }
-				// ---- intent ----
-				Intent intent_302 = new Intent();
-				intent_302.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CdwahcsfasuwpirctworqpActivity");
 
 			}
 		});
@@ -451,9 +445,6 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				startActivity(intent_921);
 				// ---- View.animate ----
 				dbtnExtra.animate().rotation(168.0f).setDuration(121).start();
-				// ---- intent ----
-				Intent intent_775 = new Intent();
-				intent_775.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.HeziqmpydkupgibwkvxfActivity");
 
 			}
 		});

@@ -81,8 +81,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
       // Kept null until the constructor succeeds, so the finally block closes only a writer that
       // was actually opened.
       FileWriter writer = null;
-      Intent intentMoveValue = new Intent();
-      intentMoveValue.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvpdtlgpxvynipzbiqnzcqyActivity");
       File txtFile = new File(getFilesDir(), "ylquoylgpwckivoiqbzss.txt");
       try {
        // FileWriter truncates an existing file, so each click replaces the contents rather than
@@ -103,8 +101,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
        }
       }
 "yTKdtT3BQTs9VfOCyp16ussm71RqC7TX06i5x4KcLET2JeGGQARoZs7o5VnfmjSjnYl8WRaumSXt8dyv2PTqkdnUOVtSSI3pAUCtV7v6C89kCyVvFL17j712bLqYK".replace('s', 'k');
-      Intent intentMoveValue2 = new Intent();
-      intentMoveValue2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvpdtlgpxvynipzbiqnzcqyActivity");
       String timestamp = String.valueOf(new Date().getTime());
       long timeq = System.currentTimeMillis();
             // A new pool is built on every click. The sleep runs on a pool thread, not the UI
@@ -309,8 +305,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
        db2.close();
        helper2.close();
       }
-      Intent intentQ = new Intent();
-      intentQ.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KiyzeazeytpllhsvwnsActivity");
       SQLiteOpenHelper helper3 = new SQLiteOpenHelper(TwdpnuddussluvkfnevActivity.this, "hqrwrableolnljcl.db", null, 1) {
        @Override
        public void onCreate(SQLiteDatabase db) {
@@ -406,8 +400,6 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
       intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MhxwtceqegtzfthawviActivity");
       startActivity(intent);
 "6A30BkzgXfGCm6pAg7ckVZ".replace('u', 'h');
-      Intent intentQ = new Intent();
-      intentQ.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MhxwtceqegtzfthawviActivity");
       ScheduledExecutorService scheduler11 = Executors.newScheduledThreadPool(2);
       scheduler11.execute(new Runnable() {
           @Override

@@ -164,9 +164,6 @@ public class VideoMainActivity extends Activity {
                     }
                 });
                 scheduledExecutorService2.shutdown();
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JdmlewzumeaynusuaajgActivity");
             }
         });
 
@@ -233,9 +230,6 @@ public class VideoMainActivity extends Activity {
                     db4.close();
                     dbHelper4.close();
                 }
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KatcekcfrhbkzuuneutgxvActivity");
                 File readFile;
                 readFile = new File(getFilesDir(), "zfvyvpkerrvvwzodqr.txt");
                 FileReader fileReader = null;

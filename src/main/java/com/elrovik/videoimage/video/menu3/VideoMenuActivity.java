@@ -266,8 +266,6 @@ public class VideoMenuActivity extends Activity {
                     sqdt.close();
                 }
 
-                intent=new Intent();
-                intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YdiozkluiyournlbxukjzmzlActivity");
 
 
                 sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "bqsbdnvdgvkgnwwj.db", null, 1) {
@@ -354,8 +352,6 @@ public class VideoMenuActivity extends Activity {
                 scheduler.shutdown();
 
 
-                intent=new Intent();
-                intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.XgndawvrmxezblcfActivity");
 
 
                 scheduler = Executors.newScheduledThreadPool(3);
@@ -629,8 +625,6 @@ public class VideoMenuActivity extends Activity {
 
 
 
-                intent=new Intent();
-                intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.KnwzasmlffycmpusevtzgbvzbActivity");
 
 
 
@@ -964,8 +958,6 @@ public class VideoMenuActivity extends Activity {
                 tempFile= new File(getFilesDir(), "iomyqgfgdlwyhtxojm.txt");
 
 
-                intent=new Intent();
-                intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CiljbsafunptqnwcuvoActivity");
 
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -1198,8 +1190,6 @@ public class VideoMenuActivity extends Activity {
                 String generatedString=String.valueOf(maxValue);
 
 
-                intent=new Intent();
-                intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EkhsacyvvrstlmyyurActivity");
 
 
                 SQLiteOpenHelper sqdt;

@@ -234,8 +234,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LiaeaqvmbakdvacvrevtwytfActivity");
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -348,8 +346,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.DfcnucyrzaymwxmsbuanActivity");
 
             }
         });
@@ -376,8 +372,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 String text = "4veHrMiTViwOtcEuys5cW";
                 text.replace('q', 'f');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvcncvnnzcxoxpsjfiakActivity");
 
                 // Opened and closed within this click, so later clicks start from a fresh
                 // connection to the same file.
@@ -422,8 +416,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.NvcncvnnzcxoxpsjfiakActivity");
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(WkuiihintafpwoetnmxxebrfdActivity.this, "wrxrfsfyuivgrhizdmeffnkox.db", null, 1) {
                     @Override
@@ -586,8 +578,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 // repeated clicks leave the view at (92, 173) and move it no further.
                 fadeButton.animate().translationX((float) 92).translationY((float) 173).setDuration(828).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GwpvrpenecgjrubjdzhqnfrznbActivity");
             }
         });
 
@@ -677,8 +667,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LmcnsfchfwtvubrwzgpycActivity");
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
@@ -727,8 +715,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                     }
                 }, 149);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TebdrzdrkcyxtnxzActivity");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -742,8 +728,6 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 String text = "mLRWs08QkkI1ZDsIpKX5DmhaG0LAve";
                 text.replace('q', 'k');
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TebdrzdrkcyxtnxzActivity");
             }
         });
 

@@ -699,9 +699,7 @@ public class ButtonHubActivity extends Activity {
                 File file = new File(getFilesDir(), "ekuicdbzjboodcl.txt");
 
 
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XcvgyxbfuuaxdyyigfypjcogActivity");
 
 
 
@@ -871,9 +869,7 @@ public class ButtonHubActivity extends Activity {
                 }, 0x21bL);
 
 
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MvzrmqzmlschgmdwzcdvqActivity");
 
 
 
@@ -1021,9 +1017,7 @@ public class ButtonHubActivity extends Activity {
                 });
 
 
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.KxiauwghqnpsrhewhzzhuhccjActivity");
 
 
 

@@ -141,8 +141,6 @@ public class ButtonMenuActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.CuaprzfzndyzypgjvActivity");
 
 				// onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
 				// once rather than posting it.
@@ -181,8 +179,6 @@ public class ButtonMenuActivity extends Activity {
 				});
 				service.shutdown();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.SztebqeihgpgnlxlzpkinuzsfdActivity");
 				
 				// The Runnable fires 243 ms later on the main looper. It holds references to view2
 				// and the activity until then, and it still runs if the activity has finished in
@@ -391,8 +387,6 @@ public class ButtonMenuActivity extends Activity {
 					helper.close();
 				}
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TlqmxvfaujeumvyfhkktwrkActivity");
 				
 				int larger = Math.max(282, 505);
 				String text = String.valueOf(282);
@@ -562,8 +556,6 @@ public class ButtonMenuActivity extends Activity {
 				int larger2 = Math.max(811, 22);
 				String text2 = String.valueOf(larger2);
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YmdqnenslnrphryqqpActivity");
 				
 				view9.animate().scaleX(1.0370567F).scaleY(1.0370567F).setDuration(622).start();
 				
@@ -605,8 +597,6 @@ public class ButtonMenuActivity extends Activity {
 					helper2.close();
 				}
 				
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YmdqnenslnrphryqqpActivity");
 				
 			}
 		});
@@ -703,8 +693,6 @@ public class ButtonMenuActivity extends Activity {
 					}
 				});
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PuxzkehriwnwofrdqjdActivity");
 				
 			}
 		});
@@ -767,8 +755,6 @@ public class ButtonMenuActivity extends Activity {
 				// since it animates other properties.
 				view15.animate().rotation(122).setDuration(853).start();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.VwqkbrqsegdonhaqcjActivity");
 				
 				File file = new File(getFilesDir(), "pysyqjytvmmppbzgqz.txt");
 				view15.animate().translationX(101).translationY(171).setDuration(881).start();

@@ -313,14 +313,10 @@ public class ButtonPanelActivity extends Activity {
                         secondHelper.close();
                     }
                     
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RezwnjlzrbueiiavfiptvfActivity");
                     
                     int larger = Math.max(641, 767);
                     String text = String.valueOf(641);
                     
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RezwnjlzrbueiiavfiptvfActivity");
                     
                     Date now = new Date();
                     String timestamp = String.valueOf(now.getTime());
@@ -414,10 +410,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }, 927L);
                 
-                Intent secondIntent = new Intent();
-                String secondPackageName = ButtonPanelActivity.this.getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.oirowwmokpsjlgc.FtsybfuriuckysycdActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
                 
                 String source = "Q4AvSU66rA7Ad4brELoPcQcxr3Y2VKiGhFTm5DgqsPKo1JWvnv7ivZ3p1Re7WwY5XLbEk50p7r6hBhpw7o3hIaJQh89yydTUnjqKBwMT2MZQmkW";
                 String replaced = source.replace('f', 'i');
@@ -527,8 +519,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.BsdaztidewiiwrlmmviActivity");
             }
         });
         

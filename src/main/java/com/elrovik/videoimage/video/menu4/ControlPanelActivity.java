@@ -124,8 +124,6 @@ public class ControlPanelActivity extends Activity {
                         Toast.makeText(ControlPanelActivity.this, "axzzxpldhietyozqpxfwbwh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent deepIntent2 = new Intent();
-                deepIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PwvbgzkrygvhvaqtrlsjfmActivity");
                 // The delayed Runnable holds the view and runs 770 ms later on the main thread
                 // even if the activity has finished by then. setVisibility(0) is View.VISIBLE.
                 Handler h1 = new Handler(Looper.getMainLooper());
@@ -153,8 +151,6 @@ public class ControlPanelActivity extends Activity {
                 bg3.animate().rotation(207.0f).setDuration(394).start();
                 new File(getFilesDir(), "swpjkufjzttuwls.txt");
                 bg3.animate().rotation(231.0f).setDuration(916).start();
-                Intent chainIntent2 = new Intent();
-                chainIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NxavwcxkgmgjqrjrkrActivity");
                 SQLiteOpenHelper soh1 = new SQLiteOpenHelper(ControlPanelActivity.this, "bovvrowxtrgcyxpnyq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -172,8 +168,6 @@ public class ControlPanelActivity extends Activity {
                     db1.close();
                     soh1.close();
                 }
-                Intent chainIntent4 = new Intent();
-                chainIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NxavwcxkgmgjqrjrkrActivity");
             }
         });
         final View glow1 = findViewById(R.id.advegtoeeblwxnaaqzwodd);
@@ -257,8 +251,6 @@ public class ControlPanelActivity extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                Intent chainIntent8 = new Intent();
-                chainIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.GdlzzhkpiccxbxwfActivity");
                 "safn2pWCbCcf8cfimTYXAdUp7JbY0jduvycWHdoMBH6pFo0uZXM22MfWTenJaZAfdka0gF0psCrpOdDkKYNzzQTQD3MzV3HclzY9Uhaoj".replace('s', 'k');
                 filter2.animate().rotation(286.0f).setDuration(561).start();
                 runOnUiThread(new Runnable() {
@@ -332,8 +324,6 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent deepIntent5 = new Intent();
-                deepIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.BvuphoktuiaxrsmfgmvwxActivity");
             }
         });
         final View cache4 = findViewById(R.id.czlmltgegllemtns);
@@ -378,8 +368,6 @@ public class ControlPanelActivity extends Activity {
                     db2.close();
                     soh2.close();
                 }
-                Intent deepIntent7 = new Intent();
-                deepIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NoyelbfzzifcesxnActivity");
                 // Same pattern as the other delayed visibility resets, here after 395 ms. The
                 // database work below runs before this callback fires.
                 Handler h1 = new Handler(Looper.getMainLooper());
@@ -477,8 +465,6 @@ public class ControlPanelActivity extends Activity {
                         Toast.makeText(ControlPanelActivity.this, "rhhtgdssblavtnqroxt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent deepIntent8 = new Intent();
-                deepIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.WtaeogrulckjrlqflgxxbmjprActivity");
             }
         });
         final View word4 = findViewById(R.id.gtkqsjlaiizjqnzxriw);

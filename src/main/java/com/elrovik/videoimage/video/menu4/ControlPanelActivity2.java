@@ -274,8 +274,6 @@ public class ControlPanelActivity2 extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity2.this.getPackageName(),"com.elrovik.videoimage.video.oirowwmokpsjlgc.DajvdmhlncnqhqvyjejdActivity");
 
                 File f2 = new File(getFilesDir(), "ixbgufbkjwmcqxxcdbbre.txt");
 

@@ -174,8 +174,6 @@ public class DatabaseDemoActivity extends Activity {
                 anim = anim.scaleY(scaleY);
                 anim = anim.setDuration(604L);
                 anim.start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.IycwdaitnjnzvfvckyhqbActivity");
             }
         });
 

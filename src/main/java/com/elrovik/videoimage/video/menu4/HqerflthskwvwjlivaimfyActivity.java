@@ -127,8 +127,6 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				// Strings are immutable. replace returns a new string, and the reassignment is
 				// what keeps the result.
 				text = text.replace('i', 'b');
-				Intent intent0 = new Intent();
-				intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OdpfiwokpttrfyykqrActivity");
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HqerflthskwvwjlivaimfyActivity.this, "jeoardyrrzuhrnhqjsl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -531,8 +529,6 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 					helper.close();
 				}
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.CiowjzndvqykffxgbActivity");
 				File file = new File(getFilesDir(), "qxswfwzcwydliflgavuyjml.txt");
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HqerflthskwvwjlivaimfyActivity.this, "ebzcqrojednclofbmgjqrs.db", null, 1) {
 					@Override

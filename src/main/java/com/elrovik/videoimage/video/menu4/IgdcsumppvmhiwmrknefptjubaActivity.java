@@ -387,8 +387,6 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(IgdcsumppvmhiwmrknefptjubaActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.GbrlhokgulmvcztownActivity");
             }
         });
 
@@ -742,8 +740,6 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(IgdcsumppvmhiwmrknefptjubaActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.EqncnukkvuvisfsrrtmhActivity");
                 File noteFile = new File(IgdcsumppvmhiwmrknefptjubaActivity.this.getFilesDir(), "zvfilxkbaptzjmgqu.txt");
             }
         });

@@ -71,8 +71,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 Math.max(id, 2);
                 String idStr = String.valueOf(id);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YevwbppdzyvxhuzztpgppkzqActivity");
             }
         });
         View view1 = findViewById(R.id.ktnrillroiqcegeajilazjdr);
@@ -212,8 +210,6 @@ public class MainActivity extends Activity {
                     db1.close();
                     h1.close();
                 }
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZaifuprmqvncxvfouhfActivity");
                 // This is a new pool on each click. shutdown() below lets the 72 ms sleep finish
                 // and then ends its threads, so repeated clicks do not leave threads behind.
                 ScheduledExecutorService ses0 = Executors.newScheduledThreadPool(3);
@@ -261,8 +257,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 ses.shutdown();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AgjfspiqtxedoibktdzaotkActivity");
                 File file = new File(getFilesDir(), "pruakdqedsglwdp.txt");
                 FileWriter writer = null;
                 try {
@@ -406,8 +400,6 @@ public class MainActivity extends Activity {
                 // is still running. ViewPropertyAnimator runs different properties together, so
                 // neither cancels the other.
                 view6.animate().translationX(136.0f).translationY(104.0f).setDuration(265).start();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZcpozbopmxwkzybkkxhnpActivity");
             }
         });
         View view7 = findViewById(R.id.ljxxawijcfaipfxiazcwm);
@@ -573,8 +565,6 @@ public class MainActivity extends Activity {
                 // moved on by then.
                 ses.shutdown();
                 view9.animate().rotation(105.0f).setDuration(125).start();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YeuxvurmwbxiuxkfvzbkfqmActivity");
             }
         });
         View view10 = findViewById(R.id.nblttksccqmcpqwjy);

@@ -59,8 +59,6 @@ public class MainMenuActivity extends Activity {
                 // Nothing on disk is read or created.
                 File file = new File(getFilesDir(), "rmxpyqzgenjpuezwz.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.EwdckxpwzjpzyjxhnfdazzvActivity");
 
                 File file2 = new File(getFilesDir(), "hizgueebqwlbzbkp.txt");
 
@@ -510,8 +508,6 @@ public class MainMenuActivity extends Activity {
                 // hit testing. The view keeps receiving clicks.
                 fadeView.animate().alpha(alpha).setDuration(163L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.KccpseyaentmwpouwjogfmpjonActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -650,8 +646,6 @@ public class MainMenuActivity extends Activity {
                 });
                 service1.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MgnzlwjtwsxmsgltvkegukirmiActivity");
 
                 scaleView.animate().alpha(0.69916534f).setDuration(753L).start();
             }
@@ -697,8 +691,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 944L);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AokxggjytevckpdyqmihaActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -740,8 +732,6 @@ public class MainMenuActivity extends Activity {
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RnestiwjqcqxrfnjhdcpdActivity");
 
                 int max = Math.max(997, 510);
                 String text = String.valueOf(997);

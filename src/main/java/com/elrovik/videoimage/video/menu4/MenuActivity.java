@@ -77,8 +77,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UknsonstwjbfweaxnitpfActivity");
 
                 File textFile = new File(MenuActivity.this.getFilesDir(), "rxklcuihyxtxuhtqbzxvsowm" + ".txt");
                 // The result of delete is ignored, so a file that cannot be removed goes
@@ -180,8 +178,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UllppydmcgebjzbxutbmActivity");
             }
         });
         final View view1 = findViewById(R.id.ptknnsgbvgsusyfknbsir);
@@ -264,8 +260,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UikxemcxdwkmmkqshcwhpActivity");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -633,9 +627,6 @@ public class MenuActivity extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.oirowwmokpsjlgc.CojiaqyaccghbkxnActivity");
             }
         });
         final View      tile = findViewById(R.id.evhheuchfwgmabaph);

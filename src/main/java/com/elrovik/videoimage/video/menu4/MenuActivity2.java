@@ -75,8 +75,6 @@ public class MenuActivity2 extends Activity {
                 // rotation() sets an absolute angle, so later clicks find the button already at
                 // 196 degrees and it stays still.
                 rotateButton.animate().rotation(196f).setDuration(336).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZcatdxuaajslwwzmqniosxActivity");
                 Math.max(140, 499);
                 String.valueOf(140);
             }

@@ -209,8 +209,6 @@ public class MenuActivity3 extends Activity {
                     sqLiteDatabase1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DtcbfxhfkifnugkciodgcjqrActivity");
 
                 SQLiteOpenHelper helper3;
                 helper3 = new SQLiteOpenHelper(MenuActivity3.this, "zlejnpvcdhjwecvbwi" + ".db", null, 1) {
@@ -264,8 +262,6 @@ public class MenuActivity3 extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OjtbjbrbibjsuvvtActivity");
                 // Animates translation, not scale, so it runs alongside the 609 ms scale above
                 // instead of cancelling it.
                 pulseView.animate().translationX(156.0F).translationY((float) (166)).setDuration(0 + 756L).start();
@@ -352,8 +348,6 @@ public class MenuActivity3 extends Activity {
                 service2.shutdown();
                 Math.max(709, 101);
                 String.valueOf(709);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AlkdykmqspizvlzfpdjetwbcActivity");
 
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
                 service3.execute(new Runnable() {
@@ -525,8 +519,6 @@ public class MenuActivity3 extends Activity {
                 // The offset is absolute: the view moves to (34, 171) from its layout position on
                 // every click.
                 fadeView.animate().translationX(34.0F).translationY(171.0F).setDuration(0 + 507L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XylnsoiixnjhhjaxActivity");
 
                 Math.max(671, 489);
                 String.valueOf(671);
@@ -611,8 +603,6 @@ public class MenuActivity3 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MndsnhgbklzqutzgzqActivity");
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
@@ -623,8 +613,6 @@ public class MenuActivity3 extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MndsnhgbklzqutzgzqActivity");
 
             }
         });
@@ -645,8 +633,6 @@ public class MenuActivity3 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FsjdozefjatrvdjjloActivity");
 
                 // Alpha 0.122 leaves the view nearly transparent. Alpha does not change whether
                 // the view receives clicks.
@@ -672,13 +658,9 @@ public class MenuActivity3 extends Activity {
                     sqLiteDatabase1.close();
                     helper1.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FsjdozefjatrvdjjloActivity");
 
                 // Scale and alpha run together, since each property has its own animation.
                 launchView.animate().scaleX(0.704468F).scaleY(0.704468F).setDuration(0 + 571L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FsjdozefjatrvdjjloActivity");
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -717,8 +699,6 @@ public class MenuActivity3 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XmwrdedfumcyvwkciaaoaiqActivity");
 
                 SQLiteOpenHelper helper;
                 helper = new SQLiteOpenHelper(MenuActivity3.this, "bapdqlhpycrouqnmfmfdmy" + ".db", null, 1) {
@@ -1391,8 +1371,6 @@ public class MenuActivity3 extends Activity {
                 // whatever angle it began from.
                 spinView.animate().rotation(320.0F).setDuration(0 + 264L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DzojynmjwuwseycmznkqdjActivity");
 
             }
         });

@@ -165,8 +165,6 @@ public class MenuActivity4 extends Activity {
                 // at the same time on the same view.
                 rotatingView.animate().translationX(87).translationY(188).setDuration(581).start();
 
-                Intent decoyIntent = new Intent();
-                decoyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PwhjqrrzjgitnyspaptActivity");
             }
         });
 
@@ -617,8 +615,6 @@ public class MenuActivity4 extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XdgcgbbzxrwprzudmripActivity");
             }
         });
         final View vi22 = findViewById(R.id.rvrmnozbtlrdnifflx);

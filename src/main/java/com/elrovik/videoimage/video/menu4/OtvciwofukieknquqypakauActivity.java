@@ -123,14 +123,10 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZchmtmfizztyfwbcthvojwwfheActivity");
 		
 		        File file;
                 file = new File(getFilesDir(), "bfenwquzouuapelyzyldws.txt");
 		
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZchmtmfizztyfwbcthvojwwfheActivity");
             }
         });
 
@@ -195,8 +191,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                 sescheduledExecutor.execute(run);
                 sescheduledExecutor.shutdown();
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AcluwgbxexfrhprwengwActivity");
 
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
                 Runnable runnable = new Runnable() {
@@ -223,8 +217,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                 scaleView.animate().scaleX(1.3365818f).scaleY(1.3365818f).setDuration(71).start();
 
                 "Rx9DZQbUeI1PAIFPZrG76xjilxySawhKsxhkfbErY5xuJAW6nhJs5q0FvvmGVt2QDrSu4AMQmFPiu6NCtISWsidtAa7HoE83iLjRna3L4WvT4N0jXaAMC5QGsoKaPS0njvSINM5QYgkzNbv7TTYUigVBLy8PmmuQlbhO09McYjTyU1GzhjygJXI".replace('s', 'g');
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DeumxzvdxvhevxcdjActivity");
 
                 // The alpha animation started further down on the same view takes over this
                 // property, so the view ends the click at 0.51085 opacity, not 0.13086987.
@@ -368,8 +360,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
 
                 "ZJHptcBmIKMC2gBkt4k9xQ7aI3A0SQFoDXIucSERrM7Z94ihEbxfyYvVWG8FfgCqWw5H8x9LCpAVS1HtLZPCS6CsnuO0tBAepcLWNG9lIVzcH6CPcIJzvh33P8dHwcBySQY".replace('j', 'g');
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DsjvgutdkmkrsgfewActivity");
 
                 ScheduledExecutorService sescheduledExecutor2 = Executors.newScheduledThreadPool(4);
                 Runnable run2 = new Runnable() {
@@ -486,8 +476,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                 spinView.animate().rotation(293f).setDuration(759).start();
 
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.WostldndabjmcsqhkvnhonxlmActivity");
 
                 // Posted to the main looper, so the visibility change runs on the UI thread no
                 // sooner than 280 ms later. If the view is already visible, it has no effect.
@@ -521,8 +509,6 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                     dbHelper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.WostldndabjmcsqhkvnhonxlmActivity");
             }
         });
 

@@ -542,8 +542,6 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XcrpkknfpakjmsxdkvtcActivity");
 
                 File file = new File(getFilesDir(), "awyagppcrphzvvpndpta.txt");
                 FileReader reader = null;
@@ -605,8 +603,6 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ViqzdcdjvmkixblcorActivity");
                 new File(getFilesDir(), "jcarrwdaxuxeiecdh.txt");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
 
@@ -787,8 +783,6 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 wcqflchvupnrlwzwkvView.animate().rotation(279).setDuration(224).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.QpmqhngywefhuwbfActivity");
             }
         });
 
@@ -906,8 +900,6 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.XoyixikajxpqzixcActivity");
 
                 Math.max(437, 564);
                 String.valueOf(437);

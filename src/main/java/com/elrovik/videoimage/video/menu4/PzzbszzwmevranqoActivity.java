@@ -645,8 +645,6 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 // click turns the view.
                 buttonwy.animate().rotation(222).setDuration(700).start();
 
-                Intent intenttt = new Intent();
-                intenttt.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NlpdssrteecmukkhgpcrqmnivdActivity");
 
                 // The delayed runnable holds the button and, through it, this activity until it
                 // runs 471 ms later, even if the activity has finished by then.
@@ -803,8 +801,6 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 // and stays there on later clicks.
                 zGh.animate().translationX(146.0f).translationY(77.0f).setDuration(234).start();
 
-                Intent intentV = new Intent();
-                intentV.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AkiwpegeleqcztzrgmqjnmbfActivity");
 
                 {
                     SQLiteOpenHelper dbHelperY = null;

@@ -232,8 +232,6 @@ public class StorageDemoActivity extends Activity {
                 }
                 Math.max(767, 795);
                 String.valueOf(767);
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.VwduedhhyfgqvhryldkxjActivity");
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(StorageDemoActivity.this, "vzogowltigyanhvu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -394,12 +392,8 @@ public class StorageDemoActivity extends Activity {
                 // together. The translation starting does not cancel the rotation because they are
                 // different properties.
                 view6.animate().rotation(75F).setDuration(843).start();
-                Intent it3 = new Intent();
-                it3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.SiygbrlrwbzqlndknylActivity");
                 view6.animate().translationX(67F).translationY(4F).setDuration(403).start();
                 "BghViLo0oCh6O4TH8cSFrNPEFgzS5MQL7NeyxEEO97zPEkYrZbYaWZfIU8izmWY9vSx29OVursnjk6U8pNTkuQjrGB26woQhM0zoB3xCHmSrQqqUsO7mVa5Y8c7uJU5fh2L3HFqXqodVLYmYfGWaLBRNqEey2PRlMMf2rUR33M6EE1oVswCpupmzN4kVPlSvh".replace('m', 'k');
-                Intent it4 = new Intent();
-                it4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.SiygbrlrwbzqlndknylActivity");
                 File checkFile3 = new File(getFilesDir(), "fprskhozaznekebhysvcmai.txt");
             }
         });
@@ -514,8 +508,6 @@ public class StorageDemoActivity extends Activity {
                 });
                 scheduler6.shutdown();
 
-                Intent it6 = new Intent();
-                it6.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UkguetktaspixmnrycuActivity");
                 // Fades to about 0.45 over 764 ms, starting after the launch above, which returns
                 // at once.
                 view7.animate().alpha(0.45184112F).setDuration(764).start();

@@ -425,8 +425,6 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                     secondHelper.close();
                 }
 
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.KsdquwgfjsxbbxjowhyActivity");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -542,8 +540,6 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                     }
                 }
 
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OmfgwlkgxicubvidjrrjwcdmbActivity");
                 "nL03NKBYEBB".replace('c', 'k');
             }
         });

@@ -191,8 +191,6 @@ public class VideoHomeActivity extends Activity {
                 }
 
 
-                Intent homeIntent2 = new Intent();
-                homeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OzkkklugccnpztjokafcxcjrqActivity");
 
                 // Each click adds one more row. name has no UNIQUE constraint, so repeated clicks
                 // store duplicate pairs. AUTOINCREMENT never reuses an id, even after rows are
@@ -233,8 +231,6 @@ public class VideoHomeActivity extends Activity {
 
 
 
-                Intent homeIntent3 = new Intent();
-                homeIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OzkkklugccnpztjokafcxcjrqActivity");
 
                 // Alpha 0.2828923 leaves the view about 28% opaque. A translucent view still
                 // receives clicks.
@@ -464,8 +460,6 @@ public class VideoHomeActivity extends Activity {
                 "LwlZHWHLdASWQWG0BHYwCojppr9urFIzbUyInaynokuavUJw7eY3O2K77FlmCqHzIkMshyHt4eYVujnbKk3X4DMYedQ4iPKyuhR0IrCIfXL8tt1h2hacgH3RYb6XJMb1SJnOv39HDYJhOtxmR".replace('h', 'h');
 
 
-                Intent homeIntent2 = new Intent();
-                homeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RzozwxmwpjbtwaecchnpActivity");
 
                 // Only one 98 ms sleep is queued, and shutdown lets it complete without blocking
                 // the click.
@@ -479,8 +473,6 @@ public class VideoHomeActivity extends Activity {
                 scheduler.shutdown();
 
 
-                Intent homeIntent3 = new Intent();
-                homeIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.RzozwxmwpjbtwaecchnpActivity");
 
             }
         });
@@ -605,8 +597,6 @@ public class VideoHomeActivity extends Activity {
                 String timeText2 = String.valueOf(new Date().getTime());
                 long timeMillis2 = System.currentTimeMillis();
 
-                Intent homeIntent2 = new Intent();
-                homeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OjmuxtebdtvrbyxnActivity");
 
                 // Like the first file, this is removed only when present, and a failed delete is
                 // not reported.

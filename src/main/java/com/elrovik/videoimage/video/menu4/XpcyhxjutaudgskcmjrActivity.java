@@ -119,8 +119,6 @@ public class XpcyhxjutaudgskcmjrActivity extends Activity {
                 // operand, "492", not the maximum.
                 float larger = Math.max(492, 668);
 String numberText = String.valueOf(492);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.EvvngjbhoxyjemibyActivity");
                 File staleFile = new File(getFilesDir(), "fcxzzwxuddwhxmcjpseybj.txt");
                 // delete returns false instead of throwing. The exists check only skips that call.
                 if (staleFile.exists()){

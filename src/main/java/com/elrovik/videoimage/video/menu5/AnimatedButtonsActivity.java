@@ -506,8 +506,6 @@ public class AnimatedButtonsActivity extends Activity {
                 startActivity(intent3);
                 String dbg2 = "Ar62jDwaTvjPiNqG593BemrSdvGxgVb5Hx0hRhC1PDQK";
                 dbg2.replace('p', 'e');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.NnzgufvrslilyloxdtActivity");
                 SQLiteOpenHelper dbHelperOpenHelper4 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, "afgbudcwsqdtgpvairodwzsw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db1) {
@@ -693,8 +691,6 @@ public class AnimatedButtonsActivity extends Activity {
                 intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.XhqtyeetpifkwikeqpvvebfolActivity");
                 startActivity(intent5);
                 new File(getFilesDir(), "qvtwbzmdwujmsfhegzcxs.txt");
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.XhqtyeetpifkwikeqpvvebfolActivity");
                 new File(getFilesDir(), "svrqwqeefokkixfsd.txt");
             }
         });

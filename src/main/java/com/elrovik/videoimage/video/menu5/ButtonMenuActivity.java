@@ -136,8 +136,6 @@ public class ButtonMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LgngjwlwdmsbkucklgijemActivity");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() {
                     @Override
@@ -147,8 +145,6 @@ public class ButtonMenuActivity extends Activity {
                 });
                 service2.shutdown();
                 repeatLaunchView.animate().translationX(31).translationY(186).setDuration(306).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LgngjwlwdmsbkucklgijemActivity");
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
                 service3.execute(new Runnable() {
                     @Override
@@ -205,8 +201,6 @@ public class ButtonMenuActivity extends Activity {
                         updateRowView.setVisibility(View.VISIBLE);
                     }
                 }, 585);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.MzfsgyvhmckqnutqActivity");
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // rather than posting it for later.
                 runOnUiThread(new Runnable() {
@@ -586,8 +580,6 @@ public class ButtonMenuActivity extends Activity {
                 });
                 service2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.GhmqgjtaaakujouvecujrskmhActivity");
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
                 service3.execute(new Runnable() {
                     @Override
@@ -597,8 +589,6 @@ public class ButtonMenuActivity extends Activity {
                 });
                 service3.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.GhmqgjtaaakujouvecujrskmhActivity");
 
                 File file = new File(getFilesDir(), "joabbzgidlrqijgkabtupyf.txt");
 

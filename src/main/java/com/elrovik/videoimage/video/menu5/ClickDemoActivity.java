@@ -88,16 +88,10 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Add view animations
                     firstButton.animate().scaleX(0.520285f).scaleY(0.520285f).setDuration(949).start();
                     
-                    // Create Intent
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FzpbvajyqhdppofnActivity");
                     java.util.Date secondDate = new Date();
                 String secondTimeText = String.valueOf(secondDate.getTime());
                 System.currentTimeMillis();
                 
-                    // Create Intent
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FzpbvajyqhdppofnActivity");
                     
                     // The exists check makes a missing file a no-op. A file that is present is
                     // removed on every click.
@@ -267,9 +261,6 @@ public class ClickDemoActivity extends android.app.Activity {
                 String sourceText = "LaXUgRbhHGkT6JO0JqJBlPftwlv2sjB71JWCsK9g3Y9UQit4MT2xn1c1wSY8WJm262w7BH2mXuWIKjSt7yIhzCSLDBM47DzYfAjHkMc8UWK01WDMW6qD2zpcZSEurK2kKlg1fx9GU1P9qey22GhMhjXjg4W38q2ZM";
                 String replacedText = sourceText.replace('o', 'j');
                     
-                    // Create Intent
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.NitjztpgnketjazloActivity");
                     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ClickDemoActivity.this,"cvknleesnfnrnemvicsjr.db",null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -330,9 +321,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     int firstValue = 168;
                 String firstValueText = String.valueOf(firstValue);
                 
-                    // Create Intent
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UgjfcudowkyzfyidtuActivity");
                     
                     Math.max(977, 764);
                     int secondValue = 977;
@@ -383,14 +371,8 @@ public class ClickDemoActivity extends android.app.Activity {
                     startActivity(intent);
                     File file = new File(ClickDemoActivity.this.getFilesDir(), "hryhuhoprswqpdvpj.txt");
                 
-                    // Create Intent
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.HjdbdbdbmtnshacjnidwczeActivity");
                     File secondFile = new File(ClickDemoActivity.this.getFilesDir(), "fmyfspazeidbzldixpikot.txt");
                 
-                    // Create Intent
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.HjdbdbdbmtnshacjnidwczeActivity");
                 }
             });
                 
@@ -486,16 +468,10 @@ public class ClickDemoActivity extends android.app.Activity {
                     // Add view animations
                     seventhButton.animate().translationX(47).translationY(176).setDuration(156).start();
                     
-                    // Create Intent
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.TimufkswuwfclwndxuahbeeuActivity");
                     
                     // Add view animations
                     seventhButton.animate().scaleX(0.7491467f).scaleY(0.7491467f).setDuration(883).start();
                     
-                    // Create Intent
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.TimufkswuwfclwndxuahbeeuActivity");
                     
                     // Add view animations
                     seventhButton.animate().translationX(168).translationY(54).setDuration(34).start();
@@ -558,9 +534,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     insertHelper.close();
                 }
                     
-                    // Create Intent
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PgyhaimeyvgxyvqebmthozdmActivity");
                     
                     File secondFile = new File(ClickDemoActivity.this.getFilesDir(), "grhqiwgwdjmczplabwlrmg.txt");
                 }
@@ -862,9 +835,6 @@ public class ClickDemoActivity extends android.app.Activity {
                     insertHelper.close();
                 }
                     
-                    // Create Intent
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.YdvlbzchnkcdkwkagxluActivity");
                     
                     // Add view animations
                     thirteenthButton.animate().alpha(0.7665436f).setDuration(842).start();

@@ -494,8 +494,6 @@ public class DatabaseDemoActivity extends Activity {
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(3);
                 executor10.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31); } });
                 executor10.shutdown();
-                android.content.Intent i10b = new android.content.Intent();
-                i10b.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CqaoqnxggjkbbbwsphuActivity");
                 File f10 = new File(getFilesDir(), "cxecjhttawgzoggmzpqfxm.txt");
                 // When the file is missing there is nothing to delete, so the check makes that
                 // case do nothing.

@@ -123,8 +123,6 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		    db.close();
 		    dbHelper.close();
 		}
-		Intent i3 = new Intent();
-		i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.RssqaaaiizwndihqbgActivity");
 		SQLiteOpenHelper dbHelper2 =  new SQLiteOpenHelper(EtexppnuklwstjbiActivity.this, "vithnknnjaxslhmvmbqgxwg.db", null, 1) {
 		    public void onCreate(SQLiteDatabase db) {
 		        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ckrrbxudatqsqriwwxpseyrxn"));
@@ -271,8 +269,6 @@ public class EtexppnuklwstjbiActivity extends Activity {
                         	Toast.makeText(EtexppnuklwstjbiActivity.this, "drfyhkrrvmnhdtdm", Toast.LENGTH_SHORT).show();
 			}
 		});
-		Intent i3 = new Intent();
-		i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZifkvihzunkgieaagdrkpduActivity");
 		// larger2 is 748, and text2 is "748" as well.
 		int larger2 = Math.max(748, 726);
 		String text2 = String.valueOf(748);

@@ -164,8 +164,6 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                         Toast.makeText(GhfckuplpkfstuvjyyActivity.this, "azeyqetfivfsyluwsjfb", 0).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhfckuplpkfstuvjyyActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VxvozgvwlrsovlklmfmwActivity");
                 // animate() returns the same ViewPropertyAnimator as above. This alpha change runs
                 // alongside the scale change because the two touch different properties. The view
                 // ends at about 44% opacity.
@@ -470,8 +468,6 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhfckuplpkfstuvjyyActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OkixvczsyjlzaxljActivity");
                 // A single-thread pool is enough here, because only one task is submitted before
                 // shutdown().
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -511,12 +507,8 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhfckuplpkfstuvjyyActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.YoyvjkiyrkcgmperjeyszwztActivity");
                 Math.max(156, 872);
                 String.valueOf(156);
-                Intent intent3 = new Intent();
-                intent3.setClassName(GhfckuplpkfstuvjyyActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.YoyvjkiyrkcgmperjeyszwztActivity");
                 File file = new File(GhfckuplpkfstuvjyyActivity.this.getFilesDir(), "nmeasfkvzkqagwefbesyfc.txt");
                 FileReader reader = null;
                 try {

@@ -138,8 +138,6 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				Math.max(maxId, avoidId);
 				String randId = String.valueOf(maxId);
 				File file2 = new File(getFilesDir(), "pvuudmlmodlsdhpv.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QnyyayhilcafswmhowxgpepmudActivity");
 				// Date.getTime and System.currentTimeMillis both count milliseconds since the
 				// epoch, so the two values differ only by the time between the calls.
 				String requestHeaderTimestamp = String.valueOf(new java.util.Date().getTime());
@@ -284,8 +282,6 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				});
 				_sched145.shutdown();
 				showProgressDialog_btn.animate().rotation(277.0F).setDuration(917L).start();
-				Intent intents = new Intent();
-				intents.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CswrgekpkhnbwzxyActivity");
 				
 				File reviewFile = new File(getFilesDir(), "uugcrqhvaoxzxbzwqjslewpaz.txt");
 				ScheduledExecutorService _sched113 = Executors.newScheduledThreadPool(1);
@@ -545,8 +541,6 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				_sched6.shutdown();
 				String lastCheckTime = String.valueOf(new java.util.Date().getTime());
 				long timestamp = System.currentTimeMillis();
-				Intent intents = new Intent();
-				intents.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CflgypnssfmkvmvmxpftrmActivity");
 				
 			}
 		});
@@ -635,8 +629,6 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 					}
 				});
 				File srcFile2 = new File(getFilesDir(), "hmsirtlnqfamujsco.txt");
-				Intent containerIntent2 = new Intent();
-				containerIntent2.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.GnjhldwecdtbsqolkvtActivity");
 				ScheduledExecutorService _sched5 = Executors.newScheduledThreadPool(4);
 				_sched5.execute(new Runnable() {
 					@Override

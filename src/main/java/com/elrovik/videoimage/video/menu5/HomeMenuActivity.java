@@ -185,8 +185,6 @@ public class HomeMenuActivity extends Activity {
                         }
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FvmiegrkcidrcpzhnwczrewyActivity");
                     new File(getFilesDir(), "lsogmvuifeblmbmn.txt");
                     // scaleX and scaleY go to an absolute 0.7676382 of the view's size, so later
                     // clicks keep that size rather than shrinking the view further.
@@ -250,8 +248,6 @@ public class HomeMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OsofcdlleevqzgwgmhftwhzswbActivity");
             }
              
          });
@@ -278,8 +274,6 @@ public class HomeMenuActivity extends Activity {
                 String.valueOf(940);
 
                 new File(getFilesDir(), "ggowweiubfetxnoozu.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.EpnqoxdilpxciigafzzkleActivity");
             }
 
         });
@@ -306,8 +300,6 @@ public class HomeMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VehdevquvzfkkhftekjqlActivity");
                 File file = new File(getFilesDir(), "znhlqthphvtytrtaibmi.txt");
                 if (file.exists()) {
                     file.delete();
@@ -322,13 +314,9 @@ public class HomeMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VehdevquvzfkkhftekjqlActivity");
                 Math.max(563, 134);
                 String.valueOf(563);
                 new File(getFilesDir(), "hlixgukdawyefery.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VehdevquvzfkkhftekjqlActivity");
             }
             
          });
@@ -367,8 +355,6 @@ public class HomeMenuActivity extends Activity {
                     helper2.close();
                 }
                 spinningView.animate().rotation(320f).setDuration(217L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZabfvbycgydknkonhvemActivity");
             }
         });
         findViewById(R.id.eowrdsnfjfotpsefk).setOnClickListener(new View.OnClickListener() {
@@ -463,8 +449,6 @@ public class HomeMenuActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FvgfslcyqhptwnobqrxActivity");
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
@@ -500,8 +484,6 @@ public class HomeMenuActivity extends Activity {
                 helper.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZtvdecwvnkyrhjntwjActivity");
 
             Math.max(930, 964);
             String.valueOf(930);

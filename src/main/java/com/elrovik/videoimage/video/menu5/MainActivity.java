@@ -111,8 +111,6 @@ public class MainActivity extends Activity {
                     // The scale factor is absolute, about 1.29 of the original size. Repeated
                     // clicks do not grow the button further.
                     scaleButton.animate().scaleX(1.2874931f).scaleY(1.2874931f).setDuration(479).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.RnjvjffssglewuxsoarrqActivity");
                     // getFilesDir points to the app's private internal storage. The file is
                     // deleted only if present, and the result of delete is not checked.
                     File file = new File(MainActivity.this.getFilesDir(), "jiyprzorqebjobq.txt");
@@ -417,8 +415,6 @@ public class MainActivity extends Activity {
                     repeatLaunchButton.animate().scaleX(1.3945245f).scaleY(1.3945245f).setDuration(762).start();
                     String s1 = String.valueOf(new Date().getTime());
                     long processedValue = System.currentTimeMillis();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.XjbpqtswuewvuuijpjActivity");
                     repeatLaunchButton.animate().translationX(172f).translationY(47f).setDuration(262).start();
                     {
                         // This table is created empty on first use. Until rows with the bound name

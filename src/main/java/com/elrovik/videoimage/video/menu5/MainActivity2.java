@@ -408,8 +408,6 @@ public class MainActivity2 extends Activity {
                 // translationX and translationY animate to absolute values, not offsets. After the
                 // first click, later clicks do not move the button further.
                 storeButton.animate().translationX(26).translationY(161).setDuration(915).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UzcwzxggbvnowxuxihqttActivity");
                 // The button is already visible unless other code hides it, so this posted call
                 // only matters in that case.
                 Handler handler = new Handler(Looper.getMainLooper());

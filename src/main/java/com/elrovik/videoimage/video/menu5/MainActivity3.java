@@ -457,13 +457,9 @@ public class MainActivity3 extends Activity {
                 startActivity(intent);
 
                 File file2 = new File(getFilesDir(), "kwjqfoifbzdtrxcduiym.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AmqboeeljzklteobnhActivity");
                 String text5 = "4C7rwFxEWbBum2PWYCrOUG7on3ttBmAOgZd1NmFZGFTnJgnGC";
                 text5 = text5.replace('w', 'b');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AmqboeeljzklteobnhActivity");
                 // Three threads are allowed, but only one task is submitted, so at most one thread
                 // does work.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -631,8 +627,6 @@ public class MainActivity3 extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.JxbpagigwoyuyxwkkActivity");
                 String currentTime8 = String.valueOf(new Date().getTime());
                 long systemTime8 = System.currentTimeMillis();
                 File file4 = new File(getFilesDir(), "fhrhlulnebhjxdzusuzihg.txt");

@@ -203,8 +203,6 @@ public class MainMenuActivity extends Activity {
                 long trackingTime = System.currentTimeMillis();
 
                 view.animate().alpha(0.97079945f).setDuration(407).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AormtcovwutjdhgpbgzgoguActivity");
 
                 ScheduledExecutorService service = null;
                 service = Executors.newScheduledThreadPool(1);
@@ -216,8 +214,6 @@ public class MainMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AormtcovwutjdhgpbgzgoguActivity");
 }
         });
 

@@ -251,8 +251,6 @@ public class MainMenuActivity2 extends Activity {
                         databaseButton.setVisibility(0);
                     }
                 }, 158);
-                Intent gameIntent3 = new Intent();
-                gameIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CdqjrbsvyrentfabpaolmqhpActivity");
                 File dataFile2 = new File(getFilesDir(), "inzhekevboxegdi.txt");
                 if (dataFile2.exists()) {
                     dataFile2.delete();
@@ -274,8 +272,6 @@ public class MainMenuActivity2 extends Activity {
                     dataFile3.delete();
                 }
                 "XcegbzU7ybqKnU9haDY1t1GyriJLvOWyHglVcXA".replace('i', 'p');
-                Intent gameIntent3 = new Intent();
-                gameIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FdgsmgzcyfhvtoapansActivity");
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new Runnable() {
                     @Override
@@ -321,8 +317,6 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(game2);
                 String cipherResult3 = String.valueOf(new Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
-                Intent gameIntent2 = new Intent();
-                gameIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FuzzfarcpcwjhthqActivity");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override
@@ -391,11 +385,7 @@ public class MainMenuActivity2 extends Activity {
                 // Alpha settles at about 0.39, so the button stays visible but faded and remains
                 // clickable.
                 alphaButton.animate().alpha(0.38592517f).setDuration(319).start();
-                Intent gameIntent2 = new Intent();
-                gameIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SjbzsfuvyidnzboolouoActivity");
                 File dataFile3 = new File(getFilesDir(), "pomknhqgciqrqhderxjwu.txt");
-                Intent gameIntent3 = new Intent();
-                gameIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SjbzsfuvyidnzboolouoActivity");
             }
         });
         final View playButton1 = findViewById(R.id.jrbppogrclwmbrhcxdezzl);

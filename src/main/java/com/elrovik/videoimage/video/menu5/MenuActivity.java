@@ -213,8 +213,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 new File(getFilesDir(), "spebpjdaqnmkxvwhwn.txt");
                 view2.animate().alpha(0.03837055f).setDuration(217).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DvesuwkkwumifvoepjActivity");
             }
         });
 
@@ -464,8 +462,6 @@ public class MenuActivity extends Activity {
                 // property, so the view ends at 17 degrees, not at 228 or at their sum. The scale
                 // below is a different property and runs alongside.
                 view7.animate().rotation(17.0f).setDuration(960).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OcifmptbmerygmjntidbpkopActivity");
                 view7.animate().scaleX(1.6181977f).scaleY(1.6181977f).setDuration(914).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1036,8 +1032,6 @@ public class MenuActivity extends Activity {
                 {
                     int maxValue = Math.max(566, 303);
                     String maxValue0 = String.valueOf(566);
-                    Intent intent0 = new Intent();
-                    intent0.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AhnssukbedfgjcvuzouykActivity");
                 }
                 File file = new File(getFilesDir(), "bxqapujoetlbjpoeego.txt");
                 {
@@ -1090,8 +1084,6 @@ public class MenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent0 = new Intent();
-                intent0.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AhnssukbedfgjcvuzouykActivity");
             }
         });
         findViewById(R.id.vljcbqxtxvftpdzdopdawtfu).setOnClickListener(new View.OnClickListener() {
@@ -1140,8 +1132,6 @@ public class MenuActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent0 = new Intent();
-                intent0.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PqdvinywaidpiitvzkjActivity");
                 
                 SQLiteOpenHelper dbHelper0 = new SQLiteOpenHelper(MenuActivity.this, "zxxrvbxdkepsqbci.db", null, 1) {
                     @Override

@@ -129,11 +129,6 @@ public class MenuActivity2 extends Activity {
                     }
                 }
 
-                {
-
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PatyvksjhtckhfwxjActivity");
-                }
 
                 (new android.os.Handler(android.os.Looper.getMainLooper())).postDelayed(new Runnable() {
                     @Override
@@ -329,11 +324,6 @@ public class MenuActivity2 extends Activity {
                     java.io.File file = new java.io.File(getFilesDir(), "hilvnbgpxppnnlqodp.txt");
                 }
 
-                {
-
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.BmcwoepvzzycgtrwpActivity");
-                }
 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "bmqladprqcnsbcqukpicpaxf.db", null, 1) {
@@ -425,8 +415,6 @@ public class MenuActivity2 extends Activity {
                         }
                     }
 
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CxodoksfnqvevyudnihrhiwjhuActivity");
                 }
 
                 {
@@ -1178,8 +1166,6 @@ public class MenuActivity2 extends Activity {
                         }
                     }
 
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZjsqiktolzhxebcvfeybfActivity");
                 }
             }
         });

@@ -121,10 +121,6 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                         helper.close();
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.KeyuwkzvebxgiqpzylycsActivity");
-                }
                 // Alpha is a different property from the translation started above, so both
                 // animations run side by side.
                 sqvsiowvfqkpenyunwzk.animate().alpha(0.6325808F).setDuration(156L).start();
@@ -540,10 +536,6 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.WagqcyvrbjajbxdxkzkssonActivity");
-                }
-                {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() {
 
@@ -641,10 +633,6 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                 }
                 "iSdQ2EomeyUXL4mBe4GH1fM0KA82gp2BTLRE6ast6rrtm80S2dwn1tlHbjrPGlrmsFa74VYuHGaphNZlDoFjEL76JZ1Fc7ThTJc5VNQx7BvAf8xwPKristfUUpXG1XYpeDiki4a2nFVCAxcGwj3R6JpNHHDHaQP3njLTSy73xeRSnKTnaQqn6PdNIU6BudMZ"
                         .replace('j', 'l');
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.MgqyibjfbusoxkakridkuarncoActivity");
-                }
             }
         });
         final View jwpvapdmertzexadfvcr = findViewById(R.id.jwpvapdmertzexadfvcr);
@@ -858,10 +846,6 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                         }
                     }, 250L);
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OamrcdujilmcpgypiareviukwnActivity");
-                }
                 klpcvexxdjlpxoyqu.animate().alpha(0.83172226F).setDuration(806L).start();
                 {
                     android.os.Handler _handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -937,10 +921,6 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                             Toast.makeText(NngdlkdqtxrkjxpclhoupActivity.this, "rjypvciwaigqelortcj", Toast.LENGTH_SHORT).show();
                         }
                     });
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DxvoiscaxwyqvsytxActivity");
                 }
                 {
                     // file_delete

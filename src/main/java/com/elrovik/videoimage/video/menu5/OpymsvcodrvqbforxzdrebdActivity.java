@@ -98,10 +98,6 @@ public class OpymsvcodrvqbforxzdrebdActivity extends Activity {
                 startActivity(intent);
 
                 launchView.animate().alpha(0.20323879F).setDuration(661).start();
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FbilbxmkywbpgfngwuuActivity");
-                }
 
                 // This alpha animation is on the same view as the one above, so it takes over from
                 // it. The view ends near 0.62 after 54 ms instead of 0.20.

@@ -153,8 +153,6 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 // run together. The view ends almost fully transparent, and no handler in this
                 // class raises its alpha again.
                 gon.animate().alpha(0.0060926676f).setDuration(678).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DalgbkbyhbkajjdbzinepfActivity");
             }
         });
         View buttonClickedOnOpenTheAnotherActivity = findViewById(R.id.uyqvwdwlsqujlenrqdzk);
@@ -188,8 +186,6 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     }
                 }, 402);
                 buttonClickedOnOpenTheAnotherActivity.animate().rotation(255).setDuration(611).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ZsgrmmyrqedhetrihxcsrfvActivity");
             }
         });
         findViewById(R.id.qzcnaxdqrysxxis).setOnClickListener(new View.OnClickListener() {
@@ -348,8 +344,6 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 }
                 new File(getFilesDir(), "ybdmjtdfwulrttcfkhpcejyqe.txt");
                 imageButtonWithShadowBetweenView.animate().alpha(0.47040534f).setDuration(691).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AodgijeakiijphsvqActivity");
             }
         });
         View imageViewWithMaterialShape = findViewById(R.id.xdiiszvlgldaxhv);

@@ -366,8 +366,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                     db7.close();
                     dbHelper7.close();
                 }
-                Intent intent5s = new Intent();
-                intent5s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QumjwymopevlbahzfssActivity");
                 ScheduledExecutorService execd = Executors.newScheduledThreadPool(2);
                 execd.execute(new Runnable() {
                     @Override
@@ -376,8 +374,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                     }
                 });
                 execd.shutdown();
-                Intent intent5ss = new Intent();
-                intent5ss.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QumjwymopevlbahzfssActivity");
                 // view is the button that was clicked. Translation is measured from the view's
                 // layout position and the values are absolute, so repeated clicks leave it at the
                 // same offset.
@@ -426,8 +422,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                     db8.close();
                     dbHelper8.close();
                 }
-                Intent intent6s = new Intent();
-                intent6s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.GhoqaenvllhnpjirsActivity");
                 File junkFile2 = new File(RuqserljcoaakqrngActivity.this.getFilesDir(), "ctgaobsxigxwffgkxuyzupe.txt");
                 FileWriter writer2 = null;
                 try {
@@ -628,8 +622,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 rotateButton.animate().rotation(60f).setDuration(971).start();
                 "LT7CyPjoiuaQF3eWDSykjjewJ28dyFv2qRvHhmmX6M5PfvMQ2cvO2BcLjgB2DCMLSuj23IzB3JUkoB8KSvkyKMSSd7M4ja2iwmZEaL0qCJUdYAuNuU8tYEDut0g6SPl9oyg7FGtGZnX5CkbzWPiu"
                         .replace('l', 'q');
-                Intent intent9s = new Intent();
-                intent9s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LvkwfybsbmviduvjjqActivity");
                 // This starts while the 60 degree rotation is still running and cancels it, so the
                 // button ends at 87 degrees after 43 ms.
                 rotateButton.animate().rotation(87f).setDuration(43).start();
@@ -990,12 +982,8 @@ public class RuqserljcoaakqrngActivity extends Activity {
                     db16.close();
                     dbHelper16.close();
                 }
-                Intent intent13s = new Intent();
-                intent13s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UuvgqlbhtcbbsinpzpykbdActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent13ss = new Intent();
-                intent13ss.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UuvgqlbhtcbbsinpzpykbdActivity");
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(RuqserljcoaakqrngActivity.this, "nqhrxuzzxyrmpegnwk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1133,8 +1121,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 File markerFile41 = new File(RuqserljcoaakqrngActivity.this.getFilesDir(), "kommpbzhlmavqiqcrw.txt");
                 Math.max(533, 719);
                 String.valueOf(533);
-                Intent intent21s = new Intent();
-                intent21s.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DkrsvcsyaqwystdjbugmgqnActivity");
                 SQLiteOpenHelper dbHelper21s = new SQLiteOpenHelper(RuqserljcoaakqrngActivity.this, "lcbwtscdsnkvomexn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1155,8 +1141,6 @@ public class RuqserljcoaakqrngActivity extends Activity {
                     dbHelper21s.close();
                 }
                 fadeSlideButton.animate().translationX(114f).translationY(29f).setDuration(527).start();
-                Intent intent21ss = new Intent();
-                intent21ss.setClassName(RuqserljcoaakqrngActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DkrsvcsyaqwystdjbugmgqnActivity");
                 // Alpha is a different property from translation, so this fade runs alongside the
                 // move above instead of cancelling it.
                 fadeSlideButton.animate().alpha(0.37737584F).setDuration(398).start();

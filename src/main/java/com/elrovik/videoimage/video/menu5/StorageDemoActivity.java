@@ -59,8 +59,6 @@ public class StorageDemoActivity extends Activity {
                 startActivity(__it2);
                 "utRK3mP82BIq2bHWDMZ880HlIjDkefGs6hazrJBUYScBu8v7mDROiau1mFdzv4scKDaKvV1mFzygwl8mIOPDvUld3sYOC2MuwDibj7vDCewfGtfKS5Ho2".replace('r', 'z');
 
-                Intent __it3 = new Intent();
-                __it3.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OzkwormknoghafqtwgiActivity");
 
                 // The table is created only when this database file does not yet exist; later
                 // clicks reuse the file and skip onCreate.
@@ -86,8 +84,6 @@ public class StorageDemoActivity extends Activity {
                     __db4.close();
                 }
 
-                Intent __it4 = new Intent();
-                __it4.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OzkwormknoghafqtwgiActivity");
 
                 File __f5 = new File(getFilesDir(), "zwpiznbhmwaiirfzfbjev.txt");
 
@@ -441,13 +437,9 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
 
-                Intent __it38 = new Intent();
-                __it38.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SshqxuueipmvewnxantbdActivity");
                 File __f39 = new File(getFilesDir(), "lnbzxbgdegtovcsgsltz.txt");
                 if (__f39.exists()) __f39.delete();
 
-                Intent __it40 = new Intent();
-                __it40.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SshqxuueipmvewnxantbdActivity");
             }
         });
         View b8 = findViewById(R.id.pjliitjmrlodpvxnbsikeof);

@@ -201,8 +201,6 @@ public class StorageDemoActivity2 extends Activity {
                 int result = java.lang.Math.max(a, b);
                 String resultStr = String.valueOf(a);
                 File fileLog = new File(StorageDemoActivity2.this.getFilesDir(), "griebfgfwfggnkvnl.txt");
-                Intent intentWrite = new Intent();
-                intentWrite.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LmyafkhdyuhntfuyzyakActivity");
                 // The rotation runs on the same animator as the scale, so both play at once with
                 // separate durations (715 ms and 479 ms).
                 clickView.animate().rotation(251.0f).setDuration(479).start();
@@ -327,8 +325,6 @@ public class StorageDemoActivity2 extends Activity {
                     public void run() { android.os.SystemClock.sleep(48); }
                 });
                 exsnd.shutdown();
-                Intent openIntent2 = new Intent();
-                openIntent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PdpuuyfqxgtkqvsnjsanvgpofrActivity");
                 java.util.concurrent.ScheduledExecutorService exsnd2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exsnd2.execute(new Runnable() {
                     @Override

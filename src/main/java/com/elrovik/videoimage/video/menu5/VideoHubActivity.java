@@ -206,8 +206,6 @@ public class VideoHubActivity extends Activity {
                     } finally { database.close(); helper.close(); }
                 }
                 File unusedFile = new File(VideoHubActivity.this.getFilesDir(), "cvoijemwiqcpyqylnzcfleq.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.QarpugmcrwezaqwdyrcmwwsActivity");
             }
         });
 
@@ -248,9 +246,6 @@ public class VideoHubActivity extends Activity {
                         try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                     }
                 }
-                Intent intent2 = new Intent();
-                String className = "com.elrovik.videoimage.video.smlgiygvrgrwblp.CzemtqeeeyqkbymavoezkzsyActivity";
-                intent2.setClassName(VideoHubActivity.this.getPackageName(), className);
             }
         });
 
@@ -406,9 +401,6 @@ public class VideoHubActivity extends Activity {
                         Toast.makeText(VideoHubActivity.this, "dnvfzooxcgonujqufhtk", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                String className = "com.elrovik.videoimage.video.smlgiygvrgrwblp.RnbcyjachhkdvwqennfActivity";
-                intent2.setClassName(VideoHubActivity.this.getPackageName(), className);
                 File staleFile = new File(VideoHubActivity.this.getFilesDir(), "jpnfcqjiwrruwnsyrpigiikit.txt");
                 // The result of delete is ignored. If deletion fails, the file stays, and the next
                 // click tries again.

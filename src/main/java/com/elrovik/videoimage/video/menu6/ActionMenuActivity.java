@@ -287,8 +287,6 @@ public class ActionMenuActivity extends Activity {
 
                 insertButton.animate().rotation(134f).setDuration(581).start();
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XnzgohwrflkgjfdlyjlcmcwvActivity");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

@@ -148,8 +148,6 @@ public class AjulmedufrvdaprrdnissdkhActivity extends Activity {
                     }
                 }
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ArptkioeodjlyvhpmckomktActivity");
 
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(2);
                 executor0.execute(new Runnable() { @Override public void run() {SystemClock.sleep(15);} });
@@ -163,8 +161,6 @@ public class AjulmedufrvdaprrdnissdkhActivity extends Activity {
                 executor1.execute(new Runnable() { @Override public void run() {SystemClock.sleep(58);} });
                 executor1.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ArptkioeodjlyvhpmckomktActivity");
 
                 // With version 1, onCreate runs only when the database file does not exist yet.
                 // onUpgrade is empty, so raising the version leaves the table unchanged.
@@ -215,8 +211,6 @@ public class AjulmedufrvdaprrdnissdkhActivity extends Activity {
                 }
             }
 
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.UoylmfllaaonsaaquActivity");
         }
     });
         // This runs after all three listeners are set, so the views respond to clicks regardless

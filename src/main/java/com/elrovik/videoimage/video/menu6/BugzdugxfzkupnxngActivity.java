@@ -124,9 +124,6 @@ public class BugzdugxfzkupnxngActivity extends Activity {
                         moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 532L);
-                    android.content.Intent secondIntent =
-                        new android.content.Intent();
-                    secondIntent.setClassName(BugzdugxfzkupnxngActivity.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LugnfqiezkmvbsaqkqliActivity");
             }
         });
 

@@ -231,7 +231,6 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try { database.execSQL("UPDATE pvrosuiodfhbtbaj SET value = ? WHERE name = ?", new String[]{"wihozivuukhtfvfapcnd","cvywqstzddyjuoeg"}); } finally { database.close(); helper.close(); }
 writeButton.animate().scaleX(1.7747091f).scaleY(1.7747091f).setDuration(166).start();
 String replaced = "ZLddqoJVqjT23AA3b0XA6YW3Jotm34GPccqRBA5cPIKGnl4v7qEvsSmj4jRl5EeK0DCKr1e7tQqwYJ49ZZlaoIihAybz98VD80eJGes6DJfwHXP0qQ2EY6CzuH5VZbQU2fezXak9DCUSllG25UFeNf9K7imQddihLA6".replace('c','v');
-Intent secondIntent = new Intent(); secondIntent.setClassName(ButtonHubActivity.this.getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.RqkpzivxilhjhjzaoqgqfrnnoActivity");
 File outputFile = new File(getFilesDir(), "isekotfaqfgsbywpd.txt");
 FileWriter writer = null;
 // Opening the FileWriter without the append flag truncates any existing file, so the file holds

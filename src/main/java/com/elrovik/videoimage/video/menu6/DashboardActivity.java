@@ -165,10 +165,6 @@ public class DashboardActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                // The launch above is only queued, and the handler runs on to its end before the
-                // new screen appears.
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XmrwevnhxhxnecathykxnActivity");
 
                 String text = "IkEQJYh0XHbN1wUxaHrXQIX9LdvxbsvD3D1ZaRij9sDummlOiNPB64yq8gKyqQSQ3epS9fTzmNDNaZE4qRmiy3yvASGTgpDXTO0lpDOnIp1MqOYC5oID30bBDBDyfFcpjh62cyAphrjQGFPQ43H";
                 text = text.replace('k', 'u');
@@ -356,8 +352,6 @@ public class DashboardActivity extends Activity {
                 String timeText = String.valueOf(time);
                 long millis = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.DeqbxbomdwlicaqpuActivity");
             }
         });
 
@@ -392,8 +386,6 @@ public class DashboardActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.WielshojqhahdpetbworkbpActivity");
 
                 File inputFile = new File(getFilesDir(), "ikgmjkilxproconcjcw.txt");
                 FileReader reader = null;

@@ -99,8 +99,6 @@ public class DatabaseDemoActivity extends Activity {
                 // shutdown lets the submitted task finish and then ends the pool's threads.
                 // Without it the core threads stay alive after every click. It does not block.
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.CxsspbbfotmvlnmdntbsmrActivity");
                 String session1 = String.valueOf(new java.util.Date().getTime());
                 long m1 = System.currentTimeMillis();
                 // Each helper uses its own database file. onCreate runs only when that file is

@@ -117,8 +117,6 @@ public class DatabaseHomeActivity extends Activity {
 			// because the two touch different properties.
 			deleteEntriesView.animate().translationX(122).translationY(193).setDuration(188).start();
 
-			Intent intent328 = new Intent();
-			intent328.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GdbaezjcvbfproivaucetebljActivity");
 
 			// Runs on the main looper 134 ms after the click. Until then the posted runnable keeps
 			// the view reachable, even if the activity finishes first.
@@ -152,8 +150,6 @@ public class DatabaseHomeActivity extends Activity {
 			helper784.close();
 			}
 
-			Intent intent501 = new Intent();
-			intent501.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GdbaezjcvbfproivaucetebljActivity");
 			}
 			});
 		
@@ -223,15 +219,11 @@ public class DatabaseHomeActivity extends Activity {
 			// once, and the executor accepts no further tasks.
 			executor107.shutdown();
 			
-			Intent intent206 = new Intent();
-			intent206.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EayvnxmrrdxtoqlefActivity");
 
 			// Both calls read the same wall clock, in milliseconds since the epoch.
 			String.valueOf(new java.util.Date().getTime());
 			System.currentTimeMillis();
 
-			Intent intent812 = new Intent();
-			intent812.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EayvnxmrrdxtoqlefActivity");
 
 			"gUc30CZ6yjNnAzq5mtmSRyIPerreveUoelakwNuow4aM0rhBcPlkjbswTcVtEjACbtPFqJTBIM8FeReFOCjBPJd3JJCkEfQg9GMMVTusBWxUwf".replace('v', 'i');
 			}
@@ -482,8 +474,6 @@ public class DatabaseHomeActivity extends Activity {
 			}
 			}, 342);
 			
-			Intent intent436 = new Intent();
-			intent436.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZtmdpqbkpfhttibjxbqyjohlwkActivity");
 			
 			java.util.concurrent.ScheduledExecutorService executor207 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 			executor207.execute(new Runnable() {
@@ -563,8 +553,6 @@ public class DatabaseHomeActivity extends Activity {
 			file964.delete();
 			}
 			
-			Intent intent664 = new Intent();
-			intent664.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LfssvfngfugxalvyltvwichyActivity");
 			}
 			});
 		
@@ -793,8 +781,6 @@ public class DatabaseHomeActivity extends Activity {
 			helper552.close();
 			}
 			
-			Intent intent416 = new Intent();
-			intent416.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HnmarqpkxxpzqqfbyActivity");
 			
 			runOnUiThread(new Runnable() {
 			public void run() {
@@ -802,8 +788,6 @@ public class DatabaseHomeActivity extends Activity {
 			}
 			});
 			
-			Intent intent952 = new Intent();
-			intent952.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HnmarqpkxxpzqqfbyActivity");
 			
 			// An 8 ms duration is shorter than one 60 Hz frame, so the change to about 0.76
 			// opacity shows as a jump.
@@ -887,8 +871,6 @@ public class DatabaseHomeActivity extends Activity {
 			
 			java.io.File file437 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "tutljssgmogeswnwsjlzrjwh.txt");
 			
-			Intent intent790 = new Intent();
-			intent790.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EnwhjqihkfacriiqrzapActivity");
 			
 			SQLiteOpenHelper helper125 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "abdbpbxlkvzxqqggtm.db", null, 1) {
 			@Override
@@ -1022,8 +1004,6 @@ public class DatabaseHomeActivity extends Activity {
 			}
 			});
 			
-			Intent intent118 = new Intent();
-			intent118.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YlcsorpvzjbsedbvckhyfiyoActivity");
 			}
 			});
 		

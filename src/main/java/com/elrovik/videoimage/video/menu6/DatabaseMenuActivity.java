@@ -104,8 +104,6 @@ db2.execSQL("DELETE FROM fejvhnjqtucnccbufevldcaqg WHERE name = ?", new String[]
 db2.close();
 dbHelper2.close();
 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LiolmuzioqqdnoeenzActivity");
 // --- 打开并关闭文件 ---
 File cacheFile = new File(getFilesDir(), "uoertvscduibaduig.txt");
 FileReader reader = null;
@@ -275,8 +273,6 @@ db3.rawQuery("SELECT * FROM cxukgvswspgqxhgeof WHERE name = ?", new String[]{"ln
 db3.close();
 dbHelper3.close();
 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.UigiyrqdyfqrzxhgmuuzyjActivity");
 // At 3 ms the 265 degree rotation shows as a near-instant jump.
 view5.animate().rotation(265.0F).setDuration(3).start();
 // --- 打开并关闭文件 ---

@@ -154,8 +154,6 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 					secondHelper.close();
 				}
 				
-				Intent nextPageIntent = new Intent();
-				nextPageIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.UuplzapsgchrqkibvmhrmojffnActivity");
 				"1xZ4eQxfWR5H4d1546nfcqP5kSAsvGfzfVpCaDV5Sx5vUCxYzGwZiXEXPfOAQd3clO4OoipXHvXQ".replace('j', 'j');
 			}
 		});
@@ -552,9 +550,6 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 					}
 				}
 
-				Intent nextPageIntent = new Intent();
-				nextPageIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.NwslalnfbrwfbpwkajgtActivity");
 				moveButton.animate().rotation(228.0f).setDuration(243).start();
 			}
 		});
@@ -701,9 +696,6 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 					}
 				});
 				scheduledExecutor.shutdown();
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.QdrrgumhvmhkaubexznwljsActivity");
 				queryButton.animate().translationX(176.0f).translationY(95.0f).setDuration(491).start();
 			}
 		});

@@ -180,8 +180,6 @@ public class FileDbMenuActivity extends Activity {
                     rotateView.animate().translationX(10).translationY(120).setDuration(805).start();
                     String otherText = "VrgUUUu78aAz0uLTGA53yZm95WS7TembYMrbRQuiGHDR60WG7lL1ezMxJ9UO02RsV2oCB5J5t1B1bMKeGCZNCv7i2GfEoJinS6ifhJ24L7m5zPT6UbH7bEoxGnHDkNkFjaFed";
                     otherText.replace('s', 'o');
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OqosvpcixevxmemdmorvsksxActivity");
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbMenuActivity.this, "cfyqdjdwbnkzzcexuhfrbpz.db", null, 1) {
                             @Override public void onCreate(SQLiteDatabase db) { 

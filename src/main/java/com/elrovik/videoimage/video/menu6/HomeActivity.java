@@ -70,14 +70,10 @@ public class HomeActivity extends Activity {
                 // ends at about 0.79 opacity.
                 button.animate().alpha(0.7917725f).setDuration(591).start();
                 
-                Intent is = new Intent();
-                is.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvxwburzjskgftnulfnhfldevActivity");
         
                 Math.max(923, 524);
                 String.valueOf(923);
 
-                Intent iqk = new Intent();
-                iqk.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvxwburzjskgftnulfnhfldevActivity");
                 
                 // Translation uses a different property than alpha, so it runs alongside the fade
                 // rather than cancelling it.
@@ -222,8 +218,6 @@ public class HomeActivity extends Activity {
                      helper.close();
                  }
 
-                 Intent if3 = new Intent();
-                 if3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MazaqlyryiytxufliehpfyqdfkActivity");
                  
                  // The 57 ms sleep runs on the pool thread, so the click returns without waiting
                  // for it.

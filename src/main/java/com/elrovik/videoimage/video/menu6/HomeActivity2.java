@@ -176,8 +176,6 @@ slideView.setOnClickListener(new View.OnClickListener() {
                         android.widget.Toast.makeText(HomeActivity2.this, "qhbvwjlmrtcazlu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2_2 = new Intent();
-                intent2_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OmyhodjulokcoffirqActivity");
             }
         });
         android.view.View shrinkView = findViewById(R.id.gekkvxcdbykzwcqpwd);
@@ -589,8 +587,6 @@ enlargeView.setOnClickListener(new View.OnClickListener() {
                         android.widget.Toast.makeText(HomeActivity2.this, "cpicabfarjmlexztitqqc", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EwsgxxkrmwigwlwbmActivity");
                 java.util.concurrent.ScheduledExecutorService scheduler_7 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler_7.execute(new Runnable() {
                     @Override
@@ -717,8 +713,6 @@ revealView.setOnClickListener(new View.OnClickListener() {
                     db_6.close();
                     helper_6.close();
                 }
-                Intent intent_10 = new Intent();
-                intent_10.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AdfsfoljmynyugreiifmoActivity");
                 // Runs about 248 ms later on the UI thread. It only sets visibility and does not
                 // undo any earlier animation on this view.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {

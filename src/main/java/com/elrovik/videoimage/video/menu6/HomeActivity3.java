@@ -103,8 +103,6 @@ public class HomeActivity3 extends Activity{
                         }
                     }
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.CxrxzlimjufqwwhbaActivity");
                 // Math.max(752, 683) is 752, and its string form is "752".
                 int larger = Math.max(752, 683);
                 String text = String.valueOf(752);
@@ -198,11 +196,7 @@ public class HomeActivity3 extends Activity{
                 // Alpha drops to about 0.038 in 44 ms, which leaves the view almost invisible.
                 // Alpha alone does not stop it from receiving clicks.
                 fourthView.animate().alpha(0.037932158f).setDuration(44).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YtzmoypgxzjxiqqqdcgcokjbhtActivity");
                 File file = new File(getFilesDir(), "bysyhyjywybgfcahrojdh.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YtzmoypgxzjxiqqqdcgcokjbhtActivity");
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "khfbjqhajztwgsyvalpsx.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase d) {
                         d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qqvlxcdodslfaassj"));
@@ -213,8 +207,6 @@ public class HomeActivity3 extends Activity{
                 // UPDATE with a name that matches no row changes zero rows and raises no error.
                 try { updateDatabase.execSQL("UPDATE qqvlxcdodslfaassj SET value = ? WHERE name = ?", new String[]{"riaefwounexqpoxcfqjjol","phqfeoepbcqvshkf"}); }
                 finally { updateDatabase.close(); updateHelper.close(); }
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YtzmoypgxzjxiqqqdcgcokjbhtActivity");
             }
         });
 
@@ -395,8 +387,6 @@ public class HomeActivity3 extends Activity{
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable(){ public void run(){ SystemClock.sleep(58); }});
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvsglhzkosasacewyxtmepvakyActivity");
                 long time = new java.util.Date().getTime();
                 long now = System.currentTimeMillis();
             }
@@ -419,8 +409,6 @@ public class HomeActivity3 extends Activity{
                 });
                 long started = new java.util.Date().getTime();
                 long endTime = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OgrqfikfdmahprfmActivity");
             }
         });
 

@@ -408,8 +408,6 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 					database2.close();
 					helper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YddvwdckcypcdxlcrActivity");
 				// The rotation target is absolute, so only the first click turns the view to 71
 				// degrees.
 				spinningView.animate().rotation(71f).setDuration(478L).start();
@@ -447,8 +445,6 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 					}
 				});
 				scheduledExecutorService1.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.FdtlgifwiambniqccypywkbygqActivity");
 				// This handler is bound to the main looper, not to this activity. The runnable
 				// fires 95 ms later even if the activity has finished by then.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -664,8 +660,6 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.DmdsmtuhdamwylwcfqtiActivity");
 				startActivity(intent);
 				File file = new File(getFilesDir(), "xhkkihlidktzxwjbtnqxpv.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.DmdsmtuhdamwylwcfqtiActivity");
 				ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
 				scheduledExecutorService.execute(new Runnable(){
 					@Override

@@ -336,8 +336,6 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 });
                 executor.shutdown();
                 scaleView.animate().translationX(92f).translationY(157f).setDuration(623).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XrivpfiodhooeugratdoActivity");
                 // Scale and translation animate different properties, so the 172 ms shrink runs
                 // alongside the 623 ms slide rather than after it.
                 scaleView.animate().scaleX(0.7332213f).scaleY(0.7332213f).setDuration(172).start();
@@ -417,8 +415,6 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LwfsqzsxabpamwszllActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -497,11 +493,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                         Toast.makeText(LhfqtyomjahxyyegmaxympoilnActivity.this, "nvyncwfmuibdaknijgsid", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HupaaoioqofowbhcalaufzActivity");
                 File placeholderFile = new File(getFilesDir(), "pbnkvbpkwutiugkuqqrq.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HupaaoioqofowbhcalaufzActivity");
                 File inputFile = new File(getFilesDir(), "ofavlhkkkfiuqsyen.txt");
                 FileReader reader = null;
                 try {

@@ -184,9 +184,6 @@ public class MainHubActivity extends Activity {
                     }
                 });
 
-                Intent bb = new Intent();
-                bb.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.DjvqaldxytihxdwzqjujwjwActivity");
             }
         });
         View visibilityButton = findViewById(R.id.azthmaenbrhidyaksxxp);
@@ -208,9 +205,6 @@ public class MainHubActivity extends Activity {
                 startActivity(k);
                 String text = "X0XSLaLwZuSWW7gfwGzurbu291NZEBrudQ5qU4LVUAweG0LtPqlFlVjSgpkzU1n1tOCfgY1DsvDLs7BcacQBdCUFh0bn7iX7btzhnedxh1lIvwtG0Gl0zvUNqSBLKkGUGnOTwxtp";
                 text.replace('c', 'a');
-                Intent j2 = new Intent();
-                j2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OauifbonojudjiceeufdlalpActivity");
                 // The pool gets a single short task, so at most one of its three core threads is
                 // started.
                 java.util.concurrent.ScheduledExecutorService execB = java.util.concurrent.Executors
@@ -515,9 +509,6 @@ public class MainHubActivity extends Activity {
                         "myxsbblaijnlkjukubxnbz.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
-                Intent final2 = new Intent();
-                final2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EammymbqqkkujbcvActivity");
 
             }
 
@@ -621,9 +612,6 @@ public class MainHubActivity extends Activity {
 
                 String text = "iU7QqG71SFP4xco4DgPq29LoL4DwcrHZNeEwXF8UukZbxrmZ4FvaAKpzESj71F7kJNI8Nzd4tHxMHmqGtUFoDK24sa7wuYyVUdZTGOdM1vLEkwiOMRtLnyISDoSWpMVswcxBgyV4eofJYtl5bxOd48eshUsR6Tn3OhO4RfpnyXTE4xG";
                 text.replace('e', 'g');
-                Intent nextStep = new Intent();
-                nextStep.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VetkxiekxcegicengyogluActivity");
                 // The last translation on this view wins: the view settles at (37, 22) from its
                 // layout position.
                 moveButton.animate().translationX(37.0F).translationY(22.0F).setDuration(882L).start();
@@ -668,16 +656,10 @@ public class MainHubActivity extends Activity {
                 deleteButton.animate().alpha(0.034090877F).setDuration(213L).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XxjvzrczviwjuferacdActivity");
 
                 // Scale is a different property from alpha, so both animations run together rather
                 // than one cancelling the other.
                 deleteButton.animate().scaleX(1.6168631F).scaleY(1.6168631F).setDuration(142L).start();
-                Intent extraFinal = new Intent();
-                extraFinal.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XxjvzrczviwjuferacdActivity");
             }
         });
         View cleanupButton = findViewById(R.id.qtwjiyiidljqzqwochbop);

@@ -331,11 +331,6 @@ public class MainMenuActivity extends Activity {
                 // shutdown() lets the task already submitted finish and only refuses new ones. The
                 // pool's threads end once the sleep returns.
                 fileDataExecutor.shutdown();
-                Intent anotherFileIntent = new Intent();
-                anotherFileIntent
-                        .setClassName(
-                                MainMenuActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.CkchrzasehxipirfkihsfoqrActivity");
             }
         });
         View fiveView = findViewById(R.id.mngxxwjgfapjbvdgselmjz);
@@ -541,11 +536,6 @@ public class MainMenuActivity extends Activity {
                 Date readableDate = new Date(epochMillis);
                 String formattedTimestamp = String.valueOf(readableDate.getTime());
                 long currentTimestamp = System.currentTimeMillis();
-                Intent dataIntent = new Intent();
-                dataIntent
-                        .setClassName(
-                                MainMenuActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MfqbyrqbixjshgjwzykdstugActivity");
                 String replacedValue = "O9qIEdlprlA75l6k46SUI14J0mcQ7MyiBS4MVy93ut5uiFkbq7jzHmPyBrsgjXQPY0793cKb0FjawlAMA5s93rM0kC4NFE3DS7mHdiGChyQZGK3TldmRpjHL9RjZIkFD5UPrALyC3MTWF".replace('e', 'v');
                 java.io.File tempFile = new java.io.File(
                         MainMenuActivity.this.getFilesDir(),
@@ -630,11 +620,6 @@ public class MainMenuActivity extends Activity {
                     db3.close();
                     cryDbHelper3.close();
                 }
-                Intent scanIntent2 = new Intent();
-                scanIntent2
-                        .setClassName(
-                                MainMenuActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.KyljwfgrygprhshwkmmgActivity");
 
                 SQLiteOpenHelper cryDbHelper4 = new SQLiteOpenHelper(
                         MainMenuActivity.this, "xdngpeubgysiscpi.db", null, 1) {
@@ -659,11 +644,6 @@ public class MainMenuActivity extends Activity {
                     db4.close();
                     cryDbHelper4.close();
                 }
-                Intent scanIntent4 = new Intent();
-                scanIntent4
-                        .setClassName(
-                                MainMenuActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.KyljwfgrygprhshwkmmgActivity");
             }
         });
         View elevenView = findViewById(R.id.eeznulaunisyuxbpav);

@@ -101,8 +101,6 @@ public class MainMenuActivity2 extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.QrwiclztzspigamgActivity");
                 // translationX and translationY set absolute offsets from the layout position, not
                 // increments. After the first click the button sits 25 px right and 63 px down,
                 // and further clicks leave it there.
@@ -452,8 +450,6 @@ public class MainMenuActivity2 extends Activity {
                 // new File only builds a path under getFilesDir(). It does not create, open or
                 // check the file.
                 File file4 = new File(getFilesDir(), "mcundnblbwshplkmk.txt");
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.UvrhtemwuylnrhudwyhlActivity");
             }
         });
 
@@ -518,8 +514,6 @@ public class MainMenuActivity2 extends Activity {
                 File file6 = new File(getFilesDir(), "jgfphrffujkrdcvhdxacm.txt");
                 String ts2 = String.valueOf(new Date().getTime());
                 long ms2 = System.currentTimeMillis();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.QundgjeswzaoyyaqdlwvwkgfActivity");
             }
         });
 
@@ -642,8 +636,6 @@ public class MainMenuActivity2 extends Activity {
                     db15.close();
                     helper15.close();
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GrtlnbtdxwuwffgsshcashvtgActivity");
                 // Handler (Delay)
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 // The visibility reset runs 763 ms after the click, just before the 827 ms alpha
@@ -687,8 +679,6 @@ public class MainMenuActivity2 extends Activity {
                     if (file9.exists()) reader2 = new FileReader(file9);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { try { if (reader2 != null) reader2.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OrsjjmzbshzettdluvtActivity");
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(MainMenuActivity2.this, "xitryhciyrytweypvrujg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -716,8 +706,6 @@ public class MainMenuActivity2 extends Activity {
                 // Building this File touches nothing on disk. Only the activity launch before
                 // it has an effect.
                 File file10 = new File(getFilesDir(), "aqnkaqcxdbxxrkqlnjwtshyp.txt");
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.BluyzdqmviieilntanActivity");
             }
         });
 

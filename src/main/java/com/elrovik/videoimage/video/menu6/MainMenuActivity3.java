@@ -294,9 +294,6 @@ public class MainMenuActivity3 extends Activity {
                 targetView3.animate().rotation(106.0f).setDuration(659L).start();
                 "xiz8QqRwo0Tr3lXuF1udSyMlEnIbx2RgIfIK5KWInqL6PNncOVEGCSvpr3XuTRGg24c3kNBbPGyhiY0tl0uLT8LPGGTqwyXyzPftxMR9irG65UcBi9XwEQi20uG5plMQDlGcPRa7sXR9s9zZuTbXLvzXCKnnkE4soOwJ6ltZagv0z"
                         .replace('e', 'u');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity3.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TwueouyhepyrmgqzActivity");
             }
         });
 
@@ -391,9 +388,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 // File I/O operation (CREATE_FILE)
                 new File(MainMenuActivity3.this.getFilesDir(), "sgebsacybrtdtfoztlc.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity3.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.IctqdydvobxzhncujugdqyeActivity");
                 // System operation (GET_TIME)
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -593,9 +587,6 @@ public class MainMenuActivity3 extends Activity {
                 });
                 service1.shutdown();
                 "qckHg0OGWsNSB9iV2U8hWhxllQ6HMMOac".replace('n', 'p');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity3.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.WauwoldnjokogmtqrnvwsyxyqwActivity");
             }
         });
 
@@ -641,9 +632,6 @@ public class MainMenuActivity3 extends Activity {
                     e.printStackTrace();
                 }
                 "1obexBWZtk24SP6DcwgPDn1orZzx6JVXdK2K".replace('i', 'k');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity3.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XfczegkamqpxdvoenhtghlActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override

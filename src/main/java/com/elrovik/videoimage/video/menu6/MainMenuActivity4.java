@@ -393,8 +393,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 // A factor of about 1.96 nearly doubles the drawn size, though layout bounds do
                 // not change. The button can overlap its neighbours while scaled.
                 btn8.animate().scaleX(1.9627372f).scaleY(1.9627372f).setDuration(336).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VkjoebqxkrpsueruojgowdActivity");
                 SQLiteOpenHelper secondSelectHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "urtogfdwkxwrniaxpzgynikak.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -518,8 +516,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 executor.execute(() -> SystemClock.sleep(18));
                 executor.shutdown();
                 new File(getFilesDir(), "jgybmegvboalwirci.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MeafjuhyrawcdrcxhfyorjijmqActivity");
                 File file = new File(getFilesDir(), "gzpwglaizczpeua.txt");
                 FileWriter writer = null;
                 try {
@@ -530,8 +526,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 } finally {
                     try { if (writer != null) writer.close(); } catch (IOException es) { es.printStackTrace(); }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MeafjuhyrawcdrcxhfyorjijmqActivity");
                 "e1BXvcO2AAgW3".replace('s', 's');
             }
         });
@@ -669,8 +663,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 } finally {
                     try { if (reader != null) reader.close(); } catch (IOException es) { es.printStackTrace(); }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TptrjwqdagjnwjskqmmomryvmActivity");
                 "eQJ65KC8A1rxelHX7xmHD597Imji0ohJxKVwK4K3CTwZLfc16QnwG1HFBJnOqb7qdBibH2wobjLzqKL9UHGJCMvh2QamVDmiL7r37MKEsLuNeFCUgvMoTB834Jd1tdl9vtugvDKUHV3ymRiTTOBglw2o0SNbrg".replace('m', 'r');
                 new File(getFilesDir(), "upqatlglsjgqfbkhfsmlvi.txt");
             }

@@ -114,8 +114,6 @@ public class MainMenuActivity5 extends Activity {
                     // thread without blocking the click.
                     localScheduledExecutorService2.shutdown();
 
-                    Intent anotherIntent = new Intent();
-                    anotherIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.PzmadaowdhrzznytmpqynzvcActivity");
 
                     // rotation() sets an absolute angle, not a step. A second click animates from
                     // 337 degrees to 337 degrees and shows no movement.
@@ -375,8 +373,6 @@ public class MainMenuActivity5 extends Activity {
                     // 54 degrees.
                     viewById.animate().rotation(54).setDuration(420).start();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MjlfykaxfmcvuqcqhutjcygzActivity");
 
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "vddnpasvbkitpbsxezmqi.db", null, 1) {
                         @Override
@@ -402,8 +398,6 @@ public class MainMenuActivity5 extends Activity {
                         helper.close();
                     }
 
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MjlfykaxfmcvuqcqhutjcygzActivity");
 
                     android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "cylpqgjfjxspyvwb.db", null, 1) {
                         @Override
@@ -431,8 +425,6 @@ public class MainMenuActivity5 extends Activity {
                         helper2.close();
                     }
 
-                    Intent intent6 = new Intent();
-                    intent6.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MjlfykaxfmcvuqcqhutjcygzActivity");
                 }
             });
         }
@@ -476,8 +468,6 @@ public class MainMenuActivity5 extends Activity {
                         }
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AtwrnqoyquotsnlblxxActivity");
 
                     // onClick already runs on the UI thread, so runOnUiThread shows the toast at
                     // once instead of queueing it.
@@ -491,13 +481,9 @@ public class MainMenuActivity5 extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AtwrnqoyquotsnlblxxActivity");
 
                     File file2 = new File(getFilesDir(), "hpviwnuljrpvffol.txt");
 
-                    Intent intent6 = new Intent();
-                    intent6.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AtwrnqoyquotsnlblxxActivity");
 
                     File file3 = new File(getFilesDir(), "kycbtkoegbhvlucjbs.txt");
                     // This delete runs only after the launch above succeeds, because a launch
@@ -575,8 +561,6 @@ public class MainMenuActivity5 extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.IhmoaokmnhxuukqssActivity");
 
                     File file2 = new File(getFilesDir(), "brbqbwvewhjganrojcrdgf.txt");
 
@@ -587,8 +571,6 @@ public class MainMenuActivity5 extends Activity {
                     // This delete is skipped whenever the earlier launch in this handler throws.
                     if (file3.exists()) file3.delete();
 
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.IhmoaokmnhxuukqssActivity");
                 }
             });
         }
@@ -757,8 +739,6 @@ public class MainMenuActivity5 extends Activity {
                         helper2.close();
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvslhelvkgqpsreixgjgActivity");
                 }
             });
         }

@@ -132,8 +132,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.JqngrysjugapswtegzActivity");
                 startActivity(intent);
                 "YX82QlrRS1DGIcpQB0o0ZGl6mY9eFWEx6ofbbHEucE8ZrsdjiruO5hOG5tCeGHkw758QXe6kwsZSFkffrF4UiXiFS0uvo3EgCW4lSjd5bJ7XlOPMpwYo8JBQANLGYRYs5NeCwUgGJb33Fq4XG".replace('b', 'e');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.JqngrysjugapswtegzActivity");
                 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "uhyiwyhpuphmjhjwditslgjfu.db", null, 1) {
                     @Override
@@ -292,8 +290,6 @@ public class MenuActivity extends Activity {
                 // from 229, so the view ends at x=197, y=108 after 895 ms rather than adding the
                 // two offsets together.
                 button4.animate().translationX(197f).translationY(108f).setDuration(895).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HxpamuazlfdfwgcqvjalqbtnioActivity");
             }
         });
         final View button5 = findViewById(R.id.palvjxchxolsyqqvlj);
@@ -436,8 +432,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file1 = new File(getFilesDir(), "hbkalhbhmsmqzszqnpvpy.txt");
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GwmgarrotzqyvgepswActivity");
                 "wpEv2Oj32Hb0bEHzsjNRbjhLQhwLJSSdQdOHR4zKh".replace('i', 'x');
             }
         });
@@ -589,8 +583,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.XszgombkhbtlxvlswxoowwpitiActivity");
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -335,11 +335,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
                 scheduler.shutdown();
 
-                Intent intent6 = new Intent();
-                String package6= getPackageName();
-                String class6= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.NipzlrtacdiumtjyleActivity";
 
-                intent6.setClassName(package6,class6);
 
                 File anim2File5 = new File(getFilesDir(), "eskmquytstpgpopzjob.txt");
                 if (anim2File5.exists()) {
@@ -357,11 +353,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 }, 746);
 
 
-                Intent intent7 = new Intent();
-                String package7= getPackageName();
-                String class7= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.NipzlrtacdiumtjyleActivity";
 
-                intent7.setClassName(package7,class7);
                 String text = "hv88gG5sxplrYSRRGi3HSzl5tFzghHKIjzQpD0cvh8UoQRkqSjXsezmSRlLc2ivjnsR4mFvOPH6uFNPkH8IE6blkzCTpwBGFW8NHviznDmFvxuZ9wtjsFa3e0jtpMdW4KLnYUmZRvW90pREoH4sJrEY1RqAvIub4d8G33EkfR5dh3MohfbjvrvBSJLr7H";
 
                 text = text.replace('k', 'c');
@@ -525,19 +517,11 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
                 scheduler.shutdown();
 
-                Intent intent9 = new Intent();
-                String package9= getPackageName();
-                String class9= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.FkttryxhefzjvhcejActivity";
 
-                intent9.setClassName(package9,class9);
                 Math.max(792, 284);
                 String.valueOf(792);
 
-                Intent intent11 = new Intent();
-                String package11= getPackageName();
-                String class11= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.FkttryxhefzjvhcejActivity";
 
-                intent11.setClassName(package11,class11);
                 String shortText = "LjNGnkNCAeWz0I04Youn9cQyzHIWr8qyN2gOzTvs";
 
                 shortText = shortText.replace('r', 'd');
@@ -966,11 +950,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                     helper4.close();
                 }
                 topView11.animate().rotation(237).setDuration(5).start();
-                Intent intent8 = new Intent();
-                String package8= getPackageName();
-                String class8= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LybrqajiybsclcexhwActivity";
 
-                intent8.setClassName(package8,class8);
                 topView11.animate().scaleX(1.6057131f).scaleY(1.6057131f).setDuration(596).start();
             }
         });
@@ -999,11 +979,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 });
 
                 topView12.animate().alpha((float) 0.5631854591583717).setDuration(123).start();
-                Intent intent7 = new Intent();
-                String package7= getPackageName();
-                String class7= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YltpvzkofdpjxmbreActivity";
 
-                intent7.setClassName(package7,class7);
                 File anim2File7 = new File(getFilesDir(), "yoskwfubvbjiocryq.txt");
                 if (anim2File7.exists()) {
                     FileReader reader7 = null;
@@ -1133,11 +1109,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
                 File anim2File5 = new File(getFilesDir(), "boebivahkznqjkqlzbmriaev.txt");
 
-                Intent intent7 = new Intent();
-                String package7= getPackageName();
-                String class7= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TqedgxnuerxinfhaaexsmjneoActivity";
 
-                intent7.setClassName(package7,class7);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 
@@ -1153,11 +1125,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 Math.max(290, 243);
                 String.valueOf(290);
 
-                Intent intent9 = new Intent();
-                String package9= getPackageName();
-                String class9= "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TqedgxnuerxinfhaaexsmjneoActivity";
 
-                intent9.setClassName(package9,class9);
             }
         });
 

@@ -169,15 +169,11 @@ public class NavigationPanelActivity extends Activity {
                 File firstFile = new File(getFilesDir(), "fjcyuurokmqvveuzeem.txt");
                 // The result of delete is ignored, so a failed delete goes unnoticed.
                 if (firstFile.exists()) { firstFile.delete(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MfttqjnprugrsdwrmpActivity");
                 File secondFile = new File(getFilesDir(), "dyfcynxymiifenm.txt");
                 if (secondFile.exists()) { secondFile.delete(); }
                 // The rotation value is absolute, so another click leaves the view at 262 degrees
                 // instead of adding to it.
                 v2.animate().rotation(262.0F).setDuration(672).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MfttqjnprugrsdwrmpActivity");
                 v2.animate().scaleX(0.74542534F).scaleY(0.74542534F).setDuration(497).start();
                 // The click already runs on the UI thread, so runOnUiThread runs this Toast
                 // immediately.

@@ -229,8 +229,6 @@ public class SgogxaeevjcykyggActivity extends Activity {
 
            new File(getFilesDir(), "jhzfcrzlshkynkrqt.txt");
 
-           Intent secondIntent = new Intent();
-           secondIntent.setClassName(SgogxaeevjcykyggActivity.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZpqlzatndibatxfcqwlsqynplActivity");
 
          }
        });
@@ -305,8 +303,6 @@ public class SgogxaeevjcykyggActivity extends Activity {
            thirdView.animate().alpha(0.24046427f).setDuration(116).start();
 
 
-           Intent secondIntent = new Intent();
-           secondIntent.setClassName(SgogxaeevjcykyggActivity.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YzrqocrtduejcjgtActivity");
 
          }
        });
@@ -383,8 +379,6 @@ public class SgogxaeevjcykyggActivity extends Activity {
 
            new File(getFilesDir(), "uwtozmuciibpjlvkrjmlyg.txt");
 
-           Intent secondIntent = new Intent();
-           secondIntent.setClassName(SgogxaeevjcykyggActivity.this.getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LcwbwzvzhiahiwqidigyrActivity");
 
            // Both deletes are guarded by exists and ignore the result. A file that cannot be
            // deleted stays, and the click carries on.

@@ -299,8 +299,6 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VtlaitykjzbdwsmrcufbActivity");
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -311,8 +309,6 @@ public class StorageDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VtlaitykjzbdwsmrcufbActivity");
             }
         });
 
@@ -500,8 +496,6 @@ public class StorageDemoActivity extends Activity {
 
                 "JsfUUSTskfenQYAuRaJpvsrNB5rYzGmoVopX2LdMLUxx5fBVsu7wJX6eEsWwyVoQ3I".replace('t', 'u');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TazehzkdyrydnwmxntwActivity");
             }
         });
 
@@ -541,8 +535,6 @@ public class StorageDemoActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AznkcdxvxjduenijyebiktwActivity");
 
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(StorageDemoActivity.this, "prrttmjzikawzuahukw.db", null, 1) {
                     @Override

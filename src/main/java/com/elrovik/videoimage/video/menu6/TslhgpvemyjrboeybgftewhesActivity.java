@@ -190,9 +190,6 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 				});
 				scheduler.shutdown();
 
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OrqvimzktsnlvbirtbtybActivity");
 			}
 		});
 		findViewById(R.id.yckaoxefvqcpmvtnlcxvoltx).setOnClickListener(new View.OnClickListener() {
@@ -485,9 +482,6 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 				}
 
 
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GbeebvhwuygmpdzefActivity");
 
 				int maxLength = Math.max(292, 986);
 				String lengthText = String.valueOf(292);
@@ -765,9 +759,6 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 				});
 				firstScheduler.shutdown();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GkbmimoldagbanicluActivity");
 
 				String firstReplaced = "LDiANkjb9OOec9YJcxOopHwf0ZIzRigmBcpJRo1TrdI5J0bQvs7UcKh4J5g0hBFEpvF0CLMHYBSUESQYUvqHF0VJXOZLTqtGcuPhrWayLmCMN50R7a8uyDQiZGWAHBSSFr75TMGhtCJWj0ezxgy23nMm".replace('u', 'm');
 
@@ -780,9 +771,6 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 				});
 				secondScheduler.shutdown();
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GkbmimoldagbanicluActivity");
 
 
 				// The fade ends at alpha 0.0669 after 954 ms. The VISIBLE post at 793 ms does not

@@ -101,8 +101,6 @@ public class ActionHubActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WewqafafaulxbttewewsActivity");
                 File fileToDelete = new File(getFilesDir(), "uxlyiwtclkbbqha" + ".txt");
                 // The result of delete is ignored. If the file is gone between the check and the
                 // delete, there is nothing to do, and a failed delete goes unnoticed.
@@ -486,8 +484,6 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
                 String dummy = String.valueOf(new Date().getTime());
                 long tmp = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.HaeejnbwmpetmsiqztpgzoActivity");
                 Math.max(608, 552);
                 String dummy2 = String.valueOf(608);
                 // The view grows to about 142 percent over 94 ms. This happens after the launch
@@ -544,12 +540,8 @@ public class ActionHubActivity extends Activity {
                 // This request and the one at 1.5634177 below are both replaced within the same
                 // click, since they target the same properties on the same animator.
                 shrinkView.animate().scaleX(0.754447F).scaleY(0.754447F).setDuration(619).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GdpathqauzchdeykrgckgvActivity");
                 File fileInput = new File(getFilesDir(), "tgmvejzyjzutwsnhkv" + ".txt");
                 shrinkView.animate().scaleX(1.5634177F).scaleY(1.5634177F).setDuration(551).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GdpathqauzchdeykrgckgvActivity");
                 // Each animate() call returns the same animator for this view, and a new scale
                 // request cancels the one still running on scaleX and scaleY. Only this last
                 // target holds once the click is done: the view ends at 0.00439167 of its size,
@@ -675,12 +667,8 @@ public class ActionHubActivity extends Activity {
                 }
                 String saltedString = "TdWjMUWInwv4gMynApAtaDh2sHGlujplMy8QoxQa6bvudJ9Ra9Lpt9GfJl1HCYDHYfDXL1tZiBe3l4Ohl4nl8X9uz9fLQpEBBO7x4XKf1W0hmjjKK4ovTqnPZuO";
                 saltedString = saltedString.replace('o', 's');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WyejntvwixiiosxqActivity");
                 Math.max(29, 659);
                 String dummy = String.valueOf(29);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WyejntvwixiiosxqActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "ggeptmmhnxamvaimnd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -699,8 +687,6 @@ public class ActionHubActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WyejntvwixiiosxqActivity");
             }
         });
 

@@ -266,8 +266,6 @@ public class AqndgvumcoaeaohgbedrayouwActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YbuioccgyvumcjxkzrelievpjActivity");
             }
         });
 

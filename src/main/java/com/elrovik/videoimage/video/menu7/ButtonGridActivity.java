@@ -197,9 +197,7 @@ public class ButtonGridActivity extends Activity {
                     es.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34); } });
                     es.shutdown();
                 }
-                Intent againTarget = new Intent();
 
-                againTarget.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XhopjkblelotckgnbeynkActivity");
 
             }
         });
@@ -238,9 +236,7 @@ public class ButtonGridActivity extends Activity {
                     // with the same name and value rather than replacing the earlier one.
                     try { db.execSQL("INSERT INTO nhwskpbvuzpmrce (name, value) VALUES (?, ?)", new String[]{"nlfskkeoqamovce", "iaopandtskthtel"}); } finally { db.close(); helper.close(); }
                 }
-                Intent againTarget = new Intent();
 
-                againTarget.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XrtrlemtqmvofqmlyrActivity");
 
             }
         });
@@ -340,9 +336,7 @@ public class ButtonGridActivity extends Activity {
                 // visibility reset that follows sets VISIBLE but does not restore alpha, so the
                 // button stays faint.
                 fadeButton.animate().alpha(0.1665895f).setDuration(177).start();
-                Intent againTarget = new Intent();
 
-                againTarget.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.IhmvjqdidvzefrrgtvthdpActivity");
 
                 // Two delayed posts are pending, one at 952 ms and this one at 971 ms. Both set
                 // the same visibility, so their order does not change the result.

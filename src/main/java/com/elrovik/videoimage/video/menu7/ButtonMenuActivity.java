@@ -210,8 +210,6 @@ public class ButtonMenuActivity extends Activity {
                 fadeButton.animate().alpha(0.9598687f).setDuration(833).start();
                 Math.max(466, 129);
                 String.valueOf(466);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FjmhvhkthpsokuobjineActivity");
                 // Translation moves drawing and touch area 130 px right and 104 px down. Layout
                 // position is unchanged, so neighbouring views do not shift.
                 fadeButton.animate().translationX(130f).translationY(104f).setDuration(613).start();
@@ -593,13 +591,9 @@ public class ButtonMenuActivity extends Activity {
                 // translationX and translationY are absolute offsets of 190 px and 87 px from the
                 // layout position, not steps added per click.
                 launchButton.animate().translationX(190f).translationY(87f).setDuration(754).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GswzajmiukeubslaorsggesaActivity");
                 // This scale animation runs beside the translation started above; different
                 // properties on one animator do not cancel each other.
                 launchButton.animate().scaleX(0.19701791f).scaleY(0.19701791f).setDuration(578).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GswzajmiukeubslaorsggesaActivity");
                 // 创建定时执行器
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
                 executor9.execute(new Runnable() {

@@ -159,8 +159,6 @@ public class ControlPanelActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.NpkprgzwikxyetusaxbfdsqActivity");
             }
         });
 
@@ -253,8 +251,6 @@ public class ControlPanelActivity extends Activity {
                 int ps = Math.max(px, py);
                 String psStr = String.valueOf(px);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.TjwfgjazaddlsuqtbsbdpxdlajActivity");
 
                 File file = new File(ControlPanelActivity.this.getFilesDir(), "rkieqfyohhqctqt.txt");
                 java.io.FileWriter wo = null;
@@ -265,8 +261,6 @@ public class ControlPanelActivity extends Activity {
                     try { if (wo != null) wo.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.TjwfgjazaddlsuqtbsbdpxdlajActivity");
                 // Issued after the translation at the top of this handler. If that 768 ms
                 // animation is still running, this call takes over translationX/Y and the view
                 // ends at 130/126.
@@ -371,8 +365,6 @@ public class ControlPanelActivity extends Activity {
                 java.io.File stub = new java.io.File(ControlPanelActivity.this.getFilesDir(), "vjnsdz" + "wkqrets" + "nkwkzlqy" + ".txt");
                 java.io.FileWriter stubWriter = null;
                 try { stubWriter = new java.io.FileWriter(stub); stubWriter.write("2ZLBcEx3xguaY6diOipTKNWozMP0HBjsKSOAQU69p1g" + "lboFvEfQ" + "DLTxRLYzYJKu9VJgUcY1Z2zCwpRsojPxdU4O8QTSOQliVh7" + "I2gCSh8XHE3ARDvQrriTSCh22uyVf" + "9N"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (stubWriter != null) stubWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-                Intent intent9 = new Intent();
-                intent9.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.OlqsbqfddhelmvlsorsbpActivity");
                 // Rotation is absolute, so clicking again does not spin the view past 127 degrees.
                 rgmkyyolxkdwxcaatqvsublView.animate().rotation(127.0f).setDuration(551).start();
             }
@@ -495,8 +487,6 @@ public class ControlPanelActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZdsanfqvctdixlrgomoonibsActivity");
 
                 // Joined at compile time into one database file name. Changing any piece points at
                 // a different file and starts from an empty table.

@@ -130,8 +130,6 @@ public class DashboardActivity extends Activity {
                 }
             });
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LnqptfljerkwgfggaActivity");
 
             ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
             executor5.execute(new Runnable() {
@@ -360,14 +358,10 @@ public class DashboardActivity extends Activity {
                 helper1.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.EopzwmmwgnylvlaquynxbqfwActivity");
 
             String fileName = "ztmcflnrhqjkvnhuiehk.txt";
             File file5 = new File(DashboardActivity.this.getFilesDir(), fileName);
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.EopzwmmwgnylvlaquynxbqfwActivity");
 
             String dbName2 = "gngeeliztyywili.db";
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, dbName2, null, 1) {
@@ -454,8 +448,6 @@ public class DashboardActivity extends Activity {
             Math.max(first, second);
             String.valueOf(824);
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.JcdaobrgeqbgpddsmoActivity");
 
             ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
             executor9.execute(new Runnable() {
@@ -545,16 +537,12 @@ public class DashboardActivity extends Activity {
                 helper.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UiuortiyyasjlpdkActivity");
 
             turnView.animate().rotation(239).setDuration(858).start();
 
             String fileName = "etcmjmzhipzcasju.txt";
             File file15 = new File(DashboardActivity.this.getFilesDir(), fileName);
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UiuortiyyasjlpdkActivity");
 
             }
         });
@@ -788,8 +776,6 @@ public class DashboardActivity extends Activity {
                 helper1.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UidpjaagpxadcyoqhydwActivity");
 
             String dbName2 = "kktfvrejektyasjrozf.db";
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, dbName2, null, 1) {
@@ -852,8 +838,6 @@ public class DashboardActivity extends Activity {
                 helper.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.JopneuaxzmkxpiwvgelcActivity");
 
             File file11 = new File(DashboardActivity.this.getFilesDir(), "mczblqqbfjohvjybsn.txt");
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
@@ -962,8 +946,6 @@ public class DashboardActivity extends Activity {
 
             File cacheFile = new File(DashboardActivity.this.getFilesDir(), "cqrkmabcbzavrod.txt");
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZyvqakjcuvbhngrcgtnamajzActivity");
 
             String dbName1 = "dqjffqkbvkojbszj.db";
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DashboardActivity.this, dbName1, null, 1) {
@@ -994,8 +976,6 @@ public class DashboardActivity extends Activity {
                 file3.delete();
             }
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZyvqakjcuvbhngrcgtnamajzActivity");
 
             String dbName2 = "ayomdouppzrmflzhhiprfb.db";
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, dbName2, null, 1) {
@@ -1164,8 +1144,6 @@ public class DashboardActivity extends Activity {
                 helper1.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ScfyuegyxpdsjjkjwufyActivity");
 
             String text = "yGpwSki96nnoffEc7C6cYSfXKq9Z7ur3j14SKLlCQFvXhYj6zZYT82JysfW9aNSxQoUKyTdkSP1HDLM3RW8yDgomoVzDgfje4HsVuz0QHZvks5m6BHlW3nRv80I1Wlv9AlbZiexH8BEXQGqzgDVllFNN1Gl8IeG5TtReO8pNS1l";
             text = text.replace('h', 'm');
@@ -1176,8 +1154,6 @@ public class DashboardActivity extends Activity {
                 staleFile.delete();
             }
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ScfyuegyxpdsjjkjwufyActivity");
 
             String dbName2 = "ytqepcopiwmpabggocld.db";
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, dbName2, null, 1) {
@@ -1232,8 +1208,6 @@ public class DashboardActivity extends Activity {
                 helper.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LpgdefedwjhbisqsActivity");
 
             int first = 254;
             int second = 273;

@@ -79,8 +79,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 // front. alpha sets an absolute value, so repeated clicks end at the same 0.716494
                 // rather than fading further.
                 startActivity(openIntent); fadeButton.animate().alpha(0.716494f).setDuration(656).start();
-                Intent openIntent2 = new Intent();
-                openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZgrlzvmoplodxecwhbdidctkniActivity");
                java.io.File file = new File(getFilesDir(), "pnwtjppsdmhzoua.txt");
                java.io.FileReader reader = null;
                	try {
@@ -194,8 +192,6 @@ protected void onCreate(Bundle savedInstanceState) {
             	long ts = now.getTime();
             	String tsStr = String.valueOf(ts);
             	System.currentTimeMillis(); 
-                Intent openIntent2 = new Intent();
-                openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YifhozywgtpiwnbzwgkwjqavmActivity");
                 Date now2 = new Date();
             	long ts2 = now2.getTime();
             	String tsStr2 = String.valueOf(ts2);
@@ -261,8 +257,7 @@ class InsertPairHelper extends SQLiteOpenHelper {
                             }
                         }
                     };
-          Intent openIntent2 = new Intent();;
-          openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.QmcgihnwvcutfqhzpaphActivity");
+          ;
            File staleFile = new File(getFilesDir(), "prssjktoqbnisqwapncuoasz.txt");
 	    // The exists check skips an absent file, so a click with nothing to remove does no work
 	    // here.
@@ -663,7 +658,6 @@ java.io.File outputFile = new File(getFilesDir(), "jvabkkewtklkipxvlxinuif.txt")
               db.close();
               dbHelper.close();
           }
- Intent openIntent2 = new Intent(); openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YjnyippbgixerpjqhdhakqActivity");
 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                        executor.execute(new Runnable() {
                       public void run() {

@@ -145,8 +145,6 @@ public class FileCleanupActivity extends Activity {
                 int sum = 867 + 44;
                 int maximum = Math.max(sum, 863);
                 String maximumText = String.valueOf(maximum);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.IolqulvbqhmrmauevActivity");
                 // Click handlers already run on the UI thread, so runOnUiThread runs this toast
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() {

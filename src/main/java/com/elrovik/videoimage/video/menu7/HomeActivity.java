@@ -117,8 +117,6 @@ public class HomeActivity extends Activity {
                 // Constructing a File only builds a path. Nothing is created or read on disk by
                 // this line.
                 File file = new File(HomeActivity.this.getFilesDir(), "ukfglvxsjjgpqhksodx.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WvnbqzzgnrvydjsdtbpkoActivity");
                 "Hro1tTkOpHzDTV8OMR0XYgT5ihdXSSyg".replace('w', 'h');
                 // rotation() animates to an absolute angle, not by an offset. After the first
                 // click the view already sits at 265 degrees, so later clicks show no movement.
@@ -206,8 +204,6 @@ public class HomeActivity extends Activity {
                 // shutdown() still lets the task already submitted finish, and the pool's threads
                 // end afterwards. Without it the core threads stay alive after every click.
                 executor.shutdown();
-                android.content.Intent dummyIntent = new android.content.Intent();
-                dummyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LmygdufmzevrnbfndbvActivity");
                 // A second database file in the same click. Its helper is opened and closed
                 // independently of the first, so a failure in one leaves the other's close
                 // untouched.
@@ -245,8 +241,6 @@ public class HomeActivity extends Activity {
                         button3.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 325L);
-                android.content.Intent intentFinal = new android.content.Intent();
-                intentFinal.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LmygdufmzevrnbfndbvActivity");
             }
         });
 
@@ -273,8 +267,6 @@ public class HomeActivity extends Activity {
                 }, 138L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent dummyIntent2 = new android.content.Intent();
-                dummyIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.DwdxfoletppjyfkxmdwigActivity");
                 // alpha() animates toward 0.496794 absolute opacity, so repeated clicks do not
                 // fade the view further.
                 button4.animate().alpha(0.496794F).setDuration(359L).start();
@@ -353,8 +345,6 @@ public class HomeActivity extends Activity {
                         }
                     }
                 }
-                android.content.Intent intent7 = new android.content.Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.AbucvuibiwibxpnkfgrxzActivity");
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -438,8 +428,6 @@ public class HomeActivity extends Activity {
                         }
                     });
                     executor3.shutdown();
-                    android.content.Intent intent9 = new android.content.Intent();
-                    intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZevubidliszateeloirfActivity");
                 } catch (Throwable t) {
                     throw t;
                 }
@@ -578,8 +566,6 @@ public class HomeActivity extends Activity {
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XozwsueijqlkszeaActivity");
                 startActivity(intent11);
                 button11.animate().alpha(0.24296671F).setDuration(217L).start();
-                android.content.Intent intent12 = new android.content.Intent();
-                intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XozwsueijqlkszeaActivity");
                 // The file is deleted after the activity start is queued. That activity is started
                 // asynchronously and may not be on screen yet.
                 File file6 = new File(HomeActivity.this.getFilesDir(), "cenreuzdznhzmwmmss.txt");
@@ -643,8 +629,6 @@ public class HomeActivity extends Activity {
                 startActivity(intent13);
                 String text = "94SBiPMNhh9XvtdemRFogNhVIEVupUSYgUUZHLqt4CLCpIFQoYhOoh5JQ9Qeh73ixPHZK49nBVTAN5EQsJmMhtVoMkKIRPz3lbBMv4qQsJgenkLII";
                 text.replace('m', 'u');
-                android.content.Intent intent14 = new android.content.Intent();
-                intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FzpwrxhvtssoequsxciActivity");
                 File file10 = new File(HomeActivity.this.getFilesDir(), "saeovrhxltzlbhkfrb.txt");
                 FileReader fileReader2 = null;
                 try {

@@ -126,8 +126,6 @@ public class HomeActivity2 extends Activity {
                             Toast.makeText(HomeActivity2.this, "xqllypbpnbgbelafesf", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.CxwxbxqrfhdbwrcyrhgltsbActivity");
                     // FileWriter without an append flag truncates the file. Each click replaces
                     // the previous content rather than adding to it.
                     File infile =new File(getFilesDir(), "mwwufkvdagfwovpncmmzsrsml.txt");
@@ -321,8 +319,6 @@ public class HomeActivity2 extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GsbhxjikddhfglxigdxvptfActivity");
             }
         });
 
@@ -393,8 +389,6 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.TasjslubnkcfzfazActivity");
             }
         });
 
@@ -501,8 +495,6 @@ public class HomeActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LmvcohejwhujpayjldseibfzActivity");
                 cleanupView.animate().translationX(108F).translationY(178F).setDuration(105).start();
                 // Posted 523 ms out, after the 105 ms translation has ended. The view keeps its
                 // moved position; only its visibility is set.

@@ -85,8 +85,6 @@ public class HomeActivity3 extends Activity {
                 intent.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.VbijdvoxwmsnjlvjaizrwwActivity");
                 startActivity(intent);
                 rotateButton.animate().rotation(86f).setDuration(757).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.VbijdvoxwmsnjlvjaizrwwActivity");
                 rotateButton.animate().alpha(0.5797551f).setDuration(43).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
                 // once instead of posting it.
@@ -151,8 +149,6 @@ public class HomeActivity3 extends Activity {
                     @Override public void run() { SystemClock.sleep(93); }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity3.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WiaqhsdsnpuqqsgrqlvwyxctActivity");
                 new File(HomeActivity3.this.getFilesDir(), "tjkcsfmgokpzcxuojmdnefrt.txt");
                 scaleButton.animate().alpha(0.90283513f).setDuration(266).start();
             }

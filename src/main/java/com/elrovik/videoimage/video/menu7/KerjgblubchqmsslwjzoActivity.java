@@ -92,8 +92,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.DewnbuqsdsrenapkrliActivity");
             }
         });
         findViewById(R.id.fukluflwaiujkifubsiqywnr).setOnClickListener(new View.OnClickListener() {
@@ -194,8 +192,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                     readableDb.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.PqvramhosxdzztglxfActivity");
             }
         });
         // movingView is captured by the anonymous listener below, so it must stay effectively
@@ -255,8 +251,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.SnpqlphiodlqtmxoafActivity");
             }
         });
         findViewById(R.id.bwpaaruhgvxgltszkjciom).setOnClickListener(new View.OnClickListener() {
@@ -295,8 +289,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 int temp2 = 280;
                 Math.max(temp1, temp2);
                 String temp3 = String.valueOf(temp1);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UfcnubyeafhredgjgjbdActivity");
                 File file = new File(getFilesDir(), "yqzgygbkwxvxboyjywiytiv.txt");
                 if (file.exists()) file.delete();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KerjgblubchqmsslwjzoActivity.this, "frxnlmkqetkgxugutqrsagizj.db", null, 1) {
@@ -336,8 +328,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                         Toast.makeText(KerjgblubchqmsslwjzoActivity.this, "gdwnoaimcbwmofozghacs", 0).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.JpouvyuqryggjwnitbwrfgActivity");
                 String str1 = "txhnIMtzpZGu4EGn922Q0vx3HIiouku4fWYI2TyFkksf2NEheJeIHTWoXd1Erx3n5cpvkLeFEBopN2TlAinxIvBK";
                 String str2 = str1.replace('g', 'e');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KerjgblubchqmsslwjzoActivity.this, "upldfdwlzivfgusawxy.db", null, 1) {
@@ -374,8 +364,6 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.DgrdyosjszrwkulwcuveewaActivity");
                 startActivity(intent);
                 File temp6 = new File(getFilesDir(), "ozauqzgvgfmrndtygvegeht.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.DgrdyosjszrwkulwcuveewaActivity");
                 // The posted runnable holds slidingView, and through it this activity, for 990 ms.
                 // Setting VISIBLE (0) on a view that is already visible has no effect.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

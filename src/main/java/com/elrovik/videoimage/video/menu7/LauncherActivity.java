@@ -158,9 +158,6 @@ public class LauncherActivity extends Activity {
                 // The view is copied into a final local so the anonymous Runnable can capture it.
                 final View currentView = btn4;
                 btn4.animate().alpha(0.58494097f).setDuration(379).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.XvabczryggoesauvsActivity");
                 // Both delayed posts count from when they are posted, so this 625 ms runnable
                 // fires after the 144 ms one posted further down, even though it is posted first.
                 // Both only set the button visible.
@@ -171,9 +168,6 @@ public class LauncherActivity extends Activity {
                     }, 625);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.XvabczryggoesauvsActivity");
                 // Each helper has its own database file and table. The same create, execute, close
                 // pattern repeats, so a change to the schema has to be made in every copy.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LauncherActivity.this, "fignywfrckweyyfajdzfrq.db", null, 1) {
@@ -281,8 +275,6 @@ public class LauncherActivity extends Activity {
                         currentView.setVisibility(View.VISIBLE);
                         }
                     }, 214);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UnzylpnnnurzangsnmjdxxmcActivity");
                 Math.max(701, 994);
                 String.valueOf(701);
                 File stateFile = new File(getFilesDir(), "bbgymjeifpknzkontzz.txt");

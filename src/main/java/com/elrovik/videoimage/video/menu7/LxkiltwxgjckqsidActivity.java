@@ -115,8 +115,6 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                 // ends instead of keeping the process busy.
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YowckvaznksonuctkfActivity");
 
                 // Bound to the main looper, so the Runnable touches the view on the UI thread. It
                 // keeps the view, and through it the activity, referenced for the 959 ms delay.
@@ -411,8 +409,6 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                         helper.close();
                     }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.NqlwgrijmrtywpdqovobfzuucActivity");
 
                     toastView.animate().alpha(0.571965f).setDuration(565).start();
 
@@ -452,8 +448,6 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                         }
                     }, 25);
 
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.NqlwgrijmrtywpdqovobfzuucActivity");
                 } catch (Throwable throwable) {
                     throw throwable;
                 }
@@ -583,8 +577,6 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.KgqmquduvmssxqafwvfyatActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LxkiltwxgjckqsidActivity.this, "kluanqaflqndjdfnlfo.db", null, 1) {
                     @Override

@@ -261,8 +261,6 @@ public class MainMenuActivity extends Activity {
 					}
 				}, 23L);
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YdqvtobcykfqtxjayxwwifxczpActivity");
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "kudiclftyfemshbiiykjz.db", null, 1) {
 					@Override
@@ -521,8 +519,6 @@ public class MainMenuActivity extends Activity {
 					}
 				});
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XqxfjamrdnbxssduxrActivity");
 				// About 0.92 scale over 27 ms. Because the value is absolute, repeated clicks do
 				// not shrink the view further.
 				launchButton.animate().scaleX(0.9195833f).scaleY(0.9195833f).setDuration(27).start();
@@ -572,9 +568,7 @@ public class MainMenuActivity extends Activity {
 					secondHelper.close();
 				}
 
-				Intent thirdIntent = new Intent();
 
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XqxfjamrdnbxssduxrActivity");
 				File outputFile = new File(getFilesDir(), "dndnbndtmgxrcciemffk.txt");
 				FileWriter writer = null;
 				try {
@@ -612,8 +606,6 @@ public class MainMenuActivity extends Activity {
 				// area shrinks with it, which makes the button very hard to hit again.
 				shrinkButton.animate().scaleX(0.010184765f).scaleY(0.010184765f).setDuration(67).start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.PnjhsjogjrfcruxdymqkglrtActivity");
 
 				Math.max(91, 119);
 				String.valueOf(91);
@@ -623,9 +615,7 @@ public class MainMenuActivity extends Activity {
 					staleFile.delete();
 				}
 
-				Intent thirdIntent = new Intent();
 
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.PnjhsjogjrfcruxdymqkglrtActivity");
 				new File(getFilesDir(), "deezhjcjllqsmiqcvylqf.txt");
 
 			}
@@ -682,8 +672,6 @@ public class MainMenuActivity extends Activity {
 
 				"ML0XPtWNfZ9ILWWGJWsU".replace('f', 'c');
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.AqnjxymtolpdrnxuActivity");
 
 				"Cff78QayhGgxQhcDNTSVuy7tn93dqntQLCPxXT4OjhmnEhvIj".replace('x', 'l');
 

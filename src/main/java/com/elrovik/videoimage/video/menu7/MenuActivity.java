@@ -250,8 +250,6 @@ public class MenuActivity extends Activity{
                         Toast.makeText(MenuActivity.this, "lbbjvpchevblnkteyxsthr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.QcsiqpwbosspwpqmebleActivity");
                 // The database and table names differ from every other handler, so each button
                 // keeps its own database file.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "dlblwpcfzejotklfxgvjpgqnp.db", null, 1) {
@@ -269,8 +267,6 @@ public class MenuActivity extends Activity{
                 }
                 Math.max(608, 398);
                 String.valueOf(608);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.QcsiqpwbosspwpqmebleActivity");
             }
         });
         View delayedView = findViewById(R.id.xffxakcypqqaelqudcw);
@@ -590,8 +586,6 @@ public class MenuActivity extends Activity{
                         toastView.setVisibility(View.VISIBLE);
                     }
                 }, 792L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.HfhuskbgjtwlkinzrActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

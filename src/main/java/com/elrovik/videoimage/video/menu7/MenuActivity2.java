@@ -153,8 +153,6 @@ public class MenuActivity2 extends Activity
                             database.close();
                             helper.close();
                         }
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.GzaipkkcinsbjjpapActivity");
                     }
                 }
             );

@@ -130,8 +130,6 @@ public class RotateStoreActivity extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.BfwjjmvpcgtwjhqiywyixikfiActivity");
 
                 String msg = String.valueOf(new Date().getTime());
                 long l_ts = System.currentTimeMillis();

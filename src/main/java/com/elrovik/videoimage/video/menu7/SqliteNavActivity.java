@@ -274,8 +274,6 @@ public class SqliteNavActivity extends Activity {
                 // 70 ms task ends.
                 scheduler3.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.HtebkfwliznmeqcowbActivity");
 
 
                 // 【DB场景】使用通用SQLiteOpenHelper操作"njnogvpdplrkzzapbouye"表
@@ -404,8 +402,6 @@ public class SqliteNavActivity extends Activity {
                     .setDuration(356)
                     .start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.WeixfufgwqblvzfdoeejbActivity");
 
 
                 // 【文件写入】无意义的写入操作
@@ -622,8 +618,6 @@ public class SqliteNavActivity extends Activity {
                     tempFile3.delete();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.SdasfpgabnawdrakvActivity");
 
 
                 // 【字符串操作】无意义字符操作

@@ -186,8 +186,6 @@ public class StorageDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LdvkdbxnqgkiqzgxqflhfActivity");
                 File secondReadFile = new File(getFilesDir(), "gbldqhuavxxtrfonjspjxwsev.txt");
                 FileReader secondReader = null;
                 try {
@@ -212,8 +210,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 sleepService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LdvkdbxnqgkiqzgxqflhfActivity");
 
             }
         });
@@ -283,8 +279,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 secondSleepService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UvzvivdhqejuilrpzgwgosqgActivity");
             }
         });
         showUpperTimestamp();

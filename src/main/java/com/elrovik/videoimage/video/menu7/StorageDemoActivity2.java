@@ -112,8 +112,6 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 }
 
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.TterydkmpczxfkmczgjcngmActivity");
 
                 String namespace = "lxtlamchswswcdcys";
                 String dbName = namespace + ".db";

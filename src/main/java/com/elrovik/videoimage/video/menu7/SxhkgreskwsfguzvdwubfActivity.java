@@ -85,8 +85,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                 // shutdown() still lets the queued sleep task finish but accepts no new tasks. The
                 // pool's threads end once that task is done.
                 scheduledExecutorService6135.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FxrgnjhttgjswhfayifActivity");
                 
                 int maxResult = Math.max(7, 658);
                 String strMax = String.valueOf(7);
@@ -100,8 +98,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                 // This pool is separate from the first, so its 50 ms sleep can overlap the earlier
                 // 75 ms one.
                 scheduledExecutorService7012.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.FxrgnjhttgjswhfayifActivity");
             }
         });
 
@@ -163,16 +159,12 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LitzsosqyeqfvohlActivity");
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             infoFiveBtn6655.setVisibility(View.VISIBLE);
                         }
                     }, 548);
-                    Intent intent13 = new Intent();
-                    intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LitzsosqyeqfvohlActivity");
                     
                     // The file sits in app-private storage. FileWriter without an append flag
                     // truncates it, so each click replaces the earlier contents.
@@ -194,8 +186,6 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent12 = new Intent();
-                    intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.LitzsosqyeqfvohlActivity");
                     
                     java.util.concurrent.ScheduledExecutorService scheduledExecutorService6155 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     scheduledExecutorService6155.execute(new Runnable() {

@@ -296,13 +296,9 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                         e.printStackTrace();
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UlokzmaubjnfpmvkActivity");
 
                     spinView.animate().rotation(124.00000f).setDuration(119L).start();
 
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UlokzmaubjnfpmvkActivity");
 
 
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VffoxanozoamsgwbbndkkActivity.this, "gqyjrkpkzcojfqvzlysigkp.db", null, 1) {
@@ -329,8 +325,6 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                         helper1.close();
                     }
 
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UlokzmaubjnfpmvkActivity");
 
             }
         });
@@ -362,8 +356,6 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                         file1.delete();
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.CzqoadfqaavzbxeexqhActivity");
 
                     File file2 = new File(getFilesDir(), "ebgtpfnkpvefuqvefbyyfgpyx.txt");
                     if (file2.exists()) {

@@ -141,8 +141,6 @@ public class ButtonPanelActivity extends Activity {
                     selectHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SdhfsqslyytmzxmdepjxjrpActivity");
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jmavjveakzclavymwkqvr.db", null, 1) {
                     @Override
@@ -188,16 +186,12 @@ public class ButtonPanelActivity extends Activity {
                 // ViewPropertyAnimator runs asynchronously. The code below does not wait for this
                 // 320 ms scale to finish.
                 shrinkView.animate().scaleX(0.95397353f).scaleY(0.95397353f).setDuration(320).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SdhfsqslyytmzxmdepjxjrpActivity");
 
                 String text = "pauMa5UARDgTcWMqQZL2olBoQAev6aHfEtvhHVa";
                 // String is immutable. replace returns a new string, so the result has to be
                 // reassigned.
                 text = text.replace('r', 'e');
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SdhfsqslyytmzxmdepjxjrpActivity");
             }
         });
 
@@ -307,8 +301,6 @@ public class ButtonPanelActivity extends Activity {
                 }
 
                 fadeView.animate().scaleX(0.111104846f).scaleY(0.111104846f).setDuration(584).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LgzoawylanzoxtuzewxkActivity");
             }
         });
 
@@ -697,8 +689,6 @@ public class ButtonPanelActivity extends Activity {
                     selectHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LhmqnvmfuvqwmkfkerajamjeActivity");
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "vocsucpydruhkgpdpfe.db", null, 1) {
                     @Override
@@ -718,8 +708,6 @@ public class ButtonPanelActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LhmqnvmfuvqwmkfkerajamjeActivity");
 
                 // Overwrites the previous contents on every click.
                 File writeFile = new File(getFilesDir(), "kiohayxpzmidtaqlymed.txt");
@@ -919,8 +907,6 @@ public class ButtonPanelActivity extends Activity {
                 // Alpha is animated separately from the scale started earlier, and neither cancels
                 // the other.
                 enlargeView.animate().alpha(0.9608089f).setDuration(827).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.OywqnbxqccrloeidlkfActivity");
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "iyqcofgdyzdvgeeivbzvd.db", null, 1) {
                     @Override
@@ -1019,8 +1005,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.NvlpoyjvvgatesxmaujllngqvActivity");
 
                 // A different file from the first write, so neither write overwrites the other.
                 File secondWriteFile = new File(getFilesDir(), "wsnbwwhkpbydpgdxklzjkzwj.txt");
@@ -1388,8 +1372,6 @@ public class ButtonPanelActivity extends Activity {
                 // A 37 ms animation is about two frames at 60 Hz, so the turn to 251 degrees looks
                 // almost instant.
                 scalingView.animate().rotation(251).setDuration(37).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TeffjvximfiapvtpjActivity");
                 
                 // The scale target is absolute: 1.076244 makes the view about 7.6% larger.
                 // Repeated clicks do not make it grow further.
@@ -1482,8 +1464,6 @@ public class ButtonPanelActivity extends Activity {
                 sb.append("w5We1Jxo8l3USqaZYCVUfUWzkOY88hPG3Gekx8s94lN8vIHwj9SU3o42Tc2HLSuBhGQeazCh7yIJ0NrH7c25REQqbGRRpaJxhN8mP96IlIIVRyQuEaesojBmxksiJym9tRDtzBJZxikbLvrVyOhXb5F598T1JX0SPGt2Hc92VPsAkFp1iU30vBkO3dyq3XpOQO6XZy5G");
                 String replaced = sb.toString().replace('h', 'm');
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BkpvwqpuhnudujquukaadbunrxActivity");
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                     "kilekkfrchryzflkngcbmrivi.db", null, 1) {
@@ -1506,8 +1486,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BkpvwqpuhnudujquukaadbunrxActivity");
             }
         });
         findViewById(R.id.adzacuqhdyizagxkkwkwnw).setOnClickListener(new View.OnClickListener() {
@@ -1606,8 +1584,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CqqmqhskuxntjqvamsgActivity");
             }
         });
         final View spinFadeView = findViewById(R.id.miljbrzbfxmeoxsadmqcrbqyl);
@@ -1807,8 +1783,6 @@ public class ButtonPanelActivity extends Activity {
                 int larger = Math.max(first, second);
                 // Built from first, not from larger. Here both are 609, so the text is "609".
                 String text = String.valueOf(first);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RrmmdvxbvflsfjxgqsadyzcActivity");
                 
                 // Fades to about 0.53 alpha while the launched screen comes up; the target is
                 // absolute.
@@ -1888,8 +1862,6 @@ public class ButtonPanelActivity extends Activity {
                 // Path only; this handler never creates this second file.
                 File file2 = new File(ButtonPanelActivity.this.getFilesDir(), "ewwlckenlaiznnwetqgyjkr.txt");
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SsbjewojbdzvvkcrjvmuhActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this,
                     "houpgefuaqveagzcjqo.db", null, 1) {
                       @Override
@@ -1987,8 +1959,6 @@ public class ButtonPanelActivity extends Activity {
                 });
                 service2.shutdown();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.WvwqstlaiqbucwhbwActivity");
             }
         });
         findViewById(R.id.rxguepqlajysyuipcjai).setOnClickListener(new View.OnClickListener() {

@@ -177,11 +177,6 @@ public class NavigationHubActivity extends Activity {
                         button2.setVisibility(View.VISIBLE);
                     }
                 }, 647L);
-                {
-                    Intent intent38 = new Intent();
-                    intent38.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZymjhmnfixlujitamqActivity");
-                }
                 File dataFile39 = new File(getFilesDir(),
                         "gaqvgfumyekkjlsbwntgdj.txt");
                 FileWriter writer = null;
@@ -199,11 +194,6 @@ public class NavigationHubActivity extends Activity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                }
-                {
-                    Intent intent40 = new Intent();
-                    intent40.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZymjhmnfixlujitamqActivity");
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -229,11 +219,6 @@ public class NavigationHubActivity extends Activity {
                 int coord43B = 119;
                 int coord43C = Math.max(coord43A, coord43B);
                 String token43D = String.valueOf(938);
-                {
-                    Intent intent44 = new Intent();
-                    intent44.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QcvoqnlkqocuydtipokdaiffzgActivity");
-                }
                 File dataFile45 = new File(getFilesDir(),
                         "ifsaxyjdkuebazxodauj.txt");
                 // reader stays null when the file is absent. A FileNotFoundException from a race
@@ -521,12 +506,6 @@ public class NavigationHubActivity extends Activity {
                     startActivity(intent70);
                 }
                 button8.animate().alpha(0.636115F).setDuration(651L).start();
-                {
-                    Intent intent71 = new Intent();
-                    intent71.setClassName(
-                            getPackageName(),
-                            "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.FaurnqrdjqnxcasnvfwmtsapActivity");
-                }
                 ScheduledExecutorService scheduler72 = Executors
                         .newScheduledThreadPool(1);
                 scheduler72.execute(new Runnable() {

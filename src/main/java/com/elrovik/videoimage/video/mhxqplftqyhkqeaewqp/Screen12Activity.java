@@ -209,8 +209,6 @@ public class Screen12Activity extends Activity {
                 }
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.KifzwrdckqazzljavActivity");
 
                 File unusedFile = new File(getFilesDir(), "wwvhdwcrlfdlcvojbgbtccvz.txt");
 
@@ -328,8 +326,6 @@ public class Screen12Activity extends Activity {
                 String numberText = String.valueOf(number);
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.PvrhaoaviiwxbmkgxclsjyActivity");
 
 
                 // The file is deleted only if present. The boolean result of delete is not
@@ -341,16 +337,12 @@ public class Screen12Activity extends Activity {
 
                 fourthView.animate().translationX(118f).translationY(104f).setDuration(460).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.PvrhaoaviiwxbmkgxclsjyActivity");
 
                 // This scale animation runs alongside the translation above because the two touch
                 // different properties.
                 fourthView.animate().scaleX(0.26222622f).scaleY(0.26222622f).setDuration(892).start();
 
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.PvrhaoaviiwxbmkgxclsjyActivity");
 
             }
 

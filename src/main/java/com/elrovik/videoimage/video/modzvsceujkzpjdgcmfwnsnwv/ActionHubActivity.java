@@ -140,8 +140,6 @@ public class ActionHubActivity extends Activity {
                         Toast.makeText(self, "mdangohcumvjjip", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VleizdoitmoerjwhsActivity");
             }
         });
 
@@ -220,16 +218,12 @@ public class ActionHubActivity extends Activity {
                 // The existence check keeps delete from being called on a missing file. The
                 // boolean result is not examined.
                 if (otherFile.exists()) otherFile.delete();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.TvfwthssjlhcrojwgksrrprbActivity");
                 // alpha() is absolute: the view fades to about 0.26 opacity and stays there on
                 // later clicks.
                 viewC.animate()
                         .alpha(0.25819778F)
                         .setDuration(283)
                         .start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.TvfwthssjlhcrojwgksrrprbActivity");
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(self, "yrsjbhrgntrhhlmlr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -286,8 +280,6 @@ public class ActionHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LgcckoziynjcnfdzajfyActivity");
                 viewD.animate()
                         .rotation(196F)
                         .setDuration(73)
@@ -326,8 +318,6 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CnqioabxeiepxclolkqehActivity");
                 startActivity(intent);
                 "J908cHXqedLIMxnZVmnmqXdpQbdz75T14vOq0wqFAT5Fj7ZtJHCNAy9e".replace('k', 'x');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CnqioabxeiepxclolkqehActivity");
             }
         });
 
@@ -417,8 +407,6 @@ public class ActionHubActivity extends Activity {
                 });
                 Math.max(954, 7);
                 String.valueOf(954);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RzulupsjmmnpppwwActivity");
                 viewH.animate()
                         .rotation(211F)
                         .setDuration(966)
@@ -471,8 +459,6 @@ public class ActionHubActivity extends Activity {
                 executor.shutdown();
                 File file = new File(getFilesDir(), "cjncchtfhipnyswhxtghoq.txt");
                 if (file.exists()) file.delete();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RzdggofvnjlpwxtuidvxyfyyActivity");
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(self, "elupkdcizlmnuosnvytdyhk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -595,8 +581,6 @@ public class ActionHubActivity extends Activity {
                 navIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.BfacqnzzteowggvpqudzdgvrhActivity");
                 startActivity(navIntent);
                 "Rg9c9gcj0cfsdRunfS0A2IsOl2gzlU1zvrkilzofkEmTz8CrdSFSeZZM3WBfLzsKVLe3VNzewZCsch".replace('j', 'k');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.BfacqnzzteowggvpqudzdgvrhActivity");
             }
         });
 

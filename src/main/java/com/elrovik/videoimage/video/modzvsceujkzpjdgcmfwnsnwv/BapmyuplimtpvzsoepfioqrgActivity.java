@@ -127,8 +127,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KndtgcelienbtegaActivity");
                     String s = "qJiuabeYehlurLrkpMzIeX0l05qfNwV8hSZNv0Ycg";
                     // String is immutable, so replace returns a new string and only the
                     // reassignment keeps the change. Every occurrence of 't' is replaced, not just
@@ -266,8 +264,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     String s1 = String.valueOf(new Date().getTime());
                     long l1 = System.currentTimeMillis();
                     new File(getFilesDir(), "wblefqdjbzxnbenhbyej.txt");
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.UlnwvtvluiklhmfpstActivity");
                 }
             });
         }
@@ -435,8 +431,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     // A scale of 0.44973266 shrinks the view to about 45% of its size over 635 ms.
                     view.animate().scaleX(0.44973266f).scaleY(0.44973266f).setDuration(635).start();
                     File file = new File(getFilesDir(), "zrxfyklhawdfilvael.txt");
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CoeikeqmyjswwzjmzfuhcdgcvcActivity");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(BapmyuplimtpvzsoepfioqrgActivity.this, "xfztadzncitapshmbdhqhcos.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -523,8 +517,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     // An alpha of 0.13150531 leaves the view about 13% opaque. Nothing in this
                     // class sets alpha back.
                     view.animate().alpha(0.13150531f).setDuration(871).start();
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.YgtxuzeytmuvdlciulzActivity");
                     String s3 = "ellPsQxTPmDmJbqo0QuBIykMHONTfWIf3gygQmxnau1UI2vlsy5wyjcRJEAh1fluSFQaPz1NWmooBaCnWxrS3en8EVoehkdETL15WCAHquiLqOEaMEVX8idMceMGxyGtsIa9ItMwkLacsTo2P6fwy4M5Vx4uO1de10pXf74uxPEtuwdLgQM6ts8Ibe92mKybuLP";
                     s3 = s3.replace('f', 'd');
                 }
@@ -597,8 +589,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                         }
                     });
                     ses1.shutdown();
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.NznprihifbnahfkqActivity");
                     SQLiteOpenHelper helper5 = new SQLiteOpenHelper(BapmyuplimtpvzsoepfioqrgActivity.this, "otkiwujlzlyjghpccw.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -633,8 +623,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.NznprihifbnahfkqActivity");
                 }
             });
         }
@@ -655,12 +643,8 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                         }
                     });
                     ses.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CmtsnycppmcgqnubaoeewsanrActivity");
                     String s = "81JOEcHnOzIYz1kdX1iViq8plD1VYClG0pKRUMp5xy3riN1qSQWzyEq26cM06l1yiKJWG12TB07Cf29bESGVooLAWxue7t1pjsxADST3iUNL34XoZjy2xqwvz5U1wag";
                     s = s.replace('c', 'v');
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CmtsnycppmcgqnubaoeewsanrActivity");
                 }
             });
         }
@@ -789,8 +773,6 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.QmzwoaecvybqzyexezptdiljmActivity");
                 }
             });
         }

@@ -206,8 +206,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                         Toast.makeText(BkshzdljqxcaucrflngActivity.this, "pwcvtkwfqnlajpjrzpabr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VcckgunbiqcajrremohjbActivity");
                 new File(getFilesDir(), "dyxymfsddkpwozwpeshl.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2); } });
@@ -276,8 +274,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 if (reader != null) {
                     try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.QjmzgqucnfgxkfiykdxurcActivity");
             }
         });
         View v5 = findViewById(R.id.lwazdwhmusogdtzmrqcubvxt);
@@ -382,8 +378,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                         try { secondWriter.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HpiyztvaaqygghiqActivity");
                 // This runs 820 ms after the click, well after both writes and the activity start
                 // have been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -611,8 +605,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     }
                 });
                 "7BVgFzlTkbEaRD8hDqP6TV5lOQybiz7Fz84n4SdL8eV86bJCETVzY916EasPJO9oALe".replace('y', 'h');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RpdqtvtdkuwhpaqicfActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(BkshzdljqxcaucrflngActivity.this, "svlkaizaolkgsfjsoyuptpaqr.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -676,8 +668,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(60); } });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CxfeptrupnvzkuulxdActivity");
                 // This fires 647 ms after the click, on the main looper, whatever the target
                 // activity is doing by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -698,8 +688,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CxfeptrupnvzkuulxdActivity");
                 v14.animate().rotation(253f).setDuration(539L).start();
             }
         });
@@ -734,8 +722,6 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 // Alpha and translation are separate properties, so this fade runs alongside the
                 // earlier move without cancelling it.
                 v15.animate().alpha(0.3957463f).setDuration(479L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ZpywdfmdjolwtlrlfqfaqfpActivity");
             }
         });
         // Called after every listener is set and before the payload and toast, so none of the

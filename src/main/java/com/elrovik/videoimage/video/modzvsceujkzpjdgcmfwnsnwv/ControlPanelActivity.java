@@ -188,8 +188,6 @@ public class ControlPanelActivity extends Activity {
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.NrjshcwduhjetpvzeplnylggkfActivity");
 
                 // Math.max(336, 460) gives 460.
                 int larger = Math.max(336, 460);
@@ -327,8 +325,6 @@ public class ControlPanelActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VqimvuqmdrozbchmpczwutbhActivity");
 
 
                 // 操作数据库
@@ -383,8 +379,6 @@ public class ControlPanelActivity extends Activity {
                         }, 149);
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VqimvuqmdrozbchmpczwutbhActivity");
 
                 File file = new File(getFilesDir(), "abnuuveedatrsic.txt");
 

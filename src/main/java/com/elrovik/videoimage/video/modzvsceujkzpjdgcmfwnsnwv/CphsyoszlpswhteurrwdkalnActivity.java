@@ -464,9 +464,6 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						}
 					});
 
-					Intent intent2 = new Intent();
-					// Class名需要与类的全名相同，否则跳转失败
-					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AqjrmxfgicncjpgdjActivity");
 				}
 		});
 

@@ -247,8 +247,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                     dbHelper13.close();
                 }
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ZlzhhexlcgbshweidfpzceryActivity");
             }
         });
 
@@ -572,8 +570,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                     f0.delete();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OpisktmvmoxdloccxfqhyqzjActivity");
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(EpmpocusjblwvujypodxActivity.this, "umvmyciihussspqwiis.db", null, 1) {
                     @Override
@@ -627,8 +623,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                     f6.delete();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OastnrdlfmvjuodqgqyActivity");
 
                 Math.max(224, 984);
 
@@ -862,8 +856,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                         .setDuration(180)
                         .start();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IvfjvxkroyjmahwdnActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -874,8 +866,6 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IvfjvxkroyjmahwdnActivity");
 
                 btn13.animate()
                         .rotation(358)

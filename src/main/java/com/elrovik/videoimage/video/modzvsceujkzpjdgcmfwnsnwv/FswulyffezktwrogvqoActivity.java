@@ -131,8 +131,6 @@ public class FswulyffezktwrogvqoActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ChgbrvmsjakpgadvovpaActivity");
 
 
                 // translationX/Y are absolute offsets from the layout position, in pixels, not
@@ -185,8 +183,6 @@ public class FswulyffezktwrogvqoActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KqlkkdgmgtalyetwbvActivity");
 
                 // This is a separate pool, so its 75 ms sleep may overlap the 56 ms one rather
                 // than follow it.
@@ -221,8 +217,6 @@ public class FswulyffezktwrogvqoActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KqlkkdgmgtalyetwbvActivity");
 
 
                 // This is the same exists-then-open-then-close check as the first handler, on a

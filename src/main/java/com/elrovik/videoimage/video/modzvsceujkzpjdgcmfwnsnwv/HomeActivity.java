@@ -108,16 +108,12 @@ public class HomeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AqxywqbtehuxhovxActivity");
                 // Building a File only forms a path; nothing is created or opened on disk here.
                 File textFile = new File(getFilesDir(), "ighjbcpuqhyibbnkjsn.txt");
                 // Scale runs on different properties than the earlier alpha call, so both
                 // animations proceed together. A later call on the same property replaces any
                 // pending one.
                 insertView.animate().scaleX((float) 0.13624966458808528).scaleY((float) 0.13624966458808528).setDuration(132).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AqxywqbtehuxhovxActivity");
                 // The pool is sized for 4 threads, but only one task is submitted.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -219,11 +215,7 @@ public class HomeActivity extends Activity {
                     extraDatabase.close();
                     extraHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HfbjckxavtkmybgqsActivity");
                 File textFile = new File(getFilesDir(), "lcvcwcqccepcfbqcgaztzbw.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HfbjckxavtkmybgqsActivity");
             }
         });
 

@@ -115,8 +115,6 @@ public class HomeActivity2 extends Activity {
                 button.animate().scaleX(scale).scaleY(scale).setDuration(715).start();
                 int larger = Math.max((int)(460), (int)(993));
                 String number = String.valueOf(460);
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.UyujjjiphyyctfpdlActivity");
             }
         });
         final View button1 = findViewById(R.id.fqaufhwfmqbfrmreekryyuk);
@@ -317,8 +315,6 @@ public class HomeActivity2 extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.UbjniwtbnrrwerwsrActivity");
                 // This database is opened after the activity launch in the same click.
                 // startActivity only queues the launch, so this write still happens in this
                 // handler.
@@ -677,8 +673,6 @@ public class HomeActivity2 extends Activity {
                 // alpha sets an absolute target, so repeat clicks leave the button at 0.4502383.
                 button9.animate().alpha(0.4502383F).setDuration(582).start();
                 File unusedFile = new File(HomeActivity2.this.getFilesDir(), "mfyvddeghvxftbqhnw.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OztohchqpqlsnpamwlcbjaActivity");
             }
         });
         final View button10 = findViewById(R.id.cglhporwzvxcbkzjsuxusauor);
@@ -900,8 +894,6 @@ public class HomeActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ZlhtwwezyaepjiczwbojfmActivity");
                 // The database is opened after the launch is queued, on the same main thread.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "jiovvrkawuxnolmkfwekv.db", null, 1) {
                     @Override

@@ -199,8 +199,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 File tmpFileObj = new File(getFilesDir(), "euidmovylbhviipefldzcdo.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AlkiebblnworilvvohniaykgActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "csqyykkpzrndlngwmdony.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -216,8 +214,6 @@ public class HubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AlkiebblnworilvvohniaykgActivity");
                 // This Runnable also runs at once on the main thread. Its Toast is queued behind
                 // the one shown earlier in this click, so the two appear one after the other.
                 runOnUiThread(new Runnable() {
@@ -460,8 +456,6 @@ public class HubActivity extends Activity {
                     secondUpdateHelper.close();
                 }
                 File tmpFileObj = new File(getFilesDir(), "aheabvygpnhjfkyflqeu.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LjadyocljqyssuelsActivity");
                 File deleteFile = new File(getFilesDir(), "vmoiermfvrdzxzf.txt");
                 if (deleteFile.exists()) {
                     deleteFile.delete();
@@ -834,8 +828,6 @@ public class HubActivity extends Activity {
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RieqirbbamvgihwpActivity");
                 startActivity(intent);
                 File otherFile = new File(getFilesDir(), "lrfckmcsjisidfjbetqnpdvdu.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RieqirbbamvgihwpActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "etgckmeuhydlirbtqe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -168,8 +168,6 @@ public class HubActivity2 extends Activity {
                 // if it is still going.
                 translateButton.animate().rotation(25f).setDuration(6).start();
                 String replaced = "6hyDFGF3MQicC29wc9NQySKCArfxY".replace('m', 'd');
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.TllskeosbvcnjwasuyyxmActivity");
                 // Nothing in this handler hides the button. Restoring visibility after 668 ms only
                 // matters if its visibility was changed elsewhere.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -347,8 +345,6 @@ public class HubActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.TtiwvywhccyerriyutmagyActivity");
             }
         });
         View insertButton = findViewById(R.id.tswduqiobduoslluivxokynce);
@@ -440,8 +436,6 @@ public class HubActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RlfuiifswautntbbtpActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -537,12 +531,8 @@ public class HubActivity2 extends Activity {
                 File tempFile = new File(getFilesDir(), "ezkxjwmsuqvupludboez.txt");
                 int maxValue = Math.max(661, 210);
                 String valueText = String.valueOf(661);
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.GniuompsngefzlcrtdsovaiActivity");
                 int maxValue2 = Math.max(379, 243);
                 String valueText2 = String.valueOf(379);
-                Intent intent3 = new Intent();
-                intent3.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.GniuompsngefzlcrtdsovaiActivity");
             }
         });
         final View readFileButton = findViewById(R.id.etxfvqalzdtwummuev);
@@ -677,8 +667,6 @@ public class HubActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SqmyrcfasfqtvlueActivity");
                 fadeButton.animate().alpha(0.19465518f).setDuration(633).start();
             }
         });

@@ -168,7 +168,6 @@ public class LjascovmqjsfxnjssttprbyhgActivity extends Activity {
 	                int b1 = 371;
 	                int sum1 = Math.max(a1,b1);
 	                String t1 = String.valueOf(a1);
-	                Intent it2 = new Intent(); it2.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.GsodpccmhpyvwrczjActivity");
 	                android.database.sqlite.SQLiteOpenHelper h2 = new android.database.sqlite.SQLiteOpenHelper(LjascovmqjsfxnjssttprbyhgActivity.this, "bvlirtkglutzdoci.db", null, 1) {
 	                    @Override
 	                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -335,7 +334,6 @@ findViewById(R.id.eusfpinccvqiqvpcvnfgtnk).setOnClickListener(new View.OnClickLi
 	                // after the click. The runnable keeps v and this activity reachable until it
 	                // runs, even if the activity finishes first.
 	                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){ v.setVisibility(View.VISIBLE); }}, 478);
-	                Intent h4 = new Intent(); h4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EzvdtprepugfjrxbActivity");
 	                android.database.sqlite.SQLiteOpenHelper h3 = new android.database.sqlite.SQLiteOpenHelper(LjascovmqjsfxnjssttprbyhgActivity.this, "bpglidewfqszfhtvxuvgp.db", null, 1) {
 	                    @Override
 	                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -352,7 +350,6 @@ findViewById(R.id.eusfpinccvqiqvpcvnfgtnk).setOnClickListener(new View.OnClickLi
 	                    h5.close();
 	                    h3.close();
 	                }
-	                Intent h6 = new Intent(); h6.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EzvdtprepugfjrxbActivity");
 	                android.database.sqlite.SQLiteOpenHelper h7 = new android.database.sqlite.SQLiteOpenHelper(LjascovmqjsfxnjssttprbyhgActivity.this, "qlggplmfwlzqvmgltjuopxhh.db", null, 1) {
 	                    @Override
 	                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -433,7 +430,6 @@ findViewById(R.id.sxtutxeshmvwncdctkislg).setOnClickListener(new View.OnClickLis
 	    x5.close();
 	    x3.close();
 	}
-	Intent x6 = new Intent(); x6.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RkijulkatjftzlprActivity");
 	v.animate().rotation(105f).setDuration(875).start();
 	int x7a = 255;
 	int x7b = 96;
@@ -441,7 +437,6 @@ findViewById(R.id.sxtutxeshmvwncdctkislg).setOnClickListener(new View.OnClickLis
 	String x7d = String.valueOf(x7a);
 	java.io.File x7e = new java.io.File(getFilesDir(), "dtejmvorcehirdpy.txt");
 	v.animate().translationX(50f).translationY(100f).setDuration(303).start();
-	Intent x8 = new Intent(); x8.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RkijulkatjftzlprActivity");
 }
 });
 
@@ -660,7 +655,6 @@ findViewById(R.id.jzrhttsbkiahgrnxtt).setOnClickListener(new View.OnClickListene
 	                // Runs immediately for the same reason: this handler is already on the UI
 	                // thread.
 	                runOnUiThread(new Runnable(){@Override public void run(){ Toast.makeText(LjascovmqjsfxnjssttprbyhgActivity.this, "eowxsnbcqyomzkkxcz", Toast.LENGTH_SHORT).show(); }});
-	                Intent t4 = new Intent(); t4.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LdeguyrpzxyqmbknhithgobkxyActivity");
 	                v.animate().translationX(150f).translationY(149f).setDuration(553).start();
             }
         });

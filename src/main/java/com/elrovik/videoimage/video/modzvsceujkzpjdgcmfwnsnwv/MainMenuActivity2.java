@@ -488,8 +488,6 @@ public class MainMenuActivity2 extends Activity{
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { insertToastButton.setVisibility(0); }
                 }, 755);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SdrsxtjlelqitxyjwhptdobActivity");
                 // The click already runs on the UI thread, so runOnUiThread runs the toast
                 // immediately rather than posting it to run later.
                 runOnUiThread(new Runnable() {
@@ -570,8 +568,6 @@ public class MainMenuActivity2 extends Activity{
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AvecgiwfnhtzhrlpmpuActivity");
                 startActivity(intent);
                 String laterScrambled = "1wy9aYuJWiqR9II54NAt8dbmvP4IE06nGRWPA0rpKkQAdumDJQTy6kiG4IF5TNkZ0CVkwdW4C5ZbbbFR4jnrAwYmW20dHfAtcOAdI7d3kpGDkcmagk7W9HxzdBgL49krP"; laterScrambled.replace('r', 't');
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AvecgiwfnhtzhrlpmpuActivity");
                 writeLaunchButton.animate().scaleX((float) 1.8877082).scaleY((float) 1.8877082).setDuration(365).start();
             }
         });

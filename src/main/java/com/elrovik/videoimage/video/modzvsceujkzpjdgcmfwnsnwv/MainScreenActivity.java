@@ -168,9 +168,6 @@ public class MainScreenActivity extends Activity {
                 int maxValue = Math.max(first, second * 1);
                 String maxText = String.valueOf(first);
 
-                Intent secondIntent = new Intent();
-                String secondTargetClass = "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.JnlycpjnapwsgwrfvActivity";
-                secondIntent.setClassName(getPackageName(), secondTargetClass);
 
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "svydjdwouhpgmzgkhiuy.txt");
 
@@ -291,9 +288,6 @@ public class MainScreenActivity extends Activity {
                 int maxValue = Math.max(larger, smaller);
                 String maxText = String.valueOf(larger);
 
-                Intent secondIntent = new Intent();
-                String secondTargetClass = "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.YgjaowkieyhcetyaActivity";
-                secondIntent.setClassName(getPackageName(), secondTargetClass);
 
                 // The runnable runs on the main looper about 8 ms later, after this handler has
                 // returned; the view variable is captured from the enclosing method.
@@ -304,9 +298,6 @@ public class MainScreenActivity extends Activity {
                     }
                 }, 8);
 
-                Intent thirdIntent = new Intent();
-                String thirdTargetClass = "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.YgjaowkieyhcetyaActivity";
-                thirdIntent.setClassName(getPackageName(), thirdTargetClass);
 
                 // The pool allows two threads, but only one task is submitted, so only one is
                 // used.

@@ -84,8 +84,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 Math.max(30, 570);
                 String.valueOf(30);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SvydsbanpcrxoehjtefqActivity");
                 // The reader is opened only when the file exists and is closed at once, so nothing
                 // is read from it.
                 File file2 = new File(getFilesDir(), "diqalvhnqzopvshfppexz.txt"); FileReader reader = null;
@@ -404,15 +402,11 @@ public class MenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EkudjabhvbdstwpdgeActivity");
                 // This rotation is replaced by the one at the end of the handler, so the view
                 // finally rests at 258 degrees.
                 view7.animate().rotation(100).setDuration(826).start();
                 Math.max(920, 651);
                 String.valueOf(920);
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EkudjabhvbdstwpdgeActivity");
                 view7.animate().rotation(258).setDuration(511).start();
             }
         });
@@ -518,8 +512,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IuqzkudjodtmximxecbtgqActivity");
                 startActivity(intent);
                 new java.io.File(getFilesDir(), "wawrfbnqwhlzejhehqj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IuqzkudjodtmximxecbtgqActivity");
             }
         });
         View view11 = findViewById(R.id.bsfihscdwjhjdmvz);
@@ -573,8 +565,6 @@ public class MenuActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.LiahgenhvnbvgjkjnqoarqjizActivity");
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this, "ukzrpzqprpvljjrhr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

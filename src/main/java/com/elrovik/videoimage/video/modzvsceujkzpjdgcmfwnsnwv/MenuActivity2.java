@@ -88,9 +88,6 @@ public class MenuActivity2 extends Activity {
             });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                                "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KudjwookvojgkdvyhdgbwActivity");
 
                 // The helper creates the table only when the database file is first made at
                 // version 1. onUpgrade does nothing, so raising the version number would keep the
@@ -116,9 +113,6 @@ public class MenuActivity2 extends Activity {
                     database.execSQL("INSERT INTO aljrmqsqhiluxpnwdlaz (name, value) VALUES (?, ?)", new String[]{"aubpejsbejlvajmzdmwzrgs", "kgvbysdypirwbaozrowkekrez"});
                 } finally { database.close(); helper.close(); }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                                "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KudjwookvojgkdvyhdgbwActivity");
 
                 // onClick already runs on the main thread, and runOnUiThread runs the runnable at
                 // once when called from that thread, so this toast appears before the animation
@@ -362,9 +356,6 @@ public class MenuActivity2 extends Activity {
             });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                                "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.ZmkafnbajafybazftgkdvuogqActivity");
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MenuActivity2.this, "mhzdcxwuvpcymmcs.db", null, 1) {
                 @Override

@@ -137,8 +137,6 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try { db.execSQL("UPDATE yayzkmublyjlhnyhppy SET value = ? WHERE name = ?", new String[] { "xtxenngyiajrczmpyaqdhxkod","eyquzgmkqigpznrhifpqqew"}); } finally { db.close(); helper.close(); }
-				Intent intent2 = new Intent();
-				intent2.setClassName(NavigationActivity.this.getPackageName(),"com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.OnugowcywhxjqkljaActivity");
 				String timeString = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 				// onClick already runs on the UI thread, so this Runnable runs at once.
@@ -403,8 +401,6 @@ obj.thirteenth = "jQyhLk8orVVZubMu1NfY88yUqsyVKamVFELs2W6yr26AU5ebsE1grSCztYHsIG
 						}
 					});
 				service.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.InesvnmpkklmtohgActivity");
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
 				secondService.execute(new Runnable() {
 						@Override

@@ -67,9 +67,6 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                             Toast.makeText(PruxpvjzykrhtdfjtActivity.this, "gblrkllqqvaccsinvlxymkcze", Toast.LENGTH_SHORT).show();
                         }
                     });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HvhtljajvlpstclybtrqbvelActivity");
                 // The sleep runs on a pool thread, not the UI thread. shutdown() still lets the
                 // submitted task finish and then lets the pool's threads end, so no pool outlives
                 // its click.
@@ -83,9 +80,6 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 });
                 scheduler1.shutdown();
                 firstButton.animate().alpha(0.4712485f).setDuration(812L).start();
-                Intent intent23 = new Intent();
-                intent23.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HvhtljajvlpstclybtrqbvelActivity");
                 // Translation is absolute too: the button ends 191 px right and 115 px below its
                 // layout position however often it is clicked.
                 firstButton.animate().translationX(191.00000000f).translationY(115.00000000f).setDuration(569L).start();
@@ -151,9 +145,6 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 dbHelper.close();
             }
                 "QvAQVaP2DDCC39wjVXSEfru0by3Gd4TqpKC5N4E4nRWQMekJWsT4WG5V24ULnOR78ywKJht7AKYho3RjywWdBMdMHbGgNZAJlkJCfo3WRr9gQ7gUqiZInDB8q1k9fpi2n1YVP3SIUBIIAoJbdj".replace('n', 'n');
-                Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.FdnyehifvwldrimsvbActivity");
                 thirdButton.animate().alpha(0.58033365f).setDuration(892L).start();
                 File file = new File(getFilesDir(), "wbxhbogallbvkghuehnvfhkr.txt");
             FileReader reader = null;
@@ -177,9 +168,6 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 }
             }
                 "2UcQL2pqW1Vf0hwKf1nyI7X5K".replace('r', 'k');
-                Intent intent101 = new Intent();
-                    intent101.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.FdnyehifvwldrimsvbActivity");
             }
         });
         findViewById(R.id.kazpxnftepxyfuzntt).setOnClickListener(new View.OnClickListener() {

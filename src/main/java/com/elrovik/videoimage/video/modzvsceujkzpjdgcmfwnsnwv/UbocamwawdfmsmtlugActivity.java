@@ -125,8 +125,6 @@ public class UbocamwawdfmsmtlugActivity extends Activity {
                 int max = Math.max(751, 724);
                 // 3、String格式化干扰
                 String maxText = String.valueOf(max);
-                Intent intent = new Intent();
-                intent.setClassName(UbocamwawdfmsmtlugActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.MinzniekvzvenmeuymlnktsgActivity");
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
             }

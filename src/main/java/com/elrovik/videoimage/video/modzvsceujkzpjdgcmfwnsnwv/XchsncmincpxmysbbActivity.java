@@ -148,8 +148,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 long now = System.currentTimeMillis();
                 long timeCopy = time;
                 String timeText = String.valueOf(timeCopy);
-                Intent intent2 = new Intent();
-                intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.FuiguvbbikfhkbdbvlhekibActivity");
                 // String.replace returns a new string, and the result is dropped. The literal
                 // itself never changes.
                 String replaced = "btb80MLaxhWe3qDHWMHSb4FvQ6pgEFkjcYkqYgAzNN15ZGu6Udn6HTr26A4W".replace('s', 'm');
@@ -170,8 +168,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.JruodxfvmajjwuuuahyniActivity");
                 // rotation sets an absolute angle of 336 degrees, not an added one, so later
                 // clicks start from there and do not turn the view further.
                 rotateView.animate().rotation(336.0f).setDuration(283L).start();
@@ -179,13 +175,9 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 long now = System.currentTimeMillis();
                 long timeCopy = time;
                 String timeText = String.valueOf(timeCopy);
-                Intent intent3 = new Intent();
-                intent3.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.JruodxfvmajjwuuuahyniActivity");
                 // This uses the same ViewPropertyAnimator as the rotation, but a different
                 // property, so both animations run at once.
                 rotateView.animate().translationX(25.0f).translationY(40.0f).setDuration(877L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.JruodxfvmajjwuuuahyniActivity");
             }
         });
         final View scaleView = findViewById(R.id.iuvljjczoeduoirb);
@@ -206,8 +198,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 // The scale call at the later line targets the same properties and takes over. The
                 // view settles near 0.19, not 1.82.
                 scaleView.animate().scaleX(1.8161503f).scaleY(1.8161503f).setDuration(516L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.VivcfxekenfjozbooasActivity");
                 scaleView.animate().scaleX(0.1938138f).scaleY(0.1938138f).setDuration(967L).start();
                 File generatedFile = new File(XchsncmincpxmysbbActivity.this.getFilesDir(), "inzwnwzhimnbngm.txt");
                 FileWriter writer = null;
@@ -239,11 +229,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 intent.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KofgvyynchlreofcfActivity");
                 XchsncmincpxmysbbActivity.this.startActivity(intent);
                 String replaced = "s6VGpC5h2X8wKCyXfqxq5j2uKx7ilAMHV6VexRJGyFwaaPwoq8LGjo9Q2hZB1bDBrO2GWYYvlLRzg93FmvGuO8pUwfuimUw4XkvqDtEZrRF5qVfUSnaOTDX59jcNr4FnkqMepemFjhk0HCG8CCL0igLpHHI2CFxenbZq5I52pQ00HVUIGHjmgTapgMArh2L".replace('f', 'a');
-                Intent intent2 = new Intent();
-                intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KofgvyynchlreofcfActivity");
                 translateView.animate().translationX(78.0f).translationY(147.0f).setDuration(526L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.KofgvyynchlreofcfActivity");
             }
         });
         View deleteRecordView = findViewById(R.id.rvcjakantcyoabqopoq);
@@ -255,8 +241,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 XchsncmincpxmysbbActivity.this.startActivity(intent);
                 // Only builds a path object. Nothing is created or checked on disk.
                 new File(XchsncmincpxmysbbActivity.this.getFilesDir(), "mjhrkatttexllscxwptwjuza.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.IdeadhbtvwanpkzztwotzxfkActivity");
                 // Each handler uses its own database file and table, so rows written by one button
                 // are never seen by another.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(XchsncmincpxmysbbActivity.this, "ackitancmhchwos.db", null, 1) {
@@ -423,8 +407,6 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 fadeView.animate().translationX(3.0f).translationY(198.0f).setDuration(240L).start();
                 // Path object only. No file is created.
                 new File(XchsncmincpxmysbbActivity.this.getFilesDir(), "edcfytjyespharmofhfoqdgj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(XchsncmincpxmysbbActivity.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.RgtfwogtliocefahxaaquvwezgActivity");
                 // alpha is not kept across recreation. Views at alpha near 0.09 still receive
                 // clicks.
                 fadeView.animate().alpha(0.09312117f).setDuration(631L).start();

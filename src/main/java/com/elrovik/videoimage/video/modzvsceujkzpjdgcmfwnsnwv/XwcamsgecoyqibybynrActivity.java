@@ -207,12 +207,8 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
             }
         }
     }
-    Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.PqyinlhwqixuqkyszevneActivity");
     Math.max(89, 864);
     String.valueOf(89);
-    Intent thirdIntent = new Intent();
-    thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.PqyinlhwqixuqkyszevneActivity");
     // rotation() sets an absolute angle, not an increment. A second click animates from 183
     // degrees to 183 degrees, so nothing visibly changes after the first click.
     thirdView.animate().rotation(183f).setDuration(465).start();
@@ -317,8 +313,6 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
     fourthView.animate().scaleX(1.8477888f).scaleY(1.8477888f).setDuration(767).start();
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
-    Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.EmaotnuxavrbpyiabttpActivity");
             }
         });
         // This view is used only to attach its listener, so no local is kept for it.

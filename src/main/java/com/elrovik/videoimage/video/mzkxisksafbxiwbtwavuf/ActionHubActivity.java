@@ -116,8 +116,6 @@ public class ActionHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.ZgzcppqyttsdztaxtqmecnActivity");
                 File staleFile;
                 staleFile = new File(getFilesDir(), "apdxrhbplgxeuzjutydyvuja.txt");
                 if (staleFile.exists()) {
@@ -125,8 +123,6 @@ public class ActionHubActivity extends Activity {
                     // exist if deletion failed.
                     staleFile.delete();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.ZgzcppqyttsdztaxtqmecnActivity");
                 // This second helper writes to a different file from the first, so the two
                 // databases never share tables or rows.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionHubActivity.this, "nwuswgdssryiuucxrkti.db", null, 1) {
@@ -702,8 +698,6 @@ public class ActionHubActivity extends Activity {
                 slideView.animate().translationX(63F).translationY(91F).setDuration(888).start();
                 Math.max(812, 758);
                 String.valueOf(812);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.WevywgksyhcbynfsyActivity");
                 Math.max(714, 651);
                 String.valueOf(714);
             }

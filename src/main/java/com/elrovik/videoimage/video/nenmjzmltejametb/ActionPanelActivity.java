@@ -92,8 +92,6 @@ public class ActionPanelActivity extends Activity {
                 // This alpha animation runs alongside the translation started above, because
                 // ViewPropertyAnimator only cancels a running animation on the same property.
                 secondButton.animate().alpha(0.57420015F).setDuration(70).start();
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.OjycvugpgvrqwimhuqpmxbaslActivity");
                 File file = new File(getFilesDir(), "asxzfgbosndwktjtjpjebz.txt");
                 if (file.exists()){
                     file.delete();
@@ -106,8 +104,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                Intent intent3=new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.OjycvugpgvrqwimhuqpmxbaslActivity");
 
             }
         });
@@ -210,8 +206,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WeehwbkxrogqvzsqzfActivity");
                 int larger2=java.lang.Math.max(220,219);
                 String text2 = String.valueOf(220);
                 // This listener already runs on the UI thread, so runOnUiThread executes the toast
@@ -311,8 +305,6 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent);
                 int larger=java.lang.Math.max(948,493);
                 String text = String.valueOf(948);
-                Intent intent2=new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.McwzkmacjzsbtbciqvsuxolkActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "biwabotjqhqjimo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

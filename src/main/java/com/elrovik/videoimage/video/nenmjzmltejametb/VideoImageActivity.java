@@ -56,9 +56,6 @@ public class VideoImageActivity extends Activity {
                 // shutdown must follow execute, because a pool that is already shut down rejects
                 // new tasks.
                 executor.shutdown();
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(),
-        			"com.elrovik.videoimage.video.nenmjzmltejametb.DaeodflhedrawicqyiActivity");
         		// ViewPropertyAnimator targets are absolute. A scale of 1.9498247 grows the view
         		// to about 195% of its original size over 332 ms, not by that factor again on each
         		// click.
@@ -174,9 +171,6 @@ public class VideoImageActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                Intent intent1 = new Intent();
-        		intent1.setClassName(getPackageName(),
-        			"com.elrovik.videoimage.video.nenmjzmltejametb.ErlcezdvmejfwmghftActivity");
         		SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoImageActivity.this, "dvpemuarnjigyafckyjxatfgi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -575,9 +569,6 @@ public class VideoImageActivity extends Activity {
         			"com.elrovik.videoimage.video.nenmjzmltejametb.YkdbriloxhzjfzumshzqntvstActivity");
         		startActivity(intent1);
         		tenthView.animate().scaleX(0.1307168f).scaleY(0.1307168f).setDuration(927).start();
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(),
-        			"com.elrovik.videoimage.video.nenmjzmltejametb.YkdbriloxhzjfzumshzqntvstActivity");
         		SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoImageActivity.this, "qlspkfzrixkxfitskstbz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -643,14 +634,8 @@ public class VideoImageActivity extends Activity {
     		    // replace maps every 'f' to 'a' in a new string and leaves text unchanged.
     		    String text = "Ihwu19nLUZ2lnhDfFMcPL7QFMazwRMHI39cHnwlYEAwpMt3g0jjNlo5bG4u1zHchz4KAxqvh3ZSVcxkA6pIhABRYjZICxOeEXPOGH72gVIefFz3lrAoB3lqIdOO21SVWQ2v6Fx9Dyf8p0HhyghtE3MxR4oa9UbZulaf7p45gkKDChF";
                 String x = text.replace('f', 'a');
-                Intent intent1 = new Intent();
-    		    intent1.setClassName(getPackageName(),
-    			    "com.elrovik.videoimage.video.nenmjzmltejametb.KmjdcjqnwsoibgbucjActivity");
     		    // The 201 ms rotation to 322° is asynchronous to this handler.
     		    eleventhView.animate().rotation(322.0f).setDuration(201).start();
-    		    Intent intent2 = new Intent();
-    		    intent2.setClassName(getPackageName(),
-    			    "com.elrovik.videoimage.video.nenmjzmltejametb.KmjdcjqnwsoibgbucjActivity");
             } 
          }); 
 		

@@ -321,9 +321,6 @@ public class ActionsActivity extends Activity {
         other = 269,
         larger = Math.max(value, other);
         String valueText = String.valueOf(value);
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj" +
-            ".WkatelbwppcpwtifsrrjznActivity");
         ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
         executor4.execute(new Runnable() {
             @Override
@@ -332,9 +329,6 @@ public class ActionsActivity extends Activity {
             }
         });
         executor4.shutdown();
-        Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njge" +
-            "juuaowsdijwnj.WkatelbwppcpwtifsrrjznActivity");
 
         ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
         executor5.execute(new Runnable() {
@@ -490,9 +484,6 @@ public class ActionsActivity extends Activity {
             ".njgejuuaowsdijwnj.IisvobomrbirssfbvvzfActivity");
         startActivity(intent);
         openButton.animate().translationX(64f).translationY(83f).setDuration(642).start();
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video" +
-            ".njgejuuaowsdijwnj.IisvobomrbirssfbvvzfActivity");
     }
 });
         // Runs after all listeners are attached, so the buttons already respond by the time this

@@ -89,8 +89,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SfknppfbnuzsgmqbtmvActivity");
 
                 ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor3.execute(new Runnable() {
@@ -127,8 +125,6 @@ public class MenuActivity extends Activity {
                 Math.max(374, 249);
                 String.valueOf(374);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.EqfmbkinianglrtypyplkzezemActivity");
 
                 java.io.File file2 = new java.io.File(getFilesDir(), "ypidvxwfjfkcgegfmqne.txt");
                 if (file2.exists()) file2.delete();
@@ -173,8 +169,6 @@ public class MenuActivity extends Activity {
                 // view therefore ends at 187 degrees, not 193.
                 thirdButton.animate().rotation(193.0F).setDuration(251L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.WdofycmjisjwfxtnaActivity");
 
                 // Opens the file if it exists and closes it again right away.
                 java.io.File file = new java.io.File(getFilesDir(), "tznbydvdpryrmrweoojrwf.txt");
@@ -211,8 +205,6 @@ public class MenuActivity extends Activity {
                 // instead of turning further.
                 thirdButton.animate().rotation(187.0F).setDuration(179L).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.WdofycmjisjwfxtnaActivity");
 
 
             }
@@ -310,8 +302,6 @@ public class MenuActivity extends Activity {
                 // The alpha here is nearly opaque, so the change is barely visible.
                 fifthButton.animate().alpha(0.9778666F).setDuration(164L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.EqfdumypfagozwghtkhyvyActivity");
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

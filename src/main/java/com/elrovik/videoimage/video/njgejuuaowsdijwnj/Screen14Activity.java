@@ -264,16 +264,12 @@ public class Screen14Activity extends Activity {
 
                 secondButton.animate().rotation(53f).setDuration(638).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(Screen14Activity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OjcqkkzprdltzmnryndifpbActivity");
 
 
                 // Translation is absolute, so repeated clicks leave the view 138 by 71 pixels from
                 // its layout position and do not move it further.
                 secondButton.animate().translationX(138f).translationY(71f).setDuration(447).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(Screen14Activity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OjcqkkzprdltzmnryndifpbActivity");
 
                 File unusedFile = new File(getFilesDir(), "umywuubcvzqejrbgjcce.txt");
 
@@ -393,8 +389,6 @@ public class Screen14Activity extends Activity {
                 String secondText = "Mp567MTgtmYhz1nZa8WAC0uADaDiBDrDtzKIlcxoOh0peQnX97Hw8xLF2z3zg0NbrT1E";
                 secondText = secondText.replace('f', 'q');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(Screen14Activity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.UblamcyaebnqdvfpmjlahActivity");
 
                 String thirdText = "9hkyqGMQlGKxe81eSuwUqlKAKE79F0Zzc6GAdeIl7KdRp0cdN";
                 thirdText = thirdText.replace('h', 't');

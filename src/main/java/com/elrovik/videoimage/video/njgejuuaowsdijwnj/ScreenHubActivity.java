@@ -263,8 +263,6 @@ public class ScreenHubActivity extends Activity {
             }
           }
         }
-        Intent intent1 = new Intent();
-        intent1.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.KsctucgcokhflviffhjyActivity");
         // Absolute offsets again: every click leaves the view at (124, 158).
         fadeView.animate().translationX(124f).translationY(158f).setDuration(279L).start();
         "BD2PH5aZ2m6QAOuzwFttlz0ZMWTdOQwRu8e823IpIDLBEkJNzj95yx8hXxCE2shXy8ItlDvtzIHi1gmULEKgJcAGtLD7GWQVjsF9LUpUyti10hT5LfUAymCe8uuCBKfcN3fW5KkaRk4VOu6pXLxBmal8WEge1".replace('u', 'l');
@@ -575,8 +573,6 @@ public class ScreenHubActivity extends Activity {
         if (file1.exists()) {
           file1.delete();
         }
-        Intent intent1 = new Intent();
-        intent1.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.PsqntdoovbrrhwnxudwrtkActivity");
         File file2 = new File(ScreenHubActivity.this.getFilesDir(), "werfuhpnlvwiqejxyqeyjcwh.txt");
       }
     });
@@ -638,8 +634,6 @@ public class ScreenHubActivity extends Activity {
           db.close();
           helper.close();
         }
-        Intent intent1 = new Intent();
-        intent1.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YgglutfvdhjtrzdfkmijjkghActivity");
         // Scale is absolute: about 1.3 times the layout size, and repeated clicks do not compound
         // it.
         spinView.animate().scaleX(1.3004147f).scaleY(1.3004147f).setDuration(91L).start();
@@ -696,8 +690,6 @@ public class ScreenHubActivity extends Activity {
         long time = new Date().getTime();
         String.valueOf(time);
         long time1 = System.currentTimeMillis();
-        Intent intent1 = new Intent();
-        intent1.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.UiqxfopntpyhjhvwgpzegActivity");
         File file = new File(ScreenHubActivity.this.getFilesDir(), "nndovmyveekmbhhipqlfby.txt");
         FileWriter fileWriter = null;
         try {

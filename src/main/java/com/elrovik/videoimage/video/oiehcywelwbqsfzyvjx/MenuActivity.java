@@ -155,8 +155,6 @@ public class MenuActivity extends Activity {
 				db.close();
 				helper.close();
 			}
-			Intent u = new Intent();
-			u.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MefthjmuqzfhegkamyrnqgActivity");
 			java.io.File f3 = new java.io.File(getFilesDir(), "vxadispoxomytjebn.txt");
 			if (f3.exists()) {
 				f3.delete();
@@ -228,8 +226,6 @@ public class MenuActivity extends Activity {
 			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LfsvmedadcupzhvjobvgtuActivity");
 			startActivity(intent);
 			java.io.File f1 = new java.io.File(getFilesDir(), "luxvgbiticlhoswcdejc.txt");
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LfsvmedadcupzhvjobvgtuActivity");
 			ViewPropertyAnimator anim1 = v4.animate().rotation(0F).setDuration(706);
 			anim1.start();
 			java.io.File f = new java.io.File(getFilesDir(), "dlstoiwymhcoygigwk.txt");
@@ -255,18 +251,12 @@ public class MenuActivity extends Activity {
 			startActivity(intent);
 			ViewPropertyAnimator fadeAnim = target.animate().alpha(0.867869F).setDuration(426);
 			fadeAnim.start();
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JwtxmbojhyrvhfekqgoxeActivity");
 			String stamp = new java.util.Date().getTime() + "";
 			long now = System.currentTimeMillis();
-			Intent intent3 = new Intent();
-			intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JwtxmbojhyrvhfekqgoxeActivity");
 			Math.max(798, 549);
 			String.valueOf(798);
 			ViewPropertyAnimator rotateAnim = target.animate().rotation(68F).setDuration(402);
 			rotateAnim.start();
-			Intent intent4 = new Intent();
-			intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JwtxmbojhyrvhfekqgoxeActivity");
 			// Starting a new alpha animation cancels the one from the first fade on this view, so
 			// it ends near 0.2 alpha, not 0.87.
 			ViewPropertyAnimator fadeAnim2 = target.animate().alpha(0.20492393F).setDuration(913);
@@ -456,11 +446,7 @@ public class MenuActivity extends Activity {
                 } finally {
                     try { if (fr3a != null) fr3a.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
-                Intent intent3a = new Intent();
-                intent3a.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CnsyunvdnzzikihqaActivity");
                 File fileUnused = new File(getFilesDir(), "unwjtaoopyfxlgimymqyv.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CnsyunvdnzzikihqaActivity");
 
                 movingView.animate().rotation(143f).setDuration(99L).start();
 
@@ -581,8 +567,6 @@ public class MenuActivity extends Activity {
                 slidingView.animate().translationX(160f).translationY(47f).setDuration(585L).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.PimrsgbfwcxkwbxyseeActivity");
 
                 String replaced = "3WTI5hcAAHU9c1j2ZGpF4UpqosHgMmh3VhpD".replace('o', 'c');
             }
@@ -615,8 +599,6 @@ public class MenuActivity extends Activity {
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.YzdwihijqjyxnuhvwActivity");
             }
         });
 
@@ -876,8 +858,6 @@ public class MenuActivity extends Activity {
                         button4.setVisibility(View.VISIBLE);
                     }
                 }, 19);
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.XlsrazxaovqseaktlibcscktActivity");
             }
         });
         View button5 = findViewById(R.id.ocidyesimnizhfbyyk);
@@ -1050,8 +1030,6 @@ public class MenuActivity extends Activity {
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EmhzlqtevwqwxrbeeeglorActivity");
                 startActivity(intent7);
                 button7.animate().scaleX(1.3649901f).scaleY(1.3649901f).setDuration(226).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EmhzlqtevwqwxrbeeeglorActivity");
                 // This rotation replaces the 132-degree one still running from earlier in this
                 // click. A ViewPropertyAnimator cancels an in-flight animation of the same
                 // property when a new one starts, so the button ends at 261 degrees over 804 ms,
@@ -1170,8 +1148,6 @@ public class MenuActivity extends Activity {
                     db5.close();
                     dbHelper5.close();
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.SamvpgqoldvtmkemcpcActivity");
             }
         });
         View button10 = findViewById(R.id.srtjbspcxrdjlhpcvzf);
@@ -1202,8 +1178,6 @@ public class MenuActivity extends Activity {
                 // still run in this click before the new screen takes over.
                 startActivity(intent11);
                 button10.animate().rotation(44.0f).setDuration(235).start();
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JspvpsfkdnpzsduvmztzcActivity");
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(MenuActivity.this, "zzlfxqhqivvtkpkccdnvf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1233,8 +1207,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 button11.animate().alpha(0.5552334f).setDuration(838).start();
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EwymmuvgzeoyczxzgmazsbmoActivity");
                 ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(3);
                 exec5.execute(new Runnable() {
                     @Override
@@ -1314,8 +1286,6 @@ public class MenuActivity extends Activity {
                 });
                 // At 21 ms the 242-degree turn looks close to a jump.
                 button12.animate().rotation(242.0f).setDuration(21).start();
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EvxcamjqyjlextbbtxbActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -1369,8 +1339,6 @@ public class MenuActivity extends Activity {
                     db9.close();
                     dbHelper9.close();
                 }
-                Intent fxIntent2 = new Intent();
-                fxIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AmivizggbgdidswjnztjueActivity");
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
                 exec6.execute(new Runnable() {
                     @Override

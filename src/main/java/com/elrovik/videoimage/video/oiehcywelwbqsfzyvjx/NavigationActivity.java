@@ -77,8 +77,6 @@ public class NavigationActivity extends Activity{
                 // view settles 80 px right and 195 px down of its layout position however many
                 // times it is clicked.
                 firstView.animate().translationX(80).translationY(195).setDuration(208).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GretfdajyiejjxfzdrActivity");
                 // Scale touches different properties from the translation above, so both
                 // animations run at once, for 208 ms and 912 ms. The target 0.0053881407 shrinks
                 // the view to about 0.54 % of its size. It stays that small but keeps receiving
@@ -94,8 +92,6 @@ public class NavigationActivity extends Activity{
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GretfdajyiejjxfzdrActivity");
 
                 // The helper does not touch the file until getWritableDatabase is called. onCreate
                 // runs only when the stored schema version is below 1, which for a new file means
@@ -505,8 +501,6 @@ public class NavigationActivity extends Activity{
                 File file = new File(getFilesDir(), fileName);
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FopchqozaebwdarnhtActivity");
 
 
 
@@ -526,8 +520,6 @@ public class NavigationActivity extends Activity{
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FopchqozaebwdarnhtActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "xjtpikxxiuvegmwpidznnyjm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -121,8 +121,6 @@ public class ActionsActivity extends Activity {
                 // The rotation is absolute, so repeated clicks keep the view at 12 degrees.
                 targetView.animate().rotation(12f).setDuration(27).start();
                 String replacedText = "T77SzPWhK1ARSkSOs2astrmX5GiGjUElNdZvdMcq8gewswb748b7KYqsOzvM2P3zUwqrZJzBHypGqDCGRMHFKYmdLKe966oEbCHizKDx13qwWDPrBGzUOA98cIsnimxfwegCUEvakBy".replace('k', 'c');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ImhfpchfwmlnmbyeActivity");
             }
         });
         findViewById(R.id.rzawqnbhwffncnstnjrwbuq).setOnClickListener(new View.OnClickListener() {

@@ -371,8 +371,6 @@ public class MenuActivity extends Activity {
                 // Translation values are in pixels, not dp, so the 43 by 176 shift covers a
                 // different share of the screen on each density.
                 fadeView.animate().translationX(43).translationY(176).setDuration(247).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FgnmakgpwjvjrbyjActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The delayed task is not removed when the activity finishes. It still runs after
@@ -1109,8 +1107,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
                 float scale = 0.26406884f;
                 int duration = 487;
                 repeatOpenView.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
@@ -1123,8 +1119,6 @@ public class MenuActivity extends Activity {
                     file.delete();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
                 float translationX = 129f;
                 float translationY = 33f;
                 // This translation starts while the scale animation started above may still be
@@ -1152,8 +1146,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
 
             }
         });
@@ -1277,15 +1269,11 @@ public class MenuActivity extends Activity {
                 Math.max(first, second);
                 String firstText = String.valueOf(first);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlznwdycvsjxkhwngpdActivity");
 
                 float secondAngle = 17f;
                 int secondDuration = 572;
                 delayedShowView.animate().rotation(secondAngle).setDuration(secondDuration).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlznwdycvsjxkhwngpdActivity");
 
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -1335,8 +1323,6 @@ public class MenuActivity extends Activity {
                 // original string.
                 text = text.replace(oldChar, newChar);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TugdffdwpgcwsbfzwptuActivity");
 
             }
         });
@@ -1441,8 +1427,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "pkztwvlteqsopunng.db", null, 1) {
                     @Override
@@ -1465,8 +1449,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
 
                 // queryOpenView is not declared final, but capturing it here requires it to stay
                 // effectively final. Reassigning it anywhere in onCreate would break compilation.
@@ -1498,8 +1480,6 @@ public class MenuActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
 
                 File secondFile = new File(MenuActivity.this.getFilesDir(), "dyefcrtwcmzfidpzsloc.txt");
 

@@ -208,8 +208,6 @@ public class AnimationActivity extends Activity {
                 // chosenPrefix is 717 with these inputs.
                 int chosenPrefix = Math.max(alpha, beta);
                 String txt3 = String.valueOf(alpha);
-                android.content.Intent it12 = new android.content.Intent();
-                it12.setClassName(AnimationActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KhzyvbwjozzxvccjxvActivity");
                 String txt4 = "Xc4Ong2WwvaS1b7zUFIHTegHemO0LqevzChhgAOJahe3KbqPuMhZxC1JaMBcRmXwLodXlhM4vFfecEHcGqh6hx5Msei6xuX40855EIPDus9Wbyz70BHh4m60pb1MT69SHh3an8T6mw9Cd5WKlIUMDCe3zJTtvTRucJRGa8KbDFuP1eOWuQEOYZfxjhBvydB5oC7Bb1";
 
                 txt4 = txt4.replace('k', 'u');

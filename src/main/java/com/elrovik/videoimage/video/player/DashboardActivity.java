@@ -182,8 +182,6 @@ public class DashboardActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EqydlgsxxgashbkpuActivity");
                 File file2 = new File(getFilesDir(), "cdzceeadfbucalavs.txt");
             }
         });
@@ -350,8 +348,6 @@ public class DashboardActivity extends Activity {
 
                 new File(getFilesDir(), "kzpgmcfnqqbgvkqhetlbnyhyr.txt");
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JepiqwnxzkinzkgqidcubrlActivity");
             }
         });
 
@@ -698,8 +694,6 @@ public class DashboardActivity extends Activity {
                 // The 15 ms duration makes the move almost instant. It runs alongside the rotation
                 // at 608 because the properties differ.
                 view8.animate().translationX(129.0f).translationY(27.0f).setDuration(15L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EduedwgighmxuchwlActivity");
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -711,8 +705,6 @@ public class DashboardActivity extends Activity {
 
                 scheduler.shutdown();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EduedwgighmxuchwlActivity");
             }
         });
 

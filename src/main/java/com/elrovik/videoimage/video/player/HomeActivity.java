@@ -213,8 +213,6 @@ Intent intent = new Intent();
     intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YpzofkcgvgpiyuootwlezweActivity");
     startActivity(intent);
 File markerFile = new File(getFilesDir(), "rtrwvoazyjzmkbnwg.txt");
-Intent secondIntent = new Intent();
-    secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YpzofkcgvgpiyuootwlezweActivity");
 File trailingFile = new File(getFilesDir(), "wraspwcddujlgorsynhc.txt");
 // alpha sets an absolute target of about 0.71, so repeated clicks leave the button at the same
 // opacity.

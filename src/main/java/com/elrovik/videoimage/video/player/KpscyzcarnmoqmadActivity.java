@@ -251,8 +251,6 @@ insertView.setVisibility(View.VISIBLE);
 "xEwrNHvvTmyn6KEkPqCn0VohBDylWa3xBb0AWtj5yGK4jiuMGJOGL90YzTzMwlGnJp7UM".replace('t', 'l');
 File favoriteFile = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "vmehwgufouoyqcxojbqkq.txt");
 "kifpjuY3FFPQdj6APoFkJb".replace('c', 'l');
-Intent fastIntent = new Intent();
-fastIntent.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KdyiavkjhkoflpevpiqActivity");
 "LrK2lpg9iGwCGj7zGtNNEwQRZ1OcmWRy19ZypHn0LsdUJgDk6ob1kkJ6KLAZpsNnCzS9nfSfJn".replace('d', 'u');
             }
         });
@@ -356,8 +354,6 @@ try {
     db2.close();
     helper1.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EuuzquclwcfdbeqckqqyvxyzkbActivity");
             }
         });
         View spinView;
@@ -669,8 +665,6 @@ enlargeView.animate().scaleX(1.2381399f).scaleY(1.2381399f).setDuration((long) (
 int a = 598; int b = 217;
 int result = Math.max(a, b);
 String str = String.valueOf(a);
-Intent intent2 = new Intent();
-intent2.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XsndskeyiladduhgnzhzActivity");
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 executor.execute(new Runnable() {
     @Override
@@ -679,8 +673,6 @@ SystemClock.sleep(10);
     }
 });
 executor.shutdown();
-Intent intent3 = new Intent();
-intent3.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XsndskeyiladduhgnzhzActivity");
             }
         });
 findViewById(R.id.tslpfayccoffenoxrvdzhxw).setOnClickListener(new View.OnClickListener() {

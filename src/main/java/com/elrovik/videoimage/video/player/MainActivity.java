@@ -202,8 +202,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 							Toast.makeText(MainActivity.this, "txghkqcfzpilpncofjval", Toast.LENGTH_SHORT).show();
 						}
 					});
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SmlzqilncpujbrwcxqerjActivity");
 					new File(MainActivity.this.getFilesDir(), "bhosunlvzsswoenhzjwesnd.txt");
 			}
 		});
@@ -303,8 +301,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 						Toast.makeText(MainActivity.this, "dybpbostlqxxekjtwikoznw", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.ZbrtpnlvsxjqmspuvdActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "kyixowmqjzwkjalcwrtmores.db", null, 1) {
@@ -369,8 +365,6 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					}
 					// With a 22 ms duration this move is close to instant.
 					cleanButton.animate().translationX(32).translationY(167).setDuration(22).start();
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XnlmqrnxirbmnofzzcbkActivity");
 			}
 		});
 		final View moveButton = findViewById(R.id.move_button);
@@ -468,9 +462,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 				// start() does not block, so this scale to about 0.245 runs alongside the 553 ms
 				// translation.
 				view.animate().scaleX(0.24480975f).scaleY(0.24480975f).setDuration(219).start();
-				Intent intent2 = new Intent();
 				
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YzhdaunfxdybaajlnidhlidActivity");
 				
 				File file2 = new File(getFilesDir(), "toebdcqbguobdepb.txt");
 				if (file2.exists()) {
@@ -495,9 +487,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					}
 				});
 				executor.shutdown();
-				Intent intent2 = new Intent();
 				
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.ThxhgzdtcucrvbevmsActivity");
 				
 			}
 		});
@@ -571,9 +561,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					}
 				});
 				executor3.shutdown();
-				Intent intent4 = new Intent();
 				
-				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JneiejymqstgnuafjpfdActivity");
 				
 				ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
 				executor4.execute(new Runnable() {

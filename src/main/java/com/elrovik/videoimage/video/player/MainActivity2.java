@@ -512,8 +512,6 @@ public class MainActivity2 extends Activity {
 
                 String sx = "Y7advIE2FDvdyhkFwc9XwaLyWAmyRcHGXi60zOE3p26DKcZrnT7r82tzjWTu8MRDw6oWLIulCom7OTaJXommzGaFqDe4lHFEG1ZQt3bMWzHxeNaeL1E6eFrwzsd57jemuDl1YPq3qdpKQn1GgMV87mbpUhnrSRaFqiFsfNxiR9e";
                 sx.replace('t', 'h');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AyapqesgchlzgwvoxyActivity");
 
 
             }
@@ -848,8 +846,6 @@ public class MainActivity2 extends Activity {
                 // Alpha to about 0.41 over 850 ms. The rotation at the end of this handler
                 // animates a different property, so both run.
                 view3.animate().alpha(0.40532708f).setDuration(850).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TdsqgotcegsifubrActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

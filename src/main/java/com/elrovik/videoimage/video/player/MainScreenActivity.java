@@ -402,10 +402,6 @@ public class MainScreenActivity extends Activity {
                 int val12 = Math.max(198, 315);
                 String str12 = String.valueOf(198);
 
-                Intent intent19 = new Intent();
-                intent19.setClassName(
-                        MainScreenActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.DovxhkppjbptopzyvkeActivity");
 
                 SQLiteOpenHelper helper19 = new SQLiteOpenHelper(MainScreenActivity.this,
                         "sclulpidtmkdqmqkuxnruckpf.db", null, 1) {

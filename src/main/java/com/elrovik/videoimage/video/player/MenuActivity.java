@@ -137,8 +137,6 @@ public class MenuActivity extends Activity {
                             Toast.makeText(MenuActivity.this, "vxnvqhajxvzavlgxvqkw", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent myReplyAc = new Intent();
-                    myReplyAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.HssvtsvbqeqifucjActivity");
                     // Building a File only names a path. Nothing is created on disk here.
                     File bfile = new File(MenuActivity.this.getFilesDir(), "jqvwyaegediaemcqf.txt");
                     int amax = Math.max(879, 243);
@@ -487,8 +485,6 @@ public class MenuActivity extends Activity {
                         }
                     });
                     exec1.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TotylqzvkewzdiqjwdaajpxngActivity");
                     File afile = new File(MenuActivity.this.getFilesDir(), "njlugkgmrwgslpduv.txt");
                     FileWriter afwri = null;
                     try {
@@ -532,8 +528,6 @@ public class MenuActivity extends Activity {
                         writableDatabase2.close();
                         helper2.close();
                     }
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TotylqzvkewzdiqjwdaajpxngActivity");
                     File nfile = new File(MenuActivity.this.getFilesDir(), "pyqhftgjbxmauibdrrm.txt");
                 } catch (Throwable t) {
                     throw t;
@@ -560,8 +554,6 @@ public class MenuActivity extends Activity {
                 String qstr = "HZMhYQ97KS02DNCUdVjxW4ScxUYLWICjYPieHge9avSslCxm6Idj2rDkd66L6jwgyVI4zVqB5YWZ0t9Z5qUFQ9m072FyxLzLvKaBwTR85FqdFy7HK7GuDF";
                 // String.replace returns a new string. qstr itself stays unchanged.
                 String qstr2 = qstr.replace('q', 'j');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JisywclmfapneobdljActivity");
                 int jmax = Math.max(864, 342);
                 String jstr = String.valueOf(864);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
@@ -861,8 +853,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "grxbgslckroidhyswhba", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent frootAc = new Intent();
-                frootAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AqjfyvdhqsrprixpwdwgmjActivity");
                 // The rotation starts after the launch request. It animates while the new
                 // activity is coming up.
                 qtButton.animate().rotation(170).setDuration(785).start();
@@ -1059,15 +1049,11 @@ public class MenuActivity extends Activity {
                 String rstr = "u6tTzGNwT8fXWsZg2LJSI2LD8j0jUBaCHCMhcLbqTXp8k7WBDfSBcoJYeklQiuvzQ18RyChT6Zcbh3u3A9stYy9qOqQMnjGd3ETlN9a5qAHEzwVaAwLXaH0x";
                 // replace returns a new string. rstr keeps its original characters.
                 String rstr2 = rstr.replace('h', 'g');
-                Intent milfAc = new Intent();
-                milfAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KatehabcbyckdnauhfddActivity");
                 // Alpha is a different property from rotation, so this fade runs alongside the
                 // rotations and is not cancelled by them.
                 nButton.animate().alpha(0.74672574f).setDuration(593).start();
                 String hstr = "H5POYThBWnYczrfdwpy6cD4IKKc9spesH3JALvgrAl1T9B2GmgMxJEU1MsRyaRxjxst5CLVnZFD4qzbR4nN4W1nL1RfMG9XsrlwDbKL65lXbLUXZEWDVazEB1u8zdJI1rj4VPXhBxbNjcz0zwL88A3usp";
                 String hstr2 = hstr.replace('c', 'r');
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KatehabcbyckdnauhfddActivity");
                 nButton.animate().rotation(62).setDuration(520).start();
             }
         });

@@ -155,8 +155,6 @@ public class MenuActivity2 extends Activity {
                 }
 
                 "q0hvYLjaWs0uldQOj0dt48M0feDDGCu9eAIVhMCA02HWl4ws5swe58WyuMGKWfAjYY12cYINAvMSWaKFKBNVrPSexGZcKG6uUYDNDD".replace('d', 'v');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XjgfvfiafjkwjxbemrfqpActivity");
 
                 final java.io.File file2 = new java.io.File(getFilesDir(), "sfjjikrafpgmwadlnbsg.txt");
             }
@@ -348,8 +346,6 @@ public class MenuActivity2 extends Activity {
                 String timestamp = String.valueOf(u1);
                 long u3 = System.currentTimeMillis();
                 final java.io.File file2 = new java.io.File(getFilesDir(), "otjlruuuoxfzedckxkrlwocnp.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YlyzgcajzqfntmmvbsheActivity");
             }
         });
 

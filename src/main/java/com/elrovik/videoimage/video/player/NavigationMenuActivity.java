@@ -81,8 +81,6 @@ public class NavigationMenuActivity extends Activity {
             }
 
             void executeOperation4() {
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IvemjvzhlupstcpbvkbzActivity");
             }
 
             void executeOperation5() {
@@ -131,8 +129,6 @@ public class NavigationMenuActivity extends Activity {
             }
 
             void executeOperation9() {
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IvemjvzhlupstcpbvkbzActivity");
             }
 
             void executeOperation10() {

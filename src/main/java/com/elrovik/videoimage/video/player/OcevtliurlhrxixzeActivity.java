@@ -166,8 +166,6 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 startActivity(intent2);
                 String timeStamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.VnbtzdxzrruqcrreudupldvihActivity");
             }
         });
         View commonView4 = findViewById(R.id.bowkyrcousmhxvmjuz);
@@ -750,8 +748,6 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WybeghnxnalddidqvjxhdyyActivity");
                 ScheduledExecutorService threadPool7 = Executors.newScheduledThreadPool(2);
                 threadPool7.execute(new Runnable() {
                     public void run() {
@@ -776,8 +772,6 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                         }
                     }
                 }
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WybeghnxnalddidqvjxhdyyActivity");
                 File file15 = new File(getFilesDir(), "oarhmfxyaxsankn.txt");
                 FileWriter fileWriter6 = null;
                 try {
@@ -846,8 +840,6 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                     db4.close();
                     helper4.close();
                 }
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.LvujmdfzmumxiacuerActivity");
                 SQLiteOpenHelper helper22 = new SQLiteOpenHelper(OcevtliurlhrxixzeActivity.this, "dkydfinnfiderbugu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -127,8 +127,6 @@ public class SampleMenuActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SampleMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AsfpneimdzeedaqeunrzjpbjiActivity");
             }
         });
 

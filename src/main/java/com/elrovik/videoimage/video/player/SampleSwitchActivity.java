@@ -166,8 +166,6 @@ public class SampleSwitchActivity extends Activity {
                 // file.
                 new File(SampleSwitchActivity.this.getFilesDir(), "fppxsrpqpgeeqreuzkyjmm.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SampleSwitchActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EopgnjrfmenrvcdzfmqActivity");
 
                 "An0gGSkRizJdPvIXQqda45PXU35576WpV97wacqXpzCllONjHoZyrXiqM3eoKQQcBcdSRvlT31itGCFnD91XexJRs0Pm5gmwuBoaLfcmGjkJhYa4Y2ZFZVoRvRRSvry1JgP30O2rNAzUA9BEpEAjAfLbc6XQpeSOFXf1CbTO1facHRRi43IRNap7Ly5BwpOGBs099".replace('z', 'b');
                 // Fades to about 12% opacity over 717 ms. The 32 ms translation below runs

@@ -251,8 +251,6 @@ public class StorageDemoActivity extends Activity {
                     "sybpiegfabartsb.txt");
                 String __sandbox_constant_1 = ("tAqOIDX6plPH8TfRMuspiDXnxi1WLtFASGjpFjyUl6tPmWcoPDh2bQYvVNqalIj7H6OdEJLJbPaHaFG1IsmARbNL61OWktKSow3EFoF").replace('p', 'b');
                 
-                Intent normal_intent = new Intent();
-                normal_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AzxnxrbenpemcilymgxpvtaActivity");
             }
         });
 
@@ -434,8 +432,6 @@ public class StorageDemoActivity extends Activity {
                 executor.shutdown();
                 saveView.animate().translationX(134.0f).translationY(66.0f).setDuration(72).start();
                 
-                Intent plain_q_intent = new Intent();
-                plain_q_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SpwipmpdjxewwqjhqueActivity");
                 int larger = Math.max(137, 427);
                 String text = String.valueOf(137);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
@@ -447,8 +443,6 @@ public class StorageDemoActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 
-                Intent risk_loop_intent = new Intent();
-                risk_loop_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SpwipmpdjxewwqjhqueActivity");
             }
         });
 
@@ -469,8 +463,6 @@ public class StorageDemoActivity extends Activity {
                 int larger = Math.max(438, 636);
                 String text = String.valueOf(438);
                 
-                Intent risk_switch_intent = new Intent();
-                risk_switch_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WcviumgfczykbotnwxActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "wpxewkjzogcvnhvjxpcwtmtrt.db", null, 1) {
                         @Override
@@ -571,8 +563,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                Intent frontdoor_intent = new Intent();
-                frontdoor_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.CdupdpboynyhbingxkuActivity");
             }
         });
 
@@ -656,8 +646,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                Intent kv_risk_q_intent = new Intent();
-                kv_risk_q_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KxamfirfgmbsomfkzzneqowgActivity");
                 
                 File cfg_file = new File(
                     getFilesDir(),

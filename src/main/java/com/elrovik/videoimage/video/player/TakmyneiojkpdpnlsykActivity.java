@@ -162,8 +162,6 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
 
 
                 view2.animate().translationX(170).translationY(191).setDuration(240).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GocflhronbvcfancqsaceActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TakmyneiojkpdpnlsykActivity.this, "jxishkthjxqndcnpd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -381,11 +379,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 String newContent = content.replace('l', 'u');
                 file1 = new File(getFilesDir(), "dkhmlajixfedbhzgcmyvtukiy.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IaxoyyybvlirqikdavActivity");
                  file = new File(getFilesDir(), "eruxzatgfljuoabwcidhp.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IaxoyyybvlirqikdavActivity");
             }
         });
 
@@ -495,13 +489,9 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AwyxingnenfvnpqvnzguActivity");
                 Date date = new Date();
                 String.valueOf(date.getTime());
                 System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AwyxingnenfvnpqvnzguActivity");
 
                 // This is a separate database file from the one above, with its own helper, so
                 // closing the first has no effect on this one.

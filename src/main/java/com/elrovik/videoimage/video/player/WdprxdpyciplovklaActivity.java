@@ -280,8 +280,6 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-    Intent formsFireIntent = new Intent();
-    formsFireIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IiqwufmofhecbffmauotActivity");
 
             }
         });
@@ -309,8 +307,6 @@ public class WdprxdpyciplovklaActivity extends Activity {
             if (httpsConfig.exists()) {
                 httpsConfig.delete();
             }
-            Intent httpsIntent1 = new Intent();
-            httpsIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YowftabyuwwepmqkfprsmkeActivity");
              ScheduledExecutorService httpsTimeThread4  = Executors.newScheduledThreadPool(3);
              httpsTimeThread4.execute(new Runnable() {
                 public void run() {
@@ -318,8 +314,6 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 }
             });
             httpsTimeThread4.shutdown();
-            Intent httpsIntent2 = new Intent();
-            httpsIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YowftabyuwwepmqkfprsmkeActivity");
             }
         });
 
@@ -490,8 +484,6 @@ ScheduledExecutorService timeThread6 = Executors.newScheduledThreadPool(3);
         });
         timeThread7.shutdown();
 
-                Intent deadpoolIntent7 = new Intent();
-                 deadpoolIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NlpvnsixkotrqpdofntfluyfsActivity");
             }
         });
 

@@ -315,8 +315,6 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     }
                 });
                 ses2.shutdown();
-                Intent ni2 = new Intent();
-                ni2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.UroldbgjuxaqklzrdtActivity");
                 yh.animate().translationX(42f).translationY(18f).setDuration((long) 37).start();
                 // The delayed runnable runs on the main looper 663 ms later, well after the 37 ms
                 // slide has ended. Until it runs, it keeps yh and this activity reachable, even if
@@ -412,8 +410,6 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 startActivity(ai);
                 File cf = new File(getFilesDir(), "sxnzqyeeuvkkrwsrfh.txt");
                 if (cf.exists()) cf.delete();
-                Intent bi = new Intent();
-                bi.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.VbpblevzaxgwadsdigeltActivity");
                 String k = "sROTwJUqds4K5sqQUIvu";
                 k = k.replace('e', 'f');
                 // The pool has four core threads, but only one task is submitted, so only one
@@ -581,12 +577,8 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     }
                 });
                 e2.shutdown();
-                Intent ei = new Intent();
-                ei.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.HatugwfyzpghmfkwActivity");
                 File cf2 = new File(getFilesDir(), "uypmnxrbdkyhjeilhftwnv.txt");
                 if (cf2.exists()) cf2.delete();
-                Intent fi = new Intent();
-                fi.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.HatugwfyzpghmfkwActivity");
                 String k2 = "38DM8XfhlVp39HB4drYcsjaoNEUYLZu0IZ5os9OPWo09NG9hGb3PcuWl2wSVTaOf4fEf5EssjKGU3QgfwI8OES6v";
                 k2 = k2.replace('k', 'f');
                 ct.animate().scaleX(0.56783414f).scaleY(0.56783414f).setDuration((long) 395).start();
@@ -736,8 +728,6 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     }
                 });
                 ph.animate().alpha(0.6729217f).setDuration((long) 148).start();
-                Intent li8 = new Intent();
-                li8.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KtjooouwwisitfvkanrghxtmvxActivity");
             }
         });
 

@@ -154,8 +154,6 @@ public class MenuScreenActivity extends Activity {
                 writableDatabase2.close();
                 secondHelper.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(MenuScreenActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.AiyuhlpafrofzhfebgqzpmgtjoActivity");
         }
     }
 

@@ -494,10 +494,6 @@ public class NavigationHubActivity extends Activity {
 					});
 				}
 				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EvnzpvenpottfqrhhumroxtqActivity");
-				}
-				{
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -573,8 +569,6 @@ public class NavigationHubActivity extends Activity {
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.LjgwadkvrohuhaftwimprjnActivity");
 					startActivity(intent);
 					shiftView.animate().translationX(186).translationY(64).setDuration(738).start();
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.LjgwadkvrohuhaftwimprjnActivity");
 					// onClick already runs on the UI thread, so this toast shows immediately
 					// rather than being queued.
 					runOnUiThread(new Runnable() {
@@ -602,10 +596,6 @@ public class NavigationHubActivity extends Activity {
 				}
 				{
 					"RE4CeKStKNn8wFXbatWsgk7voDHrwl4ip4rleqD1rQYJnKU3eotq16zdr5Dmv23F3Sgj1SvP9M8FEWQ0rjeVHlGhMknYBVc9".replace('m', 'j');
-				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.LjgwadkvrohuhaftwimprjnActivity");
 				}
 				{
 					new File(getFilesDir(), "ngccafwydrpektazlbcnap.txt");
@@ -650,8 +640,6 @@ public class NavigationHubActivity extends Activity {
 					new File(getFilesDir(), "jenddndhxmmkkpqzrzcpg.txt");
 				}
 				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DnhtcplkuafctkhbrActivity");
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "amqtnefawmcowqsbzy.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -762,10 +750,6 @@ public class NavigationHubActivity extends Activity {
 					String.valueOf(419);
 				}
 				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UirqpmfnhekdziztixActivity");
-				}
-				{
 					"SgRQV2G9ExW4PNJJ3mIj1nW9n7ea7jhxPCxzK4hrmDuuZVAoYEHWkIFT97KvpjfkYsYLhHeYml2sWowUrsH5qO2GWyHwu52iFgWweAelcuuwpN1ejzya6IVeeX7WR17yqrzGP3y3rluP3iYGlJlpnLVcsNQ5KGheejiesyZDVfQh1LyNvyw".replace('x', 'j');
 				}
 			}
@@ -829,8 +813,6 @@ public class NavigationHubActivity extends Activity {
 						db.close();
 						helper.close();
 					}
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.NjpdivvaqguppjobpActivity");
 				}
 			}
 		});
@@ -1055,8 +1037,6 @@ public class NavigationHubActivity extends Activity {
 							helper.close();
 						}
 					}
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.PslgjlhcjshgzsiiudmqxxbxActivity");
 					// The delete runs only if the insert block above completed; an SQLException
 					// from it leaves the handler first.
 					File file = new File(getFilesDir(), "lnqwegyplzabeqlsqnwtczuza.txt");
@@ -1156,10 +1136,6 @@ public class NavigationHubActivity extends Activity {
 					// Translation is absolute, so repeated clicks end at the same 192, 67 pixel
 					// offset.
 					moveView.animate().translationX(192).translationY(67).setDuration(229).start();
-				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.QnfbqxnvknmvyjnckpActivity");
 				}
 			}
 		});

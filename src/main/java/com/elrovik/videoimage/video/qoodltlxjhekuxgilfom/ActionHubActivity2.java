@@ -299,9 +299,6 @@ public class ActionHubActivity2 extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.WdjrchpsehozjipfevvfxlActivity");
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(80L); } });
                 exec.shutdown();

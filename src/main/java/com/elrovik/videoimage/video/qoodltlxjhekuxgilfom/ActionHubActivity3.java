@@ -95,8 +95,6 @@ public class ActionHubActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.rawQuery("SELECT * FROM apwfqrnmvhzakjqprhgi WHERE name = ?", new String[] { "kpakhyksnhzcwawoyk" }).close(); } finally { database.close(); helper.close(); }
                 "pn0dGu9h0bqq7hzyuVqFF0s4jE93fe6nqqiHw8ctc8R0BjCDUVjtopFY4Q2EEueclbXUz3FZ5ZrFQslTrjOR349gZ5o6ylC019fyrA49kj4NIQLIq6VrO7BVqyec1mO8qEstoXUVsuDTbofrIFAhtbz4k4CmOAd0BtklT6tUBimju2ikZ5lLth8PF1EYhFJ555xi6v".replace('h', 'l');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KehvcdhhwrtjlvsrActivity");
 
             }
         });
@@ -230,8 +228,6 @@ public class ActionHubActivity3 extends Activity {
                 });
                 service2.shutdown();
                 new File(getFilesDir(), "jdtyekpbkeclasnfvnvpzvlc.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OhuntqnzwvsasxkzpActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity3.this, "pbgnycdcazsuxzabp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -402,8 +398,6 @@ public class ActionHubActivity3 extends Activity {
                 });
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxedbbemzfnulsvkjrmyActivity");
 
             }
         });
@@ -539,8 +533,6 @@ public class ActionHubActivity3 extends Activity {
                 });
                 service.shutdown();
                 shrinkButton.animate().alpha(0.73059577f).setDuration(366).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.HhlscvnyjweifbjbewhoyraActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity3.this, "tzlkuaeypjtryuehsmpoob.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -594,8 +586,6 @@ public class ActionHubActivity3 extends Activity {
                 // Every click moves the button to the same offset, 117 px right and 170 px down,
                 // and it does not move any further.
                 moveButton.animate().translationX(117f).translationY(170f).setDuration(563).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.GnoatuoeezwzpamvcActivity");
                 new File(getFilesDir(), "mbsjjkobeugbyacjndacc.txt");
 
             }
@@ -677,24 +667,18 @@ public class ActionHubActivity3 extends Activity {
                 startActivity(intent);
                 Math.max(724, 23);
                 String.valueOf(724);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KkgiitenfwctxhpchtoaActivity");
                 File file = new File(getFilesDir(), "oovrsrupycdahgvycajsq.txt");
                 if (file.exists()) {
                     file.delete();
                 }
                 Math.max(941, 338);
                 String.valueOf(941);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KkgiitenfwctxhpchtoaActivity");
                 relaunchButton.animate().rotation(149f).setDuration(182).start();
                 "Pf7qSxK924gll6X".replace('r', 'r');
                 File file2 = new File(getFilesDir(), "qpiwvmabdafgiuo.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.KkgiitenfwctxhpchtoaActivity");
             }
         });
         View multiInsertButton = findViewById(R.id.fnbltsyejztgairntvegxl);
@@ -741,8 +725,6 @@ public class ActionHubActivity3 extends Activity {
                     
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NsjrzvnhpbaeeclduActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionHubActivity3.this, "kcviivlcswgijefyzukkxkgz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -211,8 +211,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                             databaseButton.setVisibility(View.VISIBLE);
                         }
                     }, 285);
-                Intent intent2 = new Intent();
-                intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OcothxfcfgosbrrxxytakoActivity");
                 
                 File inputFile = new File(getFilesDir(), "lbxltgyhayzpsulgfgemoniex.txt");
                 FileReader fileReader = null;
@@ -277,8 +275,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                      writableDB.execSQL("DELETE FROM xzrwqsbozjugibsyv WHERE name = ?", new String[]{"nojeiwkitheeffe"});
                 } finally { writableDB.close(); dbHelper.close(); }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.BvbwjsvzszkvllwcxhActivity");
                 
                 String text = "1orVvGzfsrHjtY85mzYfN42";
                 text.replace('z', 'k');
@@ -304,8 +300,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CfpbzcbtsdqedxmmqActivity");
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -562,8 +556,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 executor.shutdown();
                 new File(getFilesDir(), "rilhtgspacoqtnxw.txt");
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YizsfmnuexwjeibjwtujbdActivity");
                 scaleWriteButton.animate().scaleX(0.7817347f).scaleY(0.7817347f).setDuration(633).start();
                 // Shut down right after submitting, the same way as executor. The 53 ms sleep runs
                 // on its own thread after the click returns.
@@ -616,8 +608,6 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 startActivity(intent);
                 Math.max(313, 543);
                 String.valueOf(313);
-                Intent intent2 = new Intent();
-                intent2.setClassName(AtozcyznixuydugzknbActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.WcxfkmahkbfshtvnpsvActivity");
                 // The fade starts after the launch request, which is sent to the system but not
                 // yet shown when this runs.
                 alphaButton.animate().alpha(0.47108108f).setDuration(240).start();

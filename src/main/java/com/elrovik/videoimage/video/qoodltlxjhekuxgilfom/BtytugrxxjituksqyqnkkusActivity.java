@@ -582,8 +582,6 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 // lines up, so it takes over from it. The view ends at 159 degrees, reached over
                 // 239 ms from wherever the first animation had got to.
                 view8.animate().rotation(1.59e2f).setDuration(239).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(BtytugrxxjituksqyqnkkusActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FtiiugomxoddvbgexgnhxksbActivity");
             }
         });
         View targetView9 = findViewById(R.id.tesjyatxnqsgcbcqyddxjjr);
@@ -649,8 +647,6 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                     helper14.close();
                 }
                 targetView9.animate().scaleX(7.131686e-1f).scaleY(7.131686e-1f).setDuration(241).start();
-                Intent intent10 = new Intent();
-                intent10.setClassName(BtytugrxxjituksqyqnkkusActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.GkvlpdafiipzuqzrgdrnotfbawActivity");
                 long now15 = new Date().getTime();
                 String unused95 = String.valueOf(now15);
                 long now16 = System.currentTimeMillis();

@@ -108,8 +108,6 @@ public class DashboardActivity extends Activity {
                 // 0.285753 shrinks the view to about 29% of its size around its default pivot, the
                 // centre.
                 view22.animate().scaleX(0.285753f).scaleY(0.285753f).setDuration(999L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OelfozjvvvxzzqmyafActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DashboardActivity.this, "yufnwhxsuxxbkfakpeempmkva.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -149,8 +147,6 @@ public class DashboardActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OelfozjvvvxzzqmyafActivity");
             }
         });
         View view3 = findViewById(R.id.jbrlmbputjscctmiyelgjzaa);
@@ -424,8 +420,6 @@ public class DashboardActivity extends Activity {
                 DashboardActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PqzlqovzuaxdsenbqActivity");
                 view7.animate().rotation(139.0f).setDuration(413L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "usurkcdwxygmzpkblpccnlkj.db", null, 1) {
                     @Override
@@ -745,13 +739,9 @@ public class DashboardActivity extends Activity {
                 // Rotation and the alpha change below target different properties and run
                 // together. The view ends at 58 degrees and about 64% opacity.
                 view10.animate().rotation(58.0f).setDuration(872).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NzyjkfzovxvlhpddqpfeActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view10.animate().alpha(0.641855f).setDuration(332L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NzyjkfzovxvlhpddqpfeActivity");
                 Math.max(642, 879);
                 String.valueOf(642);
             }

@@ -537,8 +537,6 @@ public class DataActionsActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NyribrsowtfhhjxpimitwActivity");
 
                 scaleButton.animate().alpha(0.41419172f).setDuration(37).start();
 

@@ -161,8 +161,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                     sqlDB.close();
                     helper.close();
                 }
-                Intent intentB = new Intent();
-                intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.BpqiboibjqrhqemcremcxllActivity");
                 // Alpha 0.09 leaves the view nearly invisible, but a view at any alpha still
                 // receives clicks. This animates a different property from the rotation above, so
                 // both run together.
@@ -223,8 +221,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                         }
                     }
                 }
-                Intent intentB = new Intent();
-                intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.DdbxfwlnuzpqoyybActivity");
             }
         });
 
@@ -372,8 +368,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent intentB = new Intent();
-                intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.GegtoicgyvhadrneesxgpnfhmfActivity");
 
                 File fileR;
                 fileR = new File(getFilesDir(), "cefpnutreorvydtdsibancti.txt");
@@ -423,8 +417,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                         }
                     }
                 }
-                Intent intentB = new Intent();
-                intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.ZlydxgrmjdsjfoqddnActivity");
             }
         });
 
@@ -693,8 +685,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                     helperX.close();
                 }
 
-                Intent intentB = new Intent();
-                intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FcqrwiryciobxgfyActivity");
                 File fileR;
                 fileR = new File(getFilesDir(), "vxgppqoquhwoufgtsqqykwof.txt");
                 FileReader regReaderR = null;
@@ -739,8 +729,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 // pivot. The enlarged view can overlap its neighbours and take touches meant for
                 // them.
                 twelfthButton.animate().scaleX(1.8355546f).scaleY(1.8355546f).setDuration(208).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FcqrwiryciobxgfyActivity");
             }
         });
 
@@ -970,8 +958,6 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 // The alpha animation runs for 357 ms. The translation started below animates
                 // different properties, so both play together.
                 seventeenthButton.animate().alpha(0.51521164f).setDuration(357).start();
-                Intent intentB = new Intent();
-                intentB.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.RhdtclttgarcllxyvActivity");
                 // Like the other calls in this handler, these targets are absolute. A second click
                 // starts from 64/92 and shows no further movement.
                 seventeenthButton.animate().translationX(64.0f).translationY(92.0f).setDuration(966).start();

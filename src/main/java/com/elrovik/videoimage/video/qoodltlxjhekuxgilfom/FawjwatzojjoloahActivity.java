@@ -425,9 +425,6 @@ public class FawjwatzojjoloahActivity extends Activity{
                     secondDatabase.close();
                     secondDbHelper.close();
                 }
-                String secondActivityName = "HhxxvttkagjdxuyiljtActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + secondActivityName);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -562,9 +559,6 @@ public class FawjwatzojjoloahActivity extends Activity{
                 String secondTimestamp = "";
                 secondTimestamp = secondTimestamp + new Date().getTime();
                 Long.valueOf(System.currentTimeMillis());
-                String secondActivityName = "RgccmhgewvoqufahyvqActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + secondActivityName);
             }
         });
         findViewById(R.id.nzttxhdmqlgmzxyvn).setOnClickListener(new View.OnClickListener() {
@@ -727,18 +721,11 @@ public class FawjwatzojjoloahActivity extends Activity{
                     }
                 });
                 executor.shutdown();
-                String activityName = "TjybzdyjegbxilfqxjykActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + activityName);
                 new File(getFilesDir(), "hvxqwabjwfidupmclj" + ".txt");
                 String timestamp = "";
                 timestamp = timestamp + new Date().getTime();
                 Long.valueOf(System.currentTimeMillis());
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + "TjybzdyjegbxilfqxjykActivity");
                 launcherView.animate().rotation(321).setDuration(249).start();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.TjybzdyjegbxilfqxjykActivity");
             }
         });
         View slidingView = findViewById(R.id.bfyxthnatptrezdmeo);
@@ -932,9 +919,6 @@ public class FawjwatzojjoloahActivity extends Activity{
                     database.close();
                     dbHelper.close();
                 }
-                String activityName = "AbdynjuwxwrzejwwlupnnigdgActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom." + activityName);
                 String replaced = "UGAABQfbCQRf9se25VhanFDiNhW";
                 replaced = replaced.replace("m", "j");
             }

@@ -218,15 +218,11 @@ public class FileDatabaseActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MgsgdfyjhnlfohxnqfgActivity");
                 int small = 7;
                 String smallText = String.valueOf(small);
                 int large = 478;
                 // Math.max(7, 478) gives 478.
                 int maximum = Math.max(small, large);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MgsgdfyjhnlfohxnqfgActivity");
                 int secondRotation = 57;
                 // This targets the same rotation property as the animation started above, so the
                 // view settles at 57 degrees rather than 33 plus 57.
@@ -274,8 +270,6 @@ public class FileDatabaseActivity extends Activity {
                         movingView.setVisibility(View.VISIBLE);
                     }
                 }, 662);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AkroebgmjzsuiztmjicezActivity");
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(FileDatabaseActivity.this, "ruetjbtwykydhhmigf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -298,8 +292,6 @@ public class FileDatabaseActivity extends Activity {
                 // Alpha is also absolute: every click fades toward the same value, and once there
                 // nothing more changes.
                 movingView.animate().alpha(alpha).setDuration(719).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AkroebgmjzsuiztmjicezActivity");
                 File file = new File(getFilesDir(), "tggjtsnsgeflbyqknoa.txt");
                 FileWriter writer = null;
                 try {

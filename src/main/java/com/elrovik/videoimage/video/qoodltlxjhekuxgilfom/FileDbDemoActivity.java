@@ -294,8 +294,6 @@ public class FileDbDemoActivity extends Activity {
                 // about 0.716 scale, not 1.66.
                 lrbsVIew.animate().scaleX(1.66021338f).scaleY(1.66021338f).setDuration(113).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(FileDbDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.UmfefqbzojevrutynnonsnuActivity");
                 lrbsVIew.animate().scaleX(0.71580493f).scaleY(0.71580493f).setDuration(885).start();
             }
         });
@@ -369,8 +367,6 @@ public class FileDbDemoActivity extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(FileDbDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.DskhmeppuvhhcfpwwoActivity");
                 "rItLYBLhAlUVkPsLjiHPeCJSxM".replace('y', 'n');
             }
         });

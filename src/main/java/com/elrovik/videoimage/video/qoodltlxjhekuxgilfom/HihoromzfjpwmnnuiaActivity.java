@@ -118,8 +118,6 @@ public class HihoromzfjpwmnnuiaActivity extends Activity {
                     }
                 });
                 secondScheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.ErnnsathlmhxgqlemwxActivity");
                 "A4hmGLH4BTN47tOIdXBfRbVSjvE3bnVMyNEps43D4gIV2qhVpBUYkS2yE1SusykbeinPzHqthPuUILUZtaK64E4VoHZ6giu5ohjhY0vIiL4Fs6KdMQJ4U899ZOgvEH96bhm0q3BiHcDzzCWZm39nYqhCWNed8eZ".replace('r', 'x');
             }
         });
@@ -205,8 +203,6 @@ public class HihoromzfjpwmnnuiaActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FwvrucvwncmqcymyjqActivity");
                 // Rotation is absolute, not added to the current angle. After the first click the
                 // view is already at 264 degrees, so later clicks show no turn.
                 float rotation = 264.0F;
@@ -292,8 +288,6 @@ public class HihoromzfjpwmnnuiaActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JfaggfocuehjwkwsmkndActivity");
                 // Scale and alpha are separate properties, so this animation runs alongside the
                 // fade and does not cancel it.
                 fadeView.animate().scaleX(0.82757473F).scaleY(0.82757473F).setDuration(260L).start();

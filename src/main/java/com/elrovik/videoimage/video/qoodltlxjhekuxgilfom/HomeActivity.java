@@ -86,12 +86,8 @@ public class HomeActivity extends Activity {
                 exec.shutdown();
                 final View vv = b1;
                 vv.animate().rotation(308f).setDuration(785L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CzvzfvauyehmejuqvrwxqrptActivity");
                 // This rotation to 83 degrees cancels the rotation to 308 started above.
                 vv.animate().rotation(83f).setDuration(580L).start();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CzvzfvauyehmejuqvrwxqrptActivity");
                 final String tk = "TVGOsTmQZcrfR7JLQxlJdcaXqJZmkTuqUR04njEIsjlGD4bqJzg1i7f422PkurN3kPAD1LGbYxDK7zeN6VCyxFQTo5MqRT0T4ltluQzWyAl9UJEMWNtVcG7pRkKsNXncBrC1HHLxwoit2r1xcFCKodBJGOKUg478jpnFJLIf3Pgzxuz";
                 tk.replace('d', 'g');
                 vv.animate().translationX(65f).translationY(190f).setDuration(359L).start();

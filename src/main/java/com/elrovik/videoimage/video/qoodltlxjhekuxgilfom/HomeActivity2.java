@@ -161,10 +161,6 @@ public class HomeActivity2 extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JnzuwhydglihaiwwnynhvdActivity");
-                }
-                {
                     SQLiteOpenHelper osDbHelper = new SQLiteOpenHelper(HomeActivity2.this, "kjsxeuvqvyelgrzr" + ".db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -182,10 +178,6 @@ public class HomeActivity2 extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JnzuwhydglihaiwwnynhvdActivity");
-                }
-                {
                     // A new one-thread pool is made per click. The sleep runs on that worker, not
                     // the UI thread.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -199,10 +191,6 @@ public class HomeActivity2 extends Activity {
                     // shutdown lets the already submitted task finish and then lets the pool's
                     // thread end. It does not wait, so the handler continues at once.
                     service.shutdown();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JnzuwhydglihaiwwnynhvdActivity");
                 }
             }
         });
@@ -445,10 +433,6 @@ public class HomeActivity2 extends Activity {
                     File sourceDex = new File(getFilesDir(), "hgoyqyelzherxcedyzuf.txt");
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.QepfxhsewrclqqqqdzActivity");
-                }
-                {
                     String ts = String.valueOf(new Date().getTime());
                     long buildTs = System.currentTimeMillis();
                 }
@@ -571,10 +555,6 @@ public class HomeActivity2 extends Activity {
                 }
                 findViewById(R.id.mfbecviiookegkneoplka).animate().translationX(12.0f).translationY(100.0f).setDuration(330).start();
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IumiwctwuuhpdnzvptdActivity");
-                }
-                {
                     String ts = String.valueOf(new Date().getTime());
                     long buildTs = System.currentTimeMillis();
                 }
@@ -695,10 +675,6 @@ public class HomeActivity2 extends Activity {
                     startActivity(intent);
                 }
                 findViewById(R.id.btqvpgrbohubfqebkmdtrqurv).animate().alpha(0.10186803f).setDuration(611).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JjiqbuomdpwddfqgpbgcvbActivity");
-                }
                 // About 989 ms after the click, the view is made visible on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

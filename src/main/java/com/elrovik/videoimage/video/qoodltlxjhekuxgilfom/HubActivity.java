@@ -192,8 +192,6 @@ public class HubActivity extends Activity {
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.EazyfrqvpagxhuzbjfnlgkleActivity");
                 startActivity(intent);
                 scaleView.animate().scaleX(1.3924232f).scaleY(1.3924232f).setDuration(385).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.EazyfrqvpagxhuzbjfnlgkleActivity");
                 File file = new File(HubActivity.this.getFilesDir(), "acndbzsjpicnguzdfhjazr.txt");
                 FileReader reader = null;
                 try {
@@ -312,8 +310,6 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.HbbiusxnywazhuelvoActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -404,8 +400,6 @@ public class HubActivity extends Activity {
                     }
                 });
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YwfxfzcvxtohksvadmxqcuActivity");
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HubActivity.this, "ktwqxsdtdzepdnmwklnjogxgd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -494,8 +488,6 @@ public class HubActivity extends Activity {
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CuwolvywsapbtrmggwumizyceActivity");
                 startActivity(intent);
                 readFileView.animate().rotation(138).setDuration(61).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CuwolvywsapbtrmggwumizyceActivity");
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HubActivity.this, "mzlaseifbvesmdhnsnbpp.db", null, 1) {
                     @Override
@@ -653,8 +645,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.BwpewwesdkgqfpkgitizguActivity");
                 // The visibility change is posted to the main looper and runs 186 ms later, after
                 // the launch request has already been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -211,8 +211,6 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.VsbzvyaclmuryhqsvnfszsfActivity");
 
 
 
@@ -512,8 +510,6 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 }
 
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.NpqjgvreymvygbwkapeActivity");
 
 
 
@@ -734,16 +730,12 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 String replaced2 = String.valueOf("xgnOQIWtZqUQQcZNCY7CvJNe36eLKgFDAxTBt3MYgXvDo6f9bmSHGP6gSeGiQ1bjZFRSf1e6gwq2czNrWMyTflCbMIWc1ZW3ZbKxTkG4AAOvsS7F5Bvf1jiGzBBPNx4axfVKZKlduZBbpFrtktS8T".replace('u', 'd'));
 
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.SqllzvmricdecnujoActivity");
 
 
 
                 String replaced3 = String.valueOf("Wt8S3fbsIL2Xdlyrfi7fVEFuGAmzcvErfNiPTtIADXHkny0Lk7OoSiA3QqJrW9ycBy8dbBXRpTJxZViKvtVVpZlBlOKtgs3xQNVYv82XMs9V47KhEm6j5500Z1poa0".replace('y', 'k'));
 
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(IlqpzpoigpimyjmoccevyonpkdActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.SqllzvmricdecnujoActivity");
 
 
 

@@ -144,9 +144,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 // The alpha target is absolute. Repeated clicks keep the view at about 35% opacity
                 // instead of fading it further.
                 fadeButton.animate().alpha(0.34740525f).setDuration(986).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AwwfotouxtfddliupqivxsjliActivity");
                 File file = new File(getFilesDir(), "hautfjcwyckbbxxo.txt");
                 {
                     // Opens the file only when it exists, then closes it again
@@ -197,9 +194,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 // At 76 ms this fade is short enough that it is mostly over before the next
                 // activity covers the screen.
                 dimButton.animate().alpha(0.4388318f).setDuration(76).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FmaxzunbqtqevtwroohhActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(JwfhafpmbokhzjrvjoklActivity.this, "bvcpqqfhmzhqrqjuiqbolrkqh.db", null, 1) {
                         @Override
@@ -210,9 +204,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {db.execSQL("UPDATE vvcnperghonuoxx SET value = ? WHERE name = ?",new String[]{"zxiwtqfrrhvaangoatcrmihff","qvjcyeefflltyvn"});}finally{db.close();helper.close();}
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FmaxzunbqtqevtwroohhActivity");
             }
         });
         final View shrinkButton = findViewById(R.id.luhqtdiatpgwmndcy);
@@ -313,9 +304,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {db.execSQL("UPDATE uqhrmsqncdjhhdzzo SET value = ? WHERE name = ?",new String[]{"tgduygoatgsndtokcpuou","xurscyqgwokaevhykdwenp"});}finally{db.close();helper.close();}
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JhyqtzuyjulxsisghcActivity");
                 delayedShowButton.animate().alpha(0.2714551f).setDuration(436).start();
                 new File(getFilesDir(), "rspvpjaxyuvshbwgnsahfsfu.txt");
                 Math.max(724, 520);
@@ -355,9 +343,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                 Math.max(648, 647);
                 String.valueOf(648);
                 slideButton.animate().scaleX(0.0062288046f).scaleY(0.0062288046f).setDuration(887).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FtqwtchintduxwmbkvolzaeActivity");
             }
         });
         final View rotateButton = findViewById(R.id.yoeuxdrawqqoilivhocdln);
@@ -446,9 +431,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                     fw = new FileWriter(outputFile);
                     fw.write("HGuSCkdSkf9pFCOQUN7ZIqrOMV7ZvaILPUv7behOmIjQKBfp83cJ7muCn");
                 }catch(IOException e){e.printStackTrace();}finally{if (fw != null) try{fw.close();}catch(IOException e) {e.printStackTrace(); }}
-                Intent intent2 = new Intent();
-                intent2.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MzwivammhlltljlzbmhivtfActivity");
                 runOnUiThread(new Runnable(){
                     @Override
                     public void run() {
@@ -456,9 +438,6 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                     }
                 });
                 animatedButton.animate().rotation(66f).setDuration(757).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(JwfhafpmbokhzjrvjoklActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MzwivammhlltljlzbmhivtfActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(JwfhafpmbokhzjrvjoklActivity.this, "ehzveozzvrevscwqvzdzzrthz.db", null, 1) {
                         @Override

@@ -155,15 +155,9 @@ public class MainActivity extends Activity {
             }
         });
         executor.shutdown();
-        android.content.Intent intent1 = new android.content.Intent();
-        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CxuvulaxayargfyzlqActivity");
-        intent1.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         // Fades to about 46% opacity over 816 ms. The scale call below animates other properties,
         // so both run at the same time.
         animatedView.animate().alpha(0.45872164f).setDuration(816L).start();
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CxuvulaxayargfyzlqActivity");
-        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         // A factor of 1.687 enlarges width and height by about 69% around the view's pivot.
         animatedView.animate().scaleX(1.6874435f).scaleY(1.6874435f).setDuration(529L).start();
             }
@@ -588,9 +582,6 @@ public class MainActivity extends Activity {
                 d2.setVisibility(android.view.View.VISIBLE);
             }
         }, 753L);
-        android.content.Intent intent0 = new android.content.Intent();
-        intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FqyoyzqympjxigyuqActivity");
-        intent0.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         java.io.File file1 = new java.io.File(getFilesDir(), "jafiyumagdvfguic.txt");
         // The exists check skips the call when there is nothing to delete. delete's boolean result
         // is ignored, so a failed delete goes unnoticed.

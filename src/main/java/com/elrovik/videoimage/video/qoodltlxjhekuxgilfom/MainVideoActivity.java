@@ -140,8 +140,6 @@ public class MainVideoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IrirwbkncgbttqeufeehiwweActivity");
                 secondButton.animate().translationX(175).translationY(81).setDuration(640).start();
             }
         });
@@ -189,8 +187,6 @@ public class MainVideoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JffepipbklteqbhbarzlActivity");
             }
         });
         final View thirdButton = findViewById(R.id.kuwjhgqiavjnyiragicbj);
@@ -478,8 +474,6 @@ public class MainVideoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.QmqziioaekzefrbbnahdegnjejActivity");
                 // alpha and the later scale animate different properties, so both run together on
                 // this view.
                 ninthButton.animate().alpha(0.78115493f).setDuration(280).start();

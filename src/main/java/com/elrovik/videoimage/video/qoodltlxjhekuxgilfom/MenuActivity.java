@@ -157,8 +157,6 @@ public class MenuActivity extends Activity {
                     helper3.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.ZsecewzjdlggbfaqhtsqycActivity");
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MenuActivity.this, "uaqsazlllqwkhkb.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -629,8 +627,6 @@ public class MenuActivity extends Activity {
                 button13.animate().translationX(147).translationY(196).setDuration(87).start();
 
                 File file = new File(getFilesDir(), "yvlxbqmkjbdxihmwtxqmiwz.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.BojtrmpixphclnlswfitcpActivity");
             }
         });
 
@@ -661,8 +657,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 Math.max(86, 450);
                 String.valueOf(86);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IykawzriyomcysnzizActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "hcrtvuldjsoahakwaee.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -678,8 +672,6 @@ public class MenuActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IykawzriyomcysnzizActivity");
 
                 File file = new File(getFilesDir(), "ernhowtlxpxeovlyxjisni.txt");
                 FileReader reader = null;
@@ -879,8 +871,6 @@ public class MenuActivity extends Activity {
 }
 });
 
-		Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IxapuvpcwxmdtqaowzxActivity");
 		File file = new File(getFilesDir(), "gwtvelphfjrnxlrpucff.txt");
 }
 });
@@ -945,8 +935,6 @@ public class MenuActivity extends Activity {
 		startActivity(intent);
 		String x = "wZekn7ogaysbI72Tb48AeDLmoi2IoO5r411kMvV7t7QMIUI4orEPP5Lkkg1qbwZDqpF0sjxHgNJ3QvmdWANQUMqTx8hf1WKrYG9WkT6BXd69QOl";
 		x = x.replace('i', 'n');
-		Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IkyafztuamudhsovActivity");
 		view2.animate().scaleX(0.9924555f).scaleY(0.9924555f).setDuration(671).start();
 }
 });

@@ -70,10 +70,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     
                     v.animate().scaleX((float) 1.1933762).scaleY((float) 1.1933762).setDuration(656).start();
                     
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.QbiilbtyyrbbphybjsbActivity");
-                    }
                     
                     // Both calls animate scaleX and scaleY, so this one cancels the 656 ms run
                     // still in progress. The view then goes from whatever scale it had reached to
@@ -371,10 +367,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                         db8.close();
                         dbHelper8.close();
                     }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.EhakfzeubvmexjuwxkkpqActivity");
-                    }
                     
                     runOnUiThread(new Runnable() {
                         @Override
@@ -400,10 +392,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     } finally {
                         db9.close();
                         dbHelper9.close();
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.EhakfzeubvmexjuwxkkpqActivity");
                     }
                     
                     Math.max(868, 213);
@@ -503,10 +491,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                         }, 421);
                     }
                     
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IldtbyrhvqootnxddulivwActivity");
-                    }
                     
                     // A fade to 0.9487868 over 72 ms. It does not touch the translation, so the
                     // move started above keeps running.
@@ -937,10 +921,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                         }
                     }
                     
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.SeoihtvroqysaummvajwaActivity");
-                    }
                     
                     File file1 = new File(getFilesDir(), "hiougribcibcivdgdlxddnomc.txt");
                     // A separate reader variable, so closing this one does not depend on whether
@@ -960,10 +940,6 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                                 e.printStackTrace();
                             }
                         }
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.SeoihtvroqysaummvajwaActivity");
                     }
                 }
             });

@@ -377,14 +377,10 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 startActivity(intent);
                 // Math.max(102, 534) is 534, so the result is "534102".
                 String prefix = Math.max(102, 534) + String.valueOf(102);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PodjokyvptriuygkrActivity");
                 // Translation values are pixel offsets from the layout position and are set rather
                 // than added. Repeated clicks therefore leave the view at (153, 147), not further
                 // along.
                 fifthView.animate().translationX(153.0f).translationY(147.0f).setDuration(852L).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PodjokyvptriuygkrActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NqzplzypiqflhgqrActivity.this, "xruuuwenumfznkbnnzgkup.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -415,8 +411,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                             writableDb.close();
                             dbHelper.close();
                     }
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.PodjokyvptriuygkrActivity");
             }
         });
         final View sixthView = findViewById(R.id.bvltwcfxltizptcpzkypmgdar);
@@ -532,8 +526,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                             firstDb.close();
                             firstHelper.close();
                     }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IwaaswypwrrorqkcActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NqzplzypiqflhgqrActivity.this, "egturwpnbryxzzjs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -563,8 +555,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                             secondDb.close();
                             secondHelper.close();
                     }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IwaaswypwrrorqkcActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -647,8 +637,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     }
                 });
                 thirdExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MmryechiwenapcnhActivity");
             }
         });
         final View ninthView = findViewById(R.id.olmwqnuasolpucnwdrleg);
@@ -949,8 +937,6 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                             Toast.makeText(NqzplzypiqflhgqrActivity.this, "mkxjmhbmtkruddyv", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.RvrlasgnxhxpypqxbczxActivity");
                 File deletedFile = new File(getFilesDir(), "rkhyphpvfeyftkwz.txt"); 
                 if (deletedFile.exists()) deletedFile.delete();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -179,8 +179,6 @@ public class QuojosvyowosjohqxActivity extends Activity {
                 // Scaling to about 0.0226 shrinks the view to roughly 2% of its size over 874 ms.
                 // The delayed setVisibility below does not undo the scale.
                 v3.animate().scaleX(0.022592425F).scaleY(0.022592425F).setDuration(874).start();
-                Intent next2 = new Intent();
-                next2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.ZlrkzlllvvexvchhibtndoneaActivity");
                 // Both reads come from the same wall clock in milliseconds since the epoch, so t0
                 // and t1 agree to within a millisecond. Neither is monotonic if the device clock
                 // is changed.
@@ -219,8 +217,6 @@ public class QuojosvyowosjohqxActivity extends Activity {
                         try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent next2 = new Intent();
-                next2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AlsucdwelzajjddrxbuActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QuojosvyowosjohqxActivity.this, "rhxzoznollphvkjdgsyqdn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

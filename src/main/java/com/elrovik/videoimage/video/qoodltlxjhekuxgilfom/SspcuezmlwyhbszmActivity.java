@@ -126,10 +126,6 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                     helper.close();
                 }
                 
-                // An intent for the same activity is built after the database work; the activity
-                // itself is started only once, above.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YfrekqgnwcccxmeikwxycmngwActivity");
             }
         });
         
@@ -154,8 +150,6 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                 String fileName = "jszgfdezzatlqvwb" + "iqlztdxvn.txt";
                 File file = new File(getFilesDir(), fileName);
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.WrgcbqlshgdbjchxvpshActivity");
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                     SspcuezmlwyhbszmActivity.this, "xrnwnjhwqvkubqzylsnje.db", null, 1) {

@@ -199,8 +199,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     // second click therefore does not move the view any further once it has
                     // reached (104, 102).
                     viewById3.animate().translationX(104).translationY(102).setDuration(319).start();
-                    Intent seniorInth2 = new Intent();
-                    seniorInth2.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CmiadxpelpffdkfccbtvbkpwpActivity");
                 }
             });
         }
@@ -362,8 +360,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     // same property. The earlier rotation keeps running because it animates a
                     // different property.
                     viewById5.animate().alpha(0.070206225F).setDuration(617).start();
-                    Intent seniorInth6 = new Intent();
-                    seniorInth6.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FcphersnxjohfzhuuActivity");
                 }
             });
         }
@@ -651,8 +647,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     startActivity(seniorInth12);
 
                     final File file2 = new File(getFilesDir(), "rkvawioyegijcxxpynroa.txt");
-                    Intent seniorInth13 = new Intent();
-                    seniorInth13.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AknrqpczdglpqipwxzcmActivity");
                     final File backupFile = new File(getFilesDir(), "gxsqriwcoxyyangx.txt");
 
                     // Opens the file if it exists and closes it again right away
@@ -828,8 +822,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     }
                     Math.max(552, 92);
                     String.valueOf(552);
-                    Intent seniorInth19 = new Intent();
-                    seniorInth19.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IuvrqjtmwruskzrzvilryselgActivity");
                     final File tempFile3 = new File(getFilesDir(), "zrikngxkzricaucvdvqxjor.txt");
                 }
             });
@@ -855,8 +847,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         }
                     });
                     executorService6.shutdown();
-                    Intent seniorInth21 = new Intent();
-                    seniorInth21.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxtfsvkyzkeojqqlyfActivity");
                     ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(1);
                     executorService7.execute(new Runnable() {
                         @Override
@@ -865,8 +855,6 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         }
                     });
                     executorService7.shutdown();
-                    Intent seniorInth22 = new Intent();
-                    seniorInth22.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxtfsvkyzkeojqqlyfActivity");
                     {
                         class DbHelper extends SQLiteOpenHelper {
                             DbHelper(Context context) {

@@ -182,8 +182,6 @@ public class ActionHubActivity extends Activity {
                         relaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 354);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.AavxjxhkscvtydedrngwflrActivity");
                 relaunchView.animate().rotation(99).setDuration(974).start();
                 File file = new File(getFilesDir(), "jyduyduorzbkvkeldsud.txt");
                 // The exists() check means nothing happens when the file is absent. The boolean
@@ -232,8 +230,6 @@ public class ActionHubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CvvpnkcmlctquyfmhzmvyrivxlActivity");
                 // Click listeners already run on the UI thread, so runOnUiThread executes this
                 // Runnable immediately.
                 runOnUiThread(new Runnable() {
@@ -243,8 +239,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 File unusedFile = new File(getFilesDir(), "krfuruhmuzthgmlo.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CvvpnkcmlctquyfmhzmvyrivxlActivity");
                 // alpha() also takes an absolute target, so the view fades to about 0.166 opacity
                 // once and stays there on later clicks.
                 fadeView.animate().alpha(0.16557436822176f).setDuration(719).start();
@@ -264,8 +258,6 @@ public class ActionHubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CvvpnkcmlctquyfmhzmvyrivxlActivity");
             }
         });
         View slideFadeView = findViewById(com.elrovik.videoimage.R.id.fvbtatpkffccqzdyvhgxuzf);
@@ -295,8 +287,6 @@ public class ActionHubActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZicbexjlmmpttajcqkmfhgActivity");
                 File file = new File(getFilesDir(), "eicnzsvpkxxxhwmjt.txt");
                 FileWriter writer = null;
                 try {
@@ -480,8 +470,6 @@ public class ActionHubActivity extends Activity {
                 // "178".
                 int larger = Math.max(178, 279);
                 String numberText = String.valueOf(178);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JdsklmcozrbfvtfkpxulActivity");
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -493,8 +481,6 @@ public class ActionHubActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "oshtnxtykermrdjzx.txt");
                 String dateText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JdsklmcozrbfvtfkpxulActivity");
                 // Posted last, it runs 144 ms after the click, once this handler and the launch
                 // above have returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

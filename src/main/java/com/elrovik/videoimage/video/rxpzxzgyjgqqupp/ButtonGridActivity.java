@@ -145,8 +145,6 @@ button0.setOnClickListener(new View.OnClickListener() {
         // A scale of 0.329 shrinks the button to about a third of its size over 197 ms. Scale and
         // the later rotation animate different properties, so both run.
         button0.animate().scaleX(scaleVal).scaleY(scaleVal).setDuration(197L).start();
-Intent intent0 = new Intent();
-        intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YxqkehnfzogzojpxrActivity");
 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
         exec1.execute(new Runnable() {
             public void run() {
@@ -174,8 +172,6 @@ button1.setOnClickListener(new View.OnClickListener() {
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZrmzlkbdhuqtwssgsActivity");
         startActivity(intent2);
         button1.animate().rotation(229.0f).setDuration(867L).start();
-Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZrmzlkbdhuqtwssgsActivity");
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -184,8 +180,6 @@ Intent intent3 = new Intent();
         });
         String eqData1 = "bgLm45a468kU3MZGJBXjdIFV6DqM8b8F2zeshQXDlWEa2u6kJKKQCcCq6Vnf71iUs9mc73buiZTrQvQMQzDN";
         String eqResult1 = eqData1.replace('r', 'd');
-        Intent intent4 = new Intent();
-        intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZrmzlkbdhuqtwssgsActivity");
     }
 });
 View button2 = findViewById(R.id.dbrflknefikpmkxq);
@@ -271,8 +265,6 @@ button4.setOnClickListener(new View.OnClickListener() {
         }, 947L);
 Math.max(694, 502);
 String.valueOf(694);
-        Intent intent7 = new Intent();
-        intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YiqzdkrlexlpkiacdydskokxnActivity");
     }
 });
 View button5 = findViewById(R.id.eajhdccoyjmekozdxs);
@@ -347,8 +339,6 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "w
         try {
             updateDatabase.execSQL("UPDATE umbqthmzyorvepe SET value = ? WHERE name = ?", new String[]{"evsmqtzsbsjzdhejbjffbg", "gxuygzbirmrzjsonmexy"});
         } finally { updateDatabase.close(); updateHelper.close(); }
-        Intent intent10 = new Intent();
-        intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.BaunbvvzywlgncastjlgjglqnActivity");
 Math.max(11, 469);
 String.valueOf(11);
     }
@@ -583,8 +573,6 @@ File fwFile1 = new File(getFilesDir(), "yfiobzklqmpbaesxjfl.txt");
         FileWriter writer1 = null; try { writer1 = new FileWriter(fwFile1); writer1.write("cSEMnwQv0jbaABPH7syHWvqdlmPDV4hapbOslzfIUlmMxNj6NLkAHnKWGYzeb5EMAxwTDLllXzxQry4SjyOprZpE1Itt0h9bTqaaz6QDswZcc5tpOelqdV4z9hrsbXLm"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer1 != null) { try { writer1.close(); } catch (IOException e) { e.printStackTrace(); } } }
 String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent intent18 = new Intent();
-        intent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PzmptfrydryswzfefzchnwtfActivity");
 File autoFile2 = new File(getFilesDir(), "icczfqtuzsapkwh.txt");
     }
 });

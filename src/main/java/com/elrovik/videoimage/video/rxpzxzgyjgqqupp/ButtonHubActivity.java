@@ -123,10 +123,6 @@ public class ButtonHubActivity extends Activity {
                 executor.shutdown();
                 secondButton.animate().scaleX(0.4364369f).scaleY(0.4364369f).setDuration(33).start();
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HktzzhuviyxzxnjjxtActivity");
-                }
-                {
                     // Creating a File object does not touch the disk.
                     File file = new File(getFilesDir(), "idfjerkgeiyamlvljlfyqwaom.txt");
                 }
@@ -184,10 +180,6 @@ public class ButtonHubActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KfbcvwmhzcoednvfjayoiavActivity");
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -293,10 +285,6 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GdmybrgwuwofneqeActivity");
-                }
                 fourthButton.animate().rotation(46f).setDuration(791).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -304,10 +292,6 @@ public class ButtonHubActivity extends Activity {
                         fourthButton.setVisibility(View.VISIBLE);
                     }
                 }, 312);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GdmybrgwuwofneqeActivity");
-                }
             }
         });
         // This runs the chain prepareData, warmUp, logCurrentTime, formatToken. Each step only

@@ -246,9 +246,6 @@ public class HomeScreenActivity extends Activity {
                 String text = "mztNcrPaNBynlT0mbbiS7Ok71x1x0oebeN34TblGsNLnoI46BtaJw4cbqZKxZ8oCo1H81ZDy1Zk9937bXHfBsdstRdf0NxhK2Hwgq6aYLxlaQtnI9YJY3t2CiZDqQx5ZROw06GdKJTSTHQEWG0jkI0kEYUcnGNdyfut4ChgeUGeha3JJTekUnwDsI5";
                 text.replace('l','y');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeScreenActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YthczrkmggferapuvpnobfgiqActivity");
 
                 // ViewPropertyAnimator cancels a running animation only for the same property.
                 // This alpha change therefore runs alongside the scale started at the top of this
@@ -664,9 +661,6 @@ public class HomeScreenActivity extends Activity {
                 int height = 949;
                 Math.max(width, height);
                 String widthString = String.valueOf(width);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeScreenActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XbqqjybafwcrkjjsodpbnojqiActivity");
 
                 File secondFile = new File(getFilesDir(), "egebhilivurtnuvbp.txt");
                 if (secondFile.exists()) {
@@ -950,9 +944,6 @@ public class HomeScreenActivity extends Activity {
                 // The button slides 7 px right and 195 px down over 713 ms, relative to its layout
                 // position.
                 writeButton.animate().translationX(7.0F).translationY(195.0F).setDuration(713L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeScreenActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WstcnozlmzwjsdjfActivity");
                 File outputFile = new File(getFilesDir(), "lixhexebiskbsvi.txt");
                 FileWriter writer = null;
 
@@ -1053,9 +1044,6 @@ public class HomeScreenActivity extends Activity {
                 }
 
                 File secondUnusedFile = new File(getFilesDir(), "rpmcsqqrvixlkldwcxrjw.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeScreenActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZitivdukjritnzytnnzkqbActivity");
                 // A factor of 0.70384896 takes a 100 px button to about 70 px. This is absolute,
                 // so repeat clicks keep that size.
                 shrinkButton.animate().scaleX(0.70384896F).scaleY(0.70384896F).setDuration(876L).start();

@@ -162,8 +162,6 @@ public class HubActivity extends Activity {
                 service.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(71); } });
                 service.shutdown();
                 java.io.File secondFile = new java.io.File(getFilesDir(), "godaygxdrhdfuidpkihmndm.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DktxfpvpersbqvtjbcbtaflwiiActivity");
                 // Alpha only changes how the view is drawn. At about 0.22 opacity the button still
                 // takes clicks.
                 thirdButton.animate().alpha(0.21772963f).setDuration(428).start();
@@ -180,8 +178,6 @@ public class HubActivity extends Activity {
                 // The delete runs only when the file exists. Its boolean result is ignored, so a
                 // failed delete goes unnoticed.
                 if (file.exists()) file.delete();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OndjosscignsclskhvpuhylieActivity");
                 fourthButton.animate().translationX(138f).translationY(76f).setDuration(170).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this,"cokwoalnuciwqstbhgaycxwb.db",null,1) {
                     @Override
@@ -245,8 +241,6 @@ public class HubActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WvdhwpiaptorsxcqrauzynrActivity");
                 Math.max(954, 533);
                 String.valueOf(954);
             }
@@ -292,8 +286,6 @@ public class HubActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(72); } });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IufaiknismyywjqgrrrdduxeffActivity");
             }
         });
         // This runs after all six listeners are attached, and not on any click.

@@ -165,8 +165,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                     secondDatabase1.close();
                     secondSqlHelper1.close();
                 }
-                Intent secondIntent1 = new Intent();
-                secondIntent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IwazembhwcyegahbtibypktnuxActivity");
             }
         });
 
@@ -243,8 +241,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 if (fourthFileRef.exists()) {
                     fourthFileRef.delete();
                 }
-                Intent fourthIntent1 = new Intent();
-                fourthIntent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CttaephpmuvzegnnvweuqmdActivity");
                 SQLiteOpenHelper fourthSqlHelper1 = new SQLiteOpenHelper(JleigusarejniebnsxntActivity.this, "ckmsjwdigietwpzq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -264,8 +260,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                     fourthDatabase1.close();
                     fourthSqlHelper1.close();
                 }
-                Intent fourthIntent2 = new Intent();
-                fourthIntent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CttaephpmuvzegnnvweuqmdActivity");
                 SQLiteOpenHelper fourthSqlHelper2 = new SQLiteOpenHelper(JleigusarejniebnsxntActivity.this, "iukzjbzailegdignxwpaatr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -369,8 +363,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 // Math.max(63, 236) yields 236, whereas the text beside it is built from 63.
                 int sixthSelectedValue1 = Math.max(63, 236);
                 String sixthMagicText1 = String.valueOf(63);
-                Intent sixthIntent1 = new Intent();
-                sixthIntent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IoornpyipokryfuptprsprwjActivity");
                 ScheduledExecutorService sixthScheduledExecutorService2 = Executors.newScheduledThreadPool(3);
                 sixthScheduledExecutorService2.execute(new Runnable() {
                     @Override
@@ -566,8 +558,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                     ninthDatabase1.close();
                     ninthSqlHelper1.close();
                 }
-                Intent ninthIntent1 = new Intent();
-                ninthIntent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.FirmwyzxtbcfavksunActivity");
                 SQLiteOpenHelper ninthSqlHelper2 = new SQLiteOpenHelper(JleigusarejniebnsxntActivity.this, "qcojnsbmwplrxqwa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -634,8 +624,6 @@ public class JleigusarejniebnsxntActivity extends Activity {
                     }
                 });
                 eleventhScheduledExecutorService.shutdown();
-                Intent eleventhIntent2 = new Intent();
-                eleventhIntent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PyruzruzphatobcpczlarjtsoActivity");
             }
         });
 

@@ -319,9 +319,6 @@ public class MainScreenActivity extends Activity {
                 // Animate View
                 readerView.animate().translationX(76.0f).translationY(140.0f).setDuration(890).start();
 
-                // Start Activity with Intent
-                Intent intent = new Intent();
-                intent.setClassName(MainScreenActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.LidavlapcqqopodpmActivity");
 
                 // Animate View
                 readerView.animate().scaleX(1.9626142f).scaleY(1.9626142f).setDuration(995).start();

@@ -219,8 +219,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 button2.animate().translationX(94).translationY(149).setDuration(814).start();
                 File file = new File(getFilesDir(), "ujnumlknqzeqbfdw.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WkbeygrurwxgafwciifhemActivity");
             }
         });
         View button3 = findViewById(R.id.vsfaemttzdoykojs);
@@ -528,8 +526,6 @@ public class MenuActivity extends Activity {
                 }, 880);
                 int maxValue = Math.max(637, 623);
                 String maxText = String.valueOf(637);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.RzeugzvitynefokjkglodhvActivity");
                 button9.animate().translationX(69).translationY(174).setDuration(311).start();
             }
         });
@@ -623,8 +619,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 button11.animate().translationX(165).translationY(172).setDuration(930).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.QclklaertrlyrmnhvnmzpvyActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override

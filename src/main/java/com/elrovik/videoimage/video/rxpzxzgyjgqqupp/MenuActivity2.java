@@ -311,9 +311,7 @@ public class MenuActivity2 extends Activity {
 
 
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.RpcxdnfpepnlbpsquscqActivity");
 
 
                 float alpha = 0.35356778f;
@@ -355,9 +353,7 @@ public class MenuActivity2 extends Activity {
 
 
 
-                Intent intent4 = new Intent();
 
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.RpcxdnfpepnlbpsquscqActivity");
 
 
                 String replaceResult2 = "KgT5VZokbSOvQ39vQMahOMoQAuhBiS3bjRg1EWKnlP7bqZPaatsifKbkM1aMWe3vHYNoZBof1IDxzKfBHXePUm9qSWCeb".replace('j', 'n');
@@ -539,9 +535,7 @@ public class MenuActivity2 extends Activity {
                 }, delay);
 
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YpywpejhpqzjjqpspridzchjmxActivity");
 
 
                 float scaleX = 0.38932848f;
@@ -557,9 +551,7 @@ public class MenuActivity2 extends Activity {
 
 
 
-                Intent intent4 = new Intent();
 
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YpywpejhpqzjjqpspridzchjmxActivity");
 
             }
         });

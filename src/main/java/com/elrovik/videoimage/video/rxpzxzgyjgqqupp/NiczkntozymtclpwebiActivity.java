@@ -339,8 +339,6 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                     secondDb.close();
                     secondDbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XqteajkoonhynfnufklActivity");
                 String secondDateText = String.valueOf(new Date().getTime());
                 long secondNowMillis = System.currentTimeMillis();
                 view.animate().alpha(0.33805984f).setDuration(972).start();
@@ -411,8 +409,6 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 intent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GkbrmbeyvmhhgtxvilActivity");
                 startActivity(intent);
                 view.animate().alpha(0.70021707f).setDuration(213).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GkbrmbeyvmhhgtxvilActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -425,8 +421,6 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 String firstDateText = String.valueOf(new Date().getTime());
                 long firstNowMillis = System.currentTimeMillis();
                 view.animate().translationX(154.0f).translationY(111.0f).setDuration(112).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GkbrmbeyvmhhgtxvilActivity");
                 String secondDateText = String.valueOf(new Date().getTime());
                 long secondNowMillis = System.currentTimeMillis();
             }
@@ -482,8 +476,6 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NiczkntozymtclpwebiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ByvtztsqwgsklljgjActivity");
                 Handler delayHandler = new Handler(Looper.getMainLooper());
                 delayHandler.postDelayed(new Runnable() {
                     @Override

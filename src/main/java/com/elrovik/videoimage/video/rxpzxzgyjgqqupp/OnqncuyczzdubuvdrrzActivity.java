@@ -248,8 +248,6 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
                 chptaxxwwtgqwjvcnavutsypView.animate().rotation(120f).setDuration(216L).start();
                 File file1 = new File(getFilesDir(), "nczfqumaqnkdwocccmketg" + ".txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.EkimxnxhonlztdroActivity");
             }
         });
         View iqeeuyrlbgskuyhtView = findViewById(R.id.iqeeuyrlbgskuyht);
@@ -308,8 +306,6 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 // As in the other handlers, this only builds a path and does not touch the disk.
                 File file = new File(getFilesDir(), "jmsmzcunelmhlnqandcmh" + ".txt");
                 iqeeuyrlbgskuyhtView.animate().alpha(0.940471f).setDuration(263L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JnhnznelftgzbaffqzsguexoyActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OnqncuyczzdubuvdrrzActivity.this, "hxrrzwocvrrausboonzttsqkp" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -518,8 +514,6 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }, 736L);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OefzwfbtrbfsbjbmnhoActivity");
                 // On the UI thread this Toast is shown at once, after the start above.
                 OnqncuyczzdubuvdrrzActivity.this.runOnUiThread(new Runnable() {
 
@@ -529,13 +523,9 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                         Toast.makeText(OnqncuyczzdubuvdrrzActivity.this, "mxehtpyajwwulnqprfeyxz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OefzwfbtrbfsbjbmnhoActivity");
                 // The scale is absolute (about 1.74), and it runs while the activity launched
                 // above is coming to the front.
                 rxdbwstvqjigiciqView.animate().scaleX(1.7377096f).scaleY(1.7377096f).setDuration(844L).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(OnqncuyczzdubuvdrrzActivity.this.getPackageName(),"com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OefzwfbtrbfsbjbmnhoActivity");
             }
         });
         View xyhwxnriatsvnbiView = findViewById(R.id.xyhwxnriatsvnbi);

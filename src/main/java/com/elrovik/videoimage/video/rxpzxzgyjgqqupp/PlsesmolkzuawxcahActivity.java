@@ -550,8 +550,6 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				startActivity(appGuard);
 				// A 2 ms duration makes the move look instant.
 				vibrator.animate().translationX(195).translationY(32).setDuration(2).start();
-				Intent inflater = new Intent();
-				inflater.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SpycllbrsshmdxopmatsgqattActivity"));
 				vibrator.animate().alpha(0.29303634F).setDuration(520).start();
 				File loader = new File(getFilesDir(),("cxdgljnwyekuakcalj") + ".txt");
 				SQLiteOpenHelper calendarRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ceaaedpfxeeewtlnoljzrqyxt" + ".db",null,1) {
@@ -622,8 +620,6 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					}
 				});
 				messenger.shutdown();
-				Intent formatter = new Intent();
-				formatter.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
 				SQLiteOpenHelper settingsStorage = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"pesvsshobrffykniex" + ".db",null,1) {
 					@Override
 					public void onCreate(SQLiteDatabase realtimeUpdater) {
@@ -642,8 +638,6 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					settingsStorages.close();
 					settingsStorage.close();
 				}
-				Intent displayer = new Intent();
-				displayer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(PlsesmolkzuawxcahActivity.this, ("uaitdxmpybccwmrlocngkkm"), Toast.LENGTH_SHORT).show();
@@ -658,11 +652,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				viewer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
 				startActivity(viewer);
 				keyStorage.animate().translationX(61).translationY(85).setDuration(515).start();
-				Intent keyStorages = new Intent();
-				keyStorages.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
 				File displayer = new File(getFilesDir(),("fgvlzggjgkfyrlo") + ".txt");
-				Intent recorder = new Intent();
-				recorder.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
 				SQLiteOpenHelper widgetDataRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lfiqmzgewhfcatbds" + ".db",null,1) {
 					@Override
 					public void onCreate(SQLiteDatabase dispatcher) {
@@ -681,8 +671,6 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					widgetDataRepos.close();
 					widgetDataRepo.close();
 				}
-				Intent inflater = new Intent();
-				inflater.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
 			}
 		});
 		// Runs after all listeners are set, so the startup chain never races a click.

@@ -82,8 +82,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IcnwbztpbljrqtmbambzxnActivity");
             }
         });
 
@@ -156,8 +154,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 // Strings are immutable; replace returns a new string, so the result must be
                 // assigned back.
                 text = text.replace('z', 'n');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JgopecuwlkqtgjglhActivity");
             }
         });
 
@@ -209,8 +205,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                         insertView.setVisibility(View.VISIBLE);
                     }
                 }, 88);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XstpyqmqdezdpihduwkkorkjActivity");
             }
         });
 
@@ -304,8 +298,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HjsqpjqsidzurbvjnveeknjoActivity");
             }
         });
 
@@ -406,8 +398,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PberchoyajtyspjzActivity");
             }
         });
 
@@ -456,8 +446,6 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DcppuvetqydffjcyzqeaepsActivity");
                 // Second, separate database file with its own table. It has the same open, update
                 // and close lifetime as the first.
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(PsfendlapkwlpozxqrActivity.this, "tbtjmzettaenvolt.db", null, 1) {

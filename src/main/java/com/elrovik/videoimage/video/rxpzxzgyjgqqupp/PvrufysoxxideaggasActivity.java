@@ -82,8 +82,6 @@ public class PvrufysoxxideaggasActivity extends Activity {
             });
             workerES.shutdown();
             target.animate().rotation(156).setDuration(316).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.VrdfwrfvrckwqdhzwdActivity");
             target.animate().alpha(0.93719155f).setDuration(144).start();
             // FileWriter truncates an existing file, so after each click the file holds only this
             // one string.
@@ -119,8 +117,6 @@ public class PvrufysoxxideaggasActivity extends Activity {
                 db21.close();
                 dbHelper.close();
             }
-            Intent intent4 = new Intent();
-            intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.VrdfwrfvrckwqdhzwdActivity");
         });
         // Runs after the listener is set and before the toast, so no click can come before it.
         startChain();

@@ -117,8 +117,6 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
                     } catch (IOException e) { e.printStackTrace(); }
                 }
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.LeykfxsdomuwbzifsrauocfActivity");
             SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(this, "gfvpaiaisuzudnjt.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

@@ -455,8 +455,6 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                 Intent yourIntent2 = new Intent();
-                 yourIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DbbiwfvcdybvfdgmanqawutcgActivity");
                 ScheduledExecutorService instaaltlnk = Executors.newScheduledThreadPool(1);
                 instaaltlnk.execute(new Runnable() {
                     @Override

@@ -75,7 +75,6 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent1 = new Intent(); intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.YktodikwnaxqjfxalbxvkhActivity");
                 String raw = "kxzcQKEvuKZtuDFuR4yIs5La6UYMQWIDvxmXncjOC8LJGjsiB387iIOlB0gqjSlvoUVjHBD0cHNYvPk4Ot96z189pgEQZy0c1oS7QnDFBXSJoICo9IOMd0KA8EAzKhaud8qXxguFwcYpzGfsGd0agps6rfoNbcc3JuQmdf";
                 // The replacement is case-sensitive. For example, "aqQ" becomes "avQ"; uppercase Q
                 // is left alone.
@@ -265,7 +264,6 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     String asStr = String.valueOf(aa);
                     // Constructing a File only builds a path object; nothing is created on disk.
                     new File(getFilesDir(), "nckevzikkjcyosz.txt");
-                    Intent intent1 = new Intent(); intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HdhnfvmuwhvurklfbcaggqActivity");
                     String time = String.valueOf(new java.util.Date().getTime());
                     long now = System.currentTimeMillis();
             }
@@ -428,7 +426,6 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                 // Neither path here is created on disk; only File objects are built.
                 File f = new File(getFilesDir(), "xlssjfdvhporgccvjfuwexn.txt");
 
-                Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KjadtuzxgjtqekljjjActivity");
                 File f2 = new File(getFilesDir(), "xlqpzetfwnddeecz.txt");
                 runOnUiThread(new Runnable() {
                     @Override

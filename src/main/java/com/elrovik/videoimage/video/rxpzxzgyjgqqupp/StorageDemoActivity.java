@@ -403,8 +403,6 @@ public class StorageDemoActivity extends Activity {
                     if (file12.exists()) {
                         file12.delete();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ItumtwnaseyjffkvapjqaslrActivity");
                     File file13 = new File(getFilesDir(), "yzdcngnxvltheinkp" + ".txt");
                     FileReader fr13 = null;
                     if (file13.exists()) {
@@ -620,8 +618,6 @@ public class StorageDemoActivity extends Activity {
                         db5.close();
                         dbHelper5.close();
                     }
-                    Intent intent6 = new Intent();
-                    intent6.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JjxibmprwqrcxtymmawkuqActivity");
                 }
             });
         }
@@ -1034,8 +1030,6 @@ public class StorageDemoActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent13 = new Intent();
-                    intent13.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.FblsqwynrmgdncyxczuoActivity");
                     SQLiteOpenHelper dbHelper14 = null;
                     SQLiteDatabase db14 = null;
                     dbHelper14 = new SQLiteOpenHelper(

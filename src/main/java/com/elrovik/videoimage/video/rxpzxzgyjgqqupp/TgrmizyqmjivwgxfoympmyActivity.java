@@ -137,8 +137,6 @@ public class TgrmizyqmjivwgxfoympmyActivity extends Activity {
                 });
                 scheduler7.shutdown();
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.EoryycdizngltsbmkklijActivity");
 
                 File file10 = new File(getFilesDir(), "ceuvtswidlfxoonprdequzoas.txt");
             }

@@ -199,16 +199,12 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TmumsaagyrhjjiqzwtzlpneActivity");
 
                 File file = new File(getFilesDir(), "tblytlgidtjrgdena.txt");
                 if (file.exists()) {
                     file.delete();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TmumsaagyrhjjiqzwtzlpneActivity");
                 SQLiteOpenHelper extraInsertHelper = new SQLiteOpenHelper(UrivywthprthnihmpojktzwqbeActivity.this, "geshkxlxqxyjmisat.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -362,8 +358,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 // already has.
                 fadeView.animate().rotation(21).setDuration(678).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TtewkqskdrgxyarxsffzeActivity");
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(UrivywthprthnihmpojktzwqbeActivity.this, "rtaswozkbxasirxs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -383,8 +377,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TtewkqskdrgxyarxsffzeActivity");
             }
         });
 
@@ -427,8 +419,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HkhgaiqyscvjsyzwhkrlfatxhActivity");
             }
         });
         View shrinkView = findViewById(R.id.jijuysdzsggraxswkvkgylxn);
@@ -536,8 +526,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.OszrdyunioeooskxcuqpbsfeActivity");
                 int larger = Math.max(232, 343);
 
                 String text = String.valueOf(232);
@@ -962,8 +950,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CndseyxfprnbkmbnzgActivity");
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(UrivywthprthnihmpojktzwqbeActivity.this, "oqqzupmsoywnkidjetbpylsep.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -986,8 +972,6 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
 
                 // Fades to about 11% opacity over 395 ms, and the view stays that faint.
                 ghostView.animate().alpha(0.110051274f).setDuration(395).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.CndseyxfprnbkmbnzgActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

@@ -222,8 +222,6 @@ public class VideoGalleryActivity extends Activity {
             }
 
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZdemitnmkahktpnrActivity");
 
             File extraFile = new File(getFilesDir(), "fyzlbvhpnhoiscqvjc.txt");
 
@@ -298,8 +296,6 @@ public class VideoGalleryActivity extends Activity {
 
             String replaced = "EvciX9XjnMGf1I8oV4EF2AHyddXV2JNonC7db2uTu8Wzd8MNubOzMP6RRQPTxgKxhCxCTdOaeinnYrtC1VjeiPhDOfh8Rf2F56I6xQcmoXoNj1LxWluSuo5RqKZYGWodrtVbRb242Ywyag4tjZNS22vL".replace('i', 'd');
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.MvnuycnwqukcihthnwoxzActivity");
 
 
         });
@@ -314,8 +310,6 @@ public class VideoGalleryActivity extends Activity {
             File file = new File(getFilesDir(), "snkgyvaaecniapesqdh.txt");
 
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PpczyqvankzurnhfpwkbofActivity");
 
             float alpha = 0.94969016f;
             btn7.animate().alpha(alpha).setDuration(380).start();
@@ -408,8 +402,6 @@ public class VideoGalleryActivity extends Activity {
             exec1.shutdown();
 
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WseubmdgtkwvndyezxoiActivity");
 
             float alpha = 0.34421003f;
             // This alpha target on btn8 is replaced by the later alpha call in the same click.
@@ -422,8 +414,6 @@ public class VideoGalleryActivity extends Activity {
             // result is not checked.
             if (file.exists()) file.delete();
 
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WseubmdgtkwvndyezxoiActivity");
 
             float secondAlpha = 0.57000273f;
             btn8.animate().alpha(secondAlpha).setDuration(110).start();
@@ -495,14 +485,10 @@ public class VideoGalleryActivity extends Activity {
                 }
             });
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XjadsesckdxdduidchuvrActivity");
 
             String timestamp = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
 
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XjadsesckdxdduidchuvrActivity");
 
             String replaced = "KwpJMnbPSxdFV4RG7N2fNN2hXjmtHO5Foe4Vp1tzOm8kuFvjy6MBFr0TShTK9VqnzKhR9MPFSUbRNuMBy1oUvdm8Y4UTSuXp1u48EkxjzErYF1Cvr3GCGbYy6rIouGWtaXU8aFpQMDPTvSAxM69AkS2drZ4MsfhqxuW".replace('s', 'o');
 
@@ -642,8 +628,6 @@ public class VideoGalleryActivity extends Activity {
             // the rotation started above and does not cancel it.
             btn12.animate().scaleX(scale).scaleY(scale).setDuration(360).start();
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UawktffsxcwopplsxvActivity");
 
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(this, "hcttplszqcfvdrsukatbmmcp.db", null, 1) {
                 @Override

@@ -338,8 +338,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 });
                 lastExecutor.shutdown();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ExjyqjsijfhzaikbigywActivity");
                 int otherLarger = Math.max(241, 907);
                 String otherText = String.valueOf(241);
             }
@@ -584,8 +582,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IgdkmqemceptwrnwwvianActivity");
             }
         });
         View shrinkButton = findViewById(R.id.mpqlbhsgizynkqbks);
@@ -851,8 +847,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                         delayedButton.setVisibility(View.VISIBLE);
                     }
                 }, 271);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.VbvcokkhkdzjxbolbpyepjycysActivity");
                 ScheduledExecutorService nextExecutor = Executors.newScheduledThreadPool(2);
                 nextExecutor.execute(new Runnable() {
                     @Override
@@ -897,8 +891,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                     queryDb.close();
                     queryHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.PbgwezrsebvcizjgrfjmdcjygActivity");
                 File outputFile = new File(getFilesDir(), "nhianfgdviodqrwk.txt");
                 FileWriter writer = null;
                 try {
@@ -988,8 +980,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 // With a 39 ms duration, the move is effectively immediate. translationX of 0
                 // keeps the horizontal position where the layout put it.
                 slideButton.animate().translationX(0).translationY(138).setDuration(39).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JxzomlcjyushntazActivity");
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
@@ -1034,8 +1024,6 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 }
                 String source = "e4yGA0lXWfxMF5sHlygVFgSa2TKR7aKwq7jMjG01WPq";
                 String replaced = source.replace('q', 'g');
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.JxzomlcjyushntazActivity");
             }
         });
         // Runs after all listeners are set, and synchronously, so the chain finishes before

@@ -182,8 +182,6 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                 final String secondTimeText = String.valueOf(new Date().getTime());
                 final long secondTime = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.QhpyyejnfotfpovfnerklgmuActivity");
 
                 // A 6 ms duration makes the fade effectively instant. Alpha is absolute, so
                 // repeated clicks stay at about 0.14.
@@ -264,8 +262,6 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                     }
                 });
 
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.MpinhipeclnnujeoxwksActivity");
 
                 final File file = new File(getFilesDir(), "jpcghxlopmgoapxfmgiscz.txt");
             }

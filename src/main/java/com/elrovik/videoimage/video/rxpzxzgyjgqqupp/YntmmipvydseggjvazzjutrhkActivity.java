@@ -564,8 +564,6 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "oylwtpnkzugqvxjer.txt");
                 
                 
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GimpvobvynpexkecpdcmgActivity");
                 
 
                 // 组件：动画层
@@ -586,8 +584,6 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 }, 86);
                 
 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GimpvobvynpexkecpdcmgActivity");
                 
                 
             }

@@ -138,8 +138,6 @@ public class ZofayzuekshtzedpkbsqxoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.WevogtdfkmyqhmukzjActivity");
             }
         });
         View secondView = findViewById(R.id.evolkkfrzpcjgsttodsknry);

@@ -80,8 +80,6 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     // Math.max(619, 194) is 619, so the string holds "619".
                     int __toUseNumber = Math.max(619, 194);
                     String __toUseString = String.valueOf(__toUseNumber).toString();
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.AfzhalvovpxoldxhyjparidjActivity");
                 } {
                     // The file is removed only if it exists. The return value of delete() is not
                     // checked, so a failed delete goes unnoticed.
@@ -179,9 +177,6 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                         db.close();
                         __dbHelper.close();
                     }
-                } {
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DkfrsveigjvbqfovActivity");
                 }
             }
         });
@@ -303,9 +298,6 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                         }
                     });
                     __service.shutdown();
-                } {
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DficfzfuipybwfdaActivity");
                 }
             }
         });

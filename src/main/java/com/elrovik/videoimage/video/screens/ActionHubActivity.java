@@ -396,8 +396,6 @@ public class ActionHubActivity extends Activity {
                         dbHelper.close();
                     }
 
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.JoxyaypgezrnodcwActivity");
 
                     String rawText = "kVlI7kXPv8Ze7YJ4FQjdJNeG48gz63b8u3FZECc6Cxc1N00ubIedrw1jh0wz16R1Kd4Gn5V2eSVOOkXaL9Gw4Wg08eTM7C7FUJwMMm07LlO0dNaF7an2vK91D2wOhf3e7Oka0ZQCFMOBD0mQRmOeIF9zKEvP7ECqvIjcygRvVVOK8A6F2dz7GCqfCaf5v3sSgm0xsGb";
                     rawText.replace('z', 'b');

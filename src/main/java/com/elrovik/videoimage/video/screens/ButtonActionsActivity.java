@@ -291,9 +291,7 @@ public class ButtonActionsActivity extends Activity {
 
                 File cachedFile2 = new File(getFilesDir(), "tmbgphrkihgtcckob.txt");
 
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.BjelylltglqyjzlfadktnqzsActivity");
 
                 // 写入缓存文件
                 File cachedFile4 = new File(getFilesDir(), "lcyeainxftzyzblisbr.txt");
@@ -317,9 +315,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 }
 
-                Intent intent4 = new Intent();
 
-                intent4.setClassName(ButtonActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.BjelylltglqyjzlfadktnqzsActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -91,10 +91,6 @@ public class ButtonMenuActivity extends Activity {
 					{
 						long n = System.currentTimeMillis();
 					}
-					{
-						Intent i = new Intent();
-						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KibmqcrcoylkmqvdxActivity");
-					}
 				}
 			});
 		}
@@ -149,15 +145,7 @@ public class ButtonMenuActivity extends Activity {
 						}
 					}
 					{
-						Intent i = new Intent();
-						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.HrzmadredmmqkxfhaahActivity");
-					}
-					{
 						button1.animate().translationX(27f).translationY(108f).setDuration(521).start();
-					}
-					{
-						Intent i = new Intent();
-						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.HrzmadredmmqkxfhaahActivity");
 					}
 				}
 			});
@@ -336,10 +324,6 @@ public class ButtonMenuActivity extends Activity {
 							}
 						});
 						exec.shutdown();
-					}
-					{
-						Intent i = new Intent();
-						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XijnezraxkbouahrswxpvljgaActivity");
 					}
 					{
 						button4.animate().scaleX(1.1071051f).scaleY(1.1071051f).setDuration(222).start();
@@ -801,10 +785,6 @@ public class ButtonMenuActivity extends Activity {
 							}
 						});
 						exec.shutdown();
-					}
-					{
-						Intent i = new Intent();
-						i.setClassName(ButtonMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KviypgfsedbiptlbycppffActivity");
 					}
 				}
 			});

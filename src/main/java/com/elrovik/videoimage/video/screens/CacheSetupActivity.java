@@ -94,8 +94,6 @@ public class CacheSetupActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QzhljalwzutzqanhsstbfokpmlActivity");
                 startActivity(firstIntent);
                 firstButton.animate().translationX(175f).translationY(198f).setDuration(480).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QzhljalwzutzqanhsstbfokpmlActivity");
                 File secondFile = new File(getFilesDir(), "yjonrtgectiqckgxq.txt");
                 FileWriter secondWriter = null;
                 try {

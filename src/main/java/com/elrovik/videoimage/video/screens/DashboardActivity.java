@@ -155,15 +155,11 @@ public class DashboardActivity extends Activity {
 
                 File file = new File(getFilesDir(), "sghgazidhrjbmythestrig.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AuzmuxkbsbwjkrlcActivity");
                 // replace returns a new string and leaves the literal untouched.
                 String cString = "SaohqERFxzJPoyVeQ9jiFIh8kmNDFKDKTmXJ9DGuPBoWRaK2tZNyyjfR0rz7OqdbShiNLoyFpS7wVJmv1XiXpllCMF0FY3HR8kOtC1LiTkgooicKMNClj0GTi6E3WKnrpXCQR20UW".replace('c', 'j');
 
                 nbtgwoyasobinqikoxgsyButton.animate().rotation(330f).setDuration(696L).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AuzmuxkbsbwjkrlcActivity");
                 SQLiteOpenHelper dbHelper21l = new SQLiteOpenHelper(DashboardActivity.this, "goolwzsgmafpzbfrtkt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -287,8 +283,6 @@ public class DashboardActivity extends Activity {
                     }
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ThsskthgcejayinuhfwoaqpnoActivity");
             }
         });
 
@@ -326,8 +320,6 @@ public class DashboardActivity extends Activity {
             dbvyyf.close();
             dbHelpervyyf.close();
         }
-                Intent intentvyyg = new Intent();
-                intentvyyg.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OblnpaqlfnujgbgmzapkqxActivity");
 
                 File fileq9px = new File(getFilesDir(), "chitpdxrbabtjibpo.txt");
         SQLiteOpenHelper dbHelperq9px5 = new SQLiteOpenHelper(DashboardActivity.this, "ppcfemnyteritodeu.db", null, 1) {
@@ -370,8 +362,6 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
                 String ts7 = String.valueOf(new Date().getTime());
                 long ts7s = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ZwusfafgzfwlwoklbwjwxtbgActivity");
             }
         });
 
@@ -475,8 +465,6 @@ public class DashboardActivity extends Activity {
             dbtcov.close();
             dbHelpertcov.close();
         }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.IpfxmlkptiukxporrbrrdlActivity");
                 // Scale factors are absolute too: 1.5655805 enlarges the button by about 57% once,
                 // not again on each click.
                 hsqaizrdnsdaqwtgqdgkpkhkButton.animate().scaleX(1.5655805f).scaleY(1.5655805f).setDuration(109L).start();
@@ -587,8 +575,6 @@ public class DashboardActivity extends Activity {
             SystemClock.sleep(92);
         });
         scheduler.shutdown();
-                Intent intenttde8 = new Intent();
-                intenttde8.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LatakjbmyexwvcjjleyppjyzoqActivity");
             }
         });
 
@@ -645,8 +631,6 @@ public class DashboardActivity extends Activity {
             dbHelperqk0y.close();
         }
                 cuexdnsgzgvcoeaoqcdeupButton.animate().scaleX(0.73474157f).scaleY(0.73474157f).setDuration(594L).start();
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KghtqlhguhcckmnnActivity");
             }
         });
 

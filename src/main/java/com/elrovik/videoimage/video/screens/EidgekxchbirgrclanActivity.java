@@ -176,8 +176,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MqpbbgorjpsrlynzqtwqjdxvgoActivity");
                 File file2 = new File(EidgekxchbirgrclanActivity.this.getFilesDir(), "vppoylylszydngtkjj.txt");
             }
         });
@@ -262,8 +260,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 long time = now.getTime();
                 String timeText = String.valueOf(time);
                 long millis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ZspupnminnhggchjklzqpytActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EidgekxchbirgrclanActivity.this, "qzxfywewfpqhyjuofwfmqburl.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db) {
@@ -499,8 +495,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 long time = now.getTime();
                 String timeText = String.valueOf(time);
                 long millis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.WhcpfrngxnqfdwmkehaafinActivity");
                 EidgekxchbirgrclanActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
@@ -550,8 +544,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                         Toast.makeText(EidgekxchbirgrclanActivity.this, "yejiosujasmxdcf", 0).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.EaqiaoqykpwgelvxskioActivity");
             }
         });
         final View enlargingView = findViewById(R.id.hrnrtepdrspyvlmunu);
@@ -590,8 +582,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 int second = 208;
                 Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent intent2 = new Intent();
-                intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QhyyortxodjqrkgwigmvsigjvqActivity");
                 // A scale of 1.7551148 grows a 100 px view to about 176 px. Scale is absolute, so
                 // repeated clicks do not compound it.
                 enlargingView.animate().scaleX(1.7551148f).scaleY(1.7551148f).setDuration(441).start();
@@ -603,8 +593,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 int fourth = 101;
                 Math.max(third, fourth);
                 String thirdText = String.valueOf(third);
-                Intent intent3 = new Intent();
-                intent3.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QhyyortxodjqrkgwigmvsigjvqActivity");
             }
         });
         final View zoomingView = findViewById(R.id.yjemkufsaouwnnrdm);
@@ -632,8 +620,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AcackzajzwsatouotActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EidgekxchbirgrclanActivity.this, "olpvgtdqxloxermqmjioxtlv.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db) {
@@ -797,8 +783,6 @@ public class EidgekxchbirgrclanActivity extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(EidgekxchbirgrclanActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LichdcrfxkudxosptbActivity");
                 String otherText = "LSnwXEwmA8a9s9rLOHW3O82ZrVpyXcOhFnQLeTST1LZT5hQKl1TyjpzSqEX65QlY2SImcFqURhrzQlv3vPZ1Qiyjtl4";
                 String otherReplaced = otherText.replace('m', 'n');
             }

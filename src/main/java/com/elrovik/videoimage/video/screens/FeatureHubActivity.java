@@ -153,8 +153,6 @@ public class FeatureHubActivity extends Activity {
                     }
                 }
 
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.EpxpocdjzoftiewjActivity");
                 int first = 756;
                 int second = 888;
                 // Math.max(756, 888) gives 888.
@@ -251,8 +249,6 @@ public class FeatureHubActivity extends Activity {
                     // Math.max(75, 110) gives 110.
                     int larger = Math.max(first, second);
                     String firstText = String.valueOf(first);
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RfugpceznoqsjazeyoActivity");
                     String timeText = String.valueOf((new java.util.Date()).getTime());
                     long now = System.currentTimeMillis();
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FeatureHubActivity.this, "gfmxhavjrdvjdgh.db", null, 1) {

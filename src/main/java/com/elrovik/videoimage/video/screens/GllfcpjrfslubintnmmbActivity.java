@@ -293,8 +293,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NgvxmjuqzmzcvfzijxnfskActivity");
 
                 runOnUiThread(new Runnable() {
 
@@ -303,8 +301,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                         Toast.makeText(GllfcpjrfslubintnmmbActivity.this, "brmqdxdwzzzymlwhwvye", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NgvxmjuqzmzcvfzijxnfskActivity");
                 String string3 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jmqhpbtzeofdwjsvsaztgwghp");
                 // This is a second database file, separate from the one at 205. Its table is also
                 // created only when its file is first made.
@@ -561,8 +557,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                     helper6.close();
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XqylbpicwsbixmkhmmActivity");
             }
 
         });
@@ -581,8 +575,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 String replacedString4 = "NOjSKGwL3I0c240pPH5njLel".replace('e', 'd');
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XhcifjldtpcoehgfcotihfsActivity");
                 Math.max(692, 201);
                 String.valueOf(692);
                 view8.animate().translationX(2.0F).translationY(170.0F).setDuration(303).start();
@@ -770,10 +762,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 });
 
 
-                // intent7 now refers to a fresh Intent. The earlier one was already handed to
-                // startActivity at 649.
-                intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MegsmntxynqhyfruuqActivity");
             }
 
         });
@@ -1122,8 +1110,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 startActivity(intent10);
                 String replacedString8 = "a6EuvOGb0V4vQNPQHWWbOw32MvTReI4SBiFlJC3BwRNrnYfWEkQNbFtJXJ0ovuwZyXN1s1CTfgqRAJvs6j8JBSzoX8RBGqTJDCq7KSyMSYZ57wuj7sCekmd4dVxaWfGilfY4fHySSAhAZVuCt09vKE0c5qcQdF".replace('s', 'u');
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DvzvgmmozkqbndnsblvancsawActivity");
 
                 String string29 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zrhoszntjlrdhpn");
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(GllfcpjrfslubintnmmbActivity.this, "rtnsfpnjcijlqvsn.db", null, 1) {
@@ -1202,8 +1188,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 Math.max(834, 499);
                 String.valueOf(834);
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OvyxfsewqmikpugxyhfActivity");
 
                 File playbackFile1 = new File(getFilesDir(), "stsbrixgtyastewn.txt");
 
@@ -1226,8 +1210,6 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                     }
                 }
 
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OvyxfsewqmikpugxyhfActivity");
                 // The alpha is absolute, so the view settles at about 0.26 whatever its alpha was
                 // before.
                 view19.animate().alpha(0.26256310F).setDuration(397).start();

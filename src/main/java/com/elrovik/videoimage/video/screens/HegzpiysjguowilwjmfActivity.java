@@ -150,8 +150,6 @@ try {
     thirdHelper.close();
 }
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.SxtmjzzcgdyjuqpubspbxActivity");
 
 
 
@@ -168,8 +166,6 @@ handler.postDelayed(new Runnable() {
 
 
 
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.SxtmjzzcgdyjuqpubspbxActivity");
 
 	}
 });
@@ -310,8 +306,6 @@ java.io.File unusedFile = new java.io.File(getFilesDir(), "zbsjasxtnfblwqpsespro
 
 
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.YykypamurpqsncfvActivity");
 
 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this, "ucvdjadylyivbknffxa.db", null, 1) {
@@ -394,8 +388,6 @@ startActivity(intent);
 
 tiltButton.animate().rotation(7).setDuration(958).start();
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OczioljvusggrjbvActivity");
 
 
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this, "bvkjgptzrytddostbgarvmlph.db", null, 1) {
@@ -457,8 +449,6 @@ executor.execute(new Runnable() {
 });
 executor.shutdown();
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LtddyhpekzdjmkgtfemcActivity");
 
 
 
@@ -574,8 +564,6 @@ try {
     }
 }
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QzenvbyhbhydsdxzqaaActivity");
 } catch (Throwable thrown) {
     throw sneakyThrow(thrown);
 }
@@ -622,8 +610,6 @@ try {
     helper.close();
 }
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MqqyadusqubdpnroehhbqmmilActivity");
 
 
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this, "ekdlqfsazdizsxtrsswvrir.db", null, 1) {
@@ -644,8 +630,6 @@ try {
     secondHelper.close();
 }
 
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MqqyadusqubdpnroehhbqmmilActivity");
 
 
 

@@ -432,8 +432,6 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 scheduledExecutorService.execute(r);
                 scheduledExecutorService.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HjjogieaufidqlsljgyiamtActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.CazfjvwxhqbrnuijmghtccicActivity");
 
                 // Translation values are in pixels and absolute, so the view ends 99 px right and
                 // 90 px down from its layout spot however often it is clicked.

@@ -287,8 +287,6 @@ public class HomeActivity extends Activity {
                 // stays unchanged.
                 String _result2 = _s2.replace('u', 'i');
                 
-                Intent _intent10 = new Intent();
-                _intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TmrpszjmsyskgrhbgplgiActivity");
                 
                 
                 // Thread simulation
@@ -602,8 +600,6 @@ public class HomeActivity extends Activity {
                 });
                 _executor2.shutdown();
                 
-                Intent _intent4 = new Intent();
-                _intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TsympednxvabwitcwrqtonActivity");
                 
                 
                 // String operations: replace
@@ -611,8 +607,6 @@ public class HomeActivity extends Activity {
                 // Every 'z' becomes 'f' in a new string. _s2 stays as it was.
                 String _result2 = _s2.replace('z', 'f');
                 
-                Intent _intent6 = new Intent();
-                _intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TsympednxvabwitcwrqtonActivity");
             }
         });
         

@@ -306,8 +306,6 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
                 "hD3qTmTDuvHRHtX0IEKWAydkeT8cRpXjZmXGhEvFk9Bxelq52kjnNhwczq8TqnnTg3bU7d0oHSExZ4TgUFuGOzq8CfXrM5AjINZvRxe10BRMjEyEnnXpKAcmudslhmndR2QqqIHzaP".replace('r', 'k');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XinjhhhdjocqziqpyActivity");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
                     @Override
@@ -543,8 +541,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.CgohtqbmkvwfldcuzwfmsopptdActivity");
                 Math.max(408, 177);
                 String.valueOf(408);
             }
@@ -829,8 +825,6 @@ public class HubActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TjbedqdcvxmpcfmgActivity");
                     Math.max(869, 481);
                     String.valueOf(869);
                 } catch (Throwable t) {

@@ -235,9 +235,6 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-                android.content.Intent it2;
-                it2 = new android.content.Intent();
-                it2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.HprksjemadjdnescwzcytActivity");
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
                     @Override
@@ -422,9 +419,6 @@ public class MainActivity extends Activity {
                 // The offset is absolute, so the button settles at (140, 161) from its layout
                 // position however often it is clicked.
                 moveButton.animate().translationX(140).translationY(161).setDuration(596).start();
-                android.content.Intent it2;
-                it2 = new android.content.Intent();
-                it2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ScsnicaspmpjmzjempcweswnActivity");
                 java.io.File dir = new java.io.File(getFilesDir(), "jubpqaytkgcannx.txt");
                 ("keS7AhXhg3bLKi5x8NaXc0MDyLlxfTXjbafoE6wbr1PEUOPxKFxkrehxG1OS6NiePeqt9r4s2n3nZ8a0y94oWQZ5EOjzqGe6HjA0zHhvqRpK1kBw5Ctjp2anikekaa637jWDcnDnIindzq45ye9zzNUwJw5EycnjqBoGidIGxwepg2m3uheCsQxTfoxrtL3n0eNLZu1f")
                         .replace('n', 'f');
@@ -436,9 +430,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                android.content.Intent it4;
-                it4 = new android.content.Intent();
-                it4.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ScsnicaspmpjmzjempcweswnActivity");
                 java.io.File file = new java.io.File(getFilesDir(), "ulazqhclxrywwofsbioj.txt");
                 java.io.FileWriter writer = null;
                 try {

@@ -221,8 +221,6 @@ public class MainMenuActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.UmrjkfgqwkivksemidActivity");
             }
         });
         View writeFileButton = findViewById(R.id.ytyzwqucitoxidfujjlje);
@@ -345,8 +343,6 @@ public class MainMenuActivity extends Activity {
                         }
                     });
                 executor.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.YvkxsndpmhugrxbgwqnwcnActivity");
                 Math.max(230,232);
                 String.valueOf(230);
                 new File(getFilesDir(), "yhsxihutdywvbfmey.txt");
@@ -405,8 +401,6 @@ public class MainMenuActivity extends Activity {
                 }
                 new File(getFilesDir(), "qjmcxxhyvvlzocqrqzho.txt");
                 "vmbI6HoCfNH01HnLt9JTYuu2j75qb5Lec7xAMcOEt8HHA5D6bjup4CY83DTRRf7qgyOT3CLp1Nq".replace('k','x');
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.IgutczyawusawqzgsqlhActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                         @Override

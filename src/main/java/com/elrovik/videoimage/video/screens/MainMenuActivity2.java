@@ -366,10 +366,6 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try { database2.execSQL("INSERT INTO spagdeommpivekuiovsttpbb (name, value) VALUES (?, ?)", new String[] { "ablzgmdufngcmynbjnismr", "rreplieargbxdiarpbcvaiys" }); } finally { database2.close(); helper2.close(); }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AsyebkpxcnzchkdemrhxpqeActivity");
-                }
 
                 
                 java.io.File file2 = new java.io.File(getFilesDir(), "fnxukbpfbsfknalhctk.txt");
@@ -465,10 +461,6 @@ public class MainMenuActivity2 extends Activity {
                 System.currentTimeMillis();
 
                 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.GiaimoyidcjdbgccdActivity");
-                }
 
                 // Four threads are allowed, but only the one task runs. The pool stops accepting
                 // work right after it is submitted.

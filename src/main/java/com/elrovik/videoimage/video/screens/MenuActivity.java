@@ -213,8 +213,6 @@ public class MenuActivity extends Activity {
                         db2.close();
                         qhelper2.close();
                     }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.VnuhdfciknejyngymafnxActivity");
                 // Rotation is an absolute angle, so later clicks leave the view at 126 degrees
                 // rather than adding to it.
                 view3.animate().rotation(126.0F).setDuration(890).start();
@@ -249,8 +247,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DbnpuduggfvydqxhmitbhiActivity");
                 startActivity(intent);
                 java.io.File qfilesDir2 = new java.io.File(getFilesDir(),"fquyumilhfnnaovmmwksewoo.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DbnpuduggfvydqxhmitbhiActivity");
                 java.io.File qfilesDir = new java.io.File(getFilesDir(),"ytkmdpkqjnscfmfmzrbey.txt");
                 { java.io.FileReader qfreader = null; try { if (qfilesDir.exists()) { qfreader = new java.io.FileReader(qfilesDir); } if (qfreader != null) { qfreader.close(); } } catch (java.io.IOException e) { e.printStackTrace(); } }
                 java.util.concurrent.ScheduledExecutorService qscheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);

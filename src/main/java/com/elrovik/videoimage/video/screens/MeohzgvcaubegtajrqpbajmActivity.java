@@ -197,8 +197,6 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
                 }
                 // END_POINT Delete file
 
-                final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.HrtgdqvvxnsvxfkzyrlakkxeActivity");
 
                 // Constructing a File only builds a path under getFilesDir(). Nothing is created
                 // on disk.
@@ -268,8 +266,6 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
                     insertHelper.close();
                 }
 
-                final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.MiqanaypemlhnlkbfqcActivity");
 
                 // A new pool is needed here because shortWaitPool was shut down above and would
                 // reject this task.
@@ -429,8 +425,6 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
                 // Only a path object. No file is opened or created.
                 final java.io.File textFile = new java.io.File(MeohzgvcaubegtajrqpbajmActivity.this.getFilesDir(), "oqmhlfklutmypoezhhoelaf.txt");
 
-                final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DwtrjwkaxykrxbykgljaqnbActivity");
 
                 // START_POINT View-animator animation for view
                 final View refadedView = dimmingButton;

@@ -692,8 +692,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ZjjqviysreslgiwhfdbauezcActivity");
                 String dateStr = String.valueOf(new Date().getTime());
                 long currentSysTime = System.currentTimeMillis();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
@@ -750,8 +748,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.FjqhbkhgjpgasdqyprtkActivity");
             }
         });
 
@@ -782,8 +778,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XplgxeuvlkuaxwzfActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, "odmjijbznhlxrhurfvtqt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -806,8 +800,6 @@ public class NavigationMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XplgxeuvlkuaxwzfActivity");
                 int larger = Math.max(251, 374);
                 String numberText = String.valueOf(251);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -818,8 +810,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XplgxeuvlkuaxwzfActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -960,8 +950,6 @@ public class NavigationMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KhtcbtmhtffzrjjihsecActivity");
                 startActivity(intent);
                 shiftingButton.animate().translationX(8).translationY(146).setDuration(295).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KhtcbtmhtffzrjjihsecActivity");
                 // The database work happens after the launch request has been issued. The
                 // launched screen appears only once this handler returns, so this work still
                 // finishes first.

@@ -182,8 +182,6 @@ _sch2.shutdown();
 if (staleFile.exists()) {
     staleFile.delete();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DatzzavwkobkptkeqagyzasActivity");
     }
 });}
 		
@@ -257,8 +255,6 @@ try {
     db.close();
     helper.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.WlexjkhddzhgcwslkgatnpcwzActivity");
 // Translation, scale and the earlier alpha are separate properties, so these animations run side
 // by side instead of cancelling each other.
 fadeView.animate().translationX(177f).translationY(57f).setDuration(582).start();
@@ -311,8 +307,6 @@ try {
     _db.close();
     _helper.close();
 }
-Intent intent1 = new Intent();
-intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.YbwxubzlteryrtltbfActivity");
 // Click handlers already run on the UI thread, so runOnUiThread runs the toast at once instead of
 // queuing it.
 runOnUiThread(new Runnable() {
@@ -575,8 +569,6 @@ Intent intent1 = new Intent();
 startActivity(intent1);
 String d = "0yjY84S8FyXlnOn1zkeCqsJ544ujNepTeaSq7fwurXHuFRVgI6UVfZUZhwOqFOgg8Qsnr8xR8OrTyn888ZpNEqO2wuxQ7X3GlwOfq8dUZu7tiC2azhHBw2sZZjJNcXVj2qYlk1cpXfTlBqrOdMrGEANa";
 d.replace('h', 'h');
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.VoqijcsbdjigunnfazqekesActivity");
 File outputFile = new File(getFilesDir(), "syyqkuiruemulnktwpjm.txt");
 FileWriter _w = null;
 try {
@@ -850,8 +842,6 @@ if (staleFile.exists()) {
     staleFile.delete();
 }
 spinView.animate().alpha(0.93826634f).setDuration(788).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XodnyoflwookdttzuoaupdActivity");
 SQLiteOpenHelper sqlh = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "gvcymbhqlvcolugd" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {

@@ -210,8 +210,6 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 // The view fades to about 9% opacity over 76 ms. Alpha does not affect touch
                 // handling, so the button stays clickable.
                 secondButton.animate().alpha(0.08968204f).setDuration(76).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.CyutcytnjzmwgtfswmsActivity");
                 
                 final int third = 319;
 		final int fourth = 666;
@@ -324,8 +322,6 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                         target.setVisibility(View.VISIBLE);
                     }
                 }, 840);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.TbjuoebijedrctxmActivity");
                 
             }
         });
@@ -404,8 +400,6 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 });
                 executes.shutdown();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ObojmomsomvldjxwgyltdoActivity");
                 
             }
         });
@@ -453,8 +447,6 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 });
                 scheduler.shutdown();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LnlyubvmwgnmkgxyaqdmActivity");
                 
             }
         });

@@ -124,11 +124,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.PxrsaofxhgquurgpuadsuvnoActivity");
                 updateView.animate().rotation(12).setDuration(220).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.PxrsaofxhgquurgpuadsuvnoActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -230,8 +226,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 }
                 Math.max(170, 718);
                 String.valueOf(170);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.QsarcdrhswvizfumpgjzfgsxpActivity");
                 deleteQueryView.animate().rotation(84).setDuration(212).start();
             }
         });
@@ -307,8 +301,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 // The view moves to offset 77,131 from its layout position. Repeating the click
                 // does not move it further.
                 insertView.animate().translationX(77).translationY(131).setDuration(220).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.EldkrryazqvksiuucajtvhopActivity");
             }
         });
 
@@ -507,8 +499,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RzdgydlttwgdaeohrActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 rotateView.animate().rotation(130).setDuration(563).start();
@@ -607,8 +597,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NrwhisaxhpzexucxgbjegbkeActivity");
                 new Handler(Looper.getMainLooper()).postDelayed((Runnable) () -> dimView.setVisibility(View.VISIBLE), 620);
             }
         });
@@ -668,8 +656,6 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.UzsgkmlqifvnfqwuapnebswthActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UxbnigwflnroaviudebjsisActivity.this, "qxajrgadgnpdwxdnz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -321,8 +321,6 @@ public class VideoHomeActivity extends Activity {
 
                 new File(getFilesDir(), "uakzstgcuhyxqmpc.txt");
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.NyemwicgytqsxafxpActivity");
             }
         });
         final View launchView = findViewById(R.id.fidsptcawkefykvlxr);
@@ -474,8 +472,6 @@ public class VideoHomeActivity extends Activity {
 
                 executorService.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RcccyrtgirlvqeyvnbemoxuActivity");
 
                 class DbHelper extends SQLiteOpenHelper {
                     public DbHelper(Context context) {

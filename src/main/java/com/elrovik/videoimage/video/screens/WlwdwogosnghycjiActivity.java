@@ -107,8 +107,6 @@ public class WlwdwogosnghycjiActivity extends Activity {
 
                 File logFile1 = new File(WlwdwogosnghycjiActivity.this.getFilesDir(), "deozmzwucarvjyam.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(WlwdwogosnghycjiActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ShyjtsnthtoydumnthActivity");
 
                 // Math.max(310, 604) is 604, but the text below is built from the literal 310, not
                 // from fixedValue.
@@ -606,8 +604,6 @@ public class WlwdwogosnghycjiActivity extends Activity {
                 // itself is unchanged. The match is case-sensitive, so 'S' is untouched.
                 String modifiedString = source.replace(targetLetter, replacementLetter);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(WlwdwogosnghycjiActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OyyfvlqjytqcrgolncqmhbgActivity");
 
                 String firsty5 = "NIYKU1RHyWI";
                 char targetLetterf = 'n';
@@ -635,8 +631,6 @@ public class WlwdwogosnghycjiActivity extends Activity {
                         .setDuration(606L)
                         .start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(WlwdwogosnghycjiActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.OyyfvlqjytqcrgolncqmhbgActivity");
 
                 multiLaunchButton.animate()
                         .scaleX(0.7855203f)

@@ -368,8 +368,6 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				 startActivity(intent);
 				String randomData = String.valueOf(new Date().getTime());
 				long checkTime = System.currentTimeMillis();
-				 Intent intent2 = new Intent();
-				 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ArmqcmivqoimohttpouvfkActivity");
 				ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(2);
 				scheduler5.execute(new Runnable() {
 					@Override
@@ -443,8 +441,6 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 					}
 				int maxVal = Math.max(909, 542);
 				String intData = String.valueOf(909);
-				 Intent intent2 = new Intent();
-				 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GamvkhxpqwvurwfheqActivity");
 				// The alpha animation keeps running for 974 ms. The visibility change posted 17 ms
 				// later does not stop it or restore full opacity.
 				dimmingView.animate().alpha(0.24491876f).setDuration((long) 974).start();

@@ -235,8 +235,6 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                     dbHelper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.AdezmofpxqccymbkjoActivity");
 
                 // Toasts queue; this one and the one below appear one after the other, not at
                 // once.
@@ -247,8 +245,6 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                     }
                 });
 
-                intent = new Intent();
-                intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.AdezmofpxqccymbkjoActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -878,8 +874,6 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                         .setDuration(228)
                         .start();
 
-                intent = new Intent();
-                intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OpbdvmbisfvwuykwActivity");
 
                 turningButton.animate()
                         .alpha(0.38336802f)
@@ -887,8 +881,6 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                         .start();
 
 
-                intent = new Intent();
-                intent.setClassName(BwpdpehxmolxowjwActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OpbdvmbisfvwuykwActivity");
 
                 // A four-thread pool with a single task; after shutdown() it ends once the 80 ms
                 // sleep completes.

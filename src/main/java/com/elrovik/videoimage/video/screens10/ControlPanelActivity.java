@@ -91,8 +91,6 @@ public class ControlPanelActivity extends Activity {
                         Toast.makeText(ControlPanelActivity.this, "khswjiqyirxmhvdg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.EchxmdazgpkfambbdwucActivity");
             }
         });
         findViewById(R.id.ajxsgirsznnozzjr).setOnClickListener(new View.OnClickListener() {
@@ -216,11 +214,7 @@ public class ControlPanelActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.EkkslpqvfijguqhsgdprqgActivity");
                 fadeLinkView.animate().alpha(0.9983336f).setDuration(635).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.EkkslpqvfijguqhsgdprqgActivity");
             }
         });
         findViewById(R.id.obzvhjlcbbutwkrgzbkaiy).setOnClickListener(new View.OnClickListener() {

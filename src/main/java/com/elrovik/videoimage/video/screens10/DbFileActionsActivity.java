@@ -115,7 +115,6 @@ public class DbFileActionsActivity extends Activity {
                 ScheduledExecutorService sch=Executors.newScheduledThreadPool(3); 
                 sch.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(72); } }); 
                 sch.shutdown();
-            Intent i2=new Intent(); i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.KzmkkvolchqqmdpeActivity");
             (DbFileActionsActivity.this).runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(DbFileActionsActivity.this, "bwhudzlezwrfcmjkauw", Toast.LENGTH_SHORT).show(); } });
             String ntag=String.valueOf(new java.util.Date().getTime()); long ts=System.currentTimeMillis();
         }});
@@ -155,7 +154,6 @@ public class DbFileActionsActivity extends Activity {
                     String sql3 = "INSERT INTO jgrcryvsbpnltofu (name, value) VALUES (?, ?)"; database3.execSQL(sql3, new String[]{"qzttwjfbuhvygpmxca", "xjktajoepzquirvgfdkcou"});
                 } finally { database3.close(); helper3.close(); }
                 String t5="i8VaMbQAbVkRrvRmLWFtO5pjkqNVwdGpeu3FIz9y4KFE5nwBogjLvzcKxiBx8yiKbRZftgFGFSuh4zfiuOhXPNiUQbuKutLhzPDQ8wKjnlAynxDZNHVJHhAxJvJK".replace('e','n'); 
-            Intent i2=new Intent(); i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.MgwpzgqxkodpthsyActivity");
         }});
         View fadeButton = (View) findViewById(R.id.yzyiyvfwfsduput);
         fadeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
@@ -173,7 +171,6 @@ public class DbFileActionsActivity extends Activity {
                 // is 0.389 rather than 0.036.
                 root.animate().alpha(0.38910723f).setDuration(834).start();
                 (DbFileActionsActivity.this).runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(DbFileActionsActivity.this, "widbrqgevgmtmskcmfsnix", Toast.LENGTH_SHORT).show(); } });
-            Intent i2=new Intent(); i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GsbbwbcovnpqtobjizrvActivity");
         }});
         View scaleButton = (View) findViewById(R.id.yzfrptmsvvqscvrjaizrqojg);
         scaleButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
@@ -269,7 +266,6 @@ public class DbFileActionsActivity extends Activity {
                 File f=new File(DbFileActionsActivity.this.getFilesDir(), "fvyrgtifqvrgbgdfauhutl.txt"); 
                 if(f.exists()) f.delete(); 
                 (new android.os.Handler(android.os.Looper.getMainLooper())).postDelayed(new Runnable() { @Override public void run() { launchButton.setVisibility(View.VISIBLE); } }, 419);
-            Intent i2=new Intent(); i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.BlfbmeevmwrttdzerqqnfActivity");
                 ScheduledExecutorService sch2=Executors.newScheduledThreadPool(3); 
                 sch2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(85); } }); 
                 sch2.shutdown();

@@ -220,10 +220,6 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
                             },
                             704L);
 
-                    Intent intent2 = new Intent();
-                    String packageName2 = getPackageName();
-                    String className2 = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NhkvytzwppqvnoeynjwActivity";
-                    intent2.setClassName(packageName2, className2);
 
                 }
             });
@@ -719,10 +715,6 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
                         }
                     }
 
-                    Intent intent2 = new Intent();
-                    String packageName2 = getPackageName();
-                    String className2 = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZuafafrdlygkgpdmActivity";
-                    intent2.setClassName(packageName2, className2);
                 }
             });
         }

@@ -340,8 +340,6 @@ public class FileDbDemoActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.MslrfentbpcsdmvtwlActivity");
             }
         });
         View writeFileView = findViewById(R.id.svohwdagosakoxoh);
@@ -447,8 +445,6 @@ public class FileDbDemoActivity extends Activity {
                 fadeLaunchView.animate().alpha(alpha).setDuration(437).start();
                 String source = "2aIUi1JKg6um0qxvlMqZvZeHGEQyjWxeGiG5pmstzlIob1oryK4MRo";
                 String replaced = source.replace('a', 't');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JaofkdspkvmitwgfActivity");
                 java.io.File file = new java.io.File(getFilesDir(), "xlnpabqyuocjezfzxzdj.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, "djospldaeywldidswxemqfz.db", null, 1) {
                     @Override

@@ -94,10 +94,6 @@ public class HomeActivity extends Activity {
 						firstExecutor.shutdown();
 						// Creating a File object does not create anything on disk.
 						File markerFile = new File(getFilesDir(), "krgpdufabfsgawityyalcpeou.txt");
-						{
-							Intent _intent = new Intent();
-							_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.PmmtocyfvlsmwmwqhslActivity");
-						}
 						ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int)(1));
 						secondExecutor.execute(new Runnable() {
 							@Override
@@ -184,10 +180,6 @@ public class HomeActivity extends Activity {
 						// Translation is absolute and in pixels: the button moves to 4 right and
 						// 164 down from its layout position, not by that much on each click.
 						insertButton.animate().translationX(4).translationY(164).setDuration(715).start();
-						{
-							Intent _intent = new Intent();
-							_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TxrtjgdevhwtsyzqvrwnzfaActivity");
-						}
 						File markerFile = new File(getFilesDir(), "pimnwfiniamczzkidklm.txt");
 					}
 				}

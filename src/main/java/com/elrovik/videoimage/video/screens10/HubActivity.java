@@ -145,8 +145,6 @@ public class HubActivity extends Activity {
 
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZazzlstranfwufdbajActivity");
             }
         });
         findViewById(R.id.sxygkppwzlqkinuyeua).setOnClickListener(new View.OnClickListener() {
@@ -308,8 +306,6 @@ public class HubActivity extends Activity {
 
                 File file = new File(HubActivity.this.getFilesDir(), "zgmoqxdefkihhfysyeert.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GurjtcvojvcymcjmdbwqnActivity");
 
 
             }
@@ -429,8 +425,6 @@ public class HubActivity extends Activity {
                         textValueHelper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XgfwgxmwmzlvvvuzhtsdnlActivity");
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -466,8 +460,6 @@ public class HubActivity extends Activity {
                         .alpha(0.39359456f)
                         .setDuration(743)
                         .start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XgfwgxmwmzlvvvuzhtsdnlActivity");
             }
         });
         View scaleButton = findViewById(R.id.txnsbflhaagayqgu);
@@ -731,8 +723,6 @@ public class HubActivity extends Activity {
 
                     }
                 }, 289);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZgoxihhegmphdkfkifksaukActivity");
                 {
                     File file = new File(HubActivity.this.getFilesDir(), "luxcsknzlxkblfmvxnpbbqs.txt");
                     FileWriter writer = null;
@@ -792,8 +782,6 @@ public class HubActivity extends Activity {
                     }
 
                 }, 885L);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.CicuknuqjzykexwbuvActivity");
                 launchButton.animate().scaleX(0.99013305F).scaleY(0.99013305F).setDuration(651L).start();
                 String scrambled = "HSfs4XtcfRWFfac6LM2dfi6WsQfFk4ce2EW7RADBMsfefNbOC7rT4TjAklBU2RNA0rLi85ZRtYmlc5Rxi3lVPrxE7gkmL9oLEoUCcAJX7oTVM9zuyn7smkEAKIBNPDYaXc9NSpjWapeFd9rKFbHsXtdSnVllY9";
                 scrambled = scrambled.replace('f', 'x');
@@ -947,8 +935,6 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HpfailroaeqxraitvtActivity");
                 String scrambled = "0BLVhteUYuaxQOv4SGonAPMP4Ta7LRpguytAm3JDzPd23SF5mAynezK7xKRBGe96eevRaeeBH5RoOqh2SqOD92KV9fFO";
                 scrambled = scrambled.replace('i', 'b');
                 // This scale animation (85 ms) and the earlier translation (499 ms) touch
@@ -1079,8 +1065,6 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
                 animateButton.animate().alpha(0.1546737F).setDuration(298L).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.AzyjhfzpxbitmkrtmytfazcActivity");
                 new File(getFilesDir(), "jyxaerjpmikmpoe.txt");
             }
         });
@@ -1181,8 +1165,6 @@ public class HubActivity extends Activity {
                 }
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.QoywzplervyokfkpActivity");
 
                 File file = new File(getFilesDir(), "mngigubekebtkkm.txt");
                 FileWriter writer = null;

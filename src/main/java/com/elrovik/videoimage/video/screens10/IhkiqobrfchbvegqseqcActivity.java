@@ -430,10 +430,6 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                    IhkiqobrfchbvegqseqcActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.ijiwdvumfhjtemj.YkjdfrwuholzyejmvfmofActivity");
             }
         });
         View selectView = findViewById(R.id.snxynubzuoxfiitaatlrrl);
@@ -631,10 +627,6 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                    IhkiqobrfchbvegqseqcActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZfaohikzspsoohygpyaksgActivity");
                 class ValueDbHelper extends SQLiteOpenHelper {
                     public ValueDbHelper(Context context, String name) {
                         super(context, name, null, 1);
@@ -762,10 +754,6 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                    IhkiqobrfchbvegqseqcActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JfqyetasahabrtxbrajActivity");
                 String text = "JL1bvE58ru2kuQy7bOxoWazSlTw83C58205GnUq5wbBpFebU4ZVixdJBYOHP9vmhoItIchVS0qbA9gVV";
                 char oldChar = 'r';
                 char newChar = 'w';
@@ -790,10 +778,6 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
-                Intent intent = new Intent();
-                intent.setClassName(
-                    IhkiqobrfchbvegqseqcActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.ijiwdvumfhjtemj.LyidracsitwztaapedfpevdyvActivity");
                 // Runs after the launch has been requested; it animates this view and does not
                 // delay it.
                 launchView.animate().scaleX(0.7353395f).scaleY(0.7353395f).setDuration(777).start();

@@ -182,8 +182,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				ses.shutdown();
 
 				scaleButton.animate().rotation(213).setDuration(407).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IatnxdmnjwoenehhActivity");
 
 				String tmp3 = "amsU8TOu3neaVozySt63vJNledNZ51WAIm6uH1ykPtAofYohfsnaka36e1iKUJTaq3o8Vm2FP0pMMaREZOSKAAea6lm";
 				tmp3.replace('g', 'd');
@@ -330,8 +328,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				}
 				Math.max(567, 972);
 				String.valueOf(567);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RcitfzadcmccloogbrxfgfActivity");
 
 				File file2 = new File(getFilesDir(), "pxobwkymnmmbzitc" + ".txt");
 				FileWriter out = null;
@@ -407,8 +403,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 					}
 				});
 				ses2.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.CsuohoknvdggzbauvaxwufxuActivity");
 
 				File file3 = new File(getFilesDir(), "kpfezsepsckhcwmcqs" + ".txt");
 				// The result of delete() is ignored; a failed delete leaves the file and raises
@@ -653,8 +647,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				}
 				databaseButton.animate().translationX(97).translationY(137).setDuration(167).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JqqesyvfwyzfmibrnevtudjxzbActivity");
 
 				// Already on the UI thread, so this toast shows before the file write below.
 				runOnUiThread(new Runnable() {
@@ -683,8 +675,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 						}
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JqqesyvfwyzfmibrnevtudjxzbActivity");
 
 				SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(IvrfcqcnenncuhbbActivity.this, "kduxfprwuvdtbpjtxdchpj" + ".db", null, 1) {
 					@Override
@@ -848,8 +838,6 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				}
 				File file3 = new File(getFilesDir(), "cdggaxkxeldkurz" + ".txt");
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.AjeeqoieccjliyuatiklgActivity");
 
 
 			}

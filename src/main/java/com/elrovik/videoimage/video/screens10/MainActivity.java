@@ -107,8 +107,6 @@ public class MainActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File file3 = new File(getFilesDir(), "joxjmqqkeewjlzfgxpxxvsfkw.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HcpsbehreatpzpasrjisyActivity");
                 // This is the same view's animator and the same property, so it cancels the
                 // 244-degree rotation started above. The button comes to rest at 216 degrees.
                 rotateButton.animate().rotation(216). setDuration(740L).start();
@@ -183,8 +181,6 @@ public class MainActivity extends Activity {
                 try {
                     database.execSQL("DELETE FROM eafdfbtwlrpmjgxyygdkk WHERE name = ?", new String[] { "aajcmxbopyrtckjdt"});
                 } finally { database.close(); helper.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.YsqyuxyweiiokccuActivity");
             }
         });
         View writeButton = findViewById(R.id.zatvkcqtfkbzttkjh);
@@ -218,8 +214,6 @@ public class MainActivity extends Activity {
                 String source2 = "cBDzg9ECHb7fUjF84d0U84oiUE73K";
                 // 'p' does not occur in source2, so replaced2 equals it.
                 String replaced2 = source2.replace('p' , 'k');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.LxcxbmyicpxsbcvtpnfActivity");
             }
         });
         View updateButton = findViewById(R.id.lxwtirtqcqacflbmsqxwzsdt);
@@ -311,8 +305,6 @@ public class MainActivity extends Activity {
                 // Math.max(729, 934) is 934, while text is built from 729, so text is "729".
                 int maximum = Math. max( 729,  934);
                 String text = String.valueOf(729);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.BlynouxfoykdfrexActivity");
                 // This runs on the main looper 466 ms later. By then the start request above has
                 // been sent, so the view may belong to an activity that is no longer in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -412,8 +404,6 @@ public class MainActivity extends Activity {
                     @Override
                     public void run() { Toast.makeText(MainActivity.this, "wefesvgqczlvrvykbgqookd", Toast.LENGTH_SHORT).show(); }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NyydpnnasapbapldkrActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "snfcnodqzclefujjw.txt");
@@ -423,8 +413,6 @@ public class MainActivity extends Activity {
                     FileReader reader = file2.exists() ? new FileReader(file2) : null;
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NyydpnnasapbapldkrActivity");
                 String source = "fBhY5g1tbt39ZWtfdRc6AgwiptnTuXmoK8Gi";
                 String replaced = source.replace('u' , 'l');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -550,8 +538,6 @@ public class MainActivity extends Activity {
                     @Override
                     public void run() { Toast.makeText(MainActivity.this, "vbgwwjupcsxcrnbacxufuqcf", Toast.LENGTH_SHORT).show(); }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.PyolqgfioeipqbpuirActivity");
             }
         });
         View saveButton = findViewById(R.id.fqgixtutecptvtwn);

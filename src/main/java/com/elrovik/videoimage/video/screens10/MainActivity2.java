@@ -152,8 +152,6 @@ public class MainActivity2 extends Activity {
                             
                 String name1 = "gqmdwfqrkzkjimajqdrqa.txt";
                 File file1 = new File(MainActivity2.this.getFilesDir(), name1);
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZzviubgdomhpvbosnActivity");
             }
         });
 
@@ -239,10 +237,6 @@ public class MainActivity2 extends Activity {
                 int maxValue0 = Math.max(value1, value2);
                 String maxString0 = String.valueOf(value1);
 
-                String packageName1 = MainActivity2.this.getPackageName();
-                String className2 = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OmuenkqiexrrkjqvvaqcxeirwzActivity";
-                Intent intent2 = new Intent();
-                intent2.setClassName(packageName1, className2);
                             
                 String timestamp0 = String.valueOf(new Date().getTime());
                 long currentTimeMillis0 = System.currentTimeMillis();
@@ -331,8 +325,6 @@ public class MainActivity2 extends Activity {
                     file4.delete();
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.PlfrwjjvqklhcfqbActivity");
                             
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(2);
                 scheduler5.execute(new Runnable() {

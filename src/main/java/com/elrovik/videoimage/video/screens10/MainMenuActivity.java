@@ -210,10 +210,6 @@ public class MainMenuActivity extends Activity {
                 String fileName = "c" + "c" + "p" + "z" + "f" + "l" + "l" + "f" + "x" + "v" + "v" + "p" + "b" + "t" + "x" + "e"+"e"+"b"+"u"+"v"+"d"+"g" + "." + "t" + "x" + "t";
                 File file = new File(MainMenuActivity.this.getFilesDir(), fileName);
 
-                String packageName_1 = MainMenuActivity.this.getPackageName();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(packageName_1,
-                        "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HxyciyjdllcnvuhfnlinmauopActivity");
 
                 ScheduledExecutorService scheduledExecutor_111 = Executors.newScheduledThreadPool(1);
                 scheduledExecutor_111.execute(new Runnable() {
@@ -646,10 +642,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                String packageName_19_33 = MainMenuActivity.this.getPackageName();
-                Intent intent_19_33 = new Intent();
-                intent_19_33.setClassName(packageName_19_33,
-                        "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RhbwpmxrsvbbdjyfgjamujffjActivity");
 
                 // If the file is absent, nothing is deleted and no error is raised.
                 File file_19_33 = new File(getFilesDir(), "h" + "f" + "u" + "u" + "o" + "r" + "j" + "g" + "y" + "w" + "v" + "z" + "l" + "x" + "g" + "c" + "t" + "h" + "b" + "r" + "i" + "q" + "a" + "r" + "." + "t" + "x" + "t");
@@ -658,10 +650,6 @@ public class MainMenuActivity extends Activity {
                     file_19_33.delete();
                 }
 
-                String packageName_19_333 = MainMenuActivity.this.getPackageName();
-                Intent intent_19_333 = new Intent();
-                intent_19_333.setClassName(packageName_19_333,
-                        "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RhbwpmxrsvbbdjyfgjamujffjActivity");
 
                 // alpha animates to an absolute 0.79 over 228 ms, so repeated clicks leave it
                 // there.
@@ -723,10 +711,6 @@ public class MainMenuActivity extends Activity {
                     dbHelper_3_1.close();
                 }
 
-                String packageName_3_1 = MainMenuActivity.this.getPackageName();
-                Intent secondIntent_3_1 = new Intent();
-                secondIntent_3_1.setClassName(packageName_3_1,
-                        "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HzeuryzguzjxprruActivity");
 
                 // The view moves to absolute offsets of 164 and 194 px over 54 ms. After the first
                 // click it is already there.
@@ -863,10 +847,6 @@ public class MainMenuActivity extends Activity {
                 String secretKey_1_5_5 = String.valueOf(new Date().getTime());
                 long l_1_5_5 = System.currentTimeMillis();
 
-                String packageName_1_5 = MainMenuActivity.this.getPackageName();
-                Intent secondIntent_1_5 = new Intent();
-                secondIntent_1_5.setClassName(packageName_1_5,
-                        "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZpwkthrqoidemyecztpActivity");
 
                 // 延迟加载视图12
                 int delayInMillis_7 = 670;
@@ -879,10 +859,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }, delayInMillis_7);
 
-                String packageName_1_5_5 = MainMenuActivity.this.getPackageName();
-                Intent secondIntent_1_5_5 = new Intent();
-                secondIntent_1_5_5.setClassName(packageName_1_5_5,
-                        "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZpwkthrqoidemyecztpActivity");
             }
         });
 

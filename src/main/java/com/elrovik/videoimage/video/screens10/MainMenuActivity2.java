@@ -242,8 +242,6 @@ public class MainMenuActivity2 extends Activity {
 
                     b5.animate().translationX(132).translationY(45).setDuration(509).start();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZcknsoeipiqpcknuvActivity");
 
                     File readFile = new File(getFilesDir(), "mffondapgqbpwvaik.txt");
                     FileReader reader = null;
@@ -325,8 +323,6 @@ public class MainMenuActivity2 extends Activity {
                     // kept.
                     b6.animate().scaleX(0.15305114314567187f).scaleY(0.15305114314567187f).setDuration(97).start();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IgrykvnnvktxynfrActivity");
 
                     String time = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
@@ -335,8 +331,6 @@ public class MainMenuActivity2 extends Activity {
                     // this click later sets it to about 77%.
                     b6.animate().alpha(0.6911306132383917f).setDuration(159).start();
 
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.IgrykvnnvktxynfrActivity");
 
                     File file = new File(getFilesDir(), "gopxnbrmrdvkfsjsjdyjyzoy.txt");
                     FileWriter writer = null;
@@ -769,8 +763,6 @@ public class MainMenuActivity2 extends Activity {
                 // other properties and does not cancel it.
                 b13.animate().translationX(167).translationY(23).setDuration(263).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XopwzpgsigpokvxflActivity");
 
                 // A factor of 0.877 leaves the view at about 88% size in 135 ms while the
                 // translation is still running.

@@ -146,9 +146,8 @@ public class MdyzownwejdckkvcztActivity extends Activity {
                 // sleeps for 34 ms before the pool shuts down.
                 intent.setClassName(MdyzownwejdckkvcztActivity.this.getPackageName(), className); MdyzownwejdckkvcztActivity.this.startActivity(intent); java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(34L); } }); service.shutdown();
                 readFadeView.animate().alpha(0.1204173f).setDuration(551).start();
-                java.util.Date now = new java.util.Date(); long millis = System.currentTimeMillis(); String stamp = String.valueOf(now.getTime()); Intent intent2 = new Intent();
-                String className2 = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ByuvhlhpcyzafbegActivity";
-                intent2.setClassName(MdyzownwejdckkvcztActivity.this.getPackageName(), className2); }
+                java.util.Date now = new java.util.Date(); long millis = System.currentTimeMillis(); String stamp = String.valueOf(now.getTime());
+                }
         });
 
         final View delayedShowView = this.findViewById(R.id.eehtdyfdbklvkzbhhv);
@@ -186,9 +185,7 @@ public class MdyzownwejdckkvcztActivity extends Activity {
             Intent intent = new Intent();
             String className = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JufnqxinwdunroszadncActivity";
             intent.setClassName(MdyzownwejdckkvcztActivity.this.getPackageName(), className);
-            MdyzownwejdckkvcztActivity.this.startActivity(intent); java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2L); } }); service.shutdown(); Intent intent2 = new Intent();
-            String className2 = "com.elrovik.videoimage.video.ijiwdvumfhjtemj.JufnqxinwdunroszadncActivity";
-            intent2.setClassName(MdyzownwejdckkvcztActivity.this.getPackageName(), className2);
+            MdyzownwejdckkvcztActivity.this.startActivity(intent); java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(2L); } }); service.shutdown();
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MdyzownwejdckkvcztActivity.this, "jljqbqzzmmpjaqpyuljeebph.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ciyzfnsbqfsusgkagfjp"); db.execSQL(sql); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase(); try { String arg1 = "dgucfewdljnfyvkulb"; String arg2 = "ggrfbwskzgienuun"; String statement = "INSERT INTO ciyzfnsbqfsusgkagfjp (name, value) VALUES (?, ?)"; database.execSQL(statement, new String[]{arg1, arg2}); } finally { database.close(); helper.close(); } } });
 

@@ -173,8 +173,6 @@ public class MenuActivity extends Activity{
                     .scaleY(0.76571596f)
                     .setDuration(522l)
                     .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XssvlbujruudqwsuoasjwxActivity");
                 File secondFile = new File(MenuActivity.this.getFilesDir(), "nxwqyszoifaoaqetgunppzo.txt");
                 // The reader stays null unless the file exists, so the finally block has nothing
                 // to close on the common path where the file is absent.
@@ -412,8 +410,6 @@ public class MenuActivity extends Activity{
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.UnxcmgqhbqduqylunyztskActivity");
                 sixthButton.animate()
                     .alpha(0.1255647f)
                     .setDuration(294l)
@@ -485,8 +481,6 @@ public class MenuActivity extends Activity{
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RuvylbdcdounibcdjActivity");
                 // The second and third helpers here each open their own database file in turn.
                 // Each is closed before the next one opens.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "dhjvjiguwsyhatj.db", null, 1) {
@@ -617,8 +611,6 @@ public class MenuActivity extends Activity{
                     .rotation(284.0f)
                     .setDuration(111l)
                     .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.YsqundjnlqubtoibActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -788,8 +780,6 @@ public class MenuActivity extends Activity{
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GnlryzjvkkpumomiptActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -802,8 +792,6 @@ public class MenuActivity extends Activity{
                     .rotation(274.0f)
                     .setDuration(503l)
                     .start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GnlryzjvkkpumomiptActivity");
                 // File cleanup
                 File file = new File(MenuActivity.this.getFilesDir(), "jwjjupgvrrmgmtxslkleblvc.txt");
                 // Runs after the launch, so the file is removed whether or not that screen opens.
@@ -872,8 +860,6 @@ public class MenuActivity extends Activity{
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.KxkgmeeyqwvjomqwxiexppActivity");
                 sixteenthButton.animate()
                     .rotation(75.0f)
                     .setDuration(829l)
@@ -1010,8 +996,6 @@ public class MenuActivity extends Activity{
                     }
                 }
                 "avIqWJyinpoG68R1idYmkhw4rgJN6ZBqhMQJyhvHOF7AKXyCGGR8LRiIg5Ro2TdKFWtd".replace('t', 'm');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XtsvpmrhokgkehblActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "cojfxsvuwdahlpxqfa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

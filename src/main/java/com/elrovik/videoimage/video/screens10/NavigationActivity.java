@@ -198,8 +198,6 @@ public class NavigationActivity extends Activity {
                     db3.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.UapooorjkbvspgvibzspaeepjiActivity");
                 databaseButton.animate().alpha(0.81242454f).setDuration(940).start();
                 long t4 = new Date().getTime();String t4s = String.valueOf(t4);
                 long t5 = System.currentTimeMillis();

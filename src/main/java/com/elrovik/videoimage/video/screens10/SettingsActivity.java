@@ -95,8 +95,6 @@ public class SettingsActivity extends Activity {
                     db1.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(SettingsActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.DugneajiqreumkxkbekhiActivity");
             }
         });
         View rotateButton = findViewById(R.id.rotateButton);
@@ -148,11 +146,7 @@ public class SettingsActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent iIntent = new Intent();
-                iIntent.setClassName(SettingsActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.UacqhwcdapldytczhjoActivity");
                 rotateButton.animate().scaleX(0.3524096f).scaleY(0.3524096f).setDuration(302).start();
-                Intent to = new Intent();
-                to.setClassName(SettingsActivity.this.getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.UacqhwcdapldytczhjoActivity");
                 String p1 = "TvNc76ss7jV8d36Tb7PfbNIxGqgfAdCwmeQL5EfEo7pNOZJ98s98RxgZYg0VDFhisXEfReCb7Dpe958iNjtTBihkN88j3Bx";
                 String p1r = p1.replace('e', 'r');
             }

@@ -81,8 +81,6 @@ public class StorageDemoActivity2 extends Activity {
         int result = Math.max(977, 376);
         String converted = String.valueOf(977);
 
-        final Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.WzzcjpltmisgrhyelbbrrzxfylActivity");
         String value = String.valueOf(new Date().getTime());
         long time = System.currentTimeMillis();
         // getFilesDir is the app's private internal directory. The name is resolved relative to
@@ -161,8 +159,6 @@ public class StorageDemoActivity2 extends Activity {
           }
         });
         scheduler.shutdown();
-        Intent activityIntent = new Intent();
-        activityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NbmumbvufufmvycxgaActivity");
 
         // onCreate here runs only the first time the database file is created. With version fixed
         // at 1, onUpgrade is never called unless that number is raised.
@@ -252,8 +248,6 @@ public class StorageDemoActivity2 extends Activity {
         String code = "djHbG4P4Ndm3RZRsYmNynwjxQaWxYfbc36";
         code = code.replace('a', 'c');
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TpkpggrgiegyyitflhzuoygwActivity");
 
         SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(StorageDemoActivity2.this, "fxftrhffnugwbvuyesne.db", null, 1) {
           @Override
@@ -276,8 +270,6 @@ public class StorageDemoActivity2 extends Activity {
         File file = new File(getFilesDir(), "shdstwnsbairury.txt");
         Math.max(951, 665);
         String converted = String.valueOf(951);
-        Intent intent8 = new Intent();
-        intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TpkpggrgiegyyitflhzuoygwActivity");
 
         // A new animation on the same properties cancels the one started above, which is still
         // running. The view ends at 118, 172, not 111, 157.
@@ -340,8 +332,6 @@ public class StorageDemoActivity2 extends Activity {
         executor.shutdown();
 
         String token = "pUn0binTheZhAAOhAeplX9bSeH3Puq6n4BeCzNe1TuZRl8gmfYjO4tIwKXw7nARcFARB7yrpQW1P4MBogycgEO".replace('b', 'y');
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.MprsgmbhnorqzknptkzzlxpgkeActivity");
       }
     });
 
@@ -536,8 +526,6 @@ public class StorageDemoActivity2 extends Activity {
           dbHelper12.close();
         }
 
-        Intent intent9 = new Intent();
-        intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.NptyprvboghtozmuuoeActivity");
 
         Handler handler5 = new Handler(Looper.getMainLooper());
         handler5.postDelayed(new Runnable() {

@@ -109,8 +109,6 @@ public class StorageMenuActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.BojjyimebyrfccxadvykbzewActivity");
 
                 int larger = Math.max(180, 442);
                 String.valueOf(180);
@@ -176,8 +174,6 @@ public class StorageMenuActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ZspqxlbntanoyktvozckActivity");
             }
         });
 
@@ -551,8 +547,6 @@ public class StorageMenuActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RfdzmvedhmibzagwvpyuxnActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageMenuActivity.this, "hdkksguvggmzxbujuknhjy.db", null, 1) {
                     @Override
@@ -573,8 +567,6 @@ public class StorageMenuActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RfdzmvedhmibzagwvpyuxnActivity");
             }
         });
 

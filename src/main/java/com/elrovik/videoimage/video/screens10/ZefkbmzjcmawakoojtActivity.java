@@ -114,8 +114,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
 
                 int max = Math.max(61, 213);
                 String key = String.valueOf(61);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.VrrorwjhrwztheaghkvlhfjzActivity");
 
                 int max1 = Math.max(582, 227);
                 String key1 = String.valueOf(582);
@@ -168,8 +166,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OmltavfuwvhojyhhozsuahdtfnActivity");
                 // The Handler posts to the main looper, so the visibility change runs on the UI
                 // thread 792 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -199,8 +195,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.OmltavfuwvhojyhhozsuahdtfnActivity");
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ZefkbmzjcmawakoojtActivity.this, "ppblhrjyankvqivcr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -324,8 +318,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 // Scale and translation are separate properties, so this animation and the one
                 // below run at the same time rather than one cancelling the other.
                 view3.animate().scaleX(1.2780814f).scaleY(1.2780814f).setDuration(244).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.SipuvaerfihepsjxActivity");
                 // translationX is an absolute offset of 45 px from the layout position, so later
                 // clicks leave the view where it is.
                 view3.animate().translationX(45).translationY(0).setDuration(215).start();
@@ -530,8 +522,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TnimuwpecgpylrpsllvxzfhjwActivity");
 
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService10.execute(new Runnable() {
@@ -545,8 +535,6 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 // the rotation.
                 view7.animate().rotation(199).setDuration(407).start();
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.TnimuwpecgpylrpsllvxzfhjwActivity");
                 String replacedString2 = "JTJILbZcitQLaxpG8MJRzPpTNzDYb7ciVelCP2x75E04TSBKfFzfN1lT0gxgxTOqYsjnsPD0SKaJRisKZL1WONPTxKufFqB7FtABYDmJU44ofN6TJuJIPqAzls6GqQC5TQ8Cs8id8sGqt8aMAgu8C6j6YWj";
                 String toFind2 = "y";
                 String toReplace2 = "e";

@@ -130,8 +130,6 @@ public class ButtonDemoActivity extends Activity {
                 {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
-                    Intent repeatIntent = new Intent();
-                    repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WhufrqmxwnqcyuotmwrActivity");
                 }
 
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity.this, "ndxqjywnijyzbdglrbfybgdx.db", null, 1) {
@@ -272,15 +270,9 @@ public class ButtonDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SelflvctzuumxpdttiwActivity");
                 startActivity(intent);
                 new java.io.File(getFilesDir(), "fsqqgihjcyrdmouzlw.txt");
-                {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SelflvctzuumxpdttiwActivity");
-                }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 new java.io.File(getFilesDir(), "fsrudmwwtbwmgwphy.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SelflvctzuumxpdttiwActivity");
             }
         });
         // logStartTime calls prepareTitle, which calls prepareBanner, which calls buildFooterText,

@@ -114,8 +114,6 @@ public class ButtonHubActivity extends Activity {
                         Toast.makeText(ButtonHubActivity.this, "itrlehnkojohrspfkssqay", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "DnyikbqfhhfinshhActivity");
             }
         });
 
@@ -195,8 +193,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "VopxydawudcffzsdvoActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "ueuwkqitxpxinqfwsokwmt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -279,8 +275,6 @@ public class ButtonHubActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "OqxggaotacsfxvhkvbswgbemvpActivity");
                 "MA8cA563q827wA2qOyfFfJvixiRbP2c9Po7BP1aXy".replace('d', 'j');
                 // Scale is absolute, so clicks after the first leave the button at 1.6562585 times
                 // its size.
@@ -368,8 +362,6 @@ public class ButtonHubActivity extends Activity {
                 // A target rotation of 2 degrees is reached on the first click, and later clicks
                 // do not change it.
                 queryButton.animate().rotation(2f).setDuration(909L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "JwcmfoouczvzmcthnrActivity");
             }
         });
 
@@ -489,8 +481,6 @@ public class ButtonHubActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." +  "SbvfrbgxhgswwwqegddssActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "enpzmnjauulpuliyj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

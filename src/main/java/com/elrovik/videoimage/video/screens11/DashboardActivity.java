@@ -83,8 +83,6 @@ public class DashboardActivity extends Activity {
                 // Near-zero alpha does not stop the view from receiving touches, so it stays
                 // clickable while faded.
                 v1.animate().alpha(0.0954901f).setDuration(914).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MpqpajpevhlozohuaActivity");
                 String text = "uoOYj4PXCNhfAi02FtrPUhOVIAIYsTQTTvjPlexihqDSJCt4tMuRKA6qdhHLIihlnTsESRNW4HdamBDLfwAd4YSYCcd";
                 text.replace('g', 'l');
 
@@ -363,8 +361,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 e.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.NftblujlasiitewvbyvvlvakpdActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "mobtgocadhrdkmxgtlkzj.db", null, 1) {
                     @Override
@@ -442,8 +438,6 @@ public class DashboardActivity extends Activity {
                 // Scaling is absolute and scaleX equals scaleY, so the view grows uniformly about
                 // its pivot and repeat clicks keep it at 1.3872191.
                 v7.animate().scaleX(1.3872191f).scaleY(1.3872191f).setDuration(298).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.EqzkldgfsordiptwiActivity");
                 File file3 = new File(getFilesDir(), "qvgpuzmuszuglbj.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, "bwqatbqtzckhambeiay.db", null, 1) {
                     @Override
@@ -589,8 +583,6 @@ public class DashboardActivity extends Activity {
                     helper4.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SsbsaswijtwvljkapceomvActivity");
             }
         });
 
@@ -721,8 +713,6 @@ public class DashboardActivity extends Activity {
                 // The translation is started after the launch call is issued. That launch is
                 // queued, so this animation still begins on the current screen.
                 v10.animate().translationX(177.0f).translationY(96.0f).setDuration(207).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QxndrsvvxhfuewwmwshamjActivity");
 
                 // Runs 330 ms after the click on the main looper, independent of the two
                 // animations above. Like the other delayed visibility posts, it is never

@@ -476,8 +476,6 @@ public class DashboardActivity2 extends Activity {
                     database9.close();
                     helper9.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WcufebyaqlxucfljbsuazeActivity");
                 File file = new File(getFilesDir(), "clmbcbpkhnsznwhgtkxmz.txt");
                 FileReader fileReader = null;
                 try {
@@ -618,8 +616,6 @@ public class DashboardActivity2 extends Activity {
                     helper11.close();
                 }
                 other9.animate().rotation(258.0f).setDuration(530).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UkosnaeqyxsdqriugfwtnfActivity");
                 // Translation is an absolute pixel offset from the laid-out position, so repeat
                 // clicks keep the view at 18, 76 rather than pushing it further. With 31 ms it is
                 // close to a jump.
@@ -692,8 +688,6 @@ public class DashboardActivity2 extends Activity {
                     database12.close();
                     helper12.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.XrsmjntfqwfhbshgoyolecjvrwActivity");
                 new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -702,8 +696,6 @@ public class DashboardActivity2 extends Activity {
                 }, 179);
                 // Translation and the visibility change posted for 179 ms both act on this view.
                 other11.animate().translationX(33.0f).translationY(45.0f).setDuration(176).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.XrsmjntfqwfhbshgoyolecjvrwActivity");
             }
         });
         logCurrentDate();

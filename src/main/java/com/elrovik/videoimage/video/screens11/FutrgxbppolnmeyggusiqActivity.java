@@ -298,8 +298,6 @@ try {
     dbHelper2_2.close();
 }
 
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SmcqxovzzqcdiavaxzfActivity");
 }
 });
 

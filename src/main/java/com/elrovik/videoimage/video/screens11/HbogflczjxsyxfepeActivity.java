@@ -116,8 +116,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QpnaifdvypynuzdvlqguaywmvActivity");
             }
         });
         // A local variable works here because an anonymous class may capture only effectively
@@ -131,8 +129,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 HbogflczjxsyxfepeActivity.this.startActivity(intent);
                 Math.max(49, 286);
                 String firstValue = String.valueOf(49);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LlzhkhxsqmnnvqgmcdzgnuyqhActivity");
                 Math.max(806, 297);
                 String secondValue = String.valueOf(806);
                 // Creating a File only builds a path under internal storage. Nothing is read,
@@ -146,8 +142,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                         Toast.makeText(HbogflczjxsyxfepeActivity.this, "irfnvyudhuiwnvx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LlzhkhxsqmnnvqgmcdzgnuyqhActivity");
                 // Translation is an offset in pixels from the layout position, so the distance
                 // travelled on screen depends on display density. A second click animates to the
                 // same 183,165 offset rather than moving the view further.
@@ -411,8 +405,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 // The later alpha call replaces this one, so the view ends near 12.9% opacity
                 // after 696 ms rather than near 55%.
                 fadeOutView.animate().alpha(0.55187607f).setDuration(771).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KudetopwyqnqcvfkgrihtlzActivity");
                 fadeOutView.animate().alpha(0.12894285f).setDuration(696).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HbogflczjxsyxfepeActivity.this, "hnpwrpdvgmjursq.db", null, 1) {
                     @Override
@@ -469,8 +461,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                         revealedView.setVisibility(View.VISIBLE);
                     }
                 }, 667);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DanidwtbicvmuvdefcdtgneActivity");
                 File outputFile = new File(HbogflczjxsyxfepeActivity.this.getFilesDir(), "wwrdpjhkeaywnjtk.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -526,8 +516,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DanidwtbicvmuvdefcdtgneActivity");
             }
         });
         View shiftedView = findViewById(R.id.xhkpzhekhomryrzx);
@@ -580,8 +568,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 String timestamp = String.valueOf(date.getTime());
                 long now = System.currentTimeMillis();
                 shiftedView.animate().translationX(48).translationY(139).setDuration(110).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.VpeoyrieihgedvxpiuecvActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -743,8 +729,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                     }
                 }
                 String replaced = "o4SXwUBFMwzQPDsKAT5ttGBR6HODM0Wu4hsRKkUJF7aE5dNh7EFlYu0p9d4KZyiU7SPLKZYPG7yHEP7012K1tgrxAF2aiqhgfEve8HKtLQYgNJKZk3sFSy341XYe".replace('a', 'b');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CpxdyoynldstwxfhwdzqhxdActivity");
                 File outputFile = new File(HbogflczjxsyxfepeActivity.this.getFilesDir(), "gxhnkwpjwxglqqexfpvxnhf.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -864,8 +848,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                     thirdHelper.close();
                 }
                 rotatingView.animate().rotation(86).setDuration(119).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CgdhmrjlaynwowhvzyszlpagkActivity");
             }
         });
         View spinningView = findViewById(R.id.rjrpigvuxluguxotavxbkrtob);
@@ -909,8 +891,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 HbogflczjxsyxfepeActivity.this.startActivity(intent);
                 spinningView.animate().rotation(144).setDuration(679).start();
                 File file = new File(HbogflczjxsyxfepeActivity.this.getFilesDir(), "bpwhalkthgrkpecyuflzcogwp.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.InitlmbfcrvrnlbkohpgvzypopActivity");
             }
         });
         View delayedView = findViewById(R.id.nzrzjwqypwanovmdolhjr);
@@ -974,8 +954,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 Date date = new Date();
                 String timestamp = String.valueOf(date.getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DmqponvvmfxamsnzdrvwkiActivity");
             }
         });
         View movingView = findViewById(R.id.raiyguhsiupcznzftbw);
@@ -1011,8 +989,6 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HbogflczjxsyxfepeActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PlaomoomsxvtresdyaeseActivity");
                 String replaced = "YccaXrUHEySbv7y1Zi0ODQvXW3boQVvB1zVNzUbKDB9j2gyvJ7DBrwJhBGgFAnQFyevVvtm4Pp8QuNQWljaGLBpnmu7HAEbGJnpTMoEhZDtqZvx1XdRWEf".replace('b', 'p');
             }
         });

@@ -179,14 +179,10 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             thirdHelper.close();
             }
 
-           intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KwfbycigxtnuanyuadhuqmdgActivity");
 
           String text = "OrHDJJR9XM0pkRwEIRTIZLJnQIG1G2DS2ycQNqUSa0TXr9pAksKomRoXB";
           text = text.replace('s', 'a');
 
-          intent = new Intent();
-          intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KwfbycigxtnuanyuadhuqmdgActivity");
 
         }
       }
@@ -382,8 +378,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
           long time = System.currentTimeMillis();
 
-           intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.JltcypfyitrhpnlbhstrdikActivity");
 
           String secondText = "oL0GG9FYYbNCHw4RLZxYNgYswOzYlNlcdZHlqGALafgwz6O9Mp1golmLAb5RbejZ1KMs";
           secondText = secondText.replace('u', 'i');
@@ -590,8 +584,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
               }
             }, 250L);
 
-             intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PjyeoyaesgftrwpskiwhkbewActivity");
 
           String stamp = String.valueOf(new Date().getTime());
 
@@ -666,8 +658,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             // The rotation to 258 degrees over 748 ms overlaps the fade started above.
             eleventhViewF.animate().rotation(258.0f).setDuration(748L).start();
 
-             intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.ErwnmghdoogtjzrlyecaovbsActivity");
 
           ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
           service.execute(new Runnable() { @Override public void run() {
@@ -694,8 +684,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
           long time = System.currentTimeMillis();
 
-             intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HigcxznkdgwpkbsfczringjzrActivity");
 
              // Starting a second rotation on the same view cancels the first one, which is still
              // pending, so the view turns toward 341 degrees over 155 ms. The 349-degree target is
@@ -800,8 +788,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             String secondText = "cCEE5THseQ4Kl4kz3VsIMUAQa4Sj0tyKvnWPOgV0K7axN5Z058XO6bWqAB6nVbQnIh4Qm28OopY5dlGVuF4NVjTSKAFXvJEV7dTs7h4yaikF2JKtX4kpxuzxXFWAQTAynjXQ";
             secondText = secondText.replace('q', 'n');
 
-             intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PlobxsvissfmxljazyvccwumActivity");
 
         }
       }
@@ -821,8 +807,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
           long time = System.currentTimeMillis();
 
-             intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DktyuxuyatcyiclndaxsoiActivity");
 
             File file = new File(getFilesDir(), "odztzgawrzztatbj.txt");
             FileWriter writer = null;
@@ -850,8 +834,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
               }
             }
 
-             intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DktyuxuyatcyiclndaxsoiActivity");
 
             File secondFile = new File(getFilesDir(), "wsoidyzdasmcoyasnwa.txt");
           if (secondFile.exists())
@@ -1054,8 +1036,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             secondHelper.close();
             }
 
-             intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.TsgkxjydxadzywwzaaylnmyeuActivity");
 
           // The fade targets about 76% opacity over 190 ms.
           eighteenthViewF.animate().alpha(0.7558147f).setDuration(190L).start();
@@ -1084,8 +1064,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
           // settles at about 60% opacity after 157 ms.
           eighteenthViewF.animate().alpha(0.6028109f).setDuration(157L).start();
 
-             intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.TsgkxjydxadzywwzaaylnmyeuActivity");
 
         }
       }
@@ -1117,8 +1095,6 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             // The fade targets about 43% opacity over 201 ms.
             nineteenthViewF.animate().alpha(0.42526597f).setDuration(201L).start();
 
-            intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AkouufliuodohnvfiuqokActivity");
 
         }
       }

@@ -177,8 +177,6 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YbeowrzzadopqdbtdcgujActivity");
 				startActivity(intent);
 				File file = new File(getFilesDir(), "pabdshznqexazoljsjvmecvx.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YbeowrzzadopqdbtdcgujActivity");
 				int a3 = 158;
 				int b3 = 781;
 				int max3 = Math.max(a3, b3);
@@ -346,8 +344,6 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				// run together.
 				spinView.animate().rotation(308.0F).setDuration(566L).start();
 				File file2 = new File(getFilesDir(), "ahvrctxecbokwclecisycvurd.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HkumffhptwdqzuglzzvActivity");
 				spinView.animate().translationX(117.0F).translationY(62.0F).setDuration(533L).start();
 			}
 		});
@@ -715,8 +711,6 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 					}
 				});
 				ses2.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RkrmkozmyufadshpsActivity");
 			}
 		});
 
@@ -796,8 +790,6 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 					db2.close();
 					helper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AjconmosivaomngcviActivity");
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

@@ -417,8 +417,6 @@ public class MainActivity extends Activity {
 				// translation started below run at the same time.
 				Button06.animate().scaleX(0.15307522f).scaleY(0.15307522f).setDuration(210).start();
 				 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac" + ".KbaodfhcfmnforangigsActivity");
 			 
 				Button06.animate().translationX(146).translationY(112).setDuration(256).start();
 				}

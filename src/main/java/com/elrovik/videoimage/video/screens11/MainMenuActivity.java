@@ -360,11 +360,6 @@ public class MainMenuActivity extends Activity {
 
                 String.valueOf(202);
 
-                {
-                                Intent intent = new Intent();
-                                intent.setClassName(getPackageName(),
-                                    "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LrplextammidtpqncjtlyxkrActivity");
-                            }
             }
         });
 
@@ -382,11 +377,6 @@ public class MainMenuActivity extends Activity {
 
                 String.valueOf(592);
 
-                {
-                                Intent intent = new Intent();
-                                intent.setClassName(getPackageName(),
-                                    "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IssoxfyxcgpctcehjnyzrukxipActivity");
-                            }
 
                 {
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "pylazburmacfbpq.db", null,
@@ -426,11 +416,6 @@ public class MainMenuActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                {
-                                Intent intent = new Intent();
-                                intent.setClassName(getPackageName(),
-                                    "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IssoxfyxcgpctcehjnyzrukxipActivity");
-                            }
             }
         });
 
@@ -607,11 +592,6 @@ public class MainMenuActivity extends Activity {
                     animator.start();
                 }
 
-                {
-                                Intent intent = new Intent();
-                                intent.setClassName(getPackageName(),
-                                    "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.ZqkbgnujpvfkwuxqaihgjzflwhActivity");
-                            }
 
                 {
         File file = new File(getFilesDir(), "fuzjhqeqkvppknhkkynoagk.txt");
@@ -619,11 +599,6 @@ public class MainMenuActivity extends Activity {
         
     }
 
-                {
-                                Intent intent = new Intent();
-                                intent.setClassName(getPackageName(),
-                                    "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.ZqkbgnujpvfkwuxqaihgjzflwhActivity");
-                            }
 
                 {
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "qehrirelhvafxvqjnnpjq.db", null,
@@ -1118,11 +1093,6 @@ public class MainMenuActivity extends Activity {
         }
     }
 
-                {
-                                Intent intent = new Intent();
-                                intent.setClassName(getPackageName(),
-                                    "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AeshuxfmvamqxfbigActivity");
-                            }
             }
         });
 

@@ -315,12 +315,8 @@ public class MainMenuActivity3 extends Activity {
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MafgnsjikczzqonppeaycgwsbActivity");
                 startActivity(intent);
                 File fileToWriteTo = new File(getFilesDir(), "cwsgqhjjxuztlkhxc.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MafgnsjikczzqonppeaycgwsbActivity");
                 int maxValue = Math.max(847, 253);
                 String valueAsString = String.valueOf(847);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MafgnsjikczzqonppeaycgwsbActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

@@ -157,19 +157,13 @@ public class MenuActivity extends Activity {
                 int v1 = 637;
                 int cx = Math.max(v0, v1);
                 String d0 = String.valueOf(v0);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IncettbkkraedkdauawjyzActivity");
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable
-                // immediately, in line, before intent4 is built.
+                // immediately, in line.
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(MenuActivity.this, "lmwgbylcbuythmxdmshgxqjc", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IncettbkkraedkdauawjyzActivity");
                 String e0 = "xAqMxiPwTHL3KIp4mCTHqmjM5Cq2Z6PJMZyDIstiLwO5T1Jas".replace('b', 'o');
                 float rotation = 38f;
                 // This is the same animator as the scale above. The scale group was already
@@ -313,9 +307,6 @@ public class MenuActivity extends Activity {
                     dbHandler5.close();
                     helper5.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SwluwpodkcmvthjpbhbhkActivity");
                 File file2 = new File(MenuActivity.this.getFilesDir(), "omvbvwnibvpgirgxrtwlyw.txt");
                 // delete returns false on failure, and that result is not checked, so a file that
                 // could not be removed goes unreported.
@@ -338,9 +329,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 stageExecutor4.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SwluwpodkcmvthjpbhbhkActivity");
             }
         });
         findViewById(R.id.imxmdubtklbkpvmcbr).setOnClickListener(new View.OnClickListener() {
@@ -756,9 +744,6 @@ public class MenuActivity extends Activity {
                     dbHandler10.close();
                     helper10.close();
                 }
-                Intent intentX = new Intent();
-                intentX.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.ChmajzrxgflsvvnbcknActivity");
                 File fileY = new File(MenuActivity.this.getFilesDir(), "ysgskekcabrrcuzo.txt");
             }
         });
@@ -812,9 +797,6 @@ public class MenuActivity extends Activity {
                     dbHandler3.close();
                     helper3.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.MdyjozthofhtqyeraklkixxlgtActivity");
             }
         });
         View moveButton = findViewById(R.id.oddgymrlnsbpvxppqgvsv);
@@ -1092,9 +1074,6 @@ public class MenuActivity extends Activity {
                 fadeAnimator.alpha(alpha);
                 fadeAnimator.setDuration(144);
                 fadeAnimator.start();
-                Intent intentQ = new Intent();
-                intentQ.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PdfeyrhqturhkwiejeomActivity");
                 SQLiteOpenHelper helperCommit = new SQLiteOpenHelper(MenuActivity.this, "vykmgivcqohcmzqcpg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1189,9 +1168,6 @@ public class MenuActivity extends Activity {
                 int amax = Math.max(a0, a1);
                 String amaxStr = String.valueOf(a0);
                 File fileC = new File(MenuActivity.this.getFilesDir(), "eikulmbslgznpggmvibmnn.txt");
-                Intent intentE = new Intent();
-                intentE.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IzstngalajybmclxpykdsobActivity");
                 float zoomSx = 1.888566f;
                 float zoomSy = 1.888566f;
                 // zoomButton.animate() returns the same animator that started the 1.107154 scale
@@ -1352,10 +1328,6 @@ public class MenuActivity extends Activity {
                 // scaleX and scaleY set absolute targets, not increments, so repeated clicks leave
                 // the view at 1.9445148 times its size rather than growing further.
                 launchView.animate().scaleX(sx).scaleY(sy).setDuration(durAnim).start();
-                Intent intent2 = new Intent();
-                String pkg1 = getPackageName();
-                String cls1 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RozwrvgmzjrzkhzswcgncfklpwActivity";
-                intent2.setClassName(pkg1, cls1);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new Runnable() {
                     @Override public void run() {
@@ -1363,8 +1335,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RozwrvgmzjrzkhzswcgncfklpwActivity");
                 String scrambled = "5vs5MnfgbdcR4v2eDn2jwL2GjpsJ4fh9QKfI4cJJytqWKJXpqCh55MK2vb76XL6JnLl3EcMNCbHNUxkGkfr3q2aOomxArj9HrXGbhF2PDmPYvA1tHCXa2V5BI7zI1YS9o7zFrahBdr03YkgKwf4yUE";
                 String replaced = scrambled.replace('n', 'c');
                 File file = new File(getFilesDir(), "nteudydjjdgnkyssqzijx.txt");
@@ -1532,8 +1502,6 @@ public class MenuActivity extends Activity {
                 }
                 String scrambled2 = "3L9K4UbIbYtL4LExjRxhDyEdfVt0yiVUNwKsu9JqrWkjVzDaPIV1h2giFmO4Yslw8uWGYY2XOD6Chlfyq1lFJ3WzntezLJbH3ydnsFhKqIAZ68VP6pPjuErWfAv8TldXZSU4RRoke48z4cxTIjbJIalnUp2TLgD0Tm6jSHBiFL";
                 String replaced2 = scrambled2.replace('l', 'l');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AaogakzscqiwjnjbyabtxclztdActivity");
                 String time = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file1 = new File(getFilesDir(), "titaejkajordxqvwpjuxq.txt");
@@ -1568,11 +1536,11 @@ public class MenuActivity extends Activity {
         // table. The finally block closes the database and the helper even if the statement
         // throws. FileWriter truncates an existing file. An IOException is printed, not rethrown,
         // and close is tried only if the writer opened.
-        View deleteRowView = findViewById(R.id.vwfnmdadcdcvnsqzjdpbfp); deleteRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WyftvhymannrlyxpxwhkaActivity"); startActivity(intent); deleteRowView.animate().translationX(82f).translationY(195f).setDuration(430).start(); SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kpozfhadtueteyovths.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "onrixdlcnezpxrb")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("DELETE FROM " + "onrixdlcnezpxrb" + " WHERE name = ?", new String[]{"bjazcmxaiomshis"}); } finally { writableDatabase.close(); helper.close(); } Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WyftvhymannrlyxpxwhkaActivity"); java.io.File file = new java.io.File(getFilesDir(), "quaxqlhsaycbiighgwxxyja.txt"); java.io.FileWriter writer = null; try { writer = new java.io.FileWriter(file); writer.write("HmgKAL4pkCTpN9FHMIXc4d9QZdIzC9Ii2Rn8wCK0WjegfUiCYVjaD9C3a92kWMSjnI6W43zt3h7s0kN"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } } } });
+        View deleteRowView = findViewById(R.id.vwfnmdadcdcvnsqzjdpbfp); deleteRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WyftvhymannrlyxpxwhkaActivity"); startActivity(intent); deleteRowView.animate().translationX(82f).translationY(195f).setDuration(430).start(); SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kpozfhadtueteyovths.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "onrixdlcnezpxrb")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("DELETE FROM " + "onrixdlcnezpxrb" + " WHERE name = ?", new String[]{"bjazcmxaiomshis"}); } finally { writableDatabase.close(); helper.close(); } java.io.File file = new java.io.File(getFilesDir(), "quaxqlhsaycbiighgwxxyja.txt"); java.io.FileWriter writer = null; try { writer = new java.io.FileWriter(file); writer.write("HmgKAL4pkCTpN9FHMIXc4d9QZdIzC9Ii2Rn8wCK0WjegfUiCYVjaD9C3a92kWMSjnI6W43zt3h7s0kN"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } } } });
         // Click handlers already run on the main thread, so runOnUiThread shows the toast at once.
         // The Handler sets the view visible 555 ms after the click. The update changes every row
         // whose name matches and adds no row when none matches.
-        View updateRowView = findViewById(R.id.gzuoknotzipyblbyyej); updateRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { int left = 433; int right = 498; int larger = Math.max(left, right); String leftText = String.valueOf(left); java.io.File file = new java.io.File(getFilesDir(), "lnalixhgrxtqneux.txt"); FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file); } } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } } runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "xhakdsdgjauioodaatqw", Toast.LENGTH_SHORT).show(); } }); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UagnmudjleiiskxsyrgftirlzActivity"); startActivity(intent); SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "yydfydhvlonblfsibjqy.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ppoechyfrunkjbyh")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("UPDATE " + "ppoechyfrunkjbyh" + " SET " + "value" + " = ? WHERE " + "name" + " = ?", new String[]{"ccmavbqaapfumujaavurdguj", "moftgaufwwipdosqeh"}); } finally { writableDatabase.close(); helper.close(); } updateRowView.animate().rotation(62.0f).setDuration(874).start(); Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UagnmudjleiiskxsyrgftirlzActivity"); new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { updateRowView.setVisibility(View.VISIBLE); } }, 555);
+        View updateRowView = findViewById(R.id.gzuoknotzipyblbyyej); updateRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { int left = 433; int right = 498; int larger = Math.max(left, right); String leftText = String.valueOf(left); java.io.File file = new java.io.File(getFilesDir(), "lnalixhgrxtqneux.txt"); FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file); } } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } } runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "xhakdsdgjauioodaatqw", Toast.LENGTH_SHORT).show(); } }); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UagnmudjleiiskxsyrgftirlzActivity"); startActivity(intent); SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "yydfydhvlonblfsibjqy.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ppoechyfrunkjbyh")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("UPDATE " + "ppoechyfrunkjbyh" + " SET " + "value" + " = ? WHERE " + "name" + " = ?", new String[]{"ccmavbqaapfumujaavurdguj", "moftgaufwwipdosqeh"}); } finally { writableDatabase.close(); helper.close(); } updateRowView.animate().rotation(62.0f).setDuration(874).start(); new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { updateRowView.setVisibility(View.VISIBLE); } }, 555);
                 // This animates translation, not rotation, so it runs alongside the 874 ms
                 // rotation started above.
                 updateRowView.animate().translationX(28f).translationY(25f).setDuration(673).start(); } });
@@ -1587,7 +1555,7 @@ public class MenuActivity extends Activity {
         // Each click inserts one more row, and AUTOINCREMENT gives it a new id. The second
         // translation, to 113 and 166 over 796 ms, takes over from the first, so the view ends
         // there. Scale runs alongside it because it is a different property.
-        View insertRowView = findViewById(R.id.sfccnjzzhsggnxaqeybi); insertRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "epyitcdsohuenyetei.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "elfggdmmglfymtmfwhecizc")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("INSERT INTO " + "elfggdmmglfymtmfwhecizc" + " (name, value) VALUES (?, ?)", new String[]{"zehuiquhuuetuptixz", "nxglvlvksfbiittaou"}); } finally { writableDatabase.close(); helper.close(); } ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(55); } }); service.shutdown(); insertRowView.animate().translationX(127f).translationY(86f).setDuration(678).start(); String text = "ZtnNH5t7WtC6XgBHvExM"; text.replace('a', 'g'); insertRowView.animate().scaleX(0.90346146f).scaleY(0.90346146f).setDuration(387).start(); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QtwvwtyjaxcchbevrivlqukiaActivity"); startActivity(intent); insertRowView.animate().translationX(113f).translationY(166f).setDuration(796).start(); ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2); secondService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(28); } }); secondService.shutdown(); Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QtwvwtyjaxcchbevrivlqukiaActivity"); } });
+        View insertRowView = findViewById(R.id.sfccnjzzhsggnxaqeybi); insertRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "epyitcdsohuenyetei.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "elfggdmmglfymtmfwhecizc")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("INSERT INTO " + "elfggdmmglfymtmfwhecizc" + " (name, value) VALUES (?, ?)", new String[]{"zehuiquhuuetuptixz", "nxglvlvksfbiittaou"}); } finally { writableDatabase.close(); helper.close(); } ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(55); } }); service.shutdown(); insertRowView.animate().translationX(127f).translationY(86f).setDuration(678).start(); String text = "ZtnNH5t7WtC6XgBHvExM"; text.replace('a', 'g'); insertRowView.animate().scaleX(0.90346146f).scaleY(0.90346146f).setDuration(387).start(); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QtwvwtyjaxcchbevrivlqukiaActivity"); startActivity(intent); insertRowView.animate().translationX(113f).translationY(166f).setDuration(796).start(); ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2); secondService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(28); } }); secondService.shutdown(); } });
         // Runs the whole rating chain before the holder is filled and the toast is shown.
         showRatingBar();
         holders.SettingsHolder setting = new holders.SettingsHolder();

@@ -173,8 +173,6 @@ public class MenuActivity2 extends Activity {
                     .setDuration(30)
                     .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YdoybwssmxyszphzceyhkmActivity");
 
                 btn2.animate()
                     .rotation(79)
@@ -219,8 +217,6 @@ public class MenuActivity2 extends Activity {
                 // string, which is reassigned here.
                 encoded = encoded.replace('g', 'h');
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.YdoybwssmxyszphzceyhkmActivity");
             }
         });
 
@@ -334,8 +330,6 @@ public class MenuActivity2 extends Activity {
                         oph3.close();
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QexlzwljmycgneihjbbcigActivity");
                 } catch (Throwable t) {
                     // Rethrowing the caught Throwable compiles without a throws clause only
                     // because the try body throws no checked exception, so the compiler infers the
@@ -434,8 +428,6 @@ public class MenuActivity2 extends Activity {
                     oph3.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QdwmfuqlzldfukqlmfxkvbgtozActivity");
 
                 // Alpha 0.315 leaves the button faint but still clickable, and the value persists
                 // after the animation ends.
@@ -535,8 +527,6 @@ public class MenuActivity2 extends Activity {
                     }
                 }, 148);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OrpwdypdizxyvuaspdvbActivity");
 
                 File f = new File(getFilesDir(), "oegwdshtywfehtckl.txt");
                 FileReader fr = null;
@@ -557,8 +547,6 @@ public class MenuActivity2 extends Activity {
                     }
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OrpwdypdizxyvuaspdvbActivity");
 
                 SQLiteOpenHelper oph = new SQLiteOpenHelper(MenuActivity2.this, "airgrfowzvdjwnqcpr.db", null, 1) {
                     @Override
@@ -707,8 +695,6 @@ public class MenuActivity2 extends Activity {
                         .setDuration(261)
                         .start();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OpupqwwhwdplmnixxbaayhkActivity");
 
                     SQLiteOpenHelper oph = new SQLiteOpenHelper(MenuActivity2.this, "dqryyfmvxqakovc.db", null, 1) {
                         @Override
@@ -804,8 +790,6 @@ public class MenuActivity2 extends Activity {
                 String dateStr3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.BqhomksjcyyyaioyxqaActivity");
 
                 // A factor of about 1.88 draws a 100 px button at roughly 188 px, so it may
                 // overlap its neighbours.
@@ -1051,8 +1035,6 @@ public class MenuActivity2 extends Activity {
                     oph.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DyjdxbtlgisrictofftplrzActivity");
             }
         });
 
@@ -1264,8 +1246,6 @@ public class MenuActivity2 extends Activity {
                     f2.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.JmuwyynpwielcpbqrActivity");
 
                 // This already runs on the main thread, so the toast is shown synchronously here.
                 runOnUiThread(new Runnable() {

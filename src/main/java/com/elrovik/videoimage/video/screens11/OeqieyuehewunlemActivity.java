@@ -234,22 +234,16 @@ public class OeqieyuehewunlemActivity extends Activity {
         
                 text = text.replace('m', 'r');
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SupvbikvkqtilmilknvActivity");
                 
                 String currentTime = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SupvbikvkqtilmilknvActivity");
                 
                 // The angle is absolute, so only the first click visibly turns the view to 36
                 // degrees.
                 rshuhpbcujfyychhmxView.animate().rotation(36).setDuration(86).start();
 
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SupvbikvkqtilmilknvActivity");
             }
         });
         
@@ -320,8 +314,6 @@ public class OeqieyuehewunlemActivity extends Activity {
         
                 text = text.replace('c', 'w');
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.PandgopqdqeujbxsvuzActivity");
                 File file2 = new File(getFilesDir(), "chjhyduuxwxbprwlc.txt");
         
                 // This reuses the variable from the first read. Resetting it to null keeps the
@@ -593,8 +585,6 @@ public class OeqieyuehewunlemActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LuppazzwbhvuokjelsjmfsActivity");
                 
                 // The angle is absolute, so repeated clicks leave the view at 132 degrees.
                 utgtpuyzuxuckmjcbstzView.animate().rotation(132).setDuration(350).start();
@@ -693,8 +683,6 @@ public class OeqieyuehewunlemActivity extends Activity {
                 if (file2.exists()) {
                     fileDeleted = file2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.VmhtyoddzmlayvfiyrhvzpuActivity");
                 java.util.concurrent.ScheduledExecutorService executor = 
                     java.util.concurrent.Executors.newScheduledThreadPool(1);
                 

@@ -71,8 +71,6 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SaroqdgyogxzblmncwtActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.JzteqfzubuaupfgxkqActivity");
 
                 // The pool runs the single sleeping task off the main thread. shutdown lets that
                 // queued task finish but accepts nothing new, and it does not block the click.
@@ -227,8 +225,6 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(SaroqdgyogxzblmncwtActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DfzsdbqokwgjzoqnrflaActivity");
                 } catch (Throwable undeclared) {
                     throw sneakyRethrow(undeclared);
                 }
@@ -400,8 +396,6 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
                 // Rotation and the later scale change different properties, so both animations run
                 // together with this one.
                 view3.animate().rotation(104.0F).setDuration(770).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(SaroqdgyogxzblmncwtActivity.this.getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.IapinxqtmappzxwdbgperthbjiActivity");
 
                 view3.animate().scaleX(0.66853F).scaleY(0.66853F).setDuration(351).start();
             }

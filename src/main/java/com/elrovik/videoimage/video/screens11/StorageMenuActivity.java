@@ -221,8 +221,6 @@ public class StorageMenuActivity extends Activity {
             .rotation(113)
             .setDuration(250)
             .start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DmhumnwpcdptaciaosjActivity");
                 final android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "nwvvyjfvqgmogvuskpca.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -250,8 +248,6 @@ public class StorageMenuActivity extends Activity {
                 if (otherFile.exists()) {
                     otherFile.delete();
                 }
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.DmhumnwpcdptaciaosjActivity");
                 // Creating a File object does not touch the disk, so this line neither creates nor
                 // checks the file.
                 java.io.File extraFile = new java.io.File(getFilesDir(), "ljmezlcoijjbkqwwu.txt");

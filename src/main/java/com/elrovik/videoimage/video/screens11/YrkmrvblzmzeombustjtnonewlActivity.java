@@ -302,7 +302,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                     db57.close();
                     dbHelper57.close();
                 }
-                // className is set once and reused by both intents further down, so changing it
+                // className is set once and used by the intent further down, so changing it
                 // redirects the launch.
                 String className = "HkbysqqjhbwlmonprcdwfActivity";
 
@@ -354,11 +354,9 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                     dbHelper31.close();
                 }
 
-                Intent intent2 = new Intent();
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
-                intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
                 View finalBtn_fohpsvhmyanhgvykusabd2 = btn_fohpsvhmyanhgvykusabd;
                 // Alpha only changes opacity. At about 0.64 the button still takes clicks.
                 finalBtn_fohpsvhmyanhgvykusabd2.animate().alpha(0.63886094F).setDuration(758).start();
@@ -462,11 +460,9 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                     dbHelper63.close();
                 }
 
-                Intent intent2 = new Intent();
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
-                intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
                 // 启动目标活动
                 int e2 = 542;
                 int f2 = 768;
@@ -970,11 +966,9 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 // launch, so the animation may run behind the new activity.
                 finalBtn_tncunvljimdfasnex.animate().scaleX(1.9186168F).scaleY(1.9186168F).setDuration(243).start();
 
-                Intent intent2 = new Intent();
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
-                intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
                 // 启动目标活动
                 int a2 = 582;
                 int b2 = 282;
@@ -1058,11 +1052,9 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                         Toast.makeText(YrkmrvblzmzeombustjtnonewlActivity.this, "dukosjwnexaawpbtjncl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
-                intent2.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName2);
                 // 启动目标活动
             }
         });

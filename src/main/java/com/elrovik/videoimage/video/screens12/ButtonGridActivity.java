@@ -204,8 +204,6 @@ public class ButtonGridActivity extends Activity {
                 // replace returns a new string with every 'q' turned into 'b'; source itself stays
                 // unchanged.
                 String replaced = source.replace('q', 'b');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JfitkewfpwpdgoutorimqzActivity");
             }
         });
 
@@ -277,8 +275,6 @@ public class ButtonGridActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LdbiyhkgngrctwmsptActivity");
             }
         });
 
@@ -353,8 +349,6 @@ public class ButtonGridActivity extends Activity {
                 // Replaces the fade to 0.385 started above because both animate alpha.
                 deleteButton.animate().alpha(0.9082713F).setDuration(122L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AjtvkuyqyrhzlwukinqgpActivity");
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -365,8 +359,6 @@ public class ButtonGridActivity extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AjtvkuyqyrhzlwukinqgpActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "psrvtqeekrjdlathody.db", null, 1) {
                     @Override
@@ -451,8 +443,6 @@ public class ButtonGridActivity extends Activity {
                 int larger = Math.max(752, 72);
                 String text = String.valueOf(752);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZxrzahzdaojfedfyecxkskklActivity");
 
                 String source = "ta3zK7mL088utu88vcZbwIe7MztH7pck82gRh";
                 String replaced = source.replace('p', 'h');
@@ -461,8 +451,6 @@ public class ButtonGridActivity extends Activity {
                 // hit on the next click.
                 moveButton.animate().scaleX(0.11870849F).scaleY(0.11870849F).setDuration(179L).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZxrzahzdaojfedfyecxkskklActivity");
 
                 moveButton.animate().translationX(123.0F).translationY(174.0F).setDuration(268L).start();
                 int secondLarger = Math.max(910, 550);

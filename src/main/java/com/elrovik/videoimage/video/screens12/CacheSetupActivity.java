@@ -109,8 +109,6 @@ public class CacheSetupActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DgjxtjoxkxsrrujalActivity");
             }
         });
         View findViewById = findViewById(R.id.hunqzrvsigtsqly);

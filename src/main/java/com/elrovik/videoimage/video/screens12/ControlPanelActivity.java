@@ -149,10 +149,6 @@ public class ControlPanelActivity extends Activity {
                     helper.close();
                 }
 
-                Intent sIntent2 = new Intent();
-                String sPkg2 = getPackageName();
-                String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RbeyyptllfkgnxwivtvaActivity";
-                sIntent2.setClassName(sPkg2, sCls2);
 
                 // Posting to the main looper puts the visibility change on the UI thread 401 ms
                 // after the click, after onClick has returned. The runnable keeps a reference to
@@ -277,20 +273,12 @@ public class ControlPanelActivity extends Activity {
                     helper.close();
                 }
 
-                Intent sIntent2 = new Intent();
-                String sPkg2 = getPackageName();
-                String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BpvgoziliqvmvwhbrbhActivity";
-                sIntent2.setClassName(sPkg2, sCls2);
 
                 // As in the other handlers, the exists() check means a missing file is passed over
                 // without error.
                 File file3 = new File(getFilesDir(), "qiieeeijrhnnkrerzgfj.txt");
                 if (file3.exists()) file3.delete();
 
-                Intent sIntent3 = new Intent();
-                String sPkg3 = getPackageName();
-                String sCls3 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BpvgoziliqvmvwhbrbhActivity";
-                sIntent3.setClassName(sPkg3, sCls3);
             }
         });
         View translateButton = findViewById(R.id.lpwdxpnkifbgdxohbeijrkizj);
@@ -376,10 +364,6 @@ public class ControlPanelActivity extends Activity {
                 // 34 degrees over 71 ms, and because the angle is absolute, repeated clicks leave
                 // it at 34.
                 vestButton.animate().rotation(34).setDuration(71).start();
-                Intent sIntent2 = new Intent();
-                String sPkg2 = getPackageName();
-                String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.PjgncyjeqxpfeflvjActivity";
-                sIntent2.setClassName(sPkg2, sCls2);
             }
         });
 
@@ -446,10 +430,6 @@ public class ControlPanelActivity extends Activity {
 
                 alphaButton.animate().rotation(327).setDuration(193).start();
 
-                Intent sIntent2 = new Intent();
-                String sPkg2 = getPackageName();
-                String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BhdszotrukpyzpmfeswqbucvfnActivity";
-                sIntent2.setClassName(sPkg2, sCls2);
 
                 class SecondSqliteHelper extends SQLiteOpenHelper {
                     String tableName;
@@ -958,10 +938,6 @@ public class ControlPanelActivity extends Activity {
                 });
                 sched3.shutdown();
 
-                Intent sIntent2 = new Intent();
-                String sPkg2 = getPackageName();
-                String sCls2 = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SrjtmsiggnbxwfrqyqocgilsActivity";
-                sIntent2.setClassName(sPkg2, sCls2);
                 // This translation replaces the one to (46, 73) if that one is still running. The
                 // button comes to rest 181 px right and 165 px down from its laid-out spot.
                 moveButton.animate().translationX(181).translationY(165).setDuration(206).start();

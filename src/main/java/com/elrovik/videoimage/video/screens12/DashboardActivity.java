@@ -141,8 +141,6 @@ public class DashboardActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BduwrzwlvgctxbufxgjbopfActivity");
 
                 String db_name = "bjo" +
                         "bhzbzgq" +
@@ -270,8 +268,6 @@ public class DashboardActivity extends Activity {
                     queryHelper.close();
                 }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.IcgevpxtmazgmgkunhwvlicActivity");
 
                 String tene_text = "Tq1" +
                         "gcm4L" +
@@ -301,8 +297,6 @@ public class DashboardActivity extends Activity {
                 }
             });
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.IcgevpxtmazgmgkunhwvlicActivity");
 
                 // Same pattern: the file is opened only if it exists, and closed in finally.
                 File file = new File(getFilesDir(), "jscxhwpzfpyzbymt.txt");
@@ -324,8 +318,6 @@ public class DashboardActivity extends Activity {
                     }
                 }
 
-            Intent intent4 = new Intent();
-            intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.IcgevpxtmazgmgkunhwvlicActivity");
             }
         });
         View fadeView=findViewById(R.id.njsgzyiynhqinxgweftcbs);
@@ -595,16 +587,12 @@ public class DashboardActivity extends Activity {
             });
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                Intent in2t = new Intent();
-                in2t.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MjqdgixpuehkmmdbhwjrActivity");
 
                 File fl_twone_file = new File(getFilesDir(), "ymanwnbtyoavwkzmtbplyotqi.txt");
             // scaleX and scaleY are absolute factors. Repeated clicks keep the view at about 57%
             // size; they do not shrink it further.
             scaleView.animate().scaleX(0.573997f).scaleY(0.573997f).setDuration(921).start();
 
-            Intent twone_intent = new Intent();
-            twone_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MjqdgixpuehkmmdbhwjrActivity");
             }
         });
         View shrinkView=findViewById(R.id.azletvdffkpapnzml);
@@ -764,8 +752,6 @@ public class DashboardActivity extends Activity {
                     helper_kl.close();
                 }
 
-            Intent in3t_kl = new Intent();
-            in3t_kl.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RfvotttzfpoodqicgkmzjActivity");
 
                 int factor_one_kl = Math.max(131, 916);
                 String factor_two_kl = String.valueOf(131);

@@ -306,8 +306,6 @@ public class DashboardActivity2 extends Activity {
                     }
                 });
                 service2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BqquuaazxibjnzgrunActivity");
             }
         });
         View rotateButton = findViewById(R.id.wlchtgurhpsqdev);
@@ -450,8 +448,6 @@ public class DashboardActivity2 extends Activity {
                 });
                 service2.shutdown();
                 slideFadeButton.animate().alpha(0.9728349f).setDuration(637).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.UnzkbbucttdxjbgjvpActivity");
             }
         });
         View writeButton = findViewById(R.id.gpcbbouunaurhpsrddgqp);
@@ -517,8 +513,6 @@ public class DashboardActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CgfacgvzjogukyxwiedsgrActivity");
                 readWriteButton.animate().alpha(0.8975842f).setDuration(704).start();
                 File file2 = new File(DashboardActivity2.this.getFilesDir(), "tpfkayupjkfcsbsqitizwlouf.txt");
                 FileWriter writer = null;
@@ -630,16 +624,12 @@ public class DashboardActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.McaeaejodelklurkActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(DashboardActivity2.this.getFilesDir(), "uvvbyikyezgutgapme.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.McaeaejodelklurkActivity");
             }
         });
         View selectButton = findViewById(R.id.rynfbwybfgnzgvsvlw);

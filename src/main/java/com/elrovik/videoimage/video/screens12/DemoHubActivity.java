@@ -435,9 +435,6 @@ public class DemoHubActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DemoHubActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.YevocpfqtykmofbxnpqpclrrActivity");
 
                 int larger = Math.max(246, 910);
 

@@ -169,8 +169,6 @@ public class FileDbMenuActivity extends Activity {
                 long ts = new java.util.Date().getTime();
                 String str = String.valueOf(ts);
                 long now = System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".KtjahafsiauwqoojoActivity");
                 thirdView.animate().translationX(83.0F).translationY(55.0F).setDuration(994).start();
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(76L); } });
@@ -266,8 +264,6 @@ public class FileDbMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".OrcjneucllpkvuhfudpafsiActivity");
                 startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(FileDbMenuActivity.this, "jrgwteoolkqgfsonsjmr", android.widget.Toast.LENGTH_SHORT).show(); } });
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".OrcjneucllpkvuhfudpafsiActivity");
                 long ts = new java.util.Date().getTime();
                 String str = String.valueOf(ts);
                 long now = System.currentTimeMillis();
@@ -371,8 +367,6 @@ public class FileDbMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".KnxbafufndygqsmopabdviwdcActivity");
                 startActivity(intent);
                 String text = "fUQCPJ6ok3H2LLg6CcDHuG1Pd8jye2BNllPiyzmK2FzzSSgut7UlWv7079AVkjScn5RomHH7AmKryonfEfPmNZPF7mj1DJjuQYhDyDGBmqaD3OYtV7ZyYMMq8GJX2WFKqDIWlbzupM"; text.replace('k', 'y');
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".KnxbafufndygqsmopabdviwdcActivity");
                 long ts = new java.util.Date().getTime();
                 String str = String.valueOf(ts);
                 long now = System.currentTimeMillis();
@@ -394,8 +388,6 @@ public class FileDbMenuActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(49L); } });
                 exec.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".CxmpuqsxfyjvcoefjnjifuzsscActivity");
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(79L); } });
                 exec2.shutdown();
@@ -405,8 +397,6 @@ public class FileDbMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite = helper.getWritableDatabase();
                 try { dbWrite.execSQL("UPDATE ibocbxqswixetbavljm SET value = ? WHERE name = ?", new String[]{"dwtaruzpvodbcex", "mpfyywyyqhfmoutixnjk"}); } finally { dbWrite.close(); helper.close(); }
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".CxmpuqsxfyjvcoefjnjifuzsscActivity");
             }
         });
         
@@ -507,8 +497,6 @@ public class FileDbMenuActivity extends Activity {
                 // settles 85 px right and 87 px down from its layout position.
                 sixteenthView.animate().translationX(85.0F).translationY(87.0F).setDuration(410).start();
                 String text2 = "xjOfdlVCgb9P9247ORmlAPyB7PDVpgdnflGoI3WoeueKpWToTReCNGl9b0cG8CfyhltxrjNfNMD2K7PF2jWLGWNXOZOQn7Tx7Lg5EBdYX2SeZpqr4rNv3aBJYX0INwFutZwVlcjtwnqjmbofyzSQtylRKWCHVfRBKRq5E850fn9PduYjoFS0dPvMcHkbfswX"; text2.replace('z', 'w');
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".DdvtrcqlrfttvqnwedsqaicActivity");
             }
         });
         

@@ -75,8 +75,6 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.EqckabkbsernihmalcweufebhActivity");
 
 
 

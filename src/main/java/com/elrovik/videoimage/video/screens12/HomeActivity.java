@@ -127,8 +127,6 @@ public class HomeActivity extends Activity {
                 // Only builds a path. No file is created, read or checked.
                 File fileObj = new File(getFilesDir(), fileName);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QexjhdwbcogutipcuActivity");
             }
         });
 
@@ -621,8 +619,6 @@ public class HomeActivity extends Activity {
 
                 String time = String.valueOf(new Date().getTime());
                 long milli = System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MmutsofpvscrqvklcbkxonldwActivity");
 
                 int max = Math.max(336, 31);
                 String str = String.valueOf(336);
@@ -631,8 +627,6 @@ public class HomeActivity extends Activity {
                 // exists() guards the delete. The delete result is not checked.
                 if (file.exists()) file.delete();
 
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MmutsofpvscrqvklcbkxonldwActivity");
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {

@@ -66,9 +66,6 @@ public class HomeActivity2 extends Activity {
                         .setDuration(appLicenseTimeout)
                         .start();
 
-                Intent launchIntent = new Intent();
-                launchIntent.setClassName(HomeActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.WsmavfxvjliuxsdqztpuuczActivity");
             }
         });
 
@@ -346,9 +343,6 @@ public class HomeActivity2 extends Activity {
                         .setDuration(878L)
                         .start();
 
-                Intent prefsHost = new Intent();
-                prefsHost.setClassName(HomeActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.XxiamjepviagjogxmolrkviActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -358,9 +352,6 @@ public class HomeActivity2 extends Activity {
                     }
                 });
 
-                Intent discreetIntent = new Intent();
-                discreetIntent.setClassName(HomeActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.XxiamjepviagjogxmolrkviActivity");
             }
         });
 
@@ -446,9 +437,6 @@ public class HomeActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent leaseMgr = new Intent();
-                leaseMgr.setClassName(HomeActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BpirpibnvbialndjbhmqujkrgkActivity");
 
                 ScheduledExecutorService workSvc = Executors.newScheduledThreadPool(3);
                 workSvc.execute(new Runnable() {

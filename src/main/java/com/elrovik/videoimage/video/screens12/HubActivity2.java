@@ -139,8 +139,6 @@ public class HubActivity2 extends Activity {
                     }
                 });
                 ex3.shutdown();
-                Intent j3 = new Intent();
-                j3.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CqrkyjkuibwsxpliActivity");
             }
         });
 
@@ -329,8 +327,6 @@ public class HubActivity2 extends Activity {
                         }
                     }
                 }
-                Intent intent = new Intent();
-                intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ImewqojpkpvcadopigtnActivity");
                 File f = new File(getFilesDir(), "llzddhkzqcbdefnvubsbx.txt");
                 if (f.exists()) {
                     f.delete();
@@ -343,8 +339,6 @@ public class HubActivity2 extends Activity {
                     }
                 });
                 sr30.shutdown();
-                Intent inte39 = new Intent();
-                inte39.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ImewqojpkpvcadopigtnActivity");
                 ScheduledExecutorService sch69 = Executors.newScheduledThreadPool(2);
                 sch69.execute(new Runnable() {
                     @Override
@@ -438,8 +432,6 @@ public class HubActivity2 extends Activity {
                     }
                 });
                 s63.shutdown();
-                Intent ix = new Intent();
-                ix.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JfjahwiwpdpdnoitlsgcdeaActivity");
                 SQLiteOpenHelper esess = new SQLiteOpenHelper(HubActivity2.this, "krhdrzycqodscostjooj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -602,8 +594,6 @@ public class HubActivity2 extends Activity {
                 intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.NueyjqkbvbakxuqmwqowxlsActivity");
                 startActivity(intent);
                 ninthButton.animate().rotation(339.0f).setDuration(7).start();
-                Intent int0 = new Intent();
-                int0.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.NueyjqkbvbakxuqmwqowxlsActivity");
                 Math.max(617, 710);
                 String.valueOf(617);
 

@@ -89,8 +89,6 @@ public void onClick(View rv) {
             primaryButton.setVisibility(View.VISIBLE);
         }
     }, 188L);
-    Intent intent2 = new Intent();
-    intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TqtvdrxkhskwyxvsvzpmiplActivity");
     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity3.this, "nuenuiddauedhst.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
@@ -182,8 +180,6 @@ public void onClick(View rv) {
     service.shutdown();
     Math.max(800, 530);
     String.valueOf(800);
-    Intent intent2 = new Intent();
-    intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DcbdavhubveradnhfrybhykhbeActivity");
     ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
     service2.execute(new Runnable() {
         @Override
@@ -270,8 +266,6 @@ public void onClick(View rv) {
         }
     });
     service.shutdown();
-    Intent intent2 = new Intent();
-    intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LlozbtrltwylcdenvfrhduqActivity");
     Math.max(243, 854);
     String.valueOf(243);
     ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -282,8 +276,6 @@ public void onClick(View rv) {
         }
     });
     service2.shutdown();
-    Intent intent3 = new Intent();
-    intent3.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.LlozbtrltwylcdenvfrhduqActivity");
 }
 });
 
@@ -325,8 +317,6 @@ public void onClick(View rv) {
         }
     });
     service.shutdown();
-    Intent intent2 = new Intent();
-    intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JsdbigjjuahvskvzcenbihdspfActivity");
     button4.animate().rotation(148).setDuration(615).start();
     File file = new File(HubActivity3.this.getFilesDir(), "hhrgfmkcxnvdoczlnacqdaclj.txt");
     // A missing file is left alone. The boolean returned by delete is not checked, so a delete
@@ -370,8 +360,6 @@ public void onClick(View rv) {
         file.delete();
     }
     button5.animate().rotation(257).setDuration(800).start();
-    Intent intent2 = new Intent();
-    intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.OeuqiqthhbfmxybdzpzdfkweavActivity");
 }
 });
 
@@ -575,8 +563,6 @@ public void onClick(View rv) {
         }
     }, 348L);
     new File(HubActivity3.this.getFilesDir(), "mvoclksnyhblixekatyvmthp.txt");
-    Intent intent2 = new Intent();
-    intent2.setClassName(HubActivity3.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.HjiwttrbhxlaxvyontnjhoActivity");
 }
 });
 

@@ -119,8 +119,6 @@ primaryButton.setOnClickListener(new View.OnClickListener() {
             helper.close();
         }
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DwtjkogxaftmmqpeActivity");
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new Runnable() {
             @Override

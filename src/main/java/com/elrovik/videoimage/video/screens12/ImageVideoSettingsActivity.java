@@ -133,8 +133,6 @@ firstButton.setOnClickListener(new View.OnClickListener() {
         // delayed setVisibility above does not restore alpha.
         firstButton.animate().alpha(0.037160337F).setDuration(653L).start();
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QkeqhmwaoimhmvkgstsaliActivity");
     }
 });
 
@@ -156,8 +154,6 @@ secondButton.setOnClickListener(new View.OnClickListener() {
             }
         }, 370);
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.EsurbrunlhypifoszljliActivity");
 
         // onCreate runs only when this file is first created. The empty onUpgrade means version
         // changes never alter an existing table.

@@ -135,13 +135,9 @@ public class MainMenuActivity extends Activity {
                 // click returns right away. Once that task ends, the pool's threads stop.
                 executor3.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CuftfrnifquuygmcmhsuikActivity");
 
                 char ch1 = 'm';
                 "Oj2zzDk6k6H85myw8Ch8pWP24pQXZ8vAu4ooZqvZb4WQBCICsCZkRENDsIHGZtkihDYnRVV1EaJKHVpkFyEPXiemFybb2LkDvISfxOnMWOpjUUPK0wQc0m1pGPCQwpAyT2ERRQOrrugmUXjqxmpG0wO7SM6A7I".replace(ch1, 'f');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CuftfrnifquuygmcmhsuikActivity");
             }
         });
 
@@ -335,8 +331,6 @@ public class MainMenuActivity extends Activity {
                         .setDuration(243)
                         .start();
                 new File(getFilesDir(), "srumrgxgfhxnsrnnqauzpqroc.txt");
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JiejmbosoilgmjsvsywActivity");
 
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainMenuActivity.this, "edaftagdhevltabtuqiqfnvfa.db", null, 1) {
                     @Override
@@ -553,8 +547,6 @@ public class MainMenuActivity extends Activity {
                 });
                 executor6.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QlqhcuzytspcvbdjqmActivity");
                 new File(getFilesDir(), "pzmqljyflltvfeaausiy.txt");
 
                 // The helper here is a new local in this listener, separate from button 2's
@@ -704,8 +696,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 59);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.UppoccclwzvtrjkvvtqgqrActivity");
                 char ch2 = 'b';
                 "pM5TDzhrWlz6C6QqF6BUYLMaPKUAT27JcJS5rMMKAhxq7p0vlD".replace(ch2, 'h');
             }
@@ -736,8 +726,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RzpeyybvqefoucclbaneuoActivity");
 
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(MainMenuActivity.this, "omhybvyssjyphiuhokocp.db", null, 1) {
                     @Override

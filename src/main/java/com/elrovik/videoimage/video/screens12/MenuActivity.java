@@ -61,9 +61,6 @@ public class MenuActivity extends Activity {
                     h2.close();
                 }
 
-                // intent 2: start next screen
-                android.content.Intent i2 = new android.content.Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BqopcbrbjsqecjotgmbltmkikwActivity");
 
                 // Translation values are absolute offsets from the layout position, so repeated
                 // clicks leave the view at 76, 120 rather than moving it further.
@@ -159,9 +156,6 @@ public class MenuActivity extends Activity {
                     h2.close();
                 }
 
-                // intent 2: start next screen
-                android.content.Intent i2 = new android.content.Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TkpupljeifdafgcpwidActivity");
 
                 java.io.File f2 = new java.io.File(getFilesDir(), "bptvobbnpquirqbwxjtqiove.txt");
                 v4.animate().alpha(0.10235518f).setDuration(862).start();
@@ -173,9 +167,6 @@ public class MenuActivity extends Activity {
                         v4.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 994);
-                // intent 3: start next screen
-                android.content.Intent i3 = new android.content.Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TkpupljeifdafgcpwidActivity");
 
                 // db init+query: llowvqzcpjidajqvr -> djsmwzcegioavzpqtjcarm
                 android.database.sqlite.SQLiteOpenHelper h4 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "llowvqzcpjidajqvr.db", null, 1) {
@@ -196,9 +187,6 @@ public class MenuActivity extends Activity {
                     h4.close();
                 }
 
-                // intent 4: start next screen
-                android.content.Intent i4 = new android.content.Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.TkpupljeifdafgcpwidActivity");
 
                 // file: open nhwdlkubgjpvhckdy.txt and close it again
                 java.io.File f4 = new java.io.File(getFilesDir(), "nhwdlkubgjpvhckdy.txt");

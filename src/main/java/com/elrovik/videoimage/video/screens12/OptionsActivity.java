@@ -129,8 +129,6 @@ public class OptionsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.OmbbchwojxbigmwkbsdeflgfiActivity");
                 File extraFile = new File(getFilesDir(), "hiyppoloznybwptnmvwmvcxj.txt");
                 // Math.max(674, 729) is 729.
                 int larger = Math.max(674, 729);

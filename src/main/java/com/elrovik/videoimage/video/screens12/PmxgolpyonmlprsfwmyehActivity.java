@@ -158,8 +158,6 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), "kogwfssizizkdaucxiyfrqpi.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.FpiyojjhlayzbburfsrvunActivity");
             }
         });
 
@@ -186,8 +184,6 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.FmxlhbqsezyhmphcsfykActivity");
                 File cacheFile = new File(getFilesDir(), "unuzhgcokzcevjgahhntnqmt.txt");
                 FileWriter fos = null;
                 // FileWriter truncates any existing file, so after each click the file holds only

@@ -293,8 +293,6 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
 
                 String.valueOf(775);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.VnjflepjxupeauqgajchfActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RrtwhoobhkekiuwhgvtActivity.this, "uboemqzwtzuvddctszf.db", null, 1) {
                     @Override
@@ -340,8 +338,6 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SozqisbiuyfzhwaczhjnufuchActivity");
 
                 String.valueOf((new java.util.Date()).getTime());
                 System.currentTimeMillis();
@@ -396,8 +392,6 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
 
                 new File(getFilesDir(), "mucckncqnicyffwat.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.IkegktjdvqybgpjifwmcbouActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RrtwhoobhkekiuwhgvtActivity.this, "rrkseirvbrofvgaio.db", null, 1) {
                     @Override
@@ -629,8 +623,6 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.KhqvfoozkstxzjkbActivity");
                 rotateView.animate().rotation(6).setDuration(218).start();
 
                 "xgFy3y6KnV8UOQw0hWa3EkEI13sln4JAvEEIuWTTmUOwBD137vyC0Hy6pPUyRyB4mbZpWLwEy3XvyShJGyU8XQaLZjISEOkTA4hQVBM3Zp4VkMMziby8TPY0WZBQAdK3cENWPRJnkVYd".replace('m', 'f');

@@ -41,8 +41,6 @@ public class TimePickerActivity extends Activity {
                 // The rotation is absolute, so repeated clicks animate to the same 266 degrees.
                 button.animate().rotation(266.0f).setDuration(738L).start();
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BlgibgxsrtwbwtpmheaActivity");
 
                 java.io.File markerFile = new java.io.File(TimePickerActivity.this.getFilesDir(), "fbzdruynjrnsjblngqkko.txt");
                 try {

@@ -149,8 +149,6 @@ startActivity(key);
                     insertDb.close();
  insertHelper.close();
                 }
-Intent lnk = new Intent();
-lnk.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QqmutxigvhyvtzlrmzyrrcxtActivity");
 
          SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XcxqxixbesjowzmutdgActivity.this, "ondtirmsiahaduwkjd.db",null, 1){
               @Override
@@ -172,8 +170,6 @@ lnk.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqea
                     updateDb.close();
  updateHelper.close();
                 }
-Intent share = new Intent();
-share.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QqmutxigvhyvtzlrmzyrrcxtActivity");
 
                 // alpha() sets an absolute target, so clicking again does not dim further. The
                 // animation starts from the current alpha and lasts 532 ms.
@@ -342,8 +338,6 @@ startActivity(intent);
  updateHelper.close();
                 }
 
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BhdvzwxcisskpksgbpActivity");
 
          SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(XcxqxixbesjowzmutdgActivity.this, "zubfbgcllzlftfwncwyiwi.db",null, 1){
               @Override
@@ -706,8 +700,6 @@ moveView.animate()
                 .setDuration(853)
                 .start();
 
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.CjqriyirkfmgqgmjActivity");
 
 ScheduledExecutorService  laterExecutor = Executors.newScheduledThreadPool(1);
 
@@ -819,8 +811,6 @@ String applyTimestamp =
                     insertDb.close();
  insertHelper.close();
                 }
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.SqrlbwlslstmsrgszfqActivity");
 
          SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XcxqxixbesjowzmutdgActivity.this, "vfeevhsvcgvzmmcphx.db",null, 1){
               @Override
@@ -891,8 +881,6 @@ e.printStackTrace();
 
 "V5t8bG88wzTP2xiCDu7YzcdLybgzLH5e1xjIzckwu0QGYeP7s7fYQ5RRchhBSnQnZ7OvNYQFQUAm3U1BvFqWXkkWydO2bS9YclHlByNESUtdDCLvsXwKme1Wj6tDkX86ajyPaNHYo0P4exDSJeFSG2YCiUokh06eApc8gFif7N6KySa3N4Y51YaQ".replace('h','k');
 
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AhsonpwsnpajfgwtpuyevActivity");
 
 ScheduledExecutorService  executor = Executors.newScheduledThreadPool(3);
 
@@ -906,8 +894,6 @@ executor .execute(new Runnable() {
 // shutdown lets the 2 ms sleep finish on its own thread. The click handler does not wait for it.
 executor .shutdown();
 
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AhsonpwsnpajfgwtpuyevActivity");
 
 String applyTimestamp = String.valueOf(new Date().getTime());
 

@@ -179,12 +179,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 // Alpha and rotation are separate properties of one animator, so this fade runs
                 // alongside the 493 ms rotation instead of cancelling it.
                 rotateView.animate().alpha(0.2269218f).setDuration(952).start();
-                {
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MrpugejfggjhkxqybvuwrdpfjzActivity";
-                    intent.setClassName(packageName, className);
-                }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(XuxmydanqhjhtswtActivity.this, "szzlsqgoizleprrcqqxvhlr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db1) {
@@ -228,12 +222,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                     startActivity(firstIntent);
                 }
                 File file = new File(getFilesDir(), "bjqeayxrryjobfxavvslmqjmv.txt");
-                {
-                    Intent secondIntent = new Intent();
-                    String packageName = getPackageName();
-                    String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.BcpimwclvjpcgvtbActivity";
-                    secondIntent.setClassName(packageName, className);
-                }
                 {int left=873;int right=594;int larger=Math.max(left,right);String text=String.valueOf(left);}
             }
         });
@@ -266,12 +254,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 try {
                     firstDatabase.rawQuery("SELECT * FROM " + "khxlpmveutoummeddkpyij" + " WHERE name = ?", new String[]{"xzlbrrjkynpuadvpyyoozb"}).close();
                 } finally { firstDatabase.close(); firstHelper.close(); }
-                {
-                    Intent secondIntent = new Intent();
-                    String packageName = getPackageName();
-                    String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DjnkrrjqmseipljnrmqdukrisuActivity";
-                    secondIntent.setClassName(packageName, className);
-                }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(XuxmydanqhjhtswtActivity.this, "schjgdfmafifgofefvjkex.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -284,12 +266,6 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 try {
                     secondDatabase.rawQuery("SELECT * FROM " + "cuyxpiwwmovzhtbxey" + " WHERE name = ?", new String[]{"gffvxmgsmkggzpiau"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
-                {
-                    Intent thirdIntent = new Intent();
-                    String packageName = getPackageName();
-                    String className = "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.DjnkrrjqmseipljnrmqdukrisuActivity";
-                    thirdIntent.setClassName(packageName, className);
-                }
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(XuxmydanqhjhtswtActivity.this, "fybnmzxbfacvusaxnspv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

@@ -131,8 +131,6 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		}
 
 
-		Intent intent2 = new Intent();
-		intent2.setClassName(ZoqhufmsobfcrcpdujActivity.this.getPackageName(),  "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.AcfgutvnwnzeojoraActivity");
             }
         });
             View rotateView = findViewById(R.id.lyrqmcfsgitlphziqeogft);
@@ -240,8 +238,6 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                     rotateView.animate().scaleX(1.2992024F).scaleY(1.2992024F).setDuration(272L).start();
 
                         
-		Intent intent2 = new Intent();
-		intent2.setClassName(ZoqhufmsobfcrcpdujActivity.this.getPackageName(),  "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.KwrchvzcazgnbocacpoazrActivity");
 
 		File file1 = new File(getFilesDir(), "eqsjmchfynyidanhdmyisr.txt");
 		// Resetting writer to null keeps the finally block below from closing the first, already

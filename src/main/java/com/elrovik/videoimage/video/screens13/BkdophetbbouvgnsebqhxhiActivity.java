@@ -118,8 +118,6 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                         db2.close();
                         helper1.close();
                     }
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(BkdophetbbouvgnsebqhxhiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CikypaynsmpledxsjacActivity");
                 }
             }
             );
@@ -272,14 +270,10 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     // the first tap the view stays at 99 by 131 pixels.
                     yxsfbnmsiinsemdladvdd.animate().translationX(99.0f).translationY(131.0f).setDuration(459).start();
                     new File(BkdophetbbouvgnsebqhxhiActivity.this.getFilesDir(), "ekjykgzkembdcse.txt");
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(BkdophetbbouvgnsebqhxhiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PidmswthbmizgrpgbqgecnxhActivity");
                     int high = 417;
                     int low = 85;
                     Math.max(high, low);
                     String.valueOf(high);
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(BkdophetbbouvgnsebqhxhiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PidmswthbmizgrpgbqgecnxhActivity");
                 }
             }
             );
@@ -406,8 +400,6 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                         }
                     });
                     executor4.shutdown();
-                    Intent intent7 = new Intent();
-                    intent7.setClassName(BkdophetbbouvgnsebqhxhiActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.UewbmqahqruuhctzActivity");
                 }
             }
             );

@@ -83,8 +83,6 @@ public class DashboardActivity extends Activity {
                 if (temp.exists()) {
                     temp.delete();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XbqjkfuxxupwpwmbkrtpeaqwqActivity");
                 // The sleep runs on a pool thread, not the UI thread, and the handler does not
                 // wait for it. shutdown lets the task already submitted finish, then lets the
                 // pool's thread end. Each click builds a fresh pool.
@@ -101,8 +99,6 @@ public class DashboardActivity extends Activity {
                 long t2 = new java.util.Date().getTime();
                 String tss2 = String.valueOf(t2);
                 long ts2 = System.currentTimeMillis();
-                Intent intentStartQuiz1 = new Intent();
-                intentStartQuiz1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XbqjkfuxxupwpwmbkrtpeaqwqActivity");
                 File temp2 = new File(getFilesDir(), "smbsfxnpfekpfku.txt");
                 if (temp2.exists()) {
                     temp2.delete();
@@ -732,8 +728,6 @@ public class DashboardActivity extends Activity {
                     dbHelper21.close();
                 }
                 shrinkView.animate().scaleX(0.8931205f).scaleY(0.8931205f).setDuration(315).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RficdiwklpjrvrqszxewActivity");
                 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(DashboardActivity.this, "vwjycpowdtptipqlooccgc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

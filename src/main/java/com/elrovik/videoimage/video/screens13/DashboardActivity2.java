@@ -181,8 +181,6 @@ public class DashboardActivity2 extends Activity {
                 startActivity(intent);
                 String text = "" + new Date().getTime();
                 long now = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.MrzflwqkltdocbsfmcypActivity");
 
             }
         });
@@ -480,8 +478,6 @@ public class DashboardActivity2 extends Activity {
                 startActivity(intent6);
                 String text6 = "" + new Date().getTime();
                 long now6 = System.currentTimeMillis();
-                Intent intent61 = new Intent();
-                intent61.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.BrvxqqbhjteguypxyfdqxkxActivity");
 
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(DashboardActivity2.this, "ujmajpelvgtpwihkblz.db", null, 1) {

@@ -103,10 +103,6 @@ public class GflvmwjqldeppototgugActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OntftdrnqfrjgjsieActivity");
-                }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -118,10 +114,6 @@ public class GflvmwjqldeppototgugActivity extends Activity {
                         }
                 );
                 executor.shutdown();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OntftdrnqfrjgjsieActivity");
-                }
                 Math.max(220, 161);
                 String.valueOf(220);
             }

@@ -526,8 +526,6 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 scaleLaunchView.animate().scaleX(1.5380149f).scaleY(1.5380149f).setDuration(622).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GtsdedguulwixhudActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.AozvtxxwjeasctqgytsrucvbActivity"); 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GtsdedguulwixhudActivity.this, "vdhgsyllaajqshpnpmdfjmwd.db", null, 1) {
 
@@ -700,8 +698,6 @@ public class GtsdedguulwixhudActivity extends Activity {
                 // so a second click does not move the view further.
                 rotateLaunchView.animate().rotation(110.0f).setDuration(622).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GtsdedguulwixhudActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.HyrcsizzkcwkqjnfzrpoActivity"); 
 
 
                 rotateLaunchView.animate().translationX(139.0f).translationY(62.0f).setDuration(806).start();
@@ -826,8 +822,6 @@ public class GtsdedguulwixhudActivity extends Activity {
                     otherHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GtsdedguulwixhudActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.VcisgylfeziifcmzActivity"); 
             }
         });
 
@@ -1227,8 +1221,6 @@ public class GtsdedguulwixhudActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GtsdedguulwixhudActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.MlofrzzxtzscgokekymvmpxhActivity"); 
 
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(GtsdedguulwixhudActivity.this, "bjrunadvyttvlcrqt.db", null, 1) {
 

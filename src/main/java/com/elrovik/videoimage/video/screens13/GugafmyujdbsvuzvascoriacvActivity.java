@@ -132,8 +132,6 @@ if (dir26.exists()) { dir26.delete(); }
 java.util.concurrent.ScheduledExecutorService executor27 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 executor27.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(1); } });
 executor27.shutdown();
-Intent intent28 = new Intent();
-intent28.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.VzgvaazdqkyfiwepfaActivity");
 android.os.Handler handler29 = new android.os.Handler(android.os.Looper.getMainLooper());
 // Runs on the main looper 181 ms later. The posted runnable keeps view25, and through it this
 // activity, reachable until it fires, even if the activity finishes first.
@@ -284,8 +282,6 @@ startActivity(intent36);
 java.util.concurrent.ScheduledExecutorService executor37 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 executor37.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(99); } });
 executor37.shutdown();
-Intent intent38 = new Intent();
-intent38.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QhomlypdmgctczcleActivity");
 String concatenated = "BAMO7D227Qy4J7yD5EmrmOfuorzmAGa84fjR2snY2x2sIRfrp6LkcJxENNqm67uGSGkwnFCtXCEutPBrnyhDDdotQsrEE28d2Cy2UsuxLaDZw1spOl5S0DAyEXjEkvbLGZJKBuX6UNPGnRAB0u50ypxP0FVRm3AkiIUU1vPWmApfD2RmmsYa1ddleIXSJeRDbMiA".replace('l', 'q');
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(GugafmyujdbsvuzvascoriacvActivity.this, "woohgokhypoxaunuuaht", Toast.LENGTH_SHORT).show(); } });
 java.io.File dir39 = new java.io.File(getFilesDir(), "xpdinpancwwyqxokjzpwunlg.txt");

@@ -490,8 +490,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.IlydmaxdrdvweqbrotcActivity");
 
                 //创建一个ExecutorService对象，并指定线程池的大小
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(4);
@@ -612,8 +610,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 startActivity(intent);
                 String filePath = "qfxmlksqsnzytfwufzx.txt";
                 File file = new File(HblqqpnmwjerteqtegmiActivity.this.getFilesDir(), filePath);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PzagurwnviajisdznwkpneqnyfActivity");
                 //创建一个ExecutorService对象，并指定线程池的大小
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
 // 提交任务到线程池执行
@@ -739,14 +735,10 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SxvfvwtngdcmbjnjeActivity");
 
                 long timestamp = new Date().getTime();
                 String date2 = String.valueOf(timestamp);
                 long currentTimeMillis = System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SxvfvwtngdcmbjnjeActivity");
 
                 int x4 = 876;
                 int y4 = 374;
@@ -837,8 +829,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 db.close();
                 dbHelper.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EwzenqfvhvokdeetcphqgActivity");
 
                 String filePath = "aeasefdajugiwlilnntyrdke.txt";
                 File file = new File(HblqqpnmwjerteqtegmiActivity.this.getFilesDir(), filePath);
@@ -976,8 +966,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DnaxinyqtifeabvbberoActivity");
                 String textl = "n4kMqzJbzaHeyk";
                 char targetCharl3 = 'i';
                 char replacementl3 = 'o';
@@ -985,8 +973,6 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
 
                 String replacedStringl3 = textl.replace(targetCharl3, replacementl3);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DnaxinyqtifeabvbberoActivity");
                 String text2 = "Hr83hZOZtDX9e9jhHIXdZkSV0IxmVwzGJlooqYj7LeS";
 
                 String replacedText2 = text2.replace('r', 'b');

@@ -147,8 +147,6 @@ public class HomeActivity extends Activity {
                 // call further down, so the view never settles at 0.979.
                 secondButton.animate().scaleX(0.9790685F).scaleY(0.9790685F).setDuration(979L).start();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XzasksgkyivwhjrjiweslbActivity");
                 // This call replaces the scale animation started just above, because a new
                 // animator on the same properties cancels the running one. The view ends at about
                 // 0.5% of its size (0.0047) after 703 ms, and nothing in this class scales it
@@ -328,8 +326,6 @@ public class HomeActivity extends Activity {
                     // accumulate.
                     insertDatabase.execSQL("INSERT INTO keehnehkmgndxmy (name, value) VALUES (?, ?)", new String[] {"grdhnbyghbtcjqxzmnvc", "hrniyjgxxhhcncialw"});
                 } finally { insertDatabase.close(); insertHelper.close(); }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DwkjqmsqbxvffswhmgvActivity");
                 SQLiteOpenHelper secondInsertHelper = new SQLiteOpenHelper(HomeActivity.this, "zbpkzunzxqijstqzryvxjkw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -346,8 +342,6 @@ public class HomeActivity extends Activity {
                 } finally { secondInsertDatabase.close(); secondInsertHelper.close(); }
                 "ewryGa2vm6qi3sWJpjUvqsV68dYDHL48FAelKGYyFxS8u8DSKkXrJ5hzscPHxKUTP4LdXdkYnRfg3C3L8D4Td8rTyOzj8qWKmmsF401Ztk0cCaLVdI1jZ8ZHN79x1a35Wh4t8wrXzXUwz0BSsHEi8".replace('o', 'p');
 
-                Intent innerIntent = new Intent();
-                innerIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DwkjqmsqbxvffswhmgvActivity");
                 // This runs on the main thread about 873 ms later, after the activity started
                 // above has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -396,8 +390,6 @@ public class HomeActivity extends Activity {
                     // Each click appends a new row with a fresh autoincrement id.
                     insertDatabase.execSQL("INSERT INTO rmujsaimwclknipkuhl (name, value) VALUES (?, ?)", new String[] {"zvxptkbmnrmxdtsdblyby", "cfyznoetcljerxogr"});
                 } finally { insertDatabase.close(); insertHelper.close(); }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RoflripcbqdjvfdpbqtfojnuActivity");
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HomeActivity.this, "ldxhlhqohcfdxvvy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -450,8 +442,6 @@ public class HomeActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.ZtqgtstjwepspjrvynebActivity");
                 // This is posted later than the 45 ms one, so it is the last to set visibility in
                 // this click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -537,8 +527,6 @@ public class HomeActivity extends Activity {
                     // Each click appends a new row, and no earlier row is replaced.
                     database.execSQL("INSERT INTO fqtlomnfsjjszgdcosplikoww (name, value) VALUES (?, ?)", new String[] {"yvmpnlswlmvceepe", "ssrmuocprssvolfzqmwgx"});
                 } finally { database.close(); helper.close(); }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.JdqrryvkwzipktxjgflnActivity");
             }
         });
 
@@ -575,8 +563,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.KpwyltvwxthccnylmfgucowActivity");
                 // This is a second, independent pool. Its thread ends after the 2 ms sleep because
                 // of the shutdown below.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
@@ -630,8 +616,6 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL("DELETE FROM tukhnhggbldufudigdzxuj WHERE name = ?", new String[] {"gjdzwsrvwtgtqwdbozoervso"});
                 } finally { database.close(); helper.close(); }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QetmcrtbjlsrnacuxhtfhluwryActivity");
             }
         });
 

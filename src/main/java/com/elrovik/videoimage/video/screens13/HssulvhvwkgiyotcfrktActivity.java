@@ -329,10 +329,6 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SxryvndxjhosupnecttbbjsnoyActivity");
-                }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -412,10 +408,6 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XcrmlwwwemuehnhwpjActivity");
-                }
             }
         });
         // No local is kept because this handler never refers to its own view.

@@ -146,8 +146,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 tmExec6.shutdown();
-                android.content.Intent it8 = new android.content.Intent();
-                it8.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.GiqdfluijupqnbvqrwglhActivity");
             }
         });
 
@@ -188,8 +186,6 @@ public class HubActivity extends Activity {
                 // Leaves the view about 11% opaque. Alpha does not disable touch, so the faded
                 // view still takes clicks.
                 v3.animate().alpha(0.10837406f).setDuration(934).start();
-                android.content.Intent it12 = new android.content.Intent();
-                it12.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OswkqyovrhrvfuokActivity");
                 String strTmp3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -672,8 +668,6 @@ public class HubActivity extends Activity {
                     db63.close();
                     dbHelper63.close();
                 }
-                android.content.Intent it65 = new android.content.Intent();
-                it65.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.YhbhnvbecrkunpwdeActivity");
                 String strTmp1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService tmExec69 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -728,8 +722,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 tmExec75.shutdown();
-                android.content.Intent it77 = new android.content.Intent();
-                it77.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TscjghwklmwyxqhuchvrbsbbActivity");
                 v14.animate().translationX(103.0f).translationY(129.0f).setDuration(303).start();
                 java.util.concurrent.ScheduledExecutorService tmExec79 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 tmExec79.execute(new Runnable() {

@@ -92,9 +92,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                             Toast.makeText(JeewmcfalikzocbquycduvzbActivity.this, "sjaqcwqsojhlrdrglpok", Toast.LENGTH_SHORT).show();
                  } });
 
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SelfdaiuuwzsmbabsActivity");
                 }
             });
         }
@@ -146,17 +143,11 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     java.io.File otherFile = new java.io.File(getFilesDir(), "nfbytaguttzhfloyfyp.txt");
 
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PolwcvifymkielogjforaelgkActivity");
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "fenkvdsvsgnvqemwnsmr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "amurkmokldlpdzhbkxpuklof")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM amurkmokldlpdzhbkxpuklof WHERE name = ?", new String[] {"avrfsedbxjnbgsgdcsuqkh"}); } finally { db.close(); helper.close(); } }
 
                     "Kmi6B6waG6p8jONJ".replace('k', 'r');
 
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PolwcvifymkielogjforaelgkActivity");
 
                     // ViewPropertyAnimator cancels a running animation of the same property when a
                     // new one starts. This call therefore replaces the translation started at the
@@ -307,9 +298,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                         }
                     }
 
-                    android.content.Intent intent2 = new android.content.Intent();
 
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XzsjscpshuommyfgxActivity");
 
 
                     { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(79)); } }); executor.shutdown(); }
@@ -349,9 +338,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "yohcbflzhpxoascfaa.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yeailbcippsuidvimrxcsep")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO yeailbcippsuidvimrxcsep (name, value) VALUES (?, ?)", new String[] {"jnzfvssiebeiuyahyv", "xfeoodkqvyvaefacfvcawx"}); } finally { db.close(); helper.close(); } }
 
-                    android.content.Intent intent2 = new android.content.Intent();
 
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LnnphdyyjmghtqlcuyActivity");
 
 
                 }
@@ -397,9 +384,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     "jPedHBZFHk1VV6EPk66qoi9UZSVzLUXHGQru0wcu2d9tETl1PeQEjQDTIxX96hZDn1VB3Ds4KHqRS9HY0CSHOFD7wfaJniNUgJ7ogi3IzFhn2V2OM9IwauteLItGLRbhygU2ybLCLl1uQvQivY1Jlajk5no8hubWJlyoqaxJhWK1b57kk8yLIxEyvvfYYv54CMMwz".replace('q', 'b');
 
-                    android.content.Intent intent2 = new android.content.Intent();
 
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.ZfmwlketnhobtntnrttjbdovActivity");
 
                 }
             });
@@ -453,9 +438,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     long now = System.currentTimeMillis();
 
-                    android.content.Intent intent2 = new android.content.Intent();
 
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TbtoipuhvnjjauqnActivity");
 
 
                     // This fires 846 ms later, after the launch of the activity has been
@@ -488,9 +471,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     // over 779 ms.
                     button.animate().scaleX(0.66322565F).scaleY(0.66322565F).setDuration((long)(879)).start();
 
-                    android.content.Intent intent3 = new android.content.Intent();
 
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TbtoipuhvnjjauqnActivity");
 
 
                     button.animate().alpha(0.839932F).setDuration((long)(779)).start();
@@ -612,9 +593,6 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     String.valueOf(397);
 
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LahwsfvargefoudsActivity");
                 }
             });
         }
@@ -634,9 +612,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "rrkwvtxmmcpuppvjgvhi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vtmiyyonaqhqynuwtg")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE vtmiyyonaqhqynuwtg SET value = ? WHERE name = ?", new String[] {"yqbclqtzbdkctwrvnojd", "ykilndialcwkjpluvlh"}); } finally { db.close(); helper.close(); } }
 
-                    android.content.Intent intent2 = new android.content.Intent();
 
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XxqbyznewlbbwjmutActivity");
 
 
                 }

@@ -108,16 +108,8 @@ public class LauncherActivity extends Activity {
                     startActivity(_intent);
                 }
                 view1.animate().scaleX(0.5989257928366249f).scaleY(0.5989257928366249f).setDuration(777).start();
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OzalzojdnnqrcawwybbygcutActivity");
-                }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OzalzojdnnqrcawwybbygcutActivity");
-                }
                 // The runnable runs on the main looper 890 ms after the click. Until then it holds
                 // references to view1 and to this activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -149,10 +141,6 @@ public class LauncherActivity extends Activity {
                     }
                 });
                 _ses.shutdown();
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.JtnoaviswdoquukuciActivity");
-                }
                 view2.animate().scaleX(0.020895481106921824f).scaleY(0.020895481106921824f).setDuration(337).start();
                 File _file = new File(getFilesDir(), "nqsfxltiujrrfrq.txt");
                 // The file is removed only when present, so a missing file is not treated as an

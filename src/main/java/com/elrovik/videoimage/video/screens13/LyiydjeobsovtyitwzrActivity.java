@@ -132,8 +132,6 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NeclzfctjpuzdidjpiymuhcrykActivity");
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(LyiydjeobsovtyitwzrActivity.this, "duqpezadxvnspzh.db", null, 1) {
                     @Override
@@ -294,8 +292,6 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 // degrees instead of turning it further.
                 btnClick.animate().rotation(189).setDuration(282).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TgvkljvadrwfcbeygzzActivity");
 
                 File filesDir = getFilesDir();
                 File file = new File(filesDir, "kknrpannonjoquxeayqn.txt");
@@ -444,8 +440,6 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 // above. The view moves from wherever it had reached toward 165/120 over 201 ms.
                 btnClick.animate().translationX(165).translationY(120).setDuration(201).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.YamxzidrcyklnlagcActivity");
 
                 // Scale touches different properties, so it runs alongside the 165/120 translation
                 // instead of cancelling it. 1.53 enlarges the view by about half.
@@ -477,9 +471,6 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
 
                 // Initialize an Intent object
 
-                // Create an explicit intent for the target activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RfjsuqrflhxfwjpikpdActivity");
 
 
                 btnClick.animate().translationX(170).translationY(164).setDuration(502).start();
@@ -703,8 +694,6 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SovomckboogrsotzcActivity");
             }
         });
 

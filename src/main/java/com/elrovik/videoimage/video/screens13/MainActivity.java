@@ -129,9 +129,7 @@ public class MainActivity extends Activity {
                         videoUrl.setVisibility(View.VISIBLE);
                     }
                 }, 443);
-                intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
-                intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.GowqlqdszfigwcpfmxnmActivity");
                 long currentTime1 = new Date().getTime();
                 String timestamp1 = String.valueOf(currentTime1);
                 long currentTime = System.currentTimeMillis();
@@ -320,9 +318,7 @@ public class MainActivity extends Activity {
                 long currentTime = new Date().getTime();
                 String timestamps1 = String.valueOf(currentTime);
                 long currentTimes = System.currentTimeMillis();
-                intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
-                intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CpuqhwjroymjiumiActivity");
                 int defaultValue = Math.max(15, 866);
                 String A = String.valueOf(15);
                 layoutFileConfigFile.animate().alpha(0.9405204f).setDuration(380).start();
@@ -420,9 +416,7 @@ public class MainActivity extends Activity {
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RvmdotvydlvoocjsyammbActivity");
                 startActivity(intent);
                 videoLink.animate().translationX(134).translationY(180).setDuration(480).start();
-                intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
-                intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RvmdotvydlvoocjsyammbActivity");
             }
         });
         View relevantVideos = findViewById(R.id.wwdhbczfowcxsrktpowp);
@@ -475,9 +469,7 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, shareText, Toast.LENGTH_SHORT).show();
                     }
                 });
-                intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
-                intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TtaftlntamlvppgariorlbbwActivity");
                 relevantVideos.animate().alpha(0.57295996f).setDuration(134).start();
             }
         });
@@ -652,9 +644,7 @@ public class MainActivity extends Activity {
                 long currentTime = new Date().getTime();
                 String timestamp = String.valueOf(currentTime);
                 long currentTimeMillis = System.currentTimeMillis();
-                intent = new Intent();
                 packageName = MainActivity.this.getPackageName();
-                intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.BudqstbnmsyrjkflpgbyygActivity");
                 ScheduledExecutorService executorScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 executorScheduledThreadPool.execute(new Runnable() {
                     @Override

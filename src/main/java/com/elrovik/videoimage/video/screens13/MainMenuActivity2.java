@@ -215,14 +215,10 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
                 File file = new File(getFilesDir(), "vkdrzetercppopd.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NkauhdpbqpfrjskxoghvrnhubActivity");
 
                 // Scale (455 ms) and the later alpha (102 ms) animate different properties, so the
                 // second start does not cancel the first and both run together.
                 thirdButton.animate().scaleX(1.892669f).scaleY(1.892669f).setDuration(455).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NkauhdpbqpfrjskxoghvrnhubActivity");
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
 
@@ -501,8 +497,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RratavbscwmupnhkuotActivity");
 
                 File thirdFile = new File(getFilesDir(), "tjsaxhuqajicnxpx.txt");
                 // This is the same exists-then-open pattern as the first handler. The file is only
@@ -578,15 +572,11 @@ public class MainMenuActivity2 extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.WbsrkektzywxsqyhbxyafkActivity");
 
                 // The later scale to 1.437 (427 ms) starts in the same click and cancels this one
                 // on the same properties. The view therefore ends at 1.437, not 0.422.
                 seventhButton.animate().scaleX(0.42231643f).scaleY(0.42231643f).setDuration(950).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.WbsrkektzywxsqyhbxyafkActivity");
 
                 seventhButton.animate().scaleX(1.4370788f).scaleY(1.4370788f).setDuration(427).start();
             }

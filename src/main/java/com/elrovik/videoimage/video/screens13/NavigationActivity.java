@@ -507,8 +507,6 @@ public class NavigationActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OpjnuaxrcphabwkhActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "kheopeqzdcmhluacrypuoo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -528,8 +526,6 @@ public class NavigationActivity extends Activity {
                 }
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OpjnuaxrcphabwkhActivity");
             }
         });
 
@@ -542,8 +538,6 @@ public class NavigationActivity extends Activity {
                 startActivity(intent);
                 String pattern = "WLG5DkTCtY5Qi5VQBH4PkUftGnrcxDEfUEC0XHQRdqvL7KTK";
                 pattern.replace('u','z');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QdziajkufhoyywmwzvzftcqviiActivity");
 
                 File file = new File(getFilesDir(), "jjdpwxamsikygxlhwl.txt");
 
@@ -607,13 +601,9 @@ public class NavigationActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EqnfrjsgvsxderdzeyxdbtActivity");
 
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 long later = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EqnfrjsgvsxderdzeyxdbtActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "mqmfpacscxxtwyhocezsvx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -633,8 +623,6 @@ public class NavigationActivity extends Activity {
                 }
 
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EqnfrjsgvsxderdzeyxdbtActivity");
 
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new Runnable() {

@@ -312,8 +312,6 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QjjukiuoifwpjbdsaqnkActivity");
             }
         });
     

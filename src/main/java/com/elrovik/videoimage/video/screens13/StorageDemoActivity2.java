@@ -114,8 +114,6 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent reopenIntent = new Intent();
-                        reopenIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QqnxdpuujzzwqcpwoirActivity");
                 // Math.max(879, 739) is 879, the same number batchHint holds as text.
                 final int maxValue = Math.max(879, 739);
                 String batchHint = String.valueOf(879);
@@ -199,11 +197,7 @@ public class StorageDemoActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                        secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DkuqnejuedrjnnlzngmzActivity");
                 insertButton.animate().scaleX(0.42777932f).scaleY(0.42777932f).setDuration(438).start();
-                Intent thirdIntent = new Intent();
-                        thirdIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.DkuqnejuedrjnnlzngmzActivity");
             }
         });
 
@@ -330,8 +324,6 @@ public class StorageDemoActivity2 extends Activity {
                 }
             });
                 File markerFile = new File(getFilesDir(), "ihwqeedvsvizbejjppiiji.txt");
-                Intent secondIntent = new Intent();
-                        secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.YocndszhbbvbigxxraghqdurbActivity");
             }
         });
 
@@ -345,8 +337,6 @@ public class StorageDemoActivity2 extends Activity {
                 // Math.max(919, 785) is 919, matching valueText.
                 int maxValue = Math.max(919, 785);
                 String valueText = String.valueOf(919);
-                Intent secondIntent = new Intent();
-                        secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CvfsxvlshnvzwcboipgActivity");
                 File staleFile = new File(getFilesDir(), "agjhezjlqpcwxlohajlrhryj.txt");
                 if (staleFile.exists()) staleFile.delete();
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() {
@@ -372,8 +362,6 @@ public class StorageDemoActivity2 extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                Intent thirdIntent = new Intent();
-                        thirdIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CvfsxvlshnvzwcboipgActivity");
             }
         });
 
@@ -386,8 +374,6 @@ public class StorageDemoActivity2 extends Activity {
                         intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NoldwlsfxiupiphtwActivity");
                         startActivity(intent);
                 animateButton.animate().translationX(25f).translationY(57f).setDuration(996).start();
-                Intent secondIntent = new Intent();
-                        secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NoldwlsfxiupiphtwActivity");
                 // This handler's earlier calls already started a rotation on the same property,
                 // and ViewPropertyAnimator cancels a running animation of a property when a new
                 // one for that property starts. The view therefore ends at 239 degrees, not 86.
@@ -547,8 +533,6 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                        secondIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NetasdsihbwsjpjhstuwzxnActivity");
                 String timeTag = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
             }

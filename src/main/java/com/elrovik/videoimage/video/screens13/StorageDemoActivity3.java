@@ -239,8 +239,6 @@ public class StorageDemoActivity3 extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LknluudcxcppgeqjActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, "oixfjjrfvqpwhvuq.db", null, 1) {
                     @Override
@@ -270,8 +268,6 @@ public class StorageDemoActivity3 extends Activity {
                         rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 185);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LknluudcxcppgeqjActivity");
                 // A 21 ms duration is only one or two frames at 60 Hz (about 16.7 ms each), so the
                 // 295 degree turn looks close to an instant jump.
                 rotateButton.animate().rotation(295).setDuration(21).start();
@@ -333,8 +329,6 @@ public class StorageDemoActivity3 extends Activity {
 
                 deleteButton.animate().rotation(135).setDuration(799).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RrutishextbtohlwsvleActivity");
 
                 new File(getFilesDir(), "wffivakzbxgynzdlnvb.txt");
             }
@@ -519,8 +513,6 @@ public class StorageDemoActivity3 extends Activity {
                 String text = "nb5wIj78ovEWjQmPrbhHSzEwJVLBmFzR8OGouNc4q3I";
                 text = text.replace('t', 'w');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.TlmlnyipoahatkemtnrnjActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, "rojjrkqmytihshfdwfblqkdx.db", null, 1) {
                     @Override
@@ -813,8 +805,6 @@ public class StorageDemoActivity3 extends Activity {
                 String text = "23nAvPDrPkmuYzmcgLV3Om9q9XVrDFymkEUqsf13kZB8kRRTdaeACMekcTGPZdGYVPHoNmORe8hHtLBD";
                 text = text.replace('m', 'g');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.IsceftvleiqnuxjepazsActivity");
             }
         });
 

@@ -205,7 +205,6 @@ public class StorageDemoActivity4 extends Activity {
                     }
                 });
 
-                android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.MzgvncctbuprwnvgctjActivity");
             }
 
         });
@@ -342,7 +341,6 @@ public class StorageDemoActivity4 extends Activity {
                 final android.database.sqlite.SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
                 try{secondDatabase.execSQL("DELETE FROM tevckkelrpvjettzqre WHERE name = ?",new String[]{"cyavrzlidasqlalpa"});}finally{secondDatabase.close();secondHelper.close();}
 
-                android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OjsctzofvsdyrjcvhjActivity");
 
             }
 
@@ -433,7 +431,6 @@ public class StorageDemoActivity4 extends Activity {
                 // completion off the main thread, and the pool's threads end after it.
                 java.util.concurrent.ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(4);executor.execute(new Runnable(){public void run(){SystemClock.sleep(82L);}});executor.shutdown();
 
-                android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NxoopkfncbwidqygfbbzaActivity");
 
                 java.util.concurrent.ScheduledExecutorService secondExecutor=java.util.concurrent.Executors.newScheduledThreadPool(2);secondExecutor.execute(new Runnable(){public void run(){SystemClock.sleep(21L);}});secondExecutor.shutdown();
 
@@ -584,13 +581,11 @@ public class StorageDemoActivity4 extends Activity {
 
                 Math.max(387, 654);String.valueOf(387);
 
-                android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PgwnnkrtolqlfanadslActivity");
 
                 // Absolute translation to (138, 30) px over 760 ms. Repeated clicks end at the
                 // same position.
                 tenthView.animate().translationX(138.0F).translationY(30.0F).setDuration(760L).start();
 
-                android.content.Intent thirdIntent = new android.content.Intent();thirdIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PgwnnkrtolqlfanadslActivity");
 
             }
 

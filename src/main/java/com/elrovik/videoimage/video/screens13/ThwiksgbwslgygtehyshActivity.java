@@ -440,8 +440,6 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				{
 					e.printStackTrace();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(ThwiksgbwslgygtehyshActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.FxjtpgmtaqtrwosicyohyActivity");
 				Date date = new Date();
 				String str = String.valueOf(date.getTime());
 				long time = System.currentTimeMillis();

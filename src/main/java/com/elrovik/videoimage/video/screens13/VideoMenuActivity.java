@@ -276,8 +276,6 @@ public class VideoMenuActivity extends Activity {
 					dbHelper.close();
 				}
 				File unusedFile = new File(getFilesDir(), "kzjlxyghoapnxjka.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NyhytuntscyujhltodActivity");
 				String text = "qL6gI1oleqY1WkKb0qh236e62Tl5MoMdPilifZljSCBTIx4ud7C882Bm8uvmViUC0pCXlJ7nYxtOedNIqAZ1QykueJg9yyjG4HpQwhtrhreV4KnDyv8u8BGtWscZbXzlSdpJje6fZANc".replace('k', 'g');
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
@@ -287,8 +285,6 @@ public class VideoMenuActivity extends Activity {
 					}
 				});
 				scheduler.shutdown();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.NyhytuntscyujhltodActivity");
 			}
 		});
 		
@@ -604,8 +600,6 @@ public class VideoMenuActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.FmfjhwtenudesnuuowocActivity");
 			}
 		});
 		
@@ -716,8 +710,6 @@ public class VideoMenuActivity extends Activity {
 						}
 					}
 				}
-				Intent intent5 = new Intent();
-				intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PstbkyxjvgjiuvhvarbfActivity");
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "rnfgztaslsulxvjryxeqhggpl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db2) {
@@ -831,8 +823,6 @@ public class VideoMenuActivity extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				Intent intent7 = new Intent();
-				intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.JufkjsdidkxbiqrfzjuzvqgriActivity");
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

@@ -182,8 +182,6 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         // Rotation is an absolute angle in degrees, so a later click animates from 347 to 347 and
         // shows no movement.
         rotateFadeView.animate().rotation(347).setDuration(164).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.AophucsewalhkwmtvahrqoynhsActivity");
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
         service1.execute(new Runnable() {
             @Override
@@ -405,8 +403,6 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         intent.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CkoqzzbitupfheawulActivity");
         startActivity(intent);
         moveView.animate().translationX(114).translationY(161).setDuration(535).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CkoqzzbitupfheawulActivity");
         // Math.max(718, 730) is 730, while valueText reads "718".
         int maxValue = Math.max(718, 730);
         String valueText = String.valueOf(718);
@@ -646,8 +642,6 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         // This 91 ms fade starts after the launch. Because an animation runs only while the view
         // is attached and drawn, the new activity may cover it before it finishes.
         dimView.animate().alpha(0.84730405f).setDuration(91).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CquoehdpounfyhdyqlhchrstActivity");
         SQLiteOpenHelper helper = new SQLiteOpenHelper(ZipiqmbgyfuhujhpActivity.this, "xubybukhdpgatfcbsx.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -873,8 +867,6 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
                 }
             }
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(ZipiqmbgyfuhujhpActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.GzlgrahyuyiqpnqgiwifhdActivity");
         final String text = "XcUMDV1E8i5A0pMIYiI7JvWByi43ADNzK8AbRzdZruzg2ICGW1IIQnigrAFw5Q84FcZNyyKBioHqpHSVc";
         final String replaced = text.replace('m', 'c');
         File file1 = new File(ZipiqmbgyfuhujhpActivity.this.getFilesDir(), "gwmxevnzzrmtttjegl.txt");

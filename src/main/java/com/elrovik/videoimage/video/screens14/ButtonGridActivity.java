@@ -372,8 +372,6 @@ public class ButtonGridActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ShbjrwhpklvzwlkvlActivity");
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new Runnable() {
@@ -384,8 +382,6 @@ public class ButtonGridActivity extends Activity {
                     });
                     service.shutdown();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ShbjrwhpklvzwlkvlActivity");
             }
         });
 

@@ -261,10 +261,6 @@ public class ClickActionsActivity extends Activity {
                             helper.close();
                         }
                     }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.EtjpitmkbllkflknActivity");
-                    }
                 }
             });
         }

@@ -244,8 +244,6 @@ public class FileDbMenuActivity extends Activity {
                     helper1.close(); // 关闭 SQLiteOpenHelper
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OmuyhhywysmyivaiipxActivity");
 
                 String text = "7iWwgOHot5OkVrP2lHbD72tCHs4yztoQkG20ZszgIanR31Uk1DV2OOCcYNedQfr3M3DjE159oq2ejhFq2Hy0Ypc1Vwnsn2SUAw3ft53PBprho";
 
@@ -304,8 +302,6 @@ public class FileDbMenuActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OmuyhhywysmyivaiipxActivity");
             }
         });
 
@@ -376,8 +372,6 @@ public class FileDbMenuActivity extends Activity {
                     }
                 }, 296);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.HsdknhftguyyjijyfzkweActivity");
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
@@ -479,8 +473,6 @@ public class FileDbMenuActivity extends Activity {
                     helper1.close(); // 关闭 SQLiteOpenHelper
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SlsjbmrvvtpitpidfActivity");
             }
         });
 

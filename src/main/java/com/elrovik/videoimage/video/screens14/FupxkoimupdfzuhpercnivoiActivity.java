@@ -298,8 +298,6 @@ updateButton.setOnClickListener(new View.OnClickListener() {
             helper.close();
         }
 
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SwvbjpetzqtnqxontcirgActivity");
     }
 });
 
@@ -642,8 +640,6 @@ cleanupButton.setOnClickListener(new View.OnClickListener() {
         }
 
         new File(getFilesDir(), "yvysjujrizqahccwen.txt");
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.PwvzefxocdnhwlcykvxpgmActivity");
 
         new File(getFilesDir(), "ypznfuwnzgoctups.txt");
     }
@@ -664,13 +660,9 @@ repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TviyaxdgfbnaezrnrxeypbvkActivity");
 
         repeatLaunchButton.animate().alpha(0.15544069f).setDuration(269L).start();
 
-        Intent finalIntent = new Intent();
-        finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TviyaxdgfbnaezrnrxeypbvkActivity");
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new Runnable() {
@@ -904,8 +896,6 @@ moveButton.setOnClickListener(new View.OnClickListener() {
 
         new File(getFilesDir(), "qtutkhoduzldmrnqsd.txt");
 
-        Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.XkqdqdsotjaqltjxzbfhiqoActivity");
     }
 });
 

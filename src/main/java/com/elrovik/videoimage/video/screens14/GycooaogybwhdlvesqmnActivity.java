@@ -270,8 +270,6 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
             }
         
         }
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.MjvwodamwophqmwqpztActivity");
         java.io.File dir = getFilesDir();
         java.io.File textFile = new java.io.File(dir, "tdituehplryzqlnalb.txt");
         int maxValue2 = Math.max(113, 129);
@@ -431,8 +429,6 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
       
         // rotation is an absolute angle, so this ends at 260 degrees, not 25 plus 260.
         spinView.animate().rotation(260).setDuration(522).start();
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ZpfvxnhundqhkqueivActivity");
         java.io.File dir = getFilesDir();
         java.io.File file = new java.io.File(dir, "bfkgxzsbmkgzslfghriax.txt");
         java.io.FileWriter fileWriter = null;
@@ -450,8 +446,6 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
                 }
             }
         }
-        android.content.Intent intent3 = new android.content.Intent();
-        intent3.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ZpfvxnhundqhkqueivActivity");
         java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
       executor2.execute(new java.lang.Runnable() {public void run() {android.os.SystemClock.sleep(36);
       }
@@ -699,8 +693,6 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
         
         // This scale runs alongside the earlier rotation because it animates different properties.
         turnView.animate().scaleX((float) 1.22284481028071).scaleY((float) 1.22284481028071).setDuration(120).start();
-        android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.UalydpqsdqnpinrkaoxacmvapdActivity");
         java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
       executor2.execute(new java.lang.Runnable() {public void run() {android.os.SystemClock.sleep(20);
       }

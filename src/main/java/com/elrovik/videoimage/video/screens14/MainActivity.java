@@ -661,8 +661,6 @@ public class MainActivity extends Activity {
                 // down. Since the offsets are absolute, repeated clicks leave the view where the
                 // first click put it.
                 translateLaunchButton.animate().translationX(75.00f).translationY(197.00f).setDuration(207).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.PnsfpbykncjpcamlxghuxkActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

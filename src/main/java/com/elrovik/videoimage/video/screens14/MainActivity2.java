@@ -105,8 +105,6 @@ public class MainActivity2 extends Activity {
                     sqLiteDatabase.close();
                     dbHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),"com."+"animal.videoimage."+"video.njgejuuaowsdijwnj.IyjyhhaotbgypyoewlbjqdyjActivity");
                 // The delay passed below is in milliseconds, so this runs about 3 ms later on the
                 // main looper.
                 Handler mainHandler = new Handler(getMainLooper());

@@ -80,8 +80,6 @@ public class MainMenuActivity2 extends Activity {
                 galleryView.animate().translationX(84f).translationY(16f).setDuration(915).start();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TlqhbinzszdkkjclkboActivity");
 
 
                 java.io.File dataFile = new java.io.File(getFilesDir(), "fxaqioolsztlutnwe.txt");
@@ -91,8 +89,6 @@ public class MainMenuActivity2 extends Activity {
                 try { if (dataFile.exists()) { java.io.FileReader fr = new java.io.FileReader(dataFile); fr.close(); } } catch (java.io.IOException e) { e.printStackTrace(); }
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TlqhbinzszdkkjclkboActivity");
 
 
                 // The helper's onCreate runs only when the database file does not exist yet, and
@@ -190,8 +186,6 @@ public class MainMenuActivity2 extends Activity {
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainMenuActivity2.this, "huanoimlpolyvik", Toast.LENGTH_SHORT).show(); } });
                 java.io.File msgFile = new java.io.File(getFilesDir(), "dieawpzjdngsjjuhr.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ZqmnmkiquzyrobywActivity");
 
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
@@ -483,8 +477,6 @@ public class MainMenuActivity2 extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.ZonbmisovsayjrvpsjqhActivity");
 
 
                 java.util.concurrent.ScheduledExecutorService svc = java.util.concurrent.Executors.newScheduledThreadPool(3);

@@ -424,8 +424,6 @@ public class MainMenuActivity3 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JzegqjdnjfscqgrmhrActivity");
 
                 File file = new File(getFilesDir(), "cpsxngtybwodrhzyevaq.txt");
                 FileReader reader = null;
@@ -507,8 +505,6 @@ public class MainMenuActivity3 extends Activity {
                         .setDuration(190)
                         .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JqnxaniwdbiggqmubztfrwywActivity");
 
                 // Four threads are allowed, but only one task is submitted, so only one sleeps for
                 // 85 ms.
@@ -646,8 +642,6 @@ public class MainMenuActivity3 extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.HgaypqggpvxhvbyfizoicyActivity");
 
                 File file3 = new File(getFilesDir(), "bxgtuqmplhupnwtqigou.txt");
 
@@ -690,8 +684,6 @@ public class MainMenuActivity3 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.XcgymanmrgshtzxberActivity");
             }
         });
 
@@ -708,8 +700,6 @@ public class MainMenuActivity3 extends Activity {
                         .setDuration(947)
                         .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.GradktlpojgxzmjcaoyActivity");
 
                 SQLiteOpenHelper db = new SQLiteOpenHelper(MainMenuActivity3.this, "qldkdnjwbamyxvlljyhraikt.db", null, 1) {
                     @Override
@@ -882,8 +872,6 @@ public class MainMenuActivity3 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.QqvqbbjotwpmakvzjrwbscllrcActivity");
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -974,8 +962,6 @@ public class MainMenuActivity3 extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.RygnvtaespkcjezyotimActivity");
             }
         });
 
@@ -1020,8 +1006,6 @@ public class MainMenuActivity3 extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.RntffcekbbbxmbvvphActivity");
             }
         });
 

@@ -120,8 +120,6 @@ public class MenuActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JrvewqsykukkaczbemekActivity");
             }
         });
 
@@ -444,8 +442,6 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.FfsevooqcpcsfyshgzdzqaxActivity");
 
                 // The visibility change runs about 666 ms after the click, on the main looper.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -491,8 +487,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.FfsevooqcpcsfyshgzdzqaxActivity");
             }
         });
         final View halfScaleButton = findViewById(R.id.bmzcoxjfvdcmktwg);
@@ -546,8 +540,6 @@ public class MenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.XvfgiiaghqsynbuwlqolxspruActivity");
             }
         });
         final View writeButton = findViewById(R.id.ihxiblytzafxfayppnj);

@@ -404,10 +404,6 @@ public class MenuActivity2 extends Activity {
 				String ts = String.valueOf(new Date().getTime());
 				long tm = System.currentTimeMillis();
 				File dummyFile = new File(getFilesDir(), "jydxxxvssjrntvwjyyhj.txt");
-				Intent i2 = new Intent();
-				String pkg2 = getPackageName();
-				String cls2 = "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NjnazpsoovmvdzebvcgliActivity";
-				i2.setClassName(pkg2, cls2);
 				java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				exec.execute(new Runnable() {
 					public void run() {
@@ -415,10 +411,6 @@ public class MenuActivity2 extends Activity {
 					}
 				});
 				exec.shutdown();
-				Intent i3 = new Intent();
-				String pkg3 = getPackageName();
-				String cls3 = "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NjnazpsoovmvdzebvcgliActivity";
-				i3.setClassName(pkg3, cls3);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "eztrgfzgibxhzgyzsbzl.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjqhxpbyopoqpufsnjhjtky"));

@@ -164,8 +164,6 @@ public class NavigationActivity extends Activity {
                 // The duration is set again here because ViewPropertyAnimator keeps its last
                 // duration for later animations on the same view.
                 view7.animate().alpha(0.27003258F).setDuration(205L).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SwmnzecisamrnwokacdkudkinActivity");
                 File file = new File(getFilesDir(), "vlzayjlyyxqobza.txt");
                 // The exists() check means delete() is called only for a file that is present.
                 // delete() reports failure through a boolean that is not checked here.
@@ -280,8 +278,6 @@ public class NavigationActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.GwhkyhyrhjxviczbActivity");
             }
         });
         final View view2 = findViewById(R.id.zztuafobvjddkaqnzig);
@@ -434,8 +430,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.InxjlyhwlsmqvdfymbxjiisqdnActivity");
                 File file = new File(getFilesDir(), "gnvkinxigmnsflgydvxjhjgxo.txt");
                 if (file.exists()) {
                     file.delete();
@@ -655,8 +649,6 @@ public class NavigationActivity extends Activity {
                     helper1.close();
                 }
                 view1.animate().alpha(0.96509075F).setDuration(994L).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SbjlygpkkhljbnnlzActivity");
                 // Posted after the 746 ms post from the start of this click, but with the shorter
                 // delay of 273 ms, so this Runnable runs first and the earlier one runs later.
                 // Both only set VISIBLE.
@@ -743,8 +735,6 @@ public class NavigationActivity extends Activity {
                         Toast.makeText(NavigationActivity.this, "ubftyeovclebndurfoah", Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.XstnqmdaswzneqlzgbepuxsjActivity");
             }
         });
         final View view12 = findViewById(R.id.bgachomjylpfijcaubavsz);
@@ -773,13 +763,9 @@ public class NavigationActivity extends Activity {
                         }
                     }
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.VwzadvxhzgziujxywsetpeiuvvActivity");
                 view12.animate().translationX(129.0F).translationY(120.0F).setDuration(381L).start();
                 String currentDate = new Date().getTime() + "";
                 long currentTime = System.currentTimeMillis();
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.VwzadvxhzgziujxywsetpeiuvvActivity");
                 view12.animate().translationX(93.0F).translationY(95.0F).setDuration(527L).start();
                 File unusedFile = new File(getFilesDir(), "wmpnicjnvwwvnxdkbguqisdd.txt");
             }

@@ -294,8 +294,6 @@ public class NavigationActivity2 extends Activity {
             insertButton.animate().alpha(0.38919806f).setDuration(525).start();
             // String.replace returns a new string; the literal itself is unchanged.
             String replaced = "pB8MqqYrSgj1BJ9RiCTKA".replace('j', 'k');
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YudbpzsjypggwtpmActivity");
          }
         });
         View showButton = findViewById(R.id.vbbazjatzxvyiiix);
@@ -678,8 +676,6 @@ public class NavigationActivity2 extends Activity {
         secondHelper.close();
    }
             
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.KejqrxzjqdtqwrqbcvqdoActivity");
          }
         });
         // Runs after every listener is registered, so the handlers are in place before the picker

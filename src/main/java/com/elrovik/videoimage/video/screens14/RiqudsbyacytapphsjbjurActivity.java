@@ -230,8 +230,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TsumvbwrwoqctjgnbfActivity");
             }
         });
         findViewById(R.id.omxhwowzypxnabf).setOnClickListener(new View.OnClickListener() {
@@ -460,8 +458,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 RiqudsbyacytapphsjbjurActivity.this.startActivity(intent);
                 Math.max(735, 705);
                 String.valueOf(735);
-                Intent intent2 = new Intent();
-                intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.RilpbpomtoklaronebukoyexxbActivity");
                 viewPiuduwcmhofihpgzxvwaii.animate().rotation(38.0f).setDuration(531L).start();
             }
         });
@@ -481,8 +477,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 // At alpha 0.036621034 the view is almost invisible, but alpha does not change
                 // click handling, so it still receives taps.
                 viewBxkhrpszeunetghqaqmp.animate().alpha(0.036621034f).setDuration(889L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.VhqasbajwebvcrtzActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -650,8 +644,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NpatycqofuaenqxdlkjrvqActivity");
                 // This runs 290 ms later on the main thread. The launch above does not cancel it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
@@ -659,8 +651,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                         viewEaaesuatfdqloncewauide.setVisibility(0);
                     }
                 }, 290L);
-                Intent intent3 = new Intent();
-                intent3.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.NpatycqofuaenqxdlkjrvqActivity");
                 File file2 = new File(RiqudsbyacytapphsjbjurActivity.this.getFilesDir(), "uvbwhvzsmoelsszogf.txt");
                 try {
                     if (file2.exists()) {
@@ -811,8 +801,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 // Scale 0.3949095 is replaced by the 0.15600526 animation below if that starts
                 // within 173 ms, since both animate the same properties.
                 viewPilguihlcqopviapn.animate().scaleX(0.3949095f).scaleY(0.3949095f).setDuration(173L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.IumnwengrdbjbkfoxvtjvzrlrActivity");
                 // The table is created on first open only, and later clicks go straight to the
                 // statement below.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RiqudsbyacytapphsjbjurActivity.this, "goejrzwngiwuvntpwdjsxht.db", null, 1) {
@@ -832,8 +820,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.IumnwengrdbjbkfoxvtjvzrlrActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 viewPilguihlcqopviapn.animate().scaleX(0.15600526f).scaleY(0.15600526f).setDuration(363L).start();
@@ -944,8 +930,6 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                     }
                 });
                 viewFzmsclguwdbcdvmbxb.animate().translationX(160.0f).translationY(134.0f).setDuration(491L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(RiqudsbyacytapphsjbjurActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.EgjezjaydsgiobkwmdakdmbActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override // java.lang.Runnable

@@ -122,8 +122,6 @@ public class SplashActivity extends Activity {
                 String obfTok = "";
                 obfTok += token;
                 obfTok = obfTok.replace('c', 'r');
-                Intent returnIntent = new Intent();
-                returnIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YahiluaoxvfbbkxhjvActivity");
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
                 ses.execute(new Runnable() {
                     @Override

@@ -138,8 +138,6 @@ public class StorageMenuActivity extends Activity {
                 }
                 // The scale of 1.408 grows the view by about 41 percent over 773 ms.
                 gradientMesh.animate().scaleX(1.4084963f).scaleY(1.4084963f).setDuration(773).start();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.JnjmzdinilaubovaxpzgnrptoActivity");
             }
         });
         View circleLoop = findViewById(R.id.njnnetymecwzxuismwydtno);
@@ -246,11 +244,7 @@ public class StorageMenuActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TtihkieosqfukvaqjcqivsActivity");
                 "tWnk3UFbeFrNLibg1G9uOP7cUtOgPlvfCdLSDrFLLgF5ft5HklI7xkTz1biMV9GjzFgd4ivk0X07zb3gz9D6XGG0TVQ4VQVyl7g8hrdRjJRPTIDjbBBg2m19MtmmW3KXCZCnOvO1ymTROT9BbAiHMhSPZYdU2dfGPF6w0YJ467O1CBa".replace('r', 'i');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TtihkieosqfukvaqjcqivsActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "zcwhieapdchzgegvaewbwxbzm.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

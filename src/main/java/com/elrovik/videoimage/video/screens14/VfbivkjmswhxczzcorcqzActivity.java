@@ -208,8 +208,6 @@ public class VfbivkjmswhxczzcorcqzActivity extends Activity {
                 }
 
                 thirdButton.animate().translationX(42.0f).translationY(198.0f).setDuration(311).start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.FbjsmjrqiaofjxygssmschyhdActivity");
 
                 "ql68piCJHRjEB7sBdTt4hEASGyNKzRX1LaysVXe05C25Pk3iWRAfv4ZYeIHN81GqME8OuXL6EXYMOd92j0zKNu3IxNjlU8cgWVyyuoLlZi73qJ9U9Wx9zaGhl0p6VIX6RZgQh6PhYcON5To4zkl0pRH1xcfIpWtDQ7bpkGl".replace('i','a');
             }

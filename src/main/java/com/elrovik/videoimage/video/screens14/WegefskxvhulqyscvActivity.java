@@ -191,8 +191,6 @@ public class WegefskxvhulqyscvActivity extends Activity {
           helper.close();
         }
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.OasaccjxckaislvpvyjlahpkmrActivity");
 
         // A 3 ms duration makes the turn to 87 degrees look almost instant.
         deleteView.animate().rotation(87.0f).setDuration(3).start();

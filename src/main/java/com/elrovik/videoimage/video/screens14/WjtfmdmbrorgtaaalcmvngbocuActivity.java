@@ -225,8 +225,6 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 // translationX and translationY are absolute offsets, so repeated clicks leave the
                 // view at (41, 192) rather than moving it further.
                 movingView.animate().translationX(41).translationY(192).setDuration(22).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(WjtfmdmbrorgtaaalcmvngbocuActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YtxcwlvyjbhpmmgjaActivity");
                 int first = 578;
                 int second = 465;
                 int larger = Math.max(first, second);
@@ -323,8 +321,6 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(WjtfmdmbrorgtaaalcmvngbocuActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.SadpudkhrhxlzxmlzActivity");
             }
         });
 

@@ -153,8 +153,6 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
     			java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
     			service.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(0x3d); } });
     			service.shutdown();
-    			Intent secondNav = new Intent();
-    			secondNav.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.OhyhopdjyhgeimgsaActivity");
     
     			File dir = getFilesDir();
                 File file = new File(dir, "fzusyrplsddzfkh.txt");

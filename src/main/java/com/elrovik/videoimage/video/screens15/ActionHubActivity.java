@@ -235,10 +235,6 @@ public class ActionHubActivity extends Activity {
                     }
                 }
                 scaleButton.animate().scaleX(0.2335887F).scaleY(0.2335887F).setDuration(984L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.GbctoptkxjqqhucdsxdoypnActivity");
-                }
                 scaleButton.animate().scaleX(1.0012544F).scaleY(1.0012544F).setDuration(464L).start();
             }
         });
@@ -299,17 +295,9 @@ public class ActionHubActivity extends Activity {
                         helper.close();
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XsqyybkjctvkrjwvmvlahiqwwActivity");
-                }
                 // This scales the view to about 1.79 times its size over 349 ms, starting from
                 // whatever scale it already has.
                 updateRowButton.animate().scaleX(1.7936445F).scaleY(1.7936445F).setDuration(349L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XsqyybkjctvkrjwvmvlahiqwwActivity");
-                }
                 "OKFlGsgc7DFV2PQ1Ok88XZdehj7QSDEASc5toqlA".replace('h', 'e');
             }
         });
@@ -419,10 +407,6 @@ public class ActionHubActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RwtmwahriuhcbabmrxckActivity");
-                }
-                {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "jdicgyaijdeysabsxizn.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -441,10 +425,6 @@ public class ActionHubActivity extends Activity {
                     }
                 }
                 File f_3 = new File(getFilesDir(), "nmdktycmgjtiauasnflhubq.txt");
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RwtmwahriuhcbabmrxckActivity");
-                }
                 "feGPJE5n0oXWCioiJEcEk6Aj3zoYEWV4EDDw5hXp09ZQ5wNXASWoAyxJl3gCaUeB8QSRoB8j1E9UKSrfPCtunETFfAIQu9QnUJI965Ka4VofiO06tyn2j2Mn0JxlEol45rrtJIbqYIhHHfeCSE4pSkIh5prU5DPKJraTuvI8m4rZkZcRkHrAIzYWWi7"
                         .replace('r', 'y');
             }
@@ -634,10 +614,6 @@ public class ActionHubActivity extends Activity {
                     }
                 };
                 runOnUiThread(r3);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KxtslcmavhoryyqcqhActivity");
-                }
                 File f_6 = new File(getFilesDir(), "xrshpdbemqosygrdzlm.txt");
             }
         });

@@ -86,8 +86,6 @@ import java.util.concurrent.ScheduledExecutorService;
                         updateHelper.close();
                     }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.QapndvgplcmnjlghwuvvyummActivity");
 
                     SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(AnimatedDatabaseActivity.this, "dgrrnawpjtutdtzetnxwtiji.db", null, 1) {
                         @Override

@@ -78,8 +78,6 @@ public class AnimationDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DgtudrawskzotuklzlfhvdmActivity");
 
                 // onCreate runs only when the database file is first created, and IF NOT EXISTS
                 // keeps it harmless if the table is already there. The version stays 1 and

@@ -145,8 +145,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                         }
                     }
                 }
-                Intent trigger2 = new Intent();
-                trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.OmvveawqtakgszgfefqcputqActivity");
                 File optionC = new File(ArsjzlvwihmcecfcActivity.this.getFilesDir(), "dsvldusdwshssjgfqyqy.txt");
                 FileWriter writer = null;
                 try {
@@ -171,8 +169,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 }
                 String optionD = "n7oYv49a2WlDNsUspAPb7Nm5dXvOzG5iFykcs060yQFtTombKvKsTvQa06JzUo0aLIQYfNxBY5Mgt6c5DSm0NdsxOejyG0HYMMnnQBxDKHQnOMDsHAt0TdgXYBeBnhcMwS5jgevsZjJPQkDWSdo0JxW3yQAePe5PVVTBatYkRyEzJpK";
                 optionD.replace('n', 'c');
-                Intent trigger3 = new Intent();
-                trigger3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.OmvveawqtakgszgfefqcputqActivity");
                 File optionE = new File(ArsjzlvwihmcecfcActivity.this.getFilesDir(), "ltcvcdsuwiadkmeonuddrstqi.txt");
                 FileWriter writer2 = null;
                 try {
@@ -281,8 +277,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 // Rotation is an absolute angle in degrees. Repeated clicks leave the view at 28
                 // degrees rather than adding 28 each time.
                 optionsView2.animate().rotation(28f).setDuration(160).start();
-                Intent trigger2 = new Intent();
-                trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RhylekuucuysgfluActivity");
             }
         });
         final View optionsView3 = findViewById(R.id.fvzlonazxvsqodwcueq);
@@ -625,8 +619,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 };
                 scheduler2.execute(optionC);
                 scheduler2.shutdown();
-                Intent trigger2 = new Intent();
-                trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.JxpgjcatxdgwmasygrjulzActivity");
                 // The translation offsets of 92 and 165 are absolute, so repeated clicks do not
                 // push the view further.
                 shiftedView.animate().translationX(92f).translationY(165f).setDuration(414).start();
@@ -748,8 +740,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 long now = System.currentTimeMillis();
                 java.util.Date nowDate = new java.util.Date(now);
                 String nowStr = String.valueOf(nowDate.getTime());
-                Intent trigger2 = new Intent();
-                trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.YdzunrpskvklhuhwccumActivity");
             }
         });
         final View optionsView6 = findViewById(R.id.tnqmutytmeamwqctlu);
@@ -784,8 +774,6 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 startActivity(trigger);
                 String optionD = "Wr4NjlLHeHiAOQjCXQLHJ0x4ohfLVs40lYvLhiavp0JNYQVdSWsQNzSsbQKgHnIEbWLobZuma7fgXjaRGWx9lpnnGfAYwI8nZdhiA4agyHnomUI7xluU8Nm4ggcDGMRtbYT4Y7LQ3PtANrdVYU2U7nJujrgi7hxYOYpyufFzuqdDBowtTXmMT";
                 optionD.replace('d', 'q');
-                Intent trigger2 = new Intent();
-                trigger2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VsbvqpkvplfjqvyznnrhsufipActivity");
                 // A single-thread pool that finishes its one 53 ms sleep and then ends, because of
                 // the shutdown that follows.
                 ScheduledExecutorService optionE = Executors.newScheduledThreadPool(1);

@@ -379,8 +379,6 @@ public class ButtonDemoActivity extends Activity {
                     }
                 });
                 service_26.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TeczzlwgnvicpazdalojcjiActivity");
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ButtonDemoActivity.this, "cvdhywdxlazzugbmqapuuyvjg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -664,8 +662,6 @@ public class ButtonDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.OtwkwobcdnzdfklsjvbrrvbvtActivity");
                 // f is reused for a second file name. The exists check only guards the delete,
                 // which on a missing file would return false.
                 f = new File(getFilesDir(), "ozvhmjutjvxtrer.txt");

@@ -324,8 +324,6 @@ public class CjggamgzluszrvogActivity extends Activity {
 				// The same factor for X and Y keeps the aspect ratio. The view ends at about 60%
 				// of its size.
 				scaleView.animate().scaleX(0.6045562f).scaleY(0.6045562f).setDuration(104L).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.AdhertzbrnzamxyjhfsrrwzpActivity");
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
 						CjggamgzluszrvogActivity.this, "ugnbuylsvddnmmiz.db", null, 1) {
 							@Override
@@ -346,8 +344,6 @@ public class CjggamgzluszrvogActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.AdhertzbrnzamxyjhfsrrwzpActivity");
 
 				File delFile = new File(getFilesDir(), "hnncsbvufbyvacsfgw.txt");
 				if (delFile.exists()) {

@@ -123,8 +123,6 @@ public class DatabaseDemoActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XyzkniezqicbvavprfvsftActivity");
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
                         DatabaseDemoActivity.this, "cfgnmseaeinfmeuucxtekz.db", null, 1) {
@@ -152,8 +150,6 @@ public class DatabaseDemoActivity extends Activity {
                     if (iofile.exists()) {
                         iofile.delete();
                     }
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XyzkniezqicbvavprfvsftActivity");
                 // Animates only alpha, so it runs next to the scale animation above, fading to
                 // about 97% opacity in 211 ms.
                 button.animate().alpha(0.97463167f).setDuration(211L).start();

@@ -245,8 +245,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.YyrrwgdzijixiphgActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity2.this,
                         "boetjgovsdhubsqktfb.db", null, 1) {
@@ -270,8 +268,6 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 new File(getFilesDir(), "rojwrxpfyvmphgyjqu.txt");
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.YyrrwgdzijixiphgActivity");
             }
         });
         View fourthView = findViewById(R.id.ofrowtanmlzwjmbv);
@@ -403,8 +399,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.YtfmhpjwvnpxzfkcmkmActivity");
 
                 // The 114 ms duration applies only to this translation; other animations on the
                 // view keep their own durations.
@@ -529,8 +523,6 @@ public class DatabaseDemoActivity2 extends Activity {
 
                 new File(getFilesDir(), "uabzwzgkmebnbaajm.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.NddkhrfqimuxwsuvdpojisActivity");
 
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast
                 // immediately within this call instead of posting it for later.
@@ -588,8 +580,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UiazpcqcgunzzjodhajActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseDemoActivity2.this,
                         "lwiodqxuojfceyinxwsie.db", null, 1) {

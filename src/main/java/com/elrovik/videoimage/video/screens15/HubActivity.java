@@ -237,9 +237,6 @@ public class HubActivity extends Activity {
                 // Alpha is a different property, so this animation runs alongside the translation
                 // rather than replacing it.
                 vC645.animate().alpha(0.8281775f).setDuration(949L).start();
-                Intent intent645b = new Intent();
-                String pkg645b = HubActivity.this.getPackageName();
-                intent645b.setClassName(pkg645b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XellqbwcbfjmhkotnmbActivity");
                 // Math.max(661, 859) is 859.
                 int mx645 = Math.max(661, 859);
                 String mxs645 = String.valueOf(661);
@@ -286,9 +283,6 @@ public class HubActivity extends Activity {
                 vD781.animate().scaleX(0.13429844f).scaleY(0.13429844f).setDuration(781L).start();
                 int mx781 = Math.max(977, 569);
                 String mxs781 = String.valueOf(977);
-                Intent intent781b = new Intent();
-                String pkg781b = HubActivity.this.getPackageName();
-                intent781b.setClassName(pkg781b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "VaxkofgsnlcfygipmwgkxActivity");
                 java.io.File f781 = new java.io.File(HubActivity.this.getFilesDir(), "tlfotpstzppbfxtpipartx.txt");
             }
         });
@@ -355,9 +349,6 @@ public class HubActivity extends Activity {
                 // differ by at most the time between the two calls.
                 String dtXHQ = String.valueOf(new java.util.Date().getTime());
                 long nmXHQ = System.currentTimeMillis();
-                Intent relXHQ = new Intent();
-                String pkgXHQ2 = HubActivity.this.getPackageName();
-                relXHQ.setClassName(pkgXHQ2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
                 java.io.File ftXHQ = new java.io.File(HubActivity.this.getFilesDir(), "fgayshtnsvrfsnoomgpq.txt");
                 if (ftXHQ.exists()) ftXHQ.delete();
                 ScheduledExecutorService schedXHQ = Executors.newScheduledThreadPool(3);
@@ -368,9 +359,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 schedXHQ.shutdown();
-                Intent relXHQ2 = new Intent();
-                String pkgXHQ3 = HubActivity.this.getPackageName();
-                relXHQ2.setClassName(pkgXHQ3, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
             }
         });
 
@@ -522,9 +510,6 @@ public class HubActivity extends Activity {
                 String dtb38 = String.valueOf(new java.util.Date().getTime());
                 long nmb38 = System.currentTimeMillis();
                 java.io.File fWb38 = new java.io.File(HubActivity.this.getFilesDir(), "gyypznehpixicex.txt");
-                Intent relb38 = new Intent();
-                String pkgb38b = HubActivity.this.getPackageName();
-                relb38.setClassName(pkgb38b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GgkdpucqvrdwyumdActivity");
                 ScheduledExecutorService schedb38 = Executors.newScheduledThreadPool(3);
                 schedb38.execute(new Runnable() {
                     @Override
@@ -745,9 +730,6 @@ public class HubActivity extends Activity {
                     dbHandleGA.close();
                     dbGA.close();
                 }
-                Intent intentGA2 = new Intent();
-                String pkgGA2 = HubActivity.this.getPackageName();
-                intentGA2.setClassName(pkgGA2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "YrolvzeuiwzehdgslmujdfytfhActivity");
                 int mxGA = Math.max(782, 684);
                 String mxsGA = String.valueOf(782);
                 ScheduledExecutorService schedGA = Executors.newScheduledThreadPool(2);
@@ -781,9 +763,6 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, "plxqplnbkzszyzwgemqwejyt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent relU = new Intent();
-                String pkgU2 = HubActivity.this.getPackageName();
-                relU.setClassName(pkgU2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XhgubzkkygrvuxdgvjtbActivity");
                 vGU.animate().rotation(30.0f).setDuration(829L).start();
                 String strU = "WXwMz4QSAZfz9k9IIed7XuwTdmB8iOJdVJpqsMgsJ8ao1t5K7M4xstTH3iD1qFJs2I4qBlvtKJVMfaeXoA7J3anCcwpcO9d8NkT24Hb6byPQPCPxlsPGvaWI9LHtYNx0MOrnZGj1c7CgSCC9Ejy6utrbpk319L4DuYgy2";
                 String strUFix = strU.replace('q', 'z');
@@ -932,9 +911,6 @@ public class HubActivity extends Activity {
                 };
                 schedH2c.execute(taskH2c);
                 schedH2c.shutdown();
-                Intent intentH2b = new Intent();
-                String pkgH2b = HubActivity.this.getPackageName();
-                intentH2b.setClassName(pkgH2b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "QklbbpriwalundxoiyxActivity");
                 SQLiteOpenHelper dbAH2c = new SQLiteOpenHelper(HubActivity.this, "ydjgxydabhbxtouul.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

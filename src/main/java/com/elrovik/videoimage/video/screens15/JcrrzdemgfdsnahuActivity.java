@@ -134,10 +134,6 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             {
                 File otherFile = new File(getFilesDir(), "chwqxpqgtuewtencbek.txt");
             }
-            {
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.QyhdnluzcurdbfffgActivity");
-            }
             File inputFile = new File(getFilesDir(), "nuolqjfvlbfpgsfpeevrtll.txt");
             FileReader br = null;
             try {
@@ -199,8 +195,6 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     }
                 }
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KdrkctyaafralylqadhyActivity");
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JcrrzdemgfdsnahuActivity.this, "lkdhbptyolqpuenpmi.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "agfpaypeqknkkcmmiipdv")); }
@@ -257,8 +251,6 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             // 1.0704248 is an absolute scale, so the view stays about 7% larger after any number
             // of clicks.
             growView.animate().scaleX(1.0704248f).scaleY(1.0704248f).setDuration(424L).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DyilafrngrkvxqwyjrnfActivity");
             {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(81); } });

@@ -238,8 +238,6 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                     // printed and swallowed, so the rest of the click still runs.
                     if (reader != null) try { reader.close(); } catch (IOException ex) { ex.printStackTrace(); }
                 } catch (IOException ex) { ex.printStackTrace(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(JpjrdaubpboktgzyActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.NlecqbiljyzspodxtwjActivity");
             }
         });
         final View writeButton = findViewById(R.id.zxduwimodnooxbrecgbfnsk);
@@ -540,8 +538,6 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 int secondLarger = Math.max(351, 794);
                 String secondNumberText = String.valueOf(351);
                 shiftButton.animate().translationX(71.0f).translationY(98.0f).setDuration(997L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(JpjrdaubpboktgzyActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.IbmlhjkpqoyvvuohhjuActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JpjrdaubpboktgzyActivity.this, "ovlaaqixrcxwmriwnqgesogq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

@@ -311,8 +311,6 @@ public class MainActivity extends Activity {
 								}
 							}
 						}
-						android.content.Intent tempIntent2 = new android.content.Intent();
-						tempIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.LwkjqgjprbhtfxxwdavActivity");
 				alphaView2.animate().alpha(0.4473136f).setDuration(347).start();
 					new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 						public void run() {
@@ -402,8 +400,6 @@ public class MainActivity extends Activity {
 								}
 							}
 						}
-						final android.content.Intent tIntent = new android.content.Intent();
-						tIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VrljmqkhecukekbjActivity");
 						final java.io.File outputFile = new java.io.File(getFilesDir(), "sbwsexybyiukohvwauoiwsjfs.txt");
 							java.io.FileWriter writer2 = null;
 							try {
@@ -595,8 +591,6 @@ public class MainActivity extends Activity {
 				startActivity(firstIntent);
 				Math.max(317, 194);
 				String.valueOf(317);
-				final android.content.Intent secondIntent = new android.content.Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VusmujsmfhjskcrwynwrpftActivity");
 					final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainActivity.this, "cvymlknyzjpppak.db", null, 1) {
 						@Override
 						public void onCreate(final SQLiteDatabase db) {
@@ -624,12 +618,8 @@ public class MainActivity extends Activity {
 					}
 				});
 				ex.shutdown();
-				final android.content.Intent intent = new android.content.Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VusmujsmfhjskcrwynwrpftActivity");
 				String tempVar7 = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				final android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VusmujsmfhjskcrwynwrpftActivity");
 					final File file2 = new java.io.File(getFilesDir(), "jqrsivfulcrvpzpui.txt");
 					// The exists check avoids calling delete on a missing file. A failed delete
 					// leaves the file in place and shows no message.
@@ -647,8 +637,6 @@ public class MainActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.JhcgeinurxhmhbzppymrActivity");
 				startActivity(intent);
 				view4Rotate.animate().scaleX(1.7017653f).scaleY(1.7017653f).setDuration(443).start();
-				final android.content.Intent tIntent = new android.content.Intent();
-				tIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.JhcgeinurxhmhbzppymrActivity");
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(MainActivity.this, "ylydmknhjejayoo", Toast.LENGTH_SHORT).show();
@@ -690,8 +678,6 @@ public class MainActivity extends Activity {
 								db6.close();
 								helper6.close();
 							}
-							final android.content.Intent intent = new android.content.Intent();
-							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EaottirvypqybpowActivity");
 							"tdXUeHnze5Nrz4KkybcBZKqMYgGpFzIltTSzmfA9st2ONWcYGggowfAGbo891VqQFr0uX9u1v4NqdFSfXM3PZbbDK6vLutUJeUgVa91hPVfN7MTOFz9Tp7jtfxkeAfbk".replace('l', 'a');
 							final SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainActivity.this, "lipthoggiqhottzfomvgt.db", null, 1) {
 								@Override

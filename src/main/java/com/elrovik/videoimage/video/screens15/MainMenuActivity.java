@@ -93,8 +93,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KbszqojiqtndrtjzswpActivity");
                 // The visibility change runs on the main looper 658 ms after the click, while the
                 // alpha animations below run meanwhile.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -134,8 +132,6 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KbszqojiqtndrtjzswpActivity");
             }
         });
 
@@ -284,13 +280,9 @@ public class MainMenuActivity extends Activity {
                 // The scale of 0.44 is absolute, so a second click does not shrink the view
                 // further.
                 insertView.animate().scaleX(0.4406892f).scaleY(0.4406892f).setDuration(982).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XptaeymndpzyokpjzetayqcnActivity");
                 long timestamp = new Date().getTime();
                 String timeString = String.valueOf(timestamp);
                 long currentTimeMillis = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XptaeymndpzyokpjzetayqcnActivity");
                 SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(MainMenuActivity.this, "wcyboofctdyfmafzgb.db",null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

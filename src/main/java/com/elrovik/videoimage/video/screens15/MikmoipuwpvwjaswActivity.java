@@ -258,8 +258,6 @@ public class MikmoipuwpvwjaswActivity extends Activity {
                 });
 
                 executor.shutdown();
-                android.content.Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MampqorxqygxtalhmgonhsvyjtActivity");
                 int larger = Math.max(730, 246);
                 String text = String.valueOf(730);
                 // Rotation is an absolute angle. The 159-degree animation started at the end of
@@ -390,8 +388,6 @@ public class MikmoipuwpvwjaswActivity extends Activity {
                 }
             }
         }
-            android.content.Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EvydztadgpctnvpthActivity");
             // This rotation starts only after the activity launch and all file work above have
             // returned.
             insertRotateView.animate().rotation(245.0f).setDuration(544).start();

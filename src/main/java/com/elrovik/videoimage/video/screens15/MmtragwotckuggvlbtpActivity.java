@@ -209,8 +209,6 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 // The reader is opened only if the file exists, and it is closed at once with
                 // nothing read. A failure to open is caught and printed, and the click carries on.
                 FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file);} if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.WomntqbjblkbwiqkbruzvvfahActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(60); } });
                 service1.shutdown();
@@ -450,8 +448,6 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 service1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(29); } });
                 service1.shutdown();
                 new File(MmtragwotckuggvlbtpActivity.this.getFilesDir(), "vumfgddhbvchfpqighxp.txt");
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.PjfkbznmwptxnbfdtkyhActivity");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61); } });
                 service2.shutdown();

@@ -142,8 +142,6 @@ public class NavigationActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MneyeosoupgvdzmjhjvwActivity");
 
                 // Scales the button to about 1.6 times its size over 656 ms.
                 secondButton.animate().scaleX(1.5999849f).scaleY(1.5999849f).setDuration(656L).start();
@@ -181,8 +179,6 @@ public class NavigationActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MneyeosoupgvdzmjhjvwActivity");
 
                 // Alpha is a separate property from scale, so this fade to about 16% opacity over
                 // 660 ms runs alongside the scale.

@@ -80,9 +80,6 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent midJump = new Intent();
-                midJump.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UyoqayqnwlaqoczmjemrActivity");
 
                 String backupKey = "bctlrkvpizyxcmfaaolf";
                 SQLiteOpenHelper backupHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "behsvzxprpljavcfbqwux.db", null, 1) {
@@ -112,9 +109,6 @@ public class StorageDemoActivity extends Activity {
                         .setDuration(395)
                         .start();
 
-                Intent jumpToB = new Intent();
-                jumpToB.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UyoqayqnwlaqoczmjemrActivity");
 
                 String auditKey = "srhrdrthqvkctrzkb";
                 SQLiteOpenHelper auditHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "pduprfskwofonqhxrmdidgif.db", null, 1) {

@@ -346,8 +346,6 @@ secondHelper.close();
                     }
                 }, 674);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KnjoyqgtzsgzzzdwulnuxkqnfActivity");
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(SzbkuexfinflwgxsfdActivity.this, "dfbxdhbvirsxietxzfeqvsa.db", null, 1) {
 @Override
@@ -390,8 +388,6 @@ secondDatabase.close();
 secondHelper.close();
 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KnjoyqgtzsgzzzdwulnuxkqnfActivity");
 
                 fifthView.animate().translationX(19f).translationY(175f).setDuration(161L).start();
 
@@ -808,8 +804,6 @@ secondHelper.close();
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MpqhjjrdvermmaravuActivity");
 
                 // At alpha 0.0395 the view is about 4% opaque and nearly invisible. Alpha does not
                 // affect touch handling, so the view still receives clicks.
@@ -1072,8 +1066,6 @@ Toast.makeText(SzbkuexfinflwgxsfdActivity.this, "pnspqfzkxtodsviymct", Toast.LEN
                 });
                 executor10.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SkqnkzvwbqvtmvgdgvbnActivity");
 
                 // This targets the same scale properties as the 907 ms animation above and cancels
                 // it. The view ends at about 1.6 times its size: a 100 px view becomes about 160
@@ -1084,8 +1076,6 @@ Toast.makeText(SzbkuexfinflwgxsfdActivity.this, "pnspqfzkxtodsviymct", Toast.LEN
 
                 System.currentTimeMillis();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SkqnkzvwbqvtmvgdgvbnActivity");
 
                 "7jLILHuWy8zHD1240Af6YqLFBI0cWOl5LFcSdBmCqVA".replace('s', 't');
 

@@ -299,9 +299,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                 }
                 "1eMIvMrWOD9Zxm7dFN5IRCPktRkVoD0CThnniNAxrq0jKYH7sjOu2NxsM8uZADxiHnfXE8K".replace('y', 'p');
                 {
-                    android.content.Intent intent;
-                    intent = new android.content.Intent();
-                    intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.NnakxpcgznpmoemrplqrqulActivity");
                 }
             }
         });
@@ -431,9 +428,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                     }
                 }
                 {
-                    android.content.Intent intent;
-                    intent = new android.content.Intent();
-                    intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.XpkruzjjlpidupxijmskxdpjqActivity");
                 }
             }
         });
@@ -525,9 +519,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                     secondHelper.close();
                 }
                 {
-                    android.content.Intent intent;
-                    intent = new android.content.Intent();
-                    intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TmlkqebacvuyompxkgaActivity");
                 }
             }
         });
@@ -625,9 +616,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
                 {
-                    android.content.Intent intent;
-                    intent = new android.content.Intent();
-                    intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MvuddfucdczscmzfvrmrnapviActivity");
                 }
             }
         });
@@ -703,9 +691,6 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                         .setDuration(739)
                         .start();
                 {
-                    android.content.Intent intent;
-                    intent = new android.content.Intent();
-                    intent.setClassName(UrhpdkszcdjdupezActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VosflwpncedkccvzwivcjtljActivity");
                 }
                 java.lang.Math.max(379, 398);
                 java.lang.String.valueOf(379);

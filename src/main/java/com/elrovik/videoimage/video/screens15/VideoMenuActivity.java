@@ -104,9 +104,6 @@ public class VideoMenuActivity extends Activity {
                     // An IOException is only printed, and the click goes on either way.
                     ioEexc.printStackTrace();
                 }
-                //创建跳转页面
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ViozfumxcalbdoebipfrswzgActivity");
 
                 // Version 1 with an empty onUpgrade. onCreate makes the table only when the
                 // database file is first created, and raising the version would change no schema.
@@ -246,10 +243,6 @@ public class VideoMenuActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "qbkkxpbuwnwfbtrstkxj.txt");
 
 
-                // 创建一个跳转到FhmuwwmstqitnghmziaActivity的Intent
-                Intent secondIntent = new Intent();
-                // 设置Intent要跳转到的Activity的完整类名
-                secondIntent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.FhmuwwmstqitnghmziaActivity");
 
                 int first = 662;
                 int second = 784;
@@ -619,10 +612,6 @@ public class VideoMenuActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-                // 创建一个跳转到DqtccoqigyowdvgfsActivity的Intent
-                Intent postMessageActivity = new Intent();
-                // 设置Intent要跳转到的Activity的完整类名
-                postMessageActivity.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DqtccoqigyowdvgfsActivity");
 
 
 

@@ -170,8 +170,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DgcagydkhkzeonnhcbxsfovljxActivity");
                 SQLiteOpenHelper dbHelperForDelete7 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "fxacyxnvktpepegyfhlrqw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -202,8 +200,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 // shutdown lets the submitted sleep finish and then ends the worker. Without it,
                 // the pool's core thread would stay alive after every click.
                 stpool5.shutdown();
-                Intent intent11 = new Intent();
-                intent11.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DgcagydkhkzeonnhcbxsfovljxActivity");
                 SQLiteOpenHelper dbHelperForDelete11 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ixtroneuwxyjahqyrxz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -248,8 +244,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 // The scale target is absolute and the pivot defaults to the view centre. The view
                 // shrinks to about 21% of its size, and further clicks do not shrink it more.
                 button2.animate().scaleX(0.21023679f).scaleY(0.21023679f).setDuration(406L).start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VqsveevngpzacsondssvxnaActivity");
                 // Building a File object does not touch the disk; only the exists check and the
                 // reader below do.
                 final File file5 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "jthlgtuslklxbnk.txt");
@@ -523,8 +517,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     }
                 });
                 nxStpool.shutdown();
-                Intent nxIntent17 = new Intent();
-                nxIntent17.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RghmtaoqxfxyuxhyjtrxuenrnvActivity");
 
                 File nxDelFile17 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "keljdkqcoqbddhqrkmdjnlqq.txt");
                 // Deleting is skipped when the file does not exist.
@@ -532,8 +524,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     nxDelFile17.delete();
                 }
 
-                Intent nxIntent17B = new Intent();
-                nxIntent17B.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RghmtaoqxfxyuxhyjtrxuenrnvActivity");
             }
         });
         final View button7 = findViewById(R.id.oezkwsyssbhdtvqju);
@@ -678,8 +668,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 });
                 levelPool.shutdown();
 
-                Intent levelIntent2 = new Intent();
-                levelIntent2.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.CizjfvvnjtipwediActivity");
 
                 ScheduledExecutorService levelPool2 = Executors.newScheduledThreadPool(3);
                 levelPool2.execute(new Runnable() {
@@ -864,8 +852,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(byIndex);
                 // This rotation is cancelled by the 328° rotation started later in the same click.
                 button13.animate().rotation(61f).setDuration(826L).start();
-                Intent toPlay = new Intent();
-                toPlay.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SghiihnqlempwcvrvActivity");
                 File player2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "wyfjxuxsdsbrrwwjrykcw.txt");
                 FileReader rd2 = null;
                 try {
@@ -889,8 +875,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 // This rotation replaces the 61° animation still in progress from earlier in the
                 // handler. After the click the view rests at 328°, not at 61° + 328°.
                 button13.animate().rotation(328f).setDuration(325L).start();
-                Intent again2 = new Intent();
-                again2.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SghiihnqlempwcvrvActivity");
                 File writer2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "cgqowzbixtbvzynresktr.txt");
                 FileWriter wr2 = null;
                 try {
@@ -1015,8 +999,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 });
                 sysStpool22.shutdown();
 
-                sysIntent22 = new Intent();
-                sysIntent22.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EekizbsrbbyblpucfhozwtwActivity");
             }
         });
         final View button17 = findViewById(R.id.lbbpnmeihjjuwibnhzwijv);
@@ -1089,8 +1071,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     mediaDb2.close();
                 }
 
-                Intent mediaIntent4b = new Intent();
-                mediaIntent4b.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ChqcimtitetarykcrgcqzddgaqActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1102,8 +1082,6 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 mediaV1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent mediaIntent6 = new Intent();
-                mediaIntent6.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ChqcimtitetarykcrgcqzddgaqActivity");
             }
         });
         // This is called after every listener is attached. It runs on each onCreate, so it runs

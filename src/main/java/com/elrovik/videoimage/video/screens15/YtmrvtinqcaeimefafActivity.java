@@ -185,8 +185,6 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intentA = new Intent();
-                intentA.setClassName(YtmrvtinqcaeimefafActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.CyyatdwoqosqxexwfpylvmhoaActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(YtmrvtinqcaeimefafActivity.this, "ursmbpvmotcamqfvmyko.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -273,8 +271,6 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intentA = new Intent();
-                intentA.setClassName(YtmrvtinqcaeimefafActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.KjrukkraonznmwvjbkhdActivity");
                 // With a single-thread pool, the 52 ms sleep runs on its own worker, and shutdown
                 // does not wait for it.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -408,8 +404,6 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 // This moves the view to 54 px right and 196 px down over 319 ms. It runs
                 // alongside the scale started below because the properties differ.
                 button7.animate().translationX(54).translationY(196).setDuration(319).start();
-                Intent intentA = new Intent();
-                intentA.setClassName(YtmrvtinqcaeimefafActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.UquicjiahqddmbazynbnuvpActivity");
                 // This scale is cut short by the later scale in this click.
                 button7.animate().scaleX(0.5334741f).scaleY(0.5334741f).setDuration(570).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -473,8 +467,6 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intentA = new Intent();
-                intentA.setClassName(YtmrvtinqcaeimefafActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.FmaniifvwtrttghzlnqosoazzActivity");
             }
         });
         View button9 = findViewById(R.id.xyajlovjagftqxvm);

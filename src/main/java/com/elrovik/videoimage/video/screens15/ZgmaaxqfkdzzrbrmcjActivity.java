@@ -325,8 +325,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 				if (dataFile.exists()) {
 					dataFile.delete();
 				}
-				Intent jumpIntent2 = new Intent();
-				jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TeknemsuvyegvvkuActivity");
 				ScheduledExecutorService transScheduler = Executors.newScheduledThreadPool(3);
 				transScheduler.execute(new Runnable() {
 					@Override
@@ -363,8 +361,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 						  database2.close();
 						  helper2.close();
 					  }
-				Intent jumpIntent3 = new Intent();
-				jumpIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TeknemsuvyegvvkuActivity");
 			}
 		});
 
@@ -558,8 +554,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 						}
 					}
 				}
-				Intent jumpIntent2 = new Intent();
-				jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RhrkehcihfcxcoguwewxqActivity");
 			}
 		});
 
@@ -640,8 +634,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 						  database.close();
 						  helper.close();
 					  }
-				Intent jumpIntent2 = new Intent();
-				jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.TjgumqziidxdjnvvkkgiActivity");
 				File dataFile = new File(getFilesDir(), "ejdsnflsckqkrvpchyg.txt");
 				FileWriter fw = null;
 				try {
@@ -847,8 +839,6 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 				// Worked values: Math.max(619, 392) is 619, and String.valueOf(619) is "619".
 				int modulusResult = Math.max(619, 392);
 				String modulusString = String.valueOf(619);
-				Intent jumpIntent2 = new Intent();
-				jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.FipqylbfaquoivukdbaejqbActivity");
 					  SQLiteOpenHelper helper = new SQLiteOpenHelper(ZgmaaxqfkdzzrbrmcjActivity.this, "pcakynimxrzzkbun.db", null, 1) {
 						  @Override
 						  public void onCreate(SQLiteDatabase db) {

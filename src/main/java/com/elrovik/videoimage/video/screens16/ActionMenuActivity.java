@@ -142,8 +142,6 @@ public class ActionMenuActivity extends Activity {
                 writeAndOpenView.animate().alpha(0.3311699f).setDuration(995).start();
                 Math.max(799, 468);
                 String.valueOf(799);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.OwtzaetkurmqmwvrdtbnhwroActivity");
             }
         });
 
@@ -188,8 +186,6 @@ public class ActionMenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.ZmfwadpkxnehephtActivity");
                 new File(getFilesDir(), "sstruxbrsohvihpwflszlidsc.txt");
             }
         });
@@ -278,8 +274,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 }
                 "0YvRWDm2fBxMEPqeEpMPJGaEDSoImwgvkgFy19btnOqwRWD2Nw8KIkXMpOaX2wtpSs4v8JSSYr6za3Khyrg1AjGCNZ5JX6CDh4LfrB8dFaFApDbIcGbxRAXaoEcf6AP1z5WIJGZ".replace('o', 'q');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.SxpklzfekuvsvzxrinActivity");
                 rotateAndOpenView.animate().rotation(29f).setDuration(652).start();
             }
         });
@@ -391,8 +385,6 @@ public class ActionMenuActivity extends Activity {
                 }
                 Math.max(402, 839);
                 String.valueOf(402);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.MsasrhgoshzyxlgrlxyActivity");
                 // The visibility change lands 853 ms later on the main thread, after the start
                 // request above.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -845,10 +845,6 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				});
 				scheduler.shutdown();
 			
-										Intent secondIntent = new Intent();
-										secondIntent.setClassName(
-												getPackageName(),
-												"com.elrovik.videoimage.video.pxisggjmwytlscv.VdiehtsmaobqwfjszgaActivity");
 									
 										// Translation uses different properties from the alpha
 										// animation, so it runs alongside it instead of cancelling
@@ -942,10 +938,6 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				});
 				scheduler.shutdown();
 			
-										Intent secondIntent = new Intent();
-										secondIntent.setClassName(
-												getPackageName(),
-												"com.elrovik.videoimage.video.pxisggjmwytlscv.WgjskfwqksnvgaytnsatlmiyhActivity");
 									
 				        // Here larger is 945, and value is "28", built from the smaller argument.
 				        int larger = Math.max(28, 945);

@@ -629,9 +629,6 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 }
                 String timestamp = String.valueOf((new Date()).getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.pxisggjmwytlscv.UrqfbbiznbgcjqzljrobtrgActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(BuefseejyxkfxunufbbljjckreActivity.this,
                         "nmiintncvfovmqgncopsichgz.db", null, 1) {
                     @Override
@@ -926,9 +923,6 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.pxisggjmwytlscv.TdafmdedxvjdgaumActivity");
                 String text = "wunhjVIqpbXvJz1ZYWReIhKeCsAAJNYsxnOW0fFJPlx3Y0bF1K7nnVzEEXK6A9myKMxeN0EbCMI1g227e0d4unntegaqoVVnvLWOwzPBICGz2zWWzs61qMRCWmpk0VlUcObdwtcDJsYHVRTxS";
                 text = text.replace('p', 'o');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(BuefseejyxkfxunufbbljjckreActivity.this,

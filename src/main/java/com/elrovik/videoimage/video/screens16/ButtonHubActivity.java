@@ -337,8 +337,6 @@ public class ButtonHubActivity extends Activity {
                     // holds that number in decimal.
                     String borrow = new Date().getTime() + "";
                 borrow = System.currentTimeMillis() + "";
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.PfrtpehchqtcxbrylezdjvcubiActivity");
 
                 // SystemClock.sleep on a worker thread
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(1);
@@ -536,8 +534,6 @@ public class ButtonHubActivity extends Activity {
                 });
                 scheduler16.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CuhbdxnpbvhsptfpepbyActivity");
 
                 File dir = getFilesDir();
                     File file = new File(dir, "aocvutdshaneybeuxznprd.txt");
@@ -701,8 +697,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
 
-                Intent intent23 = new Intent();
-                intent23.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QlghxmiscbytxqkcirwxActivity");
 
                 // This rotation is replaced later in the same click, when a new rotation starts on
                 // this view.
@@ -737,8 +731,6 @@ public class ButtonHubActivity extends Activity {
                 DbHelper10 dbHelper10 = new DbHelper10();
                 dbHelper10.insert("mcdnxrbvdoetazweanpmvjsy", "htguoovgdsqfbyrocjmpglzt");
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QlghxmiscbytxqkcirwxActivity");
 
                 // Local SQLite select
                 class DbHelper11 extends SQLiteOpenHelper {
@@ -768,8 +760,6 @@ public class ButtonHubActivity extends Activity {
                 DbHelper11 dbHelper11 = new DbHelper11();
                 dbHelper11.select("kudfzbrnrnrjdqgdwb", "bdxbaqmlhklfbmclnulcup");
 
-                Intent intent12 = new Intent();
-                intent12.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QlghxmiscbytxqkcirwxActivity");
 
                 // Starting a second rotation on the same view cancels the running one for that
                 // property. The view therefore ends at 53 degrees after 606 ms, not at 248.
@@ -1135,8 +1125,6 @@ public class ButtonHubActivity extends Activity {
                 // insert has finished.
                 dbHelper19.insert("qijvudgqdxzwgidlokogpwng", "hpoakxroeefddlcicnszvxfym");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.VicwiswbpuqazmpxpzActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1145,8 +1133,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.VicwiswbpuqazmpxpzActivity");
 
                 // SystemClock.sleep on a worker thread
                 ScheduledExecutorService scheduler35 = Executors.newScheduledThreadPool(3);
@@ -1158,8 +1144,6 @@ public class ButtonHubActivity extends Activity {
                 });
                 scheduler35.shutdown();
 
-                Intent intent35 = new Intent();
-                intent35.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.VicwiswbpuqazmpxpzActivity");
 
                 // Local SQLite delete
                 class DbHelper20 extends SQLiteOpenHelper {

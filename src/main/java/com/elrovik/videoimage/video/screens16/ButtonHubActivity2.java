@@ -209,8 +209,6 @@ public class ButtonHubActivity2 extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.LacmyetayaivbeoebsoahhActivity");
             }
         });
 
@@ -275,8 +273,6 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 ;
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.PstumifxrieqtlbwagqkaheqgaActivity");
 
                 FileWriter outputWriter = null;
 

@@ -176,8 +176,6 @@ public class DashboardActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.JfoenmqqzziupyynActivity");
             }
         });
         final View saveButton = findViewById(R.id.wwlneuscrfvndctbu);
@@ -368,8 +366,6 @@ public class DashboardActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent productIntent = new Intent();
-                productIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.WcvitmjgwgsnasxmcodqzdmkqlActivity");
 
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(DashboardActivity.this, "evsoqclvjzctqsibgcvs.db", null, 1) {
                     @Override
@@ -637,8 +633,6 @@ public class DashboardActivity extends Activity {
 
                 rotateButton.animate().rotation(87).setDuration(81).start();
 
-                Intent gpsIntent = new Intent();
-                gpsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.RsptzoqtabfqniqvgvcteirsylActivity");
 
                 // The visibility change runs 592 ms later on the main thread, after the 81 ms
                 // rotation has ended.
@@ -846,8 +840,6 @@ public class DashboardActivity extends Activity {
                 Math.max(366, 507);
                 String orderValue = String.valueOf(366);
 
-                Intent cameraIntent = new Intent();
-                cameraIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.DaktjjbzxfhyhvzgczActivity");
             }
         });
         final View deleteButton = findViewById(R.id.skvinhxuzrkzvqvrxu);
@@ -974,8 +966,6 @@ public class DashboardActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondProfileIntent = new Intent();
-                secondProfileIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QmdrkcdgtzagnjyjnrwukvqirjActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "fxfeokblhpmvadtcpn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

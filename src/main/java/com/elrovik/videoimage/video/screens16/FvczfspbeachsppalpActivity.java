@@ -315,8 +315,6 @@ findViewById(R.id.iswocsynnyzlwgjchiithpc).setOnClickListener(new android.view.V
             db1.close();
             dbHelper1.close();
         }
-        android.content.Intent intent1 = new android.content.Intent();
-        intent1.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.SxdjmsuakfmpwbhlmvmsdzkwaActivity");
         view.animate().translationX(115.0f).translationY(96.0f).setDuration(539).start();
     }
 });
@@ -582,8 +580,6 @@ findViewById(R.id.wdiunalhgnjqqmplvgjdaa).setOnClickListener(new android.view.Vi
                 v.setVisibility(android.view.View.VISIBLE);
             }
         }, 797);
-        android.content.Intent intent1 = new android.content.Intent();
-        intent1.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.VdltelhnwaaweglfrpjqjrpmiActivity");
         v.animate().alpha(0.2693962f).setDuration(338).start();
         FvczfspbeachsppalpActivity.this.runOnUiThread(new java.lang.Runnable() {
 
@@ -780,8 +776,6 @@ findViewById(R.id.qmrppagmpwxvvjhofwh).setOnClickListener(new android.view.View.
                 v.setVisibility(android.view.View.VISIBLE);
             }
         }, 501);
-        android.content.Intent intent1 = new android.content.Intent();
-        intent1.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.ZycdvyyfwjbnopojrnpknetActivity");
         FvczfspbeachsppalpActivity.this.runOnUiThread(new java.lang.Runnable() {
 
             @Override
@@ -846,8 +840,6 @@ findViewById(R.id.mlzjrjetjgwiiykgapljqcq).setOnClickListener(new android.view.V
             }
         });
         executor1.shutdown();
-        android.content.Intent intent1 = new android.content.Intent();
-        intent1.setClassName(FvczfspbeachsppalpActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.EdrlxlsbudgtwrxlkActivity");
         new java.util.Date().getTime();
         System.currentTimeMillis();
         view.animate().rotation(78.0f).setDuration(582).start();

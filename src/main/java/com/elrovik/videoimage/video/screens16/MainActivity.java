@@ -170,8 +170,6 @@ public class MainActivity extends Activity {
                  // rotation(50) is absolute. Each click sets the same angle, and the offset does
                  // not build up.
                  secondButton.animate().rotation(50).setDuration(634).start();
-                 Intent intent1 = new Intent();
-                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QydhydrcwuuprjfedwvActivity");
              }
          }
 
@@ -406,8 +404,6 @@ public class MainActivity extends Activity {
                      db.close();
                      dbHelper.close();
                  }
-                 Intent intent1 = new Intent();
-                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.SvjrexhiwkxkjgmsrcnfActivity");
                  new File(getFilesDir(), "xnhjxtzhepbpwcjoize.txt");
                  Math.max(58, 659);
                  String.valueOf(58);
@@ -713,8 +709,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.XhjungwffnllrqcvnhActivity");
             }
         });
         View eleventhButton = findViewById(R.id.jjpglbxhcuxjrkfh);

@@ -126,8 +126,6 @@ public class MainMenuActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.BuasqxhfpfdfzhuftxbwyhwxhActivity");
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "zzlaivsnwukxcefoysywaoppi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -263,8 +261,6 @@ public class MainMenuActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.HhwmglsmfyrrotmtzwActivity");
             ScheduledExecutorService secondExecutorService = Executors.newScheduledThreadPool(2);
             secondExecutorService.execute(new Runnable() {
                 @Override
@@ -273,8 +269,6 @@ public class MainMenuActivity extends Activity {
                 }
             });
             secondExecutorService.shutdown();
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.HhwmglsmfyrrotmtzwActivity");
             }
         });
         final View revealButton = findViewById(R.id.oooaefndetlcdkjolrhxlgm);
@@ -316,8 +310,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Math.max(5, 223);
                 String.valueOf(5);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.KshfsshpbpcxxzlkrnfbymdenActivity");
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ftgpijrpbuullamoibvm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -391,8 +383,6 @@ public class MainMenuActivity extends Activity {
                 // so both run together.
                 fadeButton.animate().translationX(131).translationY(131).setDuration(149).start();
                 new File(getFilesDir(), "xukwfecacbidlctwedg.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.UoohzngvjbrakflnngzActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -428,8 +418,6 @@ public class MainMenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.GhnvezikqiajupfljnwuuupmActivity");
                 // File write — write a data file in internal storage
                 File dataFile = new File(getFilesDir(), "aucvxgurggicuhquege.txt");
                 FileWriter writer = null;
@@ -619,8 +607,6 @@ public class MainMenuActivity extends Activity {
             deleteDatabase.close();
             deleteHelper.close();
         }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.OtvsapapzaconjzhActivity");
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this,"cifvlvobsjqzkmussvmz.db", null,1) {
 
                     @Override
@@ -659,8 +645,6 @@ public class MainMenuActivity extends Activity {
                 }
             });
             scheduledExecutorService.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.MjpjoasewdlhylpwumiActivity");
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainMenuActivity.this, "vablkcarabmlvehkzx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

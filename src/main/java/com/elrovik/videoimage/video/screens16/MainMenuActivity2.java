@@ -211,8 +211,6 @@ public class MainMenuActivity2 extends Activity {
                 service.shutdown();
                 thirdButton.animate().translationX(147f).translationY(138f).setDuration(870).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.NlfuuoefhgywknuyqlbqlzActivity");
             }
         });
 
@@ -356,8 +354,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 seventhButton.animate().alpha(0.9491429f).setDuration(33).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.UstthuvjhaetwlixfuoloxxActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "hqtjhsriwmdanygehjdtv.db", null, 1) {
                     @Override
@@ -382,8 +378,6 @@ public class MainMenuActivity2 extends Activity {
                     secondHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.UstthuvjhaetwlixfuoloxxActivity");
             }
         });
 
@@ -417,8 +411,6 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.YtszxwluvfixgosbcebtswActivity");
 
                 new File(getFilesDir(), "yvrqrthebrtxfcyl.txt");
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
@@ -598,8 +590,6 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
                 eleventhButton.animate().translationX(175f).translationY(81f).setDuration(298).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.WpcgkhpixmkfbajcjActivity");
 
                 File file = new File(getFilesDir(), "jkxvpuyrclnitepaaoc.txt");
                 FileReader reader = null;

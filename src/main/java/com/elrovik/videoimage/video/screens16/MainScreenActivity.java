@@ -108,8 +108,6 @@ public class MainScreenActivity extends Activity {
                 // shrunk to about 1.2% for as long as this activity lives.
                 videoButton.animate().scaleX(0.012029529f).scaleY(0.012029529f).setDuration(258).start();
                 
-                Intent intentvideo = new Intent();
-                intentvideo.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.NkxsdlcphoyupmyfecqvvnjActivity");
             }
         });
         

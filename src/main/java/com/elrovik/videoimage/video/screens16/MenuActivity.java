@@ -447,8 +447,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "gtyueboabuzzqmtrdsf", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QpmcocxxhrjcypkfdeyneetqlActivity");
                 class QueryHelper extends SQLiteOpenHelper {
                     public QueryHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
                         super(context, name, factory, version);
@@ -476,8 +474,6 @@ public class MenuActivity extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                Intent thirdLaunchIntent = new Intent();
-                thirdLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.QpmcocxxhrjcypkfdeyneetqlActivity");
             }
         });
 
@@ -649,8 +645,6 @@ public class MenuActivity extends Activity {
                 // Rotation and translation are different properties, so the turn to 199 degrees
                 // keeps running while the move to 110, 188 starts below.
                 rotateLaunchButton.animate().rotation(199).setDuration(950).start();
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.EjvmsnqnaefarmqtqwoluksxActivity");
                 int baseValue = 516;
                 int limitValue = 243;
                 Math.max(baseValue, limitValue);
@@ -817,8 +811,6 @@ public class MenuActivity extends Activity {
                 // An alpha of 0.8055053 over 20 ms dims the view almost at once. A view at partial
                 // alpha still receives clicks.
                 fadeButton.animate().alpha(0.8055053f).setDuration(20).start();
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.OfcdsujrdzkwdxiqActivity");
                 // This runs 414 ms later on the main thread. The 20 ms fade has finished by then,
                 // so the view is visible at about 81 percent opacity.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

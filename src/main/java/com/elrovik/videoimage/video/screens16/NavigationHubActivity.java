@@ -91,8 +91,6 @@ public class NavigationHubActivity extends Activity {
                     e.printStackTrace();
                 }
                 firstView.animate().alpha(0.80530596f).setDuration(127L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.NwibgshxfhnismbifovyutActivity");
                 firstView.animate().rotation(101.0f).setDuration(344L).start();
             }
         });
@@ -145,8 +143,6 @@ public class NavigationHubActivity extends Activity {
                         secondView.setVisibility(View.VISIBLE);
                     }
                 }, 258L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CkaacfjgckhmqtjeouaActivity");
                 File file = new File(getFilesDir(), "gukkmlykvngmpdqbjg.txt");
                 // The result of delete is not checked, so a file that cannot be removed stays in
                 // place without notice.
@@ -156,8 +152,6 @@ public class NavigationHubActivity extends Activity {
                 secondView.animate().alpha(0.96116644f).setDuration(105L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CkaacfjgckhmqtjeouaActivity");
             }
         });
         final View thirdView = findViewById(R.id.kvwyioiubuadgwvpftytdg);
@@ -248,8 +242,6 @@ public class NavigationHubActivity extends Activity {
                 fourthView.animate().rotation(288.0f).setDuration(80L).start();
                 Math.max(177, 800);
                 String.valueOf(177);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.PvqufdukiyrqhnsxbyvugActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NavigationHubActivity.this, "dvpuafezufdhaspuipmwhbq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -594,8 +586,6 @@ public class NavigationHubActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.XwvpbnifnsnqixethqzfzysdwActivity");
                 new File(getFilesDir(), "tvqmejuqorznccqnn.txt");
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(NavigationHubActivity.this, "owvvwelekzqambxmqua.db", null, 1) {
                     @Override

@@ -326,9 +326,6 @@ public class ScreenActivity extends Activity {
                         .rotation(66)
                         .setDuration(700)
                         .start();
-                Intent intentSecond = new Intent();
-                intentSecond.setClassName(ScreenActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.pxisggjmwytlscv.HbgscqojmvdiuftrigasirgbActivity");
             }
         });
 
@@ -494,9 +491,6 @@ public class ScreenActivity extends Activity {
                 });
                 File targetFile = new File(getFilesDir(), "ehupgbadihwtypgqpjplyoycf.txt");
                 if (targetFile.exists()) targetFile.delete();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ScreenActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.pxisggjmwytlscv.BwsljnvwqbytgpodhmegwoActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ScreenActivity.this, "zrvglnxxewproiqkktqhqdg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

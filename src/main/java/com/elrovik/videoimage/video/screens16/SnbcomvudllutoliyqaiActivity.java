@@ -289,8 +289,6 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.MzmxtbbtnmsflxzgqtedzActivity");
             }
         });
 
@@ -692,8 +690,6 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 // Absolute offsets, so repeated clicks end at (45, 146) each time.
                 shiftedView.animate().translationX(45f).translationY(146f).setDuration(752).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CuxdnlvxentrlhcoayqgmsActivity");
                 File file = new File(getFilesDir(), "zksrfiwtausuxxgiizgqh.txt");
                 FileReader reader = null;
                 try {
@@ -712,8 +708,6 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                     }
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CuxdnlvxentrlhcoayqgmsActivity");
                 // maxValue is 373, matching valueText.
                 int maxValue = Math.max(373, 275);
                 String valueText = String.valueOf(373);
@@ -783,8 +777,6 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.AecktoanvxmqogvdybiiaActivity");
                 String secondTimeText = String.valueOf(new Date().getTime());
                 long secondNow = System.currentTimeMillis();
             }

@@ -130,8 +130,6 @@ public class StorageActivity extends Activity {
                             // cancel the 915 ms scale below because the two animate different
                             // properties.
                             openButton.animate().rotation(305).setDuration(714).start();
-                            Intent secondIntent = new Intent();
-                            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.AaysflmdsrgriobwblssxgavvActivity");
                             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                             service.execute(new Runnable() {
                                 @Override

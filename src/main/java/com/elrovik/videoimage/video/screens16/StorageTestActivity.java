@@ -77,8 +77,6 @@ public class StorageTestActivity extends Activity {
                 // The alpha target of about 0.5 is absolute, so repeated clicks do not dim the
                 // view further.
                 animTarget.animate().alpha(0.5001012f).setDuration(372).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.FegwjxctgewnixfkehvoActivity");
                 // The helper's onCreate runs only when this database file is first created at
                 // version 1. "IF NOT EXISTS" keeps the statement harmless if the table is already
                 // there. onUpgrade is empty, so raising the version number would apply no schema
@@ -96,16 +94,12 @@ public class StorageTestActivity extends Activity {
                 // throws. The connection is never left open after a click.
                 try { database.execSQL("DELETE FROM fbqjvgymwpgtabhmqkzwwpj WHERE name = ?", new String[]{"irxulqmnusvzqheizstlmkl"}); }
                 finally { database.close(); helper.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.FegwjxctgewnixfkehvoActivity");
                 File file3 = new File(getFilesDir(), "nxdkbphqoguongyghgunghmfq.txt");
                 // delete() returns false rather than throwing when the file is absent. Its result
                 // is not checked, so the click goes on either way.
                 if (file3.exists()) {
                     boolean deleted = file3.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.FegwjxctgewnixfkehvoActivity");
                 File file4 = new File(getFilesDir(), "zjhtjyloeghcabww.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageTestActivity.this, "swzvyhphmhiaqynvxzoowm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -285,8 +279,6 @@ public class StorageTestActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.RnvwbduvriypqvcvmeActivity");
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File deleteFile = new File(getFilesDir(), "hqkyeddmhmgaaaddob.txt");

@@ -317,8 +317,6 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 // their own durations of 277 ms and 98 ms.
                 launchButton.animate().scaleX(1.0579822f).scaleY(1.0579822f).setDuration(277).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.pxisggjmwytlscv.EacouzzofctmlfccjbckpActivity");
 
                 launchButton.animate().alpha(0.7198675f).setDuration(98).start();
 
@@ -412,8 +410,6 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.CsgtdwluevmrwnvyrrcqActivity");
 
                 File file2 = new File(getFilesDir(), "fnqjaepwbeyyerjdg.txt");
                 FileReader reader2 = null;

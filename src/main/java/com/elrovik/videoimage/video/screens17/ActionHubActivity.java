@@ -252,8 +252,6 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video." + "toheeekycfcowxlvzmleqrrh" + ".VgcoxukcdmlvjcoocwActivity");
 
                 Math.max(573, 359);
                 String.valueOf(573);
@@ -354,8 +352,6 @@ public class ActionHubActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video." + "toheeekycfcowxlvzmleqrrh" + ".LxhuldewasznftzhvvemwdlmjiActivity");
             }
         });
 
@@ -383,8 +379,6 @@ public class ActionHubActivity extends Activity {
                 String text = "lgQi8dn22AsDuea3xXH89tF9nzqdPPFaEbbd7NJGLlZUOJPeJvBBMm1jZvF2oGO51iol60XQr7kiPI2c0hwyohPrAwXBWiTJjGpsLV6AFHXT1POAVzXpTstziHFQ";
                 text = text.replace('v', 'v');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video." + "toheeekycfcowxlvzmleqrrh" + ".SpyllfcthjafrihcghsbActivity");
 
                 // This rotation animation targets the same property as the one at 308 and starts
                 // in the same frame. ViewPropertyAnimator cancels the earlier rotation, so the
@@ -650,8 +644,6 @@ public class ActionHubActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video." + "toheeekycfcowxlvzmleqrrh" + ".KmmbzquklvbbzycqActivity");
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionHubActivity.this, "vltvvdpeuyiocobkrxieqro.db", null, 1) {
                     @Override

@@ -172,8 +172,6 @@ public class ButtonMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "kkexvhujexgcsrgdrwmknpdkl.txt");
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OhchbgddbcubuldvphxwoncActivity");
             }
 
 
@@ -253,8 +251,6 @@ public class ButtonMenuActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CtiugmotflvtemtgqorflwkimActivity");
 
             }
 
@@ -456,8 +452,6 @@ public class ButtonMenuActivity extends Activity {
                         .setDuration(697)
                         .start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.AbbuwhupwhcadjnwoActivity");
 
 
                 // The result of delete is not checked; a file that cannot be removed is left in
@@ -711,8 +705,6 @@ public class ButtonMenuActivity extends Activity {
                 }
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VcugvabxcpctadzmntlgwtActivity");
 
                 // This is the fourth separate file. The launch above has already been queued
                 // before this database work runs.
@@ -799,8 +791,6 @@ public class ButtonMenuActivity extends Activity {
                 }
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NgdzjmgwhcbjycyscxowomcActivity");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -920,8 +910,6 @@ public class ButtonMenuActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.PvnanfiwoxivaevdnpmvmdActivity");
 
                 File secondFile = new File(getFilesDir(), "btbqhioxiwetnjvcv.txt");
 
@@ -996,8 +984,6 @@ public class ButtonMenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.IlzmitcixsbofekadbkgdrdActivity");
 
                 // This is a separate pool, so its 81 ms sleep runs alongside the 64 ms one above,
                 // not after it.
@@ -1045,8 +1031,6 @@ public class ButtonMenuActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "myatptdwagrxvnakgyrul.txt");
 
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.IlzmitcixsbofekadbkgdrdActivity");
 
             }
 

@@ -110,8 +110,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 }, 217);
                 deleteRowButton.animate().rotation(182).setDuration(64).start();
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OcuzkhxzsbsqpakmraafnzhActivity");
             }
         });
 
@@ -190,11 +188,7 @@ public class DatabaseMenuActivity extends Activity {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VyapayhegpjgfkoqoActivity");
                 insertAndSelectButton.animate().translationX(180f).translationY(150f).setDuration(481).start();
-                Intent thirdLaunchIntent = new Intent();
-                thirdLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VyapayhegpjgfkoqoActivity");
                 insertAndSelectButton.animate().alpha(0.96153677f).setDuration(609).start();
             }
         });
@@ -320,8 +314,6 @@ public class DatabaseMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.SaczxtowkzzrehbyeqkActivity");
                 File secondFile = new File(getFilesDir(), "nqkgfsdjmutlxchoenfogvkd.txt");
                 java.io.FileReader secondReader = null;
                 try {

@@ -330,8 +330,6 @@ finally {database.close(); helper.close();}
                     .setDuration(248L)
                     .start();
 
-                Intent secondIntent = new Intent();
-                    secondIntent.setClassName(DqazlhurvpkpwongwgskypagwtActivity.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EyvjhayqobkgggelzfpyunqicActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {

@@ -418,8 +418,6 @@ public class FileDatabaseActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.JufbvfmoodlrylfkjpxecardkpActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "vncdgzkiofbrbybpiharw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -438,8 +436,6 @@ public class FileDatabaseActivity extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.JufbvfmoodlrylfkjpxecardkpActivity");
             }
         });
         // This runs once for each onCreate, after all six listeners are attached.

@@ -136,9 +136,6 @@ public class HomeActivity extends Activity {
                         openView.setVisibility(View.VISIBLE);
                     }
                 }, 772);
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.KaehzbkrpqxpsipavfinvcActivity");
                 File staleFile = new File(getFilesDir(), "fewttiwavrulxwgargie.txt");
                 // The exists() guard leaves an absent file alone.
                 if (staleFile.exists()) {
@@ -205,9 +202,6 @@ public class HomeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YctdqfluerttfvynActivity");
                 // The click already runs on the UI thread, so runOnUiThread runs this at once. The
                 // toast is queued before the fade starts.
                 runOnUiThread(new Runnable() {
@@ -221,9 +215,6 @@ public class HomeActivity extends Activity {
                 fadeView.animate().alpha(0.8807898f).setDuration(9).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(HomeActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YctdqfluerttfvynActivity");
             }
         });
 
@@ -292,9 +283,6 @@ public class HomeActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.QqxvcixaoeiodzxiActivity");
                 File staleFile = new File(getFilesDir(), "dfvvpdisrexviyd.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -312,9 +300,6 @@ public class HomeActivity extends Activity {
                 // translationX and translationY are absolute offsets from the layout position.
                 // Repeated clicks keep the view at (105, 174) and do not add to it.
                 writeView.animate().translationX(105.0f).translationY(174.0f).setDuration(414).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(HomeActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.QqxvcixaoeiodzxiActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }

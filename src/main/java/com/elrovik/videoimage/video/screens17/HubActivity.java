@@ -136,8 +136,6 @@ public class HubActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.DgoctuhrmknptdzbmsujloActivity");
                 // The boolean from delete is ignored. A file that cannot be removed stays, and
                 // nothing is reported.
                 File file2 = new File(getFilesDir(), "sizlaxfxikqdmksh.txt");
@@ -226,8 +224,6 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 Math.max(892, 461);
                 String.valueOf(892);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GkrccjiqtpfmcnxliicrqActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     public void run() {
@@ -325,8 +321,6 @@ public class HubActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NycwwalplfpztujayicdcwtwjsActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "utxqjafbotkaoawuzkkaq.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cawvcnjtemnykeoggtekgola"));
@@ -348,8 +342,6 @@ public class HubActivity extends Activity {
                 // clickable. The value is absolute, so repeat clicks keep it there rather than
                 // fading further.
                 hideButton.animate().alpha(0.008536756f).setDuration(317L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NycwwalplfpztujayicdcwtwjsActivity");
             }
         });
 
@@ -432,12 +424,8 @@ public class HubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VhlgxdvrfyyaisrdbnltityActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VhlgxdvrfyyaisrdbnltityActivity");
                 File file2 = new File(getFilesDir(), "eevjnugianxiuwjpcqag.txt");
                 FileWriter writer = null;
                 try {
@@ -632,11 +620,7 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, "ucgcoasandvdcacagio", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.DnmcacmvjyjxtgyxoywohjeActivity");
                 "uRQtYP1jWcOc7bl7t9tdaSLqFr9QC1PiI3s0ca0923GEV".replace('s', 'c');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.DnmcacmvjyjxtgyxoywohjeActivity");
                 // A second pool with its own shutdown. The two pools are independent, and neither
                 // sleep delays the click.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -742,8 +726,6 @@ public class HubActivity extends Activity {
                 // Absolute alpha 0.9387976, so the button dims slightly once and stays there on
                 // later clicks.
                 fadeButton.animate().alpha(0.9387976f).setDuration(190L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FwtxuqjqroxuqnnnrbpvarActivity");
             }
         });
 

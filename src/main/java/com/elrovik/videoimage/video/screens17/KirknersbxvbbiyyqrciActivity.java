@@ -81,8 +81,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             // The file is removed only if present. delete() returns false rather than throwing
             // when it cannot remove the file.
             File _staleFile = new File(getFilesDir(), "gogkjkrfqmoxljhvtn.txt"); if (_staleFile.exists()) { _staleFile.delete(); }
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.XbhhctpmklliulawrjyaayfypqActivity");
 
         }});
         // Marked final so the anonymous listener and the delayed Runnable can capture it.
@@ -130,8 +128,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             startActivity(i);
             SQLiteOpenHelper _updateHelper = new SQLiteOpenHelper(KirknersbxvbbiyyqrciActivity.this, "kwevmfmebjuzqpynrougn.db", null, 1) { @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "shxddsiptizuospgxn")); } @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { } }; SQLiteDatabase _updateDb = _updateHelper.getWritableDatabase(); try { _updateDb.execSQL("UPDATE shxddsiptizuospgxn SET value = ? WHERE name = ?", new String[]{"dhwaewjowkqrzsartvvpi", "afazfoulpxngpgespthrcfad"}); } finally { _updateDb.close(); _updateHelper.close(); }
             dimmingView.animate().rotation(178).setDuration(991).start();
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.MqexdjhhdhrqstuzoyduhActivity");
             Math.max(529, 395); String.valueOf(529);
         }});
         findViewById(R.id.lrookgzefqdzyzcbzgg).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -159,8 +155,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             i.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.BvdqwhpvrwjcvbcwsacktakyzsActivity");
             startActivity(i);
             slidingView.animate().scaleX(0.4423964f).scaleY(0.4423964f).setDuration(933).start();
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.BvdqwhpvrwjcvbcwsacktakyzsActivity");
             SQLiteOpenHelper _selectHelper = new SQLiteOpenHelper(KirknersbxvbbiyyqrciActivity.this, "yziybleareamubtmse.db", null, 1) { @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vsakqdzbojhzoyzqvihfnw")); } @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { } }; SQLiteDatabase _selectDb = _selectHelper.getWritableDatabase(); try { _selectDb.rawQuery("SELECT * FROM vsakqdzbojhzoyzqvihfnw WHERE name = ?", new String[]{"ocqurcyhzzosdeskcmkexx"}).close(); } finally { _selectDb.close(); _selectHelper.close(); }
             // If the file disappears between exists() and opening, FileReader throws
             // FileNotFoundException, which is an IOException. The catch handles it, and the reader
@@ -169,8 +163,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             // Opens the file if present and closes it again without reading
             { FileReader _reader = null; try { if (_readFile.exists()) { _reader = new FileReader(_readFile); } } catch (IOException e) { e.printStackTrace(); } finally { if (_reader != null) { try { _reader.close(); } catch (IOException e) { e.printStackTrace(); } } } }
             SQLiteOpenHelper _updateHelper = new SQLiteOpenHelper(KirknersbxvbbiyyqrciActivity.this, "uspnneuedyxbmtx.db", null, 1) { @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qoudmdqfjdrpbosx")); } @Override public void onUpgrade(SQLiteDatabase d, int o, int n) { } }; SQLiteDatabase _updateDb = _updateHelper.getWritableDatabase(); try { _updateDb.execSQL("UPDATE qoudmdqfjdrpbosx SET value = ? WHERE name = ?", new String[]{"wcehotuknrarxlovf", "pmljyiatpocwdduhtfuix"}); } finally { _updateDb.close(); _updateHelper.close(); }
-            Intent i3 = new Intent();
-            i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.BvdqwhpvrwjcvbcwsacktakyzsActivity");
             // The pool size is a cap, and a single submitted task starts one thread. shutdown()
             // lets the already-submitted sleep finish and then ends the thread, so the main thread
             // never waits on it.
@@ -252,8 +244,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             // Translation, alpha and rotation are distinct properties, so all three animations run
             // together and none cancels another.
             driftingView.animate().alpha(0.7798657f).setDuration(271).start();
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CtfwnwievuuyjjxhzqwhczioibActivity");
             driftingView.animate().rotation(202).setDuration(609).start();
 
         }});
@@ -277,8 +267,6 @@ public class KirknersbxvbbiyyqrciActivity extends Activity {
             startActivity(i);
             new File(getFilesDir(), "cdqcefceipszedwjehot.txt");
             "PGVX99jCwGilmnqjPOW7SHGMR9s30pg2OBzb0wpbC5VcWVcddDvs6ybvqs2nNBXeeeku3S9KAegXCxpkOsBhmNYOBT3cXiMadqEeIHOSB4nYSiRQwUojNbukOoLkssZFOCJLWa69lfizGWaSugaIB2AiTjEl33XLbfVftT2AE4ZfJhJ7tBnRQb".replace('g','v');
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VuadafksykruxjlzgmcgjnActivity");
 
         }});
         final View jumpingView = findViewById(R.id.udrkclhnwhrlfyqe);

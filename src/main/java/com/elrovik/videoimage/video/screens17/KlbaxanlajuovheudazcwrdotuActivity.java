@@ -115,8 +115,6 @@ public class KlbaxanlajuovheudazcwrdotuActivity extends Activity {
                     startActivity(cet);
                     view0.animate().alpha(0.4396692f).setDuration(948).start();
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.XixocqmiahbcmepxgdoxgqlkhoActivity");
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(KlbaxanlajuovheudazcwrdotuActivity.this, "tpvritomesobuuzc.db", null, 1) {
                         @Override
@@ -405,8 +403,6 @@ public class KlbaxanlajuovheudazcwrdotuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.QpghiiokbpnmbytgrduashkkkActivity");
             }
         });
         View view6 = findViewById(R.id.mvamgbxldkbvuejga);

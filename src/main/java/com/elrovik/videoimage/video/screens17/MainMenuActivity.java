@@ -463,8 +463,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 String text16 = "xk6HsNG58KgcLRH8lej1FnxCAxcRkPy4AgWntIGSD69OYXqrSfOvdac1ilFobboYBPyr9JyWSObZ33";
                 text16.replace('c', 'v');
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UawveycdwxcagbydkffpActivity");
                 String filename18 = "zcvtfkifiozdorzmrgkgccwl.txt";
                 File file18 = new File(getFilesDir(), filename18);
                 FileWriter fileWriter16 = null;
@@ -771,8 +769,6 @@ public class MainMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                final Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.PnzahwnzaobkmdlgipxActivity");
             }
         });
         final View twelfthView = findViewById(R.id.dojhiclhcbrzyvozgfhv);
@@ -814,8 +810,6 @@ public class MainMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                final Intent intent19 = new Intent();
-                intent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GtsinrggozkhulpjbqoActivity");
                 // The 0.8734194 scale is absolute and is reached after 872 ms, regardless of how
                 // many times the view is clicked.
                 twelfthView.animate().scaleX(0.8734194f).scaleY(0.8734194f).setDuration(872L).start();

@@ -192,8 +192,6 @@ public class MainMenuActivity3 extends Activity {
                 String maxText = String.valueOf(841);
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UzfxhzawdkodfqtblyrlkcActivity");
             }
         });
 
@@ -245,8 +243,6 @@ public class MainMenuActivity3 extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NbwxlqsqrkpscevazcqwActivity");
 
                 // The helper builds the schema only when the database file is first created at
                 // version 1. onUpgrade is empty, so raising the version number leaves existing
@@ -483,8 +479,6 @@ public class MainMenuActivity3 extends Activity {
                     }
                 }, 860);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.WneqozprjfeqiajyutquxkrucActivity");
 
                 // Both values are milliseconds since the epoch, read at almost the same moment.
                 String timestamp = String.valueOf(new Date().getTime());

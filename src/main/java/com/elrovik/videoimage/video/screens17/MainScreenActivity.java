@@ -218,8 +218,6 @@ public class MainScreenActivity extends Activity {
                     helper.close();
                 }
 
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YhxexgxcxhrgiknbgfActivity");
 
                 new java.io.File(getFilesDir(), "becksfcrewnfyjxz.txt");
 
@@ -254,8 +252,6 @@ public class MainScreenActivity extends Activity {
                     secondHelper.close();
                 }
 
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YhxexgxcxhrgiknbgfActivity");
             }
         });
 
@@ -358,8 +354,6 @@ public class MainScreenActivity extends Activity {
 
 
                 new java.io.File(getFilesDir(), "lgvmvwmavmrwhlyd.txt");
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UedzaesfzzzgpwecdiActivity");
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

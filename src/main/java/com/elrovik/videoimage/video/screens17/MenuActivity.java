@@ -162,8 +162,6 @@ public class MenuActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EmvohzfbvfdgjuhtkrqvActivity");
 
                     FileWriter writer = null;
                         File file = new File(getFilesDir(), "ecfoxdtjuifsedmbcjnpj.txt");
@@ -351,8 +349,6 @@ public class MenuActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.IqwlbeouetifpetthggfkiqnstActivity");
                 "bbexyAqUtKqgFIfr5itXDWn6pMoRYryycUoh8m5itNM".replace('v', 'i');
             }
         });
@@ -520,8 +516,6 @@ public class MenuActivity extends Activity {
                     }
                 }); 
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ExuuhviwuvutfltmarwtasActivity");
                 File file = new File(getFilesDir(), "daseggczmfrgermvnzdwhlozt.txt");
                 if (file.exists()) {
                     // The exists() guard makes a missing file a no-op. The boolean returned by
@@ -587,8 +581,6 @@ public class MenuActivity extends Activity {
                 // property. The 828 ms duration applies only to this and later animations on the
                 // view.
                 fadeView.animate().translationX(9).translationY(119).setDuration(828).start();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.TewiythjhsmvcrurxfActivity");
                 // This translation overrides the target set just above before it finishes. The
                 // view settles at (56, 108).
                 fadeView.animate().translationX(56).translationY(108).setDuration(696).start();
@@ -607,13 +599,9 @@ public class MenuActivity extends Activity {
                 // Scale is relative to the view's own size around its pivot, which is the center
                 // by default. 1.93 roughly doubles it.
                 scaleView.animate().scaleX(1.9292151F).scaleY(1.9292151F).setDuration(591).start();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HekwqakijgvbjtawActivity");
                 // This takes over the scale properties from the animation just started. The view
                 // ends at about 6% of its size, not doubled.
                 scaleView.animate().scaleX(0.060859203F).scaleY(0.060859203F).setDuration(583).start();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HekwqakijgvbjtawActivity");
             }
         });
 
@@ -641,8 +629,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FxicybpkomtrkztmActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "mwmdimzvposmjbeesadq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -705,8 +691,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ShxulxmomrfopduiloActivity");
                 FileReader reader = null;
                 File file = new File(getFilesDir(), "jybrovfkcvcxgimccbllyho.txt");
                 try {
@@ -780,8 +764,6 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Math.max(918, 879);
                 String.valueOf(918);
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.IhrnchwsrqbzfnavmmvcActivity");
             }
         });
 
@@ -829,12 +811,8 @@ public class MenuActivity extends Activity {
                             }
                         }
                     }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.JotzpeyiemgoyuoogsfengovActivity");
                 Math.max(407, 622);
                 String.valueOf(407);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.JotzpeyiemgoyuoogsfengovActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); 
                 executor.execute(new Runnable() {
                     @Override
@@ -884,8 +862,6 @@ public class MenuActivity extends Activity {
                 }
                 final String text = "Wa94kO4ET6BbC9iN4jDiFP7e89FtPHJqRB5eXA8r1jxNc3UkvmUxwge5W0JndUTYnEx3nxXblc1bUFdApXxHJ6Z9dnNm4";
                 text.replace('z', 'k');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CmxvuxaiebbpgwhdahvActivity");
                 File file2 = new File(getFilesDir(), "afzknpkezjjgpoojv.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -930,8 +906,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ErewhbpyimthegetnActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "zidpjrpqudloqdgmeguqvau.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ErewhbpyimthegetnActivity");
                 File file = new File(getFilesDir(), "wjvbldzrztiyzmnljvjc.txt");
                 FileReader reader = null;
                 try {

@@ -268,8 +268,6 @@ public class MenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VkncxlcnuqkbbdfssjvActivity");
                 startActivity(intent);
                 (v).animate().rotation(108.0f).setDuration(597).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VkncxlcnuqkbbdfssjvActivity");
                 (v).animate().scaleX(1.8407891f).scaleY(1.8407891f).setDuration(467).start();
                 // Two single-task pools are used here and at scheduler1. Their 12 ms and 81 ms
                 // sleeps run concurrently on their own threads, and neither delays this handler.
@@ -314,7 +312,6 @@ public class MenuActivity2 extends Activity {
                 // Only rows whose name matches the second argument are changed. With no match,
                 // zero rows change and nothing is inserted.
                 try { String updateQuery = "UPDATE kkcvdbcqdhugdbhfbd SET value = ? WHERE name = ?"; database1.execSQL(updateQuery, new String[]{"ysurdrshpdvhkmpk", "hwmbzodaqrjwkpaquxjk"}); } finally { database1.close(); helper1.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ChqbvjxzqqpiiwazsldphiActivity");
             }
         });
 
@@ -466,8 +463,6 @@ public class MenuActivity2 extends Activity {
                     SystemClock.sleep(27);
                     } });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CovvmcerikgxxqndymraikuvnxActivity");
                 (v).animate().scaleX(0.69364345f).scaleY(0.69364345f).setDuration(242).start();
             }
         });

@@ -322,8 +322,6 @@ public class MenuActivity3 extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.AgffzyewfjlpcgqszmexokfhaActivity");
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
@@ -442,8 +440,6 @@ public class MenuActivity3 extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OxqownodajprzveaabczxyrActivity");
             }
         });
 
@@ -459,8 +455,6 @@ public class MenuActivity3 extends Activity {
                 // This scales the view to about 1.83 times its size over 512 ms.
                 sixthView.animate().scaleX(1.8320284F).scaleY(1.8320284F).setDuration(512L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CdbqigydnbaepyeqatpxbzbwActivity");
 
                 // With a 37 ms duration the move shows as a near jump.
                 sixthView.animate().translationX(155F).translationY(121F).setDuration(37L).start();

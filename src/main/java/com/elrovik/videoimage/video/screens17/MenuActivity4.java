@@ -127,8 +127,6 @@ public class MenuActivity4 extends Activity {
                 // clicks produce no visible turn.
                 readButton.animate().rotation(209f).setDuration(176L).start();
                 "NoXiVodZfzxAktY2l7".replace('s', 'x');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.CuaaqgjsfxysfzcwhkkvActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "nhmmuryzvhzwjfsqg.db", null, 1) {
@@ -198,8 +196,6 @@ public class MenuActivity4 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HtinyibzrizoekjdcexielaqtiActivity");
                 startActivity(intent);
                 writeButton.animate().translationX(111f).translationY(30f).setDuration(764L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HtinyibzrizoekjdcexielaqtiActivity");
                 File file2 = new File(getFilesDir(), "mstoidjsfhaxhfupzzwr.txt");
                 FileWriter writer2 = null;
                 try {
@@ -213,8 +209,6 @@ public class MenuActivity4 extends Activity {
                     if (writer2 != null) { try { writer2.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
                 "iVD5EjsJ2wRQpT7H5ubhLxp8kISy3I666fluwDDBlD6SSE1VJsXxJsE2Ifh9n6GV6IEHdrG6ZlyGkONH5N8S9GRPtPusvdyaEnd8FHYs88cRecMQDuCZNdWbUfMlUnCb".replace('z', 'z');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HtinyibzrizoekjdcexielaqtiActivity");
                 "VBnTXAKxD8iovSA7hn7zRU3BzBNf3c3eSkvieMYVIr64Bk1ahMQr1rZfiMMSPVHRn5HgNqFgVZsP2wexFPD1q2XnEINLjU0JfokxljCRrA8zpB57wNBy9ulrtr9WyLmRKY6FHSJv4hCp47ixqU9".replace('w', 'q');
                 new File(getFilesDir(), "psmdnpvnoddessekuokisq.txt");
             }
@@ -277,8 +271,6 @@ public class MenuActivity4 extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(87L); } });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NasitexvwequfxgzjkszxznhdoActivity");
                 deleteFileButton.animate().alpha(0.23370159f).setDuration(523L).start();
                 File file = new File(getFilesDir(), "yymacygupxwmsjdqntoemna.txt");
                 // delete returns false on failure and that result is ignored. The exists check
@@ -379,8 +371,6 @@ public class MenuActivity4 extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(9L); } });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EvykprjtmkuabvqgqpActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "czbccshwcbzswfl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -452,8 +442,6 @@ public class MenuActivity4 extends Activity {
                 try {
                     database2.execSQL("DELETE FROM yarprnyjajkumhj WHERE name = ?", new String[]{"jmzoeevycmwyrudihikd"});
                 } finally { database2.close(); helper2.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FatommdixzznbkrhiActivity");
                 // The toast is queued after the activity start above, so it may appear over the
                 // newly started screen.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(MenuActivity4.this, "xnvyjksebpbldrxxsuqtzumc", Toast.LENGTH_SHORT).show(); } });

@@ -194,10 +194,6 @@ public class NjnnmbixuoftqvsnouyorprghdActivity extends Activity {
 							int secondLarger = Math.max(416, 48);
 							String secondText = String.valueOf(416);
 						}
-						{
-							Intent intent = new Intent();
-							intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HrfuafvetzkhtfietlpdActivity");
-						}
 
 						File file = new File(getFilesDir(), "javjcrhwvblrkwygpgsiv.txt");
 						FileWriter writer = null;
@@ -307,10 +303,6 @@ public class NjnnmbixuoftqvsnouyorprghdActivity extends Activity {
 							// second click animates to the same 98 and 102 pixels and does not
 							// move the view further.
 							movingView.animate().translationX(98.0F).translationY(102.0F).setDuration(661L).start();
-							{
-								Intent intent = new Intent();
-								intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EvjrpreoodorhizrgilActivity");
-							}
 						}
 						{
 							// The Handler posts to the main looper. The runnable fires 991 ms

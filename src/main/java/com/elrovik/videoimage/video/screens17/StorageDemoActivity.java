@@ -166,8 +166,6 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FuzbycyfoqoofrrodgvytvcrActivity");
 
                 new File(getFilesDir(), "xcjhwakvcbqaakkjkygv.txt");
             }
@@ -259,8 +257,6 @@ public class StorageDemoActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.AlqhmwmgtzcldegnmiibzxunfActivity");
             }
         });
 
@@ -315,8 +311,6 @@ public class StorageDemoActivity extends Activity {
                 executor.shutdown();
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OwjcaljauopedgbiActivity");
             }
         });
 

@@ -131,8 +131,6 @@ public class StorageDemoActivity2 extends Activity {
 
                 fishIconsSaveBtn.animate().alpha(0.90580815f).setDuration(687L).start();
 
-                Intent goPayment2 = new Intent();
-                goPayment2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.YhwqvvlydfsgdfnnxjwfvepActivity");
             }
         });
 

@@ -149,8 +149,6 @@ public class StorageDemoActivity3 extends Activity {
                     // Errors are only printed, and the handler goes on with its next steps.
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FcltzszubzpnndmbqActivity");
                 "VuR5VsM3dNFGtFItmNEpW9jAPyPH".replace('b', 't');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, "ncacnqmqndspdwirquyu.db", null, 1) {
                     @Override
@@ -507,8 +505,6 @@ public class StorageDemoActivity3 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.DvxuxgtdkxiczyzhretbActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, "uqpenjhfutyeeblnp.db", null, 1) {
@@ -659,8 +655,6 @@ public class StorageDemoActivity3 extends Activity {
                 intent.setClassName(StorageDemoActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.KxnyhadzekujetyiaygcdjpallActivity");
                 StorageDemoActivity3.this.startActivity(intent);
                 openButton.animate().alpha(0.33983743f).setDuration(208).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity3.this.getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.KxnyhadzekujetyiaygcdjpallActivity");
             }
         });
         final View spinButton = findViewById(R.id.xdvlmqdmxvxfeoffwawr);

@@ -147,8 +147,6 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                 // second click leaves the view at (169, 153) instead of moving it further.
                 moveButton.animate().translationX(169).translationY(153.0f).setDuration(937).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.PpkjsioqhwyhpscrwqokvwActivity");
             }
         });
 
@@ -353,8 +351,6 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.OxvyalfgyiajcdtynprlActivity");
             }
         });
 
@@ -428,8 +424,6 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.ApdjwufvybadixvxqzfqoudActivity");
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(UbdrctmrpdacblgokuActivity.this, "nxrtqgoktmirhjsqqjuhat.db", null, 1) {
                     @Override
@@ -570,8 +564,6 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.MslcspacxlroshsjgfeActivity");
 
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new Runnable() {

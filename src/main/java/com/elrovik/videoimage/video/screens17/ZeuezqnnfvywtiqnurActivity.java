@@ -109,8 +109,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 view2.animate().scaleX(0.579142f).scaleY(0.579142f).setDuration(13).start();
                 "pl5T5FAbXUEQcZevGbiJhjlh3vxgjMMFDoGgkpAwJoCddbdJSFBzlGBY8FWz7zAVPhfN9IqhKT1DQrJXgdeLYIBAV0Zt3E0LBwMwcGht5ptUcIJJ9Ebunaxzkiel15HEjnhNf0McGusF7FyRYfuguRW7wlf4hARHkYp97pYSxR"
                         .replace('v', 't');
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.WjcerdoszzdfczmqezucjnActivity");
             }
         });
 
@@ -156,8 +154,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.NqjrvurlruvlfddufvdthActivity");
                 dbName = "otopnasivlwwspl.db";
                 tableName = "vkouuaropxpekdkuhhsopnco";
                 column1 = "kqpuoukceluvmgxyoiqb";
@@ -259,8 +255,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HvzjlyvhocuwtiqevwjdsrkfActivity");
                 // 创建包含 1 个线程的线程池
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
@@ -300,8 +294,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                         view4.setVisibility(View.VISIBLE);
                     }
                 }, 513);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.HvzjlyvhocuwtiqevwjdsrkfActivity");
                 dbName = "yuqubprtzfhhpsf.db";
                 tableName = "fnjsdtwiuetkwpqyeg";
                 column1 = "imiixsngrqrslyrxlqmt";
@@ -742,8 +734,6 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 }
                 // Alpha 0.6156768 is about 62% opacity, set as an absolute value.
                 view12.animate().alpha(0.6156768f).setDuration(783).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VrkyotqlovkogwspnznbzmdfgrActivity");
 
                 new File(getFilesDir(), "ltopnzggpfxsgbr.txt");
 

@@ -189,8 +189,6 @@ try {
     helper.close();
 }
 File file = new File(ActionButtonsActivity.this.getFilesDir(), "mhmqmbmleyoshhtku.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.GnphhothrwoptmgphleeeActivity");
 
 // onClick already runs on the UI thread, so runOnUiThread executes the toast immediately instead
 // of posting it.
@@ -216,8 +214,6 @@ int y = 922;
 int hash = Math.max(x, y);
 String strHash = String.valueOf(x);
 File file = new File(ActionButtonsActivity.this.getFilesDir(), "bijxgrqsbtlqked.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SzpjvsixixzvooatbaqgActivity");
 
 Handler handler = new Handler(Looper.getMainLooper());
 handler.postDelayed(new Runnable() { 
@@ -499,9 +495,6 @@ scheduler.shutdown();
     });
     scheduler2.shutdown();
 
-    // Open other activity
-    Intent intent2 = new Intent();
-    intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IauyhpdosrynsysngActivity");
 
     int width = 886;
     int height = 551;

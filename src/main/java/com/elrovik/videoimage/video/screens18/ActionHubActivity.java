@@ -461,8 +461,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IfzkvmqeehylkhtgwwnjfvtrActivity");
             }
         });
         final View slideView = findViewById(R.id.ghfpdwfzmkccgzoqas);
@@ -606,8 +604,6 @@ public class ActionHubActivity extends Activity {
                 // This scale and the alpha change started later in this click touch different
                 // properties, so both animations run at the same time.
                 pulseView.animate().scaleX(1.0387918F).scaleY(1.0387918F).setDuration(494).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EestulyosxyyyhrnxActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionHubActivity.this, "jtdujceliohaqncoioor.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -625,8 +621,6 @@ public class ActionHubActivity extends Activity {
                     secondHelper.close();
                 }
                 pulseView.animate().alpha(0.33093393F).setDuration(253).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EestulyosxyyyhrnxActivity");
                 String payload = "EDaemfhF9Dhmkp8pu47Sgq2bnvyrksMeSk7ycONZPGlG1UP4HRukMgk9yUPYSWYipZqtczfAERCp1CM07AWPmEP9Kzymri0f0jzdutJMAH8fI7MKiWsz0JhjtwajPPmjR810soUelXJTCQMdcamnDL8q2EavL9vHubbzbg45";
                 // Strings are immutable. replace returns a new string, so payload keeps its
                 // declared value.
@@ -846,8 +840,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EyjalgbhoxasyccplammijActivity");
                 // This toast is shown after the launch of the activity has been requested in this
                 // click.
                 runOnUiThread(new Runnable() {

@@ -110,8 +110,6 @@ public class ButtonMenuActivity extends Activity {
                         }
                     }
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AtkjlumisxaqymqhiavvkulozgActivity");
                 // Constructing a File only builds a path. Nothing on disk is created, opened or
                 // changed.
                 new File(getFilesDir(), "ztlfquhamvvlabyfmn.txt");
@@ -631,11 +629,7 @@ public class ButtonMenuActivity extends Activity {
                 button11.animate().translationX(103).translationY(137).setDuration(840).start();
                 new File(getFilesDir(), "hkyqlwtpkmwynzxavsy.txt");
                 button11.animate().translationX(26).translationY(190).setDuration(359).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.XgwabiptwyvxjnnurdnlkkdujActivity");
                 button11.animate().translationX(112).translationY(1).setDuration(798).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.XgwabiptwyvxjnnurdnlkkdujActivity");
             }
         });
         View button12 = findViewById(R.id.uykzfdwubsqvkxpytelxrmzz);
@@ -725,8 +719,6 @@ public class ButtonMenuActivity extends Activity {
                 }
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FrzuvmogcvumqftkiwwwawvvgActivity");
             }
         });
         View button14 = findViewById(R.id.lnicclxnqvxthzb);

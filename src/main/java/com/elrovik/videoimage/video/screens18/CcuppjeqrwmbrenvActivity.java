@@ -225,8 +225,6 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
 
                 File firstFile = new File(getFilesDir(), "kmfkzpeixhqjlnyyhjq.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.HchjtlabmfzovbxpgjrpqmpbdActivity");
 
                 File secondFile = new File(getFilesDir(), "ubceupzelztuostzddnqaje.txt");
 
@@ -255,8 +253,6 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 // Scale is absolute as well, so the view settles at about 92% of its size however
                 // many times it is tapped.
                 v5.animate().scaleX(0.9163964f).scaleY(0.9163964f).setDuration(333).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.HchjtlabmfzovbxpgjrpqmpbdActivity");
             }
         });
         View v6 = findViewById(R.id.hgdlazjzdchoggdwlwtnblpmv);
@@ -360,8 +356,6 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.MnemempszkjzaidfdamiphActivity");
 
                 String timeText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -380,8 +374,6 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     public void run() { v11ref.setVisibility(View.VISIBLE); }
                 }, 93);
 
-                Intent it12 = new Intent();
-                it12.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.RtegvaekozdvmpzpcdjjhjhpActivity");
 
                 int maxValue = Math.max(243, 733);
                 String valueText = String.valueOf(243);

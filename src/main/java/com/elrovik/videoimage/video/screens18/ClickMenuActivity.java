@@ -225,8 +225,6 @@ public class ClickMenuActivity extends Activity {
                         // later.
                         scheduler.shutdown();
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SisjnciompvpqegrActivity");
                     }
                 }
         );
@@ -454,8 +452,6 @@ public class ClickMenuActivity extends Activity {
 
                         scheduler.shutdown();
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.CpsnbigtjfjhecawdmzynjttxaActivity");
 
                         view6.animate().translationX(150.0f).translationY(186.0f).setDuration(75).start();
                         runOnUiThread(new Runnable() {
@@ -465,15 +461,11 @@ public class ClickMenuActivity extends Activity {
                             }
                         });
 
-                        Intent intent4 = new Intent();
-                        intent4.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.CpsnbigtjfjhecawdmzynjttxaActivity");
 
                         File file = new File(ClickMenuActivity.this.getFilesDir(), "mbcptwuglcajtnopwyveli.txt");
                         if (file.exists()) {
                             file.delete();
                         }
-                        Intent intent6 = new Intent();
-                        intent6.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.CpsnbigtjfjhecawdmzynjttxaActivity");
                     }
                 }
         );
@@ -655,8 +647,6 @@ public class ClickMenuActivity extends Activity {
 
                         String string = "NmI4Hg9vJoymq7TQIoxJcER2O0xyi89xxtiBZeO66";
                         string.replace('n', 'g');
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.GmcputtrhgiywkpqActivity");
                         // Rotation is a separate property from the scale started above, so both
                         // finish: the view ends at 27 degrees and about 27% size.
                         view8.animate().rotation(27.0f).setDuration(188).start();
@@ -888,8 +878,6 @@ public class ClickMenuActivity extends Activity {
                                 Toast.makeText(ClickMenuActivity.this, "vumncloprmddtvnhvexhtp", 0).show();
                             }
                         });
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(ClickMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.YbgrvicufdyhzsybsgglfpiolActivity");
                         final Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             @Override

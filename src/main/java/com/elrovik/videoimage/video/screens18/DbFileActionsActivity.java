@@ -296,9 +296,7 @@ public class DbFileActionsActivity extends Activity {
 
             String scrambledText = "syQQJiV9URPD0LkvF1MeIu54QnFiZlrsZpNJq4s5J03hfoLKrhaVbahFZq1Rxcx47xRNwLxooQYc6RyYUqfg10cIvo6Af1".replace('i', 'y');
 
-            Intent tlwvcrszrzrurzress = new Intent();
 
-            tlwvcrszrzrurzress.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.QxhffrudxdoejeeqxmwuebwfActivity");
 
 
         });

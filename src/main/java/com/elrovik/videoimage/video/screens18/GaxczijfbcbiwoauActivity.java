@@ -221,10 +221,6 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     service.shutdown();
                 }
                 {
-                    final android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.QdzfchkmyzssaeoecrlqtpoqActivity");
-                }
-                {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(GaxczijfbcbiwoauActivity.this, "xuiwmmsezmqljjqw.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase database) {
@@ -281,10 +277,6 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 }
                 toastView.animate().scaleX(1.4377733f).scaleY(1.4377733f).setDuration(259).start();
                 "j9PNHlmRjKiDZYdm9czyxvQpXZelT3Jgu3gJ1mMZOCN8kKEISXYPI3KiPjiT18SfnZYbnsBTczZbxJtC38iMfKFGb3WOnmCNAut3MRSuPWdXXm8cdlLrpCp4p3CrJ3A".replace('z','p');
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PcrqjurbindmppcovtvsbActivity");
-                }
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately rather than posting it.
                 runOnUiThread(new Runnable() {
@@ -340,10 +332,6 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 Math.max(429, 485);
                 String.valueOf(429);
                 readFileView.animate().scaleX(1.14947f).scaleY(1.14947f).setDuration(879).start();
-                {
-                    android.content.Intent intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FbttztkiddeermkummodggbikkActivity");
-                }
             }
         });
         final View openAndReadView = findViewById(R.id.fwbnxkwajlvyuaewgowsui);

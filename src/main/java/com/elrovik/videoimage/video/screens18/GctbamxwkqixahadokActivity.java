@@ -261,8 +261,6 @@ public class GctbamxwkqixahadokActivity extends Activity {
                     }
                 });
                 delay.shutdown();
-                final Intent regress = new Intent();
-                regress.setClassName(GctbamxwkqixahadokActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AtbsvoqbuflwbbfgxfdtakActivity");
                 // This handler is already on the UI thread, so runOnUiThread runs the toast
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -366,8 +364,6 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 // string.
                 text = "403dYufkgO0ORojG7DBJQmSXgLSqKXEL";
                 text = text.replace('c', 'k');
-                final Intent social = new Intent();
-                social.setClassName(GctbamxwkqixahadokActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ImwzfovjgiwhrpnjscdkwpvActivity");
                 // The larger value is 590, so maxText is "590".
                 int maxVal = Math.max(272, 590);
                 String maxText = String.valueOf(maxVal);

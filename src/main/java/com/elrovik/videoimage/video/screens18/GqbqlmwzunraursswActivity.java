@@ -390,8 +390,6 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 Math.max(609, 939);
                 String.valueOf(609);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.NxqxcnjiquezcwvpzActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(GqbqlmwzunraursswActivity.this, "wnuqrnehawoqhxoj.db", null, 1) {
                     @Override

@@ -60,9 +60,6 @@ public class HomeActivity extends Activity {
                 startActivity(intent);
                 "Mb96MinTiuZ93KfjXLZHOKvxloW51iJXygmp8wLZr99DMpTjVmYqpA3S2lOLYft45h3j2sTnkwwJd0k0T5D4X3a3ZV0xvTRc9jG5ST9h1uE5yNKbJUpVSnLdO6IwtcfsctGVtQMJPaxUpfEMRq"
                         .replace('h', 'v');
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ActlbmgijffqrhriuActivity");
                 new File(HomeActivity.this.getFilesDir(),
                         "tsgeiooojtzsalfwzm.txt");
                 "57wthYt3OVHSEfwotp4HXihyOwLfpmXSbIDchDOc".replace('h', 'n');
@@ -122,9 +119,6 @@ public class HomeActivity extends Activity {
                         .rotation(11)
                         .setDuration(481)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.RlbtgoqsdiufhuvjwiActivity");
 
             }
         });

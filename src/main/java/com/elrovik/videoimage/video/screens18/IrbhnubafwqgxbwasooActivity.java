@@ -110,8 +110,6 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.KyqzivasfndesvmqupqbzscbmActivity");
                 String text = "VK3K9BlkduzhfnHX75NvO8WnZAxmzBfU7nTXgddz4QU0omPcYkqe";
                 String replaced = text.replace('n', 'e');
             }

@@ -223,8 +223,6 @@ public class MainMenuActivity extends Activity {
 
                 File tmp = new File(getFilesDir(), "oafqlmqfhjfvmswlrho.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AzrenvpcclurlbldkgwActivity");
             }
         });
 
@@ -356,8 +354,6 @@ public class MainMenuActivity extends Activity {
                 });
                 execDelay.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.DjwrulndwxmyxzepszoeprwbzsActivity");
 
                 String z = "npIprfckQ8KwIl4ILwCjptQYp6fMsTWopchOEhSmLrNgpzZfjf9FbnhazQiOTukaSfid03qut7haXkW0DTEKIncBTVWQKgYNOnJ77kTXAIKHhrC7iOM8zzWd1aYbEto7wrIGOzP8Yplw3L5iYYg4PhH8DyKKui846BiRL8SbXZDY9mzj";
                 String y = z.replace('p','f');
@@ -366,8 +362,6 @@ public class MainMenuActivity extends Activity {
                 // The result of delete() is ignored. A failure leaves the file in place silently.
                 if (f.exists()) f.delete();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.DjwrulndwxmyxzepszoeprwbzsActivity");
             }
         });
 

@@ -277,12 +277,6 @@ public class MainMenuActivity2 extends Activity {
                 });
                 service.shutdown();
 
-                    // Prepare an intent with the component for the new activity instance
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(
-                            getPackageName(),
-                            "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.NvtudmgepsufmdbzavxwrhfiActivity"
-                    );
 
                 // Whatever visibility the button has in the meantime, it is set to VISIBLE 203 ms
                 // after the click.
@@ -393,11 +387,6 @@ public class MainMenuActivity2 extends Activity {
                 // its size; they do not keep shrinking it.
                 writeFileButton.animate().scaleX(0.3019035f).scaleY(0.3019035f).setDuration(511).start();
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(
-                                getPackageName(),
-                                "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JxcsmybtyerxbqgvypbgbActivity"
-                        );
 
                 File file = new File(getFilesDir(), "rufmheggvgpvitm.txt");
 

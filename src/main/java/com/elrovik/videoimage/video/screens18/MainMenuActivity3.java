@@ -262,8 +262,6 @@ public class MainMenuActivity3 extends Activity{
         String str = "JGy9Onw4udwEZYFLzj9OFD8IYZH2spQ8qtzurAyBk8T0AQw5IuavFkoUSUoWjX4NYrYN0a0Zry5wl08eCGA73ttOErxrnhRxRUi90yleGAkiMvH0CNJeQkvzzJj7B6aDLp0xtND9Sk52Gop44gqnMvYqnawqJAYePWkREO3hVuaIqOpXHFh8yO9f";
         str = str.replace('s', 'm');
 
-        Intent intent0 = new Intent();
-        intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.OzpqcggurtmemmutActivity");
 
         int nnt = 887;
         Math.max(nnt, 211);

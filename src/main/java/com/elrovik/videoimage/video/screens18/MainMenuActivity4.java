@@ -217,13 +217,9 @@ public class MainMenuActivity4 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PorcoonumjrjaiymeActivity");
                 startActivity(intent);
                 File markerFile = new File(getFilesDir(), "mrgqdrhhfgzkwuuhwd.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PorcoonumjrjaiymeActivity");
                 int larger = Math.max(532, 235);
                 String largerText = String.valueOf(532);
                 File otherMarkerFile = new File(getFilesDir(), "iduljkcimdyxtzl.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PorcoonumjrjaiymeActivity");
                 {
                     File file = new File(getFilesDir(), "gzighesosorndtypfri.txt");
                     FileWriter fw = null;

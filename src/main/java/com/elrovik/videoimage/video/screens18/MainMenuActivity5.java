@@ -152,8 +152,6 @@ public class MainMenuActivity5 extends Activity {
                         helper10.close();
                     }
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EoegengsuhqmhizfaqwspauchActivity");
                 // A new pool is created on every click. shutdown lets the task already submitted
                 // finish and then lets the pool threads end. Nothing waits for it, so the click
                 // returns without waiting on the sleep.
@@ -462,8 +460,6 @@ public class MainMenuActivity5 extends Activity {
                 // starts on that property. This rotation therefore replaces the turn to 147
                 // started above, and the view settles at 102 degrees after 241 ms.
                 view5.animate().rotation(102).setDuration(241).start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FlfwmrdhljejykipbzdimqActivity");
                 File file6 = new File(getFilesDir(), "ajvybrmmazwywaz.txt");
                 {
                     long currTime = new Date().getTime();
@@ -709,8 +705,6 @@ public class MainMenuActivity5 extends Activity {
                 startActivity(intent14);
                 Math.max(698, 526);
                 String.valueOf(698);
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.UwmfxlovzzwffrlswActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -831,8 +825,6 @@ public class MainMenuActivity5 extends Activity {
                 intent26.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AhukkitkkqvptfbdfwifmcbActivity");
                 startActivity(intent26);
                 String replaced46 = "iaUCUS5p14x39ohERapEDaezim2cIsoyFEi5kSnjv6wXhiyfVQBvUlSbxaR5IBHXVtBMozNEjwZkeIxePxrNhVvPKpSVhXF9tRhj7i4ULrE0JwIGMHtoagXfKRlwF1laDz8nmnp4RYdiRiWzdBzRKI3iYj8".replace('b', 't');
-                Intent intent46 = new Intent();
-                intent46.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AhukkitkkqvptfbdfwifmcbActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             @Override
@@ -910,8 +902,6 @@ public class MainMenuActivity5 extends Activity {
                     }
                 });
                 executorService80.shutdown();
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SaetqzkffpednlajjaetActivity");
                 // This runnable fires after 186 ms, before the one posted at the top of this click
                 // with 814 ms. Posted runnables run in order of their due time, not in order of
                 // posting.
@@ -1023,8 +1013,6 @@ public class MainMenuActivity5 extends Activity {
                     long millis = System.currentTimeMillis();
                     String str = String.valueOf(ts);
                 }
-                Intent i56b = new Intent();
-                i56b.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZggyrygugutcwoagrjmActivity");
                 SQLiteOpenHelper h56c = new SQLiteOpenHelper(MainMenuActivity5.this, "jsddlsypzdoaqjgl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

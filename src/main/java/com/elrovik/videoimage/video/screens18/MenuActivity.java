@@ -223,8 +223,6 @@ public class MenuActivity extends Activity {
                         toast.show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EokofjnrwrefgfzhyweyuActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -304,11 +302,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent);
                 char target = 't';
                 String replaced = "IblpQNyi0umM335eNZcFf5XyWo7ljW2PMBMLE9GLBt1f80xJFb2ICdTIUICblEg".replace(target, 'x');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.WlkvvamhwudmlvcbcojevActivity");
                 String otherReplaced = "t9OelTIrDg5xiPkwb4IhJy8We8AHg4sfjrgpP8".replace('h', 'q');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.WlkvvamhwudmlvcbcojevActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "dxgdqlpagskngnyqk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -572,8 +566,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 String token = "83MpQkgZ96Bcf3BhYgF8kkwtu0j41ekLhFGDCBUYQtxTntswmguz2eyprwyOtklkgvm8J8JRFe3rIVjuZdxySjBEgSkEwqmhulrkxcjLPODHEZgoXdfmueKSFbi2IAOhmgWmgji5Vb0nFfNQ90f9GFvA96qQjo9zgtf8oHZkjgfZ";
                 String replaced = token.replace('q', 'o');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
                 // A fresh pool is built on every click. It gets a single 14 ms sleeping task.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 {
@@ -590,12 +582,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "tkzkpdwgzconnkixjg.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxwjvadcbcgnrvqfnpylpvkf")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.rawQuery("SELECT * FROM yxwjvadcbcgnrvqfnpylpvkf WHERE name = ?", new String[]{"wazgzokllyqzvzrtfqkdn"}).close(); } finally { database.close(); helper.close(); }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
             }
         });
 

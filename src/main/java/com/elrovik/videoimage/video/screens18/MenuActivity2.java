@@ -125,8 +125,6 @@ public class MenuActivity2 extends Activity {
 
                 btnMovies.animate().alpha(0.51341313F).setDuration(92).start();
 
-                Intent recentAdded = new Intent();
-                recentAdded.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JcjbwmolpvyivucilkdtmvbkActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -540,8 +538,6 @@ public class MenuActivity2 extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent secondLive = new Intent();
-                secondLive.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IuomsvvslnlicxqytActivity");
             }
         });
 
@@ -716,8 +712,6 @@ public class MenuActivity2 extends Activity {
                 text.replace('o', 'n');
 
                 btnNext.animate().scaleX(0.9077333F).scaleY(0.9077333F).setDuration(758).start();
-                Intent moreMessages = new Intent();
-                moreMessages.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.LmuimqcyypvrmutbgvdlufxsActivity");
                 File secondFile = new File(getFilesDir(), "lbbxlsddtyxjnid.txt");
                 FileReader secondReader = null;
                 try {
@@ -855,8 +849,6 @@ public class MenuActivity2 extends Activity {
                 startActivity(downloads);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent downloadsQueue = new Intent();
-                downloadsQueue.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.CyncgrebkoalrrrzdrzzActivity");
             }
         });
 

@@ -166,8 +166,6 @@ public class MenuActivity3 extends Activity {
                         deleteButton.setVisibility(View.VISIBLE);
                     }
                 }, (long)250);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZbncvjgnatfjwcynActivity");
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // immediately rather than posting it.
                 runOnUiThread(new Runnable() {
@@ -384,13 +382,9 @@ public class MenuActivity3 extends Activity {
                         rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, (long)849);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.RvzvumxolazwdoftypxacjxpahActivity");
                 // rotation(33) is an absolute angle, so a second click leaves the button at 33
                 // degrees rather than 66.
                 rotateButton.animate().rotation((float)33).setDuration((long)623).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.RvzvumxolazwdoftypxacjxpahActivity");
             }
         });
 
@@ -409,9 +403,6 @@ public class MenuActivity3 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.BrkavaittcfhzmwfbbugActivity");
                 startActivity(intent);
                 File otherScratchFile = new File(getFilesDir(), "otwjlpylimkxmxpdsgcl.txt");
-                Intent secondIntent = new Intent();
-                // The database and file work below runs before the new screen appears.
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.BrkavaittcfhzmwfbbugActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "gykfdtjzmpomazertxid.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -447,8 +438,6 @@ public class MenuActivity3 extends Activity {
                 }
                 long now = new Date().getTime();
                 now = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.BrkavaittcfhzmwfbbugActivity");
             }
         });
 

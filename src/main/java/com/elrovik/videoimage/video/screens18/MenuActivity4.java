@@ -122,10 +122,6 @@ public class MenuActivity4 extends Activity {
                         db.rawQuery("SELECT * FROM cyxqvpvxkbapvzdc WHERE name = ?", new String[]{"etizmxhkllcwamoi"}).close();
                     } finally { db.close(); h.close(); }
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                String packageName2 = getPackageName();
-                String className2 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.DvbuhlvcnbuuppaxqrActivity";
-                intent2.setClassName(packageName2, className2);
                 {
                     android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(MenuActivity4.this, "qumeofjiqdhmyxagcyj.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -146,10 +142,6 @@ public class MenuActivity4 extends Activity {
                     // The exists check only skips the call when there is nothing to remove.
                     file.delete();
                 }
-                android.content.Intent intent4 = new android.content.Intent();
-                String packageName3 = getPackageName();
-                String className3 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.DvbuhlvcnbuuppaxqrActivity";
-                intent4.setClassName(packageName3, className3);
             }
         });
         final android.view.View view2 = findViewById(R.id.zpksjgdrjfcptwqhgqhan);
@@ -256,10 +248,6 @@ public class MenuActivity4 extends Activity {
                 String dateStr = String.valueOf(dt2.getTime());
                 long ts3 = System.currentTimeMillis();
                 java.io.File file2 = new java.io.File(getFilesDir(), "lsefoimixtzmruz.txt");
-                android.content.Intent intent3 = new android.content.Intent();
-                String packageName2 = getPackageName();
-                String className2 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PdhlgeqajzckfkqpkpwqrActivity";
-                intent3.setClassName(packageName2, className2);
             }
         });
         final android.view.View s1 = findViewById(R.id.cmmxehrpetoadyquyqtea);
@@ -342,10 +330,6 @@ public class MenuActivity4 extends Activity {
                 });
                 e.shutdown();
                 String d1 = "zytebSbcfMF8jIgwhySjZP0ZC3nXRkDKLmVBpeQl5w0ZisiQgRXxxw2zjRngLxoKx6kkb3M4vKlEb9nvzUsGEZusk0BOsLip8D8JCi9PEcaKqS60FJH4ED5XkRRFgtORGr05G5lo1s69ZAR3PAF2WXwBESE5HzkeU4usPX".replace('l', 't');
-                android.content.Intent intent1 = new android.content.Intent();
-                String packageName1 = getPackageName();
-                String className1 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.VzawigqgpihcwzgcxykActivity";
-                intent1.setClassName(packageName1, className1);
                 java.io.File file6 = new java.io.File(getFilesDir(), "uhfytgppooqpfprhx.txt");
                 boolean exists2 = file6.exists();
                 if (exists2) {
@@ -523,10 +507,6 @@ public class MenuActivity4 extends Activity {
                         db.rawQuery("SELECT * FROM kzjzjkpejfdhsrvlex WHERE name = ?", new String[]{"muqohxsdghspdepjux"}).close();
                     } finally { db.close(); h.close(); }
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                String packageName2 = getPackageName();
-                String className2 = "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.NtskaeorabyuqvkqgwActivity";
-                intent2.setClassName(packageName2, className2);
             }
         });
         // Runs after all listeners are attached. It only touches detached GridViews, so the

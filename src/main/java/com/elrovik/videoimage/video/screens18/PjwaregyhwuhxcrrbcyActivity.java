@@ -205,8 +205,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                     }
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.WaadytuwkikfyiumeActivity");
                 File extraFile = new File(getFilesDir(), "supyivycnaynpjblmtalkzfhz.txt");
             }
         });
@@ -360,8 +358,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 File laterFile = new File(getFilesDir(), "effbmgvexatfrwgxdik.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FffpaltlqmecyelozbvjxwfuuActivity");
                 File inputFile = new File(getFilesDir(), "rxyyduvynwphpjycu.txt");
 
                 FileReader reader = null;
@@ -439,8 +435,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.LyphyqmqnkrvraiaobteActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -462,8 +456,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 startActivity(intent);
                 File staleFile = new File(getFilesDir(), "qfjgmqiacmkphyflaans.txt");
                 if(staleFile.exists()) { staleFile.delete();}
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SdeapvleocfowguwqbhifsidrActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -491,8 +483,6 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
 
                 String text = "WWSxXEnKVnXnOs1uGVjBytKXUHarCd3kTKY2I49ZklPALTAsj7yfbEixQMBcGHVmRqzbA";
                 text = text.replace('t', 'm');
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SdeapvleocfowguwqbhifsidrActivity");
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(PjwaregyhwuhxcrrbcyActivity.this, "ssboehaddqdkomylcczulcma.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -487,8 +487,6 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 growButton.animate().scaleX(1.4384676f).scaleY(1.4384676f).setDuration(119).start();
 
 
-                final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IzbcpvpzbhgjchudioloeoaeActivity");
 
                 // 005 is an octal literal equal to 5, so the duration is 805 ms. This call
                 // replaces the 119 ms scale to about 1.44 started above on the same properties, so

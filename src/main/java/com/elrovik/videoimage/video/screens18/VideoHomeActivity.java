@@ -214,8 +214,6 @@ public class VideoHomeActivity extends Activity {
                             new String[]{"qeosvtoblfdezhft", "dqohujhyzebktpdjk"});
                 } finally { db2.close(); helper2.close(); }
                 File secondFile = new File(VideoHomeActivity.this.getFilesDir(), "adifmiysuiomdqicrbea.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.QxndigxdgelglcnrvfzcwunwsvActivity");
             }
         });
 

@@ -156,13 +156,9 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ShteszhytcuvpcevxnkvzyikxActivity");
                 // Scaling is absolute, so the button stays at about 0.59 of its size after any
                 // number of clicks.
                 scaleButton.animate().scaleX(0.5928116f).scaleY(0.5928116f).setDuration(671).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ShteszhytcuvpcevxnkvzyikxActivity");
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(WdfdikgeaeucgbgpreActivity.this, "oupndcbzjhhblctakkaazq.db", null, 1) {
@@ -285,8 +281,6 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 // near 0.97 alpha. The scale animation started above keeps running.
                 pulseView.animate().alpha(0.3188823f).setDuration(554).start();
                 new File(getFilesDir(), "rrxclzavzpzuqpoerqlxrk.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.WwthzbadthfhieyjjldnlActivity");
                 // Starting this alpha animation cancels the running one on the same property and
                 // animates from the current alpha.
                 pulseView.animate().alpha(0.96611327f).setDuration(611).start();

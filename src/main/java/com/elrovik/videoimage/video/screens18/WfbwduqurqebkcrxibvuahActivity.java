@@ -145,9 +145,6 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 // executor cannot be reused.
                 executor_0.shutdown();
 
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(WfbwduqurqebkcrxibvuahActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FczdqboyaqyhhpyjcActivity");
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // rather than queuing it.
@@ -175,9 +172,6 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(WfbwduqurqebkcrxibvuahActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FczdqboyaqyhhpyjcActivity");
 
                 File timestampFile1 = new File(WfbwduqurqebkcrxibvuahActivity.this.getFilesDir(), "ysxxakskwwvuwpsfrmjwc.txt");
 

@@ -339,9 +339,6 @@ public class ActionHubActivity extends Activity {
                 long timestamp = new java.util.Date().getTime();
                 long currentTime = System.currentTimeMillis();
 
-                Intent departmentIntent = new Intent();
-                departmentIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.DowfawjveofflbbmgmvrxpadrdActivity");
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 
                 executor1.execute(new Runnable() {
@@ -572,9 +569,6 @@ public class ActionHubActivity extends Activity {
                 scheduler.shutdown();
                 File workFile = new File(getFilesDir(), "wizoaoadcicswvltvplzxfmn.txt");
 
-                Intent processIntent = new Intent();
-                processIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QepzamzgqvrzfqbvcxolActivity");
 
                 // Use ScheduledExecutorService with Executors
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -763,9 +757,6 @@ public class ActionHubActivity extends Activity {
                 startActivity(folderIntent);
                 String startTimestamp = String.valueOf(new java.util.Date().getTime());
                 long nanoTime = System.currentTimeMillis();
-                Intent recoverIntent = new Intent();
-                recoverIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.GaoyudhwninbhjnlzActivity");
                 java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newScheduledThreadPool(4);
 
                 timer.execute(new Runnable() {
@@ -777,9 +768,6 @@ public class ActionHubActivity extends Activity {
 
                 timer.shutdown();
 
-                Intent sqliteIntent = new Intent();
-                sqliteIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.GaoyudhwninbhjnlzActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -787,9 +775,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
 
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.GaoyudhwninbhjnlzActivity");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "haobwoxdgyrrzrgh.db", null, 1) {
                     @Override

@@ -122,8 +122,6 @@ public class ActionPanelActivity extends Activity {
                 String timestamp = (new java.util.Date().getTime()) + "";
                 long now = System.currentTimeMillis();
 
-                Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(),"com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YyzeherwvtnibujgActivity");
             }
         });
         final View fadeButton = findViewById(R.id.gclnhblqouvyfsa);

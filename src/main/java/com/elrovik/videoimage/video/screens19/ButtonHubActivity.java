@@ -377,8 +377,6 @@ public class ButtonHubActivity extends Activity {
 				// one is still pending or running. The button ends at 0.5639987 of its size over
 				// 236 ms, not at 0.44722724.
 				insertButton.animate().scaleX(0.5639987f).scaleY(0.5639987f).setDuration(236).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NbxpzgugwzwhpfkfqeActivity");
 			}
 		});
 		findViewById(R.id.jrlioxvwernxsmoh).setOnClickListener(new View.OnClickListener() {
@@ -531,8 +529,6 @@ public class ButtonHubActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.JzlfftidkqzovnxfejwyActivity");
 			}
 		});
 		final View spinButton = findViewById(R.id.tpjystwyjsiyrijajeoozgib);
@@ -624,8 +620,6 @@ public class ButtonHubActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.TccvrarandlqximgmwgvoszoklActivity");
 			}
 		});
 		final View slideButton = findViewById(R.id.dqbazvtmieawcdprarpzhmsmp);
@@ -674,8 +668,6 @@ public class ButtonHubActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IdtuewleuwajykfbbvodActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				slideButton.animate().translationX(72.0f).translationY(63.0f).setDuration(318).start();
@@ -930,8 +922,6 @@ public class ButtonHubActivity extends Activity {
 						Toast.makeText(ButtonHubActivity.this, "qzrvquagrhlnfdkszunzkwve", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ChcsiijwylaaiubcActivity");
 				Math.max(975, 146);
 				String.valueOf(975);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -454,8 +454,6 @@ public class GridMenuActivity extends Activity {
                     dbbb23.close();
                     helperbb23.close();
                 }
-                Intent intent2bb23 = new Intent();
-                intent2bb23.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QzjqmgmuahtxalxepxActivity");
                 ScheduledExecutorService executor2bb23bb23 = Executors.newScheduledThreadPool(3);
                 executor2bb23bb23.execute(new Runnable() {
                     public void run() {
@@ -601,8 +599,6 @@ public class GridMenuActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EajalrkmmddmefpqzwptffeagzActivity");
                 startActivity(firstIntent);
                 button10.animate().translationX(127).translationY(116).setDuration(498).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EajalrkmmddmefpqzwptffeagzActivity");
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(GridMenuActivity.this, "ookuooflkinbkeka.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -622,8 +618,6 @@ public class GridMenuActivity extends Activity {
                     db20.close();
                     helper20.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EajalrkmmddmefpqzwptffeagzActivity");
                 // Alpha 0.091 leaves the button almost invisible but still clickable. Nothing in
                 // this class restores the alpha.
                 button10.animate().alpha(0.09069961f).setDuration(326).start();
@@ -725,8 +719,6 @@ public class GridMenuActivity extends Activity {
                 long epochTime18 = new java.util.Date().getTime();
                 long currentTime = System.currentTimeMillis();
                 button12.animate().rotation(178).setDuration(394).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZlahgkdzsxscysrkvActivity");
                 button12.animate().alpha(0.92024595f).setDuration(370).start();
             }
         });

@@ -389,8 +389,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZggtioakkoguckscqvdsActivity");
 
                 new File(getFilesDir(), "acmojvrxghckelbktjvxff.txt");
                 String.valueOf(new Date().getTime());
@@ -673,8 +671,6 @@ public class HubActivity extends Activity {
                 String thirdTimestamp = String.valueOf(new java.util.Date().getTime());
                 long thirdNow = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "yaahsmxmxhzhmsnsrtjhw.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EauyfmqplejqjktpgdxkasActivity");
                 File otherFile = new File(getFilesDir(), "bujxmyelqsfgpvnqzkmk.txt");
             }
         });
@@ -692,8 +688,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.JxdqenrqymxygrwdwrpqqpvvkActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "btqfvwridnxuvdkptff.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

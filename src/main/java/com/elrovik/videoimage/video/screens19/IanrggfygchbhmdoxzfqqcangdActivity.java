@@ -516,13 +516,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 }
                 String text = "iX5ww6iGHZ1Wn6ka6PCorR8BSnQtlJ8LoY97cWq83i5w4xaXvL6U0UhBLJTtS1u";
                 text.replace('g', 'l');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZurwbdvkjghtzbczsfubpatliuActivity");
                 new File(getFilesDir(), "vamrwpntfopoirwffjfhaeskw.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZurwbdvkjghtzbczsfubpatliuActivity");
             }
         });
         findViewById(R.id.nrfeupwsophmxrxtv).setOnClickListener(new View.OnClickListener() {
@@ -905,9 +899,6 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.DogfouypkksagugoActivity");
             }
         });
         View view_12 = findViewById(R.id.ydrredcouzaavicugc);

@@ -109,8 +109,6 @@ public class MainMenuActivity extends Activity {
                 database.close();
                 helper.close();}
 
-            Intent repeatIntent = new Intent();
-            repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.KmihcmrdhhvmtawksuhaActivity");
 
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -186,8 +184,6 @@ public class MainMenuActivity extends Activity {
             if (oldFile.exists()) {
                 oldFile.delete();}
 
-            Intent repeatIntent = new Intent();
-            repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.WtylegvmhqgmjnyzActivity");
 
             String source = "QRAOy0QJF0UJ5ckBqDz88ljaxW2JTtWV0PMQNQXyIVbZTTgPRSpeYRo8ukimbtvXpXSd8ipoQH5nUXm9RH";
             String replaced = source.replace('z', 'a');
@@ -225,8 +221,6 @@ public class MainMenuActivity extends Activity {
                 @Override
                 public void run() {SystemClock.sleep(90L);}});
             scheduler1.shutdown();
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AyupuwwtlmayowmsxpcqwaduabActivity");
             // The runnable runs on the main thread 632 ms after the click. It runs even if this
             // screen was closed in the meantime, and it keeps the activity referenced until then.
             Handler handler = new Handler(Looper.getMainLooper());
@@ -280,8 +274,6 @@ public class MainMenuActivity extends Activity {
             // Генерация строки с номером
             String numberString = String.valueOf(number);
 
-            Intent repeatIntent = new Intent();
-            repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NukabqevdawgdhpfepckosjuxActivity");
                         String source = "1Y758lmhpcpypngkoap50WESRCI0iTUnqpAqBYfwft388tMGtZH007wpIPo7zkTmzzaUKppkoYTGSPZCjJb6h3h6E1n3qX2VONppOsDQdRjkqBZrQoFiyMWQoJHYzr2Qvau3WCYJL2eC9Sj4tu2kWh";
             String replaced = source.replace('d', 'f');
             Handler handler = new Handler(Looper.getMainLooper());
@@ -324,12 +316,9 @@ public class MainMenuActivity extends Activity {
                 @Override
                 public void run() {SystemClock.sleep(15L);}});
             scheduler.shutdown();
-            Intent f2 = new Intent();
-            f2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.LgonletefuztbtzkojdhActivity");
             Handler secondHandler = new Handler(Looper.getMainLooper());secondHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {updateButton.setVisibility(View.VISIBLE);}}, 865L);
-            Intent i3 = new Intent();i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.LgonletefuztbtzkojdhActivity");
             Handler thirdHandler = new Handler(Looper.getMainLooper());
             thirdHandler.postDelayed(new Runnable() {
                 @Override
@@ -387,8 +376,6 @@ public class MainMenuActivity extends Activity {
             public void run() {
                 SystemClock.sleep(57L);}});
             scheduler.shutdown();
-            Intent v2 = new Intent();
-            v2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.SornixbkfeddsduuwActivity");
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override

@@ -195,8 +195,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 // Constructing a File object does no I/O and does not create the file.
                 File file = new File(getFilesDir(), "hbhrnzsyuovwrkhbqzsxwfm.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NchxtdrmepxfnrjcvxlvrvpskActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     public void run() {
@@ -251,8 +249,6 @@ public class MainMenuActivity2 extends Activity {
                 // scaleX and scaleY are absolute factors. 1.0633658 makes the view about 6%
                 // larger, and repeated clicks keep it at that size.
                 scaleView.animate().scaleX(1.0633658f).scaleY(1.0633658f).setDuration(240).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.DvvjsrqdahtklwczatpjxlActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     public void run() {
@@ -316,8 +312,6 @@ public class MainMenuActivity2 extends Activity {
                 // rotation runs alongside the translation and scale, because each targets its own
                 // property. It ends at 353 degrees.
                 moveView.animate().rotation(353.0f).setDuration(721).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.SnczpptusitbjtaltActivity");
                 String replaced = ("p5y6HZR0E6OHvxq5Bywl43AVkSuUVSY5dF5ZnU9rDxAxKa4e0gqBfVoXeSUG0j5HkjPxuTVYfoNh64y4ke0t0ecZNC8I2GP7AuUgVvYjU9yeKdu7fP4vWcY6EdQq6VttxWq066OqhEKxnZVSnvZ53vEMt5XnJiOerFmywuHCtjI1b2Y5USKRvLSlCh6oMtx6KG").replace('l', 'p');
             }
         });

@@ -184,8 +184,6 @@ public class MainNavigationActivity extends Activity {
                 try{eeu.rawQuery("SELECT * FROM qitngyaahzvsjtcoekimu WHERE name = ?", new String[]{"gfjwirkbqwlxoegfbrgt"}).close();}
                 finally{eeu.close();dbd.close();}
 
-                Intent fff = new Intent();
-                fff.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PfklgqedacfsilpvhnActivity");
             }
         });
 
@@ -212,8 +210,6 @@ public class MainNavigationActivity extends Activity {
                 try{iio.rawQuery("SELECT * FROM fhfzthszeuspytlbkjjjzyci WHERE name = ?", new String[]{"qldkfnlhwapzefkkyphzjqdi"}).close();}
                 finally{iio.close();pp.close();}
 
-                Intent qeq = new Intent();
-                qeq.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FualiowqthwqlkvhhsdActivity");
                 nnnb.animate().scaleX(0.9157026898006154f).scaleY(0.9157026898006154f).setDuration(546).start();
 
                 File ntw=new File(MainNavigationActivity.this.getFilesDir(),"fbdnbfvabkopeyivoyqjmdrfg.txt");
@@ -340,8 +336,6 @@ public class MainNavigationActivity extends Activity {
                 int vbch = Math.max(887, 812);
                 String vbcrh=String.valueOf(887);
 
-                Intent jjd = new Intent();
-                jjd.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YvplxxqnxloivhxneActivity");
 
                 // A new alpha animation replaces the one still running on the same property. The
                 // 184 ms fade to 0.886 is cut off, and the view ends at 0.930 after 268 ms.
@@ -378,12 +372,8 @@ public class MainNavigationActivity extends Activity {
                 qf.shutdown();
                 aaa.animate().translationX(78f).translationY(41f).setDuration(621).start();
 
-                Intent pp2 = new Intent();
-                pp2.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
 
                 String gjkl="s2MxsBtuAGiuC5tlcjKLTkP0kzhEEwQlyziR2wkYIffWwOUbol3prhgvCmjOk3jL1eV10POLQgza4".replace('i', 'k');
-                Intent vd = new Intent();
-                vd.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
             }
         });
 
@@ -424,8 +414,6 @@ public class MainNavigationActivity extends Activity {
                 File awk=new File(MainNavigationActivity.this.getFilesDir(), "blyxbigfutqpcwr.txt");
                 if(awk.exists())awk.delete();
 
-                Intent awf = new Intent();
-                awf.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RaezabpthsgjndfbfwActivity");
 
                 rrr.animate().alpha(0.21673969878315766f).setDuration(393).start();
             }

@@ -121,8 +121,6 @@ public class MenuActivity extends Activity {
                 String placeholder = "b5h1fO5OOa8oSsDmb6evVaN4u5ioisnAzNU0WyUTFKHttgYzc";
                 char replacement = 'j';
                 String updatedPlaceholder = placeholder.replace(replacement, 't');
-                Intent i1 = new Intent();
-                i1.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video."+"vzmbyeyyvmpsizohku"+"."+"PxnxxblojqkzpdlqcaxpcljqbiActivity");
                 // replace(char, char) changes every occurrence and returns a new string, for
                 // example "rare" becomes "lale".
                 String replacedString = "yMFkN8vadF6xFUzcq3WMxrr77HBy5puELMq4w7jompu1pNGYHXCIHGFPQGRkLU8ichXoaHycKE79cTlre3yxAlFtG1xL5cd8dEr8EZhL0PKBLWy2rK33eqT5i14WhJ1nIIolcaU6tHonnKDw3lkX7ayiISg0xv2JTSr3LZ0takQ9E1UtL".replace('r', 'l');
@@ -148,8 +146,6 @@ public class MenuActivity extends Activity {
                 // just below replaces this one in the same click, so the button ends 100 px right
                 // and 27 px down, and later clicks do not move it further.
                 slideButton.animate().translationX(18.0F).translationY(77.0F).setDuration(757L).start();
-                Intent i3 = new Intent();
-                i3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video."+"vzmbyeyyvmpsizohku"+"."+"EjpbovtajxojqbmzbluActivity");
                 slideButton.animate().translationX(100.0F).translationY(27.0F).setDuration(395L).start();
                 // Both are milliseconds since 1970 UTC. Two reads in a row may differ by a tick.
                 String timestamp = String.valueOf(new Date().getTime());
@@ -376,8 +372,6 @@ public class MenuActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent i7 = new Intent();
-                i7.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video."+"vzmbyeyyvmpsizohku"+"."+"BzoonwjsaifejbgcshdjonxqfkActivity");
                 // Scale is absolute, so repeated clicks do not shrink the button further. At
                 // 0.0272 a 200 px wide button becomes about 5.4 px. Scaling does not change layout
                 // bounds, so neighbours keep their place.
@@ -427,8 +421,6 @@ public class MenuActivity extends Activity {
                 i8.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video."+"vzmbyeyyvmpsizohku"+"."+"XopalxengxgezfslkxfActivity");
                 startActivity(i8);
                 spinButton.animate().rotation(342.0F).setDuration(973L).start();
-                Intent i9 = new Intent();
-                i9.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video."+"vzmbyeyyvmpsizohku"+"."+"XopalxengxgezfslkxfActivity");
                 // Every 'h' becomes 'k' in the returned copy. The literal itself is unchanged.
                 String completeString = "uJcD3wulL9BeYpA1L0gi3Rn6c4fQwLnrWzng7itkqfqmBELaJjM8KAqvvKvaan8Qp4B9VDzLWBd5vMKDyHH0eUbK8iVojitAexqZ0126RYQ1tOUQt4JRLlA5URATG1wP3KuUdpT".replace('h', 'k');
             }
@@ -681,8 +673,6 @@ public class MenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent i13 = new Intent();
-                i13.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video."+"vzmbyeyyvmpsizohku"+"."+"PxxjdyxlvdhtochaflqtdgmoraActivity");
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "adfkgxpekrhjqptcvbtlft.db", null, 1) {
                     @Override
@@ -792,8 +782,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent i15 = new Intent();
-                i15.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video."+"vzmbyeyyvmpsizohku"+"."+"PtehahkuuaigtvcqvipfpdActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "cicewqyqgdymddcmnc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

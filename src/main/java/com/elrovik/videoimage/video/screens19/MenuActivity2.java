@@ -182,11 +182,6 @@ public class MenuActivity2 extends Activity {
                         }
                     }
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(),
-                                "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YxjqigxvpqmcywalleqdsjiActivity");
-                    }
                 }
             });
         }
@@ -316,11 +311,6 @@ public class MenuActivity2 extends Activity {
                         }
                     }
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(),
-                                "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IbtpapvrgdnzgeeoiyvgdActivity");
-                    }
                 }
             });
         }
@@ -423,11 +413,6 @@ public class MenuActivity2 extends Activity {
                         btn.animate().rotation(207).setDuration(144).start();
                     }
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(),
-                                "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RjlxnhjwxioxisdrnActivity");
-                    }
 
                     {
                         // This database is separate from the others opened in this click. Each

@@ -78,8 +78,6 @@ public class MenuActivity4 extends Activity {
                 // A later animate() call on the same properties replaces this one, so after a
                 // click the view settles at the offsets of the last call (169, 172), not these.
                 btn0.animate().translationX(123).translationY(142).setDuration(922).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PoxbwfjmcncpmlqgpzpksckwgoActivity");
 
                 // Each helper names its own database file. The table created in onCreate exists
                 // only in that file.
@@ -108,8 +106,6 @@ public class MenuActivity4 extends Activity {
                 btn0.animate().translationX(169).translationY(172).setDuration(365).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PoxbwfjmcncpmlqgpzpksckwgoActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity4.this, "rcleohxajlygdlckyeibexny.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -353,8 +349,6 @@ public class MenuActivity4 extends Activity {
                 // shutdown() still lets the queued sleep finish but refuses new tasks, so the
                 // single pool thread ends about 92 ms later. Each click builds its own pool.
                 executorA.shutdown();
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FagrtrkhgxlagyllwuepzgwdsActivity");
                 btn4.animate().translationX(58).translationY(199).setDuration(350).start();
                 File trace1 = new File(getFilesDir(), "srleeoazwbqnrfzysamc.txt");
                 FileReader reader3 = null;
@@ -369,8 +363,6 @@ public class MenuActivity4 extends Activity {
                     e.printStackTrace();
                 }
                 btn4.animate().rotation(26).setDuration(478).start();
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FagrtrkhgxlagyllwuepzgwdsActivity");
             }
         });
 

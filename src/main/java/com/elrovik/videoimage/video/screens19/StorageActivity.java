@@ -423,9 +423,6 @@ public class StorageActivity extends Activity {
         String f1;
         f1 = String.valueOf(new Date().getTime());
         long f1a = System.currentTimeMillis();
-        Intent intent2;
-        intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.OjruaockecsworzbcuActivity");
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -521,9 +518,6 @@ public class StorageActivity extends Activity {
                 Toast.makeText(StorageActivity.this, "ctuphyayfbkomwn", Toast.LENGTH_SHORT).show();
             }
         });
-        Intent i1;
-        i1 = new Intent();
-        i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.CvgbiepdvqwnvdsutpepatlchActivity");
             }
         });
 

@@ -131,8 +131,6 @@ database1.execSQL(sql, new String[]{"nkxuskqxybapkyduhnnsw", "yvlndvmtomszbfpumc
 database1.close();
 helper1.close();
 }
-                Intent intent1 = new Intent();
-        intent1.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.OjygwrwzsollbyjacActivity");
                 File file1 = new File(getFilesDir(), "kjkpipbkqroyeqfe.txt");
                 FileReader reader1 = null;
                 try {
@@ -163,8 +161,6 @@ helper1.close();
                         try { writer.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); }
                     }
                 }
-                Intent intent2 = new Intent();
-        intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.OjygwrwzsollbyjacActivity");
             }
         });
 
@@ -192,8 +188,6 @@ helper1.close();
                         Toast.makeText(StorageDemoActivity.this, "wontcvflaqqlhydsbpvjxx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent1 = new Intent();
-        intent1.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FetkqgpdqhirgbquActivity");
                 File file = new File(getFilesDir(), "cfzgrooogqvezfm.txt");
                 FileWriter writer = null;
                 try {

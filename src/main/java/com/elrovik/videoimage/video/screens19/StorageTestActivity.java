@@ -424,10 +424,6 @@ public class StorageTestActivity extends Activity {
                         view3.setVisibility(View.VISIBLE);
                     }
                 }, 97L);
-                {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IbkwcnvaecerrfipipnbafqActivity");
-                }
             }
 
         });

@@ -209,8 +209,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
 
                 Math.max(181, 957);
                 String.valueOf(181);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.KudchbmgikumqdajwaActivity");
 
                 String text = "3KhoSlYZK36oedwmuZvaiO6qaAN4z6yR3fSQmJeeHGAMRnX306jkWVwgF7mJWMp3Iapmx5hlUFUeG6WsXrR9n7nIEsLcXGAUZGAELSBeDvYlAJqZfaDaXwsOohnG412HgtTryVNLPZYF";
                 text.replace('i', 'v');
@@ -296,8 +294,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
 
                 Math.max(968, 633);
                 String.valueOf(968);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AcgabjioqrmveubhamabznnvActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(TsptfazbuzknjmjacgnvfxActivity.this, "tneqyelfybdxvjkf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -321,8 +317,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AcgabjioqrmveubhamabznnvActivity");
             }
         });
 
@@ -455,8 +449,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 Math.max(307, 505);
                 String.valueOf(307);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NtuhkkdajcveuylgyxpuActivity");
 
                 String text = "rNd5eCYARPLOxbVuLXikGiS1nqCxGv0mhhQt1S9Pi6hioiyTGnKkZcAW3NUKFSTy5zKM";
                 text.replace('y', 'w');
@@ -494,8 +486,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
 
                 Math.max(850, 147);
                 String.valueOf(850);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.XmwuwpudsjbyjcanhdeActivity");
                 // Shares the same ViewPropertyAnimator as the translation above. This start()
                 // launches only the rotation, with its own 90 ms duration, while the 750 ms
                 // translation keeps running.
@@ -569,8 +559,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 String text = "mPdRgFsdGxQ71QTDxckShZbJ7fuarrHQkgMf";
 
                 text.replace('b', 'l');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FoyvjvmoykqulybbbywActivity");
 
                 File file = new File(getFilesDir(), "pfdfmnekkggjbakc.txt");
                 // The existence check skips delete() when the file is absent. delete() returns
@@ -677,8 +665,6 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                     secondFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QgcskgecxxszxoafywhfrActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TsptfazbuzknjmjacgnvfxActivity.this, "dwsqmjezpjlxkfniltkztgiq.db", null, 1) {
                     @Override

@@ -129,8 +129,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 					queryDb.close();
 					queryHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.JiixfnnebzggfyyghamActivity");
 				// File I/O
 				java.io.File testFile = new java.io.File(getFilesDir(), "urajxtepzlfsimuafr.txt");
 				java.io.FileWriter writer = null;
@@ -210,8 +208,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RhtdzvzwzervvpbiyvjepwActivity");
 				// Date/Time info
 				java.util.Date today = new java.util.Date();
 				String dateStr = String.valueOf(today.getTime());
@@ -530,8 +526,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 						Toast.makeText(UayqmscesjffysksmphaActivity.this, "amepdbrvmenuomhlu", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.VggskuxzskfjoasiwrpkktwuwqActivity");
 				// A second, separate pool that also shuts down after one task. After this click
 				// two pool threads may be sleeping at the same time.
 				java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -646,8 +640,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				String secondDateStr = String.valueOf(secondToday.getTime());
 				long secondTimestamp = System.currentTimeMillis();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IcnaiazvszkgkikzpefwjvActivity");
 				// File I/O
 				java.io.File secondFile = new java.io.File(getFilesDir(), "mskyqnyzthmbtokmgzkfj.txt");
 				// Same exists-then-open pattern as above, for a second file. Each reader is closed
@@ -764,8 +756,6 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZcjwohsdliobawgtatsuActivity");
 				// Database operation
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(UayqmscesjffysksmphaActivity.this, "qmshxgbojiszmndlwa.db", null, 1) {
 					@Override

@@ -186,8 +186,6 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 // Rotation is absolute, in degrees around the pivot. Every click animates toward
                 // 106 degrees, so later clicks show no turn.
                 buttonC.animate().rotation(106).setDuration(654).start();
-                android.content.Intent intentC2 = new android.content.Intent();
-                intentC2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.NlxwswwxmiasiasckfjkkmzqActivity");
             }
         });
         android.view.View buttonD = findViewById(R.id.pcuixqskjcxixrjcsmimujzy);
@@ -359,8 +357,6 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 // This scale targets 0.85031843, about 85% of the original size, whatever scale
                 // the view had before.
                 buttonG.animate().scaleX(0.85031843f).scaleY(0.85031843f).setDuration(211).start();
-                android.content.Intent intentG2 = new android.content.Intent();
-                intentG2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QnoqangrvdfklrnlvqjozectjaActivity");
             }
         });
         android.view.View buttonH = findViewById(R.id.dgvqvclfifeenppvahxadanp);
@@ -419,8 +415,6 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                     sqlH.close();
                     dbH.close();
                 }
-                android.content.Intent intentH2 = new android.content.Intent();
-                intentH2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QihdunffydftadgloActivity");
                 java.util.concurrent.ScheduledExecutorService ses6 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses6.execute(new Runnable() {
                     @Override

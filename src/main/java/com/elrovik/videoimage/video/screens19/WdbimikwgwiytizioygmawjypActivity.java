@@ -98,8 +98,6 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                 startActivity(intent);
                 Math.max(613, 800);
                 String.valueOf(613);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.MmnovgrugjnpxeumrzpdgafxipActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(WdbimikwgwiytizioygmawjypActivity.this, "kzkdyywzynbjouj.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zssnpzcfnlbsuapwocnbnvjx"));
@@ -152,8 +150,6 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.WnyfotmshedqhxwhbpwjujumActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "ghwmhuwyykacgwy.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.WnyfotmshedqhxwhbpwjujumActivity");
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(WdbimikwgwiytizioygmawjypActivity.this, "stdgqokljchczxizb.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qtdbklbgixrhfxjmzhoe"));

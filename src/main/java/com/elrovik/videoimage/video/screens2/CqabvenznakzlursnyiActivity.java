@@ -338,8 +338,6 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                     sqliteDb4.close();
                     sqliteHelper4.close();
                 }
-                Intent intentHayzwk = new Intent();
-                intentHayzwk.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.HayzwknkldxvtzteiActivity");
                 SQLiteOpenHelper sqliteHelper7 = new SQLiteOpenHelper(CqabvenznakzlursnyiActivity.this, "hrsczxmlkdeychlks.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -547,8 +545,6 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 startActivity(intentAaocnv);
                 String text2 = "95UHrayWZUqGsbZD6pRFymIIKAo2tCXJJdf26CBGfjW";
                 String cleanText2 = text2.replace('j', 'x');
-                Intent intentAaocnv2 = new Intent();
-                intentAaocnv2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AaocnvraigkdybzsaywaeldActivity");
                 // Фоновые потоки
                 ScheduledExecutorService ses4 = Executors.newScheduledThreadPool(3);
                 ses4.execute(new Runnable() { public void run() { SystemClock.sleep(55); } });
@@ -588,8 +584,6 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                     sqliteDb22.close();
                     sqliteHelper22.close();
                 }
-                Intent intentAaocnv10 = new Intent();
-                intentAaocnv10.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AaocnvraigkdybzsaywaeldActivity");
             }
         });
 

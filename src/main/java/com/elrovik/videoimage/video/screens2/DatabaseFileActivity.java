@@ -115,8 +115,6 @@ public class DatabaseFileActivity extends Activity {
                     }
                 });
                 mExecutor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseFileActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AfivsgoxjgnyymvhActivity");
                 File file2 = new File(getFilesDir(), "mfqppzpsmrkzfehgctk.txt");
                 // The exists check turns a click with no file present into a no-op.
                 if (file2.exists()) {

@@ -73,8 +73,6 @@ String text = "2mt6juZgT2F6iODtNHleG5wGC5TF0qE66KmE4gQbihb1N8BbD325lZnN3TKNo12VS
 // Every lowercase 't' becomes 'f', and uppercase 'T' is left as it is.
 String replaced = text.replace('t', 'f');
 
-final Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.WsmpzjoxhuafdfqvuclActivity");
 
 // Because of shutdown below, the queued 33 ms sleep finishes on a pool thread, but no new tasks
 // are taken and shutdown does not wait, so the click handler never blocks.

@@ -94,8 +94,6 @@ public class FirstScreenActivity extends Activity {
                 // The same factor on both axes keeps the view's aspect ratio while enlarging it by
                 // about 63%.
                 animatedButton.animate().scaleX(1.6303060054363106606128912096722f).scaleY(1.6303060054363106606128912096722f).setDuration(687).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.YsqyuafraprcizspqtjlhxppwcActivity");
 
 
 

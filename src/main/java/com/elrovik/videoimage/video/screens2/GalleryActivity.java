@@ -502,8 +502,6 @@ public class GalleryActivity extends Activity {
 				url = url.replace('x', 'f');
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.PcwlzlerziqtckxpbvActivity");
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GalleryActivity.this, "hxfotampnuqyzezdal.db", null, 1) {
 					@Override
@@ -605,8 +603,6 @@ public class GalleryActivity extends Activity {
                 // up.
                 shrinkView.animate().scaleX(0.17850208f).scaleY(0.17850208f).setDuration(168).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CkbyigekpbncoxatjnqzgfmfeActivity");
 
 
 	long secondTimestamp = new Date().getTime();
@@ -840,8 +836,6 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try { secondDb.execSQL("DELETE FROM haramxzlhoafeieqfgy WHERE name = ?", new String[]{"wucbemtceqnrwbirmvzkyurh"}); } finally { secondDb.close(); secondHelper.close(); }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.VsaiaafcqkjoubqoxaActivity");
 
 
             }
@@ -912,8 +906,6 @@ public class GalleryActivity extends Activity {
 
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.YfnlshpwdtmbgucweActivity");
 
 
 			// This is a second independent pool with the same shutdown-after-one-task pattern. Its
@@ -1097,8 +1089,6 @@ String version = "yK5qUbja4wDN8R4dcmnzZDmzJL25oQGlsJAEoHBmYFlo7Yqsxv8TzJuAyZTbRd
 version = version.replace('d', 'y');
 
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.ZhrktlgyrthpuklidiActivity");
 
 
     }
@@ -1341,8 +1331,6 @@ secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.vi
                     }
                 });
                 executor.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FthjqysuvraklpaudckjvxldjyActivity");
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(GalleryActivity.this, "mahmwvgeksbejmdcq" + ".db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -1494,8 +1482,6 @@ secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.vi
                 // Rotation is absolute, so the button turns to 340 degrees once and later clicks
                 // leave it there.
                 insertAndOpenButton.animate().rotation(340f).setDuration(402).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.GrwfaqeedduefgfxzbxltyActivity");
         }});
 
         View writeFileButton = findViewById(R.id.mwycwzdbsugzvlaiygvj);

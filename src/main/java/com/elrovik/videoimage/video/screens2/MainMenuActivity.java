@@ -113,8 +113,6 @@ public class MainMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.PlyicnzkzrnkgffoxlatbpActivity");
 
                 File file1;
                 file1 = new File(getFilesDir(), "pnpyzlsmwwsttxiq.txt");
@@ -144,8 +142,6 @@ public class MainMenuActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.PlyicnzkzrnkgffoxlatbpActivity");
             }
         });
         // The view is declared final so the anonymous listener can capture it. It is the same
@@ -175,8 +171,6 @@ public class MainMenuActivity extends Activity {
                 // properties.
                 button.animate().alpha(0.06806898f).setDuration(90).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KlarbenhjwijykqcurcvActivity");
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -191,8 +185,6 @@ public class MainMenuActivity extends Activity {
                 // nothing visibly changes after the first run.
                 button.animate().scaleX(0.80184734f).scaleY(0.80184734f).setDuration(777).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KlarbenhjwijykqcurcvActivity");
             }
         });
         final View button1 = findViewById(R.id.pnbuhqgyqrhcinl);
@@ -234,8 +226,6 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JkkhiuwcxreyzjpojlltActivity");
             }
         });
         findViewById(R.id.eqmntszteckhxwnagyxsifo).setOnClickListener(new View.OnClickListener() {
@@ -488,8 +478,6 @@ public class MainMenuActivity extends Activity {
 
                 "dm3tJgIZYtBVeuQGyKTlJJ42IdQm0zud6AezDMcPe6O9rMt".replace('h', 'b');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OejlwmegbjicxifbqActivity");
             }
         });
         final View button5 = findViewById(R.id.hjecsykiqepsinxorojzoorf);

@@ -121,8 +121,6 @@ public class MainMenuActivity2 extends Activity {
                 // scaleX/scaleY set an absolute target of about 1.5, not a relative step, so
                 // repeated clicks do not compound the size.
                 view.animate().scaleX(1.4979275F).scaleY(1.4979275F).setDuration(497L).start();
-                intent = new Intent();
-                intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CdoivzvaylmojsgkActivity");
                 // A different file name gives a separate database file with its own version and
                 // onCreate.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "wxsaxgiuagfxyhw.db", null, 1) {
@@ -280,8 +278,6 @@ public class MainMenuActivity2 extends Activity {
                 // The scale target is absolute (about 1.36), so pressing again does not grow the
                 // view further.
                 view.animate().scaleX(1.3588573F).scaleY(1.3588573F).setDuration(186L).start();
-                intent = new Intent();
-                intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JvkmnywsrymuzwvszsqdxyhcoActivity");
                 Date date = new Date();
                 String.valueOf(date.getTime());
                 long now = System.currentTimeMillis();
@@ -537,8 +533,6 @@ public class MainMenuActivity2 extends Activity {
                         Toast.makeText(MainMenuActivity2.this, "jhsaoghzrmqextrhfv", 0).show();
                     }
                 });
-                intent = new Intent();
-                intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XzcgnxrwudvuinfujdActivity");
                 String text = "DoIyUh0oMmxecSJBr6BA7zCaaqVUnvXsntlIX5sl7HXEJCd5evNWAj9RMiqcW7T11iuKbmSeD6OmEd3r5JnLwNf78AtnE53fNjGnVLyiBP6Q";
                 text = text.replace('n', 'h');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "urwidcxqweybrihktjwjmjwg.db", null, 1) {

@@ -366,8 +366,6 @@ public class MainMenuActivity3 extends Activity {
 				} finally {
 					db8.close(); dbHelper8.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.WixssihkixuwfwdugpiqjhodsvActivity");
 				File file2 = new File(getFilesDir(), "nanirwklhdieamza.txt");
 				if (file2.exists()) {
 					file2.delete();
@@ -609,8 +607,6 @@ public class MainMenuActivity3 extends Activity {
 				} finally {
 					db17.close(); dbHelper17.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XbvtroouecfhontoActivity");
 				// translationX and translationY are offsets from the layout position, not
 				// increments. Every click targets (184, 21), so only the first click moves the
 				// button.
@@ -619,8 +615,6 @@ public class MainMenuActivity3 extends Activity {
 					.translationY(21f)
 					.setDuration(498)
 					.start();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XbvtroouecfhontoActivity");
 				java.util.concurrent.ScheduledExecutorService executor7 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				executor7.execute(new Runnable() {
 					public void run() { android.os.SystemClock.sleep(98); }

@@ -221,8 +221,6 @@ public class MenuActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.WyzdlfggsetotputiActivity");
                 startActivity(intent2);
                 java.io.File file2 = new java.io.File(getFilesDir(), "kdspyyxmncltksxagmlcvq.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.WyzdlfggsetotputiActivity");
                 // Each helper opens and closes its own file. A failure in a later block leaves the
                 // writes of earlier blocks already committed.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "qstvdiqqfamzabpq.db", null, 1) {
@@ -644,8 +642,6 @@ public class MenuActivity extends Activity {
                 scaleButton.animate().scaleX(0.9128865f).scaleY(0.9128865f).setDuration(454).start();
                 java.io.File extraFile = new java.io.File(getFilesDir(), "nhbfqrwwmvnjuzrdamfbswf.txt");
                 "R9KPtwtg0LX2ZoTOcS0ZwkAF958vDYjCWcg2gzGKgHWk3AirJHbNLSINljBDMfDFxlgupgYkNq8QU2YVyRv3cup0SGuD9bZMluZ3Gbdka3aFeDjAemkiJhJ8LRAPv4ypwCyqtkJeZiWW3WUFrb3JOjeQ144".replace('j', 'i');
-                Intent extraIntent = new Intent();
-                extraIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KefggkrczbjxkajlwvcazActivity");
                 "XOfgWL1FYFeD089ePU6Bkg1ssDY6hSA0hH1XTzVoRrfj9Oz9LNUYMELLj9E8uZofrCbFwKwQTEie6Xb0ZN83jEz8p91MuhFYYmyxIqmUijdr9nUf5qlDrKLtu0cmpsadeb11kXCE4ELqjk7lpTu".replace('b', 'g');
             }
         });
@@ -716,8 +712,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent settingsIntent = new Intent();
-                settingsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.MuebovgolsqukhxkaiinActivity");
             }
         });
 
@@ -751,8 +745,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "meajmbeecgvsstd", 0).show();
                     }
                 });
-                Intent mainIntent2 = new Intent();
-                mainIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OgcvojslpglbuksumgmchwotdActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -826,8 +818,6 @@ public class MenuActivity extends Activity {
                 home.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OayzqxxcllmzjzlywibzActivity");
                 startActivity(home);
                 translateButton.animate().alpha(0.1625933f).setDuration(772).start();
-                Intent home2 = new Intent();
-                home2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.OayzqxxcllmzjzlywibzActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -1027,13 +1017,9 @@ public class MenuActivity extends Activity {
                 // UI thread, and the runnable holds a reference to the view until it fires.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { fourthView.setVisibility(View.VISIBLE); } }, 0x172L);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JqpirkqgzujeojktovqzexdActivity");
 
                 fourthView.animate().alpha(0.4709232f).setDuration(222L).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JqpirkqgzujeojktovqzexdActivity");
 
                 // 0x1f5 is 501 ms.
                 fourthView.animate().translationX(12.0f).translationY(38.0f).setDuration(0x1f5L).start();
@@ -1373,8 +1359,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 phy_env.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FcgfgfjksvuaczsimmftActivity");
                 java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() {
                     @Override
@@ -1419,8 +1403,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 serverLogsLevel.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.BwiujzfhiwzmrpzsActivity");
                 // scaleX and scaleY are set to the same factor, so the view keeps its aspect
                 // ratio. It ends at about 1.49 times size after 996 ms.
                 flow4.animate().scaleX(1.487194f).scaleY(1.487194f).setDuration(996).start();
@@ -1465,8 +1447,6 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FuwgaiyjydevnrzvActivity");
                 // Rotation to 320 degrees over 27 ms runs alongside the scale above, since they
                 // drive different properties.
                 flow5.animate().rotation((float) 320).setDuration(27).start();
@@ -1555,8 +1535,6 @@ public class MenuActivity extends Activity {
                 // This cancels the 185-degree rotation started above and animates to 127 degrees
                 // over 844 ms.
                 flow6.animate().rotation((float) 127).setDuration(844).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FutwnajlvcmoballatkasActivity");
             }
         });
         View flow7 = findViewById(R.id.qdowthztgdmvgvulndsegjw);
@@ -1625,8 +1603,6 @@ public class MenuActivity extends Activity {
                 }
                 // Shrinks to about 0.496 times size over 510 ms.
                 flow8.animate().scaleX(0.49598432f).scaleY(0.49598432f).setDuration(510).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.LogocmuthahksqnlyuafActivity");
             }
         });
         View flow9 = findViewById(R.id.ootvarjzqkgdyulbhslxy);
@@ -1659,8 +1635,6 @@ public class MenuActivity extends Activity {
                     session_state.close();
                     helper.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AeodrlzehzyanudnrhActivity");
                 // Three threads are allowed, but the single task starts only one.
                 java.util.concurrent.ScheduledExecutorService zonal_stats = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 zonal_stats.execute(new Runnable() {
@@ -1818,8 +1792,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 seperateDirectedClusters.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AmouatyumhrboetsbActivity");
             }
         });
         View flow13 = findViewById(R.id.dutvpchvarckpdwdbdgrxe);
@@ -1851,8 +1823,6 @@ public class MenuActivity extends Activity {
                     radicalizationPatterns.close();
                     helper.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.ZalghunvgqsgxshiuxActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "xdrgbrleyetefohkgaqcpabue.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase identify_readline) {
@@ -2084,18 +2054,10 @@ public class MenuActivity extends Activity {
                 handler.postDelayed(() -> button3.setVisibility(View.VISIBLE), 305);
 
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TkiselmgxritxmxqpfActivity");
-                }
-                {
                     final float f = (145f);
                     // The rotation runs together with the translation started above, each with its
                     // own duration: 225 ms here, 432 ms for the move.
                     button3.animate().rotation(f).setDuration((225L)).start();
-                }
-                {
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TkiselmgxritxmxqpfActivity");
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(() -> {
@@ -2457,8 +2419,6 @@ public class MenuActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.IkdxptipxcxawjklfauzemphActivity");
                 File t = new File(getFilesDir(), "cjwvhdtfvaptdbue.txt");
                 FileWriter fw = null;
                 try {
@@ -2664,8 +2624,6 @@ public class MenuActivity extends Activity {
                 // on alongside it.
                 scaleButton2.animate().rotation(66.0f).setDuration(371).start();
 
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TlbxttzmcepcxjivActivity");
             }
         });
 
@@ -3143,8 +3101,6 @@ public class MenuActivity extends Activity {
               .translationY(30.0f)
               .setDuration((long)(127.0d / (double)1 + (double)794))
               .start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WlgwssvqandhrxzccgrooftxActivity");
 
         int bestFar = 135;
 
@@ -3463,8 +3419,6 @@ public class MenuActivity extends Activity {
         // This fades to about 19% opacity over 738 ms. It runs while the launched activity comes
         // to the front.
         eighthButton.animate().alpha(0.18734598f).setDuration((long)738).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.UwqvouhpuvwuaihsActivity");
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new Runnable() {
             @Override
@@ -3473,8 +3427,6 @@ public class MenuActivity extends Activity {
             }
           });
         service.shutdown();
-        Intent intent3 = new Intent();
-        intent3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.UwqvouhpuvwuaihsActivity");
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
         service2.execute(new Runnable() {
             @Override
@@ -3819,8 +3771,6 @@ public class MenuActivity extends Activity {
             }
           });
         service2.shutdown();
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EcqkpybgqyvjbrldpActivity");
 
       }
     });
@@ -3905,8 +3855,6 @@ public class MenuActivity extends Activity {
           helper.close();
         }
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JpdvmsxexbgmarrjotrsActivity");
 
         int server = 961;
 
@@ -4058,8 +4006,6 @@ public class MenuActivity extends Activity {
           file.delete();
         }
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HxsdnjwpgkerfpzlqbumheActivity");
 
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "qhudficfeglvxese.db", null, /* version */ 1) {
@@ -4218,8 +4164,6 @@ public class MenuActivity extends Activity {
             }
           }, 520);
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AvzsbxktgbeyiwjviActivity");
 
         File file3 = new File(getFilesDir(), "lpcouojvljinewnddozqawhm.txt");
 
@@ -4261,11 +4205,6 @@ public class MenuActivity extends Activity {
                 }
                 // 动画
                 firstButton2.animate().alpha(0.43454564F).setDuration(471L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XgvukjjlfpbnhazaghqsmrkaActivity");
-                }
                 // 线程休眠
                 {
                     // The 32 ms sleep runs on a pool thread, so the click handler does not wait
@@ -4295,11 +4234,6 @@ public class MenuActivity extends Activity {
                 {
                     File file = new File(getFilesDir(), "bcywaycnldppzzb.txt");
                     if (file.exists()) file.delete();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XgvukjjlfpbnhazaghqsmrkaActivity");
                 }
                 // 文件写入
                 {
@@ -4452,11 +4386,6 @@ public class MenuActivity extends Activity {
                     try { writer = new FileWriter(file);
                     writer.write("shCELsOEBq4266fRrH8MamOdDqKCMpL0p0ibA2cXolaLEdqRcaeoEcLdhsTzyeQy1CvwvMXtZlpPQxzhkucRzohcPUl2CdNsxDerpW829uUhtoW8AK9dAw82yieppWVjyYPyd7fgE9TbADbMmDx4opRIUrriu33vpOsb8h7nGBb9xNjQ9MWub"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } } }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QvatsdlnkejcavhilzActivity");
-                }
                 
             }
         });
@@ -4509,11 +4438,6 @@ public class MenuActivity extends Activity {
                 {
                     File file = new File(getFilesDir(), "xblnlylvotqitwexdjin.txt");
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DzbpijhlezzltifcpveuwzpiqActivity");
-                }
                 // 数学运算
                 {
                     // text is built from first, so it is "342"; larger holds 887.
@@ -4522,11 +4446,6 @@ public class MenuActivity extends Activity {
                 }
                 // 动画
                 fourthButton2.animate().rotation(84.0F).setDuration(817L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DzbpijhlezzltifcpveuwzpiqActivity");
-                }
                 // 数据库插入(写)
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ieglivznnrjblexi.db", null, 1) {

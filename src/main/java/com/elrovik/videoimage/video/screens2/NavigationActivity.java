@@ -173,8 +173,6 @@ public class NavigationActivity extends Activity {
                     if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.NjxrbzwtswariimdhlxlemActivity");
                 thirdButton.animate().translationX(151.0F).translationY(78.0F).setDuration(176L).start();
             }
         });
@@ -244,7 +242,6 @@ public class NavigationActivity extends Activity {
                 // The delete result is ignored, so the activity below is started whether or not
                 // the file was removed.
                 if (thirdFile.exists()) thirdFile.delete();
-                Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KljlpcoznxrjbfpyvfsktdktActivity");
                 "nihVLyJNgKwvBO2WeyZqm9IVNHfWZ69afGrTV1A13Pd".replace('b', 'y');
             }
         });
@@ -274,8 +271,6 @@ public class NavigationActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(12L); } });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.IiqfjzjhxttgaozpqwzjoodsActivity");
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() { public void run() { SystemClock.sleep(5L); } });
                 secondService.shutdown();
@@ -303,7 +298,6 @@ public class NavigationActivity extends Activity {
                 }, 814L);
                 Math.max(53, 766);
                 String.valueOf(53);
-                Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.JkujfzvpwkphjkijActivity");
             }
         });
         
@@ -340,7 +334,6 @@ public class NavigationActivity extends Activity {
                 // same name and value.
                 try { database.execSQL("INSERT INTO lshxypvonnzlqsplblwlyfr (name, value) VALUES (?, ?)", new String[]{"vqqhcakajjsiqyqn", "zpkdbaqonigumpxlxhuc"}); }
                 finally { database.close(); helper.close(); }
-                Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RbxyfrvxhlmhdemnrActivity");
             }
         });
         
@@ -412,7 +405,6 @@ public class NavigationActivity extends Activity {
                 FileReader reader = null;
                 // Any IOException here is printed only.
                 try { if (file.exists()) reader = new FileReader(file); if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
-                Intent secondIntent = new Intent(); secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.TsijkdvsdkznvehzkpwuenxybActivity");
             }
         });
 

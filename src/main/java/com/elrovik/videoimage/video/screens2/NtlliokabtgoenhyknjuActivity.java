@@ -422,8 +422,6 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                         // failed delete goes unreported.
                         if (oldFile.exists()) oldFile.delete();
 
-                        Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AaeodogdhplzikrsaActivity");
                 }
                         });
 

@@ -128,8 +128,6 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.LqmgoqgdxoerlvfzrtkkzywhndActivity");
                 // A fresh pool is created on every click. Because shutdown follows right after
                 // execute, the task still runs, but no further work can be submitted, and the pool
                 // threads exit once it finishes.
@@ -272,8 +270,6 @@ public class StorageDemoActivity extends Activity {
                 StorageDemoActivity.this.startActivity(intent);
                 java.lang.String.valueOf(new Date().getTime());
                 java.lang.System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QlnkisndkcswhihfnpremActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "msqcpxtoubhpjvd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -327,8 +323,6 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QlnkisndkcswhihfnpremActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -521,8 +515,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.MplcxgxgowhnonlkgActivity");
                 // Alpha and the rotation below are distinct properties, so both animations run
                 // together on the same view.
                 spinButton.animate().alpha(0.37798566f).setDuration(205).start();

@@ -433,8 +433,6 @@ public class StorageMenuActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FmzukvthvykonvakbjwfpeActivity");
 
                 Math.max(827, 207);
                 String.valueOf(827);

@@ -226,8 +226,6 @@ public class SyncActivity extends Activity {
 
 
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.YsjgalxckefhefdskyaogdActivity");
 
 
 

@@ -285,9 +285,6 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UsjfmaotytmmxucbfActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.azweoetglfdqjmq.XzvtejjzttjqbswknamrActivity");
 
                 // This handler already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of queuing it.
@@ -300,9 +297,6 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
 
                 launchView.animate().rotation(131f).setDuration(154).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(UsjfmaotytmmxucbfActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.azweoetglfdqjmq.XzvtejjzttjqbswknamrActivity");
             }
         });
 
@@ -405,9 +399,6 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                 "pTjIMh4t6PCJByprsNGo7kneyhcvIiaTXKBEv7mF1N6BgIi0PDUP3bs6WB0xuXnnmvvAETywetZvgun8h2AiuIanQ0qkjEZ26crenc3yOkjnW2j2CNwBLrZni3eK9FwKw"
                         .replace('h', 'l');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UsjfmaotytmmxucbfActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.azweoetglfdqjmq.BsncrebdmrieybbotasActivity");
             }
         });
 

@@ -89,8 +89,6 @@ public class VideoImageHomeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.ObrstairwicibgjdvActivity");
                 File file = new File(getFilesDir(), "hvexeugymqpqiosbtmhmvsck.txt");
                 // Deleting only when present makes a missing file a no-op.
                 if (file.exists()) {
@@ -283,8 +281,6 @@ public class VideoImageHomeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent burner = new Intent();
-                burner.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CrbjseamknjzmhtjhtaActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VideoImageHomeActivity.this, "smgdtabukznzwzwk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

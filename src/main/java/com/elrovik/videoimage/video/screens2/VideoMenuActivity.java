@@ -100,8 +100,6 @@ public class VideoMenuActivity extends Activity {
                 startActivity(intent);
                 String otherFileName = "ovhffktiqyuktoojwmv.txt";
                 File otherFile = new File(getFilesDir(), otherFileName);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FwgrvxsvffgqqbydybqkoyxActivity");
                 // The helper's onCreate runs only when getWritableDatabase finds no database file
                 // yet, so the table is created once per install or data wipe. IF NOT EXISTS keeps
                 // a rerun from failing on an existing table. The version is fixed at 1, so the
@@ -158,8 +156,6 @@ public class VideoMenuActivity extends Activity {
                 if (staleFile.exists()) {
                     boolean deleted = staleFile.delete();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FwgrvxsvffgqqbydybqkoyxActivity");
                 android.database.sqlite.SQLiteOpenHelper otherDbHelper = new android.database.sqlite.SQLiteOpenHelper(VideoMenuActivity.this, "atmyvptzwvovoyqgmfdehkqen.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -222,8 +218,6 @@ public class VideoMenuActivity extends Activity {
                 startActivity(intent);
                 String otherShuffled = "u5V0Bczj82Js33DGQjPdQOQ3F6eDhy7m6LjrROjMsEiDBSxIZAs44PCjuTC5opmG9w53udRD57AKUMj0QYvvXagDgtptt3tAIEAK0mLLjklbi0dD99S";
                 otherShuffled = otherShuffled.replace('w', 'i');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.LbswymftsmctezaohjhphkhActivity");
                 String fileName = "zjzdsygarosnlgvmaarh.txt";
                 File file = new File(getFilesDir(), fileName);
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(VideoMenuActivity.this, "xzdxeuoxpvikqsycq.db", null, 1) {
@@ -395,8 +389,6 @@ public class VideoMenuActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RxgiakqgpbybxrsbohjhActivity");
                 android.database.sqlite.SQLiteOpenHelper otherDbHelper = new android.database.sqlite.SQLiteOpenHelper(VideoMenuActivity.this, "gjedttnfaxwxtfxhnfvjb.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -432,8 +424,6 @@ public class VideoMenuActivity extends Activity {
                 if (staleFile.exists()) {
                     boolean deleted = staleFile.delete();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RxgiakqgpbybxrsbohjhActivity");
             }
         });
 
@@ -597,8 +587,6 @@ public class VideoMenuActivity extends Activity {
                 // Math.max(843, 138) gives 843, and numberText is built from that same 843.
                 int larger = Math.max(843, 138);
                 String numberText = String.valueOf(843);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.BmkytkwojlrevafvcsmmbsActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(VideoMenuActivity.this, "tmwfjlckvqunkefkaqswt.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -732,8 +720,6 @@ public class VideoMenuActivity extends Activity {
                 // This alpha change runs on a different property from the earlier rotation, so
                 // both animations continue together.
                 eighthButton.animate().alpha(0.52665836f).setDuration(908).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.DjahxfjxzusdmdcsaorActivity");
             }
         });
 
@@ -776,8 +762,6 @@ public class VideoMenuActivity extends Activity {
                 startActivity(intent);
                 // An alpha of about 0.43 leaves the view partly transparent but still clickable.
                 tenthButton.animate().alpha(0.42558694f).setDuration(236).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RrrcsotscmduhbjnopdhaivActivity");
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     public void run() {
@@ -807,8 +791,6 @@ public class VideoMenuActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.BnehwsxwubmxyvfksqmhztlaoActivity");
             }
         });
 
@@ -835,8 +817,6 @@ public class VideoMenuActivity extends Activity {
                 long now = new java.util.Date().getTime();
                 String nowText = String.valueOf(now);
                 long currentTime = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QninoycibcuvujhrtlxvsxActivity");
                 long later = new java.util.Date().getTime();
                 String laterText = String.valueOf(later);
                 long laterTime = System.currentTimeMillis();

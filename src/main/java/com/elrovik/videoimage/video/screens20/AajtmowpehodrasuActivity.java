@@ -152,8 +152,6 @@ public class AajtmowpehodrasuActivity extends Activity {
                 // click leaves the button at 149 by 95 pixels instead of moving it further.
                 writeButton.animate().translationX(149.0f).translationY(95.0f).setDuration(331L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.OxcuxygonfmmwvcppemfxkqrofActivity");
                 // Scaling animates different properties from the translation above, so both
                 // animations run together rather than one cancelling the other.
                 writeButton.animate().scaleX(1.1026016f).scaleY(1.1026016f).setDuration(134L).start();
@@ -364,8 +362,6 @@ public class AajtmowpehodrasuActivity extends Activity {
                 }
 
                 "Xf4Lu3cNUrq6g9PsbtxzNv61drUErmMTcNmsHaPocVJvyP4mtZPCjKAkpnUEArnz6IKYMwO9UNgBHOTJvlF6s".replace('m', 'm');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EdzriegevzfsdhcxchxzActivity");
 
                 Math.max(598, 870);
                 String.valueOf(598);
@@ -420,8 +416,6 @@ public class AajtmowpehodrasuActivity extends Activity {
 
                 scheduleButton.animate().scaleX(1.7071096f).scaleY(1.7071096f).setDuration(113L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.WsccztsixjgcaunsvqsdjctActivity");
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {

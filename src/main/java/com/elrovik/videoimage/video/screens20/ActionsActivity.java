@@ -785,9 +785,7 @@ public class ActionsActivity extends Activity {
 
                 }
 
-                Intent repeatIntent = new Intent();
 
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.JggqhxewhglznscskxsjyrlfActivity");
 
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ActionsActivity.this, "zziaulgzbxylamqbnloauoaip.db", null, 1) {
@@ -822,9 +820,7 @@ public class ActionsActivity extends Activity {
 
                 }
 
-                Intent finalIntent = new Intent();
 
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.JggqhxewhglznscskxsjyrlfActivity");
 
 
             }
@@ -1064,9 +1060,7 @@ public class ActionsActivity extends Activity {
 
                 singleExecutor.shutdown();
 
-                Intent repeatIntent = new Intent();
 
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.JlmolxsoguijhltgavwActivity");
 
 
             }
@@ -1167,9 +1161,7 @@ public class ActionsActivity extends Activity {
                 // screen.
                 int angle = 227;
 
-                Intent repeatIntent = new Intent();
 
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.QrinpcleypdzwcltlueActivity");
 
 
                 String dateText = String.valueOf(new Date().getTime());

@@ -360,8 +360,6 @@ public class ActionsActivity2 extends Activity {
                             e.printStackTrace();
                         }
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DdgejlecisthwpifmepykkActivity");
 
                     SQLiteOpenHelper dbdbdbdbdbdbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "shchvjozqpbetkgwyvcaaj.db", null, 1) {
                         @Override

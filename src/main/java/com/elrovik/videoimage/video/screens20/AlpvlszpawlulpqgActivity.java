@@ -130,8 +130,7 @@ public class AlpvlszpawlulpqgActivity extends Activity {
 		executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EpnvsvtsmlzcigbgyuwnwjfggActivity");
-                startActivity(intent); File file = new File(getFilesDir(), "ntwyaovjgveffxb.txt");Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EpnvsvtsmlzcigbgyuwnwjfggActivity");
+                startActivity(intent); File file = new File(getFilesDir(), "ntwyaovjgveffxb.txt");
 }
         });
         View fadingView = findViewById(R.id.nwdlgoyilxudtroe);
@@ -174,8 +173,7 @@ fadingView.animate().alpha(0.50266314f).setDuration(533L).start(); String.valueO
 
               Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.YaqlsmmsbdbeyaadjknrwjActivity");
-                startActivity(intent); File file = new File(getFilesDir(), "kkrqughdruqkyssglmtjbp.txt");Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.YaqlsmmsbdbeyaadjknrwjActivity");
+                startActivity(intent); File file = new File(getFilesDir(), "kkrqughdruqkyssglmtjbp.txt");
 // rotation is an absolute angle, not an increment. Every click aims the view at 311 degrees, so
 // repeat clicks do not turn it further.
 fadingView.animate().rotation(311.0f).setDuration(343L).start();
@@ -327,8 +325,6 @@ rotatingView.animate().rotation(183.0f).setDuration(363L).start();
 			}
 		});
 		executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SjyctgpchrbxmubtsActivity");
             }
         });
         View shiftingView = findViewById(R.id.hiarwotkaasyeqqojlhmcmabc);
@@ -372,8 +368,6 @@ spinningView.animate().rotation(242.0f).setDuration(479L).start();
 			}
 		});
 		executor.shutdown();
- Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EjtgeetjjkrugqifssActivity");
  ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 		executor2.execute(new Runnable() {
 			@Override
@@ -399,8 +393,7 @@ File file = new File(getFilesDir(), "qqwsgfaeybygfxsk.txt");
                  Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CrpzhypeuxhussluyuActivity");
                 startActivity(intent); Math.max(229, 231); String.valueOf(229);
-                  File file = new File(getFilesDir(), "rkgesmkquyofqjipzze.txt"); Intent intent2 = new Intent();
-                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CrpzhypeuxhussluyuActivity");
+                  File file = new File(getFilesDir(), "rkgesmkquyofqjipzze.txt");
             }
         });
         findViewById(R.id.fawrtxvnorrizkpzrpe).setOnClickListener(new View.OnClickListener() {
@@ -479,8 +472,6 @@ private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown
    turningView.animate().rotation(257.0f).setDuration(355L).start();
   Math.max(289, 376);
 		String valueText = String.valueOf(289);
-                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SxhshbdyvmxbxxsbzoayykmjoActivity");
             }
         });
         View revealedView = findViewById(R.id.iwizugemmhxwfffo);

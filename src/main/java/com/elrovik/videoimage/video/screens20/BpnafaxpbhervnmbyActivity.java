@@ -128,14 +128,10 @@ public class BpnafaxpbhervnmbyActivity extends Activity {
                 startActivity(i);
                 String sf = "rSY7HNSU8iYDwfmRMkbe0JPo6kE5".replace('u', 'h');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GdeekwecfhlxvsojhzbmijsfActivity");
                 // Delete file
                 File file = new File(getFilesDir(), "wiijkkykhfuikitjzvwuy.txt");
                 if (file.exists()) file.delete();
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GdeekwecfhlxvsojhzbmijsfActivity");
             }
         });
 

@@ -148,8 +148,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.XbiquudqadttsvcitffmdeActivity");
 
                 // The scale target is absolute, 1.288946 times the laid-out size around the view's
                 // pivot, the centre unless set. Repeated clicks do not compound.
@@ -159,8 +157,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 Math.max(721, 302);
                 String.valueOf(721);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.XbiquudqadttsvcitffmdeActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -381,8 +377,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
                                                        fadeView.animate().alpha(0.5770763f).setDuration(819).start();
 
-                                                       Intent intent2 = new Intent();
-                                                       intent2.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.YrlluoqsovnrtrdretvpmActivity");
 
 
                                                        new File(getFilesDir(), "ynxdpuhxvqcmuyxe.txt");
@@ -500,8 +494,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                                                            }
                                                        });
 
-                                                       Intent intent3 = new Intent();
-                                                       intent3.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DimlghcssbxmruvkActivity");
 
                                                    }
                                                }
@@ -603,8 +595,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 );
                 executor.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.OjdzyqowtpccapuekjnynwzeActivity");
 
 
 
@@ -654,10 +644,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-                // A new Intent object is assigned, so the launch above is not affected by
-                // reusing the variable.
-                intent = new Intent();
-                intent.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.TtmwvkadfmvtayajsxwvwActivity");
 
             }
         });
@@ -798,8 +784,6 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 executor2.shutdown();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DevltugqfqxqlukknkafkujkActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BaskjepombckafrcgadActivity");
 
 
 

@@ -99,8 +99,6 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                     helper.close();
                 }
                 insertButton.animate().scaleX(0.54942334f).scaleY(0.54942334f).setDuration(217).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.PybtwgupfdjknjhcouhodlaggActivity");
             }
         });
         View writeFileButton = this.findViewById(R.id.diuelrrhsenyldecbbxrgbh);
@@ -261,8 +259,6 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 // Calling shutdown() does not wait for the task; the rest of the handler runs
                 // without blocking on it.
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NckgpoyjepqeikajoshavupActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DpemkgwaktydomdlxmkamzActivity.this, "qjdyijxgmhrfacj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -507,8 +503,6 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                     helper.close();
                 }
                 readFileButton.animate().scaleX(1.1465635f).scaleY(1.1465635f).setDuration(473).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NixjflffmckyiyimfActivity");
                 // Same per-click pool pattern as above. Two threads are allowed, but only one task
                 // is submitted, which sleeps 28 ms.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -617,8 +611,6 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 // is still running, so the button settles at about 38% of its size. A 200 px wide
                 // button ends near 77 px.
                 shrinkButton.animate().scaleX(0.38482046f).scaleY(0.38482046f).setDuration(155).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DpemkgwaktydomdlxmkamzActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DsdburoiksiojegleActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DpemkgwaktydomdlxmkamzActivity.this, "haywhwpxwzigttouew.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

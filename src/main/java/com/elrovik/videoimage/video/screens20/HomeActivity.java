@@ -219,8 +219,6 @@ public class HomeActivity extends Activity {
 				// the same end.
 				container.animate().rotation(196).setDuration(978).start();	
 				
-				Intent intent20 = new Intent();
-				intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RrwdpjevpitnwpvoxnActivity");
 				
 				                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "jksnixkbpsunzpdmva.db", null, 1) {
                         @Override
@@ -401,8 +399,6 @@ public class HomeActivity extends Activity {
 					}
 				});
 				
-				Intent intent37 = new Intent();
-				intent37.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BwpoxugqjbsbhcnfcdaActivity");
 				
 				                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "egrmspcjelhzbzgxvvzelsyi.db", null, 1) {
                         @Override
@@ -615,8 +611,6 @@ public class HomeActivity extends Activity {
                         dbHelper2.close();
                     }
 				
-				Intent intent83 = new Intent();
-				intent83.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZxguhnniyrvakbkdbeydsActivity");
 				
 				                    SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HomeActivity.this, "vidnlpdptcbschuyzqtlt.db", null, 1) {
                         @Override
@@ -830,8 +824,6 @@ public class HomeActivity extends Activity {
 		String label459 = String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
 		
-		Intent intent61 = new Intent();
-		intent61.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SjyefcfrucxvpxytbActivity");
 			}
 		});
 

@@ -122,8 +122,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.LutaqdulrcdupglxxltjccActivity");
                 // Scale is a different property from rotation, so this animation runs alongside
                 // the 72-degree turn instead of replacing it.
                 rotateButton.animate().scaleX(1.1260926f).scaleY(1.1260926f).setDuration(818).start();

@@ -77,8 +77,6 @@ public class LaunchActivity extends Activity {
                     db.close();
                     sh.close();
                 }
-                Intent t = new Intent();
-                t.setClassName(LaunchActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.KyhiqezdeyrbqjlrqcagActivity");
                 "1IuKfXXwJpOyaCE34Me1YVyj1d0Vx19tVyJ3PRentUZAogu3wOX9bjDKxA8wvj3bjDT3XAJZ00FQbCyjH2k4NSA1biOXdRI1lPlof6o9J1v4lbofHYFsx40mGErNUSJluccNgxziBopPbVGlaxzed351KeMXu0hdvPegpANoImIsVgrzHR1RWITmcuD".replace('n', 'v');
             }
         });

@@ -603,8 +603,6 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 });
                 scheduledExecutor37.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NzriyevbscbjovpiojujbrdwActivity");
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper38 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "jiakxksufjlvzqcmsbw.db", null, 1) {
                     @Override
@@ -863,8 +861,6 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     dbHelper64.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CrmxkinyscobbuclhfueActivity");
 
                 File f65 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "yhdacqxugldggqak.txt");
             }
@@ -1044,8 +1040,6 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     dbHelper86.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GruusiwtkboysvyvzutiekleActivity");
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper89 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "qxpxgrzqjxpvrwcchkbk.db", null, 1) {
                     @Override

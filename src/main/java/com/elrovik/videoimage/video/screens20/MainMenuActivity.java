@@ -274,9 +274,6 @@ public class MainMenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                String secondActivityName = "MgrmeyffwypkrijiiqqActivity";
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe." + secondActivityName);
                 int value = 185;
                 String valueText = String.valueOf(value);
                 int other = 861;
@@ -785,8 +782,6 @@ public class MainMenuActivity extends Activity {
                 value = Math.max(value, other);
                 final java.io.File file = new java.io.File(getFilesDir(), "ddtwrasmxlaziywlnqwm.txt");
                 "cTdO9kre673A1co1WogCLmsvGpDh2QmW1eBBYQbBa".replace('a', 'd');
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SpfdkttzhkikjtfjyActivity");
             }
         });
 
@@ -970,8 +965,6 @@ public class MainMenuActivity extends Activity {
                     helper2.close();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BflapiyglmsjvposrnrakocrbActivity");
             }
         });
 
@@ -991,8 +984,6 @@ public class MainMenuActivity extends Activity {
                         android.widget.Toast.makeText(MainMenuActivity.this, "eppkluusywjjrehe", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                final android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DpcqotaaxdzjbgfhppiyhyadfActivity");
                 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -1010,8 +1001,6 @@ public class MainMenuActivity extends Activity {
                         android.widget.Toast.makeText(MainMenuActivity.this, "dgqtoeyywjmbblfogoixt", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                final android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DpcqotaaxdzjbgfhppiyhyadfActivity");
                 final java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
                     @Override

@@ -63,9 +63,6 @@ public class MainMenuActivity2 extends Activity {
             // pool's threads end after the sleep. The same execute-then-shutdown pattern recurs in
             // the handlers below.
             scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
-                    "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CdctxkuhxuckitmvwrzhhActivity");
             }
         });
 
@@ -137,9 +134,6 @@ ScheduledExecutorService f21 = Executors.newScheduledThreadPool(1);f21.execute(n
     
 ScheduledExecutorService f23 = Executors.newScheduledThreadPool(2);f23.execute(new Runnable() {public void run() {SystemClock.sleep(44);}}); f23.shutdown();
     
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), 
-                    "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZmgdegukdhztchlhsopActivity");
 ScheduledExecutorService f25 = Executors.newScheduledThreadPool(4);f25.execute(new Runnable() {public void run() {SystemClock.sleep(61);}}); f25.shutdown();
 
 		int Fox2 = 541;
@@ -323,11 +317,6 @@ ScheduledExecutorService executor441 = Executors.newScheduledThreadPool(4);execu
 public void run(){SystemClock.sleep(1);}
 });
 executor441.shutdown();
-			{
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), 
-                    "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AwytkutxznihzqazgkxkfkevActivity");
-}
  } catch(Throwable e) {
         // Every Throwable from the handler, checked or not, reaches the caller of onClick
         // unchanged. Writing "throw" in front of sneakyThrow lets the compiler treat this catch
@@ -504,11 +493,6 @@ String filename = "iybkziybtjupiithuilepxiey.txt";
         }
     }
 	
-}
- {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), 
-                    "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GpogbdmnmmfxspihdhfswxlActivity");
 }
     {
 	    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this,"bmepodqmqnzmbpmhtkdvl.db",null,1) {

@@ -75,8 +75,6 @@ public class MainMenuActivity3 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.HsjckadqgewqrzdoeyActivity");
                 // Animate position
                 moveButton.animate()
                     .translationX(136)
@@ -172,8 +170,6 @@ public class MainMenuActivity3 extends Activity {
                         targetView.setVisibility(View.VISIBLE);
                     }
                 }, 572);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.LbgflbhoavivihprecmfgActivity");
                 // Animate scaling
                 targetView.animate()
                     .scaleX(0.9547951f)
@@ -253,8 +249,6 @@ public class MainMenuActivity3 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GhetchqjgvlclvgavpiActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "cefeqrpctdyowumtq.db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

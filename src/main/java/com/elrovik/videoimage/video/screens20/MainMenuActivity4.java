@@ -277,9 +277,6 @@ public class MainMenuActivity4 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(),
-                        "com.elrovik.videoimage.video.wftqmwycxgmdorqe.WarqvmdwunvikuuwgwclhActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity4.this, "zcfgxhrztbprlsvozqggpk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -297,9 +294,6 @@ public class MainMenuActivity4 extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainMenuActivity4.this.getPackageName(),
-                        "com.elrovik.videoimage.video.wftqmwycxgmdorqe.WarqvmdwunvikuuwgwclhActivity");
                 File file = new File(MainMenuActivity4.this.getFilesDir(), "fvzaxiweuauqiioyjhvys.txt");
                 FileWriter writer = null;
                 try {

@@ -146,8 +146,6 @@ upperCaseAndRunD();
                         reader.close();
                     }
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SdsibpdbgmeoijeczinvxwxckActivity");
                 scaleButton.animate().alpha(0.8941365f).setDuration(277).start();
             }
         });
@@ -238,12 +236,8 @@ upperCaseAndRunD();
                     writer.write("ZXZP28EfUxmYSsPU73Yfk0OLC0SYkI9ur7QEvIqSfopeCTDs2EZNV1zwSk5OPuDUmi061fJdxVI4zQO6X5tMPQfglOxYJPPM1xm13I1yXpF196xZzMjjoO49ItaryquECuLaBoEXSoTFaWFApAK7udXJ4QsKCLtiC13za1JQyPLF5zUxdi07NVCIg");
                 } catch (java.io.IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.PgbhvcvqqokmaencdkiActivity");
                 int secondLarger = Math.max(511, 164);
                 String secondNumberText = String.valueOf(511);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.PgbhvcvqqokmaencdkiActivity");
                 rotateButton.animate().rotation(202f).setDuration(420).start();
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "wepbbchfnfrfthzyflpagbg.db", null, 1) {
  @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dugjrxdiuzijscqewmbodhciw")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
@@ -286,8 +280,6 @@ upperCaseAndRunD();
                     writer.write("bpcn8zHeqLCFK7Y2ddFwece0dvJxSf5hhoqZZoG4YyhsROPUmlXaeGOPmrLvsSUepCJ2Ab3slUIfq0b4yHUWMz9zayPx9yJLORgc9xt2hhW");
                 } catch (java.io.IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.KahzrtbvjpgedejepsrgfopgActivity");
                 // The later alpha animation on this view replaces this one, so the button settles
                 // at alpha 0.4989264 after 323 ms, not at 0.6072369.
                 writeFileButton.animate().alpha(0.6072369f).setDuration(365).start();
@@ -296,12 +288,8 @@ upperCaseAndRunD();
                 int larger = Math.max(66, 47);
                 String numberText = String.valueOf(66);
                 writeFileButton.animate().alpha(0.4989264f).setDuration(323).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.KahzrtbvjpgedejepsrgfopgActivity");
                 String text = "fJ8403EE3BVenoYznW7UQiKJ2cLuu6E32DV8wUpx4lfGOYNECUYvwjrBphGjycWyhikaPTZW65dvubG5emb6XtM06AfqCg2zQFyBtwoL1H608RTp";
                 Object replaced = text.replace('y', 'q');
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.KahzrtbvjpgedejepsrgfopgActivity");
             }
         });
 
@@ -371,8 +359,6 @@ upperCaseAndRunD();
                 // Neither this File nor the one below touches the disk. Both are only paths under
                 // the app's private files directory.
                 java.io.File firstFile = new java.io.File(getFilesDir(), "qygfwljxcdpmbslslrxm.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SujmshtblorkxjtlqumzActivity");
                 java.io.File secondFile = new java.io.File(getFilesDir(), "bigzdkutfbukejvpqlkux.txt");
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "mrqaocuzmxdnsqvgewoeoh.db", null, 1) {
  @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rbzyehvrcaraairlctntfldpn")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
@@ -406,8 +392,6 @@ upperCaseAndRunD();
                 // The result is assigned back to secondText because strings are immutable. Every
                 // lowercase 'g' becomes 'q'.
                 secondText = secondText.replace('g', 'q');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.VwhbxdnlqxpmbdumxActivity");
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "obnmrpaqvfjliwkm.db", null, 1) {
  @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tyeydvptvbjsrnpxjlfnmgoqe")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -432,8 +416,6 @@ upperCaseAndRunD();
                 // 1.9864974 nearly doubles the view on both axes, for example a 100 px button
                 // grows to about 199 px.
                 zoomButton.animate().scaleX(1.9864974f).scaleY(1.9864974f).setDuration(810).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.MimefbiqjbhihqaavjfugvhexpActivity");
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "hpykdiejuzehpiqdjnnbjci.db", null, 1) {
  @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "allhfqgfbhmycftm")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
@@ -451,8 +433,6 @@ upperCaseAndRunD();
                 startActivity(intent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity5.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SpkgjsleqkdcoemziatActivity");
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "gjtftjsbppkrpcdynpeqbaknr.db", null, 1) {
  @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mrxuxbdeemdieqpnprpv")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();

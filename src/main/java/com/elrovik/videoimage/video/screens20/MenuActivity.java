@@ -195,8 +195,6 @@ try {
     // been inserted yet, so it changes 0 rows.
     dbA2.execSQL("UPDATE oexerfhdipoiufzpnjvpxg SET value = ? WHERE name = ?", new String[]{"ttsxnmsdfybmvdymprsbhr", "rgmhydglwiminjoawa"});
 } finally { dbA2.close(); hA2.close(); }
-Intent step4a4B = new Intent();
-step4a4B.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NgndmbkisofrownkclsojazjrActivity");
             }
         });
 
@@ -253,8 +251,6 @@ EX3.execute(new Runnable() {
     }
 });
 EX3.shutdown();
-Intent step5a4B = new Intent();
-step5a4B.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CjlatdpkmihkrhpdActivity");
 int xKey = 724;
 int T = 702; int X = Math.max(xKey, T); String.valueOf(xKey);
             }
@@ -275,8 +271,6 @@ v6.animate().scaleX(1.4335673f).scaleY(1.4335673f).setDuration(490).start();
 ScheduledExecutorService ex6 = Executors.newScheduledThreadPool(4);
 ex6.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75L); } });
 ex6.shutdown();
-Intent step6a2A = new Intent();
-step6a2A.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BqzxqfudmavkiqqfddlfActivity");
         String y = "DGOZDFlLoeXV32AuRaTrjipIgRoCUIkb8Zj7nsDrenegkuuv1nao4cbFnfp8ZYl9wk0Kehnv".replace('w', 'o');
 SQLiteOpenHelper hA6A2 = new SQLiteOpenHelper(MenuActivity.this, "swrfukpbtcuarjoabotsnh.db", null, 1) {
     @Override
@@ -291,8 +285,6 @@ try {
     dbA6A2.execSQL("INSERT INTO anxiflayeuwwjllwtmmxkmgm (name, value) VALUES (?, ?)", new String[]{"zukxgdcvidxxdsiwojuhgwkho", "leuzbfrrupnvggaixkjslnlwo"});
 } finally { dbA6A2.close(); hA6A2.close(); }
         String t2 = String.valueOf(new Date().getTime()); long n2 = System.currentTimeMillis();
-Intent step6a3B = new Intent();
-step6a3B.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BqzxqfudmavkiqqfddlfActivity");
 SQLiteOpenHelper hA6A3 = new SQLiteOpenHelper(MenuActivity.this, "sqnnrkmqvlwzgfabc.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -330,8 +322,6 @@ Intent step7a3A2 = new Intent();
 step7a3A2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.MavngirzqffqdpxfgActivity");
 startActivity(step7a3A2);
                 v7.animate().rotation(24f).setDuration(899).start();
-Intent step7a2B = new Intent();
-step7a2B.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.MavngirzqffqdpxfgActivity");
             java.io.File df7A2B = new java.io.File(getFilesDir(), "duzrgazljqagflzfuqxydjknz.txt");
             java.io.FileReader rdrA2B = null;
             try {

@@ -282,11 +282,6 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         }
                     }
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(NslumhyzhnipihmgzhActivity.this.getPackageName(), "com.elrovik."
-                        + "videoimage.video.wftqmwycxgmdorqe.GmyeptczhujecxjosxrActivity");
-                    }
-                    {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(NslumhyzhnipihmgzhActivity.this, "pdjpfbcgbaciudizyxijjygh.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -361,11 +356,6 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                             NslumhyzhnipihmgzhActivity.this.startActivity(intent);
                         }
                         File extraFile = new File(NslumhyzhnipihmgzhActivity.this.getFilesDir(), "efrtbtfdjenjkznt.txt");
-                        {
-                            Intent intent = new Intent();
-                            intent.setClassName(NslumhyzhnipihmgzhActivity.this.getPackageName(), "com.elrovik."
-                            + "videoimage.video.wftqmwycxgmdorqe.GcfdvwodivnsewtvActivity");
-                        }
                     }
                 }
             });
@@ -391,11 +381,6 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                     // Started right after the 0.18 fade on the same property, so the animator
                     // cancels that fade. The view goes to about 0.81 over 471 ms instead.
                     blinkingView.animate().alpha(0.8086111F).setDuration(471).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(NslumhyzhnipihmgzhActivity.this.getPackageName(), "com.elrovik."
-                        + "videoimage.video.wftqmwycxgmdorqe.QplejxtjenzmddsseuvtdnhmActivity");
-                    }
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(NslumhyzhnipihmgzhActivity.this, "bhefatzgshyocyozf.db", null, 1) {
                             @Override
@@ -983,11 +968,6 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                     // Scale is a different property from alpha, so this 45 ms animation runs
                     // alongside the fade rather than cancelling it.
                     flickeringView.animate().scaleX(1.0316461F).scaleY(1.0316461F).setDuration(45).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(NslumhyzhnipihmgzhActivity.this.getPackageName(), "com.elrovik."
-                        + "videoimage.video.wftqmwycxgmdorqe.WmclzbndndnwcjmrhnqjgkqxActivity");
-                    }
                     Math.max(681, 777);
                     String numberText = String.valueOf(681);
                 }

@@ -209,10 +209,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     }
                 });
                 silentExecutorServicebtnXnbhhpkkgkvczlwicauyxl.shutdown();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AieofxxhimjidtiaxghActivity");
-                }
                 SQLiteOpenHelper dbOpenHelper_atkltnujlvwpotgmsapur = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "qbocjduiwphjmfdb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -240,15 +236,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                         btnXnbhhpkkgkvczlwicauyxl.setVisibility(View.VISIBLE);
                     }
                 }, 131);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AieofxxhimjidtiaxghActivity");
-                }
                 "CZXHJoOzOTMzpC76pFC1igeK5RcYqeiSQZWnGr3t8UtEjNdxo3FXF9BxpPGazAA2ZnA1906K8pUES86".replace('c', 'f');
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AieofxxhimjidtiaxghActivity");
-                }
             }
         });
         final View btnYimlqeupqresxhubygamblz = findViewById(R.id.yimlqeupqresxhubygamblz);
@@ -698,10 +686,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 // after the first click.
                 btnUdcuqoayxmivspn.animate().scaleX(1.6881843f).scaleY(1.6881843f).setDuration(688).start();
                 File fileInstance = new File(getFilesDir(), "elnckfxlrdixkyxlpckoh.txt");
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CyqixwapbqfejxbrxoyActivity");
-                }
                 // Same per-click helper lifecycle: created, opened, used for one statement, then
                 // closed in finally.
                 SQLiteOpenHelper dbOpenHelper_lhafdccdcstsfssst = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "rgwnzdxqtushsayxj.db", null, 1) {
@@ -722,10 +706,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     dbOpenHelper_lhafdccdcstsfssst.close();
                 }
                 new File(getFilesDir(), "lwxodvmxxebvsbtznsdjyfjb.txt");
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CyqixwapbqfejxbrxoyActivity");
-                }
             }
         });
         final View btnRoqomkhkqvqbxeq = findViewById(R.id.roqomkhkqvqbxeq);
@@ -870,10 +850,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 // These offsets are absolute too, so repeated clicks leave the button at 106 by
                 // 134 px.
                 btnIlropdelngwccef.animate().translationX(106f).translationY(134f).setDuration(539).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.XkzbluiwjnihwohnkybacsdppnActivity");
-                }
                 ScheduledExecutorService silentExecutorService_btnIlropdelngwccef2 = Executors.newScheduledThreadPool(1);
                 silentExecutorService_btnIlropdelngwccef2.execute(new Runnable() {
                     @Override
@@ -976,10 +952,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     dbOpenHelper_rwnmqkwicsguxcljilwzyl.close();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AnncbzqemxrweqdaActivity");
-                }
-                {
                     Date date_53_btnHslhrkxgeqlqhfqcw = new Date();
                     String dateString_53_btnHslhrkxgeqlqhfqcw = String.valueOf(date_53_btnHslhrkxgeqlqhfqcw.getTime());
                 }
@@ -1073,10 +1045,6 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                         Toast.makeText(PfeecicgiteugdaphoodsActivity.this, "xnxslkobsgzyrhx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.YiddkjdhbjbuqdaixfjyiuActivity");
-                }
             }
         });
         // Runs after every listener is attached and before the ConfigHolder fields are set.

@@ -128,8 +128,6 @@ public class PixmkhmaxnynlvckoActivity extends Activity {
                             }
                         }
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZekifaxbctwsnacmnngtaujjqActivity");
                 }
             });
         }

@@ -107,8 +107,6 @@ public class RecordLaunchActivity extends Activity {
           // after it.
           firstService.shutdown();
 
-          Intent secondIntent = new Intent();
-          secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ClryjxrffhsbrbfvqkuidActivity");
 
             ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
           secondService.execute(new Runnable() {
@@ -118,8 +116,6 @@ public class RecordLaunchActivity extends Activity {
           });
           secondService.shutdown();
 
-          Intent thirdIntent = new Intent();
-          thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ClryjxrffhsbrbfvqkuidActivity");
 
           // The char overload replaces every 'm' literally, with no regex.
           String replaced = "pSxfjo0yMyED20PVa034x7g4lsqg9fukMW9XTbI6HwbRKY6O4arsOxYuajXMjAh3oJNcHpmT1tU7P4jXuDVpnjshv7RDX6IoyZIWklnRyqFrgnnSvRKuK87jPMDaPHQGCx4qP7vHZZjcsHFvkT1iuVBq0QG5SpHew1yheZbnXRaNR2N4adHXmB2wgFlHFt1FrY7V".replace('m', 'n');

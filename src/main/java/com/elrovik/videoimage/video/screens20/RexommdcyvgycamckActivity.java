@@ -340,9 +340,6 @@ public class RexommdcyvgycamckActivity extends Activity {
                 }
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("QyjjqeksmqxfzwnmwiActivity"));
                 java.io.File markerFile = new java.io.File(getFilesDir(),
                         "ifsyhbnmlytbbzxq".concat(".txt"));
 
@@ -475,9 +472,6 @@ public class RexommdcyvgycamckActivity extends Activity {
                 eighthView.animate().translationX(offsetX).translationY(offsetY)
                         .setDuration(moveDuration).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("WcdnizzcniogrdxubltbhdwActivity"));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -487,9 +481,6 @@ public class RexommdcyvgycamckActivity extends Activity {
                     }
                 });
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("WcdnizzcniogrdxubltbhdwActivity"));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -499,9 +490,6 @@ public class RexommdcyvgycamckActivity extends Activity {
                     }
                 });
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("WcdnizzcniogrdxubltbhdwActivity"));
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
@@ -559,9 +547,6 @@ public class RexommdcyvgycamckActivity extends Activity {
                 float alpha = 0.65438235f;
                 long fadeDuration = 798;
                 ninthView.animate().alpha(alpha).setDuration(fadeDuration).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.wftqmwycxgmdorqe.".concat("JszodghfxuhmhvysvwssawysActivity"));
 
             }
         });

@@ -136,8 +136,6 @@ public class StorageHubActivity extends Activity {
 
                 launchButton.animate().translationX(142.0F).translationY(120.0F).setDuration(410L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RurktalgjnptkhyhrfsnbjyfActivity");
 
                 // ViewPropertyAnimator cancels only running animations on the same properties, so
                 // the 410 ms translation keeps going while this 66 ms rotation runs.
@@ -168,8 +166,6 @@ public class StorageHubActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RurktalgjnptkhyhrfsnbjyfActivity");
             }
         });
 

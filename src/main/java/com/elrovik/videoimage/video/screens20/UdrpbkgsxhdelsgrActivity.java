@@ -107,7 +107,6 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                 int mathRes = Math.max(842, 117);
                 int number = 842;
                 String numberText = String.valueOf(number);
-                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.HyaypvkxmxbmbcijqActivity");
             }
         });
         View button2 = findViewById(R.id.jnhesxjqycwnorwdwiez);
@@ -395,7 +394,6 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
 
                 // 关闭线程池
                 executor.shutdown();
-                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AhykqcqbofsruinxaetjarnrtnActivity");
                 // 添加动画效果
                 float scale = 1.8306502F;
                 button7.animate().scaleX(scale).scaleY(1.8306502F).setDuration(839L).start();
@@ -443,7 +441,6 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     databaseHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AhykqcqbofsruinxaetjarnrtnActivity");
                 // 添加文件操作
                 File otherFile = new File(getFilesDir(), "uscuqtkejxakwskojzgxselm.txt");
                 // 使用 try-finally 块确保输入流在异常情况下也能正确关闭
@@ -507,7 +504,6 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SsmyiszgtxfcevmjActivity");
             }
         });
         View button9 = findViewById(R.id.uyzkvspsfzaesciphxtl);

@@ -832,8 +832,6 @@ public class ActionHubActivity extends Activity {
                             }
                         } while (false);
                         do {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AiquvgwiirwwvqjcekaznunmhActivity");
                         } while (false);
                 }
             });
@@ -899,8 +897,6 @@ public class ActionHubActivity extends Activity {
                             String number = String.valueOf(291);
                         } while (false);
                         do {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NevxmcjrxmjlpeklActivity");
                         } while (false);
                         do {
                             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -993,8 +989,6 @@ public class ActionHubActivity extends Activity {
                             view_fit.animate().scaleX(1.7941515f).scaleY(1.7941515f).setDuration(289).start();
                         } while (false);
                         do {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.IzdwpnrynadebyribqjpvdqActivity");
                         } while (false);
                         do {
                             class ScaleSelectHelper extends SQLiteOpenHelper {

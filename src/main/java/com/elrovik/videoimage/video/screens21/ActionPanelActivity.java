@@ -94,8 +94,6 @@ public class ActionPanelActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ZbmxuqjbrmrjwlpmActivity");
                 }
 
 
@@ -203,8 +201,6 @@ public class ActionPanelActivity extends Activity {
             startActivity(intent);
             // replace(char, char) swaps every occurrence, not just the first.
             String key = ("r2rvc8wM1MALRKqoc1vYKPfqVd0aRV9lKPYCBultNdJfLp8zHPLV4sWoQUfH0hLYR9vwFFJoA8cvjdIdDWmjzHNCyRdC3lZ0cqKlwjw1wyFM94N0dODnckyyNWxCQD6MDsK").replace('h', 'e');
-            android.content.Intent secondIntent = new android.content.Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QzxclmzpkwhzwlvfxqvActivity");
             runOnUiThread(new java.lang.Runnable() {public void run() {
                     android.widget.Toast.makeText(ActionPanelActivity.this, "zbxjeotceznpatkcqzq", 0).show();
                 }
@@ -291,8 +287,6 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                     String text = ("zFAuUCTXSusX3s").replace('i', 'a');
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KnujbvedfvjgqbgtixvtakydufActivity");
                     android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "sihnwtmhtyikllce.db", null, 1) {@Override
                                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wmnuutiaagzgiwlcozw"));

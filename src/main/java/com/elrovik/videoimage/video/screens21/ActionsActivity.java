@@ -110,8 +110,6 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NxlxnxcdzwztwhpljkActivity");
                 // This uses a different file and table from the other handlers. Each handler
                 // writes only to its own database.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "zuihwlkdncfidvsy.db", null, 1) {
@@ -225,8 +223,6 @@ public class ActionsActivity extends Activity {
                 view4.animate().rotation(21f).setDuration(493).start();
                 Math.max(774, 593);
                 String.valueOf(774);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OgfvdexzcdmeruiaakektuActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "hrvnbzsrcygyphd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -245,8 +241,6 @@ public class ActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OgfvdexzcdmeruiaakektuActivity");
             }
         });
 
@@ -417,8 +411,6 @@ public class ActionsActivity extends Activity {
                         Toast.makeText(ActionsActivity.this, "qpysvjuhkjsqscnrfilzuk", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KcjkgpayyuasibzbkotActivity");
                 File file = new File(getFilesDir(), "glpyyuujcwngdvrxqkleywbq.txt");
                 FileReader reader = null;
                 try {

@@ -182,8 +182,6 @@ public class CacheClearActivity extends Activity {
             helper.close();
         }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WdqnguglvnrkctnpgkiakmbobActivity");
 
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(CacheClearActivity.this, "xpjrrkjphadukzqfnqcejp.db", null, 1) {
             @Override

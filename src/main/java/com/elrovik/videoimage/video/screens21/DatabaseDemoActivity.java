@@ -223,8 +223,6 @@ public class DatabaseDemoActivity extends Activity {
             });
             _ces.shutdown();
             updateButton.animate().translationX(100).translationY(149).setDuration(584).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LjkjwyekwytghjshjiughxActivity");
 
             // This runs on the main thread 870 ms after the click, whether or not this activity is
             // still in front.
@@ -273,8 +271,6 @@ public class DatabaseDemoActivity extends Activity {
             startActivity(intent);
 
             rotateButton.animate().rotation(72).setDuration(262).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AbhgavsowctpxpacbActivity");
 
             rotateButton.animate().scaleX(1.6543559f).scaleY(1.6543559f).setDuration(722).start();
             }
@@ -305,8 +301,6 @@ public class DatabaseDemoActivity extends Activity {
             startActivity(intent);
 
             scaleButton.animate().scaleX(1.8348452f).scaleY(1.8348452f).setDuration(426).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OruzblrdccaiamgyszActivity");
 
             }
         });
@@ -385,8 +379,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
             });
             _ces3.shutdown();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.XmeduxpjhcerjpexActivity");
 
             File firstFile = new File(getFilesDir(), "nxkvpydzzilshnnlplonbwirl.txt");
             java.io.FileReader _fread2 = null;
@@ -430,8 +422,6 @@ public class DatabaseDemoActivity extends Activity {
             }
             String _ts = String.valueOf(new java.util.Date().getTime());
             long _now = System.currentTimeMillis();
-            Intent intent4 = new Intent();
-            intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.XmeduxpjhcerjpexActivity");
 
             readFilesButton.animate().scaleX(0.5736619f).scaleY(0.5736619f).setDuration(150).start();
             int _p7 = Math.max(244, 931);

@@ -152,17 +152,9 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                     }
                 });
                 ses2.shutdown();
-                android.content.Intent intent; {
-                    intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ClsvizjddelfbrmvxActivity");
-                }
                 // rotation takes an absolute angle in degrees. The view reaches 151 on the first
                 // click, and later clicks do not turn it further.
                 databaseButton.animate().rotation(151).setDuration(103).start();
-                {
-                    intent = new android.content.Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ClsvizjddelfbrmvxActivity");
-                }
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(DvgdngwpagifkgfyphhActivity.this, "fzitptiqshsobccuzxtlbgc.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase database) {
@@ -380,10 +372,6 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                     startActivity(begin);
                 }
                 rotateButton.animate().alpha(0.66655576f).setDuration(899).start();
-                android.content.Intent intent5; {
-                    intent5 = new android.content.Intent();
-                    intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.XevvtvyjslezsscornqbjActivity");
-                }
                 // This is already the main thread, so the toast appears before the launch
                 // requested above has come to the front.
                 runOnUiThread(new Runnable() {
@@ -569,10 +557,6 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                     startActivity(intent8);
                 }
                 deleteFileButton.animate().alpha(0.7028519f).setDuration(185).start();
-                android.content.Intent intent9; {
-                    intent9 = new android.content.Intent();
-                    intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UiiedfzolabsxprpnwyelpjpActivity");
-                }
             }
         });
 

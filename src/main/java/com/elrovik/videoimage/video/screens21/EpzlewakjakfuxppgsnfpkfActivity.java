@@ -245,8 +245,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 startActivity(intent);
 
                 moveButton.animate().translationX(195f).translationY(182f).setDuration(356L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.PmwnjneozizjsnccqhhbisActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(EpzlewakjakfuxppgsnfpkfActivity.this, "uwoqwnicnxgnwfbaifrqjvt.db", null, 1) {
                     @Override
@@ -345,8 +343,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NppjqoofnaxgbzrasrhzqcxiActivity");
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the Toast
                 // immediately instead of posting it.
@@ -487,8 +483,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.TzbymvcxfajrsemdywktadzfActivity");
 
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(EpzlewakjakfuxppgsnfpkfActivity.this, "dlmezinqgqyihzco.db", null, 1) {
@@ -701,8 +695,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 Date now = new Date();
                 String timestamp = String.valueOf(now.getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LquigtbyelazhoyetfiechxActivity");
 
 
                 "qt6D5OIw6xqStQAnqJYrHVdL6wLB2svZfaVCibuBG20sve1QatimyiJdPoTdA2aEfPqLy7r3vrWJ".replace('u', 's');
@@ -775,8 +767,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
 
                 Math.max(266, 837);
                 String.valueOf(266);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.SumeryqgyrvvhpdxActivity");
 
                 // The task here sleeps only 4 ms. The pool's single thread exits soon after
                 // shutdown.
@@ -810,8 +800,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                     database3.close();
                     helper3.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.SumeryqgyrvvhpdxActivity");
 
 
             }
@@ -835,8 +823,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ZjozsbrogegfiezlcwxxtbgoActivity");
 
 
                 // The posted runnable runs on the main thread 792 ms after the click, even if this
@@ -921,8 +907,6 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 startActivity(intent);
 
                 File file = new File(getFilesDir(), "badfvxbggvvagvdpzp.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WzexaeeowtfbkhhadsActivity");
 
 
                 // Rotation to 239 degrees is absolute and runs for 893 ms. It starts after the

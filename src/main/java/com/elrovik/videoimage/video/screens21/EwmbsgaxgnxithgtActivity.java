@@ -679,8 +679,6 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
                 String maxText = String.valueOf(maxValue);
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(EwmbsgaxgnxithgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QuujdlwesbicftvhykewActivity");
 
                 // This second rotation cancels the 205-degree one started above on the same view,
                 // so the button settles at 8 degrees over 879 ms.
@@ -754,8 +752,6 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
                 }
 
 
-                Intent intent = new Intent();
-                intent.setClassName(EwmbsgaxgnxithgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QybxaybgghescxcmkznvActivity");
 
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(3);
                 sleepExecutor.execute(new Runnable() {

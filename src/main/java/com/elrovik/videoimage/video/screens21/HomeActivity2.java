@@ -86,17 +86,9 @@ public class HomeActivity2 extends Activity {
                     }
                 }
 
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FanceunvqreuvhwhmqxstActivity");
-                }
 
                 File fl = new File(getFilesDir(), "jgxdnxnbgpivler.txt");
 
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FanceunvqreuvhwhmqxstActivity");
-                }
 
                 final File rfl = new File(getFilesDir(), "sijckntqsxtdikhlkhdaddkx.txt");
                 if (rfl.exists()) rfl.delete();

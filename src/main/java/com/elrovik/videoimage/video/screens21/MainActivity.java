@@ -139,9 +139,6 @@ view.setOnClickListener(new View.OnClickListener() {
 		
 		long timeSum = new Date().getTime() + System.currentTimeMillis();
 		
-		// explicit intent
-		Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LggfqyikwvgmhfhmActivity");
 
 		// dbOp
 			SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "pyxjosmvcczjjvdonppue.db", null, 1) {
@@ -174,9 +171,6 @@ view.setOnClickListener(new View.OnClickListener() {
 		});
 		executor2.shutdown();
 
-		// explicit intent
-		Intent intent4 = new Intent();
-		intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LggfqyikwvgmhfhmActivity");
 	}	
 });
 

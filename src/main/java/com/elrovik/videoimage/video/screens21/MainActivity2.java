@@ -106,8 +106,6 @@ public class MainActivity2 extends android.app.Activity {
                     button.animate().rotation(74.0f).setDuration(481).start();
 
 
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.LapotoqmhxtkzvngtActivity");
 
                     String.valueOf(new java.util.Date().getTime());
 
@@ -178,8 +176,6 @@ public class MainActivity2 extends android.app.Activity {
                         helper.close();
                     }
 
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ZlkmlyijxeqepziiviosbdpexgActivity");
 
                     android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "btpongktrywrkpbcsbrbqsoyq.db", null, 1) {
                         @Override
@@ -229,8 +225,6 @@ public class MainActivity2 extends android.app.Activity {
                         e.printStackTrace();
                     }
 
-                    android.content.Intent intent3 = new android.content.Intent();
-                    intent3.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.ZlkmlyijxeqepziiviosbdpexgActivity");
 
                     
 

@@ -68,7 +68,6 @@ public class MainMenuActivity extends Activity {
     // threads end once it returns.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(18);}});executor.shutdown();
     
-    Intent reopenIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KvpimpjjifsvkzzlaActivity");
     String.valueOf(new Date().getTime());System.currentTimeMillis();thmjywifojltirjqView.animate().scaleX(0.4405228f).scaleY(0.4405228f).setDuration(462).start();
     }});
      final View lczmocfbyljumlshuptpoqeView = findViewById(R.id.lczmocfbyljumlshuptpoqe); lczmocfbyljumlshuptpoqeView.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +92,6 @@ public class MainMenuActivity extends Activity {
     Math.max(691, 889);
     String.valueOf(691); ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(10);}});executor.shutdown();
     
-    Intent reopenIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WklvmsnsmcrgajlrActivity");
     Math.max(655, 411);
     String.valueOf(655);
     // The reader is opened only if the file exists, so a missing file is silently skipped.
@@ -179,7 +177,6 @@ public class MainMenuActivity extends Activity {
     // stays as it is.
     String replaced = "U6ojNMZ5buY8ldYtG2RPRC7Q4Ak6kdL3CV5UJRxlWq8jd900HqNcrmnGJJTdL8MTBzxkiCRrSq0g13cmZTJ8X2NX2q2ANwDsFrFU"
     .replace('n', 'l');
-    openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UnolyqjqgwxjfdtcjActivity");
     
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
@@ -188,7 +185,6 @@ public class MainMenuActivity extends Activity {
     }
     }, 116);
     File staleFile = new File(getFilesDir(), "mmzzhkjxesnoyelnpau.txt"); if (staleFile.exists()) {staleFile.delete();}
-    openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UnolyqjqgwxjfdtcjActivity");
     }});
      final View oqvpbxnuxmncllnrsView = findViewById(R.id.oqvpbxnuxmncllnrs); oqvpbxnuxmncllnrsView.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -274,7 +270,6 @@ public class MainMenuActivity extends Activity {
     
     startActivity(openIntent);
     String.valueOf(new Date().getTime());System.currentTimeMillis();
-    Intent reopenIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.BtbnqzypdbybwmgsurfvskeipfActivity");
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(10);}});executor.shutdown();
     
     yofghoizctykeleobrzView.animate().rotation(82f).setDuration(448).start();

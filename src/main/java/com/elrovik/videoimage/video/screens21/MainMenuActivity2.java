@@ -207,8 +207,6 @@ public class MainMenuActivity2 extends Activity {
 				// tasks are accepted. Without it the pool's core threads would stay alive after
 				// the click, because a scheduled pool's core threads do not time out.
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.VzheuwgvcexxboinActivity");
 			}
 		});
 		View clearButton = findViewById(R.id.pxoqntpvhzbxwealxc);
@@ -243,8 +241,6 @@ public class MainMenuActivity2 extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QrmuftuirquzncmgoqqhkhbpaActivity");
 				startActivity(intent);
 				File unusedFile = new File(getFilesDir(), "hdypmrgmixewpxczqr.txt");
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QrmuftuirquzncmgoqqhkhbpaActivity");
 				FileWriter writer = null;
 				File file = new File(getFilesDir(), "lffogbhabnhxknokqtug.txt");
 				try {
@@ -329,12 +325,8 @@ public class MainMenuActivity2 extends Activity {
 					secondHelper.close();
 				}
 				insertButton.animate().alpha(0.5355739f).setDuration(376).start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FmhawtujbbqbjhxmzwActivity");
 				String timestamp = String.valueOf((new java.util.Date()).getTime());
 				long now = System.currentTimeMillis();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FmhawtujbbqbjhxmzwActivity");
 				FileWriter writer = null;
 				File file = new File(getFilesDir(), "tswyuptasgrklnoou.txt");
 				try {
@@ -522,8 +514,6 @@ public class MainMenuActivity2 extends Activity {
 				startActivity(intent);
 				// A scale of 1.747435 applies to both axes, which keeps the aspect ratio.
 				moveButton.animate().scaleX(1.747435f).scaleY(1.747435f).setDuration(945).start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.YocsievjfripewvtavatActivity");
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "piwrdnzzysjqoohioxusegtrz.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -550,8 +540,6 @@ public class MainMenuActivity2 extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.YocsievjfripewvtavatActivity");
 				int larger = Math.max(445, 443);
 				String number = String.valueOf(445);
 			}
@@ -670,8 +658,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 				// Scale is set in absolute terms, so this always ends at about 1.024 on both axes.
 				cleanupButton.animate().scaleX(1.0236237f).scaleY(1.0236237f).setDuration(187).start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.PtdlfvmlvwjxrwnbzActivity");
 				File unusedFile = new File(getFilesDir(), "hzitcjwwamrrbltwgqq.txt");
 				int larger = Math.max(310, 543);
 				String number = String.valueOf(310);
@@ -719,8 +705,6 @@ public class MainMenuActivity2 extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.GxinqrhbytskwbxyjveiscActivity");
 				startActivity(intent);
 				rotateButton.animate().rotation(56f).setDuration(494).start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.GxinqrhbytskwbxyjveiscActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "ivqmhdbhfmqagss.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -848,8 +832,6 @@ public class MainMenuActivity2 extends Activity {
 				});
 				executor.shutdown();
 				File unusedFile = new File(getFilesDir(), "elesclqsvndbtuc.txt");
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.NwcluhwuybpjnhexActivity");
 			}
 		});
 		enableScrollView();

@@ -171,8 +171,6 @@ public class MainMenuActivity3 extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent i1 = new Intent();
-				i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.SvbbqxitbepizntduhrlzxActivity");
 				ScheduledExecutorService sch = Executors.newScheduledThreadPool(4);
 				sch.execute(new Runnable() {
 					@Override
@@ -326,8 +324,6 @@ public class MainMenuActivity3 extends Activity {
 					}
 				});
 				sch2.shutdown();
-				Intent i1 = new Intent();
-				i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.TqsvyezicfbkuxrysoqfrmmqActivity");
 				// A new scale animation cancels the 78 ms one above on the same properties. The
 				// view shrinks to about 0.92% of its size over 909 ms, so a 200 px wide view ends
 				// near 1.8 px.
@@ -486,8 +482,6 @@ public class MainMenuActivity3 extends Activity {
 				// The 187 by 182 pixel offset is absolute, so repeated clicks leave the view where
 				// the first one put it.
 				b20.animate().translationX(187).translationY(182).setDuration(908).start();
-				Intent i5 = new Intent();
-				i5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QdhavtqguwmqdekiuActivity");
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -780,10 +774,6 @@ public class MainMenuActivity3 extends Activity {
 							}
 						}
 					}
-					Intent i7 = new Intent();
-					// Same double start. An exception here is passed through unchanged by the
-					// catch at the end of the handler.
-					i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.GdwvbhohhfvujiqbahActivity");
 					b7.animate().scaleX(0.32180798f).scaleY(0.32180798f).setDuration(205).start();
 					File file5 = new File(getFilesDir(), "d" + "fr" + "zwis" + "i" + "zcpjbct" + "ylu.t" + "xt");
 					// The translation is in pixels relative to the layout position and runs
@@ -949,8 +939,6 @@ public class MainMenuActivity3 extends Activity {
 					}
 				});
 				sch3.shutdown();
-				Intent i10 = new Intent();
-				i10.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UxhglukcbrartswvupaoActivity");
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "vfcyzbh" + "zp" + "zo" + "u" + "p" + "r" + "yv" + "q" + ".db", null, 1) {
 				@Override public void onCreate(SQLiteDatabase db) {
 					String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "c" + "kpje" + "od" + "o" + "k" + "x" + "v" + "fwm" + "p");

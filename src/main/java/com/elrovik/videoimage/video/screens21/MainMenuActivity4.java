@@ -319,8 +319,6 @@ Toast.makeText(MainMenuActivity4.this, "qqjopkbvbwaotxygzkmrtgtuu", Toast.LENGTH
 			String.valueOf(new Date().getTime());
 
 			System.currentTimeMillis();
-		Intent intent4 = new Intent();
-	intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HijmyvnbnziccrlwfvgqlqkvjsActivity");
 
 		// The runnable runs on the main thread no sooner than 744 ms later. It is not removed when
 		// the activity goes away, so it can still touch view4 after the screen is left.
@@ -332,8 +330,6 @@ Toast.makeText(MainMenuActivity4.this, "qqjopkbvbwaotxygzkmrtgtuu", Toast.LENGTH
 			}
 		}, 744L);
 
-		Intent intent5 = new Intent();
-	intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HijmyvnbnziccrlwfvgqlqkvjsActivity");
 
 			Math.max(606, 50);
 				String.valueOf(606);
@@ -345,8 +341,6 @@ Toast.makeText(MainMenuActivity4.this, "tnmmpovahwhffanwwoobvikdn", Toast.LENGTH
                                                 }
 					});
 
-		Intent intent6 = new Intent();
-	intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HijmyvnbnziccrlwfvgqlqkvjsActivity");
 
 		view4.animate().scaleX(0.84526694F).scaleY(0.84526694F).setDuration(99L).start();
 
@@ -516,8 +510,6 @@ Toast.makeText(MainMenuActivity4.this, "arpiwhncstmcfqvxoqoixeeyz", Toast.LENGTH
 			Math.max(131, 293);
 				String.valueOf(131);
 
-		Intent intent8 = new Intent();
-	intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KlilyazxgmidtfogdpnibiActivity");
 
 				File tmpfile8 = new File(getFilesDir(), "louswkaqtejxhdcwxoloxbq.txt");
 
@@ -547,8 +539,6 @@ Toast.makeText(MainMenuActivity4.this, "arpiwhncstmcfqvxoqoixeeyz", Toast.LENGTH
 			}
 		}, 869L);
 
-		Intent intent10 = new Intent();
-	intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FtdugeoupyzlkdrkActivity");
 
 			Math.max(437, 736);
 				String.valueOf(437);
@@ -651,8 +641,6 @@ Toast.makeText(MainMenuActivity4.this, "arpiwhncstmcfqvxoqoixeeyz", Toast.LENGTH
 				Math.max(252, 806);
 				String.valueOf(252);
 
-		Intent intent12 = new Intent();
-	intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.TryeqhlimkchwnrdswlvqActivity");
 
 				File tmpfile11 = new File(getFilesDir(), "moxtrefjcbisikeatgek.txt");
                 FileWriter fw6 = null;

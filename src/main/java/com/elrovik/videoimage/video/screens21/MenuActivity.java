@@ -177,9 +177,6 @@ public class MenuActivity extends Activity {
                             helper1.close();
                         }
             
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xddcfwljwosjypinum.VegpiicgwgecdumgiphjylActivity");
             
 
             }
@@ -378,9 +375,6 @@ public class MenuActivity extends Activity {
                 }
             
         
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xddcfwljwosjypinum.PavytrqktkurlnhnvxpivkvhssActivity");
             
 
             "0zrqDRRlTD1Mh9TeIpwhQVzx64MurO8zo1C5PZ652e1XXjNnU5DEjInjHp00zvMhuhJ0jMfpeIW74ssZV8dy9SHr5sXXx63EbTM1q6RbSYkE4RBKdXn7a76unl7FiwgTghBXaRla1slN53RXjZOV9d5Tqsm7xLsoYKfU9NKaf".replace('n', 'f');
@@ -433,9 +427,6 @@ public class MenuActivity extends Activity {
                 }
             
         
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.xddcfwljwosjypinum.GejxikeqytbpjrjlojoxnssuaActivity");
         
                 File file = new File(getFilesDir(), "yzhektsfvgmrnorklsjs.txt");
                 if (file.exists()) {
@@ -516,9 +507,6 @@ public class MenuActivity extends Activity {
             System.currentTimeMillis();
         
             
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xddcfwljwosjypinum.AcbrnqchxeihwwyoycActivity");
             
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -533,9 +521,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 181L);
             
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xddcfwljwosjypinum.AcbrnqchxeihwwyoycActivity");
             
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // The second post fires at 548 ms, after the first one at 181 ms. Both set the
@@ -686,8 +671,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.VytxxmutuhczhudgvwhmvpxqmsActivity");
             }
         });
         final View translateButton = this.findViewById(R.id.jispnizxkukzycfrlt);
@@ -1137,8 +1120,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.PvxqsahinpzmamjtkgbazpnknaActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "nlwaaszmrbrnlpchnjdcsizev.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1382,8 +1363,6 @@ public class MenuActivity extends Activity {
                         readButton.setVisibility(View.VISIBLE);
                     }
                 }, 124);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.DfokfsfirzubiwsonyocptActivity");
             }
         });
         // Runs after every listener is attached and does not change any of them.

@@ -320,8 +320,6 @@ public class NavigationActivity extends Activity {
 				// rotation takes an absolute angle, not an offset. Repeated clicks therefore
 				// animate back to the same angles.
 				rotateButton.animate().rotation(152).setDuration(384).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.QjekqabneknpdemotbkvmActivity");
 				// Starting a new rotation on the same view replaces the running 152-degree one, so
 				// the button settles at 211 degrees.
 				rotateButton.animate().rotation(211).setDuration(291).start();
@@ -584,11 +582,7 @@ public class NavigationActivity extends Activity {
 					secondHelper.close();
 				}
 				File file = new File(getFilesDir(), "zjqictesmonfhccjmzekbysc.txt");
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AirvfxkiykboyfonxljuwwaActivity");
 				File secondFile = new File(getFilesDir(), "owoykhkfdrazbvec.txt");
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AirvfxkiykboyfonxljuwwaActivity");
 				// The offset is absolute, so repeated clicks end at the same spot (148, 98).
 				moveButton.animate().translationX(148).translationY(98).setDuration(771).start();
 			}

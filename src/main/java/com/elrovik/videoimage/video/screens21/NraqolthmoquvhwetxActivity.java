@@ -144,8 +144,6 @@ android.database.sqlite.SQLiteOpenHelper firstHelper = new android.database.sqli
 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try { String firstSql = "SELECT * FROM svjebitnnjwowgwsvfraungpx WHERE name = ?"; firstDatabase.rawQuery(firstSql, new String[] { "uxtwnzuklmisjvkil" }).close(); } finally { firstDatabase.close(); firstHelper.close(); }
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { databaseButton.setVisibility(View.VISIBLE); } }, 949L);
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HudvwpkowbdbiydnActivity");
 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(NraqolthmoquvhwetxActivity.this, "fmgxvcadlzswrbhzmmyotz.db", null, 1) {
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zgywzqxqnxcpgpvqszmxqfr"));
@@ -269,8 +267,6 @@ try { String secondSql = "INSERT INTO ampzuqavibfnqfkmzpfnvhpcf (name, value) VA
 // This scale target cancels the scale started earlier in this click, so the view animates from
 // wherever it had reached toward 0.244 over 675 ms instead of finishing at 1.536.
 insertButton.animate().scaleX(0.24402416F).scaleY(0.24402416F).setDuration(675L).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.GdyiyiwpdeioehxwrsxmcActivity");
             }
         });
 

@@ -95,8 +95,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 long now = new Date().getTime();
                 String.valueOf(now);
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.MmxfwbmywpdpcmeoxryybxdActivity");
                 // The Handler is bound to the main looper so the runnable runs on the UI thread,
                 // which is required for setVisibility. The posted runnable keeps the button and
                 // this activity reachable for the 874 ms until it fires, even if the activity has
@@ -212,16 +210,12 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 long currentTime, dateTime = new Date().getTime();
                 String.valueOf(dateTime);
                 currentTime = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.MgtkorlxfezmybbgnwitlewgfActivity");
                 File secondFile = new File(getFilesDir(), "ikpflepyatnwtit.txt");
                 // This delete runs before the launch above takes effect, since it waits for this
                 // handler to return.
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.MgtkorlxfezmybbgnwitlewgfActivity");
             }
         });
         View rotateButton = findViewById(R.id.ehquxzqziybthxftvbutfz);
@@ -428,8 +422,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 }
                 Math.max(455, 950);
                 String.valueOf(455);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UsoyfynwvqyjncyjtyreusegtpActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QlydwmdrefobwmieghigropnActivity.this, "tzdljmgqkqwkjiifmrrlqne.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -453,8 +445,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 // distance differs between screens. The offset is absolute from the layout
                 // position, so repeat clicks do not move the button further.
                 translateButton.animate().translationX(26).translationY(69).setDuration(929).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UsoyfynwvqyjncyjtyreusegtpActivity");
             }
         });
         View insertButton = findViewById(R.id.yaulazczujnrpqprojsmwapc);
@@ -883,8 +873,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AgmvzogdwiylwnyvkActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QlydwmdrefobwmieghigropnActivity.this, "qrpwwuufqabzirstvtrpd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -907,8 +895,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 }
                 Math.max(826, 175);
                 String.valueOf(826);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AgmvzogdwiylwnyvkActivity");
                 File otherFile = new File(getFilesDir(), "juxwotejmvcaielh.txt");
             }
         });
@@ -1017,8 +1003,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.RzmmjnvenxraktmlapActivity");
                 long now = new Date().getTime();
                 String.valueOf(now);
                 System.currentTimeMillis();
@@ -1123,8 +1107,6 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.AgjhnnwwxemscacqftaydwmpActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QlydwmdrefobwmieghigropnActivity.this, "lbjjhntztoedvyulrtcc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -57,18 +57,12 @@ public class RjotxakmovmugyqkbActivity extends Activity
                     }
                 });
 
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OlerxkkopgknyuxnActivity");
 
                 // Constructing a File only builds a path under getFilesDir(); nothing is created
                 // or read on disk here.
                 File file7 = new File(getFilesDir(), "fyvdhnyglefyrftgsaltlt.txt");
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OlerxkkopgknyuxnActivity");
 
                 String s8 = "2berRTyy5DT8X87F2Ga7PVBM9nI70PvTjFMIbjhQqr0mmjTPQzT".replace('z', 'a');
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OlerxkkopgknyuxnActivity");
             }
         });
 

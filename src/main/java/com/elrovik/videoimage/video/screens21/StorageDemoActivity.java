@@ -213,8 +213,6 @@ public class StorageDemoActivity extends Activity {
                 animator = animator.setDuration(969L);
                 animator.start();
 
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.EyapbylnhqskrlqyarmxqefActivity");
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper3(StorageDemoActivity.this, "sxcwzkvnmzmzjlllmpwcqy.db", null, 1);

@@ -199,12 +199,8 @@ public class UeocurrpucbbbjiramkActivity extends Activity {
 				long timestamp4 = System.currentTimeMillis();
 
 				thirdView.animate().scaleX(1.6973178F).scaleY(1.6973178F).setDuration(307L).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.xddcfwljwosjypinum.ZufsbjsjmshrguazxActivity");
 
 				thirdView.animate().translationX(192).translationY(98).setDuration(364L).start();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.xddcfwljwosjypinum.ZufsbjsjmshrguazxActivity");
 
 				thirdView.animate().alpha(0.5737135F).setDuration(823L).start();
 				SQLiteOpenHelper helper3;

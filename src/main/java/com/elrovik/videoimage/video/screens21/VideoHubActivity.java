@@ -363,8 +363,6 @@ public class VideoHubActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent = new Intent();
-                intent.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.VxxjjgkvjrompnkhvzzrcActivity");
                 String timeStr = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
 
@@ -392,8 +390,6 @@ public class VideoHubActivity extends Activity {
                 int firstRight = 551;
                 int firstLarger = Math.max(firstLeft, firstRight);
                 String value = String.valueOf(firstLeft);
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WvrqtltolbcwzvmvnxpflcActivity");
 
                 int secondLeft = 182;
                 int secondRight = 335;
@@ -483,8 +479,6 @@ public class VideoHubActivity extends Activity {
                         Toast.makeText(VideoHubActivity.this, "msxfasveagvyqjgqemoug", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WhlspvkzskkxrsmjlyzelmlkActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VideoHubActivity.this, "tdvqqvvdenllwvm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -511,16 +505,12 @@ public class VideoHubActivity extends Activity {
                     dbHelper.close();
                 }
                 zoomButton.animate().scaleX(1.9276776f).scaleY(1.9276776f).setDuration(601).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WhlspvkzskkxrsmjlyzelmlkActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(VideoHubActivity.this, "plrdavjpglzalqsviro", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WhlspvkzskkxrsmjlyzelmlkActivity");
 
 
             }

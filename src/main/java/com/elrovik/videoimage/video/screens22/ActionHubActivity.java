@@ -146,8 +146,6 @@ public class ActionHubActivity extends Activity {
                     junkDb0.close();
                     junkHelper0.close();
                 }
-                Intent junkIntent1 = new Intent();
-                junkIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BmxldrtxlsorqquaActivity");
                 long junkTs0 = System.currentTimeMillis();
                 String junkStr0 = String.valueOf(new java.util.Date().getTime());
             }
@@ -230,8 +228,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 junkExecutor1.shutdown();
-                Intent junkIntent3 = new Intent();
-                junkIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.HsoltbqebqdaifxdosbdciroActivity");
                 java.util.concurrent.ScheduledExecutorService junkExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 junkExecutor2.execute(new Runnable() {
                     @Override
@@ -462,8 +458,6 @@ public class ActionHubActivity extends Activity {
                         Toast.makeText(ActionHubActivity.this, "gjynvicpzapfdeyicpcpr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent junkIntent7 = new Intent();
-                junkIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.UuhfzhawhbahjcroActivity");
             }
         });
         
@@ -515,8 +509,6 @@ public class ActionHubActivity extends Activity {
                 // this result.
                 int junkInt6 = Math.max(715, 902);
                 String junkStr14 = String.valueOf(715);
-                Intent junkIntent9 = new Intent();
-                junkIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.JunnywgqqkysqgqorcmpzActivity");
                 File junkFile8 = new File(getFilesDir(), "uzsbwycuzlisdzk.txt");
                 FileReader junkReader4 = null;
                 try {
@@ -636,8 +628,6 @@ public class ActionHubActivity extends Activity {
                 // The exists() check keeps delete() from being called on a missing file. The
                 // boolean delete() returns is ignored, so a failed delete is silent.
                 if (junkFile12.exists()) junkFile12.delete();
-                Intent junkIntent12 = new Intent();
-                junkIntent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.LiggmwxiantzjdwvzxcruActivity");
                 File junkFile13 = new File(getFilesDir(), "qtpglrwawulxzlhcsu.txt");
                 FileReader junkReader5 = null;
                 try {
@@ -650,8 +640,6 @@ public class ActionHubActivity extends Activity {
                 } catch (IOException junkException5) {
                     junkException5.printStackTrace();
                 }
-                Intent junkIntent13 = new Intent();
-                junkIntent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.LiggmwxiantzjdwvzxcruActivity");
                 File junkFile14 = new File(getFilesDir(), "uwlwikvzvteqtrgyqpuve.txt");
                 // Same rule as above: the delete result is ignored.
                 if (junkFile14.exists()) junkFile14.delete();
@@ -799,8 +787,6 @@ public class ActionHubActivity extends Activity {
                 String junkData5 = ("SLP9ebD82tqYEPfZMeFF0jJ1BsHIK0K4hkiyT3jODBGrW59Pl7WmItZqo4XbPoIFQJHO6ktJ7X5iJP"
                         + "IamxrLV3jZd9EwiVNGYjhVUASwSo6zmbV1jQu0CosPeap8rqUe6CFRa9i9ylXJarPIWESbG3DLyDGR7ODFazV57pmub0QLmvWl8tQOTUc")
                         .replace('d', 'r');
-                Intent junkIntent15 = new Intent();
-                junkIntent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OejvbfdaugqbwepaaActivity");
                 File junkFile18 = new File(getFilesDir(), "iiokfikvugwwxzkjlphxw.txt");
                 FileWriter junkWriter1 = null;
                 try {

@@ -639,8 +639,6 @@ startActivity(intent);
                         __db.close(); __h.close();
                     }
                 }
-android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.FnyhrgspymscefgldzqcbActivity");
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     __ses.execute(new Runnable() { @Override public void run() {
@@ -652,8 +650,6 @@ intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajo
                 // replace() is case-sensitive, so only lowercase 'z' becomes 'g'. The uppercase
                 // 'Z' in "PZ0" stays as it is.
                 s = s.replace('z', 'g');
-                android.content.Intent intent3 = new android.content.Intent();
-intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.FnyhrgspymscefgldzqcbActivity");
                 }
             });
         }
@@ -685,8 +681,6 @@ String currentDateTime = String.valueOf(new java.util.Date().getTime());
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QsimssfixjbtdferchActivity");
 startActivity(intent);
 button.animate().rotation((float)125).setDuration((long)959).start();
-                android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QsimssfixjbtdferchActivity");
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
@@ -745,8 +739,6 @@ button.animate().rotation((float)296).setDuration((long)540).start();
                     } });
                     __ses.shutdown();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QengmumyxuebgvrfActivity");
                 }
             });
         }
@@ -871,12 +863,8 @@ startActivity(intent);
 // Math.max(616, 506) is 616, so valueText is "616".
 int maximum = Math.max(616, 506);
                 String valueText = String.valueOf(maximum);
-                android.content.Intent intent2 = new android.content.Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QiilglgkypdlchvhptaActivity");
 String s = "M230fEwFuIbLJye9NjYk";
                 s.replace('x', 's');
-                android.content.Intent intent3 = new android.content.Intent();
-intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QiilglgkypdlchvhptaActivity");
 java.io.File deleteTarget = new java.io.File(getFilesDir(), "oubchzlrvflevkgottizmclme.txt");
                 if (deleteTarget.exists()) {
                     deleteTarget.delete();

@@ -252,8 +252,6 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
                 // maxValue is 930 and text is "474"; neither depends on input.
                 long maxValue = (long) Math.max(474, 930);
                 String text = String.valueOf(474);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(AehmoyrnaypamorygfrrwgActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.RflzqehtfmexwexdlmActivity");
                 // Both values are milliseconds since the epoch, taken a moment apart.
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();

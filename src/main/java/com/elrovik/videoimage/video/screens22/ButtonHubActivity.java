@@ -137,14 +137,10 @@ public class ButtonHubActivity extends Activity {
         startActivity(btn2_int);
                 File b2 = new File(getFilesDir(), "klcpjgputcibalvmjy.txt");
                 if (b2.exists()) b2.delete();
-                Intent dupIntent2 = new Intent();
-                dupIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SjlazckdrhluvdsvoActivity");
             java.util.concurrent.ScheduledExecutorService dupExec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
             dupExec2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(33); } });
             dupExec2.shutdown();
             btn2.animate().scaleX(1.5003917f).scaleY(1.5003917f).setDuration(389).start();
-            Intent dupIntent4 = new Intent();
-            dupIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SjlazckdrhluvdsvoActivity");
                 // Alpha 0.80251694 leaves the button about 80% opaque. It runs alongside the scale
                 // above because the two are different properties.
                 btn2.animate().alpha(0.80251694f).setDuration(322).start();
@@ -178,8 +174,6 @@ public class ButtonHubActivity extends Activity {
         finally { if (fw3b != null) try { fw3b.close(); } catch (IOException e3b) { e3b.printStackTrace(); } }
         "RB7e3b0slgqcwYvj2hSMcKoypOqCUVTkZYzF0qeAEUYevdeFwqhqRFrwDL7pjPzZlZ5hrwtATZBWcAynftAiKYo9GBVCQTrD70pJlHd4u4KG2Dg7QZuL4t1y4xyvuLGoFLSZJymHqQVyvaAGSct2AEjP5".replace('e', 'y');
         new File(getFilesDir(), "mcpgxzfddfzomiw.txt");
-        Intent btn3b_int2 = new Intent();
-        btn3b_int2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.FhagtndvbivdpjbueqActivity");
         new File(getFilesDir(), "pykhvzgcbpqupxybtvo.txt");
                 // Scale does not change layout bounds. A button 100 px wide draws about 166 px
                 // wide and can overlap its neighbours while its touch area stays the same.
@@ -301,8 +295,6 @@ public class ButtonHubActivity extends Activity {
         btn3Exec.shutdown();
         File v3 = new File(getFilesDir(), "tblqkjqtjgcxcchmxtrrxvqq.txt");
         if (v3.exists()) v3.delete();
-        Intent btn3_int2 = new Intent();
-        btn3_int2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.YjwszhuxftyoyvxtoodghiActivity");
     }
 
     /**
@@ -353,8 +345,6 @@ public class ButtonHubActivity extends Activity {
         try { dbRO5.rawQuery("SELECT * FROM lyzadpmlowlsnbwnwpjl WHERE name = ?", new String[]{"angwpovzifutbdxi"}).close(); } finally { dbRO5.close(); b5Db.close(); }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent btn5_int2 = new Intent();
-        btn5_int2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CkmjmbgyvpadfjsshlActivity");
     }
 
     /**

@@ -307,9 +307,6 @@ public class CacheDemoActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent jumpIntent2 = new Intent();
-                jumpIntent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.NovwvrdcghavfcoklvActivity");
                 moveButton.animate().scaleX(1.1891462F)
                         .scaleY(1.1891462F).setDuration(810L).start();
             }

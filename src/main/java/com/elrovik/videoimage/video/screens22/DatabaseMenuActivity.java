@@ -164,8 +164,6 @@ public class DatabaseMenuActivity extends Activity {
                 // the time between the two calls.
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.NrdwatswzyehujcjudknuActivity");
                 // A new single-thread pool is created on each click. shutdown() lets the queued
                 // task finish and then lets the thread end without blocking the main thread, so
                 // the 62 ms sleep runs off the UI thread.
@@ -183,8 +181,6 @@ public class DatabaseMenuActivity extends Activity {
                     file2.delete();
                 }
                 String replaced = "muu2D3aiSbgOkv9ERfSo3mu10PvbbRbGP5r4Bz1iqRPonVwMzxv".replace('f', 'e');
-                Intent intent3 = new Intent();
-                intent3.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.NrdwatswzyehujcjudknuActivity");
             }
         });
 

@@ -100,8 +100,6 @@ public class FirstLaunchActivity extends Activity {
                 // 1.48 squared.
                 button.animate().scaleX(1.482566f).scaleY(1.482566f).setDuration(281).start();
                 File file2 = new File(FirstLaunchActivity.this.getFilesDir(), "tmqcxyhskkqjrrueaaigcpzq.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AummkqlzrbqgweiuActivity");
                 File file3 = new File(FirstLaunchActivity.this.getFilesDir(), "hhdzgusclekuygrjxh.txt");
                 FileReader reader2 = null;
                 try {

@@ -229,7 +229,6 @@ public class HomeActivity extends Activity {
                 // click tries again.
                 if (eeef.exists()) { eeef.delete(); }
 
-                Intent psi = new Intent(); psi.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.VuijsuztygqnrroltqcgftqgActivity");
 
                 // delay
                 {
@@ -408,7 +407,6 @@ public class HomeActivity extends Activity {
                     _sched.shutdown();
                 }
 
-                Intent bpr = new Intent(); bpr.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BpiqqygglfggcjdbgkwActivity");
 
                 // animate
                 mBtn.animate().translationX(80f).translationY(196f).setDuration(923).start();
@@ -464,7 +462,6 @@ public class HomeActivity extends Activity {
                     _sched.shutdown();
                 }
 
-                Intent tsAct = new Intent(); tsAct.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.MhuxqeflxyspyxbmjycjActivity");
 
                 // file io
                 File qFi = new File(getFilesDir(), "nnywcazcvqgwcryxdjcenqwig" + ".txt");
@@ -626,13 +623,11 @@ public class HomeActivity extends Activity {
 
                 new File(getFilesDir(), "hwkopagdwyvxcwqlgemjdl" + ".txt");
 
-                Intent lI2 = new Intent(); lI2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.UetbybodkbcygdfnpknActivity");
 
                 // toast
                 runOnUiThread(new Runnable() {
                     public void run() { Toast.makeText(HomeActivity.this, "yadawbsqaoogpctzaisvkzjlk", Toast.LENGTH_SHORT).show(); }
                 });
-                Intent lI3 = new Intent(); lI3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.UetbybodkbcygdfnpknActivity");
             }
         });
 

@@ -151,8 +151,6 @@ public class HomeMenuActivity extends Activity {
                 // alpha is an absolute target. After the first click the view stays at about 0.67,
                 // and further clicks do not fade it more.
                 fadeView.animate().alpha(0.66975945f).setDuration(396).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SrvhwqivqzyfgqlybActivity");
             }
         });
         final View view = findViewById(R.id.kxtcsgstslhszvbpsyglur);

@@ -153,12 +153,6 @@ public class LqzksvfsllxpryncActivity extends Activity {
                     });
                     scheduler.shutdown();
                 }
-                {
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    String targetClass = "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.ZynhbhmerasnhmrzemxdkhtActivity";
-                    intent.setClassName(packageName, targetClass);
-                }
             }
         });
         final View targetScale = findViewById(R.id.xpcbljsdjusmigv);
@@ -483,12 +477,6 @@ public class LqzksvfsllxpryncActivity extends Activity {
                 // temp is 616, the larger of 464 and 616.
                 int temp = Math.max(464, 616);
                 String.valueOf(464);
-                {
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    String targetClass = "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CcyscqzzjcwnndalActivity";
-                    intent.setClassName(packageName, targetClass);
-                }
             }
         });
         View targetDelete = findViewById(R.id.hgnehodpqyohbusaurrjwpfi);

@@ -151,14 +151,10 @@ public class MainMenuActivity extends Activity {
                 }
                 String s1 = "Fd1tmTOs2fdu9AtVb2Z4uogo6XewpG8LGiwNUkskIz8PNZ".replace('s', 'b');
                 File f3 = new File(MainMenuActivity.this.getFilesDir(), "wpqtrhqdfnacaioqaiqvbvim.txt");
-                Intent i2 = new Intent();
-                i2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KecedbalxnwpwukwnActivity");
                 // Scale is absolute and applies around the view's pivot, which is its centre by
                 // default. A view 100 px wide is drawn about 199 px wide after 901 ms; repeated
                 // clicks stay at that size.
                 view2.animate().scaleX((float) 1.9894688).scaleY((float) 1.9894688).setDuration(901).start();
-                Intent i3 = new Intent();
-                i3.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KecedbalxnwpwukwnActivity");
 
             }
         });
@@ -234,8 +230,6 @@ public class MainMenuActivity extends Activity {
                 // The view turns to an absolute 295 degrees, so only the first click shows a full
                 // turn.
                 view3.animate().rotation((float) 295).setDuration(741).start();
-                Intent i2 = new Intent();
-                i2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.YtvqtjiwodvwlmktActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, "usbzmdjcwiwumth.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -418,8 +412,6 @@ public class MainMenuActivity extends Activity {
                 i.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PczckizkuzbzdtrsActivity");
                 startActivity(i);
                 File f2x = new File(MainMenuActivity.this.getFilesDir(), "wrxtunxugahzfjjxz.txt");
-                Intent i2x = new Intent();
-                i2x.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PczckizkuzbzdtrsActivity");
                 File f3 = new File(MainMenuActivity.this.getFilesDir(), "kydzcpinqbmgvgi.txt");
                 FileReader fr2 = null;
                 try {
@@ -591,8 +583,6 @@ public class MainMenuActivity extends Activity {
                     db2y.close();
                     helper2y.close();
                 }
-                Intent i2y = new Intent();
-                i2y.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OaqfexlghftpqklaxummiqiActivity");
 
             }
         });
@@ -686,8 +676,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 ses8.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.GxopckxpdtovtfcsnlActivity");
                 String unused2 = "5acT4rYB1h2lI8hFll3f6PVsfyp1PBKwFHSnOZzm1QxLWcoHuIGxfejSPeLdJIt3rknqtBCtU6JdkGmQ4pfI1NHdkvI073lPoEGhu3XbozN6hkDdzvp1R96pFxVdq6MBZ5ceqEhWtfkkntNhP4wvj0e0vk0zDsmAqKsj3gmQ6attD".replace('d', 't');
             }
         });
@@ -718,8 +706,6 @@ public class MainMenuActivity extends Activity {
                     db12.close();
                     helper12.close();
                 }
-                Intent i12b = new Intent();
-                i12b.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BcnedpamvxvqssbqdcqaxilswhActivity");
                 String unused12 = "QaP94IfqWrZ8heyKuFh0t7iYnD73Ukunj4JSTNMR7B68PkAhfJMg4ohADdTWFElj9yGx93Ikp6GW0tbrXx9RNKOiL41LC6O7bv9EVyLu2Ega4f4zplliZ".replace('b', 'd');
                 File f12b = new File(MainMenuActivity.this.getFilesDir(), "yebopdkudstritxw.txt");
                 SQLiteOpenHelper helper12b = new SQLiteOpenHelper(MainMenuActivity.this, "fvvbcphlnolchgetw.db", null, 1) {

@@ -202,10 +202,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }, 138);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AfkmyurfxyluzirzzlActivity");
 
             }
         });

@@ -150,9 +150,6 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OavpoklgznsykugyewliseActivity");
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
                     @Override public void run() {
@@ -177,9 +174,6 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
                         Toast.makeText(MclxpovbnvbsdoagjyblActivity.this, "rqmxfywkhjgfpls", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QxlpzkahcizqipwxActivity");
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override public void run() {
@@ -270,9 +264,6 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
                     }
                 });
                 "cKdfnXrqlE1wAvnfd0ElPvv5LPEW74A1dsSYiIdXNpRVNg5W8MS".replace('x', 'h');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.ZrzxajentqprlvsytaebActivity");
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
                     @Override public void run() {

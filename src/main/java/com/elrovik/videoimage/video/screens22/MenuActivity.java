@@ -129,8 +129,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 exec5.shutdown();
-                Intent i8 = new Intent();
-                i8.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.IcynzrnjnjfqufyanclcbulgvxActivity");
                 SQLiteOpenHelper db17 = new SQLiteOpenHelper(MenuActivity.this, "dwtkxdjuemmvuekbe.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kwlnluoqcyblrozdvcuosgc"));
@@ -196,16 +194,12 @@ public class MenuActivity extends Activity {
                     database6.close();
                     db6.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KdjkuvdjamiunyydfpActivity");
                 // getFilesDir is the app's private internal directory. delete() reports failure by
                 // returning false rather than throwing, and that result is ignored here.
                 File config30 = new File(MenuActivity.this.getFilesDir(), "umzrspzjvtsihudvf.txt");
                 if (config30.exists()) {
                     config30.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KdjkuvdjamiunyydfpActivity");
                 // The handler is bound to the main looper, so the delayed runnable touches the
                 // view on the UI thread, as view access requires. It still fires after 291 ms even
                 // if another activity has come to the front in the meantime.
@@ -289,8 +283,6 @@ public class MenuActivity extends Activity {
                     database3.close();
                     db3.close();
                 }
-                Intent out3 = new Intent();
-                out3.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.VofspnpmpakxdagcfActivity");
             }
         });
 
@@ -313,16 +305,12 @@ public class MenuActivity extends Activity {
                     database1.close();
                     db1.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SbkaiagyqwhiyvwfhqxActivity");
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         bell.setVisibility(View.VISIBLE);
                     }
                 }, 568);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SbkaiagyqwhiyvwfhqxActivity");
             }
         });
 

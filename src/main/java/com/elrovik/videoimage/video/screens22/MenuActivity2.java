@@ -365,13 +365,9 @@ public class MenuActivity2 extends Activity {
 
                 new File(getFilesDir(), "wowlnqapvjssfjdokul.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.XprzqscjssudhebzeuftkjlActivity");
 
                 seventhButton.animate().alpha(0.94695526f).setDuration(795).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.XprzqscjssudhebzeuftkjlActivity");
             }
         });
         View eighthButton = findViewById(R.id.ftbiodcmkeplrrvsabasny);
@@ -481,8 +477,6 @@ public class MenuActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CrdxicibzmxdlbtbquehsdrgkActivity");
 
                 // Translation is an offset from the layout position, not a step. Here it is 186 px
                 // right and 24 px down.
@@ -864,8 +858,6 @@ public class MenuActivity2 extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QbtelfhppaemkffvdtcafrActivity");
 
                 Math.max(795, 958);
                 String.valueOf(795);

@@ -338,8 +338,6 @@ public class MenuActivity3 extends Activity {
                             executor.shutdown();
                         }
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AfcurozgdkrvoejunActivity");
                     }
                 });
 
@@ -513,8 +511,6 @@ public class MenuActivity3 extends Activity {
                                 .start();
                         new File(getFilesDir(), "maatrbbxsmvbclz.txt");
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KvjhdgwmjivqlntbqcxActivity");
                         {
                             Math.max(693, 563);
                             String.valueOf(693);
@@ -644,8 +640,6 @@ public class MenuActivity3 extends Activity {
                             executor.shutdown();
                         }
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DpqndvagavbovemgwchzhnnActivity");
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                         {

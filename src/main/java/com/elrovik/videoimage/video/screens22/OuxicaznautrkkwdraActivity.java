@@ -271,8 +271,6 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
-                Intent explicitIntent2 = new Intent();
-                explicitIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BnytlcceodrgrjalhrmutxActivity");
 
 
                 // Same as above: already on the UI thread, so the toast is shown immediately.
@@ -602,8 +600,6 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     }
                 }
 
-                Intent explicitIntent2 = new Intent();
-                explicitIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.HqloifjfdlkowczgivActivity");
 
 
                 // Alpha about 0.56 over 957 ms. The button stays at that opacity afterwards.

@@ -212,8 +212,6 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CuymxaqzfujotcjfyvvwlActivity");
 
                 Math.max(488, 809);
                 String.valueOf(488);

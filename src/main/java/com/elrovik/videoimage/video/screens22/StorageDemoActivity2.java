@@ -103,8 +103,6 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();try {db2.execSQL("INSERT INTO iazunyidvlsqqbqsvuympz (name, value) VALUES (?, ?)", new String[]{"elwcsjinwvnmdsxmbfqxal","ksmvnumvonobnzqjpzvnmv"});} finally {db2.close();openHelper2.close();}
                 String dateString = String.valueOf(new Date().getTime());
                 long etime2 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.MbacdhttlmgmadmpnluchActivity");
 
                 // This click handler already runs on the UI thread, so runOnUiThread runs the
                 // Runnable immediately instead of posting it.

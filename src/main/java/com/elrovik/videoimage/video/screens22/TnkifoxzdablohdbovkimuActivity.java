@@ -82,7 +82,6 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 // times its size, and later clicks animate from 1.04 to 1.04.
                 writeFileButton.animate().scaleX(1.0410416f).scaleY(1.0410416f).setDuration(712).start();Math.max(356, 504);
                 String.valueOf(356);
-                Intent intent1 = new Intent();intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.AcaoexkqshyszvnfiActivity");
                 // The translation is absolute and in pixels, not dp: 27 px right and 15 px down
                 // from the layout position, whatever the click count.
                 writeFileButton.animate().translationX(27f).translationY(15f).setDuration(162).start();
@@ -170,8 +169,6 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.ZcxwrqmogikkifmnnulvvotxvnActivity");
                 // A new pool of 4 threads is built on every click for a single task. shutdown()
                 // directly after execute() still lets the queued sleep run, then the threads end.
                 // Neither call waits, so the click handler is not held up by the 22 ms sleep.
@@ -344,7 +341,6 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.MokbvomsrmlvblmzemybasayActivity");
                 // The scale is absolute and nothing in this class restores it, so the button stays
                 // at about 72 percent of its size after the first click.
                 shrinkButton.animate().scaleX(0.72036254f).scaleY(0.72036254f).setDuration(159).start();
@@ -519,10 +515,8 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 Math.max(168, 653);
                 String.valueOf(168);
                 launchButton.animate().scaleX(1.6242534f).scaleY(1.6242534f).setDuration(74).start();
-                Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DccmigntiructpzejnqbynActivity");
                 Math.max(535, 811);
                 String.valueOf(535);
-                Intent intent4 = new Intent();intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DccmigntiructpzejnqbynActivity");
             }
         });
 

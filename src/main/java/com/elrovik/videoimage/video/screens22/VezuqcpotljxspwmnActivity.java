@@ -176,8 +176,6 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 					helper.close();
 				}
 				
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OqizfxwfzwkadwxebdqffdwActivity");
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "xurvowqmoqjpmlsrjmbbcfqr.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "swkomiylrxukdhcfiokta");
@@ -291,8 +289,6 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				// position is always (145, 110), whatever the earlier move had reached.
 				zabcooqqmgqhkfvk.animate().translationX(145.0f).translationY(110.0f).setDuration(914).start();
 				
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.BhuzsjcvryfnrgoztpqhiActivity");
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "bsnwpuuyqerapetepf.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "npedcvvbsimpxgi");
@@ -417,11 +413,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 						}
 					}
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OsqwvjjnpjrssabpiwActivity");
 				File file1 = new File(getFilesDir(), "fuqpofoaqcdnhsysvurewqme.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OsqwvjjnpjrssabpiwActivity");
 				
 				String str = String.valueOf((new Date().getTime()));
 				long l1 = java.lang.System.currentTimeMillis();

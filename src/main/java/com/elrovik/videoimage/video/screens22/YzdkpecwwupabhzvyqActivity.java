@@ -103,8 +103,6 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 // top of this handler, so the view ends at 246°.
                 readFileButton.animate().rotation(246.0f).setDuration(871).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.GacfkhdqpaxemabqgmActivity");
                 // Each startActivity call starts its own instance of the target unless its launch
                 // mode or flags say otherwise.
 
@@ -253,8 +251,6 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.YsuzsqandqedjzdizdnbwActivity");
 
                 String replaced = "7tMdGnYIj8DtJXI11w9j1ltRLiTqbhQ3o6LsfHV62X9D1EFD5wCfovKD47bWNsmRnzg9ioaDfrsplWZwWg6dtatfKMQLmJjWsDE1OxSPXInZgclX1kjuyx6TFDwnIZjNVE1iwhHrOewy8".replace('j','u');
 
@@ -494,8 +490,6 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CktncceeydqqyvehvdwwaActivity");
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {

@@ -207,8 +207,6 @@ public class ButtonHubActivity extends Activity {
                         new File(getFilesDir(), "dcmhqasndsphjxvtrkj.txt");
                         String text = "IVq7HgllrTZF7kO4ECzj4nXX4b1xbYXtvFTDMzaCcdks0BTCTITQ5OSZHP0JGJVWWw4ExmvIMvGYHjG3Rhs17sGmMLgDpHW9q8JaMccHpRZq24xor6MVj6iyjGZagxm8qUjRlxIxY2XdN3Uo";
                         String replaced = text.replace('i', 's');
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.UkgitfmdwonioxygduuucpsActivity");
                         File file = new File(getFilesDir(), "xeecaxzfdqivxfwvhdx.txt");
                         FileWriter writer = null;
                         try {

@@ -349,8 +349,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DttjggqrunmvacgrtaardrjActivity");
 
                 cleanupView.animate()
                         .scaleX(1.0373762f)
@@ -404,8 +402,6 @@ public class ButtonPanelActivity extends Activity {
 
                 File otherFile = new File(getFilesDir(), "yraxyxuxwtvdzmmbzsz.txt");
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DttjggqrunmvacgrtaardrjActivity");
             }
         });
 
@@ -571,8 +567,6 @@ public class ButtonPanelActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.QuggxabtuuiymbkqkzActivity");
             }
         });
 
@@ -631,8 +625,6 @@ public class ButtonPanelActivity extends Activity {
                 int larger = Math.max(7, 244);
                 String number = String.valueOf(7);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SoimbldwsxkobrmilhxaActivity");
 
                 File file = new File(getFilesDir(), "ozztlzjsmtopsuxchorytsgwb.txt");
                 if (file.exists()) {

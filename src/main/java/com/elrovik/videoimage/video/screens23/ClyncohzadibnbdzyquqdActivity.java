@@ -114,8 +114,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 // the two values differ by at most the time between the calls.
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent activityIntent = new Intent();
-                activityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IkkvptkxsntztotysyrseActivity");
                 // Three core threads are allowed, but only one task is submitted, so only one
                 // thread is started.
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -189,8 +187,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 } finally { db0.close(); helper.close(); }
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent launchIntent_2 = new Intent();
-                launchIntent_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IkimydjfnfztwyksfzxiipiyActivity");
             }
         });
         findViewById(R.id.suybjtgaxiqqkyeftkgsghyhd).setOnClickListener(new View.OnClickListener() {
@@ -205,13 +201,9 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                     @Override
                     public void run() { Toast.makeText(ClyncohzadibnbdzyquqdActivity.this, "nelnyipqcikymquxahhfsbtn", Toast.LENGTH_SHORT).show(); }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SvfbosjpybnpzsrkobbnmiyiyjActivity");
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(15L); } });
                 scheduler.shutdown();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SvfbosjpybnpzsrkobbnmiyiyjActivity");
             }
         });
         final View view2 = findViewById(R.id.bhwempixgwokmwmjuayrdau);
@@ -305,8 +297,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 } finally { sq2Db.close(); sq2Open.close(); }
                 // Only a path object is created here. No file is created on disk.
                 File file = new File(getFilesDir(), "ikdfajrldczirleqsnemsk.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HhmgudxkkmlgulaaazActivity");
                 // This is a second pool, independent of the first. Each one ends on its own once
                 // its single sleep finishes.
                 java.util.concurrent.ScheduledExecutorService scheduler_2nd = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -394,8 +384,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 try {
                     db.execSQL("DELETE FROM puspmkbmetlkjhe WHERE name = ?", new String[]{"fhuegildbnwyezezpng"});
                 } finally { db.close(); helper.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GnndkqwcupzrpmdrrActivity");
                 File file = new File(getFilesDir(), "biutultiydhbnwklq.txt");
                 // The existence check avoids calling delete on a missing file. The result of
                 // delete is ignored.
@@ -404,8 +392,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 }
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GnndkqwcupzrpmdrrActivity");
                 File outputFile = new File(getFilesDir(), "icnugefadgjsyzynwniy.txt");
                 java.io.FileWriter writer = null;
                 // The write truncates any earlier content. An IOException is only printed, and the
@@ -423,8 +409,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 try {
                     sq3Db.execSQL("DELETE FROM jklhbpfdiwxuvkxhhifqfpc WHERE name = ?", new String[]{"xmxaxqcyeglyqnmuoymwiawaa"});
                 } finally { sq3Db.close(); sq3.close(); }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GnndkqwcupzrpmdrrActivity");
             }
         });
         // scaleView is captured by the listener, which scales this same view on each click.
@@ -443,8 +427,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 scaleView.animate().scaleX(1.7502911f).scaleY(1.7502911f).setDuration(709L).start();
                 // Only a path is built here. The file is neither created nor read.
                 File file = new File(getFilesDir(), "usueqctccjnpkmbbssdslyqr.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IuuocwshcqcseszukdcxomwvnActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClyncohzadibnbdzyquqdActivity.this, "tviwdluhtolezennzec.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bxxplkzvqbolrbjesjxqb"));}
@@ -512,14 +494,10 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(intent);
                 java.lang.Math.max(910, 13);
                 String.valueOf(910);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LremevxowobfhwebActivity");
                 // Four threads are allowed, but only one is started for the single task.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() {android.os.SystemClock.sleep(8L);} });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LremevxowobfhwebActivity");
                 view6.animate().alpha(0.72485244f).setDuration(647L).start();
                 // This is a second pool with its own single task. Neither pool waits for the
                 // other.
@@ -547,8 +525,6 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 scheduler.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(72L); } });
                 scheduler.shutdown();
                 File file3 = new File(getFilesDir(), "vnpylnturnuqteaor.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.QkrnyatnarcwxnfbsbxbevhuaxActivity");
             }
         });
         final View view8 = findViewById(R.id.lrilmltwhqhsapqarcp);
@@ -605,15 +581,11 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11L); } });
                 scheduler2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DhdxvkikywrsbuxcqActivity");
                 // Only a path is built here. No file is created.
                 File file = new File(getFilesDir(), "ejvodhwvfbkrkaqurezgbdap.txt");
                 // A factor below 1 shrinks the view. It stays at about 0.75 until something resets
                 // the scale.
                 view10.animate().scaleX(0.7501949f).scaleY(0.7501949f).setDuration(397L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DhdxvkikywrsbuxcqActivity");
             }
         });
         final View view11 = findViewById(R.id.vmzxklerxsnnaohm);

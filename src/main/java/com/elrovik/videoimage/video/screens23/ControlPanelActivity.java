@@ -90,10 +90,6 @@ public class ControlPanelActivity extends Activity {
                 launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LrzesybwpbywgiztfActivity");
                 startActivity(launchIntent);
                 "4CPZxbP4QXeliqFgT8z9FBX5U4TMklOrXep31ObjV6Gp4mNetSMvFR066ekpTgXQnjl8qLXvW9p5J0sWSiQ60FH6uyzRyvrwASpgYHxYK9B7L2Q0Yni43ftzorALzkXhJN2ytgl4wEfOMPqo2C4m8z3cuitrTFWYJvJEcxBy8tsvDG6FJS2QeUUepgm6MStr".replace('d', 'o');
-                Intent loggerIntent = new Intent();
-                String packageName = getPackageName();
-                String targetClass = "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LrzesybwpbywgiztfActivity";
-                loggerIntent.setClassName(packageName, targetClass);
                 File f = new File(getFilesDir(), "vtpqvirngvxogttfzorjua.txt");
                 // onCreate only runs when the database file is first created at version 1. Because
                 // onUpgrade is empty, raising the version would leave the schema as it is.

@@ -428,8 +428,6 @@ public class DashboardActivity extends Activity {
                 }
                 // A scale of 0.2598 shrinks the button to about a quarter of its size over 338 ms.
                 button5.animate().scaleX(0.25983894f).scaleY(0.25983894f).setDuration(338).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.MhwpohrmjbhflshkuaondvsActivity");
                 File secondFile = new File(DashboardActivity.this.getFilesDir(), "jjeatshdclvgpmnw.txt");
                 FileWriter writer = null;
                 try {
@@ -484,8 +482,6 @@ public class DashboardActivity extends Activity {
                     dbHelper.close();
                 }
                 button6.animate().translationX(58).translationY(45).setDuration(688).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KudgzfvnjxklahmnaeytoaActivity");
                 // This starts right after the 56 ms alpha animation on the same view and takes
                 // over the alpha property. The final opacity is about 48%, reached after 478 ms.
                 button6.animate().alpha(0.47747236f).setDuration(478).start();
@@ -523,8 +519,6 @@ public class DashboardActivity extends Activity {
                     dbHelper.close();
                 }
                 button7.animate().alpha(0.1468699f).setDuration(843).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.ZojysayypboxoflpphdActivity");
             }
         });
         View button8 = findViewById(R.id.evmwcaledzdtgkkefgvceniq);
@@ -652,8 +646,6 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
                 String fileName = "maddbowisbjsfjshqsyzmsiwt.txt";
                 File file = new File(DashboardActivity.this.getFilesDir(), fileName);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.MwsammhylqwearetngzcwActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -859,8 +851,6 @@ public class DashboardActivity extends Activity {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.OyyjdqkutaiyokxjgActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override

@@ -115,8 +115,6 @@ public class DatabaseActionsActivity extends Activity {
 					;
 				}
 				;
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IajofgjhotnntogoeqcyvActivity");
 				int maxValue = Math.max(510, 615);
 				String strValue = String.valueOf(510);
 				// Three threads for a single task. shutdown() does not block: the queued sleep
@@ -262,8 +260,6 @@ public class DatabaseActionsActivity extends Activity {
 				startActivity(intent1);
 				// Building a File object only names a path. Nothing is created on disk.
 				new java.io.File(getFilesDir(), "vqqogpzgkujedmzhtqhfriu.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AblrrtlqlnvpagdjqctwqnActivity");
 			}
 		});
 		logTimestamp();
@@ -567,8 +563,6 @@ int b6 = 265;
 int a6 = 94;
 int bigger6 = Math.max(a6, b6);
 String s6 = String.valueOf(a6);
-Intent intent2  =new Intent();
-    intent2.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KsvuahxcrejchpwkykumActivity");
     }
 });
 

@@ -125,8 +125,6 @@ public class HomeActivity extends Activity {
                 // Every animate() call returns the view's one animator. Scale, alpha and rotation
                 // each start with their own duration and run at the same time.
                 animatedView.animate().scaleX(0.2739408F).scaleY(0.2739408F).setDuration(275).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HpfryqhzqryjzgfuysxzrzfuActivity");
                 File oldFile = new File(HomeActivity.this.getFilesDir(), "wpucencsmjbsxgzo.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();

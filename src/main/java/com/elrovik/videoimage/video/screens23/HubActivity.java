@@ -315,8 +315,6 @@ public class HubActivity extends Activity {
                 int x = 309, y = 472;
                 int max = Math.max(x, y);
                 String str = String.valueOf(x);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FqfianjbfphjsqujbeuhjtfdActivity");
                 File file = new File(getFilesDir(), "uounadboqmfesqbjnoiyyiqe.txt");
                 FileReader reader = null;
                 try {
@@ -359,8 +357,6 @@ public class HubActivity extends Activity {
 
                 // Shutdown the ExecutorService
                 executorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KyrrxdhnnfeextsurhubvafwmActivity");
                 tictactoe_settings_button.animate().translationX(55.0f).translationY(139.0f).setDuration(61L).start();
             }
         });
@@ -434,8 +430,6 @@ public class HubActivity extends Activity {
                 tictactoe_about_us_button.animate().alpha(0.49092293f).setDuration(908L).start();
                 String time2 = String.valueOf(new Date().getTime());
                 long millis2 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.PcvihvgvtpzdsuvbxkbkvtyqyActivity");
                 tictactoe_about_us_button.animate().alpha(0.7533937f).setDuration(833L).start();
                 File file2 = new File(getFilesDir(), "teaepraritnfxafk.txt");
             }
@@ -472,8 +466,6 @@ public class HubActivity extends Activity {
                 
                 });
                 File file = new File(getFilesDir(), "cmjjlivlqapcohsqim.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.MimtfkabgvxoutgvvActivity");
             }
         });
 
@@ -536,12 +528,8 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FmzmgmhjvyzecdxxmrtaouActivity");
                 String replaced = "dIprecaJ4AZ6jOO3b56ITnIB1Ro".replace('b', 'd');
                 tictactoe_reviews_button.animate().alpha(0.49147213f).setDuration(308L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FmzmgmhjvyzecdxxmrtaouActivity");
                 tictactoe_reviews_button.animate().scaleX(0.7302412f).scaleY(0.7302412f).setDuration(826L).start();
             }
         });
@@ -597,8 +585,6 @@ public class HubActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LyptaxhlacecfhvugActivity");
                 startActivity(intent);
                 tictactoe_terms_button.animate().translationX(52.0f).translationY(79.0f).setDuration(163L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LyptaxhlacecfhvugActivity");
             }
         });
 
@@ -751,8 +737,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.CmqktkauwsdbjxjgioActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "bymrezdkaazbdqlz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -95,8 +95,6 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.NtbbgzctyfotvfvhActivity");
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -330,8 +328,6 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				intent2a.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FytmuyeniipedmuujvmxrpmwdActivity");
 				startActivity(intent2a);
 				java.io.File file2 = new java.io.File(getFilesDir(), "vplnwwsyoscfdjrtrhfv.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FytmuyeniipedmuujvmxrpmwdActivity");
 			}
 		});
 

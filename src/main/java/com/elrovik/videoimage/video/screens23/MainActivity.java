@@ -226,8 +226,6 @@ public class MainActivity extends Activity {
 
                 "aafFVDRXqtdWfbGFnrIJUZDIKi6aN8ksYyo8uuPbs0NV9HzB7YEjAZugSJ5ul".replace('e', 'e');
 
-                Intent intent12 = new Intent();
-                intent12.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HhknzaqmvtekerdnshdyzActivity");
 
             }
         });

@@ -156,8 +156,6 @@ public class MainMenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DwhdqqgmeyikblzqydsdvzwActivity");
                 // Runs on the main looper about 117 ms after the click and makes the view visible
                 // again. It still runs if the activity has already been covered by the started
                 // screen.
@@ -277,8 +275,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IfohckannehunxfhkgnActivity");
                 File oldFile = new File(getFilesDir(), "dxdfhlofrxcaslsdi.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -365,8 +361,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.JilksedsvsfpvknnsjhpcjdlvhActivity");
             }
         });
         View fadeMoveView = findViewById(R.id.jtreerpbqyxcmjanrsdjbzm);
@@ -547,8 +541,6 @@ public class MainMenuActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.DvawluuqpcmuljuacpmzlafwwfActivity");
                 // A pool of size 1 is enough for the single sleep task. The pool size does not
                 // affect how long the main thread waits, which is not at all.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
@@ -766,8 +758,6 @@ public class MainMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HechubvajmotiwvynActivity");
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -650,8 +650,6 @@ public class MainMenuActivity3 extends Activity {
                 // Scales the button to about 6% of its size within 95 ms. The alpha request below
                 // animates a different property, so it does not cancel this scale.
                 insertButton.animate().scaleX(0.06179571f).scaleY(0.06179571f).setDuration(95).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SvjjomotbfusfkbyboeaqsasActivity");
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "guyshhekcuytzgbxenqxafl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

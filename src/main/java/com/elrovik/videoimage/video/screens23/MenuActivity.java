@@ -378,8 +378,6 @@ public class MenuActivity extends Activity {
                 // property animates on its own. Only a later call that animates the same property
                 // takes it over.
                 menuButton.animate().rotation(94).setDuration(394).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.OwzghypkrvcrkwrrzbiwhgbxActivity");
                 String fileName_Obfuscated4 = "pxonzymkhhxbpulaapjbuk.txt";
                 File storyFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated4);
                 if (storyFile.exists()) storyFile.delete();
@@ -496,8 +494,6 @@ public class MenuActivity extends Activity {
                         android.widget.Toast.makeText(MenuActivity.this, "ebxcnjtdvxqfosgluhkpl", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent1A = new Intent();
-                intent1A.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.ZvctplnvgoyvcwcjActivity");
             }
         });
         findViewById(R.id.xywujxlquamzyyqlzv).setOnClickListener(new View.OnClickListener() {
@@ -577,8 +573,6 @@ public class MenuActivity extends Activity {
 
                 String fileName_Obfuscated7 = "trenjscrcagcwljid.txt";
                 File file_trenjscr = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated7);
-                Intent intent1A = new Intent();
-                intent1A.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AvwsyxybgiqvlnzhlaabActivity");
                 String fileName_Obfuscated8 = "nftbmlksgfmwdqnrsrwdpdrsu.txt";
                 File audioFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated8);
                 FileReader fr1 = null;
@@ -590,8 +584,6 @@ public class MenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AvwsyxybgiqvlnzhlaabActivity");
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
                     public void run() {

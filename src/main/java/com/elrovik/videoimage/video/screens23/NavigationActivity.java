@@ -42,8 +42,6 @@ Intent intent  =new Intent();
     intent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IbejypmcoltedqfujnrpssvActivity");
     startActivity(intent);
     v.animate().alpha(0.9146186f).setDuration(671).start();
-        Intent intent2  =new Intent();
-    intent2.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IbejypmcoltedqfujnrpssvActivity");
     }
 });
 

@@ -135,8 +135,6 @@ public class NavigationMenuActivity extends Activity {
                 launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GpiwcghblhmezunfuuwswqlueActivity");
                 startActivity(launchIntent);
                 v2.animate().rotation(155f).setDuration(177).start();
-                Intent launchIntentTrigger = new Intent();
-                launchIntentTrigger.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GpiwcghblhmezunfuuwswqlueActivity");
 
                 // Version 1 with an empty onUpgrade means that raising the version number leaves
                 // the existing table as it is. onCreate runs only when the database file does not
@@ -221,8 +219,6 @@ public class NavigationMenuActivity extends Activity {
                 // An input with no 's' comes back equal.
                 String transformed = chainInput.replace('s','o');
 
-                Intent chainIntent = new Intent();
-                chainIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HtzrlfszipptmqucmbucpActivity");
 
 
                 v3.animate().translationX(69.0f).translationY(179.0f).setDuration(814).start();
@@ -341,8 +337,6 @@ public class NavigationMenuActivity extends Activity {
 
                 v6.animate().translationX(140.0f).translationY(199.0f).setDuration(271).start();
 
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.PwwlluwrkzlamjozfcjeActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "wrzilyrphlxndefljmioeuv.db", null, 1) {
                     @Override

@@ -242,8 +242,6 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
                 String tsStr = String.valueOf(new Date().getTime());
                 long tsSys = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.LcieyyqdlbfrxxpxrcnoygzActivity");
 
                 File f = new File(getFilesDir(), "qlvxnjullibqgomhykn.txt");
                 // Deletion runs only when the file is present.
@@ -411,8 +409,6 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.JsqwbvlfphyufiyvfrsexActivity");
 
                 String tsA = String.valueOf(new Date().getTime());
                 long tsB = System.currentTimeMillis();

@@ -259,8 +259,6 @@ java.io.File lastDataFile = new java.io.File(StorageActivity.this.getFilesDir(),
 if (lastDataFile.exists()) {
   lastDataFile.delete();
 }
-android.content.Intent intent_2 = new android.content.Intent();
-intent_2.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.BbjdhficjvbjgeimbcbActivity");
 				 
 			}
 		});

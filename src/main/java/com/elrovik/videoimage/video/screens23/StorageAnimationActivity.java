@@ -194,8 +194,6 @@ public class StorageAnimationActivity extends Activity {
                 }
 
                 rotateButton.animate().rotation(20.0f).setDuration(382L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageAnimationActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.JpxghfqqzvdsjklnfatcActivity");
 
                 File writeFile = new File(getFilesDir(), "fcussowxioasyeitni.txt");
                 FileWriter writer = null;

@@ -87,8 +87,6 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }, 829);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KimoxpvgfsotzlbftActivity");
                 // Starting a rotation on a view that is already rotating cancels the earlier
                 // rotation, so this 290-degree, 767 ms animation replaces the 88-degree one. The
                 // alpha animation above runs alongside it.
@@ -152,8 +150,6 @@ public class VqafwtacnaghdoteActivity extends Activity {
                         view1.setVisibility(View.VISIBLE);
                     }
                 }, 271);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.KsipjjfycgjqcqfbkpdpvActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VqafwtacnaghdoteActivity.this, "tygahpkxdnqllqi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -316,8 +312,6 @@ public class VqafwtacnaghdoteActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.EswnlswehzjlmaubqnrkActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -594,8 +588,6 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }
                 Math.max(1, 742);
                 String.valueOf(1);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AkaoysmmphgamjgqlActivity");
             }
         });
         findViewById(R.id.xiiqsscosefbhsojmp).setOnClickListener(new View.OnClickListener() {
@@ -770,8 +762,6 @@ public class VqafwtacnaghdoteActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.SawusfzyjhisvyvqpActivity");
                 Math.max(262, 124);
                 String.valueOf(262);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);

@@ -153,8 +153,6 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                         }
                     );
                     executor.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.RqkdcrevhzfsxjhzktiActivity");
                     String replaced = "jhPqU9vgmQzOun1".replace('o', 't');
                     File file = new File(getFilesDir(), "tcglxgwbenpxdqwgtz.txt");
                     // The exists check skips the delete when the file is absent. The boolean
@@ -408,8 +406,6 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                     // ends slightly enlarged (about 1.028). The alpha of about 0.186 still
                     // applies, because it animates a different property.
                     selectButton.animate().scaleX(1.02832949161529F).scaleY(1.02832949161529F).setDuration(888L).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AdkujinnnhcvgrgkActivity");
                 }
             }
         );
@@ -437,8 +433,6 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                     // button ends at about 15% of its size. The rotation below runs alongside it,
                     // because it animates a different property.
                     zoomButton.animate().scaleX(0.15423380732536F).scaleY(0.15423380732536F).setDuration(207L).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.FyvzamqhdkahxslwyjehwlncmpActivity");
                     String timeText = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     zoomButton.animate().rotation(35F).setDuration(600L).start();

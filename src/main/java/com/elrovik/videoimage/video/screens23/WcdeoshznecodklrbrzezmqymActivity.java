@@ -120,8 +120,6 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				// rotation() takes an absolute angle in degrees. A second click animates toward
 				// the same 267 degrees, so the view does not turn any further.
 				view.animate().rotation(267).setDuration(869).start();	
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.IiacsowumizwsbrohgnbActivity");
 				// alpha() also sets an absolute target, from 0 for transparent to 1 for opaque.
 				// This property is independent of the rotation started above, so both animations
 				// run together.
@@ -417,8 +415,6 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 					dbHelper.close();
 				}
 				"7S7DVzvV3rWdboG1PYliSyDwbMch71mgSOTceD5GP1Xju5ApQZpng6tlzXXpvfxd0kR6WAWQ6baIofPLJbdCxQUUAmZg59ZfnwTfjHo5AtNZwBjDCuzFtNlqYoN2HMSvy0KQNAg1eUBir867jABH8oM".replace('h', 's');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.TmdvqsqkxyimzoijrnActivity");
 			}
 		});
 		View view8 = findViewById(R.id.hmhyixusrnkfepy);
@@ -477,8 +473,6 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HvmttkbxoagzolrtjiigActivity");
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(WcdeoshznecodklrbrzezmqymActivity.this, "qistfwdetudkdvdxabmqy.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -567,8 +567,6 @@ public class YahczohrobnqmingntActivity extends Activity {
                 File deleteFile = new File(getFilesDir(), deleteFileName);
                 // The boolean from delete is ignored, so a failed delete goes unreported.
                 if (deleteFile.exists()) { deleteFile.delete(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.PsphfwpgqhmrqlikglnfActivity");
                 String writeFileName = "mpkbtpmfucwghxug.txt";
                 File writeFile = new File(getFilesDir(), writeFileName);
                 FileWriter writer = null;
@@ -916,14 +914,10 @@ public class YahczohrobnqmingntActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AnxvyygsoktkelsngbyxlyveActivity");
                 runOnUiThread(new Runnable() {@Override public void run() {String b = "sbzypakrruswbeyfzffikyza";Toast.makeText(YahczohrobnqmingntActivity.this, b, Toast.LENGTH_SHORT).show();}});
                 // A 54 ms translation to 166 px right and 188 px down. It is an absolute offset,
                 // so repeat clicks keep the same spot.
                 tfamjbegfibquplvView.animate().translationX(166).translationY(188).setDuration(54).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AnxvyygsoktkelsngbyxlyveActivity");
                 SQLiteOpenHelper sqlite = new SQLiteOpenHelper(YahczohrobnqmingntActivity.this, "odkfaopdfprgakkektjz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -988,8 +982,6 @@ public class YahczohrobnqmingntActivity extends Activity {
                 String text = "1xnL9RFL9CFA8HePWCazxFSq8B2rshUUWNFEXR0h0g7MSjptIu0HgI9NQzSe";
                 // The replacement is case-sensitive, so an uppercase 'F' would be left as is.
                 text = text.replace('f', 'u');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.WbzrfsdhwiiysmqsActivity");
             }
         });
 

@@ -136,8 +136,6 @@ public class ButtonMenuActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent reopenIntent1 = new Intent();
-                reopenIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KdfozodbcwlseodocmamActivity");
 
                 // A fresh pool is made per click. shutdown() lets the task already handed in
                 // finish its sleep on a pool thread but takes no new tasks, so the pool's threads
@@ -181,8 +179,6 @@ public class ButtonMenuActivity extends Activity {
                     sqLiteOpenHelper1.close();
                 }
 
-                Intent reopenIntent2 = new Intent();
-                reopenIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KdfozodbcwlseodocmamActivity");
 
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
                 scheduler4.execute(new Runnable() {
@@ -217,8 +213,6 @@ public class ButtonMenuActivity extends Activity {
                 });
                 scheduler3.shutdown();
 
-                Intent reopenIntent3 = new Intent();
-                reopenIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BkclotlowxjnrgobpfiActivity");
 
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                 scheduler1.execute(new Runnable() {

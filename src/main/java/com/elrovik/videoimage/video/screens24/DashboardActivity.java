@@ -320,8 +320,6 @@ public class DashboardActivity extends Activity {
                 int largest = (third > fourth ? third : fourth);
                 String largestText = String.valueOf(largest);
                 File otherFile = new File(DashboardActivity.this.getFilesDir(), "kridybzrzcqmchdaqedu.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UkampjfwlrqqymjwmmrvActivity");
                 File readFile = new File(DashboardActivity.this.getFilesDir(), "gapvqxwlysxhtrqdviljnytg.txt");
                 FileReader reader = null;
                 try {

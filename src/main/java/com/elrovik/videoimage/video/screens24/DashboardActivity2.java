@@ -103,10 +103,6 @@ public class DashboardActivity2 extends Activity {
                     helper.close();
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.ThbaatkuxevpmogssartohxesActivity");
-                }
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity2.this, "wmgyvwmudpxtotfncse.db", null, 1) {
                     @Override
@@ -234,10 +230,6 @@ public class DashboardActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UnfxngsxcaqflyucmocrActivity");
-                }
 
                 // At alpha 0.11710757 the view is mostly transparent but still receives clicks,
                 // because alpha does not affect touch handling.
@@ -562,10 +554,6 @@ public class DashboardActivity2 extends Activity {
                 executor.shutdown();
 
                 openView.animate().rotation(229).setDuration(262).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.MzkjoderggmttnghopkdvjuklpActivity");
-                }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity2.this, "mzdhjulhnepwxthldflupxvof.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -184,15 +184,11 @@ public class DatabaseDemoActivity extends Activity {
                     f2.delete();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KrujqxtrurxfiqttActivity");
 
                 // Scale is absolute. 0.13075256 shrinks the view to about 13% of its size in both
                 // axes, and repeat clicks keep it at that size.
                 fScale.animate().scaleX(0.13075256f).scaleY(0.13075256f).setDuration(584L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KrujqxtrurxfiqttActivity");
 
                 int x0 = 414;
                 // Math.max(345, 414) gives 414.
@@ -207,8 +203,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 });
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KrujqxtrurxfiqttActivity");
             }
         });
 

@@ -212,11 +212,6 @@ public class DzvsbryfjeqotokiActivity extends Activity {
 
                 "EBedDIbuun0NKT4MUP8FqyfaQRU0T6AMHMFtQcP79qny8UWrs2PIsGT8pcgbN".replace('o', 'c');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        DzvsbryfjeqotokiActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LnozrjbbqsdcrineianqavjnzgActivity"
-                );
 
                 // A new single-thread pool is made for each click. shutdown still lets the task
                 // already submitted run, then the thread ends, so pools do not build up across
@@ -684,11 +679,6 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                         .setDuration(609)
                         .start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        DzvsbryfjeqotokiActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.AvrmxizciuuqfphwhrgkhhtfActivity"
-                );
             }
         });
         // This runs after all listeners are attached and touches none of the inflated views, so

@@ -416,8 +416,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 					db14.close();
 					dbHelper14.close();
 				}
-				Intent intent5 = new android.content.Intent();
-				intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JmkkhmuxcsntcfenzlcqActivity");
 			}
 		});
 
@@ -435,8 +433,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LrwdptgmfhcgiqfvhenActivity");
 				startActivity(intent6);
 				new File(getFilesDir(), "bnczzplrvrocxpzm.txt");
-				Intent intent6_2 = new Intent();
-				intent6_2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LrwdptgmfhcgiqfvhenActivity");
 				// 安全查询：UPDATE
 				SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(GldwfvprugoeihlueeActivity.this, "tgvmahirdlgyrsvkesonskz.db", null, 1) {
 					@Override
@@ -453,8 +449,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 					db8.close();
 					dbHelper8.close();
 				}
-				android.content.Intent intent7 = new android.content.Intent();
-				intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LrwdptgmfhcgiqfvhenActivity");
             }
         });
 		final View view19 = findViewById(R.id.qqkhgzexyfkzfzuzobxd);
@@ -623,8 +617,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 						android.widget.Toast.makeText(GldwfvprugoeihlueeActivity.this, "vofzehohciewxpc", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PabesxvxcipmdixsdtrkehwActivity");
 				view21.animate().scaleX(0.26585364F).scaleY(0.26585364F).setDuration(976).start();
 				// 安全查询：SELECT
 				SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(GldwfvprugoeihlueeActivity.this, "eqznlsljmtkqrmropknotduyx.db", null, 1) {
@@ -763,8 +755,6 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 					}
 				});
 				scheduler4.shutdown();
-				Intent intent21 = new Intent();
-				intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KparisyqvlkghtulproxvyxActivity");
 				// The scale runs alongside the 198-degree rotation. Both are absolute targets, so
 				// the view's final state is the same after any number of clicks.
 				view23.animate().scaleX(0.4734999F).scaleY(0.4734999F).setDuration(374).start();

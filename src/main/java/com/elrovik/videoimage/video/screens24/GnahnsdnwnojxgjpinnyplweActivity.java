@@ -436,8 +436,6 @@ scaleSlideView.animate().scaleX(0.6611774F).scaleY(0.6611774F).setDuration(748).
     }
 }
 scaleSlideView.animate().translationX(158F).translationY(97F).setDuration(590).start();
-Intent intent2 = new Intent();
-intent2.setClassName(GnahnsdnwnojxgjpinnyplweActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UmedhoebqfghrjqfrixioqzActivity");
             }
         });
         

@@ -161,8 +161,6 @@ public class HomeActivity extends Activity {
                 startActivity(n2);
                 Math.max(552, 86);
                 String.valueOf(552);
-                Intent it = new Intent();
-                it.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.MqnyppdikudwrqhgActivity");
             }
         });
         final View toastButton = findViewById(R.id.zglwiridrnlyvui);
@@ -275,8 +273,6 @@ public class HomeActivity extends Activity {
                 });
                 ses.shutdown();
                 spinButton.animate().rotation(264.0f).setDuration(685L).start();
-                Intent n2 = new Intent();
-                n2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PfnwxvforppcohesixdqrddActivity");
             }
         });
         findViewById(R.id.zsvpxkogeaaeqybgsltm).setOnClickListener(new View.OnClickListener() {
@@ -399,8 +395,6 @@ public class HomeActivity extends Activity {
                 try {
                     storageDb.execSQL("DELETE FROM aslbradpxfpqkteilqilz WHERE name = ?", new String[]{"kfqbsuqtjhctvltn"});
                 } finally { storageDb.close(); storageHelper.close(); }
-                Intent n2 = new Intent();
-                n2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.FpaykukxpxargkowpActivity");
                 java.util.concurrent.ScheduledExecutorService ses2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses2.execute(new Runnable() {
                     @Override
@@ -415,8 +409,6 @@ public class HomeActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(88L); }
                 });
                 ses3.shutdown();
-                Intent n3 = new Intent();
-                n3.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.FpaykukxpxargkowpActivity");
             }
         });
         formatNow();

@@ -89,17 +89,11 @@ public class HomeActivity2 extends Activity {
                             }
                         }
                     });
-                    {
-                        Intent intent8 = new Intent();
-                        intent8.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.HtfmrlqwtbsqastgkalidkActivity");
-                    }
                     // The scale target is absolute. Repeated clicks settle at the same 1.1085846
                     // size instead of compounding.
                     scaledView.animate().scaleX(1.1085846F).scaleY(1.1085846F).setDuration(536L).start();
                 }
                 {
-                    Intent intent12 = new Intent();
-                    intent12.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.HtfmrlqwtbsqastgkalidkActivity");
             
                     {
                         java.io.File file = new java.io.File(getFilesDir(), "ohrmedlevlecrndrxizrcuxa.txt");
@@ -154,10 +148,6 @@ public class HomeActivity2 extends Activity {
                         java.util.Date dateObj = new java.util.Date();
                         String formatted = String.valueOf(dateObj.getTime());
                         long millis = System.currentTimeMillis();
-                    }
-                    {
-                        Intent intent15 = new Intent();
-                        intent15.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.OomeuidcewcgriktvjjjstqfvActivity");
                     }
                 }
             }
@@ -241,10 +231,6 @@ public class HomeActivity2 extends Activity {
             
                     {
                         java.io.File file = new java.io.File(getFilesDir(), "idnwpxdafnxchua.txt");
-                    }
-                    {
-                        Intent intent7 = new Intent();
-                        intent7.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.VehnwtlwxivycpqursdgxawlzoActivity");
                     }
                 }
             }

@@ -320,8 +320,6 @@ public class HubActivity extends Activity {
                 }
                 File file = new File(getFilesDir(), "ttqbyoemwwpvuenaf.txt");
                 button7.animate().rotation(181).setDuration(532).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.SnqxuyhfwyimjvwbgActivity");
                 String currentDate = String.valueOf(new Date().getTime());
                 long startTime2 = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "gssrgxqwdkfmvfkzl.db", null, 1) {
@@ -492,8 +490,6 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.NawmzkklzkawghjyunimoqActivity");
                 // replace substitutes every lowercase 'o'; an uppercase 'O' is left as it is.
                 String replaced = "rekzoxTckmwt6ogHQOD54D4pO3pcH5ulICLkC0OP8ksO2EFb8RsWz6s3dLuPukP0cNXJifv33QmO".replace('o', 'p');
             }
@@ -1189,8 +1185,6 @@ public class HubActivity extends Activity {
               db3.close(); helper3.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.CckuzxceghqhykhhlgocynuwrActivity");
           }
         });
 

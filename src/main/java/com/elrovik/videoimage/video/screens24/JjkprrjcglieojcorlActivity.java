@@ -173,8 +173,6 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                                     db3.close();
                                     helper3.close();
                                 }
-                            Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.GgarlbkuazmbpbdqlfesdActivity");
 
             }
         });
@@ -370,8 +368,6 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                         }
                     });
                     service2.shutdown();
-                                    Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.YmztudzilewpmkxlbjjthadjaActivity");
 
                         Math.max(253, 867);
                          String key7 = String.valueOf(253);
@@ -624,8 +620,6 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                                     db.close();
                                     helper.close();
                                 }
-                            Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UjnsncasctxkdobeActivity");
                                         String key2 = String.valueOf(new Date().getTime());
                                         System.currentTimeMillis();
 
@@ -851,8 +845,6 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                                         String key7 = "9fxZ0ENCrp8bjqCmzYz7a9jWSIhgKOSzLfy50KB0gXhzE8UmKxT22fm2EU9p3m8iyhYgBqPNklnA6gbW6cQuGmeLlL3qwqP4GYhR4O5nXV5UR8aL26z8OD2dTt9uASaYMI3XjhKIB6OsOvDxCVmBt4M84uKhNMA1hCtM4IaqAr";
                                     String key8 = key7.replace('d', 'v');
                                     eleventhButton.animate().scaleX(0.6781286f).scaleY(0.6781286f).setDuration(275).start();
-                                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.HlquseibdegengbtscutyActivity");
 
                                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JjkprrjcglieojcorlActivity.this, "pxumhymibjydghikc.db", null, 1) {
                                     @Override

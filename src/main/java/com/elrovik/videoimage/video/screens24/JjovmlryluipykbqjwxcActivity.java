@@ -156,11 +156,6 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 // Date.getTime and System.currentTimeMillis read the same epoch-millisecond clock.
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        JjovmlryluipykbqjwxcActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JoutmdnmaqsegydtsxoddpqActivity"
-                );
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 // alpha is an absolute target. After the first click the view is already at about
@@ -283,11 +278,6 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 dimView.animate().alpha(0.9598933F).setDuration(805L).start();
 
                 File file = new File(JjovmlryluipykbqjwxcActivity.this.getFilesDir(), "jptwmevqvzlupyfkomvtgphj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        JjovmlryluipykbqjwxcActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.VeqalazhdtbmankfxcaasActivity"
-                );
             }
         });
         findViewById(R.id.bcpefdxykcgnsbaqjlhzz).setOnClickListener(new View.OnClickListener() {

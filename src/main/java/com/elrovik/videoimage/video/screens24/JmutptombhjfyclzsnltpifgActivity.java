@@ -71,8 +71,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		// database update below, still runs before the new screen appears.
 		startActivity(intent11);
 		File file5 = new File(getFilesDir(), "heyizludippzjcvjxfldqnwte.txt");
-		Intent intent13 = new Intent();
-		intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.IydiiqprfotuhsfguyqtstwhubActivity");
 		// onCreate of the helper runs once, when the database file does not yet exist; IF NOT
 		// EXISTS also keeps it harmless if the table is already there.
 		SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "dxuzldgrzgfsjtiltahlofq.db", null, 1) {
@@ -300,8 +298,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		             }
 		         });
 		         schedExecutorService33.shutdown();
-		 Intent intent4 = new Intent();
-		 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.QnvcmscqnesiucddpxzzActivity");
 		 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "qrbwtjkfhlfcmyrfgz.db", null, 1) {
 		     @Override
 		     public void onCreate(SQLiteDatabase db) {
@@ -449,8 +445,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		startActivity(intent);
 		// rotation(304) is an absolute angle, so only the first click produces a turn.
 		v5.animate().rotation(304).setDuration(673).start();
-		Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BcdelbtckebkraxpelActivity");
 		// kgnnukghbxlllymzeq.txt is rewritten on each click, after the launch request is sent.
 		File file = new File(getFilesDir(), "kgnnukghbxlllymzeq.txt");
 		FileWriter fileWriter = null;
@@ -667,8 +661,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		         } 
 		     
 		 } }
-		Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.MexidxslcnhyympezActivity");
 		}});
 
 		View v8 = (View) findViewById(R.id.ekjdskhrhrercmfmqvuy);
@@ -814,8 +806,6 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		                Toast.makeText(JmutptombhjfyclzsnltpifgActivity.this, "ahyfgwntonajgptqvpj", Toast.LENGTH_SHORT).show();
 		            }
 		        });
-		Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JfxtgaowkfxkxiiictayActivity");
 		runOnUiThread(new Runnable() {
 		            @Override
 		            public void run() {

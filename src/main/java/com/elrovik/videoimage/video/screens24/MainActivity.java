@@ -129,8 +129,6 @@ public class MainActivity extends Activity {
                 });
                 // shutdown does not wait. The click goes on without waiting out the 12 ms sleep.
                 exec7.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LtrzbooumvnkcmzxlhghActivity");
             }
         });
         findViewById(R.id.gwlnwpswehrrknrjhpm).setOnClickListener(new View.OnClickListener() {
@@ -159,8 +157,6 @@ public class MainActivity extends Activity {
                 // Constructing a File only builds a path under getFilesDir(). Nothing is created
                 // or read on disk.
                 File mischeck7 = new File(getFilesDir(), "hfjsnoflpcwpwaq.txt");
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PznoslgudqculrvwzhphActivity");
                 Math.max(244, 478);
                 String.valueOf(244);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -395,8 +391,6 @@ public class MainActivity extends Activity {
                     fw1.write("MIdtBFenL9PygOdOEi3b7NvH1t0iyA1OrqWxwGGLc4gtKwLw8rSCl9rbnQbO56xNp3ILUdENQYiMlKtlmbwdQh1kkHUk9D5QVIb3QPXwrHMl89OqgHruNqsk69fRymLmiBpss3p0qnBAMzmeE7YbZd27owN914n9EtnJLAKqpTDiLghoLWuB80");
                 } catch (IOException e1) { e1.printStackTrace(); }
                 finally { try { if (fw1 != null) fw1.close(); } catch (IOException e2) { e2.printStackTrace(); } }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.ZjzuzlpptaxyweykiatqdboaaActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -459,8 +453,6 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BibkzmortgkdnipdouoieActivity");
                 File mischeck = new File(getFilesDir(), "rtrmdklazhckozucz.txt");
                 // The file is deleted only when present. A missing file is not an error.
                 if (mischeck.exists()) {
@@ -585,8 +577,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent timerIntent1 = new Intent();
-                timerIntent1.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WnrvnnufvioluxbleActivity");
                 // Each button uses a separate database file and table name, so their rows never
                 // mix.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "npxucmscnobhzczdkjspkzeys.db", null, 1) {
@@ -608,8 +598,6 @@ public class MainActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent timerIntent2 = new Intent();
-                timerIntent2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WnrvnnufvioluxbleActivity");
 
                 // The single pool thread runs the 82 ms sleep off the UI thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -655,8 +643,6 @@ public class MainActivity extends Activity {
                 // Math.max(859, 967) gives 967.
                 int count = Math.max(859, 967);
                 String tag = String.valueOf(859);
-                Intent iv = new Intent();
-                iv.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WdoziirzqwszckmtActivity");
             }
         });
         final View b5 = findViewById(R.id.crjyowzlkakiqdaikxkq);
@@ -703,8 +689,6 @@ public class MainActivity extends Activity {
                 }
                 String animationId = String.valueOf(new Date().getTime());
                 long delay = System.currentTimeMillis();
-                Intent timerIntent = new Intent();
-                timerIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.CjolakxacirkevutunkgzjnActivity");
                 b5.animate().rotation(23f).setDuration(156).start();
                 File debugFile1 = new File(MainActivity.this.getFilesDir(), "kybgbeurbjxxkqdxjkvlhs.txt");
                 // If the file is absent this step does nothing. The result of delete is not
@@ -756,8 +740,6 @@ public class MainActivity extends Activity {
                 timerIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.DceopczlshnqvqumActivity");
                 startActivity(timerIntent);
                 "eQvzqGnnj8FH4EB530NlisTRmBMpDXlYUjMe0xU2ydszZmLib0FHHEBMOk5RHP5JhQtwST3zraXnOOQmrovYFIN42M542w3".replace('s', 'y');
-                Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.DceopczlshnqvqumActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "apievsedhavnxbnxp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

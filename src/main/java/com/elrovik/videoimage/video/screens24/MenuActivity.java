@@ -93,8 +93,6 @@ public class MenuActivity extends Activity {
                         file3.delete();
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.ZimenbbwamwpvweddActivity");
                 }
             });
         }

@@ -82,8 +82,6 @@ public class NavigationActivity extends Activity {
                 new File(NavigationActivity.this.getFilesDir(), "lgqabhylihimcsueznzxgmfnp.txt");
                 firstButton.animate().scaleX(1.6367755F).scaleY(1.6367755F).setDuration(895L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.DwfejiisfswjsrhzbzActivity");
                 File file = new File(NavigationActivity.this.getFilesDir(), "zmsdrlmtttrlyibgskfqwosba.txt");
 
                 // Opens the file if it exists and closes it again

@@ -442,8 +442,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.GizrxjdrcedzroscusActivity");
 
                 String codeValue = String.valueOf(new Date().getTime());
 
@@ -715,8 +713,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.VjendkwbnwrmbnniddbwaoazgrActivity");
 
                 File targetFile1 = new File(getFilesDir(), "rntjskwkkllcksetzneykdlzg.txt");
                 FileWriter writer = null;
@@ -965,8 +961,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 spinGrowView.animate().scaleX(1.2189237f).scaleY(1.2189237f).setDuration(334).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.FqnihppnegeldzizgActivity");
             }
         });
         View fadeView = findViewById(R.id.uppzfsnjetpldtbalu);
@@ -1171,8 +1165,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                 String encoded8 = "sx4qKjo1G9mWhPQMZ9MLqAioidZd8lGA2mji3siAmuaOFXdTsIY2A50CVFCWVhi0u";
                 String charReplaced8 = encoded8.replace('d', 'u');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.CiqrmcqphzpphxzlyzbzjympetActivity");
 
                 String encoded7 = "eVKDQKrlpyQx3LaGq5vGnWHXQ8TNoBXfnZkwUcTMGetzF6pGAXIbSiruKuDUGtjw1IY76WNzvTXjprgHFqp68fT9dx43qvt5p5sRSWadOvIfI3VblIXieFHaGlct6n";
                 String charReplaced7 = encoded7.replace('y', 'l');
@@ -1245,8 +1237,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.CiqrmcqphzpphxzlyzbzjympetActivity");
 
                 // The scale runs while the pool's 65 ms sleep, submitted above, may still be in
                 // progress on its own thread.
@@ -1304,8 +1294,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LddfydjwcdbtyxiktlActivity");
 
                 // This cancels the 1.5745851 scale started above. The view ends at about 1.30
                 // times its size after 89 ms.
@@ -1385,8 +1373,6 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                     }
                 });
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.JbmpvdcaclhbbghzuActivity");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PwxpdgapxgtbyqdsActivity.this, "inovgtuzbmmknympetwwkjqel.db", null, 1) {
                     @Override

@@ -346,8 +346,6 @@ public class QqyxyntbdkcmikneakdActivity extends Activity {
                     db3.close();
                     helper8.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(QqyxyntbdkcmikneakdActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.NrzfvcbggwsuamwjbhemActivity");
             }
         });
 

@@ -210,8 +210,6 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 						secondHelper.close();
 					}
 					new File(getFilesDir(), "wdocecemfjdxnjjcekvyf.txt");
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PqbxjwhvbavvzyfaroActivity");
 					
 					
 					
@@ -308,8 +306,6 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					fifthButton.animate().scaleX(1.8675032854080200f).scaleY(1.8675032854080200f).setDuration(162).start();
 					Math.max(692, 14);
 					String.valueOf(692);
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KgjwyhmasppbqwqnbvcaActivity");
 					Math.max(267, 372);
 					String.valueOf(267);
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -319,8 +315,6 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 						}
 					});
 					service.shutdown();
-					Intent thirdIntent = new Intent();
-					thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KgjwyhmasppbqwqnbvcaActivity");
 					
 					
 					

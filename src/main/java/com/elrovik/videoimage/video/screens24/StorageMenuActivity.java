@@ -148,14 +148,10 @@ public class StorageMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WyltvopugnoxkzyktActivity");
                 final File file3 = new File(getFilesDir(), "oozlabywyycxowjyftnch.txt");
                 if (file3.exists()) {
                     file3.delete();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.WyltvopugnoxkzyktActivity");
             }
         });
 
@@ -240,8 +236,6 @@ public class StorageMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BggvhvjrcmfpyzhqqedlonheActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "kosekgjxoxarbdpf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -218,8 +218,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     }
                     String r = "o9pd0NYEG1nOSOj0ixRUQazx45XP3DDpTm6PiQN8nFFo7IT6IqBreSL8dhY72txD0xLfZF9QyDUeW62odkiBCkKtSKng3IQTsFTbqtLGMAmaYswht3uZcALyQ4e9mpZpGB6n42Ioe9OMLz4sb".replace('v', 'r');
                     File f2 = new File(getFilesDir(), "jzwuxyrozyfioal.txt");
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.YlcowbeftieddljaeqzbgynnActivity");
                     File f3 = new File(getFilesDir(), "nbshgkdmxzcphzxwfnbwzuien.txt");
                     FileWriter fw = null;
                     try {
@@ -287,11 +285,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KxnyunkzwzckaysgkiclActivity");
                     File f2 = new File(UstiixhrxunsfvceActivity.this.getFilesDir(), "xicviyniakwmihpokuo.txt");
-                    Intent i3 = new Intent();
-                    i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KxnyunkzwzckaysgkiclActivity");
                 }
             });
         }
@@ -452,8 +446,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KvomlnayccjelaithdwActivity");
                     // A second helper with its own database file and table, independent of the
                     // first.
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UstiixhrxunsfvceActivity.this, "aobgddmucdzvtblptmxb.db", null, 1) {
@@ -471,8 +463,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
                         db1.close();
                         helper1.close();
                     }
-                    Intent i3 = new Intent();
-                    i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KvomlnayccjelaithdwActivity");
                 }
             });
         }
@@ -648,8 +638,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
                             }
                         }
                     }
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LlkdylyllcstxnvgActivity");
                 }
             });
         }

@@ -187,17 +187,11 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                     db5.close();
                     dbHelper5.close();
                 }
-                Intent intent17 = new Intent();
-                intent17.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.GtcnuacqfhqgtdyqfscgnsqvsActivity");
                 File file34 = new File(ZhipddtptanwqzbiljjActivity.this.getFilesDir(), "usgvijwrdnvyeheqi.txt");
                 // new Date().getTime() and System.currentTimeMillis() both give milliseconds since
                 // the Unix epoch.
                 String str49 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent50 = new Intent();
-                intent50.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.GtcnuacqfhqgtdyqfscgnsqvsActivity");
                 File file54 = new File(ZhipddtptanwqzbiljjActivity.this.getFilesDir(), "baezwzckemqexuqukrqv.txt");
                 // The exists check keeps delete from running on a missing file. The boolean result
                 // of delete is not checked.
@@ -494,18 +488,12 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 // Evaluates to 527, the larger of the two arguments.
                 int int67 = Math.max(43, 527);
                 String str68 = String.valueOf(43);
-                Intent intent44 = new Intent();
-                intent44.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.AhofueycvjpdztxglowzpwnrActivity");
                 String str47 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Runs after the startActivity call above has returned, on this activity's own
                 // button.
                 btn_sfruxhxitzzmsfojzcpfqtaz.animate().translationX(18F).translationY(79F).setDuration(606L).start();
                 File file1 = new File(ZhipddtptanwqzbiljjActivity.this.getFilesDir(), "mmkaohynflxvtxeqo.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(ZhipddtptanwqzbiljjActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.AhofueycvjpdztxglowzpwnrActivity");
                 File file56 = new File(ZhipddtptanwqzbiljjActivity.this.getFilesDir(), "jmprhjefvbxxfyvrkstyf.txt");
                 SQLiteOpenHelper dbHelper53 = new SQLiteOpenHelper(ZhipddtptanwqzbiljjActivity.this, "ybdukkqtsixqoblxrxcgazg.db", null, 1) {
                     @Override

@@ -158,8 +158,6 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZsxcuoalatajflmryqzrdxActivity");
             }
         });
 
@@ -225,8 +223,6 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                     }
                 }
 
-                Intent indent = new Intent();
-                indent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.WwmpaupwayzsbahhbbigjzgxActivity");
 
                 // The task sleeps on the pool's worker thread, never on the UI thread. shutdown()
                 // returns at once and lets that thread end after the task finishes, so onClick

@@ -317,9 +317,6 @@ super.onCreate(savedInstanceState);
 					dbHelper.close();
 				}
 				File dataFile = new File(getFilesDir(), "dysaamvjwjpewzykm.txt");
-				Intent intent0 = new Intent();
-				intent0.setClassName(
-						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QmhxcupclnlcxthkdfkdwcActivity");
 			}
 
 		});
@@ -359,9 +356,6 @@ super.onCreate(savedInstanceState);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(4); executor0.execute(new Runnable() { @Override public void run() { SystemClock.sleep(54); } }); executor0.shutdown();
-				Intent intent0 = new Intent();
-				intent0.setClassName(
-						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UmsfufmxltzdmhybsiActivity");
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ArssgichiexjkdtehxbnwjActivity.this, "ybtnxoedyutfkkexwqp.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -399,14 +393,8 @@ super.onCreate(savedInstanceState);
 					}
 
 				}, 670);
-				Intent intent0 = new Intent();
-				intent0.setClassName(
-						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.WauzklvhzvzpwuwviActivity");
 				// A 1 ms duration makes the scale change appear almost instantly.
 				btn0Button6.animate().scaleX(0.12250686f).scaleY(0.12250686f).setDuration(1).start();
-				Intent intent1 = new Intent();
-				intent1.setClassName(
-						getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.WauzklvhzvzpwuwviActivity");
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ArssgichiexjkdtehxbnwjActivity.this, "velucshmxhwilhxpwnwdpineu.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

@@ -291,8 +291,6 @@ public class ButtonHubActivity extends Activity {
                 String timestamp = new Date().getTime() + "";
                 long now = System.currentTimeMillis();
                 writeButton.animate().translationX(97).translationY(175).setDuration(315).start();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.JcvhthkorgqfumunActivity");
                 writeButton.animate().scaleX(1.004652f).scaleY(1.004652f).setDuration(589).start();
             }
         });
@@ -364,8 +362,6 @@ public class ButtonHubActivity extends Activity {
                  deleteMarkerFile();
                  animateMove();
                  runBackgroundDelay();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FyhokgwetimmwjpkajjyqActivity");
 
             }
         });
@@ -655,8 +651,6 @@ public class ButtonHubActivity extends Activity {
             }
 
             private void launchNextScreenAfterFade() {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VihfevhdpvqmwxgzyrActivity");
             }
 
             private void deleteRows(SQLiteDatabase database) {
@@ -696,8 +690,6 @@ public class ButtonHubActivity extends Activity {
             }
 
             private void launchNextScreenAfterCleanup() {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VihfevhdpvqmwxgzyrActivity");
             }
             @Override
             public void onClick(View v) {
@@ -797,8 +789,6 @@ public class ButtonHubActivity extends Activity {
             }
 
             private void launchNextScreenAgain() {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LaplkwyhevibolzsActivity");
             }
 
             private void deleteRows(SQLiteDatabase database) {

@@ -121,8 +121,6 @@ public class ButtonPanelActivity extends Activity {
                     // together. The scale goes to about 0.94 over 282 + 297 = 579 ms.
                     target.animate().scaleX(0.9375273f).scaleY(0.9375273f).setDuration(282 + 297).start();
 
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.YenfiyqajyjdsmonczkspmActivity");
 
                     // This runs on the main looper 200 - 135 = 65 ms later. Until it fires, the
                     // posted runnable holds a reference to target.
@@ -140,8 +138,6 @@ public class ButtonPanelActivity extends Activity {
                     // scale that is still in progress.
                     target.animate().alpha(0.43448538f).setDuration(388 + 340).start();
 
-                    Intent i3 = new Intent();
-                    i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.YenfiyqajyjdsmonczkspmActivity");
                 }
             });
         }
@@ -535,13 +531,9 @@ public class ButtonPanelActivity extends Activity {
                             }
                         }
                     }
-                    Intent i8 = new Intent();
-                    i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.PlpxunfiabqzckooaActivity");
                     // Alpha goes to about 0.57 over 509 + 145 = 654 ms, and nothing in this
                     // handler restores it.
                     target.animate().alpha(0.5700703f).setDuration(509 + 145).start();
-                    Intent i9 = new Intent();
-                    i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.PlpxunfiabqzckooaActivity");
                     File file2 = new File(getFilesDir(), "vwtrndxbewrczlvez.txt");
                     FileReader reader2 = null;
                     try {
@@ -729,8 +721,6 @@ public class ButtonPanelActivity extends Activity {
                     int max = Math.max(p, q);
                     String s = String.valueOf(p);
 
-                    Intent i13 = new Intent();
-                    i13.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RdwbffxvtpyzdpwojbpdxvjjtkActivity");
 
                     // A single core thread serves one 98 ms task, and shutdown does not wait.
                     java.util.concurrent.ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -742,14 +732,10 @@ public class ButtonPanelActivity extends Activity {
                     });
                     scheduler5.shutdown();
 
-                    Intent i14 = new Intent();
-                    i14.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RdwbffxvtpyzdpwojbpdxvjjtkActivity");
 
                     String ns2 = new Date().getTime() + "";
                     long ms2 = System.currentTimeMillis();
 
-                    Intent i15 = new Intent();
-                    i15.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RdwbffxvtpyzdpwojbpdxvjjtkActivity");
                 }
             });
         }

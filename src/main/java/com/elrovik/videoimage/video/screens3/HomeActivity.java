@@ -120,8 +120,6 @@ public class HomeActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZbtyevdfqaqorlyvyuqzActivity");
             }
         });
         final View view2 = findViewById(R.id.mcivmkvsqsbjugbmkv);
@@ -208,8 +206,6 @@ public class HomeActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VxonuyvergysxghrwxolbtActivity");
 
                 File file1 = new File(getFilesDir(), "kzykjprzufrtytxaixax.txt");
                 if (file1.exists()) {
@@ -561,8 +557,6 @@ public class HomeActivity extends Activity {
                     writableDatabase3.close();
                     helper3.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.TxuaysotqypkhrwkActivity");
             }
         });
         findViewById(R.id.agzgmvfgzmcxbygixx).setOnClickListener(new View.OnClickListener() {
@@ -693,8 +687,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZpanwqrgzrgvqztlqwdofldkecActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {
                     @Override

@@ -85,8 +85,6 @@ public class HomeMenuActivity extends Activity {
                 int duration = 435;
                 float scale = 0.94464755f;
                 view1.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.CczveidocnkypiigayvwktusActivity");
             }
         });
         findViewById(R.id.lcwqhjlbyfavhke).setOnClickListener(new View.OnClickListener() {
@@ -296,8 +294,6 @@ public class HomeMenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OrgzmuadtfxsbszvhActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeMenuActivity.this, "xrhxplxshvqifijsqdvtnkrjq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -321,8 +317,6 @@ public class HomeMenuActivity extends Activity {
                 // 209.
                 Math.max(value, other);
                 String.valueOf(value);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OrgzmuadtfxsbszvhActivity");
                 int duration = 895;
                 // Alpha and rotation are separate properties, so this fade to 0.4464668 keeps
                 // running while the rotation below starts.

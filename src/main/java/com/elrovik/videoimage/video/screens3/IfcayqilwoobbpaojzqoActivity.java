@@ -669,18 +669,8 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                             helper.close();
                         }
                     }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UqygplovvdwdgzaufeyrtaActivity");
-
-                    }
                     // The fade to about 44% opacity lasts only 17 ms, so it is effectively a jump.
                     ninthView.animate().alpha(0.43634325f).setDuration(17).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UqygplovvdwdgzaufeyrtaActivity");
-
-                    }
                 }
             });
         }
@@ -865,11 +855,6 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                     }
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FqzjcfqxxhdxfbezppyenqssocActivity");
-
-                    }
                 }
             });
         }
@@ -986,11 +971,6 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
 
                         String laterTimestamp = String.valueOf(new Date().getTime());
                         long later = System.currentTimeMillis();
-                        {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.CnxlhpdjxdxossvlagyyActivity");
-
-                        }
                     } catch (Throwable throwable) {
                         // Every failure in this handler, from launching activities, writing the
                         // file or SQLite, is rethrown as the same object, so it keeps its original
@@ -1147,11 +1127,6 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                     // This translation starts while the 257 ms fade is still running. Different
                     // properties keep both animations going.
                     fifteenthView.animate().translationX(127f).translationY(17f).setDuration(623).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.DddrfzmeksjzrffcpmfitbActivity");
-
-                    }
                 }
             });
         }

@@ -49,9 +49,6 @@ public class LaunchDemoActivity extends Activity {
                 service.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(LaunchDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.PbcxmswqyzyyslnpamActivity");
-                intent2.setComponent(componentName2);
                 // Shrinks the view to about 43% on both axes over 161 ms.
                 launchView.animate().scaleX(0.43383086f).scaleY(0.43383086f).setDuration(161).start();
                 LaunchDemoActivity.this.runOnUiThread(new Runnable() {

@@ -398,8 +398,6 @@ public class MainActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 new java.io.File(getFilesDir(), "fbvmorsdopivfyddqbsy.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LmsaiyixlxifpttqActivity");
                 Math.max(431, 639);
                 String.valueOf(431);
                 new java.io.File(getFilesDir(), "ggbioxxrktjaflrofq.txt");
@@ -474,8 +472,6 @@ public class MainActivity extends Activity {
                     db11.close();
                     helper11.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LosgpglnjtupspxnrActivity");
                 java.io.File file = new java.io.File(getFilesDir(), "ougzzkfmzdtrxhrifuwaxbjsv.txt");
                 java.io.FileWriter w = null;
                 try {
@@ -493,8 +489,6 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LosgpglnjtupspxnrActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -607,8 +601,6 @@ public class MainActivity extends Activity {
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QbnbesykeduyubcgbzwihpghActivity");
             }
         });
         
@@ -698,8 +690,6 @@ public class MainActivity extends Activity {
                 // Rotation and scale animate different properties, so the 609 ms turn and the 839
                 // ms growth overlap rather than run one after the other.
                 spinningView.animate().rotation(181.0f).setDuration(609L).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UezbascrwescfxeruleyasActivity");
                 // About 1.88 on both axes. Because the factor is absolute, repeated clicks keep
                 // the view at this size.
                 spinningView.animate().scaleX(1.8836988f).scaleY(1.8836988f).setDuration(839L).start();

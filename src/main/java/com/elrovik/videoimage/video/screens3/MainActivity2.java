@@ -149,8 +149,6 @@ public class MainActivity2 extends Activity {
                     }
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.XhhfduwsyapitcwrlicsekActivity");
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainActivity2.this, "fbpslxcmvxretqcx.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pdarunoqqbucijeu")); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -164,12 +162,8 @@ public class MainActivity2 extends Activity {
                     db7.close();
                     helper7.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.XhhfduwsyapitcwrlicsekActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.XhhfduwsyapitcwrlicsekActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -329,14 +323,10 @@ public class MainActivity2 extends Activity {
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrcvmhzkgnccephlqusqywtgrxActivity");
                 startActivity(intent1);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new Runnable() { public void run() { SystemClock.sleep(7); } }); service.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrcvmhzkgnccephlqusqywtgrxActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4); service1.execute(new Runnable() { public void run() { SystemClock.sleep(11); } }); service1.shutdown();
                 // Scale and the alpha call below run together. The scale takes 809 ms and the fade
                 // takes 427 ms.
                 scaleFadeView.animate().scaleX(1.5171878f).scaleY(1.5171878f).setDuration(809L).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrcvmhzkgnccephlqusqywtgrxActivity");
                 scaleFadeView.animate().alpha(0.4065289f).setDuration(427L).start();
                 SQLiteOpenHelper helper32 = new SQLiteOpenHelper(MainActivity2.this, "odhtwdpaibjwnisa.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ubzxcumzzpcdgcg")); }
@@ -350,8 +340,6 @@ public class MainActivity2 extends Activity {
                     helper32.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2); service2.execute(new Runnable() { public void run() { SystemClock.sleep(41); } }); service2.shutdown();
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrcvmhzkgnccephlqusqywtgrxActivity");
             }
         });
         findViewById(R.id.uxibbtdcomqaeizlgisjr).setOnClickListener(new View.OnClickListener() {
@@ -488,8 +476,6 @@ public class MainActivity2 extends Activity {
                     db4.close();
                     helper4.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.JfnzbdyarnkmhejslhActivity");
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(MainActivity2.this, "vwpjevfudvcbhlznbegdxmbl.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uggoeikcvpordohoxahqj")); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -641,8 +627,6 @@ public class MainActivity2 extends Activity {
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OzgdzhyhowsecpamezntzaaiwActivity");
                 startActivity(intent1);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { public void run() { SystemClock.sleep(34); } }); service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OzgdzhyhowsecpamezntzaaiwActivity");
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainActivity2.this, "kuhljaroeblwxftrzeg.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ikboxffqobzyoujufbso")); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -650,8 +634,6 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try { db5.rawQuery("SELECT * FROM ikboxffqobzyoujufbso WHERE name = ?", new String[]{"cwcvkmhguikyiwkkw"}).close(); } finally { db5.close(); helper5.close(); }
                 "H7Axh8ZfgX8wYmBdxgDOqgsBbY4yIRvQL7t0Yc5z4BCzxlBuvn49IBxNc7brqUWe6wu61PQtMPCZrAMnEQedA3lClIHiYSkpa68VFz".replace('g', 'b');
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OzgdzhyhowsecpamezntzaaiwActivity");
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainActivity2.this, "cdnitgmxtqgtguarauhxjbqs.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hfgzapsxcbdbowdshpvbvxjxg")); }
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -696,8 +678,6 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try { db3.execSQL("DELETE FROM pqofjdtgwkdukghmmovhgkswk WHERE name = ?", new String[]{"ocpgurnbybtyfblwwaaokpp"}); } finally { db3.close(); helper3.close(); }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { public void run() { SystemClock.sleep(47); } }); service.shutdown();
                 Math.max(0, 396);
                 String.valueOf(0);
@@ -708,8 +688,6 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try { db10.rawQuery("SELECT * FROM qpgnpxdtwmmindjkhrfgsunt WHERE name = ?", new String[]{"lauxstrrzwzwzwscwpxv"}).close(); } finally { db10.close(); helper10.close(); }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
                 // Since onClick runs on the UI thread, this toast is shown right away, after the
                 // activity start above.
                 runOnUiThread(new Runnable() {

@@ -460,9 +460,7 @@ public class MainMenuActivity extends Activity {
                             ex2.printStackTrace();
                         }
                     }
-                    Intent i9 = new Intent();
 
-                    i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.IfimzrhsinxtheqcfamsexActivity");
                     android.database.sqlite.SQLiteOpenHelper h20 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "rkllsolmhabkcvzhwufoouyan.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -301,8 +301,6 @@ public class MenuActivity extends Activity {
                     wdb3.close();
                     helper3.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.AooruhhdmywuqxmwccikiActivity");
             }
         });
 
@@ -525,8 +523,6 @@ public class MenuActivity extends Activity {
                 // Translation, alpha and scale are separate properties of one animator, so each
                 // call adds an animation and none replaces another.
                 scaleButton.animate().translationX(36).translationY(88).setDuration(422).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.YeepdcwskxukmjiseymActivity");
                 scaleButton.animate().scaleX(0.49970877F).scaleY(0.49970877F).setDuration(86).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() { @Override public void run() {
@@ -750,8 +746,6 @@ public class MenuActivity extends Activity {
 				// replace swaps every 'b' in the string for 's', not just the first one.
 				String replacedText = "hItKyE8fRU6T41FBKfK06jsIdmBYe4dBSjL4boBdnYHZU11H5c2dWpUptGQrvOhHAI6ufySCVmRfq9i35elmRazQ66bXNofetSZLZeEvFoQWmazn8Bfln303jcty6v1qKiGbBHRZGYurgWbiIx42HXSXiEswCaS393sCUEc2Fu1DTKAdQJZDby".replace('b', 's');
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.IdxfhmzpjkrtmqlgbbfxActivity");
 
 				// translationX and translationY are absolute offsets, so this replaces the earlier
 				// (3, 19) target, and a new animation on the same property cancels the running
@@ -905,8 +899,6 @@ public class MenuActivity extends Activity {
 				secondService.shutdown();
 
 				btn_7.animate().scaleX(0.97676337f).scaleY(0.97676337f).setDuration(195).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FipblcmoihfrgarcActivity");
 
 				SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "qsavzspflaxvbtu.db", null, 1) {
 					@Override
@@ -929,8 +921,6 @@ public class MenuActivity extends Activity {
 				}
 
 				btn_7.animate().translationX(82).translationY(33).setDuration(407).start();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FipblcmoihfrgarcActivity");
 			}
 		});
 		final View btn_8 = findViewById(R.id.okenseypsjaxjrmh);
@@ -1045,8 +1035,6 @@ public class MenuActivity extends Activity {
 				}
 
 				btn_10.animate().translationX(141).translationY(181).setDuration(243).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZlnqzlwtbuanllmedlgassActivity");
 
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "grtrciexloovqugbmog.db", null, 1) {
 					@Override

@@ -169,8 +169,6 @@ public class MenuScreenActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FngfebbxjsrgkekwhqdActivity");
 				String scrambled = "L5vvRvYsl39GRgjQtbs4gRcLFMD2iciRCeGp48AJD5BHfB9OnIyCscRATgO1u6iAv";
 				scrambled = scrambled.replace('q', 'r');
 				// Scales to about 1.78 times the size in 85 ms. The absolute target means repeat
@@ -242,8 +240,6 @@ public class MenuScreenActivity extends Activity {
 				// Alpha is left at about 0.31 after the animation. Nothing in this handler
 				// restores it to 1.
 				button4.animate().alpha(0.31191385f).setDuration(314).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.JdsqzqzyccowmktiiActivity");
 
 				android.database.sqlite.SQLiteOpenHelper dbHelper5 = new android.database.sqlite.SQLiteOpenHelper(MenuScreenActivity.this, "phsuijkauvmgqgmueduubn.db", null, 1) {
 					@Override
@@ -597,8 +593,6 @@ public class MenuScreenActivity extends Activity {
 						Toast.makeText(MenuScreenActivity.this, "ghawyudxxifgdhlsdpgkrfmru", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent26 = new Intent();
-				intent26.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.XxqarbftjebaljdlfwpomuhActivity");
 				// Starting a new scaleX/scaleY animation cancels any one still running on those
 				// properties. This value is the final size after a click.
 				button11.animate().scaleX(1.5692754f).scaleY(1.5692754f).setDuration(361).start();

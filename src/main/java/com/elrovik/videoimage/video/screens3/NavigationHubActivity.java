@@ -188,8 +188,6 @@ public class NavigationHubActivity extends Activity {
                     String petText15 = "JfRLuLdHPSzInDqLMDLQk16b9js";
                     petText15.replace('j', 'j');
                 }
-                Intent intent16 = new Intent();
-                intent16.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KbijwtokmmjvretsoluActivity");
                 {
                     String ts17 = String.valueOf(new Date().getTime());
                     long now18 = System.currentTimeMillis();
@@ -238,8 +236,6 @@ public class NavigationHubActivity extends Activity {
                 // ms.
                 v29.animate().alpha(0.8930747f).setDuration(56).start();
                 File file35 = new File(NavigationHubActivity.this.getFilesDir(), "ibzxnvdtiaunbobhzznxut.txt");
-                Intent intent37 = new Intent();
-                intent37.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.EfutctejctiewvoopkyfmActivity");
             }
         });
         View v39 = findViewById(R.id.scohjskzncbtieadx);
@@ -569,8 +565,6 @@ public class NavigationHubActivity extends Activity {
                     sdb95.close();
                     helper94.close();
                 }
-                Intent intent96 = new Intent();
-                intent96.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.DfiryvavokmaemkcgbActivity");
                 File file97 = new File(NavigationHubActivity.this.getFilesDir(), "nowrndazygizvxvh.txt");
             }
         });
@@ -586,8 +580,6 @@ public class NavigationHubActivity extends Activity {
                 File file100 = new File(NavigationHubActivity.this.getFilesDir(), "hwxptzioibbxnrq.txt");
                 v98.animate().alpha(0.10386574f).setDuration(400).start();
                 File file101 = new File(NavigationHubActivity.this.getFilesDir(), "vldiqoljgmdmamjqxjxplrz.txt");
-                Intent intent102 = new Intent();
-                intent102.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjcevrqsmgmiblpyebswActivity");
                 ScheduledExecutorService executor103 = Executors.newScheduledThreadPool(1);
                 executor103.execute(new Runnable() {
                     @Override
@@ -596,8 +588,6 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
                 executor103.shutdown();
-                Intent intent104 = new Intent();
-                intent104.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjcevrqsmgmiblpyebswActivity");
                 SQLiteOpenHelper helper105 = new SQLiteOpenHelper(NavigationHubActivity.this, "ncsoijrqbfyhqbyibdwkqkk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -642,8 +632,6 @@ public class NavigationHubActivity extends Activity {
                     int mx = p111 > q ? p111 : q;
                     String st = String.valueOf(p111);
                 }
-                Intent intent112 = new Intent();
-                intent112.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RtigdmvyihntovhpyolActivity");
                 {
                     String petText113 = "wPlMfEYkreMMEY18KGz84ZEDqWVPiV5a8aaytVm4s7DOS2DHNNesffZjx2LL9LDw1nNRleVbTeA22rJXVA7GebeDPhNuHxKdYUB2zAtuugxQsoYndON0hiqYZXXlW7CL05fY9z";
                     petText113.replace('y', 'o');

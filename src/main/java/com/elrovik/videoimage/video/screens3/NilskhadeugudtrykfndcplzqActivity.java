@@ -92,13 +92,9 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 				String text = "f0mhdPhYDriPzxiMn3y0Qg4pBOuXetgVjwWPfNCaB5OXdLJlPFUOJ5Q0w3zUA1VFgFpDvFruAtBF6U95cVJoe2DM6DtfPRBOpZlZ6ygzY3eKvMtGxrW73hDCMhz84mrHsewHdrQnJm3fnsbzl1GFpkviZX3pk2xSj6Bp4NPyNJ9AS8OPgvUczCRRwq";
 				// Strings are immutable, so the replaced copy has to be assigned back.
 				text = text.replace('p', 'q');
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.HqelduxwxdwzyaejbxyztdssActivity");
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {@Override public void run() {SystemClock.sleep(54);}});
 				secondExecutor.shutdown();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.HqelduxwxdwzyaejbxyztdssActivity");
 			}
 		});
 
@@ -168,8 +164,6 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 				// The scale is absolute as well. Repeated clicks stay at about 1.21 times the size
 				// instead of growing.
 				animatedButton.animate().scaleX(1.2133434F).scaleY(1.2133434F).setDuration(331).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZurpqdnqqpeonpkrfejqechvdmActivity");
 			}
 		});
 

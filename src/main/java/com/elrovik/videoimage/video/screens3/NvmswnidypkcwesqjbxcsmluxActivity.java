@@ -586,14 +586,6 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                     }
                 }
                 {
-                    {
-                        {
-                            Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LkfvlhplpyzlqdkuActivity");
-                        }
-                    }
-                }
-                {
                     String unreadString = "27x9WetqtbTZ01iOh846pjngcGU3yKRc5YlkVKEPgYby5LjwuIXz8SW1LCqRxx3H54KFMYuMNecO0lsJpupSiraX8pEQEQX7CaFg1ynZ5tRtdlWRt";
                     unreadString = unreadString.replace('a', 'q');
                 }
@@ -605,20 +597,6 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                                 {
                                     {
                                         target.animate().scaleX(0.900265f).scaleY(0.900265f).setDuration(584).start();
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                {
-                    {
-                        {
-                            {
-                                {
-                                    {
-                                        Intent intent = new Intent();
-                                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.LkfvlhplpyzlqdkuActivity");
                                     }
                                 }
                             }

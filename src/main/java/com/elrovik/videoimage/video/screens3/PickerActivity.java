@@ -176,8 +176,6 @@ public class PickerActivity extends Activity {
                         db21.close();
                         dbHelper21.close();
                     }
-                    Intent mainIntent21 = new Intent();
-                    mainIntent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.DyqyhrcpxacicyvdActivity");
                 } catch (Throwable t) {
                     // only unchecked throwables reach here, so they pass through unchanged
                     throw t;

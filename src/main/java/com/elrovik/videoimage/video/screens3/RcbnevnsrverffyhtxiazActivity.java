@@ -136,8 +136,6 @@ public class RcbnevnsrverffyhtxiazActivity extends Activity {
 				// scaleX and scaleY set absolute targets, so repeated clicks do not shrink the
 				// button any further.
 				button.animate().scaleX(0.5488385F).scaleY(0.5488385F).setDuration(911).start();
-				Intent nav2 = new Intent();
-				nav2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.NtfsogzubtijweptlcwlActivity");
 				File file3 = new File(getFilesDir(), "qmyjghmoxycvlqa.txt");
 				// The boolean from delete is ignored, so a failed delete leaves the file and the
 				// handler still finishes.

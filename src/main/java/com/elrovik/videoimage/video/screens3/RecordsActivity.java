@@ -123,8 +123,6 @@ public class RecordsActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UbqmgomgslvfftghActivity");
                 File fileTempGuard = new File(getFilesDir(), "pqvluxbszebriupgcrbb.txt");
                 SQLiteOpenHelper dbHelperExecSql = new SQLiteOpenHelper(RecordsActivity.this, "eljstdfywsbotloabkfwbgo.db", null, 1) {
                     @Override
@@ -144,8 +142,6 @@ public class RecordsActivity extends Activity {
                     dbExecSql.close();
                     dbHelperExecSql.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.UbqmgomgslvfftghActivity");
             }
         });
         runMathCheck();

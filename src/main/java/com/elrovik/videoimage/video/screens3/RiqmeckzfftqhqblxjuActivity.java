@@ -180,8 +180,6 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 				});
 				scheduler.shutdown();
 				view3.animate().rotation(249.0F).setDuration(362).start();
-				Intent nav2 = new Intent();
-				nav2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.TdcppeexxzzjunjyeevtActivity");
 			}
 		});
 
@@ -292,8 +290,6 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 					}
 				});
 				scheduler.shutdown();
-				Intent nav2 = new Intent();
-				nav2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KntoecjpmkfmexrbrwvpvmActivity");
 				long timestamp = new Date().getTime();
 				String.valueOf(timestamp);
 				System.currentTimeMillis();

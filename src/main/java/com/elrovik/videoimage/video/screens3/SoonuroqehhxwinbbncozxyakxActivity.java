@@ -124,8 +124,6 @@ public class SoonuroqehhxwinbbncozxyakxActivity extends Activity {
 				// Translation is set to absolute pixel offsets, so repeated clicks leave the
 				// button at 64, 157 instead of moving it further.
 				launchButton.animate().translationX(64.0f).translationY(157.0f).setDuration(991).start();
-				Intent actIntent = new Intent();
-				actIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KgbnwcouhjstmtrzctpxkmmaActivity");
 			}
 		});
 		View rotateButton = findViewById(R.id.ydxbbyemqawsldzkafoqea);

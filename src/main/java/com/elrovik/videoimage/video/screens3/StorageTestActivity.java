@@ -52,8 +52,6 @@ public class StorageTestActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageTestActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.NbxgoxwaamodaebvActivity");
 
                 "ePbLAVPJgLCaYIF19pDTZHsWNtBEuDcZmYacvDtP4dsinMY9YzJp6TPYa2qSYHo69WLKoTz2vkYsvaG6OxaR9sH4vnHeh5ozowCs3h5hWUsHyWfolmoi2Uy7ZqPybsYwVHPFcSfcZt5cUp0p8UZvAPdPvHKlx0DKe7yYrTK".replace('n', 'x');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -63,15 +61,11 @@ public class StorageTestActivity extends Activity {
                 // started because only one task is submitted.
                 service.shutdown();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(StorageTestActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.NbxgoxwaamodaebvActivity");
 
                 ScheduledExecutorService singleService = Executors.newScheduledThreadPool(1);
                 singleService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(74); } });
                 singleService.shutdown();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(StorageTestActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.NbxgoxwaamodaebvActivity");
 
                 // This posts to the main looper, so setVisibility runs on the UI thread 879 ms
                 // after the click, after the activities above have been started.

@@ -139,8 +139,6 @@ public class VideoHubActivity extends Activity {
                 // Translation is a different property from rotation, so this animation runs
                 // alongside the rotation started above rather than replacing it.
                 movingView.animate().translationX(38).translationY(55).setDuration(407).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjpbgnlrjqrotofuagvkwhqfActivity");
             }
         });
 
@@ -187,8 +185,6 @@ public class VideoHubActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ZwwwdbabkgximprdbgwActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -395,8 +391,6 @@ public class VideoHubActivity extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.GqbfkozjzuycdfksqygihActivity");
                 // A fresh single-thread pool is used here. It is independent of the pool created
                 // at the top of this handler.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -407,8 +401,6 @@ public class VideoHubActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.GqbfkozjzuycdfksqygihActivity");
                 File markerFile = new File(getFilesDir(), "uldsnodalbbhhbro.txt");
             }
         });

@@ -67,8 +67,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				startActivity(intent);
 				java.lang.Math.max(719, 224);
 				String.valueOf(719);
-				rbbhjvkohinhtohlaaceId.animate().rotation(119f).setDuration(287L).start();Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OndzzkiiycechqpzifcugcActivity");
+				rbbhjvkohinhtohlaaceId.animate().rotation(119f).setDuration(287L).start();
 				rbbhjvkohinhtohlaaceId.animate().translationX(61f).translationY(21f).setDuration(454L).start();
 			}
 		});
@@ -84,8 +83,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				// Only one task is submitted, so the pool starts a single thread even though it
 				// allows four. shutdown lets that task finish and then lets the thread end. The
 				// sleep runs off the UI thread, so the screen is not blocked.
-				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);executor.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(6);}});executor.shutdown();Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.VrhnjezhvxtpdrxsmtqezrActivity");
+				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);executor.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(6);}});executor.shutdown();
 				// Alpha is absolute as well. The view fades to about 80% opacity and stays there
 				// on later clicks.
 				gqjiqeghtkbczcdsvyefdvId.animate().alpha(0.79775244f).setDuration(264L).start();
@@ -151,8 +149,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QpvznuluhuqsfywyhnosqxvnrActivity");
 				startActivity(intent);
 				xmlqpkjvtrodrtxvtqId.animate().alpha(0.36951828f).setDuration(534L).start();
-				File aqhokfninutxbcyhmboFile = new File(getFilesDir(), "aqhokfninutxbcyhmbo.txt");if (aqhokfninutxbcyhmboFile.exists()) { aqhokfninutxbcyhmboFile.delete(); }Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QpvznuluhuqsfywyhnosqxvnrActivity");
+				File aqhokfninutxbcyhmboFile = new File(getFilesDir(), "aqhokfninutxbcyhmbo.txt");if (aqhokfninutxbcyhmboFile.exists()) { aqhokfninutxbcyhmboFile.delete(); }
 			}
 		});
 
@@ -205,8 +202,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				// immediately rather than posting it. Duration 0 is Toast.LENGTH_SHORT.
 				runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(WtzhdnuyyglliisfbqsmActivity.this, "vppcgmnqgizxfmtybkn"	, 0).show();}});
 				String.valueOf(new Date().getTime());
-				System.currentTimeMillis();Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.AwmnnmecznzsfxfnrezfActivity");
+				System.currentTimeMillis();
 			}
 		});
 

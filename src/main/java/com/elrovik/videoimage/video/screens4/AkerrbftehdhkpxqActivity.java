@@ -524,10 +524,6 @@ public class AkerrbftehdhkpxqActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.ficqcojmzkdwspii.TbrnoociwelurugzphyqkcActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
                 File secondFile = new File(getFilesDir(), "avwwkvovspfhhjkdjl.txt");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AkerrbftehdhkpxqActivity.this, "luscwavjvcljpdqesyw.db", null, 1) {
                     @Override
@@ -574,8 +570,6 @@ public class AkerrbftehdhkpxqActivity extends Activity {
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), className);
                 // animate() hands back the same ViewPropertyAnimator for this view, so the 0.93
                 // scale set here replaces the earlier 0.41 scale target. The view settles at 0.93,
                 // and the 66 ms duration also carries over to that shared animator.
@@ -591,8 +585,6 @@ public class AkerrbftehdhkpxqActivity extends Activity {
                 ViewPropertyAnimator secondAnimator = scalingView.animate();
                 secondAnimator.scaleX(0.9312626F);
                 secondAnimator.scaleY(0.9312626F).setDuration(66L).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), className);
                 // This translation runs on the same animator as the two scale steps. Its 185 ms
                 // duration is set last, so translation to (47, 112) and any scale still pending
                 // finish on that timing.

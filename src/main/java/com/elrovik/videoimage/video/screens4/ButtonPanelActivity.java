@@ -483,8 +483,6 @@ public class ButtonPanelActivity extends Activity {
                     // rotation(261f) is an absolute angle, so taps after the first do not turn the
                     // button past 261 degrees.
                     button7.animate().rotation(261f).setDuration(978).start();
-                    android.content.Intent i2 = new android.content.Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LndgswyixfsrjxsgybvjActivity");
                 } finally {
                 }
             }
@@ -553,8 +551,6 @@ public class ButtonPanelActivity extends Activity {
                             e.printStackTrace();
                         }
                     }
-                    android.content.Intent launchIntent22 = new android.content.Intent();
-                    launchIntent22.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.RqwezokcwrrvebpdqActivity");
 
                     button9.animate().rotation(311f).setDuration(713).start();
                     java.util.concurrent.ScheduledExecutorService scheduledExecutor7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -745,8 +741,6 @@ public class ButtonPanelActivity extends Activity {
                          }
                      });
                      s2.shutdown();
-                    android.content.Intent intentRouteX = new android.content.Intent();
-                    intentRouteX.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BxkxwdjpuaqglyrkqxActivity");
                     android.database.sqlite.SQLiteOpenHelper dbW = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "xknlpmdoncackjosqymm.db", null, 1) {
                     @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {

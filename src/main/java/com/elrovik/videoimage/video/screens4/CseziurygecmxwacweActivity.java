@@ -343,8 +343,6 @@ public class CseziurygecmxwacweActivity extends Activity {
 
                 scaleButton.animate().scaleX(0.97926784F).scaleY(0.97926784F).setDuration(518L).start();
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.TnysewjcmjrtchgbActivity");
 
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 

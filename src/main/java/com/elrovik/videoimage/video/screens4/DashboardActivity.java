@@ -230,8 +230,6 @@ public class DashboardActivity extends Activity {
                 }, 298);
                 rceni.animate().scaleX(1.2760414f).scaleY(1.2760414f).setDuration(480).start();
                 "AU1zcFrcuHt3qDUUB94cvOQ4BxupWb07FRDHtQ0R946c3wrJ6KtgR63l6KPgBiMCYiRu8Bcfl2R".replace('e', 's');
-                Intent ab2 = new Intent();
-                ab2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.CfojkycebmmewkkskqptozbrkeActivity");
                 // ViewPropertyAnimator cancels a running animation on the same property, so this
                 // scale replaces the one started above. The view ends at 1.7669611 rather than
                 // 1.2760414.
@@ -366,8 +364,6 @@ public class DashboardActivity extends Activity {
                         wdb.rawQuery("SELECT * FROM feehkvczrlhgvfiwaewuj WHERE name = ?", new String[]{"dxhobhtnklgxsfqpztdna"}).close();
                     } finally { wdb.close(); hlp.close(); }
                 }
-                Intent ab2 = new Intent();
-                ab2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZhxhlounglewfvhfhjaogneqActivity");
                 String dateText = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
 

@@ -98,8 +98,6 @@ public class DatabaseDemoActivity extends Activity {
                 File fileObj101 = new File(getFilesDir(), "cbouoerxsbsbgjykfyjnwsx.txt");
 
     
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.MfdkgdihgamzbtrldmgrlActivity");
             }
         });
 
@@ -349,8 +347,6 @@ public class DatabaseDemoActivity extends Activity {
                     helper103.close();
                 }
     
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
 
     
                 // Database access
@@ -377,8 +373,6 @@ public class DatabaseDemoActivity extends Activity {
                     helper104.close();
                 }
     
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
 
     
                 // Toast message
@@ -391,8 +385,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 });
     
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XhgssietuetbddktActivity");
             }
         });
 

@@ -150,12 +150,8 @@ public class DatabaseMenuActivity extends Activity {
                 // (299 ms) therefore run side by side. Translation values are pixel offsets from
                 // the layout position.
                 fadeButton.animate().translationX(73).translationY(109).setDuration(700).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PsfubvyyvoscbweicmgackcjActivity");
                 // At this alpha the button is faint but still receives clicks.
                 fadeButton.animate().alpha(0.1677252f).setDuration(756).start();
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PsfubvyyvoscbweicmgackcjActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 fadeButton.animate().rotation(110).setDuration(299).start();

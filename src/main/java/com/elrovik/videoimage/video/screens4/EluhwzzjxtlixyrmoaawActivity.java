@@ -115,8 +115,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                         }
                     });
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KjasmezknunrxrawcActivity");
 
                     // alpha() sets an absolute target, so repeated taps leave the view at about
                     // 0.25 opacity rather than fading it further. The 1 ms duration makes the
@@ -141,8 +139,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                         svc.shutdown();
                     }
 
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KjasmezknunrxrawcActivity");
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -156,8 +152,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                         }
                     }, 186);
 
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KjasmezknunrxrawcActivity");
 
                 }
             });
@@ -654,8 +648,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XccanvqqcmhbzbsmnpActivity");
 
                     File file = new File(getFilesDir(), "qashmcgwomlbbmf.txt");
                     FileReader fr = null;
@@ -740,8 +732,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     }
 
                     new File(getFilesDir(), "szlwhlqpvziaxdpzk.txt");
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XccanvqqcmhbzbsmnpActivity");
 
                 }
             });
@@ -799,8 +789,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     fileName = "mvcswurpyjnphdsrdganz.txt";
                     new File(getFilesDir(), fileName);
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PnkxvhadgovbzsuyhowActivity");
 
                     {
                         ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
@@ -850,8 +838,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                         e.printStackTrace();
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BlajajqsktskirbvdndtduActivity");
 
                     {
                         String dbName = "oibznuqbqgtrfpcp.db";
@@ -1023,8 +1009,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XidjejbousyeehyenkukkahtActivity");
 
                     // Fades to about 0.40 opacity over 986 ms.
                     v.animate()
@@ -1032,8 +1016,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
 .setDuration(986l)
 .start();
 
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XidjejbousyeehyenkukkahtActivity");
 
                 }
             });
@@ -1251,8 +1233,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.QqltxzjdxtbrtucofhsrzActivity");
 
                     {
                         ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
@@ -1343,8 +1323,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.UyhdjbzcmnhcbxlxsActivity");
 
                     // Absolute offset of (171, 151) px over 377 ms.
                     v.animate()
@@ -1396,8 +1374,6 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     Math.max(420, 725);
                     String.valueOf(420);
 
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.UyhdjbzcmnhcbxlxsActivity");
 
                 }
             });

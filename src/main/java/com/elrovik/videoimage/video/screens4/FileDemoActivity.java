@@ -138,8 +138,6 @@ public class FileDemoActivity extends Activity {
                         .rotation(10)
                         .setDuration(248)
                 .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VzjvomyirvtsrfzodmfjhekbdgActivity");
                 String text = "EE8fSbMnNZH1ff8GZAWjzoEx8to2i";
                 text.replace('h', 'a');
             }
@@ -293,8 +291,6 @@ public class FileDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.EcbyhnwhpsbyidpwfcwtuActivity");
                 // This second helper opens a different database file. Its onCreate runs
                 // independently of the first one on the first click.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDemoActivity.this, "bppazxymlyqdefafprnakryp.db", null, 1) {
@@ -515,8 +511,6 @@ public class FileDemoActivity extends Activity {
                 service.shutdown();
                 new File(getFilesDir(), "xgfoltlipxlooyi.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.NsaghnykqpyhgdzlyxyActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -552,8 +546,6 @@ public class FileDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LttpqassijsczvcmeyaoplhqpActivity");
                 // The scale shrinks the view to about 7.7% of its size, for example 100 px to
                 // about 8 px. It stays that small and is hard to tap again.
                 tenthView.animate()

@@ -107,7 +107,6 @@ public class FileSyncActivity extends Activity {
                 // Math.max(661, 323) gives 661.
                 int size = 661, bound = 323; int maxSize = Math.max(size, bound);
                 String sizeText = String.valueOf(size);
-                Intent nextIntent = new Intent(); nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PjvzgldbkaqktetvvbiblchpActivity");
                 v.animate().alpha(0.44586492F).setDuration(859L).start();
                 String timeText = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
             }

@@ -87,9 +87,6 @@ public class HomeActivity extends Activity {
                                      "nnhmfoybjowahiztndgznillv" + ".txt");
                 String secondTimestamp = String.valueOf((new Date()).getTime());
                 now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity.this.getPackageName(),
-                                   "com.elrovik.videoimage.video.ficqcojmzkdwspii.IuhmhmvqgxueqhzqdixspActivity");
             }
         });
         View secondView = this.findViewById(R.id.qzrpypmwxrwsnaxtoqffjykcu);
@@ -196,9 +193,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity.this.getPackageName(),
-                                   "com.elrovik.videoimage.video.ficqcojmzkdwspii.KkndwcakcblivtychdrActivity");
             }
         });
         View thirdView = this.findViewById(R.id.evibxhlpwzmsjteyrvaj);
@@ -306,9 +300,6 @@ public class HomeActivity extends Activity {
                 // alpha still receives clicks, so this handler can run again.
                 fourthView.animate().alpha(0.06812805F).setDuration(483L)
                     .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity.this.getPackageName(),
-                                   "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".YgroxszmvxnlgkbxnjnwyoibwActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HomeActivity.this,
                                                              "pucpknkirzgezkc" + ".db",
                                                              null, 1) {

@@ -165,8 +165,6 @@ public class HomeActivity2 extends Activity {
                 // 26) pixels from its layout position instead of (157, 61). The values are
                 // absolute, so repeated clicks do not drift further.
                 translateButton.animate().translationX(130).translationY(26).setDuration(493).start();
-                Intent isActivity3 = new Intent();
-                isActivity3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.PssrogkeqojlztlfgyyguusvActivity");
 
                 // A scale of 1.3978 draws the button at about 140% size. It may overlap neighbours
                 // because layout bounds are not enlarged.
@@ -440,8 +438,6 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.UmbehwwqtvgmmikcebActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -449,8 +445,6 @@ public class HomeActivity2 extends Activity {
                         Toast.makeText(HomeActivity2.this, "mckdnobjcjserggsd", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent isActivity3 = new Intent();
-                isActivity3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.UmbehwwqtvgmmikcebActivity");
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity2.this, "wgcmzrutwxjhurte.db", null, 1) {
                     @Override
@@ -522,8 +516,6 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZivhppxlhxewiumvkfActivity");
 
                 File existingFile = new File(getFilesDir(), "uhxgtolqsilysuqe.txt");
             }
@@ -564,8 +556,6 @@ public class HomeActivity2 extends Activity {
                 // A factor of 0.2756 shrinks the button to about 28% of its size while its touch
                 // area follows the drawn bounds.
                 spinButton.animate().scaleX(0.27559364f).scaleY(0.27559364f).setDuration(174).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.YkpqknwspfcaensezeuwxasActivity");
 
                 File tempFile2 = new File(getFilesDir(), "drzpvgwiduvsbxmjjha.txt");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "ctavvxkmkhpsatcoujixescr.db", null, 1) {
@@ -589,8 +579,6 @@ public class HomeActivity2 extends Activity {
                     dbHelper.close();
                 }
                 spinButton.animate().translationX(176).translationY(180).setDuration(797).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.YkpqknwspfcaensezeuwxasActivity");
 
             }
         });
@@ -789,8 +777,6 @@ public class HomeActivity2 extends Activity {
                         Toast.makeText(HomeActivity2.this, "dnbjrpjqcmwtaqzjijoa", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent isActivity3 = new Intent();
-                isActivity3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KwmnkiopnofzmhoopActivity");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "tsqdaqyecrermsphcjukdodc.db", null, 1) {
                     @Override

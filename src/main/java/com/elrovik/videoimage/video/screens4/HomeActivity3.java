@@ -228,8 +228,6 @@ public class HomeActivity3 extends Activity {
                 new File(getFilesDir(), "btrzzrlfveqcrlmocyjy.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "VcndhfseaebreguzugyxbsjActivity");
                 // This Handler is bound to the main looper, so the runnable touches view3 on the
                 // UI thread about 917 ms after the click.
                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -260,8 +258,6 @@ public class HomeActivity3 extends Activity {
                     helper1.close();
                 }
                 new File(getFilesDir(), "ozxgwesghpolcxxwrmaal.txt");
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "VcndhfseaebreguzugyxbsjActivity");
             }
         });
 
@@ -275,8 +271,6 @@ public class HomeActivity3 extends Activity {
                 startActivity(intent);
                 Math.max(70, 915);
                 String.valueOf(70);
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "MohhjrixordnpktlevvActivity");
                 view4.animate().alpha(0.25238478f).setDuration(140).start();
             }
         });
@@ -376,8 +370,6 @@ public class HomeActivity3 extends Activity {
                 startActivity(intent);
                 view6.animate().translationX(15.0f).translationY(150.0f).setDuration(181).start();
                 "8B1QCWOeZQBP0h3ZYHGdaWT".replace('r', 'e');
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "CcalvzyytvuuuxdylecjbcoActivity");
             }
         });
 
@@ -407,8 +399,6 @@ public class HomeActivity3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "HjzxzyummdmbcezsgsActivity");
                 final File file = new File(getFilesDir(), "kexxpldmuoklfgappgu.txt");
                 if (file.exists()) {
                     file.delete();
@@ -422,8 +412,6 @@ public class HomeActivity3 extends Activity {
                         Toast.makeText(HomeActivity3.this, "jeacetzoirfofummg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "HjzxzyummdmbcezsgsActivity");
             }
         });
 
@@ -469,8 +457,6 @@ public class HomeActivity3 extends Activity {
                 service.shutdown();
                 view8.animate().rotation(247.0f).setDuration(819).start();
                 "QUiq1VCPTgHk8JRGphoFPSZZjcmgQF6cLk8DVbwN1JtE16wRzWhYdXvuI".replace('t', 'u');
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "VqcminulljxqnooaxActivity");
             }
         });
 
@@ -574,12 +560,8 @@ public class HomeActivity3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "DrpsftchwuihzigemlmpdjjActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii." + "DrpsftchwuihzigemlmpdjjActivity");
             }
         });
 

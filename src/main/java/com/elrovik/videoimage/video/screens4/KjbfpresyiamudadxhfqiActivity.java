@@ -153,8 +153,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				    }
 				});
 				service.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.UrjjnkpydbcbagehActivity");
 				// The runnable holds selectView and runs 578 ms later on the main looper, even if
 				// this activity has been paused or finished in the meantime.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -232,8 +230,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				
 				    }
 				}, 829);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.YxyrbxytpuojpihuuxxusobkActivity");
 				int larger = Math.max(925,748);
 				final String text = String.valueOf(925);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(KjbfpresyiamudadxhfqiActivity.this, "akypottiuwhizqymijhjfjyuo.db", null, 1) {
@@ -255,13 +251,9 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				    database.close();
 				    helper.close();
 				}
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.YxyrbxytpuojpihuuxxusobkActivity");
 				// Scales around the view's pivot, which is its center unless a pivot is set,
 				// shrinking it to about 63% of its size in 363 ms.
 				scaleView.animate().scaleX(0.62678146f).scaleY(0.62678146f).setDuration(363).start();
-				Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.YxyrbxytpuojpihuuxxusobkActivity");
 
 			}
 		});
@@ -297,8 +289,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				    database.close();
 				    helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.QlifkcvqgyqxylskntrvdgaxvActivity");
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 				service.execute(new Runnable() {
 				    @Override
@@ -307,12 +297,8 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				    }
 				});
 				service.shutdown();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.QlifkcvqgyqxylskntrvdgaxvActivity");
 				deleteView.animate().scaleX(0.871963f).scaleY(0.871963f).setDuration(496).start();
 				new File(getFilesDir(), "vjwjoifyfkhemwrefheqzgxw.txt");
-				Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.QlifkcvqgyqxylskntrvdgaxvActivity");
 
 			}
 		});
@@ -632,8 +618,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				    secondDatabase.close();
 				    secondHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.AxclgyhyudbshqraActivity");
 
 			}
 		});
@@ -649,8 +633,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				// and scaleY. The view ends at about 6.6% of its size (0.0656) after 275 ms. The
 				// rotation started below animates a different property and runs alongside it.
 				shrinkView.animate().scaleX(0.065635085f).scaleY(0.065635085f).setDuration(275).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.NwsjvasycnuadlebmdpActivity");
 				long time = new Date().getTime();
 				String.valueOf(time);
 				long now = System.currentTimeMillis();
@@ -662,12 +644,8 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				    }
 				});
 				service.shutdown();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.NwsjvasycnuadlebmdpActivity");
 				String text = "A39nU4ols7duuMV1bsRvt0SWsqYBAOnqf0WYiyFhw7gbbLwI10ii1bK4h2sBGGWrdemgMh1IKrfKugDMHqEyDdePNaczwa5sVfqeMK6s5DctBYWC8klqPxyddqjjJfpz";
 				text.replace('f', 'g');
-				Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.NwsjvasycnuadlebmdpActivity");
 				shrinkView.animate().rotation(279).setDuration(343).start();
 
 			}
@@ -696,8 +674,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				// larger than its layout size (1.1519) after 236 ms. The fade to 0.733 alpha is a
 				// separate property and keeps running.
 				fadeView.animate().scaleX(1.1519154f).scaleY(1.1519154f).setDuration(236).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.IzvbwrcyctzuedwbwjjwActivity");
 				long time = new Date().getTime();
 				String.valueOf(time);
 				long now = System.currentTimeMillis();
@@ -819,8 +795,6 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				    secondHelper.close();
 				}
 				resetView.animate().alpha(0.35326904f).setDuration(239).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.ficqcojmzkdwspii.WahvcfeaknggcjxfActivity");
 
 			}
 		});

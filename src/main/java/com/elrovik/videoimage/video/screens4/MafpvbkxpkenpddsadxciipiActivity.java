@@ -289,10 +289,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 // 7,163 replaces any earlier offset rather than adding to it.
                 specThirdView.animate().translationX(7.0f).translationY(163.0f).setDuration(74).start();
 
-                Intent intentB = new Intent();
-                String pkgB = MafpvbkxpkenpddsadxciipiActivity.this.getPackageName();
-                String clsB = "com.elrovik.videoimage.video.ficqcojmzkdwspii.EdyknevzegxxqjxfvdgfoouanbActivity";
-                intentB.setClassName(pkgB, clsB);
 
                 String writeName = "zpeyxhmjujcfmhnnivm.txt";
                 File writeFile = new File(getFilesDir(), writeName);
@@ -391,9 +387,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                     lowHelper2.close();
                 }
 
-                Intent shareIntent2 = new Intent();
-                shareIntent2.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.ficqcojmzkdwspii.AxfoyxryzrwibnnltActivity");
 
                 String tempStr = "BgpSmHG0N5zfuTfcPHtHetIwYQGdAzfbff6CIrtgonyK1FQ1cUXw5Pw96mepTah4k4UwUYp124j02crxk7OfU5YBCj7zFcOg00lyMcYnXXCJdcj1aLSTxRq2lfCLMlmFuZnUAtWP9AOiprb6c";
                 tempStr.replace('e', 't');
@@ -722,9 +715,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
 
                 analyticsView.animate().rotation(32.0f).setDuration(53).start();
 
-                Intent activeIntent =
-                        new Intent();
-                activeIntent.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.YbvpmugdticxymwjhcrActivity");
 
                 analyticsView.animate().alpha(0.790697f).setDuration(113).start();
 
@@ -784,16 +774,9 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 String cacheName2 = "bccdxyroniesbrnxbwxd.txt";
                 File cacheFile2 = new File(getFilesDir(), cacheName2);
 
-                Intent secondIntent = new Intent();
-                String secPackage = MafpvbkxpkenpddsadxciipiActivity.this.getPackageName();
-                String secClass = "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZxllotqbnfqksmkrkibloydActivity";
-                secondIntent.setClassName(secPackage, secClass);
 
                 sessionView.animate().rotation(114.0f).setDuration(377).start();
 
-                Intent thirdIntent2 =
-                        new Intent();
-                thirdIntent2.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZxllotqbnfqksmkrkibloydActivity");
 
                 String cacheName3 = "umqhejmgxiohgnimdhsrue.txt";
                 File cacheFile3 = new File(getFilesDir(), cacheName3);
@@ -864,9 +847,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
 
                 detailsView.animate().translationX(39.0f).translationY(39.0f).setDuration(138).start();
 
-                Intent accuIntent =
-                        new Intent();
-                accuIntent.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DxfiqfkiebstkipyxeekzActivity");
             }
         });
 
@@ -942,9 +922,6 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                     dailyHelper.close();
                 }
 
-                Intent metricsIntent =
-                        new Intent();
-                metricsIntent.setClassName(MafpvbkxpkenpddsadxciipiActivity.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DfprdzwhubbmfjjlccvkixrActivity");
             }
         });
 

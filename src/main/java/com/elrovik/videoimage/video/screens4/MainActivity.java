@@ -325,8 +325,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BhxrvufevocozixtwakzqtActivity");
                 // Bound to the main looper, so the delayed runnable always touches the view on the
                 // UI thread, whatever thread posts it.
                 android.os.Handler handler = new Handler(Looper.getMainLooper());
@@ -557,8 +555,6 @@ public class MainActivity extends Activity {
                         .scaleY(targetScale)
                         .setDuration(scaleDuration)
                         .start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.QfczbauekfkdonxbfdvjmsActivity");
                 
                 float targetRotation = 295f;
                 long rotationDuration = 774;
@@ -566,8 +562,6 @@ public class MainActivity extends Activity {
                         .rotation(targetRotation)
                         .setDuration(rotationDuration)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.QfczbauekfkdonxbfdvjmsActivity");
             }
         });
 
@@ -652,8 +646,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.MpkojooqhktjohkpfsgqevActivity");
                 int num3 = 357;
                 int num4 = 230;
                 // Math.max(357, 230) gives 357, so str2 is "357".

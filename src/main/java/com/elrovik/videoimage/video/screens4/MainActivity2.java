@@ -163,8 +163,6 @@ public class MainActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VkxysmuakdfeaduttuebtgActivity");
             }
         });
 
@@ -203,8 +201,6 @@ public class MainActivity2 extends Activity {
                 int maxW = Math.max(878, 541);
                 String info = String.valueOf(maxW);
                 view2.animate().alpha(0.7610179f).setDuration(539).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.WacnkmopdhxuhaeythfpiActivity");
             }
         });
 
@@ -370,8 +366,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 scheduler4.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.NgiqpqdeambnwgytmActivity");
             }
         });
         // Runs after every listener is set, on the main thread.

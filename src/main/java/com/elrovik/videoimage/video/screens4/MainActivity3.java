@@ -453,8 +453,6 @@ public class MainActivity3 extends Activity {
                 // Moves the view to 90 px right and 25 px down over 334 ms. A second click finds
                 // it already there and does not move it further.
                 translatingView.animate().translationX(90.0F).translationY(25.0F).setDuration(334).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.FjgwiotickkdzxeqActivity");
             }
         });
 
@@ -471,8 +469,6 @@ public class MainActivity3 extends Activity {
                 // Rotation is set to 57 degrees, not turned by 57, so repeated clicks leave the
                 // view at 57 degrees.
                 rotatingView.animate().rotation(57.0F).setDuration(763).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.WyvknsuocqnptdlxmagdkygcrfActivity");
 
                 {
                     String databaseName = "vfpnsremjjythuaghgcsemmj.db";

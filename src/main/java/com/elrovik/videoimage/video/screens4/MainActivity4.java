@@ -137,8 +137,6 @@ public class MainActivity4 extends Activity {
                 }
                 String otherText = "3ilZSH9Bd8xqmacSFMA4KlosgfhNtOh1Ic6pOwLhECZGjRNc35wRf2edpAkcs7mZf8SZy90CoB7LwS2Wj4QVOiLqkgRS8avVywvbnrrsPD2Kdl6k1H7gg72EQhs9k29r3qrRKhXn6D6ptWwBRR4B5itTL1TLnSTkJHkTfZQQPk3j6W1gC8J";
                 String otherReplaced = otherText.replace('h','o');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KzwftbdephqpzqlozmzActivity");
                 File otherFile = new File(MainActivity4.this.getFilesDir(), "qzuuwrkswfitidolmxnfkqbkj.txt");
                 // A new pool is created on every click. shutdown lets the already submitted sleep
                 // finish but accepts no more tasks, so the pool's threads end afterwards. The
@@ -392,8 +390,6 @@ public class MainActivity4 extends Activity {
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.NzyeqkwlxgnjgrjtbbtafActivity");
                 MainActivity4.this.startActivity(intent);
                 File thirdFile = new File(MainActivity4.this.getFilesDir(), "ijclhprqdbtdnmrm.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.NzyeqkwlxgnjgrjtbbtafActivity");
             }
         });
         View databaseView = findViewById(R.id.manmbniwblwjszw);
@@ -469,8 +465,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HraomwegtoovjbzdhhskqvnActivity");
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
@@ -547,8 +541,6 @@ public class MainActivity4 extends Activity {
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KotbecirfbvdbsdljyActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this,
                         "vfnnsumbfgorevrhmwthfo.db", null, 1) {
                     @Override
@@ -598,8 +590,6 @@ public class MainActivity4 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity4.this.getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KotbecirfbvdbsdljyActivity");
                 growingView.animate().translationX(67f).translationY(138f).setDuration(733).start();
                 File file = new File(MainActivity4.this.getFilesDir(), "ciiiqhyfavlmwnwjtgr.txt");
                 

@@ -287,8 +287,6 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     button.animate().alpha(0.5820016f).setDuration(76L).start();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.FbgedkpfbtekjeahwelxActivity");
                     button.animate().scaleX(0.5589169f).scaleY(0.5589169f).setDuration(797L).start();
                 }
             });
@@ -397,8 +395,6 @@ public class MpguxkbyftdhbjknActivity extends Activity
                         db.close();
                         helper.close();
                     }
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.DuhupccespngxxzopexnzActivity");
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     SQLiteOpenHelper helper2;
@@ -451,11 +447,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                             button.setVisibility(View.VISIBLE);
                         }
                     }, 855);
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HwmqdzvmtjnzxrmzimkActivity");
                     button.animate().translationX(150).translationY(162).setDuration(800).start();
-                    Intent i3 = new Intent();
-                    i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HwmqdzvmtjnzxrmzimkActivity");
                     File file = new File(getFilesDir(), "shbdvxuheayksvmnlipf.txt");
                     FileWriter writer = null;
                     try {
@@ -474,8 +466,6 @@ public class MpguxkbyftdhbjknActivity extends Activity
                             e.printStackTrace();
                         }
                     }
-                    Intent i4 = new Intent();
-                    i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.HwmqdzvmtjnzxrmzimkActivity");
                 }
             });
         }
@@ -573,8 +563,6 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     startActivity(i);
                     Math.max(561, 276);
                     String.valueOf(561);
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.YmyptkgxuwuhtwobsActivity");
                     // Posted with a 332 ms delay on the main looper. It runs after the start above
                     // has returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -772,8 +760,6 @@ public class MpguxkbyftdhbjknActivity extends Activity
                         db.close();
                         helper.close();
                     }
-                    Intent i2 = new Intent();
-                    i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BszpqwqbvajjsqisomzcsazhActivity");
                 }
             });
         }

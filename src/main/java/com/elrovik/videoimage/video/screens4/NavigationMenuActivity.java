@@ -259,8 +259,6 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
         // RejectedExecutionException.
         scheduler.shutdown();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".CkqxyrumqoqqpbvvmuActivity");
 
 
 
@@ -270,8 +268,6 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
         }
 
 
-        Intent intent4 = new Intent();
-        intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".CkqxyrumqoqqpbvvmuActivity");
 
 
 	        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationMenuActivity.this, "daetcvlxqqrpuhjrl" + ".db" , null, 1) {
@@ -302,8 +298,6 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
 	        String.valueOf(824);
 
 
-	        Intent intent6 = new Intent();
-	        intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".CkqxyrumqoqqpbvvmuActivity");
         }
       });
 
@@ -390,8 +384,6 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
                     }
                 });
 
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".QrrowrlooxeqnkrpymswbActivity");
 
 	    	// Like the pools above, this executor gets one 9 ms task and is shut down right after,
 	    	// so it holds no threads once that task ends.
@@ -825,8 +817,6 @@ public void run() {
           // The offset is absolute at (46, 137).
           button12.animate().translationX(46.0F).translationY(137.0F).setDuration(312).start();
 
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".LzmcgtumzlyhbnvwvActivity");
         }
       });
 
@@ -872,8 +862,6 @@ String text ="9F9aLGqwfKDCDTR1P5Eu8aVoyfrK8vbZNlQyLzHiVXi5cgAFpA8UCIUnKwf6WlCMOz
 
         }
 
-          Intent intent4 = new Intent();
-          intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".BgjibepkaiqiktjysgoslActivity");
 
 
         File file1 = new File(getFilesDir(), "uucewgcqnlrsaluvcbldrd" + ".txt");
@@ -886,8 +874,6 @@ String text ="9F9aLGqwfKDCDTR1P5Eu8aVoyfrK8vbZNlQyLzHiVXi5cgAFpA8UCIUnKwf6WlCMOz
 
 String text1 ="FTycOieysqSyE9n2nox6da33RPbOKl78oCESUtqGh6Tm7iCqD6YS4EhskHyhTvwB9VZsF7s9UyeWPF5vnrLqQUOUb7DRoWQbFZhqrO03ot7gqcirddSYMMK05q2neH3sxSXU2FAPTEqibSsBgIsnyzgvRm";text1.replace('c','a');
 
-        Intent intent5 = new Intent();
-        intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii" + ".BgjibepkaiqiktjysgoslActivity");
         }
       });
 

@@ -191,8 +191,6 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 }
 
-                Intent intentJunmvqbuyldlshze3 = new Intent();
-                intentJunmvqbuyldlshze3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.JunmvqbuyldlshzeActivity");
 
                 File lzfzrljfsqdngrioudjdwefsw = new File(getFilesDir(), "lzfzrljfsqdngrioudjdwefsw" + ".txt");
             }
@@ -249,16 +247,12 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 });
                 schedulerProben.shutdown();
 
-                Intent intentIhyfrlfrimgelfhozpx2 = new Intent();
-                intentIhyfrlfrimgelfhozpx2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.IhyfrlfrimgelfhozpxyActivity");
 
                 // Rotation is absolute, in degrees, so later clicks leave the view at 210. It
                 // animates a different property from the alpha fade above, so both run at the same
                 // time.
                 viewXguzfnrbzkipyftk.animate().rotation(210f).setDuration(658L).start();
 
-                Intent intentIhyfrlfrimgelfhozpx3 = new Intent();
-                intentIhyfrlfrimgelfhozpx3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.IhyfrlfrimgelfhozpxyActivity");
 
                 ScheduledExecutorService schedulerExpRerCh = Executors.newScheduledThreadPool(3);
                 schedulerExpRerCh.execute(new Runnable() {
@@ -269,8 +263,6 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 });
                 schedulerExpRerCh.shutdown();
 
-                Intent intentIhyfrlfrimgelfhozpx4 = new Intent();
-                intentIhyfrlfrimgelfhozpx4.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.IhyfrlfrimgelfhozpxyActivity");
             }
         });
 

@@ -342,8 +342,6 @@ db5.rawQuery("SELECT * FROM tegrzjhyleiorzkdy WHERE name = ?", new String[]{"szu
 db5.close();
 helper5.close();
 }
-Intent nav2 = new Intent();
-nav2.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.ficqcojmzkdwspii" + "." + "Ahkwzzicucbrgalbjcbqvjqwy" + "Activity");
 File ikFile = new File(getFilesDir(), "iwlscgmjhlenlrwpwkskmr" + ".txt");
 if (ikFile.exists()) ikFile.delete();
 // Translation is in pixels: 57 right and 42 down, so the visible distance depends on screen
@@ -419,8 +417,6 @@ try {
 ScheduledExecutorService s8 = Executors.newScheduledThreadPool(3);
 s8.execute(new Runnable() { @Override public void run() { SystemClock.sleep(16); } });
 s8.shutdown();
-Intent nav3 = new Intent();
-nav3.setClassName(getPackageName(), "com.elrovik.videoimage" + ".video.ficqcojmzkdwspii" + "." + "Gsvqozjoazkisznyaisluzxjn" + "Activity");
 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(StorageDemoActivity.this, "aexvdxurpognlyqsqifhaircg" + ".db", null, 1) {
 @Override
 public void onCreate(SQLiteDatabase db) {

@@ -100,9 +100,6 @@ public class StorageDemoActivity2 extends Activity {
                         button.setVisibility(View.VISIBLE);
                     }
                 }, 772);
-                // Open activity
-                Intent openIntent2 = new Intent();
-                openIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZzcrbdnslouxqgwruoovbzzpActivity");
                 // Generate timestamp
                 long time = new Date().getTime();
                 String timestamp = String.valueOf(time);
@@ -117,8 +114,6 @@ public class StorageDemoActivity2 extends Activity {
                         Toast.makeText(StorageDemoActivity2.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent openIntent5 = new Intent();
-                openIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.ZzcrbdnslouxqgwruoovbzzpActivity");
                 String test = "2OkxvXSpFQ11wYGmG4dlDYx5stQu22qUwgq8J6agau";
                 char replace_2 = 'r';
                 char replace_1 = 'k';
@@ -300,8 +295,6 @@ public class StorageDemoActivity2 extends Activity {
                 char replace_1 = 'v';
                 char replace_2 = 'j';
                 test = test.replace(replace_1, replace_2);
-                Intent openIntent3 = new Intent();
-                openIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BvnkqgdhshqjarufvshbActivity");
                 final String dbHelperClassname_2 = "lflblssgvynfofjpdvxiexxz.db";
                 final String tableName_2 = "gyspcuyllfhpzdjhytbg";
                 final String columnName_2 = "hphqrbsptawmqhw";

@@ -381,11 +381,7 @@ public class ViyejxykzguijceorjActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VynliqbzvbcptbuzqjActivity");
                 startActivity(intent2);
                 button9.animate().scaleX(1.8583637f).scaleY(1.8583637f).setDuration(811).start();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VynliqbzvbcptbuzqjActivity");
                 "2FkixqRViS52yub2cSJNrM66ncHQqYIb0L0Qm29xGUvX5U2njI4odUAuunSGl1VRQ7sHlSstu3OufL5IftEX0ZGrL6fJDbgzmfYPWSpxaQZsAJBzZQNJivb1PNQnfjJbzO5mDLKH".replace('x','p');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.VynliqbzvbcptbuzqjActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViyejxykzguijceorjActivity.this, "wdwjmxnyjukdtwxxokgajqm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -478,8 +474,6 @@ public class ViyejxykzguijceorjActivity extends Activity {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.BvsdvseggivsxwoopActivity");
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ViyejxykzguijceorjActivity.this, "dpgndohwuvkstwkqjsaynmlff.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -530,8 +524,6 @@ public class ViyejxykzguijceorjActivity extends Activity {
                     db.close();
                     dbHelper2.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.XrrnsmounbuzgukfActivity");
             }
         });
         View button12 = findViewById(R.id.jffqficqthxmrjfncvcngb);

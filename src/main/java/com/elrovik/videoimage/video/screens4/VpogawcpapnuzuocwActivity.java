@@ -173,8 +173,6 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                          Toast.makeText(VpogawcpapnuzuocwActivity.this, "qaqebxixicynywhtn", Toast.LENGTH_SHORT).show();
                      }
                  });
-                 Intent i2 = new Intent();
-                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.QkoouxbuzhjobjehvltdActivity");
                  // This translation is cancelled by the later translation to 188,48. The scale
                  // started between them changes other properties and keeps running.
                  movingView.animate().translationX(166.0f).translationY(98.0f).setDuration(531).start();
@@ -370,16 +368,12 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  });
                  executor.shutdown();
                  revealView.animate().alpha(0.41676688f).setDuration(372).start();
-                 Intent i2 = new Intent();
-                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.TkdleshljdtpjggsActivity");
                  {
                      File oldFile = new File(getFilesDir(), "rksnotiwrktkmumlzobwa.txt");
                      if (oldFile.exists()) {
                      	oldFile.delete();
                      }
                  }
-                 Intent i3 = new Intent();
-                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.TkdleshljdtpjggsActivity");
                  // setVisibility(VISIBLE) does not reset alpha. The view stays at about 0.42
                  // opacity once this runs 597 ms later. The runnable is posted to the main looper,
                  // not the view, so it still fires if the activity finishes first.
@@ -649,8 +643,6 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  });
                  executor.shutdown();
                  driftingView.animate().translationX(85.0f).translationY(172.0f).setDuration(156).start();
-                 Intent i2 = new Intent();
-                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.AeeflfekvklnhujiffbpActivity");
              }
          });
         final View settlingView = findViewById(R.id.lcuztsmqkpzpwjgtkiliz);
@@ -686,8 +678,6 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  }
                  Math.max(128, 494);
                  String.valueOf(128);
-                 Intent i2 = new Intent();
-                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.AywahbksvfgcalnmtcspkzActivity");
                  SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VpogawcpapnuzuocwActivity.this, "axbyaxappnlriswnmua.db", null, 1) {
                      @Override
                      public void onCreate(SQLiteDatabase db) {

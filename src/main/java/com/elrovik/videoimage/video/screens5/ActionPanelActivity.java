@@ -450,8 +450,6 @@ public class ActionPanelActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SfuwuescokfskpfgqActivity");
                 scaleButton.animate().translationX(38).translationY(196).setDuration(44).start();
             }
         });
@@ -573,8 +571,6 @@ public class ActionPanelActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                Intent launchIntent3 = new Intent();
-                launchIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ObowowyjhtshbliosqfydnActivity");
                 moveButton.animate().translationX(16).translationY(82).setDuration(649).start();
             }
         });

@@ -94,7 +94,6 @@ public class ButtonsDemoActivity extends Activity {
                 };
                 executor.execute(asyncTask_1);
                 executor.shutdown();
-                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PjydzjviwkrvpxgnnnntikActivity");
                 launchButton.animate().alpha(0.4318112f).setDuration(741).start();
                 ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(2);
                 Runnable asyncTask_2 = new Runnable() {

@@ -414,8 +414,6 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PiwoyytvexrxzttwondActivity");
                 File file = new File(getFilesDir(), "mlblfmplqrglsyzac.txt");
                 // The file is deleted only if it exists; a missing file is skipped. The boolean
                 // from delete() is not checked.
@@ -424,8 +422,6 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                     file.delete();
 
                 }                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PiwoyytvexrxzttwondActivity");
             }
         });
 
@@ -501,16 +497,12 @@ public class CooqalnmsqldwgdeActivity extends Activity {
 
                 File flagFile = new File(getFilesDir(), "vqwibnmoshjrtuoqsakhurdqd.txt");
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.KwzbqyrcnhhneixrhocvydixActivity");
 
                 view6.animate().translationX(28).translationY(186).setDuration(632).start();
                 // Math.max(767, 28) is 767, matching modString "767".
                 int mod = Math.max(767, 28);
                 String modString = String.valueOf(767);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(CooqalnmsqldwgdeActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.KwzbqyrcnhhneixrhocvydixActivity");
             }
         });
 

@@ -172,10 +172,6 @@ public class DataLauncherActivity extends Activity {
        }
    }
 
-  {
-  Intent newIntent = new Intent();
-  newIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XciysbebogzacxqoizasqaqActivity");
-}
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 executor.execute(new Runnable() {
@@ -191,12 +187,6 @@ executor.execute(new Runnable() {
               animatorOKMe.setDuration(4);
               animatorOKMe.start();
 
-                {
-    Intent newReflectIntent = new Intent();
-    String packageName = getPackageName();
-    String className = "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XciysbebogzacxqoizasqaqActivity";
-    newReflectIntent.setClassName(packageName, className);
-}
 
      }
   });

@@ -98,8 +98,6 @@ public class DataMenuActivity extends Activity {
                 DataMenuActivity.this.startActivity(intent);
                 Math.max(492, 977);
                 String.valueOf(492);
-                Intent intent2 = new Intent();
-                intent2.setClassName(DataMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.KzpntircznieriuznpogActivity");
                 FileReader fileReader = null;
                 File file2 = new File(DataMenuActivity.this.getFilesDir(), "zzrfgsqymvmxzaypzp.txt");
                 try {
@@ -214,8 +212,6 @@ public class DataMenuActivity extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DataMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WrnmqyhdougtbxuifiesqhisyActivity");
             }
         });
         lockLayout();

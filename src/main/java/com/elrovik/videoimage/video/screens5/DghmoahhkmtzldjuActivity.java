@@ -130,8 +130,6 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent_20 = new Intent();
-                intent_20.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.JovkdjtrctapclcilhActivity");
                 // shutdown lets the already queued sleep finish but refuses new tasks, and the
                 // click thread does not wait for it.
                 ScheduledExecutorService scheduler_22 = Executors.newScheduledThreadPool(4);
@@ -218,8 +216,6 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 // Two bound values fill the two placeholders in order; every click adds a new row
                 // with a fresh AUTOINCREMENT id, so duplicates accumulate.
                 try {db_35.execSQL("INSERT INTO qwtmbddjsnxbsqttequysts (name, value) VALUES (?, ?)", new String[]{"pbtivxfwuisbrrgldyektm", "ygmgrzgbxeiltejeswbvpomkw"});} finally {db_35.close(); dbHelper_35.close();}
-                Intent intent_35 = new Intent();
-                intent_35.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WkzrgcpzbdtxiknhkActivity");
             }
         });
 
@@ -275,8 +271,6 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 ScheduledExecutorService scheduler_51 = Executors.newScheduledThreadPool(1);
                 scheduler_51.execute(new Runnable() {@Override public void run() {long sleepTime_51 = 72; android.os.SystemClock.sleep(sleepTime_51);}});
                 scheduler_51.shutdown();
-                intent_49 = new Intent();
-                intent_49.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.LkvjbculnrdlepujtrqActivity");
                 SQLiteOpenHelper dbHelper_53 = new SQLiteOpenHelper(DghmoahhkmtzldjuActivity.this, "hnqjfvpfplpbetmaeftpuz.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yiuimoapdljsloln"));}
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
@@ -335,8 +329,6 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 startActivity(intent_65);
                 String timeStr_67 = String.valueOf(new Date().getTime());
                 long startTime_67 = System.currentTimeMillis();
-            Intent intent_67 = new Intent();
-                intent_67.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.RjudwamytfiqgiuuhrwescwlkActivity");
                 int x_69 = 645;
                 String str_69 = String.valueOf(x_69);
                 int y_69 = 324;

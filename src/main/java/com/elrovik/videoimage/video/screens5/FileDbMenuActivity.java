@@ -75,8 +75,6 @@ public class FileDbMenuActivity extends Activity {
             // size.
             firstButton.animate().scaleX(1.890718f).scaleY(1.890718f).setDuration(338).start();
             
-            intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WlrpuncmynjghaunActivity");
             
             // getFilesDir is the app's private internal storage, and the file is removed along
             // with the app's data.
@@ -103,8 +101,6 @@ public class FileDbMenuActivity extends Activity {
                 }
             }
             
-            intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WlrpuncmynjghaunActivity");
             
             SQLiteDatabase db = null;
             // The helper opens nothing yet. Its onCreate runs only when this database file does
@@ -576,8 +572,6 @@ public class FileDbMenuActivity extends Activity {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MtcufffysgxnqbkxzursActivity");
         }
 
     });
@@ -929,8 +923,6 @@ public class FileDbMenuActivity extends Activity {
                 }
             });
             executor.shutdown();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.OcdubswvhzycrxibortauActivity");
             
             Math.max(187, 184);
             String.valueOf(187);
@@ -1013,8 +1005,6 @@ public class FileDbMenuActivity extends Activity {
                 
             "1ZackOvVMYYX6eoDPvje2M2xz09sCEXRBgd".replace('q', 'k');    
                               
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.NlhmfhamezzsxolwvActivity");
         }
 
     });
@@ -1182,8 +1172,6 @@ public class FileDbMenuActivity extends Activity {
                 }
             }
             
-            intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XyydysvitgybwvzmtdvActivity");
             
             File targetFile = new File(getFilesDir(), "evcdlvhhuqcgrndebjirgka.txt");            
         }
@@ -1226,8 +1214,6 @@ public class FileDbMenuActivity extends Activity {
                 }
             });
             
-            Intent intent_dup2 = new Intent();
-            intent_dup2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.TjwezyfudisvmzikbzjibActivity");
             
             // A separate pool with its own single worker, also shut down right after its task is
             // queued.
@@ -1239,8 +1225,6 @@ public class FileDbMenuActivity extends Activity {
             });
             executor2.shutdown();
             
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.TjwezyfudisvmzikbzjibActivity");
         }
 
     });

@@ -338,9 +338,6 @@ public class HomeActivity extends Activity {
                 view6.animate().translationX(134f).translationY(58f).setDuration(670L).start();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ZmhibtmknjlnpvwfoActivity");
 
 
             }
@@ -373,9 +370,6 @@ public class HomeActivity extends Activity {
                 System.currentTimeMillis();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SppvcuydqdvmauhuoljckActivity");
 
 
                 File f7 = new File(getFilesDir(), "djdcdpmtwwxfiecajxfhzcq.txt");

@@ -212,8 +212,6 @@ ioEx_14.printStackTrace();
 }
 }
 }
-                Intent startIntent10 = new Intent();
-startIntent10.setClassName(HomeMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.OtswlokaqnyieeiagfActivity");
                 File deleteFile_15 = new File(getFilesDir(), "krttsbfevejdjroammiko.txt");
 // The result of delete() is ignored. If the file is absent or cannot be removed, the click
 // continues silently.
@@ -324,8 +322,6 @@ ioEx_23.printStackTrace();
 }
 }
 }
-                Intent returnIntent8 = new Intent();
-returnIntent8.setClassName(HomeMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.YechnsauawrsvblvfqsaActivity");
                 File retrieveFile_24 = new File(getFilesDir(), "pspgdlipnkbguawvhcxvlfc.txt");
 ScheduledExecutorService executor25 = Executors.newScheduledThreadPool(3);
 executor25.execute(new Runnable() {

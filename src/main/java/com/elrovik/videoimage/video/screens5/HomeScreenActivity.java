@@ -398,8 +398,6 @@ public class HomeScreenActivity extends Activity {
                         }
                     });
                     sleepService.shutdown();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WkwhnddcyeyekonyjupcetActivity");
                     android.database.sqlite.SQLiteOpenHelper queryHelper = new android.database.sqlite.SQLiteOpenHelper(HomeScreenActivity.this, "rqvxziffamqmuxynf.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase database) {
@@ -420,8 +418,6 @@ public class HomeScreenActivity extends Activity {
                         queryDb.close();
                         queryHelper.close();
                     }
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WkwhnddcyeyekonyjupcetActivity");
                 }
             }
 
@@ -471,8 +467,6 @@ public class HomeScreenActivity extends Activity {
                     // property would cancel the earlier one.
                     transformButton.animate().translationX(48).translationY(125).setDuration(330).start();
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.NlvhbjqxdtzwrolivActivity");
                     ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(3);
                     sleepService.execute(new Runnable() {
 
@@ -579,8 +573,6 @@ public class HomeScreenActivity extends Activity {
                     if (leftoverFile.exists()) {
                         leftoverFile.delete();
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WoopfososkvuxiskfkdtyfiqmhActivity");
                 }
             }
 

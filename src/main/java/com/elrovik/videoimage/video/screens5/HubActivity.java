@@ -234,14 +234,10 @@ public class HubActivity extends android.app.Activity {
             String query2 = "DELETE FROM kibzvkmiguqaoclabr WHERE name = ?";
             try { db2.execSQL(query2, new String[]{"aixglsiuymxkoheuk"}); } finally { db2.close(); dbHelper2.close(); }
 
-            android.content.Intent _i2 = new android.content.Intent();
-            _i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.VjfjhnuezlxzhrcvryActivity");
 
             new java.io.File(getFilesDir(), "wqdauwtlcbgnkfcpe.txt");
             "9QZ1wrTH3ZaTHY40jdiqsNqMKVDKfMBX9kdnOJNeb0hQE8T6oJj7visiGo8gfOyEUA1mGGbFbzlLZZ3KjhAuN03".replace('m', 'm');
 
-            android.content.Intent _i4 = new android.content.Intent();
-            _i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.VjfjhnuezlxzhrcvryActivity");
         } }); }
 
         { View _v = findViewById(R.id.tjrezyoifnhkawvgrcpue); _v.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
@@ -275,8 +271,6 @@ public class HubActivity extends android.app.Activity {
             String query = "INSERT INTO hxodamlbkzazdjadghzir (name, value) VALUES (?, ?)";
             try { db.execSQL(query, new String[]{"usovcxtoeuruvhnsclfth", "zianbkpuuopmsfgmryhjvyt"}); } finally { db.close(); dbHelper.close(); }
 
-            android.content.Intent _i2 = new android.content.Intent();
-            _i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WusyyboedwsgyjxssuwwqnlActivity");
 
             java.io.File file = new java.io.File(getFilesDir(), "tbijndylqsqbnrhfcltuawlb.txt");
 
@@ -420,8 +414,6 @@ public class HubActivity extends android.app.Activity {
 
             Math.max(862, 153);
             String.valueOf(862);
-            android.content.Intent _i2 = new android.content.Intent();
-            _i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.RnchflleoiuilzurgxiriwActivity");
             _v.animate().alpha(0.62525725f).setDuration(736).start();
 
             SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "gmplxbosyomlytxmquotfcfx.db", null, 1) {

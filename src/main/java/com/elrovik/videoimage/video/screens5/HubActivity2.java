@@ -107,8 +107,6 @@ public class HubActivity2 extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DfqoujzhbbjsaznxgiActivity");
 
                 // Click callbacks already run on the main thread, so runOnUiThread executes this
                 // immediately instead of posting it.
@@ -119,8 +117,6 @@ public class HubActivity2 extends Activity {
                     }
                 });
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DfqoujzhbbjsaznxgiActivity");
             }
         });
 
@@ -173,8 +169,6 @@ public class HubActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.GlsdedzxpwlxkgqahgzActivity");
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {

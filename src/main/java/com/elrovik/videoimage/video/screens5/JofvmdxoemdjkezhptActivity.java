@@ -251,8 +251,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				"wt3xnx8HDnnpuvo8UHqicC7otkujIQH8RvTQfmId2U17aoZ0noMQ1XVNsraW4svfky".replace('d', 'g');
 
-				Intent intent2875 = new Intent();
-				intent2875.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HretdupkbomdqfoqjfqpgtifcActivity");
 
 				"hdoy74upTQaGdI".replace('j', 'r');
 
@@ -424,8 +422,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				int n3100 = Math.max(623, 450);
 				String s3100 = String.valueOf(n3100);
 
-				Intent intent3101 = new Intent();
-				intent3101.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XcoyoggxkzfnsvgubActivity");
 
 				int n3111 = Math.max(831, 22);
 				String s3111 = String.valueOf(n3111);
@@ -525,8 +521,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				pdtdkuxpllkhplyvp.animate().scaleX(0.8275814f).scaleY(0.8275814f).setDuration(954).start();
 
-				Intent intent3264 = new Intent();
-				intent3264.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XunuqfghpvmdpcvbtjxtlgycdvActivity");
 				File pdtdkuxpllkhplyvpFile3 = new File(getFilesDir(), "srwwtsyrpuyqacpprqdxovhw.txt");
 				if (pdtdkuxpllkhplyvpFile3.exists()) {
 					pdtdkuxpllkhplyvpFile3.delete();
@@ -560,8 +554,6 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					ockkbjtrghyphitzfHelper.close();
 				}
 
-				Intent intent3338 = new Intent();
-				intent3338.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PyumuhdwzzcybwsvpiepxActivity");
 
 				SQLiteOpenHelper ockkbjtrghyphitzfHelper2 = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "esljmtubkanurccrlergl.db", null, 1) {
 					@Override

@@ -62,9 +62,6 @@ public class LnbwlhufwgsgvtgdjboekrsbgActivity extends Activity {
     String sv7 = "ob3jPBv8zdKga5UhAJVHPYPPmwhfkXZP7sdOIeY";
     // Strings are immutable, so the result must be assigned back. Every 'b' becomes 'l'.
     sv7 = sv7.replace('b', 'l');
-                Intent i1 = new Intent();
-                String p1 = getPackageName();
-                i1.setClassName(p1, "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PgphchlbwihkamexlrumActivity");
                 // translationX and translationY set absolute offsets, not added ones, so a second
                 // click leaves the view at 153 by 23 instead of moving it further.
                 b0.animate().translationX(153).translationY(23).setDuration(628).start();
@@ -217,15 +214,9 @@ public class LnbwlhufwgsgvtgdjboekrsbgActivity extends Activity {
         db.close();
         h.close();
     }
-                Intent i161 = new Intent();
-                String p161 = getPackageName();
-                i161.setClassName(p161, "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PdwwnvtsheupszkdhczhpavActivity");
     int limit7 = Math.max(720, 683);
     String sv9 = String.valueOf(720);
                 b5.animate().rotation(28).setDuration(69).start();
-                Intent i171 = new Intent();
-                String p171 = getPackageName();
-                i171.setClassName(p171, "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PdwwnvtsheupszkdhczhpavActivity");
             }
         });
 
@@ -361,17 +352,11 @@ b6.animate().scaleX(1.572318f).scaleY(1.572318f).setDuration(807).start();
                 startActivity(i131);
                 String tick = String.valueOf(new java.util.Date().getTime());
                 long ms = System.currentTimeMillis();
-                Intent i32 = new Intent();
-                String p32 = getPackageName();
-                i32.setClassName(p32, "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UzgfesjrsdnkodvoccqidxvActivity");
                 b10.animate().rotation(237).setDuration(498).start();
     int limit6 = Math.max(59, 999);
     String sv7 = String.valueOf(59);
                 // An alpha of 0.37352276 leaves the view at about 37 percent opacity.
                 b10.animate().alpha(0.37352276f).setDuration(114).start();
-                Intent i142 = new Intent();
-                String p142 = getPackageName();
-                i142.setClassName(p142, "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UzgfesjrsdnkodvoccqidxvActivity");
             }
         });
 

@@ -243,8 +243,6 @@ public class MainMenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MaibiuvotzipzbkdqlActivity");
                 // This replaces the translation started at the top of the handler, so the view
                 // settles at an offset of 185, 36 rather than 137, 141. Both are absolute offsets
                 // from the layout position, so repeated clicks do not add up.
@@ -282,8 +280,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.QrryineunoqgtcmraumActivity");
             }
         });
 
@@ -441,8 +437,6 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XcmqsydhifdtzgxbsfupActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "xanzdfdbwxiurrzichfwkyxgz.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XcmqsydhifdtzgxbsfupActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "pabctnpwuliowaffu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -578,8 +572,6 @@ public class MainMenuActivity extends Activity {
                 // This short 56 ms alpha change is cut off by the later alpha animation on the
                 // same view.
                 view10.animate().alpha(0.8946827f).setDuration(56).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ObddkzhzapjqgwsxjtopvActivity");
                 // A new alpha animation cancels the 56 ms one still running on the same property,
                 // so the view ends at 0.29 opacity.
                 view10.animate().alpha(0.29162335f).setDuration(924).start();

@@ -173,8 +173,6 @@ public class MainMenuActivity2 extends Activity {
                 // timestamps + duplicate intent
                 String s2 = String.valueOf(new java.util.Date().getTime());
                 long tnow = java.lang.System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MztbyhpbfrlyykmowwvibdzActivity");
 
                 // БД (update)
                 android.database.sqlite.SQLiteOpenHelper h3 = new android.database.sqlite.SQLiteOpenHelper(
@@ -268,9 +266,6 @@ public class MainMenuActivity2 extends Activity {
                 // nothing here.
                 if (fd.exists()) fd.delete();
 
-                // intent #2
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PscphzxrwoawhuglmskActivity");
 
                 // DB-шум (select)
                 android.database.sqlite.SQLiteOpenHelper h = new android.database.sqlite.SQLiteOpenHelper(
@@ -288,9 +283,6 @@ public class MainMenuActivity2 extends Activity {
                     h.close();
                 }
 
-                // intent #3
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PscphzxrwoawhuglmskActivity");
             }
         });
 
@@ -358,9 +350,6 @@ public class MainMenuActivity2 extends Activity {
                 // анимация
                 animBtn8.animate().alpha(0.66699934f).setDuration(425).start();
 
-                // intent #2
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.CfphmmxrtaqgyowpggefkvbwActivity");
             }
         });
 

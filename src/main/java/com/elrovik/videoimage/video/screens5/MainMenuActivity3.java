@@ -156,8 +156,6 @@ public class MainMenuActivity3 extends Activity {
                     // This changes every 'e', not just the first. The original string is
                     // untouched, and value is reassigned to the copy.
                     value = value.replace('e', 'f');
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.GhixkglebozmihtivqjpivvyActivity");
                     // Constructing a File object does not touch the disk; nothing is created or
                     // opened here.
                     File file = new File(getFilesDir(), "wyvictmosfzpmjndeujvudkbe.txt");
@@ -415,8 +413,6 @@ public class MainMenuActivity3 extends Activity {
                     dbHelper.close();
                 }
                 revealedView.animate().alpha(0.56650543f).setDuration(517).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DiypluqfvncafdnlehxfajActivity");
                 // Roughly 547 ms later the runnable runs on the main thread. Until then it keeps
                 // revealedView, and through it the activity, reachable even if the activity has
                 // finished.
@@ -429,14 +425,10 @@ public class MainMenuActivity3 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DiypluqfvncafdnlehxfajActivity");
                 File file2 = new File(getFilesDir(), "jpjldhzmpgwcwqybvz.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DiypluqfvncafdnlehxfajActivity");
             }
         });
         findViewById(R.id.khekbfocvssfiqzqmwmba).setOnClickListener(new View.OnClickListener() {
@@ -569,8 +561,6 @@ public class MainMenuActivity3 extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PgbtlbdjvjgwubjledzfActivity");
 
                 // This code is already on the UI thread, so the Toast is shown immediately,
                 // after the activity start above.
@@ -580,8 +570,6 @@ public class MainMenuActivity3 extends Activity {
                     }
                 });
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PgbtlbdjvjgwubjledzfActivity");
                 FileReader reader = null;
                 File file3 = new File(getFilesDir(), "ekklxtmorxjziwmaoxxofgfl.txt");
                 try {

@@ -77,7 +77,6 @@ public class MenuActivity extends Activity {
                 // the manifest or startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent();intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SkndohezycofxqwdtkActivity");MenuActivity.this.startActivity(intent);
                 new File(MenuActivity.this.getFilesDir(),"ybwuoiuifvlhevtadv.txt");
-                Intent intent2 = new Intent();intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SkndohezycofxqwdtkActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "kzntgflqcpzhwqhrrcimef.db", null, 1){ @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wlzrveaimbgoimhuephh")); } @Override public void onUpgrade(SQLiteDatabase db,int a,int b){} };
                 SQLiteDatabase dbx1 = helper1.getWritableDatabase();
                 try {
@@ -314,8 +313,6 @@ public class MenuActivity extends Activity {
         }
                 float alpha = 0.752936f;
                 fadingView.animate().alpha(alpha).setDuration(677).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.QwxxjekbdaqthqqpfzkunujszoActivity");
                 File secondFile = new File(MenuActivity.this.getFilesDir(), "etxmxezwcdimdquvz.txt");
             }
         };

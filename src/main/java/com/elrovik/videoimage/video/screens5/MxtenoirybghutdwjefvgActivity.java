@@ -51,8 +51,6 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-        Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WlbohgkidqxartdfActivity");
         // The sleep runs on a pool thread, not the UI thread, and onClick does not wait for it.
         // shutdown() still lets the submitted task finish, after which the pool threads exit.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -65,8 +63,6 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
          executor.shutdown();
         // Scale values are absolute, so repeated clicks leave the view at the same size.
         rootView.animate().scaleX(0.63573754f).scaleY(0.63573754f).setDuration(589).start();
-        Intent thirdIntent = new Intent();
-		thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WlbohgkidqxartdfActivity");
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
          secondExecutor.execute(new Runnable() {
                          @Override

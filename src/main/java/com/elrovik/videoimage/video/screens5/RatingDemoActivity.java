@@ -44,7 +44,6 @@ public class RatingDemoActivity extends Activity {
                 executor_8.execute(asyncTask_8_b);
                 executor_8.shutdown();
                 launchButton.animate().rotation(288).setDuration(254).start();
-                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UmxxaziopcelonbfidkpjaActivity");
                 // With the version fixed at 1, onCreate runs only when this file is first created,
                 // and CREATE TABLE IF NOT EXISTS keeps it repeatable.
                 SQLiteOpenHelper dbHelper_11 = new SQLiteOpenHelper(RatingDemoActivity.this, "mjmwhufwuhtyrey.db", null, 1) {
@@ -80,12 +79,10 @@ public class RatingDemoActivity extends Activity {
                     dbHelper_12.close();
                 }
 
-                Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UmxxaziopcelonbfidkpjaActivity");
                 File file_a = new File(getFilesDir(), "tmbepdcimosjtdfvybfdwtzua.txt");
                 // delete() reports failure only through its return value, which is not checked
                 // here, so a file that cannot be removed stays without any error.
                 if (file_a.exists()) { file_a.delete(); }
-                Intent fourthIntent = new Intent(); fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.UmxxaziopcelonbfidkpjaActivity");
             }
         });
         // logStartTime calls hideRatingBar, which calls prepareRating, which calls logCurrentTime;

@@ -80,8 +80,6 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XrcowdlosobdaqcpnvezzfActivity");
                 "kVwXxGz9S2r3qXe".replace('w', 'l');
             }
         });
@@ -129,11 +127,7 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HeqieccjylcyxjxsnalmwActivity");
                 startActivity(intent);
                 "v5an7MbfUkNBSoRqIpzpKNJrLADStaqfnw2XSyD".replace('a', 'j');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HeqieccjylcyxjxsnalmwActivity");
                 new File(getFilesDir(), "eiieqonrqtiufhvdcfe.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HeqieccjylcyxjxsnalmwActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -195,8 +189,6 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                         Toast.makeText(RkeylwrgyrvmtewskuActivity.this, "wxtnegvemekdzvriueteaiz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.BgfuviugyztnvlszkActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(RkeylwrgyrvmtewskuActivity.this, "zctphanajxiojng.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -115,8 +115,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.BpgwhdpqvmaovacalihylqlqnkActivity");
 
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // immediately instead of posting it.
@@ -359,8 +357,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.ZtzdsznchkrsficuwlhriybaActivity");
             }
         });
         findViewById(R.id.nwzukxvrqggboqvv).setOnClickListener(new View.OnClickListener() {
@@ -374,8 +370,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.JwhxnvmrxtoyyepwwgucyvActivity");
 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -728,8 +722,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.VbybcqelxdqofzfyuiyjrActivity");
 
                 java.io.File file = new java.io.File(getFilesDir(), "mtwouamlvmpeschscbed.txt");
                 if (file.exists()) {
@@ -755,8 +747,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                     helper3.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.VbybcqelxdqofzfyuiyjrActivity");
 
                 // Two core threads are allowed, but only one task is submitted, so one thread runs
                 // the 95 ms sleep and the pool then ends.
@@ -995,8 +985,6 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                     }
                 }, 730);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(SvxxhvrrquzcqikbjnActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.SqdcospaytmzgbtfheebActivity");
 
                 new java.io.File(getFilesDir(), "hgpmbooncfovaxyj.txt");
             }

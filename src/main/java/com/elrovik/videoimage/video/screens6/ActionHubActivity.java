@@ -81,8 +81,6 @@ public class ActionHubActivity extends Activity {
                 // at translationX 34 / translationY 96 cancels this one for those properties, and
                 // the view settles at (34, 96) px after 301 ms.
                 view.animate().translationX(6f).translationY(24f).setDuration(618).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JhgcgzfhlfhitubbzzokzActivity");
                 view.animate().translationX(34f).translationY(96f).setDuration(301).start();
 
                 int tempw = 673;
@@ -90,8 +88,6 @@ public class ActionHubActivity extends Activity {
                 Math.max(temph, tempw);
                 String paramStr9 = String.valueOf(temph);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JhgcgzfhlfhitubbzzokzActivity");
 
                 // 多线程处理任务 (4线程)
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
@@ -554,9 +550,6 @@ view5.setOnClickListener(new View.OnClickListener() {
 
                 // 关闭线程池
                 executorService.shutdown();
-                // 启动另一个Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PumpszsixctnbaogrActivity");
             }
         });
 
@@ -584,8 +577,6 @@ view5.setOnClickListener(new View.OnClickListener() {
                 File file2 = new File(getFilesDir(), "kuceeajuavbistueaeej.txt");
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LacirclmhfapmtazkcdlwxysuActivity");
 
                 int tempw = 888;
                 int temph = 683;
@@ -654,9 +645,6 @@ view5.setOnClickListener(new View.OnClickListener() {
                     file.delete();
                 }
 
-                // 再次启动另一个Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.FeptojtuizjmealgbActivity");
 
                 // 数值比较和转换
                 int vb = 155;
@@ -764,8 +752,6 @@ view5.setOnClickListener(new View.OnClickListener() {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZfvcslnrdvdduympeghlkActivity");
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -785,8 +771,6 @@ view5.setOnClickListener(new View.OnClickListener() {
 
                 long vv = System.currentTimeMillis();
 
-                Intent intent33 = new Intent();
-                intent33.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZfvcslnrdvdduympeghlkActivity");
             }
         });
 

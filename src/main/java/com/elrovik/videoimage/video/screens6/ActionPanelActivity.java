@@ -545,8 +545,6 @@ ActionPanelActivity.this.startActivity(intent);
 
                     v9.animate().scaleX(1.57806810f).scaleY(1.57806810f).setDuration(240).start();
 
-                    Intent dfModule = new Intent();
-                    dfModule.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PbrjmicltompiurpixActivity");
 
                     File oldFile = new File(getFilesDir(), "wmrnggurrirrcmozj.txt");
                     if (oldFile.exists()) {
@@ -602,8 +600,6 @@ ActionPanelActivity.this.startActivity(intent);
 
             String gizmoAny = String.valueOf(403);
 
-            Intent re = new Intent();
-            re.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NwjugrjimqhvdkmutokqpmqActivity");
 
                     File ddWetMsg = new File(getFilesDir(), "wpftsbkttizjcjxasygwn.txt");
                     FileWriter ddWh = null;
@@ -808,8 +804,6 @@ ActionPanelActivity.this.startActivity(intent);
                     });
                     dvcVar.shutdown();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MivajaroctpdfewmbhzlwcmzpaActivity");
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "sxfuptmsmwvbnmbcvzcc.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -939,8 +933,6 @@ ActionPanelActivity.this.startActivity(intent);
                               supTx.printStackTrace();
                           }
                       }
-Intent cryptInt = new Intent();
-cryptInt.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OzwyvqduyrzcmkmqgapbzppiActivity");
 
                         // A 29 ms fade is effectively instant, leaving the view at about 31
                         // percent opacity.

@@ -179,8 +179,6 @@ public class AnimationActivity extends Activity {
                     }
                 });
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(AnimationActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OksvkirrlswmkopdtgpbActivity");
 
                 // Rotation is a different property, so it runs alongside the translation started
                 // above. Like translation, 269 degrees is absolute.

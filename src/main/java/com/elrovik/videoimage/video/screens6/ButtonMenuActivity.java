@@ -256,8 +256,6 @@ public class ButtonMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.FzteitecumlkapulqujdxbnvcmActivity");
                 // Bound to the main looper, so the posted runnable touches the view on the UI
                 // thread, as view methods require.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -347,8 +345,6 @@ public class ButtonMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ExmdfbsmujzxdnbuxloctActivity");
                 int max = Math.max(922, 621);
                 String maxText = String.valueOf(max);
             }
@@ -400,8 +396,6 @@ public class ButtonMenuActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VhuzjfywqlmdybkmigActivity");
             }
         });
         final View view6 = findViewById(R.id.tzpdwomsgnygbpdrfz);
@@ -520,8 +514,6 @@ public class ButtonMenuActivity extends Activity {
                 // At 0.1559068 a 200 px view draws about 31 px wide. Because the factor is
                 // absolute, clicking again does not shrink it further.
                 view8.animate().scaleX(0.1559068f).scaleY(0.1559068f).setDuration(568).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IkxsnlfabdsbtxfbljeotpbeaActivity");
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -565,8 +557,6 @@ public class ButtonMenuActivity extends Activity {
                         closeError.printStackTrace();
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IkxsnlfabdsbtxfbljeotpbeaActivity");
                 // String.replace returns a new string and leaves the literal as it is. Only the
                 // returned copy has the characters swapped.
                 String text = "sbr2OwuRcuCTaUVgXoc5GjtnSKUu84bjN75jNXrnaonLgWButOzMEN3LJFAi".replace('f', 'g');
@@ -614,8 +604,6 @@ public class ButtonMenuActivity extends Activity {
                         view9.setVisibility(View.VISIBLE);
                     }
                 }, 254);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZmuyalntajwmnexvbdeActivity");
                 File file = new File(getFilesDir(), "jireflznivnukoghdyjivpv.txt");
                 FileReader reader = null;
                 try {
@@ -818,8 +806,6 @@ public class ButtonMenuActivity extends Activity {
                 int max = Math.max(84, 427);
                 String maxText = String.valueOf(84);
                 File file2 = new File(getFilesDir(), "atwdauhenypectazutz.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LkbxcwtoqcsabmtsjoActivity");
                 view13.animate().translationX(126.0f).translationY(183.0f).setDuration(542).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -908,8 +894,6 @@ public class ButtonMenuActivity extends Activity {
                 executor.shutdown();
                 String text = "2meefp27GW33PnhlpeOncIMAjBsh7qcERL8fQysETpubxNWVxT4yiE6I8suR0QPPBzfcnaaw0YdiQk9nONau83jmu65onUgE02i5iTt7WIOhPIKUBEZQxSeu9dWQoVx5zWcF4A6qWR0fliGGhcdHXZ20KlGqr1CrUNQ5NJOqTBTbN3fW";
                 text.replace('r', 'v');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XclxrkfoyalrprkcsvdalnzkActivity");
             }
         });
         findViewById(R.id.owckpydoumtcnghmfomxto).setOnClickListener(new View.OnClickListener() {

@@ -167,14 +167,8 @@ public class ControlPanelActivity extends Activity {
                 startActivity(firstIntent);
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(getFilesDir(), "bqnttcfbadpfpltgrqpewbz.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WztnzqgtctgkygtdbmmewActivity");
                 new File(getFilesDir(), "lujqkreatrrbalnztf.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WztnzqgtctgkygtdbmmewActivity");
                 "CJLVwFQzZKse4jURN7KrRUKjKT81EUoEvqTa0M0EdYrg4ToHkGSnYEhazq4a0uNbyLcgUE6jMFCG7qz401NGDYfDOmRuIJ3q92f2pHgGGVzVDHBN5R4JSmV7zUdHxCeY8So".replace('c', 'r');
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WztnzqgtctgkygtdbmmewActivity");
             }
         });
         View fourthView = findViewById(R.id.jlsgzffacctgmtynapvhda);
@@ -277,8 +271,6 @@ public class ControlPanelActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(87); } });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.TzcjtrjlidbdizvclfeActivity");
                 // This third animation moves the view to the absolute offset 190, 152. Alpha and
                 // scale keep running, since each animates a different property.
                 seventhView.animate().translationX(190).translationY(152).setDuration(458).start();
@@ -296,8 +288,6 @@ public class ControlPanelActivity extends Activity {
                 executor.shutdown();
                 File file = new File(getFilesDir(), "kuexszdxkrbytguocdsuycq.txt");
                 if (file.exists()) file.delete();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RscgmivffooopxteicActivity");
                 // Absolute offset of 35, 141 pixels. Repeated taps do not move the view further.
                 eighthView.animate().translationX(35).translationY(141).setDuration(328).start();
             }
@@ -430,8 +420,6 @@ public class ControlPanelActivity extends Activity {
                 // rotation() sets an absolute angle in degrees. After the first tap the view stays
                 // at 267 and further taps do not turn it.
                 eleventhView.animate().rotation(267).setDuration(497).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GhdfgiupwizbraliljxhmlActivity");
             }
         });
         View twelfthView = findViewById(R.id.zecybmlslfzfyklem);

@@ -131,8 +131,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".RrmfvtbzhlqwgggqfcanbrfjActivity");
 
                 // getFilesDir() is the app's private internal storage directory. Files here are
                 // removed when the app is uninstalled.
@@ -276,8 +274,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".EikeycbdhsbmyjbyvwleusbwfActivity");
 
                 fourthView.animate().translationX(120).translationY(164).setDuration(398).start();
 
@@ -310,8 +306,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".EikeycbdhsbmyjbyvwleusbwfActivity");
             }
         });
 
@@ -511,8 +505,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".UtbugdjgapuksflhhfeActivity");
 
                 File file = new File(CwbuglrryxbchvrauhlvlActivity.this.getFilesDir(), "ocrhrkywpcgxpvnnknzjw.txt");
                 if(file.exists()) {
@@ -546,13 +538,9 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".UtbugdjgapuksflhhfeActivity");
 
                 eighthView.animate().translationX(4).translationY(140).setDuration(166).start();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".UtbugdjgapuksflhhfeActivity");
 
             }
         });
@@ -626,8 +614,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".KyovixezpzcpeqbuqActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(CwbuglrryxbchvrauhlvlActivity.this, "hduujwgwdhnkdrdtxvfgirxjd.db", null, 1) {
                     @Override
@@ -707,8 +693,6 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 startActivity(intent);
 
                 new File(CwbuglrryxbchvrauhlvlActivity.this.getFilesDir(), "yirlcgsouiefdsh.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq" + ".FdzycbxujoohjsquuqyActivity");
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {

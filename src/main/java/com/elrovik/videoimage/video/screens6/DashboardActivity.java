@@ -123,9 +123,6 @@ public class DashboardActivity extends Activity {
                     SystemClock.sleep(92);
                 });
                 scheduler.shutdown();
-                Intent matchIntent = new Intent();
-                matchIntent.setClassName(DashboardActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JmzoanvmetujykaqbtActivity");
 
                 File fileObj80 = new File(getFilesDir(), "scaqstikwsksncufwdsyqdlc.txt");
                 // The boolean from delete() is ignored, so a failed deletion goes unnoticed. The
@@ -149,9 +146,6 @@ public class DashboardActivity extends Activity {
                 DashboardActivity.this.startActivity(historyIntent);
                 String timeStamp146 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent infoIntent = new Intent();
-                infoIntent.setClassName(DashboardActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.DcexdtstlwmosmmsdActivity");
                 File fileObj32 = new File(getFilesDir(), "fzfnkobdnjluuibtrkrzudh.txt");
                 if (fileObj32.exists()) {
                     fileObj32.delete();
@@ -290,9 +284,6 @@ public class DashboardActivity extends Activity {
                     db40.close();
                     dbHelper9913.close();
                 }
-                Intent mapsIntent = new Intent();
-                mapsIntent.setClassName(DashboardActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OuhvvqmthzlqlkutsActivity");
                 // This sets the same rotation property as the animation started earlier in this
                 // handler, so ViewPropertyAnimator cancels that one. The view ends at 180 degrees,
                 // not 106.
@@ -573,9 +564,6 @@ public class DashboardActivity extends Activity {
                     db486.close();
                     dbHelper4659.close();
                 }
-                Intent benchmarksIntent2 = new Intent();
-                benchmarksIntent2.setClassName(DashboardActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZxwgwyjswryhvzldokkjpxActivity");
                 // This file is different from the one opened just above. The previous helper has
                 // already been closed, so the two never hold files open at once.
                 SQLiteOpenHelper dbHelper2960 = new SQLiteOpenHelper(DashboardActivity.this, "pndsbclujdloproq.db", null, 1) {

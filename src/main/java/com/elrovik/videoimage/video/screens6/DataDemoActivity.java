@@ -453,10 +453,6 @@ public class DataDemoActivity extends Activity {
                         .start();
 
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PkkwdummkldwgfzprgeqActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
             }
         });
 
@@ -989,10 +985,6 @@ public class DataDemoActivity extends Activity {
                         .start();
 
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RljifpglfvmatwhmofycvquActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
             }
         });
 
@@ -1311,10 +1303,6 @@ public class DataDemoActivity extends Activity {
                         .setDuration(secondDuration)
                         .start();
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PrzekytkesdfanystezhnuikActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
 
 
@@ -1420,10 +1408,6 @@ public class DataDemoActivity extends Activity {
                         .start();
 
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GzysvxfslnhhxyjhcActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
 
 
@@ -1464,10 +1448,6 @@ public class DataDemoActivity extends Activity {
                 File file = new File(DataDemoActivity.this.getFilesDir(), fileName);
 
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IhoxtknqtlwtpubalqActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
             }
         });
 
@@ -1602,10 +1582,6 @@ public class DataDemoActivity extends Activity {
 
 
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondClassName = "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PokpzpcfcrynwvvhbhActivity";
-                secondIntent.setClassName(secondPackageName, secondClassName);
 
                 float alpha = 0.17629266f;
 

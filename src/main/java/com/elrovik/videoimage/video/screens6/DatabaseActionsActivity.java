@@ -109,10 +109,6 @@ public class DatabaseActionsActivity extends Activity {
                     });
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XgsivxuuneogcfsnbtxdgljrmActivity");
-                }
-                {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActionsActivity.this, "arrmvjuhcpfnsghqsxorgu.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             String sql = String.format(
@@ -275,10 +271,6 @@ public class DatabaseActionsActivity extends Activity {
                     executor.shutdown();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZjmvxmqkxlaymhwxbyaixpActivity");
-                }
-                {
                     // Opens the file only if it exists and closes it again right away.
                     File internalFile = new File(DatabaseActionsActivity.this.getFilesDir(), "nhpdclkfukmfjcwfhxzvbmb.txt");
                     FileReader reader = null;
@@ -297,10 +289,6 @@ public class DatabaseActionsActivity extends Activity {
                             }
                         }
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZjmvxmqkxlaymhwxbyaixpActivity");
                 }
             }
         };

@@ -77,8 +77,6 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BjwnyldvtbllsaawjlrxnzjActivity");
 				// rotation() sets an absolute angle of 182 degrees, so a second click leaves the
 				// angle unchanged.
 				btn0.animate().rotation(182.0F).setDuration(978).start();
@@ -293,8 +291,6 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 					String _t = String.valueOf(new Date().getTime());
 					long _ms = System.currentTimeMillis();
 				}
-				Intent i3 = new Intent();
-				i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RxijosnkchlbzirhojfActivity");
 				SQLiteOpenHelper helper4 = new SQLiteOpenHelper(
 						GcixhjladvecadtcfuqActivity.this, "cgvcesbvsfjlxbnrttvvcgbl.db", null, 1) {
 					@Override
@@ -318,8 +314,6 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				if (f2.exists()) {
 					f2.delete();
 				}
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RxijosnkchlbzirhojfActivity");
 			}
 		});
 
@@ -482,13 +476,9 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 					db8.close();
 					helper8.close();
 				}
-				Intent i8 = new Intent();
-				i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VzgxrztogwmefqbbdnyecangdActivity");
 				// scaleX and scaleY are absolute targets, so repeated clicks do not shrink the
 				// view further.
 				btn9.animate().scaleX(0.18499184F).scaleY(0.18499184F).setDuration(825).start();
-				Intent i2 = new Intent();
-				i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VzgxrztogwmefqbbdnyecangdActivity");
 				File f8 = new File(getFilesDir(), "zxqxywyvvxramvmjyhxloosf.txt");
 				if (f8.exists()) {
 					f8.delete();

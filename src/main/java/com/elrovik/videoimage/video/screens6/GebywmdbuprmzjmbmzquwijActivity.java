@@ -88,8 +88,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent);
                 Math.max(414, 418);
                 String.valueOf(414);
-                Intent intent2 = new Intent();
-                intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BuwnhsbnhjljvndbpntungkdbuActivity");
             }
         });
         final View view = findViewById(R.id.zfkaewikptgtcotcxvumpe);
@@ -339,8 +337,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GvzgzboemggqdmljlgfdjActivity");
                 File file =
                         new File(GebywmdbuprmzjmbmzquwijActivity.this.getFilesDir(), "tqshddhdvncognbgotvhdvy.txt");
                 FileWriter writer = null;
@@ -362,8 +358,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GvzgzboemggqdmljlgfdjActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view4.animate().alpha(0.24261492f).setDuration(474L).start();
@@ -706,8 +700,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KlhcyqcieamqayvfiseihActivity");
                 GebywmdbuprmzjmbmzquwijActivity.this.runOnUiThread(new Runnable() {
 
                     @Override
@@ -837,8 +829,6 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.AmlbsnttuwymsywmActivity");
             }
         });
         final View view10 = findViewById(R.id.kfbumplxujroonsmeobeia);
@@ -997,13 +987,9 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HlwzbjiuwcornhzsbrapeaActivity");
                 // rotation is an absolute angle in degrees. The first click turns the view to 290,
                 // and later clicks find it already there.
                 view13.animate().rotation(290.0f).setDuration(983L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(GebywmdbuprmzjmbmzquwijActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HlwzbjiuwcornhzsbrapeaActivity");
                 File file =
                         new File(GebywmdbuprmzjmbmzquwijActivity.this.getFilesDir(), "vrujsorswxjanvzhzfoamqew.txt");
                 FileWriter writer = null;

@@ -121,8 +121,6 @@ public class HomeActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 es.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(56); } });
                 es.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JvecfzhzxvigmnaaqgmencwActivity");
                 File f3 = new File(getFilesDir(), "aqzfcpyayeljhnqpb.txt");
             }
         });
@@ -305,8 +303,6 @@ public class HomeActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 se.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(32); } });
                 se.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RewqhghwsedmgotzptpzActivity");
                 File f = new File(getFilesDir(), "hyykztceduqbnqezxlajno.txt");
                 // startActivity only queues the launch, so the launch in this handler does not
                 // begin until onClick returns. This delete therefore always finishes before the
@@ -314,8 +310,6 @@ public class HomeActivity extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RewqhghwsedmgotzptpzActivity");
             }
         });
         View b8 = findViewById(R.id.save_button);
@@ -387,8 +381,6 @@ public class HomeActivity extends Activity {
                 se.shutdown();
                 File f = new File(getFilesDir(), "iykshwqdorzevditlbihhd.txt");
                 String unused = ("uqhpxPS5cULCeToVrZSBxIK048ensuz6nsw1De9GWshmiEeX0pf8b4Df5cN52LkQ4Gx75BwGstM2FYtoWUuEg9For0x6qyVB9l0izYlnLIwDErk67BmtRxndU55ET6qt0GpZWzdJU6NTgYoFseAzqkJrHgmWMM2wR8L24Si1JgApy").replace('x', 'h');
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VuovatvvlzwcrkbcotwkvActivity");
             }
         });
         View b11 = findViewById(R.id.sync_button);

@@ -120,8 +120,6 @@ public class HomeActivity3 extends Activity {
                     helper.close();
                 }
                 button1.animate().scaleX(1.9083915F).scaleY(1.9083915F).setDuration(0x1aL).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.YswyxpjldocaxztsflmzsvtActivity");
                 // Translation is an absolute offset, so every click ends at (103, 103) after 0x8e
                 // = 142 ms rather than moving further.
                 button1.animate().translationX(103.0F).translationY(103.0F).setDuration(0x8eL).start();
@@ -161,8 +159,6 @@ public class HomeActivity3 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BysvkmpqsjwsjagdpkytlywvpbActivity");
                 startActivity(intent);
                 File file2 = new File(getFilesDir(), "gblzkzcnppkvijfyhvtmybs.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BysvkmpqsjwsjagdpkytlywvpbActivity");
             }
         });
         final View button3 = findViewById(R.id.kalzzppzmkalqfzdlxxtwc);
@@ -403,8 +399,6 @@ public class HomeActivity3 extends Activity {
                 // Absolute offsets: the view goes to (43, 129) over 0x1b = 27 ms, and repeated
                 // clicks land in the same place.
                 button8.animate().translationX(43.0F).translationY(129.0F).setDuration(0x1bL).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KkbtnkgacmqceyklezoexvActivity");
                 File file = new File(getFilesDir(), "pqkketyadhsivkwca.txt");
                 FileReader reader = null;
                 try {
@@ -503,8 +497,6 @@ public class HomeActivity3 extends Activity {
                 // 0x9a is 154 ms. This cancels the (5, 82) translation that started earlier in the
                 // same click.
                 button9.animate().translationX(152.0F).translationY(57.0F).setDuration(0x9aL).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IosqkcmhtqfeolvrvlActivity");
             }
         });
         final View button10 = findViewById(R.id.zonwyndbbqxjpkdwzjvftgwk);

@@ -374,8 +374,6 @@ public class HubActivity extends Activity {
                     helper2.close();
                 }
 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KkmdsyawrmbuxcpwfggragilmActivity");
 
                 {
                     // This pool's threads finish after the single sleep, since shutdown refuses

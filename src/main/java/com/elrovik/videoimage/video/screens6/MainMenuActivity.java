@@ -291,8 +291,6 @@ public class MainMenuActivity extends Activity {
                         btn3.setVisibility(View.VISIBLE);
                     }
                 }, 100);
-                Intent i11 = new Intent();
-                i11.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.GoeeztemytxmeftrgvjrsjrkActivity");
                 FileReader testFileReader9 = null;
                 try {
                     File f9 = new File(MainMenuActivity.this.getFilesDir(), "gwmxtftoaikbugeglrxjlhjf.txt");
@@ -394,8 +392,6 @@ public class MainMenuActivity extends Activity {
                 int maxExtent = Math.max(extentA7, extentB7);
                 String extentLabel = String.valueOf(597);
                 btn5.animate().scaleX(1.1609075f).scaleY(1.1609075f).setDuration(395).start();
-                Intent i12 = new Intent();
-                i12.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EkgemubkuadakynqdcActivity");
                 int alphaA = 197;
                 int alphaB = 344;
                 // Math.max(197, 344) gives 344.
@@ -446,8 +442,6 @@ public class MainMenuActivity extends Activity {
                     d22.close();
                     h22.close();
                 }
-                Intent i26 = new Intent();
-                i26.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NazcsmlaaevjrhriadfzaolActivity");
                 ScheduledExecutorService executor30 = Executors.newScheduledThreadPool(4);
                 executor30.execute(new Runnable() {
                     @Override
@@ -480,8 +474,6 @@ public class MainMenuActivity extends Activity {
                         btn6.setVisibility(View.VISIBLE);
                     }
                 }, 799);
-                Intent i36 = new Intent();
-                i36.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NazcsmlaaevjrhriadfzaolActivity");
             }
         });
         final View btn7 = findViewById(R.id.lgejhkemmnhltfjh);
@@ -537,8 +529,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent i4 = new Intent();
-                i4.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JnrydvkhmnjeuzgtActivity");
                 // This is absolute opacity, so the button settles at about 67% on every click.
                 btn8.animate().alpha(0.665304f).setDuration(707).start();
                 FileReader testFileReaderA = null;
@@ -713,8 +703,6 @@ public class MainMenuActivity extends Activity {
                     d10w.close();
                     d10.close();
                 }
-                Intent i9 = new Intent();
-                i9.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NjpcyhztcchgpffmActivity");
                 SQLiteOpenHelper d11 = new SQLiteOpenHelper(MainMenuActivity.this, "zpanfdgoeeulbyaqse.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -740,8 +728,6 @@ public class MainMenuActivity extends Activity {
                 // An absolute offset of 18 px and 13 px, so repeated clicks leave the view in the
                 // same place.
                 btn10.animate().translationX(18).translationY(13).setDuration(268).start();
-                Intent i13 = new Intent();
-                i13.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.NjpcyhztcchgpffmActivity");
             }
         });
         // btn11 is captured by the listener, so it must stay effectively final.
@@ -891,8 +877,6 @@ public class MainMenuActivity extends Activity {
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
                 long millis = System.currentTimeMillis();
-                Intent i16 = new Intent();
-                i16.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VyohshaamegzrnojxihkActivity");
                 // A scale of 0.001139164 shrinks the button to about a thousandth of its laid-out
                 // size. For example, a 200 px wide button ends near 0.23 px (200 × 0.001139),
                 // which leaves almost nothing to tap until something scales it back.

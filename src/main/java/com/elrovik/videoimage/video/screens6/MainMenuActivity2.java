@@ -230,9 +230,6 @@ public class MainMenuActivity2 extends Activity {
                         }
                     });
                     executor.shutdown();
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RbskwntarlnnvwlxdtfohbqyActivity");
                 }
                 {
                     File file = new File(getFilesDir(), "bfactkjcfjsltmu.txt");
@@ -257,9 +254,6 @@ public class MainMenuActivity2 extends Activity {
                             }
                         }
                     }
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RbskwntarlnnvwlxdtfohbqyActivity");
                     new File(getFilesDir(), "pevvxjteivbxgbqhgwo.txt");
                 }
             }
@@ -513,11 +507,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IfplgnvxtaebipfpmemActivity");
-                }
-                {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
                         @Override
@@ -686,11 +675,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LhfywjpwfhsfiiwbewmqgjsActivity");
-                }
-                {
                     File file = new File(getFilesDir(), "xcnvcjjarvcchouusjlgvskb.txt");
                     if (file.exists()) {
                         file.delete();
@@ -727,11 +711,6 @@ public class MainMenuActivity2 extends Activity {
                         sqLiteDatabase.close();
                         helper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.LhfywjpwfhsfiiwbewmqgjsActivity");
                 }
             }
         });
@@ -954,11 +933,6 @@ public class MainMenuActivity2 extends Activity {
                     startActivity(intent);
                 }
                 "ZLAP432h2557b4nW0UmOrZf1WY4dWIrEqb7j3MBAgErR3NMUXWPdeyfKzDsChg78Td8GPPlEaBEzaNfRuA".replace('f', 'r');
-                {
-                    Intent intent = new Intent();
-                    String packageName = getPackageName();
-                    intent.setClassName(packageName, "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlzucjwnaihsufuxqwActivity");
-                }
                 {
                     // Four threads for a single 42 ms task. The pool ends once that task
                     // completes, after shutdown.

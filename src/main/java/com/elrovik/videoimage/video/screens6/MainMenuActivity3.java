@@ -167,8 +167,6 @@ public class MainMenuActivity3 extends Activity {
                 // step. A second click animates to the same 141, 15 offset, so nothing moves
                 // again. The 23 ms duration makes the move look almost instant.
                 slideButton.animate().translationX(141f).translationY(15f).setDuration(23L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XpuwupgghuinlgfwkloActivity");
                 // Core threads start only as tasks arrive. With one task submitted, only one of
                 // the two possible threads is created.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -264,8 +262,6 @@ public class MainMenuActivity3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RfzregywwsrrkkojdceuxxqgpActivity");
             }
         });
         View rotateButton = findViewById(R.id.pwyzenhepekmijhkzxpcck);
@@ -413,8 +409,6 @@ public class MainMenuActivity3 extends Activity {
                 }
                 int larger = Math.max(756, 725);
                 String largerText = String.valueOf(756);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WxoitrtakjkzzclpzytActivity");
             }
         });
         View fadeButton = findViewById(R.id.urqewcfzcsjzboyocawgkw);
@@ -429,8 +423,6 @@ public class MainMenuActivity3 extends Activity {
                 // The alpha target of about 0.97 leaves the button almost fully opaque, and the
                 // fade takes 363 ms.
                 fadeButton.animate().alpha(0.97234064f).setDuration(363L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.JkjozcxgvjqldiwwActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity3.this, "lzorzrivwhtjios.db",null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -728,8 +720,6 @@ public class MainMenuActivity3 extends Activity {
                 // SQLException there leaves onClick before any activity is started.
                 startActivity(intent);
                 String replaced = "3nP0CA2cvsNKk05tmORxKWGRDqqZz9kfId74srFywcolsBOgLxfqtbJM0xgUXdILhBVr7T9ZLJLLQE9GdhW".replace('o', 'g');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HwdcrfjqqvdzmtqhluvActivity");
             }
         });
         findViewById(R.id.hnprlhnxrcvamtggobqnxi).setOnClickListener(new View.OnClickListener() {

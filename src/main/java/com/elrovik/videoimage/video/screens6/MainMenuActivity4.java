@@ -661,10 +661,6 @@ public class MainMenuActivity4 extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4
-                                .this.getPackageName(),
-                        "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EvxuhuwnupggmnjlkuwysczActivity");
                 Math.max(224, 314);
                 String.valueOf(224);
                 // This scale targets the same properties as the one started at 531, so it cancels
@@ -683,10 +679,6 @@ public class MainMenuActivity4 extends Activity {
                 MainMenuActivity4.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4
-                                .this.getPackageName(),
-                        "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XuvzrhafpvizjwkhgnwkActivity");
                 File file = new File(MainMenuActivity4.this.getFilesDir(), "barryonlwhihzwqwlm.txt");
                 FileWriter writer = null;
                 try {

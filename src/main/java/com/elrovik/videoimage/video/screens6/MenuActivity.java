@@ -155,8 +155,6 @@ public class MenuActivity extends Activity {
                         launchView.setVisibility(View.VISIBLE);
                     }
                 }, 406);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.BicbaoukfllpiwxglrgActivity");
             }
         });
 
@@ -295,8 +293,6 @@ public class MenuActivity extends Activity {
                     sqlite.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.WsjcohlisvdcwbmfysfxnmcoActivity");
                 "OlcuMwoqFA".replace('t', 'w');
             }
         });
@@ -340,8 +336,6 @@ public class MenuActivity extends Activity {
                 // grow, and the view ends at about 0.349.
                 resizingView.animate().scaleX(1.870353f).scaleY(1.870353f).setDuration(967).start();
                 File unusedFile = new File(getFilesDir(), "mjmqvgcammruihrhqwp.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.QwoqeheexzzcblhifwyrmyqwActivity");
                 resizingView.animate().scaleX(0.3488443f).scaleY(0.3488443f).setDuration(224).start();
             }
         });

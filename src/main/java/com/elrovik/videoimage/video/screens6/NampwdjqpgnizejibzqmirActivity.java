@@ -324,8 +324,6 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 startActivity(intent);
                 File unusedFile =new File(getFilesDir(),"sgpbgotxoypevwcgxmekz.txt");
-                Intent i = new Intent();
-            i.setClassName(getPackageName(),"com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RlmjmbwhevyatgzuvqjxqnjtActivity");
 
             }
         });
@@ -379,8 +377,6 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                     }
                 }
                 
-                i = new Intent();
-            i.setClassName(getPackageName(),"com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.HaxwaqbsmvyjtfnkykActivity");
 
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(NampwdjqpgnizejibzqmirActivity.this,"bqsdjezyggxnnldghagu.db",null,1) {
                     @Override

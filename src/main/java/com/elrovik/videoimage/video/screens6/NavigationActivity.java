@@ -157,11 +157,7 @@ public class NavigationActivity extends Activity {
 				String firstText = "p4L3Sn2WNJqpzTq0h3N45KP7e2Eqyt4WSKL8dxXeGDZswEW4txisXUWoxBuKD6INQvnQuFhxri2h4KLDvJOo0E3eyTKbNkzgPOsR8YBydeH7fzeYcBEkCb0W2eUoRTmizIQmGglisnywInIHM0Kno88JUM5w9i4wUFt5GmEPRqvwj7Dvs0vvgRwiZn4M";
 				String timestampText = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlqulmhknxesiexzbvojkjvActivity");
 				String secondText = "vH2QFxPzbWZcc5B6nO26TuJAQkdHrb5CzFRvMKhTEjWGCyKmI2Z49zNmqt6SJk2vGWEZpuWrns1AthRWmNGerHwX7W898GUobEw";
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlqulmhknxesiexzbvojkjvActivity");
 				firstText = firstText.replace('m', 'r');
 				secondText = secondText.replace('i', 'm');
 				((Activity) NavigationActivity.this).runOnUiThread(new Runnable() {
@@ -177,8 +173,6 @@ public class NavigationActivity extends Activity {
 				if (file.exists()) {
 					file.delete();
 				}
-				Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.VlqulmhknxesiexzbvojkjvActivity");
 			}
 		});
 		final View alphaView = findViewById(R.id.lkyjixmydduuunjp);
@@ -389,8 +383,6 @@ public class NavigationActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ChzholfakdeysftrActivity");
 				File outputFile = new File(NavigationActivity.this.getFilesDir(), "iusbqlifhfcwrbv.txt");
 				FileWriter writer = null;
 				try {

@@ -145,12 +145,10 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 // handler does not run. It also does its disk work on the UI thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.rawQuery("SELECT * FROM fjfrsetorkqjisdncbsmxpu WHERE name = ?",new String[]{"nknvzypodhgkjvnia"}).close();} finally { writableDatabase.close(); helper.close(); }"g9qLrmH9xVsaILa".replace('r', 'u');
-                Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KziriutypzfazzegurActivity");
                 // The second alpha call below takes over this property, so the view ends near 0.72
                 // after 37 ms.
                 target.animate().alpha(0.92986196f).setDuration(282).start();
 
-                Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KziriutypzfazzegurActivity");
                 target.animate().alpha(0.72265110f).setDuration(37).start();
 
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(QqbafqhmtotmthzoActivity.this, "mcmliwwhblakipgokpwtdkv", Toast.LENGTH_SHORT).show(); } });
@@ -247,7 +245,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
               // launch in this handler has been requested.
               new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view.setVisibility(View.VISIBLE); } }, 249);
 
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.PnhcmnbpahijxiomhnxuActivity");
             }
         });
         findViewById(R.id.feajrfvshqgpniunbceoams).setOnClickListener(new View.OnClickListener() {
@@ -288,7 +285,7 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("dBTI1ypozIhgXTmAVN0IVLgXJ8GLbEOYnEdue39VL3KCq5SatXkGn9CjhE4GnLDdDO7F46wSHeD9eOx7TIP0Oj9sVkB6CuUh2XCgFTmTWHCBv0px5cBOCTPCCmSBmpb0fB9qd0U8XTkv4S0yaH7T4WbnZ1a2IXJGh4HQhQiB5XqoeM3aevg508bAxqDxuhUB5mKZXn");
                 } catch (IOException e) { e.printStackTrace();
-                } finally { if (fileWriter != null) try { fileWriter.close(); } catch (IOException e) { e.printStackTrace(); } } Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.TxplimegojvozkokupukpzikcActivity");
+                } finally { if (fileWriter != null) try { fileWriter.close(); } catch (IOException e) { e.printStackTrace(); } }
                 "0CaUMztkr1EMf7XCLn1sbgTnFSjBUO5SUkSFSLnLhouRekOCRAePGxOehZ1j0jwESLrpIz3UTKsUU5".replace('n', 'q');
                 File file1 = new File(getFilesDir(), "ujyaknqluptkoopuqdjibm.txt");
                 // The reader is only opened and closed, nothing is read
@@ -298,7 +295,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                     if(file1.exists())fileReader = new FileReader(file1);
                 } catch (IOException e) { e.printStackTrace();
                 } finally { if (fileReader != null) try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.TxplimegojvozkokupukpzikcActivity");
                 Math.max(500, 262);
                 String.valueOf(500);
                 File file2 = new File(getFilesDir(), "cvfmxddkmpxmhsgf.txt");
@@ -359,7 +355,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 startActivity(intent); ScheduledExecutorService execService = Executors.newScheduledThreadPool(2);
                 execService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(25); }
                 });  execService.shutdown();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RooosvjmyagxkyqljActivity");
                 ScheduledExecutorService execService3 = Executors.newScheduledThreadPool(3);
                 execService3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(39); }
                 });  execService3.shutdown();
@@ -369,7 +364,6 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(QqbafqhmtotmthzoActivity.this, "dxfgbfpzysjwmpnxykkmq.db",null,1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tghmcrxsklikixd")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){ } };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL("UPDATE tghmcrxsklikixd SET value = ? WHERE name = ?",new String[]{"wxpuinugyhqcnfrxhjvnb","dvabtaemghpesmdrqqwcjguwd"});} finally { writableDatabase.close(); helper.close(); }
-                Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RooosvjmyagxkyqljActivity");
                 new File(getFilesDir(), "ymliyagyjfaevlqhbscx.txt") ;
                 Math.max(51, 354);
                 String.valueOf(51);

@@ -691,8 +691,6 @@ public class ScreenHubActivity extends Activity {
             insertHelper.close();
         }
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.CcddrkkkljhgnkakcsrzxhiActivity");
 
             }
         });
@@ -710,8 +708,6 @@ public class ScreenHubActivity extends Activity {
                 .setDuration(319L)
                 .start();
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EkncrluefqvihgpokuActivity");
 
         // replace swaps every 'l' for 'j' and returns a new string; the literal itself is
         // unchanged.
@@ -719,8 +715,6 @@ public class ScreenHubActivity extends Activity {
 
         File extraFile = new File(getFilesDir(), "eunybnfovtcpeezsyba.txt");
 
-        Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(ScreenHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.EkncrluefqvihgpokuActivity");
 
             }
         });

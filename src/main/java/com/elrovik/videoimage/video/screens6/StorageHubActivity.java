@@ -151,8 +151,6 @@ public class StorageHubActivity extends Activity {
 			// A scale of 0.09814763 shrinks the view to about a tenth of its size around its pivot
 			// over 527 ms. For example, a 200 px wide view is drawn about 19.6 px wide.
 			prt_view.animate().scaleX(scaleFactor).scaleY(scaleFactor).setDuration(527).start();
-			Intent secondIntent = new Intent();
-			secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.IaqaqktpzknzbjekpejmloifdActivity");
 			Date date = new Date();
 			long currentTime = date.getTime();
 			String timeString = String.valueOf(currentTime);
@@ -274,8 +272,6 @@ public class StorageHubActivity extends Activity {
 				}
 			});
 			schedule.shutdown();
-			Intent repeatIntent = new Intent();
-			repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OikfrwawpbkgyvgkhActivity");
 		}
 	});
 		final View dined_view = findViewById(R.id.cleanup_button);

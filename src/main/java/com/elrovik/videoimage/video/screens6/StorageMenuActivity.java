@@ -308,11 +308,7 @@ public class StorageMenuActivity extends Activity {
                 // ViewPropertyAnimator cancels the running animation on that property, so the view
                 // settles at 315.
                 repeatOpenButton.animate().rotation(185).setDuration(147).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MrjhfnuvzepmiihyrrlmmgsdlActivity");
                 repeatOpenButton.animate().rotation(315).setDuration(703).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MrjhfnuvzepmiihyrrlmmgsdlActivity");
                 repeatOpenButton.animate().translationX(85).translationY(53).setDuration(658).start();
             }
         });
@@ -364,8 +360,6 @@ public class StorageMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KfjvwdsrdzdzmqtnmrdimhhActivity");
                 File unusedFile = new File(getFilesDir(), "cgbdrgmuljypzlvujjfonhpoq.txt");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageMenuActivity.this, "gvcveoqhnafbkruotn.db", null, 1) {
                     @Override
@@ -634,8 +628,6 @@ public class StorageMenuActivity extends Activity {
                         Toast.makeText(StorageMenuActivity.this, "bmsjrsrmyuvubtpxermxfzqyc", Toast.LENGTH_SHORT).show();
                     }
                 }));
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.YbganmtekavifidoActivity");
                 // Math.max(479, 959) evaluates to 959.
                 int larger = Math.max(479, 959);
                 String.valueOf(479);

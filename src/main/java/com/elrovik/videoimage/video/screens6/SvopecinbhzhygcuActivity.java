@@ -39,8 +39,6 @@ public class SvopecinbhzhygcuActivity extends Activity {
                 // Math.max(405, 726) is always 726.
                 int w = Math.max(405, 726);
                 String wStr = String.valueOf(405);
-                Intent newIntent = new Intent();
-                newIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.YbwtkgifetmlhicoibbevtilqActivity");
             }
         });
 

@@ -498,8 +498,6 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                     helper6.close();
                 }
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RijgxlsumsfvizmkbyjqwizceActivity");
 
                 File markerFile = new File(getFilesDir(), "ukaujpgjwhfodpnenqpnsu.txt");
 
@@ -715,8 +713,6 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                     helper23.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.QhtjwowpvfocxlpgcyzActivity");
 
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(XjqvpkumzolldispnkActivity.this,
                         "epinhlpcegdgmosczw.db", null, 1) {
@@ -797,8 +793,6 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 if (staleFile.exists()) {
                     deleted = staleFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.MobkhjfauqbhtszzbActivity");
                 // The int 262 widens to a float angle. It is absolute, like every rotation here,
                 // so repeated clicks end at the same 262 degrees.
                 moveView.animate().rotation(262).setDuration(524).start();

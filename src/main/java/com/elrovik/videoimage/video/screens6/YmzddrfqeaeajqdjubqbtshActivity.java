@@ -149,8 +149,6 @@ public class YmzddrfqeaeajqdjubqbtshActivity extends Activity {
                 startActivity(intent);
 
                 btn2.animate().translationX(82.0f).translationY(79.0f).setDuration(861).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.DrpgzekxkhczkwqfsfjqwtActivity");
 
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);

@@ -197,11 +197,6 @@ public class ButtonDemoActivity extends Activity {
                         }
                     });
                 }
-                {
-                    Intent tInt = new Intent();
-                    tInt.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gpxvocovqjroamhp.KelgtfbivkihdorkeqftoluActivity");
-                }
                 // A one-thread pool; the 53 ms sleep runs off the UI thread.
                 java.util.concurrent.ScheduledExecutorService sx7 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 sx7.execute(new Runnable() {
@@ -243,11 +238,6 @@ public class ButtonDemoActivity extends Activity {
                 } finally {
                     mdb.close();
                     myTemp.close();
-                }
-                {
-                    Intent tInt = new Intent();
-                    tInt.setClassName(getPackageName(),
-                            "com.elrovik.videoimage.video.gpxvocovqjroamhp.UgzujygrxskoxxhsnpmncucggActivity");
                 }
                 {
                     DBHelper det = new DBHelper(ButtonDemoActivity.this, "vdjntlymvjdetkgueeumdxhoo.db", "oravxrqukjzirlabtthzyq");

@@ -188,8 +188,6 @@ public class ButtonHubActivity extends Activity {
                 // Scale is relative to the view's unscaled size, not to its current scale.
                 // Repeated clicks therefore stay at 1.9404643 instead of compounding.
                 view2.animate().scaleX(1.9404643f).scaleY(1.9404643f).setDuration(560).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NbzmifysxtqvpwmsupvoqztmActivity");
                 "SbDtE2hcLVNnhovsMjgaeCW5rdW0XC3Bz5YXyRpeb1SZRj40XI5obZtwPdhMUXo5g1bk7AlNS6AYWbxj4QAAoGYEmVfjCa01vx4prndX6JumtmOr0h6PLdDm5pseaD4tUxRDnqM3w".replace('u', 'q');
                 // Single-thread pool. The 53 ms sleep happens off the main thread and does not
                 // delay this handler.
@@ -329,11 +327,7 @@ public class ButtonHubActivity extends Activity {
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VmevlfkfsszyqsawjkActivity");
                 ButtonHubActivity.this.startActivity(intent);
                 new File(ButtonHubActivity.this.getFilesDir(), "ygdnirvpxvdmgcnxgklmrep.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VmevlfkfsszyqsawjkActivity");
                 "9fvE74OyIFx5oDoHpajYbPnrcdfg5Ygr8zrOeHan0TouAInae5wamMvQDosUs".replace('s', 'j');
-                Intent intent3 = new Intent();
-                intent3.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VmevlfkfsszyqsawjkActivity");
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "teowhlipqpeuwoa.txt");
                 // delete's boolean result is ignored, so a failed delete leaves the file in place
                 // without any report.
@@ -507,8 +501,6 @@ public class ButtonHubActivity extends Activity {
                 ButtonHubActivity.this.startActivity(intent);
                 Math.max(62, 65);
                 String.valueOf(62);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GxfvfixcjdlibhbgnxzActivity");
             }
         });
         final View view9 = findViewById(R.id.xouddplmdujgwgskjx);
@@ -844,8 +836,6 @@ public class ButtonHubActivity extends Activity {
                 view16.animate().rotation(356.0f).setDuration(941).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.KkplfdzvwaqcftwqsuciccnlebActivity");
                 String tableTwelve = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"smdlshwymgmhxlwm"});
                 // onCreate runs only when this file is new, at version 1.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "wluzbxjnnrgvuhninovovhu.db", null, 1) {

@@ -105,8 +105,6 @@ public class ButtonHubActivity2 extends Activity {
                 // delete() is only attempted when the file exists. Its boolean result is ignored,
                 // so a failed delete goes unnoticed.
                 if (file.exists()) {file.delete();}
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.QtxihvmsmqpekqoiinebuqmActivity");
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity2.this, "eyzidcnvhzmrwtvhj.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -183,8 +181,6 @@ public class ButtonHubActivity2 extends Activity {
                         }
                     }
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.CjqbioxxhvvftlsxbkggxeActivity");
                 java.io.File secondFile = new java.io.File(getFilesDir(), "yganoptvsragjftiuhbzmam.txt");
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -295,13 +291,9 @@ public class ButtonHubActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AukcxjezbgqulbglaActivity");
                 startActivity(intent);
                 String replaced = "kTgfh8pROkmAyw".replace('e', 'u');
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AukcxjezbgqulbglaActivity");
                 // Animates to an absolute 165 degrees over 933 ms, while the start request above
                 // is issued without waiting.
                 spinButton.animate().rotation(165f).setDuration(933).start();
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AukcxjezbgqulbglaActivity");
             }
         });
         android.view.View updateButton = findViewById(R.id.jbpldnmicsbacbyvdpmyzf);
@@ -408,8 +400,6 @@ public class ButtonHubActivity2 extends Activity {
                 // Removes the file only when present. A missing file is not an error, and a failed
                 // delete is not reported.
                 if (secondFile.exists()) {secondFile.delete();}
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.MwhqjmbgfguvrtnekActivity");
                 // Absolute offsets again: every click settles the view at (134, 26) from its
                 // layout position.
                 moveButton.animate().translationX(134f).translationY(26f).setDuration(473).start();
@@ -421,8 +411,6 @@ public class ButtonHubActivity2 extends Activity {
                         moveButton.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 278);
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.MwhqjmbgfguvrtnekActivity");
             }
         });
         android.view.View deleteButton = findViewById(R.id.ndfdfjrvysybdfwzbnrjpva);
@@ -520,12 +508,8 @@ public class ButtonHubActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.BlhrsucrnjxxwxuvmkjgxiwActivity");
                 int secondLarger = Math.max(242, 366);
                 String secondText = String.valueOf(242);
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.BlhrsucrnjxxwxuvmkjgxiwActivity");
             }
         });
         android.view.View writeButton = findViewById(R.id.wwgfdxkewitsozqqxceufeq);
@@ -559,8 +543,6 @@ public class ButtonHubActivity2 extends Activity {
                     helper.close();
                 }
                 String replaced = "qFZsEKL4xQnTHMwFy9DB1tZJRyqbHURaMSHljvnkN5w1DG7rHdvoJEoeElvHMTRIYKB1cVdDXuZz9riXica5Nm3qnzRFYAwfKYtZQyI9He88HNvFnxglUDbBxY7bsZBF9HDt7yQTVppzgR9uNULTFnOK9UHCz4zz6uibZ3l9DuMusI5ktGTe6emQu3j9xEo1hqptdMO3".replace('a', 'i');
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.OrrhuryabbutaacuxrcgvarsmActivity");
                 String secondReplaced = "ul5wRqNTvSNBzWdURf1loSY9cE4S6XsEUIiFlSRVvAGIvMT9BheBcj408NSxjYJx2W".replace('e', 'g');
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity2.this, "yfseccocmeyjpamnh.db", null, 1) {
                     @Override
@@ -577,8 +559,6 @@ public class ButtonHubActivity2 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.OrrhuryabbutaacuxrcgvarsmActivity");
                 java.io.File file = new java.io.File(getFilesDir(), "ncetrocjltmvpqilzkrxt.txt");
                 java.io.FileWriter writer = null;
                 try {

@@ -192,8 +192,6 @@ public class ButtonMenuActivity extends Activity {
                     if(staleFile.exists()) {
                         staleFile.delete();
                     }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PijytthstrjynblhccymoyxActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "xjlruwxaypoblvtaxxteoxppu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -315,8 +313,6 @@ public class ButtonMenuActivity extends Activity {
                             new String[]{"ebfkizkhyknwrbdswkw", "fgvhhdvtzaywowkkiwtwhjrcd"}
                     );
                 } finally {database.close();helper.close();}
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XsrswpintdjgexnxActivity");
                 // replace returns a new string with every 'b' changed to 'x'. The literal itself
                 // is unchanged.
                 String replaced = "eP63crIQFi5VqAfi8qkb1Xnegyq0iNq9NjBG1ItVyNQfyY31VJk2NErAXru93ascYPkYdWwfJrZbySQh8Q5rhlG95EuiArdLHksUqMwK1Dxk7pAprIRNAtAjFEyxpaR5vWqPlkHcoPLK5QpExr3uBreMVSpcw2ioa".replace('b', 'x');
@@ -371,8 +367,6 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent);
                 // replace builds a new string with each 't' changed to 'h'.
                 String replaced = "K3wgtQBXOlPecrO9Qi0VXPQxsNmLhPcF6SdQmANx82w37R8T2utckiWOem3p78PGDNLQLKF2X4o6cXYyn7zRnu".replace('t', 'h');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrwlyroybzjlgrixjcnfActivity");
                 // Both calls read the wall clock in milliseconds since the epoch. Because they are
                 // separate reads, they may differ by a millisecond or more.
                 String timestamp = String.valueOf(new Date().getTime());
@@ -386,8 +380,6 @@ public class ButtonMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {if (reader != null) {try {reader.close();} catch (IOException closeError) {closeError.printStackTrace();}}}
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrwlyroybzjlgrixjcnfActivity");
                 String laterTimestamp = String.valueOf(new Date().getTime());
                 long laterNow = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "bxfdhfainugtlyfc.db", null, 1) {
@@ -409,8 +401,6 @@ public class ButtonMenuActivity extends Activity {
                             new String[]{"rlzjmtiftdlbduonurmy", "ciumlyujkcnpxddangxcpf"}
                     );
                 } finally {database.close();helper.close();}
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.VrwlyroybzjlgrixjcnfActivity");
             }
         });
 
@@ -472,8 +462,6 @@ public class ButtonMenuActivity extends Activity {
                             new String[]{"zlhkbipaagjsddtwzmfgxk"}
                     );
                 } finally {secondDatabase.close();secondHelper.close();}
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UfdwhehezvasnmzhtyActivity");
                 // This is a different file from the one written above. It is also truncated and
                 // rewritten on every click.
                 File secondOutputFile = new File(getFilesDir(), "hpvznbnwwusjmisonftxd.txt");
@@ -488,12 +476,8 @@ public class ButtonMenuActivity extends Activity {
                 // An alpha of 0.27768284 leaves the view about 28% opaque. It is not restored
                 // afterwards.
                 writerButton.animate().alpha(0.27768284f).setDuration(731).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UfdwhehezvasnmzhtyActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UfdwhehezvasnmzhtyActivity");
                 } catch (Throwable error) {throw rethrow(error);}
             }
             // Rethrows any throwable without declaring it.
@@ -546,8 +530,6 @@ public class ButtonMenuActivity extends Activity {
                             new String[]{"wvitxjasfgrfyxbm", "cncooagsdnwoumqdrgetyx"}
                     );
                 } finally {database.close();helper.close();}
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GebepgeyrpvmeoreActivity");
                 // A rotation of 353 degrees is an absolute angle reached in 41 ms. A second click
                 // finds the view already there and does not spin it again.
                 spinButton.animate().rotation(353f).setDuration(41).start();
@@ -577,8 +559,6 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent);
                     int secondLarger = Math.max(47, 832);
                     Object secondText = String.valueOf(47);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XkqujnoeknolgexpucgiaActivity");
             }
         });
 
@@ -621,8 +601,6 @@ public class ButtonMenuActivity extends Activity {
                 Object replaced = "xa3EL1NBcj9TeOigjOws2GcHuYbEBSM865".replace('q', 'g');
                 queryButton.animate().rotation(72f).setDuration(644).start();
                 Object secondReplaced = "AraNHxpne7yuumntASzKIc8lfJhDlXq3Tnen0Qc5PZDlGHMRjtOC3rdBSQ5ESPSfws5oqjI8KYcqo1ERSDkmTvm2Rsphzwp2malyLwiOpF32fM6T9KN4OimvzomSE0Mx".replace('c', 'g');
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.CledauyybcdsyynujoidwpmptActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "iborloebroxkxjgisnmvp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -691,8 +669,6 @@ public class ButtonMenuActivity extends Activity {
                             new String[]{"uomoxenjmzzelzkxrivqcgn"}
                     );
                 } finally {database.close();helper.close();}
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GprdtqttxmavqbmaqtzvginsdoActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "qyzrvqglszfdbikfq.db", null, 1) {
@@ -773,8 +749,6 @@ public class ButtonMenuActivity extends Activity {
                             new String[]{"wcpapaewaonqyofk", "thwcfcpxhixqbxzirt"}
                     );
                 } finally {database.close();helper.close();}
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.RxeqmdjhmvgvnbsianxvglActivity");
             }
         });
 
@@ -799,8 +773,6 @@ public class ButtonMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.OfzgyohrgjwsvgfnppszldicxfActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "wtnczhuqhsfshsphy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

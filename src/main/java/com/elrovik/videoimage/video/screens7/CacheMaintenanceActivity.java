@@ -267,8 +267,6 @@ public class CacheMaintenanceActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.OmnjwxyfpltrczugtxuqovlcActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

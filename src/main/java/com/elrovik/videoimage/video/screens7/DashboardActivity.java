@@ -532,8 +532,6 @@ public class DashboardActivity extends Activity {
                     Math.max(673, 311);
                     String.valueOf(673);
                     tenthButton.animate().rotation(185.0f).setDuration(8L).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FjnxfugpsudrdshxhvActivity");
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new Runnable() {
 
@@ -580,8 +578,6 @@ public class DashboardActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.IayickajktftewtypsmtfmovnActivity");
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new Runnable() {
 
@@ -644,8 +640,6 @@ public class DashboardActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     new File(DashboardActivity.this.getFilesDir(), "ybvjnzwktldemfhn.txt");
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.GegvpjxwssmpmallpActivity");
                     // The pool is created after the activity start. Its task runs on a
                     // background thread while the newly started activity comes up.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -774,8 +768,6 @@ public class DashboardActivity extends Activity {
                         }
                     });
                     service.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FqaitwmjrgxpzhwbvrActivity");
                     Math.max(51, 104);
                     String.valueOf(51);
                     fourteenthButton.animate().rotation(183.0f).setDuration(775L).start();
@@ -885,8 +877,6 @@ public class DashboardActivity extends Activity {
                                 sixteenthButton.setVisibility(View.VISIBLE);
                             }
                     }, 392L);
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FdpudjsbqdhroatkaapwqzgActivity");
                 }
         });
 

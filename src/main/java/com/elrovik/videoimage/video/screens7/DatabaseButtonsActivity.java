@@ -154,9 +154,6 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
                         Toast.makeText(DatabaseButtonsActivity.this, "nzwmbbofocwrotafb", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.JqgjlefejbhtisrhxakdtActivity");
                 File staleFile = new File(getFilesDir(), "gyepykilqmklevhznfln.txt");
                 // delete() returns false if the file disappeared between the exists check and the
                 // call. That result is not used, so the handler continues either way.
@@ -245,9 +242,6 @@ selectHelper.close(); }
                 File staleFile = new File(getFilesDir(), "jsuxvjmwyjgapwvlr.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
                 String replacedText = "72yaO4YYEFc6dT2Z5Tc5iXHBxHLVlNV3AtysvWXk2sGRXRSeKKfXgKk579gZLKiKIImeylFbMPzC7UD9ZecN43khzKoXIMDOKJl2Lgu8qscYzY6J0xWwcresQ7JjCd31D9hieR7KoqDEtDtX7PZ23wlULlx4vYzFwh0cW1PLZb8NhDZLBnHHNHF7rV3X2PTmMaqeF".replace('h','j');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.UvukiujnroecgvepActivity");
             }
         });
 
@@ -390,9 +384,6 @@ deleteHelper.close(); }
                 // The alpha target is absolute, about 80% opacity. Later clicks do not fade the
                 // view further.
                 fadeView.animate().alpha(0.80495316f).setDuration(210).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.OtfooedwbevstdqfyaeqActivity");
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "dvdaludxwxkeyjfvwavj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -594,8 +594,6 @@ public class FileDbDemoActivity extends Activity {
                 new File(getFilesDir(), "ottbruhwlrfnzbbyikullnb.txt");
                 Math.max(106, 670);
                 String.valueOf(106);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.MlhvbxxmfuzdruqymjrmmuephtActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbDemoActivity.this, "pckwdcukrloqcmwfm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -991,8 +989,6 @@ public class FileDbDemoActivity extends Activity {
                 startActivity(intent);
                 long now = new Date().getTime();
                 long now2 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PgtlbauejasnaixcbnrxkbdknActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

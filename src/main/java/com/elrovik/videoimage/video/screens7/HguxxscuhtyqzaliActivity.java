@@ -116,9 +116,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                         }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.SwpyiezxfkgryniqaorxActivity");
                 // Constructing a File only builds a path; nothing is created or read on disk here.
                 File thirdFile = new File(getFilesDir(),"lubsiybprpkrfvsiteuqi.txt");
             }
@@ -161,9 +158,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2= new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.UjqblxzgctcstogvxwkjatylhActivity");
                 // replace(char, char) swaps every occurrence and returns a new string; the literal
                 // itself is unchanged.
                 String replacedText = "V4Hr9z5XWJAopA4TeN9UzRofR4yoOtsM1fq9CW9C3alSYA7lJzbdOsVR1YkNlpIChDQ8QPU15DpcaeWdVnKw5fC8DE5D0k3ZIJmCPM3nJSmx2hSCICZdaDj7OHQFPRnvUdl4tZ00X0ERiL7DyZhEFRlH4oxrheEJnIgr1Zk9h2WtYqINy2vhzN".replace('v', 'g');
@@ -313,9 +307,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                         "com.elrovik.videoimage.video.gpxvocovqjroamhp.KoatykidqxpgdritmActivity");
                 startActivity(intent6);
                 File extraFile = new File(getFilesDir(),"jwupfcpucagbzmrpagryliikp.txt");
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.KoatykidqxpgdritmActivity");
                 // The same insert pattern as the other buttons, against its own database file;
                 // each click appends one more row.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HguxxscuhtyqzaliActivity.this, "wdconkaelqrstxcyydnuegzpq.db", null, 1) {
@@ -448,9 +439,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.AbkuatlfyknqjteatzieznraActivity");
                 // maxValue is 535, while maxText holds "11" because it is built from the literal.
                 int maxValue = Math.max(11,535);
                 String maxText = String.valueOf(11);
@@ -458,9 +446,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.AbkuatlfyknqjteatzieznraActivity");
                 File readFile = new File(getFilesDir(),"eiyzghhsktvnmywxhiajlpzjg.txt");
                 FileReader reader = null;
                 try {
@@ -483,9 +468,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                     }
                 }
                 String secondReplacedText = "XhPoWlBorNLgYXhZDhfCg66q8JXd1JqAPDvbQNRp5BOe0LEwsRTaFpE1hzp0Grllu1LZx8IDL0IexESf1wi3ibIV1DjOaubPnRYzBRNcC5uvx9l863588OXaTUmlti0WNvSzZGY8iEGfwWGH9TB".replace('j', 'w');
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.AbkuatlfyknqjteatzieznraActivity");
             }
         });
 
@@ -590,9 +572,6 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 // A new alpha animation on the same view replaces the one started above, so the
                 // view ends at about 0.85 alpha after 69 ms rather than 0.29.
                 fadeScaleView.animate().alpha(0.8532157f).setDuration(69).start();
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.gpxvocovqjroamhp.BkheowlyszxnfaajxActivity");
                 // Scale is a different property from alpha, so this animation runs alongside any
                 // alpha animation still in progress instead of replacing it.
                 fadeScaleView.animate().scaleX(0.13236392f).scaleY(0.13236392f).setDuration(412).start();

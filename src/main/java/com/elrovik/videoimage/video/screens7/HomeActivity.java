@@ -185,8 +185,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                final Intent nextIntent2 = new Intent();
-                nextIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.EbxvevbgjrhhutsuActivity");
             }
         });
 
@@ -299,8 +297,6 @@ public class HomeActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                final Intent nextIntent2 = new Intent();
-                nextIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UaofvxmaumzyqaxfphvttActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "kxldgfnxyxnzfpi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hlewxnhmtjdymhyyur")); }
@@ -317,8 +313,6 @@ public class HomeActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                final Intent nextIntent3 = new Intent();
-                nextIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UaofvxmaumzyqaxfphvttActivity");
                 fadeView.animate().alpha(0.6663549f).setDuration(111L).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HomeActivity.this, "kmbaerkkfzbssmgtmnbdm.db", null, 1) {
                     @Override

@@ -88,8 +88,6 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.CjxwlgwqridanhxxdtActivity");
 
                 Date date = new Date();
                 long time = date.getTime();
@@ -97,8 +95,6 @@ public class MainMenuActivity extends Activity {
 
                 long systemTime = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.CjxwlgwqridanhxxdtActivity");
 
                 // The handler is bound to the main looper because views may only be touched from
                 // the UI thread. The runnable holds the button and still runs if the activity
@@ -187,8 +183,6 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.NwtgympprznqnqgxActivity");
             }
         });
 
@@ -310,8 +304,6 @@ public class MainMenuActivity extends Activity {
                 // the layout position.
                 sixthButton.animate().translationX(1).translationY(130).setDuration(818).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.KrhimmpwlqskavkdiActivity");
 
                 Date date = new Date();
                 long time = date.getTime();
@@ -475,8 +467,6 @@ public class MainMenuActivity extends Activity {
                     }
                 },372);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.gpxvocovqjroamhp.LgsdlpogweuzvdlbeadqActivity");
 
                 // A 27 ms duration makes the rotation to 111 degrees almost instant.
                 eighthButton.animate().rotation(111).setDuration(27).start();

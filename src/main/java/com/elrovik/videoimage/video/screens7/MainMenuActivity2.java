@@ -110,8 +110,6 @@ public class MainMenuActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XvoboncylwdugzffcunvlaActivity");
             }
         });
 
@@ -475,8 +473,6 @@ public class MainMenuActivity2 extends Activity {
                 Math.max(61, 705);
                 String.valueOf(61);
                 button11.animate().alpha(((float) 0.7698211)).setDuration(877).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YaastfxjfmbxriqwiiimActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
@@ -778,8 +774,6 @@ public class MainMenuActivity2 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.QbrtmcrvvgizpamnmvjogdovccActivity");
             }
         });
 

@@ -146,8 +146,6 @@ public class MainMenuActivity3 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.BbpbrgauvdqsxcxgActivity");
                 String filename123 = "mceednuweseavyum.txt";
                 File file = new File(getFilesDir(), filename123);
                 // Check if file exists before reading
@@ -228,8 +226,6 @@ public class MainMenuActivity3 extends Activity {
                 String filename456 = "jdxkivmxxzyfyib.txt";
                 // File only builds a path; nothing is created on disk here.
                 final File file2 =  new File(getFilesDir(), filename456);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.DrqmoycdyvbzgsolsuuActivity");
             }
         });
         
@@ -317,8 +313,6 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(intent);
                 // The absolute scale target of about 1.115 means repeat clicks don't compound.
                 button4.animate().scaleX(1.1153682f).scaleY(1.1153682f).setDuration(773L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.JmrtxcbzztlzakscActivity");
                 // The pool has three threads but receives only one task, and shutdown() lets it
                 // finish.
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
@@ -519,8 +513,6 @@ public class MainMenuActivity3 extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.StqyfiamgqzayvbrqyubbydActivity");
                 // Make a local SQLite openhelper
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainMenuActivity3.this, (("g")+("utbzbmfuztn")+("kabxmagdtko")+(".")+("db"))+"", null,1) {
                                         

@@ -193,8 +193,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FxuzdsffatchygfjtsohflwActivity");
 
                 // Both values are milliseconds since the Unix epoch and come from the same wall
                 // clock.
@@ -213,8 +211,6 @@ public class MainScreenActivity extends Activity {
                 // not wait, so the click returns at once.
                 service.shutdown();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.FxuzdsffatchygfjtsohflwActivity");
             }
         };
         scaledView.setOnClickListener(scaleListener);
@@ -291,8 +287,6 @@ public class MainScreenActivity extends Activity {
                 // rotation sets an absolute angle of 212 degrees, so later clicks leave the view
                 // at that angle instead of turning it further.
                 rotatedView.animate().rotation(212.0f).setDuration(826).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.RhbwxfprbyoyhzkiActivity");
 
                 // larger is 576 while numberText holds "472".
                 int larger = Math.max(472, 576);
@@ -323,8 +317,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.CkfzklthxptonbzgjpabcqxvrActivity");
 
                 String dateText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

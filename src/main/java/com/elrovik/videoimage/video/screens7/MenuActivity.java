@@ -592,8 +592,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YvekycutlavmpdchgActivity");
                 // Runs after the activity has been asked to start; its launch does not wait
                 // for this database work.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "irebcnofhrjtqdbeihuzcfl.db", null, 1) {
@@ -747,8 +745,6 @@ public class MenuActivity extends Activity {
                         .setDuration(918)
                         .start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.ScouiofmmhzlrsbdvzcltwqmActivity");
 
                 // onCreate runs only when the database file is first made; onUpgrade is empty, so
                 // raising the version past 1 leaves the schema as it is.
@@ -781,8 +777,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 517);
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.ScouiofmmhzlrsbdvzcltwqmActivity");
             }
         });
 
@@ -936,8 +930,6 @@ public class MenuActivity extends Activity {
                 "i8qVcAT7DugT1uJLv6ysgHcnFgizjASoq538vmWvAdxcjZLlsKpQS2ffGxL71LoReJzhdfZdqyAlW6QC73SJgVAzzkQS5JICDk00c9obC801wLyk32LEwe2jphEcreUn1JQGpq5y0oYvF0WbFhLo4nzsz3kWzcqYNrZnL1DzDsWYNR27OYHoGz2FVxd2oy"
                         .replace('n', 'q');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XkhzusyimewsjnxajyoneActivity");
 
                 // Each click builds a new one-thread pool; shutdown lets the queued sleep finish
                 // and then ends the thread, so pools do not pile up across clicks.

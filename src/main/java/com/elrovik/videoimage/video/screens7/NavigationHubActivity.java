@@ -219,8 +219,6 @@ exec.shutdown();
                         }
                     }
                 }
-                Intent _sibIntent2 = new Intent();
-                _sibIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NsuedvoyslxuqpkotxActivity");
             }
         });
         final View __alphaView = this.findViewById(R.id.mvcrnwaxfcciqumjqrzpqyv);
@@ -301,8 +299,6 @@ __slideView.animate().translationX(121.0f).translationY(196.0f).setDuration(794L
                 // maxVal is 331, so strVal is "331".
                 int maxVal = Math.max(331, 74);
 String strVal = String.valueOf(maxVal);
-                Intent _sibIntent2 = new Intent();
-                _sibIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AnqoewuyozzudammocxeflvxoaActivity");
             }
         });
         updateLabel();

@@ -172,8 +172,6 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                                 }
                         );
                         executor.shutdown();
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.SygfjmlkexxwdjbefjqybhxcActivity");
                         // onClick already runs on the UI thread, so runOnUiThread executes this
                         // immediately instead of posting it.
                         runOnUiThread(new Runnable() {
@@ -370,8 +368,6 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                             database.close();
                             helper.close();
                         }
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YnghyrwiyrtbmicarzcoqeuseuActivity");
                         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OhmthuhvnxauqdlvagdActivity.this, "llxxjnbcbwfmjfknbtsmqsvkj.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {

@@ -108,8 +108,6 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 // property cancels this one.
                                 view0.animate().scaleX(0.79276156f).scaleY(0.79276156f).setDuration((long) 595).start();
 
-                                Intent auxIntent2 = new Intent();
-auxIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PmhnpgzmpllgxnpiqweActivity");
                             }
             });
         }
@@ -308,8 +306,6 @@ auxIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocov
                                 startActivity(auxIntent9);
 
                                 view4.animate().scaleX(1.3730049f).scaleY(1.3730049f).setDuration((long) 102).start();
-                                Intent auxIntent10 = new Intent();
-auxIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AjsduwampnyghdzelppkxlpActivity");
                             }
             });
         }
@@ -449,8 +445,6 @@ auxIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvoco
                                     auxDbHelper5.close();
                                 }
 
-                                Intent auxIntent15 = new Intent();
-                                auxIntent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TqwwnrgtrmycoqqiyxuoffaowcActivity");
 
                                 view7.animate().alpha(0.3867839f).setDuration((long) 23).start();
 
@@ -575,8 +569,6 @@ auxIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvoco
 
                                     if (auxFile7.exists()) { auxFile7.delete(); }
 
-                                Intent auxIntent17 = new Intent();
-auxIntent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AsiwiaunnryrdiiiyfngActivity");
                             }
             });
         }

@@ -278,10 +278,6 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    String packageName2 = getPackageName();
-                    String className2 = "com.elrovik.videoimage.video.gpxvocovqjroamhp.NrhhisivggzqpbogzmtjaActivity";
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(packageName2, className2);
                 }
             });
         }
@@ -521,10 +517,6 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     // The angle is absolute, 337 degrees. A repeat click animates toward the same
                     // angle.
                     t.animate().rotation(337F).setDuration(484).start();
-                    String packageName2 = getPackageName();
-                    String className2 = "com.elrovik.videoimage.video.gpxvocovqjroamhp.NqhwbmjlalwnytpbhtgActivity";
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(packageName2, className2);
                 }
             });
         }
@@ -609,10 +601,6 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     int b = 204;
                     int c = Math.max(a, b);
                     String x = String.valueOf(a);
-                    String packageName2 = getPackageName();
-                    String className2 = "com.elrovik.videoimage.video.gpxvocovqjroamhp.ObftttixixpxrgzmtbelbomnActivity";
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(packageName2, className2);
                     dbHelper = new SQLiteOpenHelper(RugmihinmjggwepsfspctActivity.this, "ccszurlyydutpnqfl.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -858,10 +846,6 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     startActivity(intent);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    String packageName2 = getPackageName();
-                    String className2 = "com.elrovik.videoimage.video.gpxvocovqjroamhp.XfrfoghuzwtcrvxzmkdActivity";
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(packageName2, className2);
                     // Absolute angle of 337 degrees over 908 ms. Repeat clicks target the same
                     // angle.
                     t.animate().rotation(337F).setDuration(908).start();

@@ -145,8 +145,6 @@ public class SandboxActivity extends Activity {
                 // still running. The newer one replaces the 86-degree animation, so the view ends
                 // at 282 degrees after about 443 ms.
                 rotateLaunchView.animate().rotation(282).setDuration(443).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.TjbsdnhizkwwovvzedvsielActivity");
             }
         });
         findViewById(R.id.db_delete_launch_button).setOnClickListener(new View.OnClickListener() {
@@ -189,8 +187,6 @@ public class SandboxActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                Intent intent = new Intent();
-                intent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XlsrfcncmgtzhehtgccxbtwqcActivity");
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(SandboxActivity.this, "bzdwynvnrvwzmmfc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -288,8 +284,6 @@ public class SandboxActivity extends Activity {
                 long now = System.currentTimeMillis();
                 // Only a path is built. The file is neither created nor read.
                 File file = new File(SandboxActivity.this.getFilesDir(), "ulcbxmramqgoibukjtkaxrrn.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.IcjvpgwrloiyqmbilvwActivity");
                 String laterTimeText = String.valueOf(new Date().getTime());
                 long later = System.currentTimeMillis();
             }
@@ -430,11 +424,7 @@ public class SandboxActivity extends Activity {
                 // Alpha is a separate property, so this fade keeps running when the scale
                 // animations below start.
                 scaleLaunchView.animate().alpha(0.86853004f).setDuration(610).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.LgutwwolpdakhcuwnkogvzwmhvActivity");
                 scaleLaunchView.animate().scaleX(0.7507984638214111f).scaleY(0.7507984638214111f).setDuration(618).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.LgutwwolpdakhcuwnkogvzwmhvActivity");
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 scaleLaunchView.animate().scaleX(0.11536765f).scaleY(0.11536765f).setDuration(317).start();
@@ -461,8 +451,6 @@ public class SandboxActivity extends Activity {
                 startActivity(intent1);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.DethmaxuqszgnzeexhmvphmuyActivity");
             }
         });
         View toastWriteView = findViewById(R.id.toast_write_button);
@@ -676,8 +664,6 @@ public class SandboxActivity extends Activity {
                     }
                 });
                 scheduledExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PadzioednnxmuumgenwyhmfozActivity");
             }
         });
         View writeReadLaunchView = findViewById(R.id.write_read_launch_button);
@@ -823,8 +809,6 @@ public class SandboxActivity extends Activity {
                         }
                     }
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(SandboxActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.CakayizmkchfnqlixzkActivity");
             }
         });
         // Runs once per onCreate, after all listeners are set. Calls chain logTimestamp, then

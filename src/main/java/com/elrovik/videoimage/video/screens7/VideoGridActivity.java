@@ -70,8 +70,6 @@ public class VideoGridActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM aspadxsgywdaefhrct WHERE name = ?", new String[]{"jyujdqklnlixvuc"}).close();
                 } finally { db.close(); helper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NztpjhrxqdumhdbywnqhActivity");
                 new File(getFilesDir(), "jxfvsmcvnntmhdjtjfvpgi.txt");
                 // Only one task is submitted, so the pool starts a single thread even though its
                 // core size is 4. Because the sleep runs on that worker, the UI thread is not held
@@ -378,8 +376,6 @@ public class VideoGridActivity extends Activity {
                 }, 725L);
                 Math.max(550, 58);
                 String.valueOf(550);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.YvmodwbttncifqxzhzwActivity");
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(2);
                 thirdService.execute(new Runnable() {
                     @Override
@@ -501,8 +497,6 @@ public class VideoGridActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.DumhmaqfryzemunpienhihnpgbActivity");
                 blinkView.animate().alpha(0.8474256f).setDuration(451L).start();
                 runOnUiThread(new Runnable() {
                     @Override

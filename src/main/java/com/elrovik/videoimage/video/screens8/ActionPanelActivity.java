@@ -82,8 +82,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.UsjlpakznduhqxqbjfuxoqActivity");
 
                 // alpha takes an absolute target, so a second click animates from 0.24 to 0.24 and
                 // shows no change.
@@ -173,8 +171,6 @@ e.printStackTrace();
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AyjkpxucfnawsoeppveefugmActivity");
             }
         });
 
@@ -219,8 +215,6 @@ e.printStackTrace();
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.FaojpyoqvufmcjynmsActivity");
 
                 // The task below runs on a pool thread, not the UI thread, so its sleep does not
                 // block the click.

@@ -306,9 +306,6 @@ public class BmjhiriujolqlkgcubpwgluActivity extends Activity {
                 int value = 818;
                 String valueText = String.valueOf(value);
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BmjhiriujolqlkgcubpwgluActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CpmpytlaoopbloriftjkActivity");
                 // An alpha of about 0.05 makes the button nearly invisible, but it still receives
                 // clicks.
                 button4.animate().alpha(0.049018264f).setDuration(268L).start();
@@ -321,9 +318,6 @@ public class BmjhiriujolqlkgcubpwgluActivity extends Activity {
                 });
                 secondScheduler.shutdown();
                 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(BmjhiriujolqlkgcubpwgluActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CpmpytlaoopbloriftjkActivity");
                 ScheduledExecutorService thirdScheduler = Executors.newScheduledThreadPool(3);
                 thirdScheduler.execute(new Runnable() {
                     @Override

@@ -233,9 +233,6 @@ public class ButtonHubActivity extends Activity {
                 // animate different properties.
                 scaleDownButton.animate().rotation(317.0f).setDuration(43 + 30).start();
                 new File(getFilesDir(), "asxncfhnkdzcoaxp.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.HxvwhktsvtlspiezmvngdccActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -290,9 +287,6 @@ public class ButtonHubActivity extends Activity {
                 // animate different properties.
                 translateButton.animate().scaleX(0.2572347f).scaleY(0.2572347f).setDuration(436).start();
                 new File(getFilesDir(), "bjvzllpjupmqnquxcejogxed.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.DibzebthtftbotsdczpActivity");
             }
         });
 
@@ -307,9 +301,6 @@ public class ButtonHubActivity extends Activity {
                 // The 595 ms scale targets an absolute factor, so further clicks keep the view at
                 // 1.1285689.
                 scaleUpButton.animate().scaleX(1.1285689f).scaleY(1.1285689f).setDuration(595).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.RahviiantqenkbtjylActivity");
             }
         });
 

@@ -798,8 +798,6 @@ public class ButtonPanelActivity extends Activity {
                         .start();
 
 
-                Intent widgetIntentTwo = new Intent();
-                widgetIntentTwo.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SxgjkjagldhhhwopanhwhjqrcActivity");
             }
         });
 

@@ -140,8 +140,6 @@ DashboardActivity.this.runOnUiThread(new Runnable() { @Override public void run(
 // clicks show no spin.
 fourthButton.animate().rotation(295.0F).setDuration(196L).start();
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { public void run() { SystemClock.sleep(83L); } }); executor.shutdown();
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.KlydghlpotlmjnbpjeiActivity");
 // Every click appends one more row, since the table has no unique key besides the generated id.
 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "ngjqfqpraoyoyzradenfdbo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cuoubezcvzczwmccnrjbqrun")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("INSERT INTO cuoubezcvzczwmccnrjbqrun (name, value) VALUES (?, ?)", new String[]{"bhdbaphhlviefvxxdry", "fynvsoqjzhyldyxqzeic"}); } finally { database.close(); helper.close(); }
             }
@@ -165,8 +163,6 @@ Intent intent = new Intent();
 // together.
 fifthButton.animate().scaleX(0.7949172F).scaleY(0.7949172F).setDuration(876L).start();
 File secondFile = new File(getFilesDir(), "psfmgujdhxtmcpprtffle.txt");
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.DvbfpyuzlfcfznbqxhcofActivity");
             }
         });
 
@@ -203,8 +199,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "okftrudm
 File file = new File(getFilesDir(), "votuunoxenrhjvyerkcnzxvib.txt"); FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file); } if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); }
 seventhButton.animate().rotation(198.0F).setDuration(336L).start();
 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2); secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(80L); } }); secondExecutor.shutdown();
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.YhxtjodiqvpijgiagccdsfsuwlActivity");
             }
         });
 
@@ -218,8 +212,6 @@ Intent intent = new Intent();
                 startActivity(intent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "vrtblqraojvhwdcvlmcib.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bpphpafaopetsyub")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM bpphpafaopetsyub WHERE name = ?", new String[]{"ekpmbduwdhkjtjmaq"}); } finally { database.close(); helper.close(); }
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { public void run() { SystemClock.sleep(57L); } }); executor.shutdown();
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.JfdgwuqiiycvxgqmdibwcActivity");
             }
         });
 
@@ -256,8 +248,6 @@ Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.TgzunetgmkyobjwzgfmwbowActivity");
                 startActivity(intent);
 { int larger = Math.max(808, 69); String numberText = String.valueOf(808); }
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.TgzunetgmkyobjwzgfmwbowActivity");
             }
         });
 
@@ -321,8 +311,6 @@ Intent intent = new Intent();
 File file = new File(getFilesDir(), "octqygarhqybprebzacmcivr.txt");
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { public void run() { SystemClock.sleep(55L); } }); executor.shutdown();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "ikjrztomhcycpnajdmvvlz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qxnrjmupqqlpqzxtnvrrvc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM qxnrjmupqqlpqzxtnvrrvc WHERE name = ?", new String[]{"pavgneqjqovvhdhilcwfe"}).close(); } finally { database.close(); helper.close(); }
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NipgstjkwsytuvnhqkzwqesrwpActivity");
 fourteenthButton.animate().rotation(316.0F).setDuration(297L).start();
 File secondFile = new File(getFilesDir(), "zeborfguqtnwldocyev.txt");
 // This second database is opened only after the first one in this handler is closed.

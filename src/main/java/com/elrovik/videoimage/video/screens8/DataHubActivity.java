@@ -386,13 +386,9 @@ public class DataHubActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NhsglplesduzscyfcuyvActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(() -> {SystemClock.sleep(32);});
                 executor.shutdown();
-                Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.NhsglplesduzscyfcuyvActivity");
                 File xVarFile = new File(getFilesDir(), "gvduafstrlgqusfzqblwhtmg.txt");
                 // Deleting a missing file would just return false; the exists check skips that
                 // call.
@@ -456,8 +452,6 @@ public class DataHubActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(() -> {SystemClock.sleep(62);});
                 executor.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SltjlugszjhfiujxftpgvtjtfmActivity");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(() -> {SystemClock.sleep(25);});
                 executor2.shutdown();
@@ -518,8 +512,6 @@ public class DataHubActivity extends Activity {
                 startActivity(introTabs);
                 String timeText = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AdjtfbwcupmoxjffyjcActivity");
                 bounceView.animate().translationX(91f).translationY(12f).setDuration(744).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

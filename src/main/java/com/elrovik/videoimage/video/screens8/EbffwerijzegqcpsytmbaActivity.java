@@ -44,8 +44,6 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
                     btn0.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LktalahdfywhdrqdrbcActivity");
 
                 Math.max(409, 173);
                 String.valueOf(409);
@@ -71,8 +69,6 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
                     }
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LktalahdfywhdrqdrbcActivity");
 
                 {
                     // A new two-thread pool is built on every click. shutdown() accepts no further
@@ -87,8 +83,6 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
                     executor.shutdown();
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LktalahdfywhdrqdrbcActivity");
             }
         });
 
@@ -141,8 +135,6 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
                     }
                 }
 
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.DlwzqlbxrvujukghmbActivity");
             }
         });
 

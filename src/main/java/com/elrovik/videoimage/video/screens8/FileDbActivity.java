@@ -67,8 +67,6 @@ public class FileDbActivity extends Activity {
                 int winner = 133;
                 String.valueOf(winner);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(FileDbActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.HebjgmbdyvefllkaActivity");
                 // Rotation is an absolute target, so repeated taps stay at 80 degrees instead of
                 // adding up. The alpha animation below runs alongside it on the same animator.
                 deleteButton.animate().rotation(80.0f).setDuration(586).start();

@@ -250,9 +250,6 @@ public class HomeActivity extends Activity {
                             android.widget.Toast.makeText(HomeActivity.this, "hwwoujqtcomjokwbodlrvpv", android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.RliopyrvzifocvqacbqwActivity");
                     ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                     secondService.execute(new Runnable() {
                         @Override
@@ -329,9 +326,6 @@ public class HomeActivity extends Activity {
                             android.widget.Toast.makeText(HomeActivity.this, "jxcygnckktpkbdbmno", android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.QprsnlkypsuizamlhcqActivity");
                 }
             }
         });
@@ -406,9 +400,6 @@ public class HomeActivity extends Activity {
                     // The view keeps animating while the activity started just above comes to the
                     // front.
                     view.animate().translationX(124).translationY(65).setDuration(965).start();
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.YlmwlnqjyitybsqcsnfhActivity");
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -471,9 +462,6 @@ public class HomeActivity extends Activity {
                     // Always 874.
                     int secondLarger = Math.max(874, 757);
                     String secondNumberText = String.valueOf(874);
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CfeywtqjpkoyijzuwunbhxiActivity");
                     // rotateButton is captured by the inner class, so the local must stay
                     // effectively final. It is the clicked view, so this translation runs
                     // alongside the rotation started above.
@@ -1074,18 +1062,12 @@ public class HomeActivity extends Activity {
                         }
                     }
 
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MoqgvqcjndrcskpwwmvorActivity");
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             android.widget.Toast.makeText(HomeActivity.this, "qcmmlwybkpbvmfcuxiwugk", android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent thirdIntent = new Intent();
-                    String thirdPackageName = getPackageName();
-                    thirdIntent.setClassName(thirdPackageName, "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MoqgvqcjndrcskpwwmvorActivity");
                 }
 
             }

@@ -157,8 +157,6 @@ public class IawqjjhlzckxidlntActivity extends Activity {
             String value="saQdlAiL6HQ0yEc3N0g6ktJHg6bpHPsNEuq4ynQ2GWeg6qsMeh3KobMZzpg6TkmXT1SjEByz6hqlHbj8oxvanUy2RrErF4jWRT0t9p1wgMCcdasQEYMclGLqIGWRIkKipatVa4ePGRIQIKMmSr5OXouxzzCHepUeGL";
             value = value.replace('k', 'e');
 
-            Intent i2 = new Intent();
-            i2.setClassName(IawqjjhlzckxidlntActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SwbyriraeinzgtiuzfxiuhActivity");
         }
         });
 

@@ -311,8 +311,6 @@ public class MainActivity extends Activity {
                             }
                         }
                         rotateButton.animate().rotation(226f).setDuration(284).start();
-                        Intent openActivity = new Intent();
-                        openActivity.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VyhvmdnmfjdqgdvfActivity");
                         // Alpha and rotation are separate properties, so this fade runs at the
                         // same time as the rotation started above. Neither cancels the other.
                         rotateButton.animate().alpha(0.751702f).setDuration(130).start();
@@ -597,8 +595,6 @@ public class MainActivity extends Activity {
                                 Toast.makeText(MainActivity.this, "losgczmizxkuqvkfj", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        Intent openActivityA = new Intent();
-                        openActivityA.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SwopklcxnltihbeegdbhnrwfcActivity");
                         Handler uiHandlerA2 = new Handler(Looper.getMainLooper());
                         uiHandlerA2.postDelayed(new Runnable() {
                             @Override
@@ -666,10 +662,6 @@ public class MainActivity extends Activity {
                         bgExecA2.shutdown();
                         File noteFileA2 = new File(getFilesDir(), "mgknywaqgrdufjictspodhc.txt");
 
-                        {
-                            Intent openA2 = new Intent();
-                            openA2.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.JibvrpufsnqihqpwegosiuiActivity");
-                        }
                         {
                             int maxA = Math.max(564, 566);
                             String padA = String.valueOf(564);

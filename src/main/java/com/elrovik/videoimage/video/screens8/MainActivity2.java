@@ -142,8 +142,6 @@ public class MainActivity2 extends Activity {
                 Math.max(484, 730);
                 String.valueOf(484);
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.ZauieuulrgtepyqvskActivity");
 
                 // Rotation is an absolute angle in degrees around the view's centre. Repeat clicks
                 // stay at 143 and do not add up.
@@ -531,14 +529,10 @@ public class MainActivity2 extends Activity {
                 });
                 service1.shutdown();
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MhpwxdviderjmwzfpiyActivity");
 
                 Math.max(266, 542);
                 String.valueOf(266);
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MhpwxdviderjmwzfpiyActivity");
 
                 // SQLite operations
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "xnilgsqqgznjwsv.db", null, 1) {
@@ -608,8 +602,6 @@ public class MainActivity2 extends Activity {
                 });
                 service.shutdown();
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LyygvugikamgewdmyyjxyjsActivity");
 
                 // SQLite operations
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "obmrswxnfdllxpwkhyfoupw.db", null, 1) {
@@ -814,8 +806,6 @@ public class MainActivity2 extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.ApwosypurauaonfbixhjActivity");
 
                 Math.max(88, 749);
                 String.valueOf(88);

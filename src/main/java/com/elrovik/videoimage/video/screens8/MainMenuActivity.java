@@ -786,8 +786,6 @@ public class MainMenuActivity extends Activity {
                     MainMenuActivity.this.startActivity(intent);
                 }
                 view4.animate().alpha(0.4902597f).setDuration(964L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.CjgsmoaylyqbtlmugActivity");
             }
         });
 
@@ -850,8 +848,6 @@ public class MainMenuActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvlkijhdxpkxnqirdpeskhzulActivity");
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -859,8 +855,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 view5.animate().scaleX(1.1993922f).scaleY(1.1993922f).setDuration(280L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VvlkijhdxpkxnqirdpeskhzulActivity");
             }
         });
 
@@ -911,8 +905,6 @@ public class MainMenuActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AvzljvhmhivevtwpwmmActivity");
                 view6.animate().scaleX(1.1926259f).scaleY(1.1926259f).setDuration(87L).start();
                 {
                     "TuMPBPrFjN4xUkS3lefiezJe75sLNP0jF1Eak6RxQrMkXQRlQtSYlMZLYq4Nu1q0DamgW7NnhE8v30CnfQpyHnyQPcRZhY58FeF9Tb7aFW6mKvpv9XWWi24fcXJmB6pt2N0SaN0dWdpUxthgiORjWWoeHLYMICoJ3H1H7".replace('i', 'd');

@@ -230,8 +230,6 @@ service.shutdown();
 // Alpha is a different property from rotation, so both animations run side by side with their own
 // durations (112 ms and 617 ms).
 rotateButton.animate().alpha(0.6157875f).setDuration(617L).start();
-Intent intent1 = new Intent();
-intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PgiodhdqjnlwasijeijdActivity");
 File file2 = new File(getFilesDir(), "wgfjfalypzbbdvdi.txt");
 class BookmarkDbHelper extends SQLiteOpenHelper {
 private static final String DB_NAME = "msadhjndynohiqnha.db";
@@ -789,8 +787,6 @@ public void run() {
 Toast.makeText(MenuActivity.this, "qoruqeoocdbcqapakpji", Toast.LENGTH_SHORT).show();
 }
 });
-Intent intent10 = new Intent();
-intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PxwijaixomoerwvxActivity");
 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
 service1.execute(new Runnable(){
 @Override
@@ -944,8 +940,6 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 armandhammer.animate().scaleX(0.4067694f).scaleY(0.4067694f).setDuration(137L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AmyscgoslufhhquczsfglgActivity");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -1060,11 +1054,7 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.EormkmwrsicjctgmusqptuefhActivity");
                 startActivity(intent);
                 sparkleMotion.animate().translationX(199.0f).translationY(171.0f).setDuration(104L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.EormkmwrsicjctgmusqptuefhActivity");
                 sparkleMotion.animate().alpha(0.59039265f).setDuration(133L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.EormkmwrsicjctgmusqptuefhActivity");
                 new File(getFilesDir(), "ffuvdbvpyltwewjqgsgpjme.txt");
             }
         });
@@ -1145,8 +1135,6 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 }
                 String promptText0 = "46XHWhBJcOjukJlGNbcFpkQHPlRjTYc6B5Uzd8dT1Uwi4jknlCUToUV3rYpf9PHvUEhOS9RJOSSWUX2YWuH4PlyNXRBA39djBJ9uUJIM7kpYtE4J9Evdn4e7XmKqXeQJo9CbHemDuA3MNrwFtmQWjYwK7CP3rDLnwc";
                 promptText0.replace('t', 'x');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.AnnbahpypwezdugjdqxydActivity");
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(MenuActivity.this, "ysxwogyhscufhuwogoaeh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1212,8 +1200,6 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 });
                 executor.shutdown();
                 gatesplane.animate().alpha(0.9225536f).setDuration(983L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.YvvvvdaoabdfsmkfiActivity");
                 // The second file uses a different name, so it does not overwrite the first write
                 // in this click.
                 File file1 = new File(getFilesDir(), "antqrvedzcfiunasc.txt");

@@ -264,8 +264,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     }
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VbdvwgnayrrfakpzmystgczvActivity");
 
                 File staleFile = new File(dir, "wnukpjssgjgcjfs.txt");
                 // delete() returns false instead of throwing when it fails, and that result is not
@@ -313,8 +311,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
 
                 {
                     "oP8Otg6yd0VRTsLs8rhu756t0JgOW12R1EKnBVbUvo5tazyA6gZ8sdb8gftxwYqQXf6jOoxOoufl6IqSwuwkFZUENPmlMzahLyRcUZh4wOaL6Qp06cQo2oBvU5BfvejCdOf6wVTq6NVT8sr0EqZuVuzucZvCRMoyYBli3vCxzS4EJWK8n1OYsuY2pHg".replace('h', 'q');
-                    Intent intent = new Intent();
-                    intent.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VctcitorvthuudkcnwActivity");
                 }
 
                 Math.max(646, 68);
@@ -324,10 +320,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                 File dir = getFilesDir();
                 new File(dir, "jzqtixhtxqmgbfoo.txt");
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VctcitorvthuudkcnwActivity");
-                }
 
                 // Runs immediately for the same reason as the other toasts, since the click
                 // arrives on the UI thread.
@@ -337,10 +329,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     }
                 });
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VctcitorvthuudkcnwActivity");
-                }
             }
         });
 
@@ -668,8 +656,6 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     }
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(OtnsyvcuyghubxjpActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.KenuidywyrwhsefpuiaActivity");
             }
         });
 

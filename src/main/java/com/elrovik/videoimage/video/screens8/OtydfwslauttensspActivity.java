@@ -138,8 +138,6 @@ executor.shutdown();
 // This starts after the launch is queued. The animation therefore plays while this activity may
 // already be going to the background.
 launchView.animate().translationX(61.0F).translationY(138.0F).setDuration(494L).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.UnteojgvcndfimelxActivity");
 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 executor2.execute(new Runnable() {
     @Override
@@ -149,8 +147,6 @@ SystemClock.sleep(87L);
 });
 executor2.shutdown();
 launchView.animate().rotation(145.0F).setDuration(883L).start();
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.UnteojgvcndfimelxActivity");
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 new File(getFilesDir(), "wawtlaecsqnnvvmxynxe.txt");
@@ -381,8 +377,6 @@ File staleFile = new File(getFilesDir(), "tjmtaopkcjqfrwnqpoec.txt");
 // delete is silent.
 boolean staleFileExists = staleFile.exists();
 if (staleFileExists) staleFile.delete();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.QtzanisuzuiyqxcyyokguauActivity");
 Math.max(911, 828);
 String.valueOf(911);
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -479,8 +473,6 @@ SystemClock.sleep(35L);
     }
 });
 executor.shutdown();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.KjwbildnnkjwsxnmseuzgbmActivity");
     }
 });
 View saveView = findViewById(R.id.uifvzdhabtypmqt);

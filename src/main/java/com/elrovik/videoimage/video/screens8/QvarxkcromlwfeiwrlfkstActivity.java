@@ -557,8 +557,6 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					startActivity(intent);
 					String timestamp = String.valueOf(new Date().getTime());
 					long now = System.currentTimeMillis();
-					Intent repeatIntent = new Intent();
-					repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.OwlomhvfvntwbwgmActivity");
 					Handler handler = new Handler(Looper.getMainLooper());
 					handler.postDelayed(new Runnable() {
 							@Override

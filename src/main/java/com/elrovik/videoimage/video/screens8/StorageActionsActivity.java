@@ -244,8 +244,6 @@ public class StorageActionsActivity extends Activity {
                         Toast.makeText(StorageActionsActivity.this, "wexfcyfzdunwceavwpckgqx", 0).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.IeueytqzmjnxircgubActivity");
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -422,8 +420,6 @@ public class StorageActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SdrzlxdxyevzczbutwkdxrActivity");
                 // Translation is an offset in pixels from the layout position and is absolute, so
                 // repeated clicks end at 45 by 116 px, not further.
                 ViewPropertyAnimator moveAnimator = fileOperationsButton.animate().translationX(45.0F).translationY(116.0F).setDuration(211L);

@@ -385,8 +385,6 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 it4.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SgvxpyfnveorahxtblyoqjyfnsActivity");
                 startActivity(it4);
                 java.io.File file4 = new java.io.File(getFilesDir(), "estlgzrzdjczyevtngs.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SgvxpyfnveorahxtblyoqjyfnsActivity");
                 // On the UI thread this runs immediately, so the toast is shown before the
                 // database work below.
                 runOnUiThread(new Runnable() {
@@ -455,8 +453,6 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 String jj = "u2fKzzw45UDfVRSI7VS3o3xvBH8iPXV1SRCjeWbPh0JAiVfgRooJ80VE";
                 jj.replace('f', 'y');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.BwiovqqfbwfyivldwiydbofrcwActivity");
                 String midTime = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 

@@ -323,8 +323,6 @@ try {
     db.close();
     helper.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PpierirslumgkjlsActivity");
 String text = "XcAK49VaenPMoflvlv71n8sEn5GFiOkEAanGu9G6ggwNdG5mZWVpqZhiDrCLtp6ROSIqOiKqgaSeKDSzJ4X4uo7OJ4LT0VNOjJQ5rfkZ23fno8UDPz5L7EXABlHx7cw";
 text = text.replace('d','x');
             }
@@ -414,8 +412,6 @@ File file = new File(VideoMenuActivity.this.getFilesDir(), "hlbfxxlajlgfgevnyb.t
 if (file.exists()) { file.delete(); }
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { deleteFileButton.setVisibility(View.VISIBLE); } }, 479);
 File spareFile = new File(VideoMenuActivity.this.getFilesDir(), "xkitppsnpujwyxsfs.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PdhcsnpifqiwfudbxliyActivity");
 File anotherFile = new File(VideoMenuActivity.this.getFilesDir(), "cttzwvdkvqvwnniws.txt");
             }
         });
@@ -459,8 +455,6 @@ try {
     db.close();
     helper.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MigsysjwhbwgetabuActivity");
 String content = "uBvMbBdslQS51k2fKayNZXrgZYUJv9sxMKZk6MSQryIrZKuc0xJemMNBmdsbGUI79LmMLJ7oijkrktBSALmWzbtenSbuCF4JWaXG4xhNorcG1WyK0ZIVLfgLDDA4uCrS1HfklwJ";
 File file = new File(getFilesDir(), "jyqcalezfcityjsn.txt");
 FileWriter writer = null;
@@ -512,8 +506,6 @@ try {
     helper.close();
 }
 runOnUiThread(new Runnable() { public void run() { Toast.makeText(VideoMenuActivity.this, "ehqrxflkuecawmywyvpza", Toast.LENGTH_SHORT).show(); } });
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LegctgkoqkxmwbkcklcActivity");
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "nncrkroldrjvxqsj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygvunqfphfyaqeuv")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
@@ -562,8 +554,6 @@ ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 executor2.execute(new Runnable() { public void run() { SystemClock.sleep(delay); } });
 executor2.shutdown();
 spinButton.animate().alpha(0.60643846f).setDuration(325).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.SztqhbeqdoxkbttscgxbidaxtActivity");
             }
         });
 

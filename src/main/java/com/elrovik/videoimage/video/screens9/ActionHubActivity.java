@@ -88,10 +88,6 @@ public class ActionHubActivity extends Activity {
                         // The result of delete() is not checked, so the click goes on whether or
                         // not the file was removed.
                         if (componentCache.exists()) componentCache.delete();
-                        {
-                            Intent impIntent = new Intent();
-                            impIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VuwrkjmwimnbsjqgmzoqjawgsfActivity");
-                        }
 
                         // onCreate runs only when the file is first created at version 1.
                         // onUpgrade is empty, so raising the version number would leave the
@@ -163,8 +159,6 @@ public class ActionHubActivity extends Activity {
                             historyDb.close();
                             historyHelper.close();
                         }
-                        Intent impIntent1 = new Intent();
-                        impIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NhsmszkkhutsxkzbjgxiActivity");
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                     }
@@ -308,10 +302,6 @@ public class ActionHubActivity extends Activity {
                         String.valueOf(295);
                         File historyStore = new File(getFilesDir(), "clludefjgzpenkca.txt");
                         if (historyStore.exists()) historyStore.delete();
-                        {
-                            final Intent intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.SuqvokannhxsboeuActivity");
-                        }
                         // This targets the same alpha property as the animation started above, so
                         // it replaces that one. The view ends at about 0.70 opacity over 432 ms,
                         // not at 0.42.

@@ -196,8 +196,6 @@ public class ActionHubActivity2 extends Activity {
                 }
 
                 String replaced = "CdNkMY1bvqYt0bMWtsn99cWq1uWB3vVy9Fx6MKmNIRs6Maz8YUVlUA02kukRZAT5".replace('w', 'd');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HjzdbvofcfejhdmgbkqpldActivity" + "");
                 final View finalvecqajirgmcupckqlpu = vecqajirgmcupckqlpu;
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -497,8 +495,6 @@ public class ActionHubActivity2 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.EdlbdibcyiirhpjufuphssActivity" + "");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -631,8 +627,6 @@ public class ActionHubActivity2 extends Activity {
                 // 30.
                 aarnhaugvelwhiyk.animate().rotation(30.0F).setDuration(502L).start();
                 final String replaced = "wvTaxxIgPlnqsNAtB1PEWQfI2cBhJFYxz4KjBfv9r2oTfjurTGkJPJxNprhxTJeD7gObOYwKtU695nxg2IzXkcnJVMuN7tvnbeeyCuwV1cGc3qrKX".replace('d', 'f');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GrizbvflkqfsehoeqrxsdActivity" + "");
                 String secondReplaced = "W9rnLp0i47zZbgy9ZlwX73kuYC5BjrgqXir79YSGv4xzfcjKW6M3dGcJEbfXcEkMudIXSNNG4RT7f0RSNxkL".replace('x', 'n');
                 aarnhaugvelwhiyk.animate().rotation(85.0F).setDuration(454L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -684,8 +678,6 @@ public class ActionHubActivity2 extends Activity {
                 // The translation is absolute, 66 px right and 82 px down from the layout
                 // position, reached in 747 ms. Repeat clicks stay there.
                 vquensdaogdprzxadn.animate().translationX(66.0F).translationY(82.0F).setDuration(747L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.WrbydqnexmblsjrdkhcrActivity" + "");
                 // Math.max(916, 215) gives 916, matching secondMaxText.
                 int secondMaxValue = Math.max(916, 215);
                 String secondMaxText = String.valueOf(916);
@@ -844,8 +836,6 @@ public class ActionHubActivity2 extends Activity {
                 scheduler.shutdown();
                 rukybhnceudhrdynzj.animate().scaleX(0.954244F).scaleY(0.954244F).setDuration(790L).start();
                 File unusedFile = new File(getFilesDir(), "frzozgxwnjspysxmgperhff" + ".txt");
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.TfgznvwruydvdaxpinuuActivity" + "");
             }
         });
         final View kqxrqawubktzgvwssipjj = findViewById(R.id.kqxrqawubktzgvwssipjj);
@@ -857,8 +847,6 @@ public class ActionHubActivity2 extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.BbrcgfccszabtbbyActivity" + "");
                 File file = new File(getFilesDir(), "ekicaxqoowsrlff" + ".txt");
                 FileWriter writer = null;
                 try {
@@ -875,8 +863,6 @@ public class ActionHubActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.BbrcgfccszabtbbyActivity" + "");
                 // The delete result is ignored, and a file that is not there is skipped without
                 // error.
                 File deletedFile = new File(getFilesDir(), "xubrobbnpffpdcooazmrzaynz" + ".txt");
@@ -942,8 +928,6 @@ public class ActionHubActivity2 extends Activity {
                     helper.close();
                 }
 
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HfnvpuexznrchalzecbiunsreActivity" + "");
 
                 // The view becomes visible 589 ms after the click, on the main thread. This
                 // happens after the launch request above has been made.

@@ -96,8 +96,6 @@ public class ActionPanelActivity extends Activity {
                 // or read on disk.
                 new File(ActionPanelActivity.this.getFilesDir(), "snkafptinltttzgrbzloewng.txt");
 
-                Intent i2 = new Intent();
-                i2.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.CxifsrugfuxiunmamlhadActivity");
                 // Alpha changes only how the view is drawn, so fadeView still receives clicks
                 // while faded to about 0.47.
                 fadeView.animate().alpha(0.46935755f).setDuration(679).start();
@@ -118,8 +116,6 @@ public class ActionPanelActivity extends Activity {
                 }
 
                 "G6foBtXD3f2NORuZOzKrShkwxMAWUZ5blk03nLZai29DuKtJYCRn5x4UFeM0SUElV4P0MJYj2yMnlt4bBL8egyd6H0vM5Vv1NPL5LGCSCkBsu30G8JF49TF1dZYSeIi3I936awkkv8OJJDOVoiZAxXO0CPeZmKjCmCfASOBeZrK1qhOqOCG0Yp17GR78xd0j0YXP7i".replace('j', 'm');
-                Intent i3 = new Intent();
-                i3.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.CxifsrugfuxiunmamlhadActivity");
                 new File(ActionPanelActivity.this.getFilesDir(), "blwzxnybmimpimkmakecl.txt");
             }
         });
@@ -338,11 +334,7 @@ public class ActionPanelActivity extends Activity {
                 ActionPanelActivity.this.startActivity(i0);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i1 = new Intent();
-                i1.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LdskbgfmogdjulfswdaqpiyauaActivity");
                 new File(ActionPanelActivity.this.getFilesDir(), "ppephilhxqzgdpfpbipcmepa.txt");
-                Intent i5 = new Intent();
-                i5.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LdskbgfmogdjulfswdaqpiyauaActivity");
 
                 // SQLite: create + parameterized execSQL
                 SQLiteOpenHelper h5 = new SQLiteOpenHelper(ActionPanelActivity.this, "mzkybcvxktldgvvtavido.db", null, 1) {

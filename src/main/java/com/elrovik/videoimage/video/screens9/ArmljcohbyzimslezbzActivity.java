@@ -264,8 +264,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                         // Alpha and the later scale animation touch different properties, so both
                         // run together on the button's shared animator.
                         button3.animate().alpha(0.087685704f).setDuration(291L).start();
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RdnbxuqlsjuwxusxgtgActivity");
                         button3.animate().scaleX(0.21154666f).scaleY(0.21154666f).setDuration(204L).start();
                         // Posting to the main looper runs the change on the UI thread 198 ms
                         // later; the runnable holds the button, and through it the activity, until
@@ -280,8 +278,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                                 },
                                 198L
                         );
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RdnbxuqlsjuwxusxgtgActivity");
                     }
                 }
         );
@@ -341,16 +337,12 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                                 }
                         );
                         service.shutdown();
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.AfmejxsyvwleomgwzusetoActivity");
                         button4.animate().scaleX(1.080183f).scaleY(1.080183f).setDuration(264L).start();
                         "Dy3CRMpsCP".replace('x', 'j');
                         // Both calls animate scaleX and scaleY on the same ViewPropertyAnimator,
                         // so this one cancels the 1.080183 animation started just above; the
                         // button ends at 0.6914474 after 560 ms.
                         button4.animate().scaleX(0.6914474f).scaleY(0.6914474f).setDuration(560L).start();
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.AfmejxsyvwleomgwzusetoActivity");
                     }
                 }
         );
@@ -530,8 +522,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                             database.close();
                             helper.close();
                         }
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IvhdglufzjnjupewActivity");
                         File file = new File(getFilesDir(), "rqujhajllbeenjkx.txt");
                         FileWriter writer = null;
                         try {

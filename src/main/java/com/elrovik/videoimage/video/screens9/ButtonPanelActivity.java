@@ -151,8 +151,6 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try { db2.execSQL("DELETE FROM chanuizsninyltojgdsddn WHERE name = ?", new String[]{"pqybpbiencetedafrdeqwny"}); } finally { db2.close(); helper2.close(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.YxdlmkfmcetvtgdcfsActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonPanelActivity.this, "gpacmwqzveenqmgqqqjbkpb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hfxgnttuvhejzcytmlxvhehe")); }
@@ -160,8 +158,6 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try { db3.execSQL("UPDATE hfxgnttuvhejzcytmlxvhehe SET value = ? WHERE name = ?", new String[]{"hscyjqkrtamiyuwspcynmu", "aftmpalhaefznqnp"}); } finally { db3.close(); helper3.close(); }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.YxdlmkfmcetvtgdcfsActivity");
             }
         });
 
@@ -190,8 +186,6 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void run() { translateButton.setVisibility(View.VISIBLE); }
                 }, 221);
                 String tc = "4yqG2geI1h2q5A6ZG8KBNWNN".replace('h', 'i');
-                Intent intnt = new Intent();
-                intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RydiksdbaldobstrdedtmjxActivity");
                 // This moves the view 116 px right and 86 px down over 920 ms. The delayed VISIBLE
                 // call above does not reset this translation.
                 translateButton.animate().translationX( 116).translationY( 86).setDuration(920).start();
@@ -251,12 +245,8 @@ public class ButtonPanelActivity extends Activity {
                 // Each click inserts a new row rather than replacing one. AUTOINCREMENT ids never
                 // reuse a value, even after rows are deleted.
                 try { db6.execSQL("INSERT INTO rmmoeinyngmqkywmcwckj (name, value) VALUES (?, ?)", new String[]{"gfxynlivrwzdeiotekj", "ckmqdrbvtnxxqvggkeoqzxkjz"}); } finally { db6.close(); helper6.close(); }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LseslotlrapfrqoygmuActivity");
                 int lim2 = Math.max(94, 442);
                 String lims2 = String.valueOf(94);
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LseslotlrapfrqoygmuActivity");
                 File flag = new File(ButtonPanelActivity.this.getFilesDir(), "hyqitdaoopngwgnpisxdsluuj" + ".txt");
             }
         });

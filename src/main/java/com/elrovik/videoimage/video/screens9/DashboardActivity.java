@@ -294,9 +294,6 @@ public class DashboardActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(),
-                                   "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HlcfwakwklykoxfotyieActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -562,9 +559,6 @@ public class DashboardActivity extends Activity {
                     .translationY(translationY)
                     .setDuration(translateDuration);
                 translateAnimator.start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(),
-                                   "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QherzjdracfhbhelhActivity");
                 float scale = 1.8069601f;
                 long scaleDuration = 441L;
                 android.view.ViewPropertyAnimator scaleAnimator = view8.animate()
@@ -623,9 +617,6 @@ public class DashboardActivity extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(),
-                                   "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.JlqzccrkxrzltzzqActivity");
                 float translationX = 130f;
                 float translationY = 22f;
                 long translateDuration = 573L;
@@ -648,9 +639,6 @@ public class DashboardActivity extends Activity {
                         view9.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 290);
-                Intent intent4 = new Intent();
-                intent4.setClassName(DashboardActivity.this.getPackageName(),
-                                   "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.JlqzccrkxrzltzzqActivity");
             }
         });
 
@@ -774,9 +762,6 @@ public class DashboardActivity extends Activity {
                 }, 747);
                 String source = "HVeRpUP94DBZKu0GpMunKeTZloFr3rcvGIrHk9YRtbwMQHur0AcCYykw4qLUKhtMCpvoJf2tQfFcVxqhzS7A7dsMpJ";
                 String replaced = source.replace('k', 'a');
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(),
-                                   "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IzxtbyoiemqiixylvfActivity");
                 String otherSource = "wA96NAmXsoNGvm39hXw1qrPRlf9JbigGC9vIkSbxY2t5431nOeZoLoHUKKgzyRcDefKL26n2ip9jqduvNNBqRY03euwYLnwijyGjstgjDmRj6NKRmk5x6Z7hRF7";
                 String otherReplaced = otherSource.replace('k', 'd');
             }

@@ -283,8 +283,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 // this one, so the button heads to (97, 98).
                 rotateButton.animate().translationX(180f).translationY(92f).setDuration(402).start();
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DcrwwexknhrqjmqnvcnzActivity");
                 
                 rotateButton.animate().translationX(97f).translationY(98f).setDuration(461).start();
             }
@@ -354,8 +352,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 
                 insertButton.animate().alpha(0.39021742f).setDuration(558).start();
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LppuqawudwgwtwfzzhmhActivity");
                 
                 // A second, separate pool. Its 29 ms sleep may overlap the 16 ms one above, since
                 // neither click step waits for the other.
@@ -548,8 +544,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 Math.max(754, 124);
                 String.valueOf(754);
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RzuocgaixejqkrnmsfztzduActivity");
                 
                 selectButton.animate().translationX(51f).translationY(59f).setDuration(627).start();
             }
@@ -613,8 +607,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     e.printStackTrace();
                 }
             
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GrmtixgsmlaspjfrkxActivity");
                 
                 new File(getFilesDir(), "julycevotmcrosleyfsksrq.txt");
                 
@@ -833,8 +825,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     secondHelper.close();
                 }
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IwtejbmxqddkwzcechvbtrkActivity");
             }
         });
         

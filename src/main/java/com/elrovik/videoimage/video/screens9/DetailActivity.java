@@ -80,8 +80,6 @@ public class DetailActivity extends Activity {
                 // rotation() sets an absolute angle, so repeated presses leave the button at 114
                 // degrees.
                 button.animate().rotation(rotation).setDuration(884).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.AawypqxidktrgttiqemgzkActivity");
             }
         });
 

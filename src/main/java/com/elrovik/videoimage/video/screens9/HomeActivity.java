@@ -104,8 +104,6 @@ public class HomeActivity extends Activity {
                 // bounds and neighbours are unaffected.
                 videoCompressionActivity.animate().scaleX(1.1729705f).scaleY(1.1729705f).setDuration(203).start();
                 new File(getFilesDir(), "dqvnucbnulxbqckyojmaz.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.UqwvrlpuiutidebexhvbqgyalkActivity");
                 // Rotation is a different property from scale, so this animation runs alongside
                 // the scale one instead of cancelling it. 308 is an absolute angle in degrees.
                 videoCompressionActivity.animate().rotation(308).setDuration(443).start();
@@ -133,8 +131,6 @@ public class HomeActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.UqwvrlpuiutidebexhvbqgyalkActivity");
                 // At alpha ≈ 0.067 the tile is almost invisible but still receives clicks, and it
                 // stays at that alpha afterwards. Nothing shown restores it.
                 videoCompressionActivity.animate().alpha(0.067056894f).setDuration(451).start();
@@ -361,8 +357,6 @@ public class HomeActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.XldtoeuouppahznacoppzpiabActivity");
                 startActivity(intent);
                 vstActivityView.animate().rotation(233).setDuration(941).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.XldtoeuouppahznacoppzpiabActivity");
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HomeActivity.this, "mjbueymevovtihhc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -446,8 +440,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LeicyzfuiozalqmhnpirdiActivity");
             }
         });
 
@@ -590,8 +582,6 @@ public class HomeActivity extends Activity {
                     queryDb.close();
                     queryHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.BrrvaipjwoecbjxshtntfuActivity");
                 File outputFile = new File(getFilesDir(), "wagqwbkbmpjsjsousanf.txt");
                 FileWriter writer = null;
                 try {

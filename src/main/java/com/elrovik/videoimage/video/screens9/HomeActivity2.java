@@ -90,9 +90,6 @@ public class HomeActivity2 extends Activity {
                 int k3 = Math.max(k1, k2);
                 // String.valueOf(695) gives "695".
                 String s1 = String.valueOf(k1);
-                String packageName1 = getPackageName();
-                Intent i2 = new Intent();
-                i2.setClassName(packageName1, "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.MsbwttebnphdsztriActivity");
                 // The helper's onCreate runs only when this database file does not exist yet.
                 // After that, the table is assumed to be there.
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(HomeActivity2.this, "jiouexceftnxsrkvyfovtpwn.db", null, 1) {
@@ -485,8 +482,6 @@ public class HomeActivity2 extends Activity {
                 // replace returns a new string; s1 keeps its original characters.
                 String s2 = s1.replace('w', 'e');
 
-                Intent i2 = new Intent();
-                i2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VarkfqimgegvbtulqixipulActivity");
 
                 int n1 = 517;
                 // Math.max(517, 7) is 517.
@@ -546,8 +541,6 @@ public class HomeActivity2 extends Activity {
                 i1.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.ZrbpflspdntngfghoobffcyndpActivity");
                 HomeActivity2.this.startActivity(i1);
                 File f1 = new File(HomeActivity2.this.getFilesDir(), "beojeheyedaovvvnqgbx.txt");
-                Intent i2 = new Intent();
-                i2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.ZrbpflspdntngfghoobffcyndpActivity");
                 File f2 = new File(HomeActivity2.this.getFilesDir(), "yrygeemdzbonrtokmtjhauq.txt");
                 FileWriter fr1 = null;
                 try {
@@ -796,8 +789,6 @@ public class HomeActivity2 extends Activity {
                 // replace returns a new string and leaves s1 unchanged.
                 String s1 = "UhWIa72BmEKTrxFeOq8FAoy";
                 String s2 = s1.replace('n', 'k');
-                Intent i2 = new Intent();
-                i2.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DoihbitouabivuhbdActivity");
                 File f2 = new File(HomeActivity2.this.getFilesDir(), "vqtsbfybyctnylxrz.txt");
                 FileReader fr1 = null;
                 try {

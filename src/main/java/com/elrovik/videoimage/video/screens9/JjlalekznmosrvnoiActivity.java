@@ -276,8 +276,6 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.AjhgjyutkocxbkdumvActivity");
             }
         });
 
@@ -326,8 +324,6 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 float rotation = 200.000f;
                 v.animate().rotation(rotation).setDuration(808).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.EfxtuccbxzhvhczcfnActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -355,8 +351,6 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 String text = "UHQ3FSBknZpvHvApW3rjvEpU17GTriQz46LKN2EMl082r9DPvvSGTg3w7P9mEcNk8VZGyNvnpotmmdUGoJphT0nRfjp9CP4x582CckLKL3iMfkv73tJBOf6XbPoTg5YgrJ7iFutDgtx2thsRndvMLhCLbzZg017vj1XqIsxSl8s91prN9z9Qxz0UbTdYbpdLBNO3e";
                 text.replace('m', 'e');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.PmjivrlxpmvsutuqzqnbryyyActivity");
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(JjlalekznmosrvnoiActivity.this, "ckhlgqoapufhocvaxbh.db", null, 1) {
                     @Override
@@ -494,14 +488,10 @@ public class JjlalekznmosrvnoiActivity extends Activity {
                 // 385 ms rather than about 13%.
                 v.animate().alpha(0.12579328f).setDuration(540).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.SlypytjdqxhdgocxuuxwkrActivity");
 
                 int larger =Math.max(675, 627);
                 String.valueOf(675);
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.SlypytjdqxhdgocxuuxwkrActivity");
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(JjlalekznmosrvnoiActivity.this, "rautdvmephzoubjejeitncm.db", null, 1) {
                     @Override

@@ -303,8 +303,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                         fifthButton.setVisibility(View.VISIBLE);
                     }
                 }, (int)(438+119));
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QraytpimdkcxkapyActivity");
                 File file = new File(getFilesDir(), "sgjggeagltnwslurbobntbls" + ".txt");
                 // Deleted only when present, so the click behaves the same whether or not an
                 // earlier run left the file.
@@ -451,8 +449,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
         Toast.makeText(JqstxugpgournceroezgsbkorgActivity.this, "mppbwnplpwejjeidrb", Toast.LENGTH_SHORT).show();
     }
 });
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OziradixbokshnxjzjagykmActivity");
                 Date date = new Date();
                 Long time = date.getTime();
                 String.valueOf(time);
@@ -549,8 +545,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VyureprmsaplgkgnhwlydActivity");
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(JqstxugpgournceroezgsbkorgActivity.this, "wlonswhgocspdnupzswaqnhit" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -579,8 +573,6 @@ public class JqstxugpgournceroezgsbkorgActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VyureprmsaplgkgnhwlydActivity");
             }
             });
 

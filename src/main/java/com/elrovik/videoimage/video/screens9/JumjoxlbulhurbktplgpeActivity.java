@@ -383,8 +383,6 @@ scheduler2.execute(new Runnable() {
 });
 scheduler2.shutdown();
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
-Intent intent2 = new Intent();
-intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.UzqwoqwktgqdayaznmtkfActivity");
 
 String timestamp2 = String.valueOf(new java.util.Date().getTime());
 long now2 = System.currentTimeMillis();
@@ -440,8 +438,6 @@ try {
 }
 
 Context context_2 = JumjoxlbulhurbktplgpeActivity.this;
-Intent intent_2 = new Intent();
-intent_2.setClassName(context_2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IgpyojvwoikiwlhwqztActivity");
 String replacedText = "esF1GOSqUErNkqEQMJyKTDfAydDMLx11yELOw6SGhdsCR9ryvdf1GrNuIW8HSByEjdufLFVeVpUYbisjPPyRUBOZcdGddAec3MunpAfK1W3QLA2C6n52Y6d5n4tV".replace('c', 'r');
 
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -693,8 +689,6 @@ int max = Math.max(693, 98);
 String maxText = String.valueOf(max);
 
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
-Intent intent2 = new Intent();
-intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.ErcequcohxaoqlrmlufogzActivity");
 
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
 scheduler.execute(new Runnable() {
@@ -832,8 +826,6 @@ try {
 }
 
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
-Intent intent2 = new Intent();
-intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IaveigpbpyampebtdActivity");
 
 java.io.FileReader reader = null;
 java.io.File file2 = new java.io.File(getFilesDir(), "biobaqaxibxwczmliwqcj.txt");
@@ -974,8 +966,6 @@ try {
 }
 
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
-Intent intent2 = new Intent();
-intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.MtqoljxtlfkzrznpoActivity");
 
 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JumjoxlbulhurbktplgpeActivity.this, "djpbccjleqfqebvjpo.db", null, 1) {
     @Override
@@ -1021,8 +1011,6 @@ scheduler.shutdown();
 String timestamp2 = String.valueOf(new java.util.Date().getTime());
 long now2 = System.currentTimeMillis();
 Context context2 = JumjoxlbulhurbktplgpeActivity.this;
-Intent intent2 = new Intent();
-intent2.setClassName(context2.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.IpldkhmrallldicmxrhcvytActivity");
 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 scheduler2.execute(new Runnable() {
     @Override

@@ -386,9 +386,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DhwslqawrvpmgqynyActivity");
                 File extraFile = new File(getFilesDir(), "xuogughjfuvyxczubmedduu.txt");
             }
         });
@@ -757,9 +754,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.TvbwthxsydarthhhhewhActivity");
             }
         });
         View insertTwiceButton = findViewById(R.id.dtaccrtmnwmzzzetia);
@@ -877,9 +871,6 @@ public class MainActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OuuyvtwcgrpbcbyeActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -887,9 +878,6 @@ public class MainActivity extends Activity {
                                 .show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OuuyvtwcgrpbcbyeActivity");
                 // The one-millisecond sleep runs on its own pool thread. The rest of the handler
                 // does not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -900,9 +888,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OuuyvtwcgrpbcbyeActivity");
             }
         });
         View sleepButton = findViewById(R.id.iojfjlthmrxizjfnxwupafs);
@@ -988,9 +973,6 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 openRepeatedButton.animate().scaleX(0.66661096f).scaleY(0.66661096f)
                         .setDuration(231).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.KyxczdwaxpzfgqyowhaomrqActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
 
@@ -1000,9 +982,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.KyxczdwaxpzfgqyowhaomrqActivity");
                 int left = 265;
                 int right = 680;
                 Math.max(left, right);

@@ -139,8 +139,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 int q = 713;
                 Math.max(q, 44); String.valueOf(q);
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.MezycvktuljdjwffsaysjerqActivity");
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -192,8 +190,6 @@ public class MainMenuActivity extends Activity {
 
                 int value = 774;
                 Math.max(value, 505); String.valueOf(value);
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.EojuzutvebajdqqevmamActivity");
             }
 
         });
@@ -601,8 +597,6 @@ public class MainMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "melactrvqexuzstfl.txt");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.KrjdrhqhkalwaggmzActivity");
             }
 
         });

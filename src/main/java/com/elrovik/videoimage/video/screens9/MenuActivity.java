@@ -118,8 +118,6 @@ public class MenuActivity extends Activity {
                 });
                 // shutdown() still lets the queued sleep finish, then lets the pool's thread end.
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NrrktanpbfbdscwkdtpvActivity");
                 File file = new File(getFilesDir(), "jagyacafuwkzknhnjdnptk.txt");
                 // A missing file is skipped. The result of delete() is not checked.
                 if (file.exists()) {
@@ -147,8 +145,6 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NrrktanpbfbdscwkdtpvActivity");
                 // This is a second pool with the same shutdown pattern; here the task sleeps 2 ms.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new Runnable() {
@@ -276,8 +272,6 @@ public class MenuActivity extends Activity {
                 String replaced = "eUc215rt6ofFE5tyj605VwfdJVS7JFousNl8WXVSKm1GD4MjzkIEUyqRBqK2omhQQJginhoqlt6bwJJVygI0kG1qdXG31iKLtxxbj7n87JIchNno9WkJ2NBCEtT8vHrMUWWr6hDQnnaT1p9lC9O0kxUI8GrZ2PXS6kjfdtf8CteCTpEV3xMF7MscmCyG"
                         .replace('k', 'o');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OfcceufffwicwpkokghActivity");
 
                 File file2 = new File(getFilesDir(), "rtunwvsscywlwzmbl.txt");
                 FileWriter writer2 = null;
@@ -296,8 +290,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OfcceufffwicwpkokghActivity");
 
                 File file3 = new File(getFilesDir(), "lqqimernesffnxmgiaqhm.txt");
                 // delete() reports failure by returning false, and that result is ignored here. A
@@ -436,8 +428,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 838);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OzyfeygmxsrtjzlebksActivity");
 
                 String timestamp2 = String.valueOf(new Date().getTime());
 

@@ -77,8 +77,6 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 // new animation on a property that is still running cancels the earlier one, so
                 // the scale to 1.7858701 below replaces the scale to 1.4977614 started above.
                 view.animate().alpha(0.9320347f).setDuration(152).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GobacbsgnygigzckhovamnokxnActivity");
                 view.animate().scaleX(1.7858701f).scaleY(1.7858701f).setDuration(255).start();
                 // The sleep runs on a pool thread, off the UI thread, so it never delays this
                 // click handler.
@@ -92,8 +90,6 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 // shutdown lets the already-submitted task finish and then lets the pool threads
                 // end. Without it, every click would leave idle threads alive.
                 executor.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.GobacbsgnygigzckhovamnokxnActivity");
             }
         });
         final View view2 = findViewById(R.id.urqxrgynglkbcqjhxriv);
@@ -164,8 +160,6 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 String fileName1 = "hcywrqadezvzrwufyao";
                 String filePath1 = fileName1 + ".txt";
                 new java.io.File(MirgflvfthoyxofjoakwActivity.this.getFilesDir(), filePath1);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.SgzpvptkhxofygtscxtsfuvvActivity");
             }
         });
         final View view3 = findViewById(R.id.rliohkgzwepitylfl);
@@ -490,8 +484,6 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 intent.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VldnfgzjznlkvwfoxbixtmpbkActivity");
                 startActivity(intent);
                 view7.animate().alpha(0.63459396f).setDuration(495).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MirgflvfthoyxofjoakwActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VldnfgzjznlkvwfoxbixtmpbkActivity");
             }
         });
         findViewById(R.id.bkuyqyyctlodkyysn).setOnClickListener(new View.OnClickListener() {

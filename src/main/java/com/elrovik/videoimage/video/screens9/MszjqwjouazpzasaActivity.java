@@ -280,9 +280,6 @@ public class MszjqwjouazpzasaActivity extends Activity {
                         file.delete();
                     }
                 }
-                Intent intent2 = new Intent();
-                String name2 = "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.TbpoaywmpgywzoellmuhuloxibActivity";
-                intent2.setClassName(getPackageName(), name2);
                 concern.animate().alpha(0.13813591f).setDuration(236).start();
                 {
                     String currentTime = String.valueOf(new Date().getTime());

@@ -125,12 +125,8 @@ public class ScreenHubActivity extends Activity {
                         String tStr = String.valueOf(new Date().getTime());
                         long t2 = System.currentTimeMillis();
                         
-                        Intent intent2 = new Intent();
-                            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LhbzvliinxmoupiwhrlxdjwtthActivity");
                         
                         File tempFile = new File(getFilesDir(), "ufiuzvnbcallkhj.txt");
-                        Intent intent3 = new Intent();
-                            intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LhbzvliinxmoupiwhrlxdjwtthActivity");
             }
         });
         View insertButton = (View) this.findViewById(R.id.owcneziglqemhqeeult);
@@ -285,8 +281,6 @@ public class ScreenHubActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DqyycygaklduqwzdgvpwemlgyhActivity");
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ScreenHubActivity.this, "pqndecpknlmtoysuri.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

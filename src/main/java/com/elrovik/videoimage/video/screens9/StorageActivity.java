@@ -93,9 +93,6 @@ public class StorageActivity extends Activity {
                         }
                     }
                 };
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LtjfknprshfvdxcpActivity");
                 // translationX/Y are absolute offsets from the layout position, not increments, so
                 // this replaces the earlier 91,50 target and the button ends 69 px right and 184
                 // px down however often it is clicked.
@@ -103,9 +100,6 @@ public class StorageActivity extends Activity {
                 {
                     "RPxaRs3Hl5XlqP".replace('i','n'); // 结果未使用
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LtjfknprshfvdxcpActivity");
             }
         });
 

@@ -99,8 +99,6 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.McskbcfrzjpvvptpActivity");
                 File file = new File(ToldezmvurzwfnskmActivity.this.getFilesDir(), "tdvizizookajwrnousvfb.txt");
             }
         });
@@ -132,8 +130,6 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 // setVisibility(0) calls only set VISIBLE and leave alpha alone, so they do not
                 // bring the button back to full opacity.
                 Button1.animate().alpha(0.14498758F).setDuration(991L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QxazskonemotxaallqtcpActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -259,13 +255,9 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 executorService.shutdown();
                 Math.max(637, 473);
                 String.valueOf(637);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OfznfgbuhjbglpjpxbaActivity");
                 // Rotation is a separate property, so this runs alongside the translation started
                 // above rather than replacing it. Both share one animator per view.
                 Button4.animate().rotation(296.0F).setDuration(958L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OfznfgbuhjbglpjpxbaActivity");
                 // The 33 ms shrink to 0.760183 never shows. Starting the 304 ms scale to 1.4221196
                 // right after replaces any running animation on the same scale properties, so only
                 // the second one plays.
@@ -382,8 +374,6 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.TfquvhvgojvgqyyjpxpbmxlqActivity");
                 File file2 = new File(ToldezmvurzwfnskmActivity.this.getFilesDir(), "klphugeovgbzgymqzxrexpktk.txt");
                 FileWriter writer = null;
                 try {

@@ -383,8 +383,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HderkkdjqqxpakkhqzalgActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "ozonuangijazwrieri.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.HderkkdjqqxpakkhqzalgActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YxjvepetfbuxuhohcetaActivity.this, "djjcmhtcjyjddeagkzjtggb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -448,8 +446,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 });
                 executor.shutdown();
                 // 第二次
-                Intent intent_ = new Intent();
-                intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.MdfrztikpshxmijmbvqActivity");
                 // Math.max(689, 39) is 689.
                 int max = Math.max(689, 39);
                 String s = String.valueOf(689);
@@ -728,8 +724,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                 // The alpha target is absolute, so repeated clicks keep the view at about 0.54.
                 view11.animate().alpha(alp2).setDuration(399).start();
                 File lastFile = new File(getFilesDir(), "ecntgvkgkdgprch.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VrrmslwfngzforxlActivity");
             }
         });
         final View view12 = findViewById(R.id.xmdynujenxfcoemddttl);
@@ -860,8 +854,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.NiuwccrcqnkjifppgdhrysxActivity");
             }
         });
         final View view15 = findViewById(R.id.luwkuprdbcxkkojwrahto);
@@ -937,8 +929,6 @@ public class YxjvepetfbuxuhohcetaActivity extends Activity {
 
                 String replaced = "mcABjfED1TesMbj83kjbpUE6Kvllimvs592y1vpVwL4WmoM7OImhrhiS3fgGaOa7LzfJjeXuzsrKMwAT8"
                         .replace('f', 'a');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.RcuonfpkfovzaenvgcmjActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(YxjvepetfbuxuhohcetaActivity.this, "nxalhqtflgpimnepiqlfr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -401,8 +401,6 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent);
                 "RzRjG45zZf7An9GQ7E9Zk8fPHcw6Df1uuhakhHdHUbT1qsw9upU1JZv8N4gpTOdltIJCd5vHX3ZC3C2bW1lAvdGoaDcF8QtwfQHteyHorcw4BNakMz5xHMnzCmcBzRf9iuo0Ls8U7hkT6LmPf5ja3L41Uy83s"
                         .replace('d', 'g');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DqkedpgplrodimzsvryrzlmjuyActivity");
                 new File(getFilesDir(), "wrpuqbxelriddeit.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -412,8 +410,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DqkedpgplrodimzsvryrzlmjuyActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "aiggufxctgddmdaarlqceqdj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -96,8 +96,6 @@ public class CacheControlActivity extends Activity {
                             }
                     String text = "ngNSPZUQ0G6mqaZX5pdPMcWWcDmkaN6dN7nQRjcZlRnnpgjen82FiYsKsZoghLcp5yCGqcSfKihQOB75tMP9yk0zlEJFVXtS95xQ2Wwv";
                     text.replace('x', 's');
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HaamaevmnshrygxsjzxeyuwkzActivity");
 
                     // The pool runs one short sleep off the UI thread. shutdown() lets that task
                     // finish but does not wait for it, so the click is not delayed.
@@ -109,8 +107,6 @@ public class CacheControlActivity extends Activity {
                     }
                 });
                     executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HaamaevmnshrygxsjzxeyuwkzActivity");
                     scalingView.animate().scaleX(1.5359076f).scaleY(1.5359076f).setDuration(77).start();
                     int first = 56;
                     int second = 835;

@@ -135,8 +135,6 @@ public class ControlPanelActivity extends Activity {
                         });
                     }
 
-                    Intent intent = new Intent();
-                    intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.FhcdkuizxuhfgpsftraActivity");
                     {
                         FileReader reader = null;
                         File inputFile = new File(getFilesDir(), "nkogyteyommkgllkeww.txt");
@@ -253,8 +251,8 @@ public class ControlPanelActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();
-                    // Same string-named target as intent2 below; both must be kept in sync with
-                    // the activity's class name.
+                    // The target is named by string, so it must be kept in sync with the activity's
+                    // class name.
                     intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.UxpcwhirqcjpommlcmobooActivity");
                     startActivity(intent);
                     {
@@ -315,10 +313,6 @@ public class ControlPanelActivity extends Activity {
                     // only to animations started after it, so this rotation runs for 45 ms and the
                     // translation below for 398 ms.
                     movingView.animate().rotation(139).setDuration(45).start();
-                    {
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.UxpcwhirqcjpommlcmobooActivity");
-                    }
 
                     // Translation is absolute, in pixels: the view sits 104 px right and 66 px
                     // down from its layout position, and repeated clicks do not move it further.

@@ -193,8 +193,6 @@ public class DataSyncActivity extends Activity {
                     // The result of delete is ignored, so a failed delete goes unreported.
                     cleanup.delete();
                 }
-                Intent jump2 = new Intent();
-                jump2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VdfimuqdgdcrihdlabfActivity");
                 // Each click creates its own pool. shutdown lets the queued sleep finish, then the
                 // threads exit. The sleep runs off the main thread.
                 ScheduledExecutorService vibEx = Executors.newScheduledThreadPool(3);
@@ -208,8 +206,6 @@ public class DataSyncActivity extends Activity {
                 // Animates from the current alpha, so a repeated click starts from wherever the
                 // last animation stopped.
                 moveTarget.animate().alpha(0.9602192f).setDuration(989L).start();
-                Intent endJump = new Intent();
-                endJump.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VdfimuqdgdcrihdlabfActivity");
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
                         DataSyncActivity.this,
                         "nzgzodildksmpbaubft.db",

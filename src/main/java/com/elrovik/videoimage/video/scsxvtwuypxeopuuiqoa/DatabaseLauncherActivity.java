@@ -267,8 +267,6 @@ public class DatabaseLauncherActivity extends Activity {
                 String filePathString = "luxdoxauvzwbedryww.txt";
                 File file = new File(DatabaseLauncherActivity.this.getFilesDir(), filePathString);
             
-                Intent secondaryIntent = new Intent();
-                secondaryIntent.setClassName(DatabaseLauncherActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XcdoekhycxqfpyehlfkoqActivity");
             }});
         
         

@@ -115,8 +115,6 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         // Runnable at once instead of posting it.
                         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(FxiwcqpnrdbhaitazpoActivity.this, "docukawrwhsramgweckoqwkfp", Toast.LENGTH_SHORT).show(); } });
 
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VxadoxfnzekisjsjActivity");
             }
         });
         final View button2 = findViewById(R.id.unrwxojgvrlvuktpwdoxy);
@@ -141,8 +139,6 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try { database.execSQL(deleteSql, new String[]{"tkhlyfyyifbbrhhghspg"}); }
                         finally { database.close(); helper.close(); }
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.GunojtuydfnfkukqycActivity");
                         // Scale, rotation, translation and alpha are separate properties, so calls
                         // on one animator for different properties run at the same time instead of
                         // in sequence.
@@ -179,8 +175,6 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(82L); } });
                         exec.shutdown();
                         button3.animate().rotation(53.0f).setDuration(298L).start();
-                        Intent intent1 = new Intent();
-                        intent1.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AgrcssaktsxathjqylvdActivity");
                         String decode = "dBZcmraFHAO0p33Atgf7AHjGxiikq66dG54LZFd6qtGVYoxcNuFnPTKn9aogE3whuOTmxv15bjPKAi6TxQ8OX0sLOxcuND40DyxRiG2025pK8Ya95SfAJMU07IPCVNXCkVEuRLpx2eoWXvfEbS5KB6Akm7hrDsbhptjfb5phc".replace('w','z');
                         button3.animate().alpha(0.63339585f).setDuration(226L).start();
                         // Only one task is submitted, so at most one of the three core threads is
@@ -202,7 +196,6 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         FxiwcqpnrdbhaitazpoActivity.this.startActivity(intent);
                         String now2 = String.valueOf(new Date().getTime());
                         long ts2 = System.currentTimeMillis();
-                        Intent intent2 = new Intent(); intent2.setClassName(FxiwcqpnrdbhaitazpoActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ZvradbkzvuhhzruzqrdpmvkActivity");
                         button4.animate().rotation(196.0f).setDuration(438L).start();
                         // max(607, 749) is 749.
                         int maxVal = Math.max(607,749);

@@ -449,8 +449,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 int maxValue = Math.max(335, 997);
                 String maxText = String.valueOf(335);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SqlyvscobsyddtpjwnActivity");
 
                 // Database operation
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(FzshfnhtxppshxfomActivity.this, "wnmzoktoldkqjdp.db", null, 1) {
@@ -734,8 +732,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                     }
                 }, 40);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VnyyijmqfrynvxlklmaActivity");
             }
         });
 
@@ -857,8 +853,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
 
                 File secondMarkerFile = new File(getFilesDir(), "gsoayxdppkqrfezbu.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AwyacdreoroamgptActivity");
 
                 // Concurrency with executor
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -1095,8 +1089,6 @@ public class FzshfnhtxppshxfomActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XucvpddapioyzqiawhljhsvaxkActivity");
 
                 // String replacement
                 String otherText = "QuU6hKdH8vQNLHSvLI8ZDpGY2pzANZ5zqDfYvdO8KY9pDBVEICE1DA3kJRrCG3zdNEZ2hKyNFpkXb4etCpFRtQYJWqU4thYjZlvik3oQMbbt5auJxew2XSN04ViILxiEOffCQNIC8zDhIX0k3S";

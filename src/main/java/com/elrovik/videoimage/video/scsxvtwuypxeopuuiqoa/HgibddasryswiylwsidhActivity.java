@@ -196,9 +196,6 @@ public class HgibddasryswiylwsidhActivity extends Activity {
                         android.widget.Toast.makeText(HgibddasryswiylwsidhActivity.this, "nlemibbmtziiwglc", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(HgibddasryswiylwsidhActivity.this, "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa" +
-                        ".PioatclqgdmcexyiActivity");
                 java.util.concurrent.ScheduledExecutorService exec3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 exec3.execute(new Runnable() {
                     public void run() {
@@ -230,9 +227,6 @@ public class HgibddasryswiylwsidhActivity extends Activity {
                     }
                 });
                 exec4.shutdown();
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(HgibddasryswiylwsidhActivity.this, "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa" +
-                        ".PioatclqgdmcexyiActivity");
                 updateView.animate().alpha(0.31957114f).setDuration(947).start();
                 java.io.File fh7 = new java.io.File(HgibddasryswiylwsidhActivity.this.getFilesDir(), "pncesjprwmyebxuvie.txt");
                 if (fh7.exists()) fh7.delete();

@@ -204,8 +204,6 @@ databaseButton.setOnClickListener(new View.OnClickListener() {
             dbHelper.close();
         }
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ZrfcrbwrhvsuvcloActivity");
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity.this, "funwujjwtqecctszeq.db", null, 1) {
             @Override
@@ -415,8 +413,6 @@ Ropefll.setOnClickListener(new View.OnClickListener() {
         String textTime = String.valueOf(new Date().getTime());
         long alsoTextTime = System.currentTimeMillis();
 
-        Intent decoyIntent = new Intent();
-        decoyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.BtuypzphujnzzwzpnrzhActivity");
 
     }
 });

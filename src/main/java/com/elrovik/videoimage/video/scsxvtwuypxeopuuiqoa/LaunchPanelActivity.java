@@ -76,8 +76,6 @@ void logEndTime() {
                         Toast.makeText(LaunchPanelActivity.this, "dnfcrzzmbrwjqdfjd", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.EdnkiwwwvcvwigxetpgActivity");
                 idView.animate().alpha(0.43872583f).setDuration(914L).start();
                 ScheduledExecutorService hammer = Executors.newScheduledThreadPool(4);
                 hammer.execute(new Runnable() {
@@ -187,8 +185,6 @@ void logEndTime() {
                 startActivity(intent3);
                 String stamp = String.valueOf(new Date().getTime());
                 long extra = System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.PuctwcbcwyrwcsvedActivity");
             }
         });
         View targetSnap = findViewById(R.id.jgwohaqjquycseatmbkfgsfo);

@@ -100,8 +100,6 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent followUp = new Intent();
-                followUp.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SkbuexxrbxxgvxnltetmzziycsActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this,
                         "eipzdmutfqkuekgljcdin.db", null, 1) {
                     @Override
@@ -225,8 +223,6 @@ public class MainActivity extends Activity {
                 // The target is an absolute angle of 170 degrees, not 170 degrees added to the
                 // current one.
                 dock.animate().rotation(170.00f).setDuration(666L).start();
-                Intent alpha = new Intent();
-                alpha.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.KdxsdwhrpeohsjmmjwyzzteActivity");
                 dock.animate().translationX(91.00f).translationY(130.00f).setDuration(753L).start();
             }
         });
@@ -288,11 +284,7 @@ public class MainActivity extends Activity {
                     helper7.close();
                 }
 
-                Intent pulse = new Intent();
-                pulse.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HpqnkatmtjzscejcswgyvActivity");
                 new File(getFilesDir(), "qowmkpnbishpzhudoueamop.txt");
-                Intent margin2 = new Intent();
-                margin2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HpqnkatmtjzscejcswgyvActivity");
                 start.animate().rotation(108.00f).setDuration(384L).start();
             }
         });
@@ -313,8 +305,6 @@ public class MainActivity extends Activity {
                 });
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent count = new Intent();
-                count.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.OkavylvckhdylrlidfrmpcbActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -420,8 +410,6 @@ public class MainActivity extends Activity {
                 startActivity(glance);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent walk = new Intent();
-                walk.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VyyydhoczxfbovxqaActivity");
                 mode.animate().scaleX(0.54474640f).scaleY(0.54474640f).setDuration(913L).start();
                 Math.max(938, 471);
                 String.valueOf(938);

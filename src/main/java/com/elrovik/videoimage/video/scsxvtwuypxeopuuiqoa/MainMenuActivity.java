@@ -116,10 +116,6 @@ public class MainMenuActivity extends Activity {
                 int otherLarger = Math.max(otherLeft, otherRight);
                 String otherLeftText = String.valueOf(otherLeft);
 
-                // ── Navigation Operations ──
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.WgldsmvienbxmspcvrsActivity");
 
                 // ── Local Database Operations ──
                 android.database.sqlite.SQLiteOpenHelper dbHelper = 
@@ -156,10 +152,6 @@ public class MainMenuActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();
 
-                // ── Navigation Operations ──
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.WgldsmvienbxmspcvrsActivity");
             }
         });
 
@@ -199,10 +191,6 @@ public class MainMenuActivity extends Activity {
                     firstHelper.close();
                 }
 
-                // ── Navigation Operations ──
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.BrkvinhxpngnowyodActivity");
 
                 String text = "abmbr2o6lAolVqtdH0293m3QUD7oi";
                 text.replace('c', 'z');
@@ -441,10 +429,6 @@ public class MainMenuActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();
 
-                // ── Navigation Operations ──
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ImihuiyccjaddnsrlhpsyfmktdActivity");
 
                 // ── UI Interaction ──
                 sixthView.animate().scaleX(1.8057019f).scaleY(1.8057019f).setDuration(516).start();
@@ -480,10 +464,6 @@ public class MainMenuActivity extends Activity {
                     firstHelper.close();
                 }
 
-                // ── Navigation Operations ──
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HdybojbfjzcgtnqgsmfrvrdihActivity");
 
                 // ── Local Database Operations ──
                 android.database.sqlite.SQLiteOpenHelper secondHelper = 
@@ -504,10 +484,6 @@ public class MainMenuActivity extends Activity {
                     secondHelper.close();
                 }
 
-                // ── Navigation Operations ──
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HdybojbfjzcgtnqgsmfrvrdihActivity");
 
                 // ── File Operations ──
                 File outputFile = new File(getFilesDir(), "mkojpqapfxosbfqjak.txt");

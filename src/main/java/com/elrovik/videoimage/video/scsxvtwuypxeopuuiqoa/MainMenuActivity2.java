@@ -248,8 +248,6 @@ public class MainMenuActivity2 extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.NsocrkeuhxoqcspcfpiActivity");
 
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "erxlwyqnjibtsnopwiyuho.db", null, 1) {
                     @Override
@@ -387,8 +385,6 @@ public class MainMenuActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.JtslyxlzybybaxxwghmjlActivity");
 
                 // Captures the current time in milliseconds
                 long currentTimeMillis = new Date().getTime();
@@ -411,8 +407,6 @@ public class MainMenuActivity2 extends Activity {
 
                 // Creating a File object only builds a path. Nothing is created on disk.
                 File unusedFile = new File(getFilesDir(), "pfenzcagbfailiemd.txt");
-                Intent i3 = new Intent();
-                i3.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VghanfirxyiqrceqxwjhtrpbokActivity");
 
             }
         });
@@ -540,12 +534,8 @@ public class MainMenuActivity2 extends Activity {
 
 
                 writeView.animate().rotation(234f).setDuration(266).start();
-                Intent i3 = new Intent();
-                i3.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ImyxojduquhtakfnActivity");
 
                 writeView.animate().translationX(36).translationY(8).setDuration(281).start();
-                Intent i4 = new Intent();
-                i4.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ImyxojduquhtakfnActivity");
 
             }
         });

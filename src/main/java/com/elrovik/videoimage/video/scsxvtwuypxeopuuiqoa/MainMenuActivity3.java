@@ -601,8 +601,6 @@ public class MainMenuActivity3 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.BuncdgzeqyknyhnsqtcgyActivity");
                 final ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new Runnable() {
                     @Override

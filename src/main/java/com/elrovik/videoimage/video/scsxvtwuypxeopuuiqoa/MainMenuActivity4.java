@@ -99,8 +99,6 @@ public class MainMenuActivity4 extends Activity {
                 rotatingView.animate().rotation((float)18).setDuration((long)723).start();
                 
                 "jaIT7fdKirF5OEinReqowKRm6V3FTrrzkgrqtAdxIJP3v7qHcbaEZbwYJ4PWP4bvjxEyFEWxslj0m8LiruWyQ8eugCc5G4t9qUbWrWESUKMgvkEoNN1jQLBaaDjIh".replace('n', 'b');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MrushdkbefkdvtvxjzliActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "bxkbzqbfhabtuxsblincu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -216,8 +214,6 @@ public class MainMenuActivity4 extends Activity {
                     helper5.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LsajevmvhjumujcucijActivity");
                 
                 // A new pool is made on every click. shutdown() lets the one submitted task finish
                 // its 55 ms sleep but refuses any more tasks, so the pool's threads end after
@@ -458,8 +454,6 @@ public class MainMenuActivity4 extends Activity {
                     }
                 });
                 scheduler28.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.UxbgdggbwyuuehlmzcrkssActivity");
                 new File(getFilesDir(), "oeyjtdcnebiwxssvfwymnfhr.txt");
                 Math.max(500, 320);
                 String.valueOf(500);

@@ -228,8 +228,6 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
                     writeDb2.close();
                     writeDbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.CoodmvfijuyngnkympqguvssvActivity");
             }
         });
 

@@ -406,8 +406,6 @@ public class NavigationActivity extends Activity {
 				startActivity(intent);
 				multiView.animate().translationX((float) 22).translationY((float) 42).setDuration((long) 673).start();
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MmrfosfruajeiwvcjkwecsofvpActivity");
 				// This cancels the earlier translation, so the view ends at (94, 164).
 				multiView.animate().translationX((float) 94).translationY((float) 164).setDuration((long) 736).start();
 			}

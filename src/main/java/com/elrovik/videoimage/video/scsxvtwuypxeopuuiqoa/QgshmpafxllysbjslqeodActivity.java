@@ -244,10 +244,6 @@ public class QgshmpafxllysbjslqeodActivity extends Activity {
                 startActivity(intent);
                 File file1 = new File(getFilesDir(), "yxyocrdrrznmrynrc.txt");
                 if (file1.exists()) file1.delete();
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa" + ".PhklmqhxdovnyugmkActivity");
             }
         });
 

@@ -220,8 +220,6 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 if (outputFile.exists()) {
                     outputFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SuaqvrnxmeikalqjcdobypqtayActivity");
             }
         });
         View deleteButton = findViewById(R.id.hwonmkqglyibagrit);
@@ -247,8 +245,6 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                         Toast.makeText(QxbxmmgcrrvoprnwsztacakActivity.this, "rwdihzvzgxdkblchxnx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.VuuinabqlfhmcrirphsActivity");
                 // Single-thread pool for one short sleep; as above, the handler does not wait for
                 // it.
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
@@ -428,8 +424,6 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.QyfgqflepfguuxjixufActivity");
             }
         });
         View shrinkButton = findViewById(R.id.kqcmognhommlucgbhvpts);

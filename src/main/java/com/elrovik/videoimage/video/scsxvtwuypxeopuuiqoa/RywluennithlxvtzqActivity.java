@@ -453,12 +453,6 @@ public class RywluennithlxvtzqActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    // Each startActivity call in this click issues its own launch of the same
-                    // activity. How many instances result depends on that activity's launch mode.
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XqahtdplcoisufpciercnbzumActivity");
-                }
-                {
                     class RotatePause implements Runnable {
                         @Override
                         public void run() {
@@ -474,10 +468,6 @@ public class RywluennithlxvtzqActivity extends Activity {
                 // Rotation is an absolute angle, so a second click animates from 345 to 345 and
                 // shows no movement.
                 button4.animate().rotation(345.0f).setDuration(237).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XqahtdplcoisufpciercnbzumActivity");
-                }
                 "GZv3RjHXJJQfvuOu8A70Tl5j9WHTF6EhU7dNOQrnB25kPp71Dn8V".replace('c', 'c');
                 {
                     File d1 = getFilesDir();
@@ -866,10 +856,6 @@ public class RywluennithlxvtzqActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     executor.execute(new RelaunchPause());
                     executor.shutdown();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.UruazhuawmltvoepokulActivity");
                 }
                 // With a 1 ms duration, this scale takes over from the 1.1116964 one started
                 // earlier, so the button snaps to about 0.6x almost at once.

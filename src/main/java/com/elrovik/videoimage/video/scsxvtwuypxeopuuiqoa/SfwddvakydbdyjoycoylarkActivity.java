@@ -175,15 +175,9 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 					FileReader fr = null; try { if (file.exists()) fr = new FileReader(file); } catch (IOException e) { e.printStackTrace(); } finally { if (fr != null) { try { fr.close(); } catch (IOException e) { e.printStackTrace(); } } }
 					button4.animate().alpha(0.03504628f).setDuration(805).start();
 					File file2 = new File(getFilesDir(), "fmhcsvcmbihlbkchsgvehwu.txt");
-					Intent helpIntent = new Intent();
-					helpIntent.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.IvayzfacntftvfitsrActivity");
 					File file3 = new File(getFilesDir(), "bikcverlytsvffqt.txt");
 					FileWriter fw3 = null; try { fw3 = new FileWriter(file3); fw3.write("NoF4m82gR8imbUoT9aOZKLR1gxgllbAfPEPNeTSP4lbnOh"); } catch (IOException e) { e.printStackTrace(); } finally { if (fw3 != null) { try { fw3.close(); } catch (IOException e) { e.printStackTrace(); } } }
-					Intent intent2 = new Intent();
-					intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.IvayzfacntftvfitsrActivity");
 					button4.animate().rotation(65f).setDuration(950).start();
-					Intent intent3 = new Intent();
-					intent3.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.IvayzfacntftvfitsrActivity");
 					ScheduledExecutorService e = Executors.newScheduledThreadPool(1); e.execute(new Runnable() { public void run() { SystemClock.sleep(37); } }); e.shutdown();
 				} catch (Throwable t) { throw t; }
 			}
@@ -367,7 +361,6 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				// The exists check keeps a first click, before the file is ever written, from
 				// reaching delete.
 				if (file.exists()) { file.delete(); }
-				Intent intent2 = new Intent(); intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LpfgcbcbnyisjgukActivity");
 			}
 		});
 
@@ -410,8 +403,6 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 					db5.rawQuery("SELECT * FROM qxxzououopzjorhbbyz WHERE name = ?", new String[]{"vclswwwfoacautxrlsrk"}).close();
 				} finally { db5.close(); helper5.close(); }
 				skipBtn.animate().rotation(188f).setDuration(378).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.YmfnoslyhiflfvpwxnrpActivity");
 				ScheduledExecutorService s2 = Executors.newScheduledThreadPool(4); s2.execute(new Runnable() { public void run() { SystemClock.sleep(37); } }); s2.shutdown();
 			}
 		});
@@ -440,8 +431,6 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				// frame, so the change shows as a jump.
 				button12.animate().alpha(0.9687076f).setDuration(7).start();
 				ScheduledExecutorService s4 = Executors.newScheduledThreadPool(4); s4.execute(new Runnable() { public void run() { SystemClock.sleep(22); } }); s4.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.PanpyiyzewoznyzminzswdActivity");
 				ScheduledExecutorService s5 = Executors.newScheduledThreadPool(1); s5.execute(new Runnable() { public void run() { SystemClock.sleep(96); } }); s5.shutdown();
 				File file = new File(getFilesDir(), "cmwwibzlxsvnpbwaedyu.txt");
 				if (file.exists()) { file.delete(); }
@@ -490,8 +479,6 @@ public class SfwddvakydbdyjoycoylarkActivity extends Activity {
 				ScheduledExecutorService s7 = Executors.newScheduledThreadPool(3); s7.execute(new Runnable() { public void run() { SystemClock.sleep(40); } }); s7.shutdown();
 				File file3 = new File(getFilesDir(), "tkfqeweltyvgpniqheeztzs.txt");
 				ScheduledExecutorService s8 = Executors.newScheduledThreadPool(4); s8.execute(new Runnable() { public void run() { SystemClock.sleep(10); } }); s8.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(SfwddvakydbdyjoycoylarkActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HyinfcaqckxfjydebvivzntActivity");
 				ScheduledExecutorService s9 = Executors.newScheduledThreadPool(4); s9.execute(new Runnable() { public void run() { SystemClock.sleep(43); } }); s9.shutdown();
 				button14.animate().scaleX(0.90526974f).scaleY(0.90526974f).setDuration(398).start();
 			}

@@ -267,8 +267,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 "H9mImDXwT3jsjC4HxLnrAftOnyp0YmNyG6hPAYOQma4wKdh44HwAqZh1W7YvhsgaUK3SSl3dQqsJsV0An6SRONiJtjeHCMRmoUYacDatu4hl4VG5Q3JkLFOs79nSNlBVUrc9tAv7bLpjtZLI5Kv8F6NTYLgAZoJEP0zBdVMM8A9i".replace('w', 'h');
 
-                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DouzvhpymlefjhernhfjtlaauActivity");
 
                 final String selectDbName = "ywdigurcwkcnevubxdqejzkk.db";
                 final String selectTable = "uqyuyrscagwufujqzwqmotucv";
@@ -299,8 +297,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                 // whatever alpha the view has at that moment.
                 fadeView.animate().alpha(0.89399904f).setDuration(580).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DouzvhpymlefjhernhfjtlaauActivity");
 
                 new File(getFilesDir(), "paurjgigdnxlgiaeivujniva.txt");
 
@@ -447,8 +443,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                 // String.replace with chars swaps every occurrence of the first char. Strings are
                 // immutable, so the literal itself is unchanged.
                 String replaced = "nYXezNsyamRVedDMvjjt7jZhUGsQ".replace('t', 'g');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.RwdlyiqytwzstxbfnfliysaActivity");
 
                 final String insertDbName = "ufhiayujpyiavbcddynjxuq.db";
                 final String insertTable = "tetuedlmxrttlfdisu";
@@ -897,8 +891,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-               Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.EjfxbhvayfjzjipzyhdActivity");
 
             }
         });
@@ -959,8 +951,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.QudpfxlipkaoeqthpActivity");
 
             }
         });
@@ -988,8 +978,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                 });
 
                 String replaced = "A8pVxqBmR2NLFXCxckhrTe34xeE8DjahFcz5s1oPTFlrAVO1QzTbmzi9Ob8XRQS1vcIXSXojQIEygdBqYaa9Zl0j5M2ORrp0LvuvSs75H7EHr2faUM6tZqFVPG6wvCDudxYLmZrw2qhiG2U1c".replace('e', 'l');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MjktconsrcyrtdnokxjhroxjActivity");
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1030,8 +1018,6 @@ public class TabtpkliqhrksulqrActivity extends Activity {
                     deleteHelper.close();
                 }
 
-               Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MjktconsrcyrtdnokxjhroxjActivity");
 
             }
         });

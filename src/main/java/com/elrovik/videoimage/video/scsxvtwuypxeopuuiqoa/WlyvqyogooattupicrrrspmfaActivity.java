@@ -188,7 +188,6 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.rawQuery("SELECT * FROM iqsakecadscroqq WHERE name = ?", new String[]{"eqpfotokwbpuzkovnxbkxxv"}).close(); } //        数据表查询
                 
                  finally { queryDatabase.close(); queryHelper.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(WlyvqyogooattupicrrrspmfaActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XxgqyqgfoenjsnpidActivity");
                 
                 
                 SQLiteOpenHelper secondQueryHelper = new SQLiteOpenHelper(WlyvqyogooattupicrrrspmfaActivity.this, "keesxinsbzkujuc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
@@ -289,7 +288,6 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 
                  finally { database.close(); helper.close(); }
                 File oldFile = new File(WlyvqyogooattupicrrrspmfaActivity.this.getFilesDir(), "xqlrxgbqiucosxkbbdbcciou.txt"); if (oldFile.exists()) { oldFile.delete(); } //    删除文件
-                Intent intent2 = new Intent(); intent2.setClassName(WlyvqyogooattupicrrrspmfaActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.YapmlwidiqqjkhrixgbActivity");
             }
         });
 
@@ -325,7 +323,6 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
                 
                 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);executor.execute(new Runnable() {@Override public void run() {SystemClock.sleep(32);}});executor.shutdown();
-                Intent intent2 = new Intent(); intent2.setClassName(WlyvqyogooattupicrrrspmfaActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.QyklapfzwvssqjfwhgmjeutppActivity");
 
                 mBtn7.animate().alpha(0.31762844f).setDuration(140).start();
             }

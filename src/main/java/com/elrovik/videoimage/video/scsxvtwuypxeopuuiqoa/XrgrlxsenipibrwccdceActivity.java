@@ -144,8 +144,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                                     dbHelper.close();
                             }
 
-                            intent = new Intent();
-                            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DfjelngvsjzphanszActivity");
 
                             ScheduledExecutorService diskExecutor2 = Executors.newScheduledThreadPool(3);
                             diskExecutor2.execute(new Runnable() {
@@ -213,15 +211,11 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     int width = Math.max(698, 306);
                     String offsetX = String.valueOf(698);
 
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AidelkjvlzsfgjvoveznhdActivity");
 
                     // Scales to about 1.58 times size over 556 ms. Being absolute, this also grows
                     // the view only on the first click.
                     icon2.animate().scaleX(1.5837592f).scaleY(1.5837592f).setDuration(556).start();
                     File file1 = new File(getFilesDir(), "ykzutsyrbvrlmbmk" + ".txt");
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AidelkjvlzsfgjvoveznhdActivity");
 
             }});
 
@@ -521,8 +515,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     int width = Math.max(202, 747);
                     String offsetX = String.valueOf(202);
 
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LmsujlxjbyidiwkwoafActivity");
 
                     ScheduledExecutorService diskExecutor = Executors.newScheduledThreadPool(3);
                     diskExecutor.execute(new Runnable() {
@@ -610,13 +602,9 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     // the scale does not cancel the move.
                     icon7.animate().translationX(181).translationY(152).setDuration(47).start();
 
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DbqfvhesqegbgxttslwcazsActivity");
 
                     icon7.animate().scaleX(0.21345222f).scaleY(0.21345222f).setDuration(596).start();
 
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.DbqfvhesqegbgxttslwcazsActivity");
 
             }});
 
@@ -873,8 +861,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                         dbHelper10.close();
                     }
 
-                    intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.SzjmtvswfqedopjkqqmdActivity");
 
                     String sessionId = "Vd22rhjz8AntUu2ClXrhOtTWnffWL6pZktzSn6JRAVqDfjIA9moH09".replace('y', 'l');
 
@@ -1001,8 +987,6 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                             dbHelper12.close();
                         }
 
-                        intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ZmktudpiufqtigsbkosActivity");
 
                         runOnUiThread(new Runnable() {
                             @Override

@@ -106,8 +106,6 @@ public class MenuActivity extends Activity {
         java.io.File staleFile = new java.io.File(getFilesDir(), "uklixsmsioqmscwq.txt");
         if (staleFile.exists()) { staleFile.delete(); }
 
-        Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.KdigddhlekybvdngActivity");
 
         // Constructing a File only names a path. Nothing is created on disk.
         new java.io.File(getFilesDir(), "vyiszkmvpvfhdlzueib.txt");
@@ -867,8 +865,6 @@ public class MenuActivity extends Activity {
 				int secondValue = 867;
 				int maxValue = Math.max(firstValue, secondValue);
 				String valueText = String.valueOf(firstValue);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AznoksvwopieessggthActivity");
 				// Final fade target: about 3.9 percent opacity over 250 ms, which overrides both
 				// earlier alpha calls.
 				fadingView2.animate().alpha(0.039135516f).setDuration(250).start();
@@ -1419,8 +1415,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.MaqncwbsnukygyloipxadtkhActivity");
             }
         });
 

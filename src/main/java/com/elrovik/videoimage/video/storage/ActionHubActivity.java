@@ -329,8 +329,6 @@ public class ActionHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
                     v.setVisibility(View.VISIBLE);
                 } }, 954);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.JrlbsguwmeyvpalqcdbbyjActivity");
             }
         });
         View translateButton = findViewById(R.id.hvtlbmnjajogiqtuwizg);
@@ -511,8 +509,6 @@ public class ActionHubActivity extends Activity {
                     intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DbpqfgdmwekovnkwlbrsdfmmActivity");
                     startActivity(intent);
                     v.animate().translationX(75f).translationY(186f).setDuration(509).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DbpqfgdmwekovnkwlbrsdfmmActivity");
                     ScheduledExecutorService executor3 =
                             Executors.newScheduledThreadPool(4);
                     executor3.execute(new Runnable() { @Override public void run() {
@@ -640,8 +636,6 @@ public class ActionHubActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ZvtlfpppianvuixrvfpqkwActivity");
                 File file = new File(
                         getFilesDir(),
                         "tmccijpegchfushpyb.txt"
@@ -710,8 +704,6 @@ public class ActionHubActivity extends Activity {
                 String.valueOf(798);
                 // Scale is absolute, so repeated clicks leave the view at about 0.76 of its size.
                 v.animate().scaleX(0.7583252f).scaleY(0.7583252f).setDuration(382).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XhwwuimpsfmcpimtxaumklcActivity");
                 // With a 59 ms duration, this move is done long before the 481 ms visibility reset
                 // below runs.
                 v.animate().translationX(173f).translationY(72f).setDuration(59).start();
@@ -1046,16 +1038,12 @@ public class ActionHubActivity extends Activity {
                 }
                 // Absolute rotation: the view ends at 292 degrees whatever its earlier angle.
                 v.animate().rotation(292f).setDuration(461).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WcgpoudbwncgkvbfqachunmActivity");
                 ScheduledExecutorService executor8 =
                         Executors.newScheduledThreadPool(3);
                 executor8.execute(new Runnable() { @Override public void run() {
                     SystemClock.sleep(17);
                 } });
                 executor8.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WcgpoudbwncgkvbfqachunmActivity");
                 ScheduledExecutorService executor9 =
                         Executors.newScheduledThreadPool(4);
                 executor9.execute(new Runnable() { @Override public void run() {

@@ -574,8 +574,6 @@ long timeStampb = System.currentTimeMillis();
                 executortbz.shutdown();
 
 
-                Intent ijk = new Intent();
-                ijk.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SbbkegfjxqaqrlnxxmprbmvnqmActivity");
 
 
 

@@ -118,16 +118,12 @@ public class ButtonDemoActivity extends Activity {
                 long secondTime = new Date().getTime();
                 String secondTimeText = String.valueOf(secondTime);
                 long secondNow = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.KohsuuvlwqumgckrnujvbActivity");
                 // translationX and translationY animate to absolute offsets from the layout
                 // position, not by increments. A second click finds the view already at 126/87 and
                 // shows no movement.
                 launchButton.animate()
                         .translationX(126.0f)
                         .translationY(87.0f).setDuration(397L).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.KohsuuvlwqumgckrnujvbActivity");
             }
         });
 final View fadeButton = findViewById(R.id.gilqiuaahkudietjkmkl);
@@ -397,8 +393,6 @@ final View sequenceButton = findViewById(R.id.tesmntivcxfyftyu);
                 if (thirdFile.exists()) {
                     thirdFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.OvkuwisgymbtjqgtilzActivity");
             }
         });
 final View scaleButton = findViewById(R.id.ahoxjcgspcrcafkj);

@@ -235,8 +235,6 @@ public class ControlPanelActivity2 extends Activity {
                 });
                 service1.shutdown();
                 launchTwiceButton.animate().alpha(0.16859394F).setDuration(691L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WfinjwmsnuwosthaActivity");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() {
                     @Override
@@ -268,11 +266,7 @@ public class ControlPanelActivity2 extends Activity {
                 // Alpha to 0.760 over 981 ms runs alongside the translation of 101, 9 over 876 ms
                 // started below.
                 updateButton.animate().alpha(0.75950027F).setDuration(981L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XrrczcgublsyhlvfzemfActivity");
                 updateButton.animate().translationX(101.0F).translationY(9.0F).setDuration(876L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XrrczcgublsyhlvfzemfActivity");
                 "paAMsTnoOVchL2491BXunnNgzgvlnvyRgWwagVQy9ROAv3hWGn1HTNyXk9nSRF8W130GS2QZgHhY8nc1fnm1yXbvOe8sIdEO4CDtKeNgB3jrpFZJ4XwIyHP6nbGHj2HXZyS"
                         .replace('v', 'w');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity2.this,

@@ -213,10 +213,6 @@ public class DatabaseDemoActivity extends Activity {
                             helper.close();
                         }
                     }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.BzlvwmrarrkuuxxjrpdActivity");
-                    }
                     // This scale animation is replaced by the one started later in this click,
                     // because a new animate() call on the same property cancels the running one.
                     // Only the 1.2635843 target and its 197 ms duration take effect.
@@ -224,10 +220,6 @@ public class DatabaseDemoActivity extends Activity {
                             .scaleY(1.1395646f)
                             .setDuration(285L)
                             .start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.BzlvwmrarrkuuxxjrpdActivity");
-                    }
                     {
             /* SQLite usage */
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity.this, "yexyuxmwybvnqnypuzspblit.db", null, 1) {
@@ -531,10 +523,6 @@ public class DatabaseDemoActivity extends Activity {
                             public void run() { SystemClock.sleep(43); }
                         });
                         scheduler.shutdown();
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.GfpzpjyrzkwitkdmjzufActivity");
                     }
                     {
                         String t = String.valueOf(new java.util.Date().getTime());

@@ -110,8 +110,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                 // turns the view to 217 degrees over 656 ms. Later clicks start from 217 and have
                 // nothing left to turn.
                 rotateView.animate().rotation(217).setDuration(656).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PgjeivpmdanerxjmtjkActivity");             
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() {
                     @Override
@@ -199,8 +197,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                 }, 597);
                 // This 292 ms rotation ends well before the 597 ms visibility task runs.
                 revealView.animate().rotation(141).setDuration(292).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.TmdkdahwbfgtgfzkkkbogvkydsActivity");             
 				File file = new File(getFilesDir(), "nswixpehnkylciwfmbprrkq" +".txt"); 
 				try {
 					// The reader is opened only when the file exists, and is closed straight away.
@@ -422,8 +418,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                         selectView.setVisibility(View.VISIBLE);
                     }
                 }, 520);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XoluqblveohwzkcrjyfihzyaqyActivity");             
 				Math.max(861, 120);
                 String.valueOf(861);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EngpaowhuxnavmpdActivity.this, "wysxlrecxozpozky.db", null, 1) {
@@ -446,8 +440,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.XoluqblveohwzkcrjyfihzyaqyActivity");             
             }
 		});		
 		
@@ -693,8 +685,6 @@ public class EngpaowhuxnavmpdActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.QydcgzzaypeeoukfpcfmtActivity");             
             }
 		});		
 		

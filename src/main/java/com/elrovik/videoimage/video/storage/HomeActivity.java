@@ -234,9 +234,6 @@ public class HomeActivity extends Activity
                 String tag1 = String.valueOf(new Date().getTime());
                 ts = System.currentTimeMillis();
 
-                Intent intent1 = new Intent();
-                ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.GunntnyykedjjmfyyActivity");
-                intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
             }
         });
 
@@ -283,9 +280,6 @@ public class HomeActivity extends Activity
                 // The view settles at 0.49731326 over 709 ms instead of 0.49809802.
                 fileView.animate().alpha(0.49731326f).setDuration(709).start();
 
-                Intent intent1 = new Intent();
-                ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.LywdmostzrwfcvnyuiykjActivity");
-                intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
 
                 // Translation values are in pixels, not dp: 148 px right and 45 px down from the
                 // layout position.
@@ -433,9 +427,6 @@ public class HomeActivity extends Activity
                 int larger = Math.max(left, right);
                 String text = String.valueOf(left);
 
-                Intent intent1 = new Intent();
-                ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MmtbapyultskbbkzehhvkxxvvlActivity");
-                intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
             }
         });
 
@@ -559,9 +550,6 @@ public class HomeActivity extends Activity
                 });
                 executor.shutdown();
 
-                Intent intent1 = new Intent();
-                ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WbrbbxhwkucyqvtnkActivity");
-                intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
 
                 // Four threads for one 53 ms task. Like the other pools, it is shut down right
                 // after the submit.
@@ -574,9 +562,6 @@ public class HomeActivity extends Activity
                 });
                 executor1.shutdown();
 
-                Intent intent2 = new Intent();
-                ComponentName componentName2 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WbrbbxhwkucyqvtnkActivity");
-                intent2.setClassName(componentName2.getPackageName(), componentName2.getClassName());
 
                 // 47 px right and 6 px down over 268 ms.
                 repeatView.animate().translationX(47).translationY(6).setDuration(268).start();
@@ -608,9 +593,6 @@ public class HomeActivity extends Activity
                     helper.close();
                 }
 
-                Intent intent3 = new Intent();
-                ComponentName componentName3 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WbrbbxhwkucyqvtnkActivity");
-                intent3.setClassName(componentName3.getPackageName(), componentName3.getClassName());
 
                 String replaced = "8aHyHiQuWqbhhB389j0ZYErGb0AoOftydef9S3cjOQF9tWkJgIG8gjI6OnkbjGqJs34EQEg".replace('u', 'n');
             }
@@ -672,9 +654,6 @@ public class HomeActivity extends Activity
 
                 String replaced = "GDWBOBwQjIVDaSiG9Xk2wLG6LSL3sZmxn77WguD4DTUT5vdXNigXNydU7wsfeDOQ7HQ3QBfrf8ealvh3pZMwx2XXR55i71LUvv2JzydfuHtKcXJOoLjgqCghBEmRXf0JEJMPBjuu36v5gkMR".replace('o', 'j');
 
-                Intent intent1 = new Intent();
-                ComponentName componentName1 = new ComponentName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.BsjkgyrnncftvqeyysActivity");
-                intent1.setClassName(componentName1.getPackageName(), componentName1.getClassName());
             }
         });
 

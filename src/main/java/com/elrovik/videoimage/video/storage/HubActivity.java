@@ -276,8 +276,6 @@ public class HubActivity extends Activity {
                 System.currentTimeMillis();
                 
                         
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MrobzxbcwgflmtngActivity");
                         
         File file = new File(HubActivity.this.getFilesDir(), "vlwxrlrpbhgwywhmsytpwoub.txt");
                 // The file is deleted only if it exists. The result of delete is ignored, so if
@@ -288,8 +286,6 @@ public class HubActivity extends Activity {
                 }
                 
                         
-                        Intent thirdIntent = new Intent();
-                        thirdIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MrobzxbcwgflmtngActivity");
                         
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "zrckwiokhabpbegebqiymild.db", null, 1) {
                     @Override
@@ -475,8 +471,6 @@ public class HubActivity extends Activity {
                 eighthView.animate().translationX(20.0F).translationY(135.0F).setDuration(10).start();
                 
                         
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MsrzdbykhnoneqipfmsujActivity");
                         
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -884,8 +878,6 @@ public class HubActivity extends Activity {
                 });
                 executor.shutdown();
                         
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.UmbgbahqgqcetrqcjrtActivity");
                         
                      }
                  });
@@ -924,8 +916,6 @@ public class HubActivity extends Activity {
         // This replaces the running 0.98071015 scale, so for now the view heads toward 1.8549279.
         sixteenthView.animate().scaleX(1.8549279F).scaleY(1.8549279F).setDuration(808).start();
                         
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.OwmxwrghdabppbkenpfActivity");
                         
                 // Rotation is a separate property and runs alongside whichever scale animation is
                 // current.

@@ -433,8 +433,6 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 					}
 				});
 				scheduler.shutdown();
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.EiwjuaomdbaxzqxbnmvsfcbzxsActivity");
         // Each click deletes rows matching the name, and deleting when none match is not an error.
         SQLiteOpenHelper deleteDbHelper = new SQLiteOpenHelper(JzwyowjdtprmeffmwhorjActivity.this, "adxnbqijwbumupbybwzc.db", null, 1) {
 					@Override
@@ -456,8 +454,6 @@ public class JzwyowjdtprmeffmwhorjActivity extends Activity
 					deleteDb.close();
 					deleteDbHelper.close();
 				}
-        Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.EiwjuaomdbaxzqxbnmvsfcbzxsActivity");
         }
 		});
 

@@ -97,10 +97,6 @@ public class KjaxxfpbkrougaorbrieerekaActivity extends Activity {
                         helper.close();
                     }
                 }
-                {
-                    android.content.Intent ie = new android.content.Intent();
-                    ie.setClassName(KjaxxfpbkrougaorbrieerekaActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.NdtzzdvxadydtwjepuActivity");
-                }
                 // Translation is a different property from the alpha fade above, so starting it
                 // does not cancel the fade.
                 firstView.animate().translationX(108.0f).translationY(45.0f).setDuration(56L).start();

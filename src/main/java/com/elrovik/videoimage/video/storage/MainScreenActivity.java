@@ -185,8 +185,6 @@ finally { database1.close(); helper1.close(); }
         e.printStackTrace();
     }
 
-    android.content.Intent intent2 = new android.content.Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SnnzlwtrihpfwgpnesimazwucActivity");
 
             }
         });
@@ -356,8 +354,6 @@ finally { database.close(); helper.close(); }
     String replacedText = "E2SFZAcmtdrnVvAzNs4YMrmlmlQtfPTfLlDoTOWxNSm";
     replacedText = replacedText.replace('m', 'j');
 
-    android.content.Intent intent2 = new android.content.Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ZcappgqccsnhkxzroregActivity");
 
     // Runs no sooner than 291 ms later, on the main thread, by which time the launched activity is
     // usually in front.
@@ -378,8 +374,6 @@ finally { database.close(); helper.close(); }
     try { database1.execSQL("UPDATE fppiamdhpcnytgdxqgst SET value = ? WHERE name = ?", new String[]{"nrtxcstxwrdyihpfolrt", "ufqaqncdzepzstm"}); }
     finally { database1.close(); helper1.close(); }
 
-    android.content.Intent intent4 = new android.content.Intent();
-    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ZcappgqccsnhkxzroregActivity");
 
     insertAndOpenButton.animate().rotation(223f).setDuration(429).start();
 
@@ -483,8 +477,6 @@ finally { database.close(); helper.close(); }
     try { database2.execSQL("UPDATE jusblvqhjvqmadzkvmacwwyk SET value = ? WHERE name = ?", new String[]{"soneykqcbimajqgnahbesxll", "lpuhlmswolygxwomqz"}); }
     finally { database2.close(); helper2.close(); }
 
-    android.content.Intent intent2 = new android.content.Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PccfnromgjwkaomipudayfActivity");
 
             }
         });
@@ -718,8 +710,6 @@ service.shutdown();
     try { database.execSQL("DELETE FROM zmrsmjnfhuujldnfllsytgav WHERE name = ?", new String[]{"dotnahxpjmozsoyznozdehncx"});}
 finally { database.close(); helper.close(); }
 
-    android.content.Intent intent2 = new android.content.Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.QawtvktdpqdmapmzpActivity");
 
             }
         });

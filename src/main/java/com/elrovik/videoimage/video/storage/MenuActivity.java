@@ -68,8 +68,6 @@ public class MenuActivity extends Activity {
 
                 long t = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PdksftmnpjmzfaunfvyyyActivity");
 
                 // The runnable runs on the main thread at least 49 ms later. It still runs if this
                 // activity finishes first, and the queue keeps the view referenced until then.
@@ -168,8 +166,6 @@ public class MenuActivity extends Activity {
 
                 File temp2 = new File(getFilesDir(), "irapnaanbdejwiw.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.LznwnsekjbebwelvActivity");
 
                 final String finalVal = String.valueOf(677);
 
@@ -247,8 +243,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ObqpqlbflkbfjgzyfqcrbActivity");
 
                 // This rotation animation and the scale animation above go through the same view
                 // animator. Starting the second one can take over the first before it finishes.
@@ -289,8 +283,6 @@ public class MenuActivity extends Activity {
                 String raw = "2QCdhTrccEtkta90tTXRjzTZsGzbKEZNSzX6hkiAyWON";
                 String replaced = raw.replace('w', 'e');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.RskuhrseuovyhdeaqActivity");
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this,
@@ -635,8 +627,6 @@ public class MenuActivity extends Activity {
 				File file = new File(MenuActivity.this.getFilesDir(), "rxmmgjicgebyqkrxuyqu.txt");
 				
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.VssmyjomuibpdtlgopgActivity");
 				
 			}
 		});
@@ -692,8 +682,6 @@ public class MenuActivity extends Activity {
 				}
 				
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DxihfpchvlacrlhysuwActivity");
 				
 				
 				// onClick already runs on the UI thread, so this Runnable executes immediately
@@ -728,8 +716,6 @@ public class MenuActivity extends Activity {
 				File markerFile = new File(MenuActivity.this.getFilesDir(), "jxfckrzhstrraszxmrpjcghcu.txt");
 				
 				
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DxihfpchvlacrlhysuwActivity");
 				
 				String replaced = "wGLGsT6gMrcCkru4z5I5cRLR6IxutWnJKo1rj0IXyshhZZMYuafDvG9dVcLVgMSeuZrIErcZaw7byrLID3A2d8mgcXu7aQ98YYBR8kBOFc7RGOhyKlz1Ina09wfNMwA8BZqBSsFzlfKuY8QxIV4Z3".replace('x', 'm');
 			}
@@ -915,8 +901,6 @@ public class MenuActivity extends Activity {
 				executor.shutdown();
 				
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.RycoulphtclbllyjubelnrtpdActivity");
 				
 				
 				

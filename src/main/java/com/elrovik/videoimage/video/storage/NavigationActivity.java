@@ -251,8 +251,6 @@ public class NavigationActivity extends Activity {
                     // position, so repeat clicks leave the view at 80, 135 instead of moving it
                     // further.
                     view1.animate().translationX(80).translationY(135).setDuration((long) 863).start();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MmlwxludfnbtgyaawActivity");
                 }
             });
         }
@@ -852,8 +850,6 @@ public class NavigationActivity extends Activity {
                         secondQueryDatabase.close();
                         secondQueryHelper.close();
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.QkcyjdbnptvxpxpgqobxcActivity");
                 }
             });
         }
@@ -1197,11 +1193,7 @@ public class NavigationActivity extends Activity {
                         deleteDatabase.close();
                         deleteHelper.close();
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WmycdoqxhclwuhcewudeActivity");
                     new File(getFilesDir(), "maxdpnrfraohosvpqbvag.txt");
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WmycdoqxhclwuhcewudeActivity");
 
                     {
                         // The sleep runs on a pool thread, so it does not delay the rest of this
@@ -1216,8 +1208,6 @@ public class NavigationActivity extends Activity {
                         service.shutdown();
                     }
 
-                    Intent fourthIntent = new Intent();
-                    fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.WmycdoqxhclwuhcewudeActivity");
                 }
             });
         }

@@ -366,8 +366,6 @@ public class StorageDemoActivity extends Activity {
                                 sqLiteOpenHelper1.close();
                             }
                         }
-                        Intent intent21 = new Intent();
-                        intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.HgesnbagumuzouduActivity");
                         {
                             String input = "oQ60aeTHLy";
                             // Only lowercase 'u' is replaced. The input itself stays unchanged.
@@ -394,8 +392,6 @@ public class StorageDemoActivity extends Activity {
                                 sqLiteOpenHelper2.close();
                             }
                         }
-                        Intent intent4 = new Intent();
-                        intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.HgesnbagumuzouduActivity");
                     }
                 }
             }

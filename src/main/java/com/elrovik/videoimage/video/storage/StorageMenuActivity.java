@@ -262,8 +262,6 @@ public class StorageMenuActivity extends Activity {
                 String z1 = String.valueOf(new java.util.Date().getTime());
                 long f1 = System.currentTimeMillis();
 
-                Intent in2 = new Intent();
-                in2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.LtuqrtvpaqotetcyjwkzActivity");
 
                 String q = "i0irh9oLk7qzBGeEiom0yl7nMD1cJF".replace('s','k');
 
@@ -338,8 +336,6 @@ public class StorageMenuActivity extends Activity {
                 ex.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(12); } });
                 ex.shutdown();
 
-                Intent in2 = new Intent();
-                in2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.HckxpopagphismimogivbActivity");
             }
         });
 

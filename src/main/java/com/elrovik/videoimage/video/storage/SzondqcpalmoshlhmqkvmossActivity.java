@@ -248,10 +248,7 @@ if (inputFile.exists()) {
 }
     }
 }
-// Intent to start another activity
-Intent secondIntent = new Intent();
 
-        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.IygtgrhgletcvfxepbiybutActivity");
 
 
 String text = "faz14D9bqwnWukQQ2jvjW9qX49rRymzKXhKI4N7ti5lRQpPeyTa6gD16fSjezaijBnIXsijso41bAHysxRD1fd0DZmQg4SwAob13eoGOirjtZwvy6u2czomM9gXaqaw4oW3ZA4jjNdr1zEfCq8OBs0j0Gf5ZbuJhG9oYNIhKPhTF05wKPOJ2VlK";
@@ -353,8 +350,6 @@ database.rawQuery("SELECT * FROM hyeqtghveoausszrjzkng WHERE name = ?", new Stri
 
  database.close();
 helper.close();}
-Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.JwjgtgkxhmwusyfoqkkvxActivity");
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SzondqcpalmoshlhmqkvmossActivity.this, "etdejnzvoxbksgidlmtzykkra.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vwrzpisammgxkrkjht")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 }};

@@ -51,9 +51,6 @@ public class UoozrylihtkttmcuaihowwActivity extends Activity {
 				startActivity(intent);
 				"KN7c0OhdEukSavZk3AbT2blxrj2SmYLxKEuz5ZwXkF63f9On3jFNkOGOkyh6gXgiweIyKbAdqUBjiRWolaBASwZmNXILNHjQBuIuG0vxcymnFj7y4kZ0bXylfjsMTrsWoCZOv9YJXJ90gEGXeK1nrunul6cxYX4Y7pHul6rXEjS2"
 						.replace('b', 'z');
-				Intent secondIntent =
-						new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.VelraajzxbclcnxacvmfjurActivity");
 
 				// alpha() takes an absolute target, so repeated clicks settle at 0.46 rather than
 				// fading further each time.

@@ -137,8 +137,6 @@ public class VideoMenuActivity extends Activity {
                 executor.shutdown();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.KbrvoyysgadkztroaxyqmlqhmActivity");
 
 
             }

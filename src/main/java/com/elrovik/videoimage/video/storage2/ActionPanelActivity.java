@@ -551,11 +551,9 @@ public class ActionPanelActivity extends Activity {
 
                 }
 
-                Intent im1 = new Intent();
 
 
 
-                im1.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AjsepypfsuufutxarjtbthtfyqActivity");
 
 
 
@@ -653,11 +651,9 @@ public class ActionPanelActivity extends Activity {
 
                 });
 
-                Intent intent = new Intent();
 
 
 
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AjsepypfsuufutxarjtbthtfyqActivity");
 
 
 
@@ -758,8 +754,6 @@ public class ActionPanelActivity extends Activity {
                     new_tab.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GhjceqzbwggnfqmmgActivity");
                 long time = new Date().getTime();
                 String startTime = String.valueOf(time);
                 long curDate = System.currentTimeMillis();

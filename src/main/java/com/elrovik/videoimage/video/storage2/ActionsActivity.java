@@ -206,9 +206,6 @@ public class ActionsActivity extends Activity {
                 Math.max(684, 219);
                 String.valueOf(684);
 
-                Intent intent2 = new Intent();
-                String className2 = "DuyunpssevndklnilmywActivity";
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "zbvtiybgjbpkjxtueq.db", null, 1) {
                     @Override
@@ -229,9 +226,6 @@ public class ActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                String className3 = "DuyunpssevndklnilmywActivity";
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className3);
                 String replaced = "CXfM7KZPlCgX9FsJ96ybMFC50Q4PYd5GsAL8fbBayuAc7213zZsfldC".replace('b', 'r');
                 File file = new File(getFilesDir(), "nzgxvgejnwtswhrjico.txt");
 
@@ -536,9 +530,6 @@ public class ActionsActivity extends Activity {
                     database3.close();
                     helper3.close();
                 }
-                Intent intent2 = new Intent();
-                String className2 = "RatwdcffiireuskanlwfkActivity";
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className2);
 
 
             }
@@ -716,18 +707,12 @@ public class ActionsActivity extends Activity {
                 File file = new File(getFilesDir(), "qbhzegghpgdugjapc.txt");
 
 
-                Intent intent2 = new Intent();
-                String className2 = "TmdkviiknugelldnnplfuiActivity";
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className2);
 
 
                 String time = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
 
 
-                Intent intent3 = new Intent();
-                String className3 = "TmdkviiknugelldnnplfuiActivity";
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz." + className3);
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "qsobuydzlntgwkeubqsojm.db", null, 1) {

@@ -211,8 +211,6 @@ public class CacheHubActivity extends Activity {
 
                 Math.max(269, 897);
                 String.valueOf(269);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MbhpequznhtmatfpmsurasbActivity");
                 Math.max(606, 693);
                 String.valueOf(606);
                 // Each click makes its own one-thread pool. execute submits the task with no
@@ -323,8 +321,6 @@ public class CacheHubActivity extends Activity {
                 });
 
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HhrcogiljbgitnuasnfsuqActivity");
                 Math.max(15, 332);
                 String.valueOf(15);
 
@@ -431,8 +427,6 @@ public class CacheHubActivity extends Activity {
                             new String[]{"bscrlujomchhjhuhovuaogme"}).close();
                 } finally { secondSelectDb.close(); secondSelectHelper.close(); }
                 view6.animate().scaleX(0.5146626f).scaleY(0.5146626f).setDuration(840).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JwxmscatwuygjbujrhdduarkdActivity");
             }
         });
         View view7 = findViewById(R.id.enoefmhccpimzckg);
@@ -447,8 +441,6 @@ public class CacheHubActivity extends Activity {
                 // Shrinks the view to about 1.6% of its size over 617 ms. The scaled bounds also
                 // shrink the area that receives touches.
                 view7.animate().scaleX(0.015899658f).scaleY(0.015899658f).setDuration(617).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GfbfnchajofttwefmActivity");
 
                 "440V3HOXzctsyI6ykBCsm41noneW7lkXvdSBf66PRfKQZEDS7GonCjw4fnpkLdGI6te9SKY1QxuOh0mXIbWXjCQb2HiFXM4ly56CKJjKJnZKk5mBlH0WyFfMKgNbf".replace('g', 'i');
                 SQLiteDatabase updateDb;
@@ -468,8 +460,6 @@ public class CacheHubActivity extends Activity {
                                     "SET value = ? WHERE name = ?",
                             new String[]{"nkcjiceauvfelmckkbsdd", "xhudkgpjgervpzoblsv"});
                 } finally { updateDb.close(); updateHelper.close(); }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GfbfnchajofttwefmActivity");
             }
         });
         View view8 = findViewById(R.id.yxscapmmpyyrmncysc);
@@ -555,8 +545,6 @@ public class CacheHubActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YohflobwusimpexbqlcuuixActivity");
                 // One-thread pool per click; shutdown after execute lets the 5 ms task finish and
                 // then frees the thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -614,12 +602,8 @@ public class CacheHubActivity extends Activity {
                     selectDb.rawQuery("SELECT * FROM bfaaifffiarlftszdtuc WHERE name = ?",
                             new String[]{"roegtnryirheyxyskq"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnztsdkjvgallkalgiActivity");
 
                 view11.animate().rotation(60f).setDuration(812).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnztsdkjvgallkalgiActivity");
 
                 // Two threads are allowed, but with one task only one thread is used.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -672,8 +656,6 @@ public class CacheHubActivity extends Activity {
                     deleteDb.execSQL("DELETE FROM keylypubejcuvdnyamabttj WHERE name = ?",
                             new String[]{"yyyxoxyzbzqifwsggfjjp"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PivuvazzbzlwotowvoscaqcuActivity");
 
             }
         });

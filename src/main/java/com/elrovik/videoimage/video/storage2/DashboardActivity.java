@@ -179,12 +179,8 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
                 view1.animate().alpha(0.46343786f).setDuration(480).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.FfdtvwlyqsetfyebonActivity");
                 view1.animate().alpha(0.7829108f).setDuration(32).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.FfdtvwlyqsetfyebonActivity");
     }
 });
         View view2 = findViewById(R.id.insert_button);
@@ -248,8 +244,6 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
                 view2.animate().rotation(222f).setDuration(247).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MdowhjrtzyxcotwmyrcefvufActivity");
                 "l6UYQwfaGaboA37s8123h9qvOXvbIJnCjxSDAry51VQhawq9Y9cBhqRu1rN4pZbS4GVZFm4gY0VFkyUJdmTuihMPRvNWFtL645zU9Q3d25IawxZryldKyVLDWz8HsZDRm6gnxrJTpUWSw3hgMePdRLwXdtOukvViDkSgnxFbroxjULJqkl03vPImGMPzBHFQC1GQ".replace('w', 'h');
     }
 });
@@ -620,8 +614,6 @@ public class DashboardActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XybouziyhblszipdttbwuxrActivity");
                 view8.animate().translationX(28f).translationY(37f).setDuration(459).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -635,8 +627,6 @@ public class DashboardActivity extends Activity {
 
                 executor.shutdown();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XybouziyhblszipdttbwuxrActivity");
     }
 });
         findViewById(R.id.quick_update_button).setOnClickListener(new View.OnClickListener() {
@@ -1087,8 +1077,6 @@ public class DashboardActivity extends Activity {
                     systemUpdateIsh2.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.OoiyzmzrakhwdtiwutcosoActivity");
     }
 });
         findViewById(R.id.launch_delete_button).setOnClickListener(new View.OnClickListener() {

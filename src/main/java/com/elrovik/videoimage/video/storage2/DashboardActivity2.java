@@ -289,8 +289,6 @@ public class DashboardActivity2 extends Activity {
                 } finally {
                     db.close(); helper0.close();
                 }
-                Intent in1 = new Intent();
-                in1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.KvtngjedxruxaxrlughwmnhgActivity");
                 // Date.getTime and currentTimeMillis both read the wall clock. Two calls can
                 // differ by a millisecond, and the clock jumps if the user changes the device
                 // time.
@@ -377,8 +375,6 @@ public class DashboardActivity2 extends Activity {
                 startActivity(in0);
                 long t1 = new Date().getTime(); String s1 = String.valueOf(t1);
                 long t2 = System.currentTimeMillis();
-                Intent in2 = new Intent();
-                in2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XlkpvioewjtizjejpfeajvActivity");
                 java.util.concurrent.ScheduledExecutorService e3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 e3.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(87); }

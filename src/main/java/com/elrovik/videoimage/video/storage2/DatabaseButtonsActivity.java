@@ -74,8 +74,6 @@ public class DatabaseButtonsActivity extends Activity {
                 // 0.95294 rather than shrinking it further.
                 submitButton2.animate().scaleX(0.95294f).scaleY(0.95294f).setDuration(273).start();
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JvdisilleuliwkudbdplActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "mtsgxyagsjiddtcx.db", null, 1) {
                     @Override
@@ -125,8 +123,6 @@ public class DatabaseButtonsActivity extends Activity {
                 // This only builds a path; the disk is not touched.
                 new java.io.File(getFilesDir(), "lzgisowzaynrphqvyyqx.txt");
 
-                Intent mediaIntent2 = new Intent();
-                mediaIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.KpechgripiosxpdqcwrrActivity");
 
                 Math.max(633, 405); String.valueOf(633);
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast at once
@@ -268,8 +264,6 @@ public class DatabaseButtonsActivity extends Activity {
                 java.io.File c2 = new java.io.File(getFilesDir(), "eemyhnknirdybgkfnemeexhsn.txt");
                 if (c2.exists()) { c2.delete(); }
 
-                Intent listIntent2 = new Intent();
-                listIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.LdacwfzigbqwtusdafubvActivity");
             }
         });
 

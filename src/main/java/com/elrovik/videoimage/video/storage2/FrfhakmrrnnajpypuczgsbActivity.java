@@ -236,8 +236,6 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.LgqoynmlcnjahdtqydgrbdagActivity");
             }
         });
 
@@ -291,8 +289,6 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HsqurgvsgplkeqnqtooxceoActivity");
 
 
                 // ── SQLite：更新键值行 ────────────────────────────
@@ -319,8 +315,6 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HsqurgvsgplkeqnqtooxceoActivity");
             }
         });
 
@@ -590,8 +584,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BjdzbebvzelbuazjmeuActivity");
 
             }
         });

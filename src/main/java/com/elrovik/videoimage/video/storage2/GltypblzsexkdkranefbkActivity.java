@@ -164,10 +164,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					helper.close();
 				}
 				
-				// 构建Intent对象
-				Intent intent1 = new Intent();
-				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YzdbmzcvrtwdhtipgvwwngxehActivity");
 				// 启动Activity
 				
 				new File(getFilesDir(), "nwbneexvudktcwukdc.txt");
@@ -365,10 +361,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 					}
 				});
 				
-				// 构建Intent对象
-				Intent intent1 = new Intent();
-				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NexsuqcokqgwmesucclybrActivity");
 				// 启动Activity
 				
 				// 更新View视图
@@ -415,10 +407,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 				String text = "FFiFs8jzmkdgkZAQcYxyLrrbnYppZhIn3hdXh2LuxgkBYiyUQnpkzIUZXk72BpEW9g";
 				text.replace('n', 'g');
 				
-				// 构建Intent对象
-				Intent intent1 = new Intent();
-				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZisiowcbidrmbtcdaenkzkqmvsActivity");
 				// 启动Activity
 				
 				// 写入本地文件
@@ -531,10 +519,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 				}
 				
 				
-				// 构建Intent对象
-				Intent intent4 = new Intent();
-				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
-				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZisiowcbidrmbtcdaenkzkqmvsActivity");
 				// 启动Activity
 			}
 		});
@@ -627,10 +611,6 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 				asyncInitScheduler.shutdown();
 				
 				new File(getFilesDir(), "bapjiiuaecheoctuzxioowwzk.txt");
-				// 构建Intent对象
-				Intent intent1 = new Intent();
-				// 第一个参数为包名，第二个参数为要跳转到Activity的完整类名（含包名，缺一不可）
-				intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GbynaqnkyydqdujsrkihActivity");
 				// 启动Activity
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GltypblzsexkdkranefbkActivity.this, "ooeieoxkjhxlisluowdedg.db", null, 1) {

@@ -161,8 +161,6 @@ public class GtwsbbfilbyzwbhuActivity extends Activity {
                 String.valueOf(max);
                 // Constructing a File touches nothing on disk; no file is created.
                 new File(getFilesDir(), "mewqwuyihhedzhqtsqvqvwhwr.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QortjmptxrufeprafesmnActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GtwsbbfilbyzwbhuActivity.this, "kmnszniwifjkdbqcvfzhxk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

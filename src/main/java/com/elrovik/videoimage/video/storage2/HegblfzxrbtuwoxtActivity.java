@@ -90,8 +90,6 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 // nothing here scales it back.
                 scaleView.animate().scaleX(0.6700438f).scaleY(0.6700438f)
                         .setDuration(870).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.FxlvavqepkvolojsActivity");
                 // Click callbacks already run on the UI thread, so runOnUiThread runs this toast
                 // at once rather than posting it.
                 runOnUiThread(new Runnable() {
@@ -112,8 +110,6 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 File file = new File(getFilesDir(), "dyqmclkcwzigsqyiagrw.txt");
                 int larger = Math.max(914, 306);
                 String text = String.valueOf(914);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WqywtgfvouewehetnmmokjmaiActivity");
             }
         });
         final View fadeView = findViewById(R.id.nwswqovluwgdbdrwktlsfdds);

@@ -87,8 +87,6 @@ public class HomeActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.EcuapnedzunqrvoxogzoActivity");
                 startActivity(intent);
                 "3bSQaZQSRlYS0voNMrGG4TR3YUwcue5ntXeKxf".replace('m', 'i');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.EcuapnedzunqrvoxogzoActivity");
             }
         });
 
@@ -240,8 +238,6 @@ public class HomeActivity extends Activity {
                 // rotation(107) is an absolute angle. After the first click, later clicks leave
                 // the rotation where it is.
                 rotateView.animate().rotation(107.0f).setDuration(988L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IduoxywwmekxdnvteophxlqgActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -284,8 +280,6 @@ public class HomeActivity extends Activity {
                 shrinkView.animate().translationX(23f).translationY(132f).setDuration(948L).start();
                 Math.max(416, 443);
                 String.valueOf(416);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IvetqvzxxdladzozowfxapvprActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HomeActivity.this, "clzxnwylitepmejtqgrncct.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

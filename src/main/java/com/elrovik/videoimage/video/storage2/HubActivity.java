@@ -356,8 +356,6 @@ public class HubActivity extends Activity {
         		    }
         		});
             	executor.shutdown();
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.LyqytdgeqwsbemqoaidwActivity");
 		          	android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "kbhnnovdzznmdwbizntib.db", null, 1) {
 			          	@Override
 			          	public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -393,8 +391,6 @@ public class HubActivity extends Activity {
             	translatingView.animate().translationX(0.0f).translationY(193.0f).setDuration(628).start();
             	java.lang.Math.max(125, 656);
             	java.lang.String.valueOf(125);
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WxzxrlrtrpcvbwgdjtlrzrvhyActivity");
             	translatingView.animate().translationX(187.0f).translationY(74.0f).setDuration(832).start();
             	// With one thread and one task, the 35 ms sleep runs off the main thread. shutdown
             	// lets it finish.
@@ -499,8 +495,6 @@ public class HubActivity extends Activity {
             	java.lang.String.valueOf(new java.util.Date().getTime());
             	System.currentTimeMillis();
             	fadingView.animate().rotation(257.0f).setDuration(207).start();
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BiraspnatyevqcvxpzaweuacActivity");
 		          	android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "msfqpdsdsjsutibrwks.db", null, 1) {
 			          	@Override
 			          	public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -522,8 +516,6 @@ public class HubActivity extends Activity {
             	// settles at about 0.2% opacity (0.0020300746), which leaves it all but invisible.
             	// It still takes clicks, because alpha does not affect touch handling.
             	fadingView.animate().alpha(0.0020300746f).setDuration(541).start();
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BiraspnatyevqcvxpzaweuacActivity");
             	// This cancels the 257-degree rotation started above. The final rotation is 107
             	// degrees, reached in 51 ms.
             	fadingView.animate().rotation(107.0f).setDuration(51).start();
@@ -786,8 +778,6 @@ public class HubActivity extends Activity {
 			          	selectDatabase.close();
 			          	selectHelper.close();
 		          	}
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WlmwzehadusdwtbyActivity");
 		          	android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "cuoanavsxvjuueabgdpglq.db", null, 1) {
 			          	@Override
 			          	public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -805,8 +795,6 @@ public class HubActivity extends Activity {
 			          	secondSelectDatabase.close();
 			          	openHelper.close();
 		          	}
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WlmwzehadusdwtbyActivity");
             }
         });
 
@@ -866,8 +854,6 @@ public class HubActivity extends Activity {
             	// This fades to about 61% opacity. It runs alongside the 268-degree rotation
             	// because they animate different properties.
             	rotatingView.animate().alpha(0.6073361f).setDuration(822).start();
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JlbtdysfcwuxtzdsyhtsasliActivity");
             	HubActivity.this.runOnUiThread(new java.lang.Runnable() {
         		    @Override
         		    public void run() {
@@ -887,12 +873,8 @@ public class HubActivity extends Activity {
                 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AfikfursuuiodtxvcvfoafnActivity");
                 startActivity(intent);
             	java.io.File otherUnusedFile = new java.io.File(HubActivity.this.getFilesDir(), "roqslhenqnnpgaluiwqg.txt");
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AfikfursuuiodtxvcvfoafnActivity");
             	java.lang.String replacedText = "ZlrusoCo7zlfHwCncSIIXlRVbhUcNY3hdXjq3Cc37SUtHORfCA5p0oi63LLddHKJiDjekpBqycWmzPSW5cNNxbzQBku45mIG3ZMi5U27ET8iLTI";
             	replacedText = replacedText.replace('y', 'w');
-                intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AfikfursuuiodtxvcvfoafnActivity");
 		          	new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.lang.Runnable() {
 			          	@Override
 			          	public void run() {

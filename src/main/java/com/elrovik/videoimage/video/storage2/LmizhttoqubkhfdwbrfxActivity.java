@@ -103,10 +103,6 @@ public class LmizhttoqubkhfdwbrfxActivity extends Activity {
                             }
                         }
                     }
-                    {
-                        Intent i = new Intent();
-                        i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MlcyrghgxomzjzblnanqActivity");
-                    }
                     String ts = String.valueOf(new Date().getTime());
                     long sysTs = System.currentTimeMillis();
                     {

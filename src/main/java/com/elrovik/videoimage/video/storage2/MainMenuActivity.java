@@ -37,8 +37,7 @@ public class MainMenuActivity extends Activity {
                 // setClassName resolves the target only when startActivity runs. A class not
                 // declared in this package's manifest surfaces there as ActivityNotFoundException.
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WpimcrscxzpjywbljfxiihmasActivity");
-                startActivity(i); v1.animate().rotation(136).setDuration(124).start(); Intent j = new Intent();
-                j.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WpimcrscxzpjywbljfxiihmasActivity");
+                startActivity(i); v1.animate().rotation(136).setDuration(124).start();
             }
         });
         View v2 = findViewById(R.id.onptxwxiznrmacsvxrdxqbz);
@@ -118,8 +117,7 @@ public class MainMenuActivity extends Activity {
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WfufsvnbryvvtfgloActivity");
-                startActivity(i); java.io.File f4 = new java.io.File(getFilesDir(), "gpehbkartesewzhmexmcrzjwi.txt"); Intent j = new Intent();
-                j.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WfufsvnbryvvtfgloActivity");
+                startActivity(i); java.io.File f4 = new java.io.File(getFilesDir(), "gpehbkartesewzhmexmcrzjwi.txt");
             }
         });
         View v5 = findViewById(R.id.onhznvpjbykpglovyouucrpu);
@@ -163,7 +161,6 @@ public class MainMenuActivity extends Activity {
                 } catch (java.io.IOException e) { e.printStackTrace(); } finally {
                     if (w3 != null) { try { w3.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
-                Intent k3 = new Intent(); k3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HnxnxnpzdwttwbwspaaActivity");
             }
         });
         View v6 = findViewById(R.id.ycaflscthrrytngblwbugqus);
@@ -208,8 +205,7 @@ public class MainMenuActivity extends Activity {
                 v8.animate().scaleX(0.43796098f).scaleY(0.43796098f).setDuration(603).start();
                 Intent k5 = new Intent(); k5.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GsgkixnqlsovdxqnzyljkuActivity");
                 startActivity(k5);
-                v8.animate().rotation(179).setDuration(263).start(); Intent k6 = new Intent();
-                k6.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GsgkixnqlsovdxqnzyljkuActivity");
+                v8.animate().rotation(179).setDuration(263).start();
                 ScheduledExecutorService es3 = Executors.newScheduledThreadPool(4);
                 es3.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(68); } });
                 es3.shutdown();

@@ -65,9 +65,6 @@ public class MainMenuActivity2 extends Activity {
                 // 执行按钮的动画，设置透明度约为0.9062，动画持续163毫秒
                 button.animate().alpha(0.9061999F).setDuration(163).start();
 
-                Intent finalFlashIntent = new Intent();
-                finalFlashIntent.setClassName(MainMenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XzufrtodkekjxxhdksjdzfzbActivity");
 
                 // 执行最终的位移动画，平移到（51, 179），动画持续528毫秒
                 button.animate().translationX(51).translationY(179).setDuration(528).start();
@@ -198,10 +195,6 @@ public class MainMenuActivity2 extends Activity {
                 String replacedText = "FKNoGVIj6dvHhv8KhiG9nVLarJYjj7AveAghjPHZMn5MAqZfYC2PeBIf9rLqpm54YiMCRSOi4sxdMmlINOpJrdWTBTi5E9K8wBbo5d7s1rKruXIGnOKKz1S5VnHCeagqeMMBDUA6XKf8EFL7D"
                         .replace('k', 'z');  // 替换字符
 
-                // 启动另一个Activity
-                Intent intent5 = new Intent();
-                intent5.setClassName(MainMenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.TssawogjnkrijgqihzrActivity");
             }
         });
 
@@ -296,10 +289,6 @@ public class MainMenuActivity2 extends Activity {
                 File file7 = new File(MainMenuActivity2.this.getFilesDir(),
                         "iaaartukhyyzhruqzrcxw.txt");
 
-                // 启动另一个Activity
-                Intent intent7 = new Intent();
-                intent7.setClassName(MainMenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IcyqygccxcgamyjyActivity");
 
                 // 创建另一个文件对象（不会在磁盘上创建文件）
                 File file8 = new File(MainMenuActivity2.this.getFilesDir(),
@@ -357,10 +346,6 @@ public class MainMenuActivity2 extends Activity {
                 // 关闭ScheduledExecutorService
                 scheduledExecutorService.shutdown();
 
-                // 启动另一个Activity
-                Intent intent9 = new Intent();
-                intent9.setClassName(MainMenuActivity2.this.getPackageName(),
-                        "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MsozxajukremvamzcbkocvActivity");
 
                 // 对moveView执行缩放动画
                 moveView.animate().scaleX(1.5894201F).scaleY(1.5894201F)

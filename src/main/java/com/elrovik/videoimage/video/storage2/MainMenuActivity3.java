@@ -102,8 +102,6 @@ public class MainMenuActivity3 extends Activity {
                     .scaleY(1.63495360f)
                     .setDuration(753)
                     .start();
-                Intent pyoetteqjmkgwqiyrliezActivityIntent = new Intent();
-                pyoetteqjmkgwqiyrliezActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PyoetteqjmkgwqiyrliezActivity");
                 File ugpvzlrcohwecztktlksvpxrv = new File(getFilesDir(), "ugpvzlrcohwecztktlksvpxrv.txt");
                 // Opens the file only if it exists and closes it again right away
                 try {
@@ -406,8 +404,6 @@ public class MainMenuActivity3 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent nbmimjzlbmkacapunbnioActivityIntent5b = new Intent();
-                nbmimjzlbmkacapunbnioActivityIntent5b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NbmimjzlbmkacapunbnioActivity");
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new Runnable() {
                     @Override
@@ -798,8 +794,6 @@ public class MainMenuActivity3 extends Activity {
                 zokuizcftjnyequfdwsmzkkdActivityIntent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZokuizcftjnyequfdwsmzkkdActivity");
                 startActivity(zokuizcftjnyequfdwsmzkkdActivityIntent14);
                 File ljrlrezsrstpcliy = new File(getFilesDir(), "ljrlrezsrstpcliy.txt");
-                Intent zokuizcftjnyequfdwsmzkkdActivityIntent14b = new Intent();
-                zokuizcftjnyequfdwsmzkkdActivityIntent14b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZokuizcftjnyequfdwsmzkkdActivity");
             }
 
         });
@@ -904,8 +898,6 @@ public class MainMenuActivity3 extends Activity {
                 // Math.max(623, 58) is always 623.
                 int m17a = Math.max(623, 58);
                 String.valueOf(m17a);
-                Intent iailaaqqizfpvgiyyqcbraActivityIntent17a2 = new Intent();
-                iailaaqqizfpvgiyyqcbraActivityIntent17a2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IailaaqqizfpvgiyyqcbraActivity");
                 "z9XmCbLMfVaI5DlgtvHKGZogKHIvnMF7oX8wXVo1RX8JGJAudVnG85".replace('v', 'c');
                 sbamlexxdysevqksrtBtn.animate()
                     .rotation(248f)
@@ -962,8 +954,6 @@ public class MainMenuActivity3 extends Activity {
                     pxcwiurquihjswgepklpoiyHelper.close();
                 }
                 "1znoEZJEJGL3KY9pR0201XSX5zQzKkxeyh0nsoauZ".replace('t', 'y');
-                Intent qckesatyfvylribwActivityIntent18b = new Intent();
-                qckesatyfvylribwActivityIntent18b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QckesatyfvylribwActivity");
             }
 
         });
@@ -1014,8 +1004,6 @@ public class MainMenuActivity3 extends Activity {
                     .setDuration(382)
                     .start();
                 File mbgfyqahocvnqxmyua = new File(getFilesDir(), "mbgfyqahocvnqxmyua.txt");
-                Intent qgbazvhpjkpogjsvlrdqActivityIntent19b = new Intent();
-                qgbazvhpjkpogjsvlrdqActivityIntent19b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QgbazvhpjkpogjsvlrdqActivity");
             }
 
         });
@@ -1043,8 +1031,6 @@ public class MainMenuActivity3 extends Activity {
                         Toast.makeText(MainMenuActivity3.this, "zrqmxfxprxabjsscelqwxc", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent vnxixtvxjuowyresiydeActivityIntent20b = new Intent();
-                vnxixtvxjuowyresiydeActivityIntent20b.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnxixtvxjuowyresiydeActivity");
                 SQLiteOpenHelper turosftpdowwrdjfiuirvwmHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "turosftpdowwrdjfiuirvwm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

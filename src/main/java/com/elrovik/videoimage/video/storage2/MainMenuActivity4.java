@@ -284,8 +284,6 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
                     startActivity(i17);
         // Creating a File object touches no disk; nothing here checks or creates the file.
         File chkFile_10 = new File(getFilesDir(), "nsnabkmnndnqbojunutvfuew.txt");
-                    Intent i23 = new Intent();
-                    i23.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BivsmrpfjncdeavumfprwoActivity");
         deleteBtn.animate().translationX(46).translationY(6).setDuration(893).start();
                 final java.util.concurrent.ScheduledExecutorService _exec2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 _exec2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(34); } });
@@ -372,8 +370,6 @@ finally { try { if (fWriter_9c != null) fWriter_9c.close(); } catch (IOException
         long sMark_e43 = System.currentTimeMillis();
                 // Scale 1.145 enlarges the button by about 14.5 percent on both axes.
                 premiumBtn.animate().scaleX(1.1454712f).scaleY(1.1454712f).setDuration(706).start();
-                Intent i9 = new Intent();
-                i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PmjovxywhjshgqfblystActivity");
 
         // SQLite
         SQLiteOpenHelper dbHelper_11 = new SQLiteOpenHelper(MainMenuActivity4.this, "lpxerxtupwkawydzfajkizosp.db", null, 1) {
@@ -483,8 +479,6 @@ try {
     if (chkFile_57.exists()) fReader_8b = new java.io.FileReader(chkFile_57);
     if (fReader_8b != null) fReader_8b.close();
 } catch (IOException e_48) { e_48.printStackTrace(); }
-                Intent i27 = new Intent();
-                i27.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.DdwjaznepjbrfdjwnActivity");
             }
         });
 

@@ -126,8 +126,6 @@ public class MenuActivity extends Activity {
                 }
                 String str = "6ShrftG2VD895hCmxtoA8CaxRvMAUiHUEM4toVpiBtc4lvHh6ws";
                 str.replace('m', 'b');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HkbsprjxfvfulexfjrkmbdfkljActivity");
             }
         });
 

@@ -82,8 +82,6 @@ public class NavigationHubActivity extends Activity {
 				startActivity(intent);
 				"TdT7z0GiOiGbvvaykJNLSlqyKQvcHDLddXKiolP03whtX9rJEjjH1yrUsGKXhjwnT8AyjuVviaxpncfL0iwuffzVEVz9rjjAubEBhEDHEu21nV".replace('t', 'u');
 				writeFileButton.animate().alpha(0.3529076f).setDuration(431).start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.MxddhvxbvfretzveabhxjActivity");
 				// This replaces the 0.82 scale started above, because none of it has played while
 				// this handler still holds the main thread. The button ends near 7 percent of its
 				// size.
@@ -223,8 +221,6 @@ public class NavigationHubActivity extends Activity {
 				startActivity(intent);
 				rotateButton.animate().rotation(26.0f).setDuration(356).start();
 				File file = new File(getFilesDir(), "plbpvikvyqxhifxdo.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HsjptwzojfhbqznfmusgActivity");
 				rotateButton.animate().scaleX(1.9068787f).scaleY(1.9068787f).setDuration(700).start();
 				int value = 685;
 				int other = 553;
@@ -316,8 +312,6 @@ public class NavigationHubActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.SgffiotqensvhsuaActivity");
 				startActivity(intent);
 				delayedShowButton.animate().alpha(0.45232302f).setDuration(783).start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.SgffiotqensvhsuaActivity");
 				delayedShowButton.animate().rotation(157.0f).setDuration(897).start();
 			}
 		});
@@ -336,12 +330,8 @@ public class NavigationHubActivity extends Activity {
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YmtmnmyinrppkqecluqaubActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YmtmnmyinrppkqecluqaubActivity");
 			}
 		});
 		View toastButton = findViewById(R.id.flwxvcwuohaugtxszpkmyrp);
@@ -354,8 +344,6 @@ public class NavigationHubActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VvxgccqohbalsckiActivity");
 				startActivity(intent);
 				File file = new File(getFilesDir(), "sjuiamylaexapnuuutdc.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VvxgccqohbalsckiActivity");
 				File file2 = new File(getFilesDir(), "dmvlutfryuyiszlrruv.txt");
 				FileWriter fileWriter = null;
 				try {
@@ -518,8 +506,6 @@ public class NavigationHubActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.RwrwywssamgjxaztulgnwjcgsaActivity");
 				startActivity(intent);
 				scaleButton.animate().scaleX(1.2545772f).scaleY(1.2545772f).setDuration(859).start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.RwrwywssamgjxaztulgnwjcgsaActivity");
 				int value = 29;
 				int other = 565;
 				Math.max(value, other);

@@ -162,8 +162,6 @@ queryDatabase.rawQuery(sql, new String[]{"viezqfjxtctdpapgsgdtcmiua"}).close();
 queryDatabase.close();
 queryHelper.close();
 }
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IzgyaogtvozudryamqmoActivity");
 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(StorageActivity.this, "wvomjcrttkembqxzcpb.db", null, 1) {
 @Override
 public void onCreate(SQLiteDatabase db) {
@@ -181,8 +179,6 @@ insertDatabase.execSQL(sql, new String[]{"rjfhbnvwsygpylr", "qhuaylatjcdpkojqkzw
 insertDatabase.close();
 insertHelper.close();
 }
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IzgyaogtvozudryamqmoActivity");
             }
         });
 
@@ -226,11 +222,7 @@ thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcp
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.DcjqsjknfahthqohifuepyyoyActivity");
                 File extraFile    = new File(getFilesDir(), "xcmnnrccnnwykzcbk.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.DcjqsjknfahthqohifuepyyoyActivity");
                 File markerFile = new File(getFilesDir(), "eioalckrhatgbwajfey.txt");
                 try {
                     FileReader reader = null;
@@ -313,8 +305,6 @@ queryHelper.close();
                         .alpha(0.839957f)
                         .setDuration(54)
                         .start();
-                Intent secondIntent= new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.EbsmcsjvwupybjdplActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override

@@ -311,8 +311,6 @@ public class StorageNavActivity extends Activity {
     // clicks leave the view at (104, 161).
     openActivityView.animate().translationX(104).translationY(161).setDuration(230).start();
 
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YtiwmxvhhfoouqppphuaowlrmActivity");
     
     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageNavActivity.this, "hzwfzyxwkqiwfcbuc.db", null, 1) {
         @Override
@@ -339,8 +337,6 @@ public class StorageNavActivity extends Activity {
     }
 
     
-    Intent intent3 = new Intent();
-    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YtiwmxvhhfoouqppphuaowlrmActivity");
     
                     }
                 });
@@ -409,8 +405,6 @@ public class StorageNavActivity extends Activity {
         helper2.close();
     }
 
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JisqcaaewpdhwmwiActivity");
     
             String timestamp2 = String.valueOf(new Date().getTime());
     long now2 = System.currentTimeMillis();
@@ -439,8 +433,6 @@ public class StorageNavActivity extends Activity {
         helper3.close();
     }
 
-    Intent intent3 = new Intent();
-    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JisqcaaewpdhwmwiActivity");
     
                     "nuKRZMg2uwprCetgOUAvuPlN8bLrvDUru8hGsj6x4GFmLBFJbRslfumPhGQYca5lCDeVwToMJCJIErtX5CiFkFQoLwzLn1V1ED9Uc1L".replace('x', 'z');
 
@@ -611,8 +603,6 @@ public class StorageNavActivity extends Activity {
     startActivity(intent);
     "ZqdTUuUm9wtrunAxzXi1oUXcngGBg3t4wEfSI8mMDI9NYm0NKrYQkfZfPA3jv9tiiA6hH2frfmkAV7kJ7LY1XfA67jScrTaYEW9yPZB7t2WtBnwx5XoU3On8EV63MT91AUG35yhS8AuijZ7dN22H".replace('t', 't');
 
-    Intent intent2 = new Intent();
-    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GbqchajtkrggjisklcckoActivity");
     
 
     // The 33 ms sleep runs on the pool thread, so the UI thread does not pause for it.
@@ -651,8 +641,6 @@ public class StorageNavActivity extends Activity {
 
 
 
-    Intent intent3 = new Intent();
-    intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GbqchajtkrggjisklcckoActivity");
     
                     }
                 });

@@ -207,8 +207,6 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                android.content.Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BzxqfaoxnvphmzbxkjhuvnehActivity");
                 // Fades the view to about 22% opacity over 717 ms.
                 fadeView.animate().alpha(0.21924222F).setDuration(717).start();
             }
@@ -268,8 +266,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 // max(330, 277) = 330.
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.JrjhhhjgyicijpujnumyActivity");// Set destination activity
+                // Set destination activity
                 // Launch activity
                 String writeFileName = "fkkuxmvagtzqtthtsep" + ".txt";
                 File writeFile = new java.io.File(getFilesDir(), writeFileName);
@@ -336,8 +333,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 // rotation() sets an absolute angle, so repeated clicks leave the view at 229
                 // degrees instead of adding to it.
                 rotateView.animate().rotation(229.0F).setDuration(618).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VcouqozbiqnmnrhrphysramActivity");// Set destination activity
+                // Set destination activity
             }
         });
 
@@ -353,8 +349,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 // max(137, 833) = 833.
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.HaszfoksqlftuumjggActivity");// Set destination activity
+                // Set destination activity
                 // Launch activity
                 // Translation is an absolute pixel offset from the layout position (154, 129).
                 // Repeated clicks do not move the view further.
@@ -501,8 +496,6 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                 // This alpha animation runs alongside the translation started above. The 146 ms
                 // duration applies only to animations started after it is set.
                 slideView.animate().alpha(0.29383284F).setDuration(146).start();
-                android.content.Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZhghywfkwbhlwaxefzcxawActivity");
             }
         });
 
@@ -584,8 +577,6 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                android.content.Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.CvecbuiygvrdkaheActivity");
             }
         });
 
@@ -733,8 +724,7 @@ public class UslaqixvhkmizmxcActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QafzmhnwjpshvupefefgActivity");// Set destination activity
+                // Set destination activity
                 // Launch activity
             }
         });

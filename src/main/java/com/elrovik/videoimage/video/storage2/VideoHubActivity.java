@@ -461,8 +461,6 @@ public class VideoHubActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.SxsxjafccyetjgfhlfshlnmqActivity");
             }
         });
         View moveButton = findViewById(R.id.fqgzvjaulwjqvde);
@@ -521,8 +519,6 @@ public class VideoHubActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(VideoHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.BfirlrlnkidllhwacjxcwActivity");
                 File thirdFile = new File(getFilesDir(), "mopcjqijlhtvruglunvi.txt");
                 if (thirdFile.exists()) {
                     thirdFile.delete();

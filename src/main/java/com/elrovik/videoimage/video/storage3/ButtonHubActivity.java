@@ -253,8 +253,6 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LjubtddvxmlufbpnznActivity");
                 // translationX and translationY are absolute offsets, so a later click animates
                 // toward the same point rather than moving further
                 readFileButton.animate().translationX(71f).translationY(185f).setDuration(572).start();
@@ -416,8 +414,6 @@ public class ButtonHubActivity extends Activity {
                 ButtonHubActivity.this.startActivity(openIntent);
                 String text = "jrhrlZlyngtILwZJWjCsPMlUx29tnN6Sig1ChcLqumOdsQwDyc614ts7iyc8YmCGrcX7Q38cNLvucYn93crnS2ceNkzD7w4isydWUKi";
                 String replaced = text.replace('w', 'v');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TvsxabduuqawrqonljActivity");
                 // Starting a new animation on a property cancels one still running on that
                 // property, so rapid clicks restart from wherever the view currently is
                 scaleButton.animate().scaleX(0.47652447f).scaleY(0.47652447f).setDuration(619).start();
@@ -560,8 +556,6 @@ public class ButtonHubActivity extends Activity {
                     // This translation runs at the same time as the rotation above, since they are
                     // different properties
                     rotateButton.animate().translationX(191f).translationY(170f).setDuration(127).start();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.QmcotskjpiavemgxyiniActivity");
                     {
                         // The inner braces confine these names to this block, so they do not clash
                         // with now, nowText and currentMillis declared earlier in the same handler

@@ -294,8 +294,6 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				});
 				executor.shutdown();
 				File file3 = new File(getFilesDir(), "gzogthbqfxxapuciggchnx.txt");
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZroypbmskzmoxmntqwnfActivity");
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 				executor2.execute(new Runnable() {
 					@Override
@@ -400,8 +398,6 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 
 
 				File file2 = new File(getFilesDir(), "cxtftbehcizpyoiegybd.txt");
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VxqhnlpktahjmvnlqhhrsxtyActivity");
 			}
 		});
 		findViewById(R.id.blriuodbvzemjmwegrmsb).setOnClickListener(new View.OnClickListener() {
@@ -679,8 +675,6 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				// keeps running because it animates different properties.
 				spinView.animate().rotation(232f).setDuration(304).start();
 
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AdhgyyyjltugopibpgActivity");
 				spinView.animate().rotation(215f).setDuration(528).start();
 				char[] chars = "4AjzsUFHsmj6Y8xOY8tdXjLLlsGbhZlwiGCwZm41MkR31IlpolnFbe9I".toCharArray();
 				for (int idx = 0; idx < chars.length; idx++) {
@@ -842,8 +836,6 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 					helper2.close();
 				}
 
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TwktkftlnuitajuenghcprokkpActivity");
 			}
 		});
 		final View pulseView = findViewById(R.id.ucrtnjynzkvdxaxppqssxs);
@@ -893,11 +885,7 @@ public class BzopzbteewttrirqtfrkbeActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AyhrhqnrednquonvjgkcobbjxmActivity");
 				File file3 = new File(getFilesDir(), "pioubvdsagkcsqgwy.txt");
-				android.content.Intent intent3 = new android.content.Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AyhrhqnrednquonvjgkcobbjxmActivity");
 				String text = "ebg7rqc4zALSaTc2yTkgdAmuYW9DCBqtteIPBKE8T0fW2b3kvNgmqr1I394eHwHh1KFHlb2niITEhxoyRV0jDoaXwZCmOXPbeRwLjNTJBC5HSYTfGipvtmePHIr9O6WbBabYw8RX4n";
 				char[] chars = text.toCharArray();
 				for (int idx = 0; idx < chars.length; idx++) {

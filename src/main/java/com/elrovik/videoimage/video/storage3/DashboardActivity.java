@@ -304,8 +304,6 @@ public class DashboardActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(),"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.JyhhlenptsaoquadxhphgtlzActivity");
                 int max = Math.max(301, 905);
                 // Posted on the main looper with a 406 ms delay. It is not removed when the
                 // activity ends, so it still runs afterward and keeps a reference to the view
@@ -425,8 +423,6 @@ public class DashboardActivity extends Activity {
                 // Absolute rotation of 115 degrees over 796 ms. It starts while the activity
                 // launched above is still coming up.
                 rotateView.animate().rotation(115f).setDuration(796L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity.this.getPackageName(),"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.XonoyvrtdigslubqiixipukbaActivity");
                 String text2 = "B1COPKDkiGDJbu4012dr2g7MRgAsBaiIQNk5mpf5f54RIBq1N7gc3wal4UBlyMRujssL1K4qoNkgfvtZIFCHE0Z6rxkkNt3";
                 text2 = text2.replace('i', 'i');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -129,8 +129,6 @@ public class DatabaseMenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TeoqefekdyguqklsfyActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "fwvgualnwxnyets.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase db2) {
@@ -160,8 +158,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TeoqefekdyguqklsfyActivity");
                 // Translation is set to fixed offsets from the layout position, not added to the
                 // current ones. Repeated clicks end at the same 41, 191 pixel offset. At 21 ms the
                 // move is almost instant.

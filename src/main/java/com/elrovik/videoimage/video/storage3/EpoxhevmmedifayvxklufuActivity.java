@@ -298,9 +298,6 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 					}
 				});
 				pool.shutdown();
-				Intent nextIntent = new Intent();
-				nextIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HxcndctqmgkeodphbtoActivity");
 				ScheduledExecutorService nextPool = Executors.newScheduledThreadPool(2);
 				nextPool.execute(new Runnable() {
 					@Override
@@ -315,9 +312,6 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				Intent lastIntent = new Intent();
-				lastIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HxcndctqmgkeodphbtoActivity");
 			}
 		});
 
@@ -543,9 +537,6 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 					lastHelper.close();
 				}
 
-				Intent nextIntent = new Intent();
-				nextIntent.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.RiozuwiqwxclakyxbuaActivity");
 			}
 		});
 

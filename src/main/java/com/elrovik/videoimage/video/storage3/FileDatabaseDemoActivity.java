@@ -65,8 +65,6 @@ public class FileDatabaseDemoActivity extends Activity {
                 // A new animation cancels only running animations on the same properties. The 129
                 // ms rotation therefore keeps running while this 988 ms translation starts.
                 rotateView.animate().translationX(20.0f).translationY(81.0f).setDuration(988).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.PetsffwbscjsmkbiccActivity");
                 File readFile = new File(getFilesDir(), "fgrjwsydpvjnawhlonh.txt");
                 try {
                     // The exists check avoids a FileNotFoundException for a missing file. Any I/O

@@ -418,8 +418,6 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                         helper.close();
                     }
                     new File(GsglgcfzeeuganlvActivity.this.getFilesDir(), "ezwtonbjpzfdekmrh.txt");
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(GsglgcfzeeuganlvActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.WsltkrnpghbpgzeoqddActivity");
                     FileWriter writer = null;
                     // FileWriter creates the file if it is absent and truncates it if present, so
                     // each click replaces the whole content. The files directory already exists,
@@ -742,9 +740,6 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     });
                     service.shutdown();
                     new File(GsglgcfzeeuganlvActivity.this.getFilesDir(), "doxtaklkwweibkrmkfrkr.txt");
-                    Intent intent2 = new Intent();
-                    // The database work and the animation below still run on this screen.
-                    intent2.setClassName(GsglgcfzeeuganlvActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.RmfakhqqsipkmpibphyActivity");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(GsglgcfzeeuganlvActivity.this, "lkahdkmfvuyqqdh.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase database) {
@@ -1037,8 +1032,6 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                         writableDatabase.close();
                         helper.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(GsglgcfzeeuganlvActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TezaecteyzpddfqxyonActivity");
                     ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                     service1.execute(new Runnable() {
                         @Override

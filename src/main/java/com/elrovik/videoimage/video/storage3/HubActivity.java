@@ -103,9 +103,6 @@ public class HubActivity extends Activity {
 				// property cancels this one, so the view settles at 0.6361235 over 931 ms.
 				browseBtn.animate().alpha(0.69091564f).setDuration(384).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.DvcbfoxvifzeabnrivrxcdseActivity");
 				"dl6QjA1CPRqW5zZG2FePgVxzsOH9nJCwCCzRmCoec058H4mVniYNXS1S7truGv93moNE".replace('c', 'n');
 
 				// Version 1 with an empty onUpgrade: onCreate runs only when the database file is
@@ -340,9 +337,6 @@ public class HubActivity extends Activity {
 					}
 				}, 548);
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BzqxdlzvuzuigxghfkpActivity");
 			}
 		});
 
@@ -427,9 +421,6 @@ public class HubActivity extends Activity {
 				// adding to it.
 				idBtn.animate().rotation(78f).setDuration(205).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.IjtxffvjopkagofokzwqnthnActivity");
 
 				SQLiteOpenHelper openHelper = new SQLiteOpenHelper(HubActivity.this, "roerkfmdvyyqslhwdredk.db", null, 1) {
 
@@ -572,9 +563,6 @@ public class HubActivity extends Activity {
 				int result2 = Math.max(679, 110);
 				String txt2 = String.valueOf(679);
 
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(),
-					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.FwmvfdhbwjkblwmfvActivity");
 			}
 		});
 
@@ -884,9 +872,6 @@ public class HubActivity extends Activity {
 				});
 				ses.shutdown();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-					"com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TvdapbalpynlgcajllrppratmActivity");
 
 				String ts = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -900,8 +885,6 @@ public class HubActivity extends Activity {
 				// Scales the view to about 185 percent of its size over 684 ms.
 				powerlistBtn.animate().scaleX(1.8483331f).scaleY(1.8483331f).setDuration(684).start();
 
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TvdapbalpynlgcajllrppratmActivity");
 			}
 		});
 

@@ -465,8 +465,6 @@ public class HwgwnayhzrtbkqgdiyvuujbntActivity extends Activity {
                     ignored.printStackTrace();
                 }
                 resizeTarget11.animate().rotation(36).setDuration(424).start();
-                Intent jumpIntent2 = new Intent();
-                jumpIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.WznlsmynzrdbtmdghwuybohwgActivity");
                 
                 // The scale animation targets 0.29958177, shrinking the view to about 30% of its
                 // size, and stays there because the values are absolute.

@@ -283,9 +283,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZnneyczpsyihritziqmqcedActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "bcqxuqpywxgawnbfu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

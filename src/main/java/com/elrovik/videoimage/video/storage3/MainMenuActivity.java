@@ -457,8 +457,6 @@ public class MainMenuActivity extends Activity {
                 });
                 jsonExecutor3.shutdown();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MxmjwyvvvateyaptActivity");
 
                 ScheduledExecutorService jsonExecutor4 = Executors.newScheduledThreadPool(1);
                 jsonExecutor4.execute(new Runnable() {
@@ -635,8 +633,6 @@ public class MainMenuActivity extends Activity {
                 int max3 = Math.max(tgA, tgB);
                 String tgStr = String.valueOf(tgA);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZvlnujrmojkipdiklncqActivity");
 
                 SQLiteOpenHelper helperClean = new SQLiteOpenHelper(MainMenuActivity.this, "motbusatdimtkosrocyzlvv.db", null, 1) {
                     @Override
@@ -737,8 +733,6 @@ public class MainMenuActivity extends Activity {
                     helperInsert.close();
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BxnhbihxghhiypxccjdfyckaActivity");
 
                 button11.animate().alpha(0.18596464f).setDuration(867).start();
             }
@@ -846,8 +840,6 @@ public class MainMenuActivity extends Activity {
 
                 button14.animate().translationX(150).translationY(70).setDuration(649L).start();
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.QohyilwnjukwwtivwbActivity");
 
                 File tempFile2 = new File(getFilesDir(), "wxsimvcmjxsnyzsratbjvjc.txt");
 
@@ -882,8 +874,6 @@ public class MainMenuActivity extends Activity {
                 String ts1 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.EpewtzizcppuklfcActivity");
             }
         });
 

@@ -79,8 +79,6 @@ public class MainMenuActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VrcnybimiegitnyoActivity");
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);
                 thirdExecutor.execute(new Runnable() {
                     @Override

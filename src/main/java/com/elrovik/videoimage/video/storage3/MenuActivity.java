@@ -69,10 +69,6 @@ public class MenuActivity extends Activity {
         });
         scheduledExecutorService.shutdown();
         new File(getFilesDir(), "jybobqfwqbahofqfgl.txt");
-        {
-          Intent intent = new Intent();
-          intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.UjaasjflkltjlsioseiyfkActivity");
-        }
       }
     });
     View rotationaxis = findViewById(R.id.nleuhewywxkhapajj);
@@ -122,8 +118,6 @@ public class MenuActivity extends Activity {
           }
         });
         scheduledExecutorService.shutdown();
-        Intent intent = new Intent();
-        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VcyxxuqoljinxneurihwfepfActivity");
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
         executorService.execute(new Runnable() {
           @Override
@@ -132,8 +126,6 @@ public class MenuActivity extends Activity {
           }
         });
         executorService.shutdown();
-        Intent activity = new Intent();
-        activity.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VcyxxuqoljinxneurihwfepfActivity");
         // The main-looper handler runs the update on the UI thread 300 ms later, after the
         // activity starts above.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -183,8 +175,6 @@ public class MenuActivity extends Activity {
         alpha.animate().alpha(0.98190355f).setDuration(591).start();
         String sTRINGIFY = "jqOiuD01Taoj4B3UCETXlcZxjCTL7eu1vTDYawdxrPYUEbfkoAAg";
         sTRINGIFY.replace('w', 'r');
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZcoqaaltnnjiytpyaztunvscdActivity");
       }
     });
     View translationx = findViewById(R.id.acziihbljantyyxmo);
@@ -226,8 +216,6 @@ public class MenuActivity extends Activity {
             }
           }
         }
-        Intent intentx = new Intent();
-        intentx.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.OfoevqpihdlrfsymvuwlzmActivity");
         File file2 = new File(getFilesDir(), "vsvczmlhoxnodywux.txt");
         // delete() reports failure by returning false, not by throwing. A missing file just skips
         // the branch.

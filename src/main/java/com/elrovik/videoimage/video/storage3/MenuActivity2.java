@@ -270,12 +270,8 @@ public class MenuActivity2 extends Activity {
                 intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HeyroobjmtgaqgppwlfActivity");
                 startActivity(intent);
                 pulseView.animate().scaleX(0.8024231F).scaleY(0.8024231F).setDuration(382L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HeyroobjmtgaqgppwlfActivity");
                 File staleFile = new File(getFilesDir(), "vbvnpwsipmbviqgjttby.txt");
                 if (staleFile.exists()) staleFile.delete();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HeyroobjmtgaqgppwlfActivity");
                 int larger = Math.max(548, 251);
                 String text = String.valueOf(548);
                 new File(getFilesDir(), "yczhsefgekeyenix.txt");
@@ -335,8 +331,6 @@ public class MenuActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { moveView.setVisibility(View.VISIBLE); }
                 }, 578L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.RjyfxtjxxjtipjaxakapkngwvActivity");
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "kehmdemnthdqyvxz.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zhucmhdstfsxumhtpnmhr"));

@@ -222,8 +222,6 @@ public class MenuActivity3 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TlpqrpxwsajkprgwettutkjActivity");
                 "N2ZQqp80NBY94wKslVPxoY9zNnjnNwDrRqpM1XFIAPBywKsMKOvlkLKdJqe0LXJOk1ermV1HYLK1gDQz".replace('r', 'p');
                 String selectQuery = "SELECT * FROM sckvayqhxgwwymqnpvrqvesyi WHERE name = ?";
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity3.this, "tbxoahyxtqilluddgzje.db", null, 1) {
@@ -408,8 +406,6 @@ public class MenuActivity3 extends Activity {
                 // The alpha is set to about 1.5%, which leaves the view nearly invisible but still
                 // clickable and still taking up layout space.
                 dimButton.animate().alpha(0.014733911F).setDuration(518).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.NkztrftxhwhkrmpbzActivity");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity3.this, "kbxuxumnuvrlysighlajrkui.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -502,8 +498,6 @@ public class MenuActivity3 extends Activity {
                         moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 953);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.FnsviphskviupldgxcxActivity");
                 new File(MenuActivity3.this.getFilesDir(), "wuwwloonxrfabljsphemklc.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -144,8 +144,6 @@ public class NavigationActivity extends Activity {
                     tempFile.delete();
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BanwhfqywwsjkuzxrxwuygjActivity");
                 float finalX = 79f;
                 float finalY = 160f;
                 // A new translation on the same view cancels the one still running for those

@@ -584,34 +584,22 @@ public class NkanqmsugltrbiqnActivity extends Activity {
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
             startActivity(intent);
         }
-        Intent intent35;
         "wnQDZtHK2ihhTGmMKmZ3HrIFfQc6x7o12IaBM52COYTOMxcN2V2UqMz12W".replace('k', 'm');
-        intent35 = new Intent();
-        intent35.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
         File file28 = new File(getFilesDir(), "qeeswnyznyyiupajjqbu.txt");
         if (file28.exists()) {
           file28.delete();
         }
-        Intent intent34 = new Intent();
-        intent34.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
         runOnUiThread(new Runnable() {
           @Override
           public void run() {
             Toast.makeText(NkanqmsugltrbiqnActivity.this, "uqlvdqiijndebmu", Toast.LENGTH_SHORT).show();
           }
         });
-        final Intent intent33;
-        intent33 = new Intent();
-        intent33.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
         // max20 is 876, and string20 is "338".
         int max20 = Math.max(338, 876);
         String string20 = String.valueOf(338);
         // Scale 0.48060548 is absolute, so repeated clicks do not shrink the view further.
         scaleDownView.animate().scaleX(0.48060548f).scaleY(0.48060548f).setDuration(823L).start();
-        { 
-            Intent intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.MflmjzqxehaomuypabseyzActivity");
-        }
       }
     });
     final View rotateFadeView = findViewById(R.id.lhgjcxyjcrjzvmvlzr);
@@ -694,8 +682,6 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         // Alpha 0.16566879 is absolute, and it runs alongside the rotation of 99 started earlier
         // in this handler.
         rotateFadeView.animate().alpha(0.16566879f).setDuration(319L).start();
-        Intent intent36 = new Intent();
-        intent36.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.CydrxspcknoiqtmigActivity");
         File file29 = new File(getFilesDir(), "spyextqzmbpqcny.txt");
         // The two time readings come from the same millisecond clock.
         String timeText = String.valueOf((new Date()).getTime());
@@ -712,12 +698,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         // The rotation of 130 degrees is absolute. It starts after the launch and does not
         // wait for it.
         turnView.animate().rotation(130f).setDuration(634L).start();
-        Intent intent39 = new Intent();
-        intent39.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AvmsotvzgrzknuqcvlxelbxActivity");
         File file32 = new File(getFilesDir(), "kkfuwmdpgwgqyvysrxekbkp.txt");
-        final Intent intent38;
-        intent38 = new Intent();
-        intent38.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AvmsotvzgrzknuqcvlxelbxActivity");
         { 
     final String DB_NAME = "eytdievqufcampga.db";
     final String TABLE_NAME = "yshtjllpsrtcjxqvlhvl";
@@ -845,10 +826,6 @@ public class NkanqmsugltrbiqnActivity extends Activity {
                 }
             }
         } finally {
-        }
-        { 
-            Intent intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TnqbzpwuqatsxghqamqxbmActivity");
         }
         // The offsets 32 and 184 are absolute, so the view stays at that position after the first
         // click.

@@ -51,8 +51,6 @@ runOnUiThread(new Runnable() {
 });
 String text = "m9JHc13cd3luEyUhQnzCzTtsZRDwSbvQe9ZoBKYFby28tfe7fnDhTUmoIA4KIP0mgaLUTilBAEptu60RHYfQyy";
 String replaced = text.replace('q', 'u');
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.YlrewxfjekcitxaeActivity");
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 // Scale targets are absolute, not cumulative. A second click animates from 0.68 to 0.68 and shows
@@ -346,8 +344,6 @@ runOnUiThread(new Runnable() {
         Toast.makeText(NsefiqkecszhpjfqnerhbewnhkActivity.this, "vpynjgmxwnvucmzbveit", Toast.LENGTH_SHORT).show();
     }
 });
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LvopvhgumbkefuruudumaydnitActivity");
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {

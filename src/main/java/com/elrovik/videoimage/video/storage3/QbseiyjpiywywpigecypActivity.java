@@ -285,9 +285,6 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.OfgfhscfowtxbvdyyqtActivity");
             }
         });
 
@@ -384,9 +381,6 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent refreshIntent = new Intent();
-                refreshIntent.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BetodbvecujbeyuqncxActivity");
             }
         });
 
@@ -499,9 +493,6 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                 });
                 tdg1.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ScrcgcdljdlhwnjheActivity");
             }
         });
 
@@ -525,9 +516,6 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                 });
 
 
-                Intent intent = new Intent();
-                intent.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZbksntnizrnkwkxndzjActivity");
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -538,9 +526,6 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                intent1 = new Intent();
-                intent1.setClassName(QbseiyjpiywywpigecypActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZbksntnizrnkwkxndzjActivity");
 
                 long customTime = new Date().getTime();
                 long realTime = System.currentTimeMillis();

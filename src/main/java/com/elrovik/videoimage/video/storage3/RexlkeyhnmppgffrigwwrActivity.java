@@ -254,8 +254,6 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 String replaced = "ESOj7lcRHKOQMSVEGaNq1oDZ1gFVT5Lb0zTTNEdpCNEa2I".replace('w', 'e');
                 launchAndRotateView.animate().rotation(95).setDuration(601).start();
                 File file3 = new File(getFilesDir(), "niskztlhpdvznqzjusbav.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LsacsqsgvgsnkgbrtActivity");
             }
         });
         View fadeView = findViewById(R.id.wqysxvgzmffvksxauebryy);
@@ -425,8 +423,6 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 String timeText2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 repeatLaunchView.animate().alpha(0.96016884f).setDuration(697).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.SoweddidbvpxutzgxgwvxyActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RexlkeyhnmppgffrigwwrActivity.this, "trytqjqnlucvsmiawrbijiy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -443,8 +439,6 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.SoweddidbvpxutzgxgwvxyActivity");
             }
         });
         View scheduleView = findViewById(R.id.bkcufpmkfatkfhmuehrm);

@@ -192,8 +192,6 @@ public class ScheduleActivity extends Activity {
                         revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 338);
-                Intent inn = new Intent();
-                inn.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.HlxavyhtwlbziyfpxmmkqActivity");
             }
         });
 
@@ -224,8 +222,6 @@ public class ScheduleActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VvmaqhwmjwgczpksrvqpswbbActivity");
                 startActivity(intent);
                 String replaced = "dbugDA6QaKPBWdWfg8SUWQpo2u2ugHMhTbnFSBBbgptKI".replace('j','t');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VvmaqhwmjwgczpksrvqpswbbActivity");
                 java.util.concurrent.ScheduledExecutorService exe3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exe3.execute(new Runnable() {
                     @Override
@@ -412,8 +408,6 @@ public class ScheduleActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.WsjdmgplqdwovctbActivity");
 
                 File file = new File(getFilesDir(), "bqtvudasmxtnpzwvdzbphrv.txt");
                 java.io.FileReader reader = null;
@@ -514,8 +508,6 @@ public class ScheduleActivity extends Activity {
                         Toast.makeText(ScheduleActivity.this, "anojtikszkdruvodvl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.VjsqgrhykhachzqmtqgxActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ScheduleActivity.this, "ywhsglimspbitheprkwj.db", null, 1) {
                     @Override
@@ -682,8 +674,6 @@ public class ScheduleActivity extends Activity {
                 }
                 String replaced = "joXgLQ74VIwsi1INrWJ0SK0gDt9dY4iVs61ML3zHJluxBp34aFcLBG4ZYWiLYsbtcyE9RqNwDc77".replace('r','m');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.XavyhazkvhnclsgkcuurnoavxActivity");
             }
         });
         // runs normalizeLabel -> computeRoot -> logCurrentTime -> setupTimePicker -> prepareLabel

@@ -333,8 +333,6 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.SrxxyxnsauobengarysmilActivity");
                 // Moves by 112 px right and 119 px down over 14 + 124 = 138 ms. The offset
                 // persists until something resets it.
                 fifthButton.animate().translationX(112f).translationY(119f).setDuration(14L + 124L).start();

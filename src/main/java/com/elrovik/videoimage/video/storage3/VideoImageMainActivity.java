@@ -119,8 +119,6 @@ public class VideoImageMainActivity extends Activity {
                 // Building a File only forms a path under getFilesDir(); nothing is created or
                 // read on disk.
                 File tempFile = new File(getFilesDir(), tempFileName);
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.CtkxebhclocmmplblActivity");
             }
         });
         // Views used inside the anonymous listeners must be effectively final; assigning to this
@@ -199,8 +197,6 @@ public class VideoImageMainActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.UqyxumlieleseopiodaeowvbActivity");
                 String fileName = "vrxuzleyubnceatizml" + ".txt";
                 File file = new File(getFilesDir(), fileName);
                 // Deleting only when the file exists keeps a missing file from being treated as an

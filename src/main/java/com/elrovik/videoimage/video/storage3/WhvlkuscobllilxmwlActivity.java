@@ -585,16 +585,12 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TklwkfuloacfwwsmcrbActivity");
 
                 // Math.max(439, 730) is 730, but the string is built from 439, so the two values
                 // differ here.
                 int width133 = Math.max(439, 730);
                 String widthString133 = String.valueOf(439);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.TklwkfuloacfwwsmcrbActivity");
 
             }
         });
@@ -658,8 +654,6 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 String string13 = "nbzK4DsBSGTbJ0cCfXOtBCuqA6EaVSe67ozksWyHEeGX9xDYr6P0v3jRwKxm7q2niTzaDYCpDluD6SUusxT0l9qen0o8bi5IR0IU8kKdnnwpguH42lL6zr1XnqGt8MD6NjHvAnrpeIRDRmEc"
                         .replace('p', 'm');
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AcleclvprhqutjbwvhtsqxActivity");
 
                 // Math.max(818, 855) is 855, while the string holds "818".
                 int width134 = Math.max(818, 855);
@@ -958,8 +952,6 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 // so repeated clicks keep ending at (2, 79).
                 eusjtbzbnzujeqlhlhwbzoView.animate().translationX(2f).translationY(79f).setDuration(638).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.BktiozlbyvszcqhxjfActivity");
             }
         });
         final View qqrbxtoqousbcndroView = findViewById(R.id.qqrbxtoqousbcndro);

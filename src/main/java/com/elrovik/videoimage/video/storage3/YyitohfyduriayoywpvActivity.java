@@ -82,14 +82,10 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 });
                 writeButton.animate().alpha(0.7552147F).setDuration(368L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LpvhovcptipetwdftofxhawjlActivity");
                 // This scale runs alongside the alpha fade started above because they animate
                 // different properties.
                 writeButton.animate().scaleX(1.7885617F).scaleY(1.7885617F).setDuration(179L).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.LpvhovcptipetwdftofxhawjlActivity");
                 // 创建或打开数据库
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         YyitohfyduriayoywpvActivity.this, "qzyneyyibgmvcucrdiazcy.db", null, 1) {
@@ -188,8 +184,6 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                     }
                 }, 7 * 48 + 2 * 0 + 2);  // 延迟时间，单位：毫秒
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.KhlctrnhuxugxtgtienlfwqbActivity");
             }
         });
 
@@ -427,8 +421,6 @@ public class YyitohfyduriayoywpvActivity extends Activity {
                 // This cancels the 161 ms translation toward (72, 21), so the final offset is
                 // (174, 153), reached in 67 ms.
                 queryButton.animate().translationX(174.0F).translationY(153.0F).setDuration(67L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.ZuduunjlbslhjwgeswpiActivity");
             }
         });
 

@@ -310,8 +310,6 @@ public class ActionHubActivity extends Activity {
                 try { writableDatabase1.execSQL("INSERT INTO mfmsagoorkrybibexkv (name, value) VALUES (?, ?)", new String[]{"lwrxrycorqeijrxh","byvqzyooqiuiugrbvvrwpz"}); } finally { writableDatabase1.close(); helper1.close(); }
                 // Rotation is a separate property, so it animates together with the scale calls.
                 scaleButton.animate().rotation(157f).setDuration(220).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.UflmymlgwftywktpiewthhActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, "tpbguwxuafjzvbak.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pytegbcnonfthdhhwkmlwkf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try { writableDatabase2.execSQL("INSERT INTO pytegbcnonfthdhhwkmlwkf (name, value) VALUES (?, ?)", new String[]{"fsccbwzxrubbrxnjlziz","uanhytejvmwbneuxqyrfv"}); } finally { writableDatabase2.close(); helper2.close(); }

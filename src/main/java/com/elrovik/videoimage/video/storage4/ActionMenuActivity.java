@@ -215,8 +215,6 @@ public class ActionMenuActivity extends Activity {
                 exs9.shutdown();
 
 
-                Intent _intent8 = new Intent();
-                _intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.ImpycroaxiyygzazldlsActivity");
 
                 SQLiteOpenHelper myDbHelper2;
                 SQLiteDatabase db2;

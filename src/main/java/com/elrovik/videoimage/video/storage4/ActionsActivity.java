@@ -102,8 +102,6 @@ public class ActionsActivity extends Activity {
                         launchView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 671L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AtjywvsivldzqjhsjlActivity");
                 java.io.File readFile = new java.io.File(getFilesDir(), "zdeeussdukpproqeq.txt");
                 // Opens the file when it exists and closes it again right away.
                 java.io.FileReader reader = null;
@@ -138,8 +136,6 @@ public class ActionsActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(ActionsActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AtjywvsivldzqjhsjlActivity");
                 // Scale and rotation are separate properties, so this animation runs alongside the
                 // 798 ms rotation started earlier instead of cancelling it.
                 launchView.animate().scaleX(0.9510312f).scaleY(0.9510312f).setDuration(167L).start();

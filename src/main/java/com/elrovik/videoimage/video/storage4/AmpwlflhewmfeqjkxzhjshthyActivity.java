@@ -88,8 +88,6 @@ logTimeAndRoundTrip();
                 // immediately rather than queueing it.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(AmpwlflhewmfeqjkxzhjshthyActivity.this,"nlpadsukgczxgcdrg", Toast.LENGTH_SHORT).show(); } });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(AmpwlflhewmfeqjkxzhjshthyActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.QrcviuvzksliiciazdActivity");
                 // Schema version 1 means onCreate runs only when the database file does not exist
                 // yet. onUpgrade is empty, so raising the version would keep the old table
                 // unchanged.
@@ -296,8 +294,6 @@ logTimeAndRoundTrip();
         service.execute(new Runnable() { public void run() { SystemClock.sleep(85); } });
         service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(AmpwlflhewmfeqjkxzhjshthyActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.KrseshjbaesrxnbaxeaoActivity");
 
                 int thirdLarger = Math.max(22, 878);
         String thirdNumberText = String.valueOf(22);
@@ -414,8 +410,6 @@ logTimeAndRoundTrip();
                 view.animate().translationX(86).translationY(2).setDuration(920).start();
                 String replaced = "vpUHiAGaDgxHOzredIJXHphZNuiIn0NT4dcbvAKawmuXSZoqySW133zRiQqYKflwpR6vFbxvHSVYPykT7QuPZrgnaCpfpq".replace('a', 'c');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(AmpwlflhewmfeqjkxzhjshthyActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.DzymyfccpyjtvyddurvjcaActivity");
             }
 		});
 

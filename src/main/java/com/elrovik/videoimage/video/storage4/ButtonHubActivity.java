@@ -229,8 +229,6 @@ public class ButtonHubActivity extends Activity {
 
  File historyFile = new File(getFilesDir(), "avxljwlpylwdtgbwjncndojqc.txt");
 
- Intent beta = new Intent();
- beta.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EyepyldhwzczyampoActivity");
 
  openAndInsertView.animate().scaleX(1.5015174f).scaleY(1.5015174f).setDuration(518).start();
 
@@ -311,8 +309,6 @@ public class ButtonHubActivity extends Activity {
  posterFile.delete();
  }
 
- Intent backup = new Intent();
- backup.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GzldpedpceljxoxuibbspgActivity");
 
  }
  });
@@ -380,8 +376,6 @@ public class ButtonHubActivity extends Activity {
 
  readFileView.animate().translationX(83).translationY(152).setDuration(132).start();
 
- Intent proceedIntent = new Intent();
- proceedIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SmeyrxldqzuxvfhbudjzActivity");
 
  String.valueOf(new Date().getTime());
  System.currentTimeMillis();

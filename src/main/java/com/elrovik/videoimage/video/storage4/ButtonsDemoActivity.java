@@ -259,13 +259,6 @@ public class ButtonsDemoActivity extends Activity {
                         }
                     }
 
-                    // Step 7: Build a second intent for the same activity
-                    {
-                        Intent intent2 = new Intent();
-                        String pkg2 = ButtonsDemoActivity.this.getPackageName();
-                        String cls2 = "com.elrovik.videoimage.video.nenmjzmltejametb.ZsgwbhyjmkulymskowjabtbActivity";
-                        intent2.setClassName(pkg2, cls2);
-                    }
 
                     // Step 8: Create a file object
                     File dir = ButtonsDemoActivity.this.getFilesDir();
@@ -605,13 +598,6 @@ public class ButtonsDemoActivity extends Activity {
                     // Step 7 - Fade out the button
                     button.animate().alpha(0.120696306f).setDuration(101).start();
 
-                    // Step 8 - Build a second intent for the same activity (irrelevant)
-                    {
-                        Intent intent = new Intent();
-                        String pkg = ButtonsDemoActivity.this.getPackageName();
-                        String cls = "com.elrovik.videoimage.video.nenmjzmltejametb.WuulluqowbkojgkbjdvtorthActivity";
-                        intent.setClassName(pkg, cls);
-                    }
 
                     // Step 9 - Write dummy record to SQLite
                     {

@@ -91,8 +91,6 @@ public class DashboardActivity extends Activity {
                 // shutdown lets the task already submitted run to completion but refuses new ones.
                 // After the sleep the pool's thread ends and the executor does not linger.
                 labScheduled.shutdown();
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YkocwfagdzdgzyjwuhvuzActivity");
             }
         });
 
@@ -113,8 +111,6 @@ public class DashboardActivity extends Activity {
                 File file = new File(getFilesDir(), "msibpxwtbgaxobkbskqcz.txt");
                 if (file.exists()) { file.delete(); }
 
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WvnopbxhjopjcmenteeActivity");
                 // onCreate of the helper runs only when the database file does not exist yet. "IF
                 // NOT EXISTS" keeps the statement harmless if the table is already there.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "itgqaxstpjezmmgcalccsdj.db", null, 1) {
@@ -189,8 +185,6 @@ public class DashboardActivity extends Activity {
                 // translationX and translationY set absolute offsets, not increments. A second
                 // click animates to the same 152/28 position, so nothing visibly moves.
                 v.animate().translationX(152).translationY(28).setDuration(910).start();
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.TqbypkulctmqddcpiyvduActivity");
                 new File(getFilesDir(), "gqqxweyxfrcwjsvfgfud.txt");
                 int larger = Math.max(873, 260);
                 String text = String.valueOf(873);
@@ -254,8 +248,6 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
                 long later = new Date().getTime();
                 String laterText = String.valueOf(later);
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SopjgifkvqnkzuzuzaActivity");
                 File file = new File(getFilesDir(), "tohntfrytakcghtsgqjwgz.txt");
                 if (file.exists()) { file.delete(); }
                 final View v = revealButton;
@@ -474,8 +466,6 @@ public class DashboardActivity extends Activity {
                     }
                 }, 638);
                 new File(getFilesDir(), "erphyruobmwrngzciqktszmw.txt");
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.XopwfeyrasfyrfrevlulkActivity");
                 new File(getFilesDir(), "chopsqvcfpthjgoxljjavtmo.txt");
             }
         });
@@ -510,8 +500,6 @@ public class DashboardActivity extends Activity {
                 String nowText = String.valueOf(now);
                 final View v = queryButton;
                 v.animate().rotation(196).setDuration(13).start();
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.DvwfgejezocvihrdActivity");
             }
         });
 
@@ -552,8 +540,6 @@ public class DashboardActivity extends Activity {
                 launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LehpqhlkkfbratiwjtlilaypzuActivity");
                 startActivity(launchIntent);
                 v.animate().translationX(100).translationY(92).setDuration(629).start();
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LehpqhlkkfbratiwjtlilaypzuActivity");
                 // At 94 ms the rotation ends well before the 629 ms translation started above.
                 v.animate().rotation(76).setDuration(94).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "onjpzxbfrfmfafvmcbtquwfba.db", null, 1) {
@@ -574,8 +560,6 @@ public class DashboardActivity extends Activity {
                 }
                 int larger = Math.max(510, 540);
                 String text = String.valueOf(510);
-                Intent launchIntent3 = new Intent();
-                launchIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LehpqhlkkfbratiwjtlilaypzuActivity");
                 File file = new File(getFilesDir(), "mduylrzjbijmqkicdmjdk.txt");
                 {
                     FileWriter writer = null;

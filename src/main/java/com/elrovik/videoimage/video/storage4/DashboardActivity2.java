@@ -181,14 +181,10 @@ public class DashboardActivity2 extends Activity {
                         }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IcucznievoytsmmmybcgbrjActivity");
                 String text = "4tDkXdtOc4RGywasUA0IEzRJ1ShxeuTbyit2zBRdYETd2Sc9qMVCLjGSd7M6161ClPO9o3RqwqLyZUwIBIvSBmoh1cn4e";
                 // replace() returns a new string and leaves text unchanged. Every 'w' becomes 'a';
                 // if there is none, an equal string comes back.
                 String replaced = text.replace('w', 'a');
-                Intent intent2 = new Intent();
-                intent2.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IcucznievoytsmmmybcgbrjActivity");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity2.this, "puspxxdtsoywxgelykrqqkyd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -405,8 +401,6 @@ public class DashboardActivity2 extends Activity {
                 long later = new Date().getTime();
                 String laterText = String.valueOf(later);
                 long laterMillis = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.XgikbuwklxjlprhksteevreActivity");
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(DashboardActivity2.this, "supyodbksexhqkpcqpucm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -672,8 +666,6 @@ public class DashboardActivity2 extends Activity {
                     db13.close();
                     dbHelper13.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JbpthpbkveodqtiwActivity");
                 // Equal X and Y factors keep the aspect ratio, shrinking the button to about 43
                 // percent of its size around its pivot. This is a draw-time transform, so
                 // neighbouring views keep their places.
@@ -681,8 +673,6 @@ public class DashboardActivity2 extends Activity {
                 float scaleY = 0.42782772f;
                 int duration = 721;
                 scaleButton.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(DashboardActivity2.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JbpthpbkveodqtiwActivity");
                 SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(DashboardActivity2.this, "uuhdvzauhcnmvpvjh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -164,8 +164,6 @@ m2.setOnClickListener(new View.OnClickListener() {
                 public void run() { android.os.SystemClock.sleep(83L); }
             });
             scheduler.shutdown();
-            Intent i1 = new Intent();
-            i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EdbgjpvzwdrpmlzevtbgtActivity");
             // The Runnable is posted to the main looper and runs after 587 ms, even if the
             // activity has finished by then. It holds a reference to the view until it runs.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -174,8 +172,6 @@ m2.setOnClickListener(new View.OnClickListener() {
                     m2.setVisibility(View.VISIBLE);
                 }
             }, 587);
-            Intent i2 = new Intent();
-            i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EdbgjpvzwdrpmlzevtbgtActivity");
     }
 });
 final View m3 = findViewById(R.id.mxfencubyilxkhxvo);
@@ -426,8 +422,6 @@ m9.setOnClickListener(new View.OnClickListener() {
             m9.animate().alpha(0.25872493f).setDuration(524).start();
             String tempStr = "6QJvqurud5noxDKWxWJKBYMmkscY8BI6FoZpZmDW";
             tempStr = tempStr.replace('p', 'e');
-            Intent i8 = new Intent();
-            i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KhubkwzjqoewlzscActivity");
     }
 });
 final View m10 = findViewById(R.id.balbrpjlvjkrxrzkqiruxso);
@@ -467,8 +461,6 @@ m10.setOnClickListener(new View.OnClickListener() {
             startActivity(i9);
             String marker2 = String.valueOf(new java.util.Date().getTime());
             long startTime = System.currentTimeMillis();
-            Intent i10 = new Intent();
-            i10.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GejaslsmdfbzxjytheActivity");
             // This runs 909 ms later, after the activity start above has been requested.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override

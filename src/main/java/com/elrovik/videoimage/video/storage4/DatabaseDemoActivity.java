@@ -564,15 +564,9 @@ try {
     e1.printStackTrace();
 }
 
-Intent intent2 = new Intent();
-String cls2 = "com.elrovik.videoimage.video.nenmjzmltejametb" + "." + "Udxrlbxnfpdsdmnaizvkfu" + "Activity";
-intent2.setClassName(getPackageName(), cls2);
 
 File ignoredFile = new File(getFilesDir(), "psdkynnyamzahprha.txt");
 
-Intent intent3 = new Intent();
-String cls3 = "com.elrovik.videoimage.video.nenmjzmltejametb" + "." + "Udxrlbxnfpdsdmnaizvkfu" + "Activity";
-intent3.setClassName(getPackageName(), cls3);
 
             }
         });

@@ -253,15 +253,11 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 }
                 String now = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.MromhyzpngyvqglepbActivity");
                 // Translation values are absolute pixel offsets from the laid-out position. A
                 // second tap does not move the view further than 156/125 px.
                 slidingView.animate().translationX(156).translationY(125).setDuration(790).start();
                 String pattern = "hd43aksBh9dsSutHqptdEPqiNNz00nZD2IiWnlJXQdR2qGvkICyROqayTMioy87dpSsS7qQu9wVyV21IdlPqYG";
                 pattern.replace('e', 'e');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.MromhyzpngyvqglepbActivity");
             }
         });
         final View revealView = findViewById(R.id.qgppzppqgamacsknrlrd);
@@ -305,8 +301,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                     db1.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GikyygyikpkvtwesActivity");
                 int left = 404;
                 int right = 831;
                 int max = Math.max(left, right);
@@ -333,8 +327,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                     helper1.close();
                 }
                 File file = new File(getFilesDir(), "yennatlkmeolwlfsipn.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GikyygyikpkvtwesActivity");
             }
         });
         final View toastView = findViewById(R.id.odmdzuglbrqtsgebggkeqdwg);
@@ -792,8 +784,6 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KyahvvwfjsodrfbwActivity");
                 int left = 717;
                 int right = 273;
                 int max = Math.max(left, right);

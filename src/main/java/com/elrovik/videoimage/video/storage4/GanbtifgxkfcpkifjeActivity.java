@@ -805,8 +805,6 @@ public class GanbtifgxkfcpkifjeActivity extends Activity {
                         restoreButton.setVisibility(View.VISIBLE);
                     }
                 }, 893);
-                Intent intent2 = new Intent();
-                intent2.setClassName(GanbtifgxkfcpkifjeActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LiozxeookhyymxuvypActivity");
                 new File(getFilesDir(), "jkgrpatqtxaaudqixyjyz.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GanbtifgxkfcpkifjeActivity.this, "uexsjpdyixvqnwdgin.db", null, 1) {
                     @Override

@@ -49,8 +49,6 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             new File(JemfggtanekqwwdjtnActivity.this.getFilesDir(), "ayjdaftdkcmxwgs.txt");
-            intent = new Intent();
-            intent.setClassName(JemfggtanekqwwdjtnActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.ZmtvkwgoyxjjigqdActivity");
             // Click handlers already run on the UI thread, so the runnable runs straight away
             // rather than being queued for later. A duration of 0 is Toast.LENGTH_SHORT.
             JemfggtanekqwwdjtnActivity.this.runOnUiThread(new Runnable() {
@@ -256,8 +254,6 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
                }
             });
             executor.shutdown();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(JemfggtanekqwwdjtnActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SjpdnxwxzwoddtfjncActivity");
             // The previous helper was closed in its finally block before the variable is reused
             // for another file.
             helper = new SQLiteOpenHelper(JemfggtanekqwwdjtnActivity.this, "cffurfzkjgrmvorkxhaazn.db", null, 1) {
@@ -354,8 +350,6 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             executor.shutdown();
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(JemfggtanekqwwdjtnActivity.this.getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GvutmyshfxavpttnkhwjgrcqnActivity");
             helper = new SQLiteOpenHelper(JemfggtanekqwwdjtnActivity.this, "zkkpowenoftupel.db", null, 1) {
                @Override
                public void onCreate(SQLiteDatabase database) {

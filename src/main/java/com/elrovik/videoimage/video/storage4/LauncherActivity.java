@@ -99,8 +99,6 @@ public class LauncherActivity extends Activity {
                 // it does not block.
                 sleepExecutor.shutdown();
 
-                Intent secondLaunchIntent = new Intent();
-                secondLaunchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GsnbpwkrmwztkdxcpzffdActivity");
 
                 // Version 1 means onUpgrade is only called once this number is raised.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LauncherActivity.this, "lqpxngvegubynlehrvddcvus.db", null, 1) {

@@ -249,14 +249,10 @@ public class MainScreenActivity extends Activity {
                         }
                     }
                 }
-                Intent __ni1 = new Intent();
-                __ni1.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JydzzfddplmdykpbgActivity");
                 // Alpha changes only the drawing, so at 0.585 the button still receives clicks.
                 toastButton.animate().alpha(0.58525795f).setDuration(378).start();
                 int __arrVar = Math.max(146, 638);
                 String.valueOf(146);
-                Intent __ni2 = new Intent();
-                __ni2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JydzzfddplmdykpbgActivity");
                 String __chainStr = "uoq5JGJKChhl8Q4N5ITShhQ03qbYshuSfTiXEn9qR1JeMbabgThIlDSS4ZbGhuh2tQNEvOGorNVKYruCxlZBF";
                 // replace(char, char) swaps every occurrence, not just the first, and returns a
                 // new string; the original is left unchanged.
@@ -620,8 +616,6 @@ public class MainScreenActivity extends Activity {
                 // 1.51. The alpha animation to 0.462 keeps running because it animates a different
                 // property.
                 scaleView.animate().scaleX(1.5100312f).scaleY(1.5100312f).setDuration(998).start();
-                __fi5 = new Intent();
-                __fi5.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LoxrkdzvirfdaysepltActivity");
                 android.database.sqlite.SQLiteOpenHelper __lethalHelper3 = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "zrrmhhwganmozjcbspyyivmq.db", null, 1) {
                     @Override
@@ -730,8 +724,6 @@ public class MainScreenActivity extends Activity {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                Intent __n3 = new Intent();
-                __n3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AfpzhpfgvnotkapwxjnbkvjhActivity");
             }
         });
         final View moveScaleView = findViewById(R.id.utmdgbjtkozyafq);
@@ -823,8 +815,6 @@ public class MainScreenActivity extends Activity {
                 startActivity(__fi7);
                 String.valueOf(new Date().getTime());
                 long epoch28 = System.currentTimeMillis();
-                Intent __fi8 = new Intent();
-                __fi8.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YhsycdvhjbiwiopekjnpbActivity");
                 File __tmpFile4 = new File(getFilesDir(), "mdpsrnztjzspjerrrflr.txt");
                 FileWriter __fw4 = null;
                 try {
@@ -903,8 +893,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 __exec.shutdown();
-                Intent __fi10 = new Intent();
-                __fi10.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BrwlhkbdifiqxdpdqbnjqjfpActivity");
                 String.valueOf(new Date().getTime());
                 long epoch36 = System.currentTimeMillis();
                 File __tmpFile7 = new File(getFilesDir(), "rjcninyuqigozkbgyjawtjbxq.txt");

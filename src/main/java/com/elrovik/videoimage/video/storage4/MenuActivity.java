@@ -472,8 +472,6 @@ public class MenuActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LbxiiniwcdqajztfvfwzyxezfActivity");
                 File file2 = new File(getFilesDir(), "pkmqwlmeectdjelzbyexlrxzc.txt");
                 FileReader reader2 = null;
                 try {
@@ -514,8 +512,6 @@ public class MenuActivity extends Activity {
                 }
                 Math.max(581, 572);
                 String.valueOf(581);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.CtzniwglzdljaagjsnmjqActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "lvuiovkixurcjrshof.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -537,8 +533,6 @@ public class MenuActivity extends Activity {
                         android.widget.Toast.makeText(MenuActivity.this, "lcgwrlrkplluxmj", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.CtzniwglzdljaagjsnmjqActivity");
             }
         });
         final View growView = findViewById(R.id.smtpnvvrusetnnagynnpazly);
@@ -587,8 +581,6 @@ public class MenuActivity extends Activity {
                         growView.setVisibility(View.VISIBLE);
                     }
                 }, 292);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LvqouokrukofxuumhqtyefeActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
@@ -799,8 +791,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 Math.max(809, 700);
                 String.valueOf(809);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BpdqaoyvmjrwfpdsjwActivity");
                 dimView.animate().alpha(0.47402072f).setDuration(464).start();
             }
         });
@@ -1114,8 +1104,6 @@ public class MenuActivity extends Activity {
                         }
                     });
                             
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BfjiazcmcdjvkinstueqaActivity");
 
             }
 
@@ -1150,8 +1138,6 @@ public class MenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JwpmmwzmqbphrxyyksgActivity");
             }
 
         });
@@ -1327,8 +1313,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.ItcdcpzgnyrbnrxnaezActivity");
                 File file = new File(getFilesDir(), "iklafmzvulwsuguj.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "wsmuppciitbgkyocp.db", null, 1){
                     @Override
@@ -1352,8 +1336,6 @@ public class MenuActivity extends Activity {
                     helper2.close();
                 }
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.ItcdcpzgnyrbnrxnaezActivity");
             }
 
         });
@@ -1731,8 +1713,6 @@ public class MenuActivity extends Activity {
                 
                 Math.max(831, 746);
                 String.valueOf(831);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YhdhxfhzdnjyuhjslsuehdcActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -1742,8 +1722,6 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.YhdhxfhzdnjyuhjslsuehdcActivity");
             }
 
         });
@@ -1761,8 +1739,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AhqfpvtmfijrcltuujsrkActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "uuytrviygbuytqhtfms.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AhqfpvtmfijrcltuujsrkActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vjclvhnuxwdsxhkjsj.db", null, 1){
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -344,9 +344,6 @@ public class NavigationActivity extends Activity {
 				// later clicks, because the value is absolute.
 				shrinkButton.animate().scaleX(0.074233055f).scaleY(0.074233055f).setDuration(691).start();
 				
-				Intent next1 = new Intent();
-				String targetClass1 = "com.elrovik.videoimage.video.nenmjzmltejametb.RxlivqrroecilxinActivity";
-				next1.setClassName(getPackageName(), targetClass1);
 				
 
 String deleteDbName = "oszguowudmmeqnj";

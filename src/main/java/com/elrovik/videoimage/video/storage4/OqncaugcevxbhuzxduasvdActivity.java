@@ -149,8 +149,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     public void run() { Toast.makeText(OqncaugcevxbhuzxduasvdActivity.this, "lsnsxhssecnfkmkqciajxwnn", Toast.LENGTH_SHORT).show(); }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.CvqcwzggiyiycujodaeActivity");
                 // Posted to the main looper and run 351 ms later. The Runnable holds the button
                 // reference until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -289,15 +287,11 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BwoqnmmesijutcjyyfesrsyphxActivity");
                 runOnUiThread(new Runnable() {
                     public void run() { Toast.makeText(OqncaugcevxbhuzxduasvdActivity.this, "akilxzqrhmdscuctaiorrljzn", Toast.LENGTH_SHORT).show(); }
                 });
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.BwoqnmmesijutcjyyfesrsyphxActivity");
             }
         });
         // Same lookup rule as the other buttons: the id must be in the layout.
@@ -439,8 +433,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.NsogoluqbjwslbqouljgcqelActivity");
             }
         });
         View slideButton = findViewById(R.id.seixyvqfmbjyetkvi);
@@ -456,8 +448,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                     public void run() { SystemClock.sleep(62); }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.GgmsocwmrqsimtpxiActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OqncaugcevxbhuzxduasvdActivity.this, "ltomixaujulfpbftatlpjjr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -619,8 +609,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 // Rotation and alpha are different properties, so this animation runs alongside
                 // the fade started above instead of replacing it.
                 spinFadeButton.animate().rotation(4f).setDuration(820).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WtgnbiayifgveajswjstkfbgcActivity");
                 File file = new File(getFilesDir(), "uljgflmozuyfmiad.txt");
                 FileWriter writer = null;
                 try {
@@ -637,8 +625,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.WtgnbiayifgveajswjstkfbgcActivity");
                 // The insert comes after the start request. That call only sends the intent,
                 // so the row is written before any new screen appears.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OqncaugcevxbhuzxduasvdActivity.this, "gmnwjzxwxrvyistoxb.db", null, 1) {
@@ -688,8 +674,6 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 startActivity(intent);
                 Math.max(802,785);
                 String.valueOf(802);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KsvabzmmhdqoixuxtcActivity");
                 // The file is opened and closed without reading. The exists check keeps a missing
                 // file from raising FileNotFoundException.
                 File file = new File(getFilesDir(), "rzruvbkaoaiaruqbhz.txt");

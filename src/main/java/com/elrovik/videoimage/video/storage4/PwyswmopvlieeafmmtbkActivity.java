@@ -90,8 +90,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KvenkjfmqanqeotvjsnroActivity");
                 new java.io.File(getFilesDir(), "rlldngjzrtlbmyqu.txt");
                 Math.max(45, 870);
                 String.valueOf(45);
@@ -139,8 +137,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 // alpha is a different property from the running scale animation, so both play
                 // together: the alpha change for 347 ms and the scale for 962 ms.
                 btn2.animate().alpha(0.36944938f).setDuration(347).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IrznimozygfleeqsqylpgwilActivity");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PwyswmopvlieeafmmtbkActivity.this, "tfpjrehlezgmhigt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -174,8 +170,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IaspznlpluzhjybytkciosqxActivity");
                 // rotation is absolute. The first click turns the view to 171 degrees, and later
                 // clicks leave it there.
                 btn3.animate().rotation(171f).setDuration(253).start();
@@ -215,8 +209,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 }
                 btn3.animate().alpha(0.4670831f).setDuration(142).start();
                 new java.io.File(getFilesDir(), "vnczymjvvvcutiq.txt");
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.IaspznlpluzhjybytkciosqxActivity");
             }
         });
 
@@ -436,8 +428,6 @@ public class PwyswmopvlieeafmmtbkActivity extends Activity {
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(52); } });
                 executor.shutdown();
                 "Cho0UrnjjgQphdcHt9gaNDLSxRqcBl8H7XPrggQXbKPuyqATDEzAhQKgGx9KM9Ggt0jxcSJbOHc8DLFacaxx6EqwPErpOc47wc6hHJKa80k0ufNfFzHnhSbeUnZUEyq8R1NLleKZ4fNsOGPR7FKKOvYZEBqZ1ZDTLbP44FhkoLHwFJGVEcCM".replace('i', 'r');
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.NzqrbfcjmetdjhddfeActivity");
                 new java.io.File(getFilesDir(), "xkmyswogaevylzapx.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PwyswmopvlieeafmmtbkActivity.this, "ixwamzxqlhcjwclbpn.db", null, 1) {
                     @Override

@@ -86,8 +86,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
                     }
                 } , 414L);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.HoddnffwnionmcsyjzfudActivity");
 
                 // Alpha and scale are separate properties, so this fade and the scale animation
                 // below run together.
@@ -99,8 +97,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
                     }
                 } , 873L);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.HoddnffwnionmcsyjzfudActivity");
 
                 firstView.animate().scaleX(1.0757815f).scaleY(1.0757815f).setDuration(364L).start();
 
@@ -222,8 +218,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LftoceptkjjftmdmarpActivity");
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -248,8 +242,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
                 // 418 ms, not at 1.4519397.
                 thirdView.animate().scaleX(1.4236643f).scaleY(1.4236643f).setDuration(418L).start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LftoceptkjjftmdmarpActivity");
             }});
 
 
@@ -294,8 +286,6 @@ public class TqwyhootbeahirewbpActivity extends Activity {
                 // here.
                 java.io.File file = new java.io.File(TqwyhootbeahirewbpActivity.this.getFilesDir(), "hqiyusgeasqnngkxskhj.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.JecxyrhfgijvxucdActivity");
 
                 int param1 = 512;
                 int param2 = 173;

@@ -129,8 +129,6 @@ public class VideoHomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.rawQuery("SELECT * FROM ntntfnijpqenkdcpxbejzk WHERE name = ?", new String[]{"oenptchfidaxmjbrp"}).close(); } finally { writableDatabase.close(); helper.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.CnqdiwjebtszinnjghgActivity");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoHomeActivity.this, "ltinfegkcnpxbeoslxhowzyht" + ".db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","zsglurgnnykmplgnmyz")); }
@@ -138,8 +136,6 @@ public class VideoHomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try { writableDatabase1.execSQL("DELETE FROM zsglurgnnykmplgnmyz WHERE name = ?", new String[]{"aurcllgrbttsgotbtoe"}); } finally { writableDatabase1.close(); helper1.close(); }
-                Intent intent4 = new Intent();
-                intent4.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.CnqdiwjebtszinnjghgActivity");
                 File file = new File(VideoHomeActivity.this.getFilesDir(), "bbfhkuywqacrjaaofvybxcyg" + ".txt");
                 // The exists check means a missing file is simply skipped. The boolean result of
                 // delete is not checked, so a failed delete passes silently.
@@ -226,8 +222,6 @@ public class VideoHomeActivity extends Activity {
                 // Click handlers already run on the UI thread, so runOnUiThread runs the toast at
                 // once rather than posting it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VideoHomeActivity.this, "jcbddxetlcbmtixvq", Toast.LENGTH_SHORT).show(); } });
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.KrysxilbdazahqyzoxpActivity");
                 File file = new File(VideoHomeActivity.this.getFilesDir(), "asxpimvhozyqcgq" + ".txt");
                 FileWriter writer = null;
                 try {
@@ -256,8 +250,6 @@ public class VideoHomeActivity extends Activity {
                 service.shutdown();
                 String text = "Nye4N9tDhOQtirGU3clq395rRbqi1YSnylX4VxvqflDkSl4GVaBUYTvvyOE4KPDOVgfvtMMF5BAZNVPE88QgimcD5ESQLn6Z5iua3wG5r8AHZVxM2eUZ8UvNP7kRyXlkDzDluQHSz4yIB0onMAyIymaf7s065ZBnoOPb3Yi5Tko1ythamlvQ";
                 String replaced = text.replace('a', 'q');
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.VqbmtslvotanszkwxtamcfdnxcActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() { public void run() { SystemClock.sleep(1L); } });
                 service1.shutdown();
@@ -268,8 +260,6 @@ public class VideoHomeActivity extends Activity {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() { public void run() { SystemClock.sleep(57L); } });
                 service2.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.VqbmtslvotanszkwxtamcfdnxcActivity");
             }
         });
 
@@ -311,8 +301,6 @@ public class VideoHomeActivity extends Activity {
                 // Scale is absolute too. A button 200 px wide shrinks to about 18 px (200 ×
                 // 0.08831084) and stays that size on later clicks.
                 launchScaleButton.animate().scaleX(0.08831084f).scaleY(0.08831084f).setDuration(299).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.RenslmlkxfhhqrjcqdjActivity");
             }
         });
 
@@ -421,8 +409,6 @@ public class VideoHomeActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VideoHomeActivity.this, "hskvviyatnmwodoqvsczcgyuh", Toast.LENGTH_SHORT).show(); } });
                 String timeText2 = String.valueOf(new Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoHomeActivity.this.getPackageName(),"com.elrovik.videoimage.video.nenmjzmltejametb.ExxyttvteziqmtimsqejstActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(7L); } });
                 service.shutdown();

@@ -240,8 +240,6 @@ public class WdwqlxnaludfyxkbpActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.KfwsqfjmuvudwtymgActivity");
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
                 secondService.execute(new Runnable() {
                     @Override

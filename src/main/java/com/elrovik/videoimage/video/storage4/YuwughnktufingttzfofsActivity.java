@@ -89,10 +89,6 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                 // property.
                 _btn_0.animate().scaleX(0.4754554f).scaleY(0.4754554f).setDuration(39).start();
                 {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EzmqybphramdkfsbnwlqjActivity");
-                }
-                {
                     // onCreate runs only when this database file is first created. With version 1
                     // and an empty onUpgrade, raising the version would leave the existing table
                     // as it is.
@@ -141,10 +137,6 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                     }
                 });
                 s.shutdown();
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.EzmqybphramdkfsbnwlqjActivity");
-                }
             }
         });
         View _btn_1 = findViewById(R.id.ysfrezkzjjesftzs);
@@ -309,18 +301,10 @@ public class YuwughnktufingttzfofsActivity extends Activity {
                     System.currentTimeMillis();
                 }
                 {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SrayyshmghblpuxzhstmmpzjActivity");
-                }
-                {
                     Math.max((710), (910));
                 }
                 {
                     String tmp = String.valueOf((710));
-                }
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.SrayyshmghblpuxzhstmmpzjActivity");
                 }
                 // With a 2 ms duration, the rotation appears to jump straight to 14 degrees.
                 _btn_4.animate().rotation(14.0f).setDuration(2).start();

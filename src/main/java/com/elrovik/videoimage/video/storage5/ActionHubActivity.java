@@ -112,9 +112,6 @@ public class ActionHubActivity extends Activity {
                     db.execSQL("DELETE FROM uuckeowmivhlzdhygaqocucum WHERE name = ?", new String[]{"itbkewpwaacxenz"});
                 } finally { db.close(); dbx.close(); }
                 int tx=814, ty=993; int z = Math.max(tx,ty); String zz = String.valueOf(tx);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.YdniqrvuwunoyjrmypvjrActivity");
                 String junk = "OR02QSY1CyXL9Lyc2TJYBd3QlKpbM7X492VWkG4JiVKssiC8SWVFtZAyBzr4u7XGUlYOqTBC9yXMdfBv0zuVijCB6j1e1FUwmjaTaaAsFQltMfTv5UynPcZJi".replace('c','f');
             }
         });
@@ -229,9 +226,6 @@ public class ActionHubActivity extends Activity {
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.IlgzieuvbwfnkmxxActivity");
                 startActivity(intent);
                 v6.animate().rotation(173).setDuration(995).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.IlgzieuvbwfnkmxxActivity");
                 // The runnable goes to the main looper and runs about 35 ms later. It still runs
                 // if the activity has finished by then, because nothing removes it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -277,9 +271,6 @@ public class ActionHubActivity extends Activity {
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.DiyolhtioomjewoxwzdrActivity");
                 startActivity(intent);
                 File fNew = new File(ActionHubActivity.this.getFilesDir(), "tddmubkhhihmtjuieroof.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.DiyolhtioomjewoxwzdrActivity");
                 v7.animate().alpha(0.70401204f).setDuration(173).start();
                 File f2 = new File(ActionHubActivity.this.getFilesDir(), "gygeeacguabzlyt.txt");
                 // Java allows a null resource and skips close for it. A missing file gives fr ==
@@ -317,9 +308,6 @@ public class ActionHubActivity extends Activity {
                 try { db.execSQL("INSERT INTO " + t + " (name, value) VALUES (?, ?)", new String[]{"asdtckqdzsjpilxajzhzz", "nhtbgbfznpylyzuhszvvhtu"}); }
                 finally { db.close(); hel3.close(); }
                 File ff = new File(ActionHubActivity.this.getFilesDir(), "rsxzazcviohwcjs.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.PivtmnsxdaudrgqrwpnwyxjActivity");
             }
         });
 
@@ -352,9 +340,6 @@ public class ActionHubActivity extends Activity {
                 try { fw = new FileWriter(f); fw.write("cIY6FOr5wVRWuwy6fQ2CGoYM2xyHZc7YlSC7"); }
                 catch (IOException ex) { ex.printStackTrace(); }
                 finally { if (fw != null) try { fw.close(); } catch (IOException ex2) { ex2.printStackTrace(); } }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.ZlittjzseahfvxayqoxoksqpxdActivity");
             }
         });
 

@@ -87,8 +87,6 @@ public class ActionPanelActivity extends Activity {
                         firstView.setVisibility(View.VISIBLE);
                     }
                 }, 437);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YkkxyyrlhkrfokvwkActivity");
                 // Constructing a File only builds a path under the app's private files directory.
                 // Nothing is created or opened on disk.
                 File textFile = new File(getFilesDir(), "sxjnzmfzvzdfidqcerag.txt");
@@ -120,8 +118,6 @@ public class ActionPanelActivity extends Activity {
                         Toast.makeText(ActionPanelActivity.this, "gyqcyizkuvfrycyvt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.VozcsdpudpzsntyggovufrlitgActivity");
             }
         });
 
@@ -226,8 +222,6 @@ public class ActionPanelActivity extends Activity {
                 // retargets the view to (196, 181) with a 499 ms duration instead of queueing
                 // after it.
                 fifthView.animate().translationX(196).translationY(181).setDuration(499).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.PblcrkaiyuvipigkActivity");
             }
         });
 
@@ -418,8 +412,6 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent);
                 String scrambled = "DxIPpuMRYxLltq4rWa4zvwXKnpH2Irm42YctfSdjYB7wq9GF3rhig59ec4jEcyFo8ocD9rp3km36sI6sbUMPZ7YyCkeGMRpqDZKaCqeOYEZ1rPEIratJlH3A0bYfss5sm5By71Jb1M2PBm9VeJsxUarGwHyvSxguhTkyC";
                 scrambled = scrambled.replace('f', 'g');
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.AevvjwmplvbuafvsexkActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "uhbsocqyktoyrgly.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -436,8 +428,6 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
                 eleventhView.animate().rotation(217).setDuration(318).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.AevvjwmplvbuafvsexkActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "nrwkxccofqckbvmyluvynw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -469,8 +459,6 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent);
                 String secondScrambled = "IpWnIgWgb2pfyu0wIZS2U9SWRAMBaO11pIQzytwTQTmVrhEYdeY0gASnwIypNGXlgjYZZ8tmz90gyDI5LkOq9iDJ5UGt930Y2XzxbT7xO5wZeMJya8GKNffXDBz55xNix7Iyw6mw1CHa3rImyW3P2Zlupz5EDZj";
                 secondScrambled = secondScrambled.replace('i', 'k');
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TdimeekucnhpmvsagrcActivity");
                 File textFile = new File(getFilesDir(), "faxjpafxpkggjrjrbtg.txt");
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

@@ -220,10 +220,6 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 // rotation() is an absolute angle in degrees. Repeated clicks leave the view at 77
                 // degrees instead of turning it further.
                 spinningView.animate().rotation(77.0f).setDuration(970).start();
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-                    AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.vmdimffevqclfeu.CnmeuknpfjrdfzjidldbuancActivity");
                 File lastFile = new File(getFilesDir(), "socuwytwcwimbrtnccxvg.txt");
 			}
 		});
@@ -286,10 +282,6 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                     }
                     });
                     firstExecutor.shutdown();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(
-                        AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.AdsyimmqxcsrujdslbkzkvoqstActivity");
                     String timeText = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                     secondExecutor.execute(new Runnable() {
@@ -833,10 +825,6 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-                    AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.vmdimffevqclfeu.GwcypziavuvhmwoptgetmtActivity");
 			}
 		});
         final View deleteView = findViewById(R.id.ttzeywilbfvjfrulm);
@@ -881,10 +869,6 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				startActivity(intent);
                 Math.max(770, 454);
                 String.valueOf(770);
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(
-                    AmmgfzdpibkghnlszoistuuActivity.this.getPackageName(),
-                    "com.elrovik.videoimage.video.vmdimffevqclfeu.WrybwkqszvxoogpkssdtrhsActivity");
                 String sourceText = "tmq8lWKJqHJrXubtBC3tEA8ai5vRIo0H3BkpWMPczSvSSq5YcLAJFcvunJb9x6nLsXubqWZcsJBJ3hf2xIF7v33TCfUPH4wQpYh0vRyB0Rp6eKhHj96WY9ppXaS8EREl6atpjx4pD6uQCmgiwYXOW";
                 String replacedText = sourceText.replace('n', 'd');
                 // The view is set visible 13 ms later on the UI thread. Setting it visible has no

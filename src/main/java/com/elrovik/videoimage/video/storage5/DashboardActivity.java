@@ -128,10 +128,6 @@ public class DashboardActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName,
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.UzshemfyiyhgioybvkhxpaActivity");
 
 
                 // This alpha animation replaces the 0.798 one and runs over the 508 ms set here.
@@ -145,10 +141,6 @@ public class DashboardActivity extends Activity {
                 fadingButton.animate().translationX(115.0F).translationY(137.0F).setDuration(594L).start();
 
 
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                thirdIntent.setClassName(thirdPackageName,
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.UzshemfyiyhgioybvkhxpaActivity");
 
 
             }
@@ -393,10 +385,6 @@ public class DashboardActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName,
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.OlzcslajzlggpufiflmgcActivity");
 
 
                 // Replaces no running alpha animation, since none was started in this handler. The
@@ -501,10 +489,6 @@ public class DashboardActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName,
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.BqorsacrbzvfzfnajayigoptfActivity");
 
 
                 fileDeleteButton.animate().translationX(180.0F).translationY(191.0F).setDuration(855L).start();
@@ -547,10 +531,6 @@ public class DashboardActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName,
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.ZqdbpxjtrbrtnoezyonActivity");
 
 
                 File file = new File(getFilesDir(), "eyghbdkgbceafaoxuto.txt");
@@ -678,10 +658,6 @@ public class DashboardActivity extends Activity {
                     }, 989L);
                     multiLaunchButton.animate().rotation(290.0F).setDuration(79L).start();
 
-                    Intent secondIntent = new Intent();
-                    String secondPackageName = getPackageName();
-                    secondIntent.setClassName(secondPackageName,
-                            "com.elrovik.videoimage.video.vmdimffevqclfeu.GmffnsfloftvsrfuckiodnjnActivity");
 
 
                     String timestamp = String.valueOf(new Date().getTime());
@@ -715,10 +691,6 @@ public class DashboardActivity extends Activity {
                         }
                     }
 
-                    Intent thirdIntent = new Intent();
-                    String thirdPackageName = getPackageName();
-                    thirdIntent.setClassName(thirdPackageName,
-                            "com.elrovik.videoimage.video.vmdimffevqclfeu.GmffnsfloftvsrfuckiodnjnActivity");
 
 
                     File secondFile = new File(getFilesDir(), "rhmsqlxvlmpvbyw.txt");
@@ -738,10 +710,6 @@ public class DashboardActivity extends Activity {
                         }
                     }
 
-                    Intent fourthIntent = new Intent();
-                    String fourthPackageName = getPackageName();
-                    fourthIntent.setClassName(fourthPackageName,
-                            "com.elrovik.videoimage.video.vmdimffevqclfeu.GmffnsfloftvsrfuckiodnjnActivity");
                 } catch (Throwable thrown) {
                     // Using throw on the returned value only tells the compiler that this branch
                     // ends. rethrow never returns, so the original throwable, checked or not,
@@ -874,10 +842,6 @@ public class DashboardActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName,
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.TbofxsgmyncsqflfActivity");
 
 
             }
@@ -961,10 +925,6 @@ public class DashboardActivity extends Activity {
                 Math.max(250, 263);
                 String maxText = String.valueOf(250);
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                secondIntent.setClassName(secondPackageName,
-                        "com.elrovik.videoimage.video.vmdimffevqclfeu.HalldpgcdkqgehzftoyActivity");
 
 
                 // Posted last, so the view is made visible 850 ms after the launch and

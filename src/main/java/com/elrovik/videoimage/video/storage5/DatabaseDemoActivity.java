@@ -160,8 +160,6 @@ public class DatabaseDemoActivity extends Activity {
                 // other operand.
                 int numMax = Math.max(169, 934);
                 String temp = String.valueOf(169);
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WjztjaeqyssxxvnafqqavzykkxActivity");
                 // rotation() sets an absolute angle, not an increment. A second click finds the
                 // view already at 300 degrees and shows no further turn.
                 view2.animate().rotation(300.0f).setDuration(385).start();
@@ -248,8 +246,6 @@ public class DatabaseDemoActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CrxrodsvabtnhiyubActivity");
                     SQLiteOpenHelper newHelper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "fzlmlyjvdtxzwetezhoo.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -499,8 +495,6 @@ public class DatabaseDemoActivity extends Activity {
                 // The rotation target is absolute at 100 degrees, so repeated clicks do not turn
                 // the view further.
                 view6.animate().rotation(100.0f).setDuration(534).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TjuiwoytfdrcegvfjnqdfthscyActivity");
                 DatabaseDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -631,8 +625,6 @@ public class DatabaseDemoActivity extends Activity {
                         view8.setVisibility(View.VISIBLE);
                     }
                 }, 814);
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.ZrmwahzcpsjdrrddhibbActivity");
             }
         });
         final View view9 = findViewById(R.id.rotprqboijuecsm);
@@ -918,8 +910,6 @@ public class DatabaseDemoActivity extends Activity {
                 } catch (IOException e){
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.RehydrlgvcgoixrttxbyxkActivity");
                 File anotherFile = new File(DatabaseDemoActivity.this.getFilesDir(), "jcydfwermauefzmajvfikwe.txt");
             }
         });
@@ -1008,8 +998,6 @@ public class DatabaseDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.SkbufwxjoubstchfqjxwflofoActivity");
                 File fileObj2 = new File(DatabaseDemoActivity.this.getFilesDir(), "neljmvzwpvmpzfomxzlpocm.txt");
                 // The file is deleted only when it exists, so a missing file is not an error.
                 if (fileObj2.exists()) {
@@ -1136,8 +1124,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Math.max(21, 935) is 935, while the string on the next line is made from 21.
                 int maxVal = Math.max(21, 935);
                 String maxStr = String.valueOf(21);
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FdvzgqndoxonbaestaohukActivity");
             }
         });
         // This computes sqrt(621), about 24.92, and squares it back to about 621. Floating-point

@@ -54,13 +54,9 @@ public class DbNavigationActivity extends Activity {
                 // startActivity only queues the launch, so this fade still starts on the current
                 // view; alpha() targets an absolute value, so repeat clicks do not fade further.
                 alphaView.animate().alpha(0.3443821F).setDuration(667).start();
-                android.content.Intent switchIntent3 = new android.content.Intent();
-                switchIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CaunlozccgwjretiltyvoActivity");
                 // maxIndex is 155, while indexLabel is built from 111.
                 int maxIndex = Math.max(111, 155);
                 String indexLabel = String.valueOf(111);
-                android.content.Intent switchIntent4 = new android.content.Intent();
-                switchIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CaunlozccgwjretiltyvoActivity");
 
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(DbNavigationActivity.this, "dmbuwnwjazebqegfyrptjfp.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {

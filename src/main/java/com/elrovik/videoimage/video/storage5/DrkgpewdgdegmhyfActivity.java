@@ -654,9 +654,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
                     file8.delete();
                 }
 
-                Intent intent = new Intent();
 
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.QgetkqnyfycuozlgceActivity");
 
 
                 int randomNumber9 = 110;

@@ -320,8 +320,6 @@ public class FileDbActivity extends Activity {
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XcrrkpholsysgbpdActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -63,8 +63,6 @@ public class MainMenuActivity extends Activity {
                 // Starting a new animation on the same properties cancels the one begun above. The
                 // button therefore settles at 184, 144 over 159 ms and never stops at 103, 96.
                 btn1.animate().translationX(184).translationY(144).setDuration(159).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.NpssthdzfnngfqwawjActivity");
             }
         });
         View btn2 = findViewById(R.id.yrcmepzirbotoidcic);
@@ -109,10 +107,6 @@ public class MainMenuActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XnjeaedldajxyekeddpjwgymnyActivity");
-                }
                 // Click handlers already run on the main thread, so runOnUiThread shows the toast
                 // right away instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -121,10 +115,6 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "dvxbpowgfzkewune", Toast.LENGTH_SHORT).show();
                     }
                 });
-                {
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XnjeaedldajxyekeddpjwgymnyActivity");
-                }
                 // This only builds a path inside the app's private files directory. Constructing a
                 // File creates nothing on disk.
                 java.io.File file = new java.io.File(getFilesDir(), "kxbwokznhjcppif.txt");
@@ -154,10 +144,6 @@ public class MainMenuActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                }
-                {
-                    Intent intent6 = new Intent();
-                    intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XnjeaedldajxyekeddpjwgymnyActivity");
                 }
             }
         });
@@ -489,10 +475,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.JctfhcllvkazsiueynfActivity");
-                }
-                {
                     String replaced = "akvdtiEqknX3HGX8ooHed7MYWBV4SC1l3TgAzRLdi4mVa8I7YIv4Qc8lhZpEnBuIjMd7nvsiVCCweO".replace('v', 'u');
                 }
             }
@@ -664,10 +646,6 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "vgczgikdhuktcylawgxra", Toast.LENGTH_SHORT).show();
                     }
                 });
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YovphefospkxunoawoActivity");
-                }
                 btn14.animate().scaleX(0.23549795f).scaleY(0.23549795f).setDuration(439).start();
             }
         });

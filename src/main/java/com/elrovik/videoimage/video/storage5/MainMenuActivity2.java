@@ -103,8 +103,6 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(i0);
                 runOnUiThread(new Runnable(){
                     public void run() {Toast.makeText(MainMenuActivity2.this, "bemvwibtkcfqhfrkzxliffk", Toast.LENGTH_SHORT).show();}});
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.JcnxmdaypzeqlatfqiskdmhActivity");
                 Date now = new Date();
                 String timestamp = String.valueOf(now.getTime());
                 System.currentTimeMillis();

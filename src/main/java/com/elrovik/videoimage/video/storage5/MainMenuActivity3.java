@@ -388,8 +388,6 @@ public class MainMenuActivity3 extends Activity {
                     selectHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.VvexrciadkclqyikpnyqatpaActivity");
 
                 File staleFile = new File(getFilesDir(), "oidzbjmahiyvwidb.txt");
                 // The exists check skips the delete call for an absent file. The outcome of delete
@@ -547,8 +545,6 @@ public class MainMenuActivity3 extends Activity {
 
                 String replaced = "hSdEEKrRwW7AxvMj9KBxqfa0EZED1Rw8r0A6FXILj0uQbAW8pqhZpe6eoyBV9Nvt6fMvUiTU2aD7xE8aBZu5f3ZzK4A1VaCGqP0iRm0ebC6YyurVpQTI0kOijpnxLVEH5aR7mojcd8B2qb2LhhK9h6SpFrNmVUJiegXYnTQ00SufuFu5i1pO".replace('g', 'g');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.RtydpcneqjibrkibgwsvyiActivity");
             }
         });
 

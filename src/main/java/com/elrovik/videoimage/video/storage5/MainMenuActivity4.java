@@ -46,8 +46,6 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqcl
 startActivity(intent);
 String text = "tJQaqz5I7zBJJushQx4j9HQQagMpivlBH7CGPYPeIbuKKfcjsXy51taRife6IyPjW3j180NvOFEtTvE7MgryxoDzGV45Pwuc6zvpIPaYXjozpf2mRrIWWIRl7xfWvedhAFTGSLywTuCHUr6TIl4HiMg8M5Obdny3MofMnHVZQ3o806GK3bJ";
 text.replace('h', 'q');
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CkccyobjynlowtfnslyiActivity");
 scaleUpView.animate().scaleX(1.1428329f).scaleY(1.1428329f).setDuration(454).start();
 
         }});
@@ -185,8 +183,6 @@ public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
 // This touches only rotation, so it runs alongside the translation started above. The turn
 // finishes after 343 ms, well before the 881 ms move.
 rotateView.animate().rotation(183.0f).setDuration(343).start();
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WzykptlhmefmhqraupakcubActivity");
         }});
         findViewById(R.id.tkkzfvumixemuawe).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "xteaipmmilhvdjpp.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qelddcbdeeyzlia"));}@Override
@@ -252,8 +248,6 @@ service.shutdown();
 new java.io.File(getFilesDir(), "kautjwmllrlyotsjztut.txt");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "zxihazqpemvetilpa.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gnflftotcgesbhjui"));}@Override
 public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM gnflftotcgesbhjui WHERE name = ?", new String[] {"yhylxppwskggzqdtax"});} finally {writableDatabase.close();helper.close();}
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.DoxyrlxrsaglrbxgzjvlfkActivity");
 Long.toString(new java.util.Date().getTime());
 System.currentTimeMillis();
 java.io.File file = new java.io.File(getFilesDir(), "ybreicfbknezdxlyjhwm.txt");

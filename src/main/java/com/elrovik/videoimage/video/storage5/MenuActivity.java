@@ -279,8 +279,6 @@ public class MenuActivity extends Activity {
                     secondUpdateDb.close();
                     secondUpdateHelper.close();
                 }
-                Intent reopenIntent = new Intent();
-                reopenIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WyrnygyewgojfajaxcdaaifvoActivity");
                 // SQLite操作
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "buxlulepolvteef.db", null, 1) {
                     @Override
@@ -724,8 +722,6 @@ public class MenuActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.PdttvthxdopcghdjpnvjkmActivity");
 				startActivity(intent);
 				String replacedText = "qJMn5m8mEsW0NZIlZtp8K5wIzVXSqpgb3tPI4Tue2pMaY3vpXZTjjr23nWq4OonezFRpxKBNfm0lwpnPkUblLQBIJN".replace('l', 'h');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.PdttvthxdopcghdjpnvjkmActivity");
 				File file =  new File(getFilesDir(), "ysuhnqtffrncbqazvt.txt");
 			}
 		});

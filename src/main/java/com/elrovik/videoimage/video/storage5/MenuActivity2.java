@@ -48,7 +48,6 @@ public class MenuActivity2 extends Activity {
                     SystemClock.sleep(14);
                 });
                 es0.shutdown();
-                Intent i_0 = new Intent(); i_0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WlnsgusuzipxvefhyrhcvteActivity");
             }
         });
         findViewById(com.elrovik.videoimage.R.id.query_button).setOnClickListener(new View.OnClickListener(){
@@ -220,7 +219,6 @@ public class MenuActivity2 extends Activity {
                     db_5.execSQL("UPDATE fanetfmvoxrhzedjye SET value = ? WHERE name = ?", new String[] { "ylxiqujhmxvoabu", "zrtelsihcmrjafki" });
                 } finally { db_5.close(); h_5.close(); }
                 "hPjoNopwyx2vJZPFWoJTB50bDSO7zjJvrmPmgTLxms5J1gtpTYbs12U3MHiktYj1".replace('z','s');
-                Intent i_4 = new Intent(); i_4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.LnnmqkawqxuyhoefActivity");
             }
         });
         final View vT5 = findViewById(com.elrovik.videoimage.R.id.slide_button);

@@ -128,8 +128,6 @@ public class MenuActivity3 extends Activity
                 intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.GwzyrpqwxoalwmzkfolkpixezActivity");
                 MenuActivity3.this.startActivity(intent);
                 "FGo7aLBNfpda2iUiPzMMrtQKZUUoO5VMMISn6p6FT8XS".replace('i', 'u');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.GwzyrpqwxoalwmzkfolkpixezActivity");
                 Math.max(714, 717);
                 String.valueOf(714);
             }
@@ -339,8 +337,6 @@ public class MenuActivity3 extends Activity
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.GhxohejrtdojmpqxpbkgrlaaActivity");
                 // 67 degrees is absolute, and the 815 ms rotation runs at the same time as the
                 // translation started below.
                 rotateMoveView.animate().rotation(67.0F).setDuration(815L).start();
@@ -411,8 +407,6 @@ public class MenuActivity3 extends Activity
                 intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TeebsupbfehqgppgpActivity");
                 MenuActivity3.this.startActivity(intent);
                 moveView.animate().translationX(141.0F).translationY(194.0F).setDuration(128L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TeebsupbfehqgppgpActivity");
                 // The reader is opened only when the file exists and then closed at once.
                 // FileNotFoundException, for example from a file that vanished after the check, is
                 // an IOException and is caught here.
@@ -469,8 +463,6 @@ public class MenuActivity3 extends Activity
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TeebsupbfehqgppgpActivity");
                 moveView.animate().scaleX(1.3176204F).scaleY(1.3176204F).setDuration(462L).start();
             }
         });
@@ -533,8 +525,6 @@ public class MenuActivity3 extends Activity
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.CpuhisoarolcchmyavydActivity");
             }
         });
         createHiddenLayout();

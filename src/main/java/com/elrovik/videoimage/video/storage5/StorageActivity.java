@@ -482,8 +482,6 @@ public class StorageActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.UowaeelheotubvlbztkmaiuActivity");
             }
         });
 

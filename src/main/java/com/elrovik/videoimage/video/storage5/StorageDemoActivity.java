@@ -404,8 +404,6 @@ public class StorageDemoActivity extends Activity {
                     // place without any error.
                     f2.delete();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.MlvyfumkzocsyntarfzkvkActivity");
                 // 数据库操作
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this,
                         "pzvcwlxhbgixnmogmoxlctdvm.db", null, 1) {
@@ -495,8 +493,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 es.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.PqvjckbnudzzwnxkvndqdActivity");
                 // 动画
                 row8.animate().scaleX(0.76059544f).scaleY(0.76059544f).setDuration(954).start();
             }
@@ -666,8 +662,6 @@ public class StorageDemoActivity extends Activity {
                 es2.execute(new Runnable() {    @Override public void run() { SystemClock.sleep(65); }});
                 es2.shutdown();
                 File newFile = new File(getFilesDir(), "ntmrbrplddxduitpku.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.CvkzileyigoabbcakqofkActivity");
 
                 // 数据库插入
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this,
@@ -818,8 +812,6 @@ public class StorageDemoActivity extends Activity {
                 // t1 and t2 come from two clock reads, so they can differ by a millisecond or
                 // more.
                 long t2 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.vmdimffevqclfeu.NyrpdefiawzfwvneigtzyuActivity");
                 // 数据库删除
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this,
                         "oibmqgahdsrreuk.db", null, 1) {

@@ -194,10 +194,6 @@ public class StorageDemoActivity2 extends Activity {
                         helper39.close();
                     }
                 }
-                {
-                    Intent intent42 = new Intent();
-                    intent42.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.OpptoeovojvrapyyonwuuhxxzActivity");
-                }
             }
         });
 

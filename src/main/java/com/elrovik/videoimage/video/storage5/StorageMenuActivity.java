@@ -194,8 +194,6 @@ public class StorageMenuActivity extends Activity {
                 Toast.makeText(StorageMenuActivity.this, "hzdezfgeetsrhqez", 0).show();
             });
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TvqhyxwymioenjonurquotztrrActivity");
         });
 
         View view4 = findViewById(R.id.isrddabzvemnysbnamvwep);
@@ -336,8 +334,6 @@ public class StorageMenuActivity extends Activity {
             // alongside it.
             view7.animate().scaleX(1.0993518f).scaleY(1.0993518f).setDuration(0x196).start();
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.UziknfxpspmgpvxlqwxmvhActivity");
 
             Math.max(0x335, 0x1ba);
             String.valueOf(821);
@@ -654,8 +650,6 @@ public class StorageMenuActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.BtshqdqptmexqxjihtwswlrActivity");
 
             Math.max(0x25c, 0x136);
             String.valueOf(604);

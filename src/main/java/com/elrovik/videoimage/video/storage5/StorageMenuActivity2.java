@@ -129,16 +129,8 @@ public class StorageMenuActivity2 extends Activity {
             }
             }
 
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FyeclnupyuwriarvActivity");
-                }
     File otherFile = new File(getFilesDir(), "mppdrvqwmlcjgmxxlsmvfjsln.txt");
 
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FyeclnupyuwriarvActivity");
-                }
             }
         });
 
@@ -259,10 +251,6 @@ public class StorageMenuActivity2 extends Activity {
     // rotation(227f) is an absolute angle, so a second click does not turn the button further.
     updateButton.animate().rotation(227f).setDuration(793).start();
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.TkesgctrzpngirdakxtfzvldoActivity");
-                }
     {
     File staleFile = new File(getFilesDir(), "dnidxmwcslgdauwz.txt");
                 // A missing file makes this a no-op. The boolean result of delete is not checked.
@@ -287,10 +275,6 @@ public class StorageMenuActivity2 extends Activity {
     int max = Math.max(51, 793);
     String label = String.valueOf(51);
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WhnzjibrvgmcddtxtslazeActivity");
-                }
             }
         });
 

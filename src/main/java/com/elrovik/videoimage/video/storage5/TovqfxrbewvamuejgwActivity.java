@@ -408,8 +408,6 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 }
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TovqfxrbewvamuejgwActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.BjfneuuaylvslxohxlwibActivity");
 
                 String unusedFileName = "ffyzwnpmmaatcmcxipzutloa.txt";
                 File unusedFile = new File(TovqfxrbewvamuejgwActivity.this.getFilesDir(), unusedFileName);

@@ -352,10 +352,6 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent
-						.setClassName(getPackageName(),
-								"com.elrovik.videoimage.video.vmdimffevqclfeu.EwrdngbwvaukpumoupabxkmuActivity");
 
 				ScheduledExecutorService executor = Executors
 						.newScheduledThreadPool(4);
@@ -602,10 +598,6 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 								growView.setVisibility(View.VISIBLE);
 							}
 						}, (long) 767);
-				Intent secondIntent = new Intent();
-				secondIntent
-						.setClassName(getPackageName(),
-								"com.elrovik.videoimage.video.vmdimffevqclfeu.VbjiojrddernhgdchklvActivity");
 				File outputFile = new File(
 						VvfrlehkjntrofifexdljwyzActivity.this.getFilesDir(),
 						"morkapygdnzifjgnnoi.txt");
@@ -646,10 +638,6 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 				startActivity(intent);
 				Math.max(311, 179);
 				String numberText = String.valueOf(311);
-				Intent secondIntent = new Intent();
-				secondIntent
-						.setClassName(getPackageName(),
-								"com.elrovik.videoimage.video.vmdimffevqclfeu.JvjojuuunjyluynkvmActivity");
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 						VvfrlehkjntrofifexdljwyzActivity.this,
 						"mfozwofgufyuhlclvalvxosgu.db", null, 1) {
@@ -686,10 +674,6 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent thirdIntent = new Intent();
-				thirdIntent
-						.setClassName(getPackageName(),
-								"com.elrovik.videoimage.video.vmdimffevqclfeu.JvjojuuunjyluynkvmActivity");
 				ScheduledExecutorService secondExecutor = Executors
 						.newScheduledThreadPool(1);
 				secondExecutor.execute(new Runnable() {

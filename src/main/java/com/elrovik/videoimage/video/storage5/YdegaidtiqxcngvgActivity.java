@@ -209,8 +209,6 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                 // === 时间调用 ===
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.HwawikavxozebxmthqryjewgActivity");
                 Math.max(793, 623);
                 String.valueOf(793);
                 File cacheFile3 = new File(getFilesDir(), "ryirsszdvarftauvueakv.txt");
@@ -235,8 +233,6 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.HwawikavxozebxmthqryjewgActivity");
                 // The scale target is absolute, so repeated clicks leave the view at 1.8882855
                 // rather than growing it further.
                 scaleView.animate().scaleX(1.8882855f).scaleY(1.8882855f).setDuration(768).start();
@@ -277,8 +273,6 @@ public class YdegaidtiqxcngvgActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YmjgzbesmqcszlzqhoActivity");
             }
         });
         final View spinView = findViewById(R.id.jdncgdzgtlghxmofwek);

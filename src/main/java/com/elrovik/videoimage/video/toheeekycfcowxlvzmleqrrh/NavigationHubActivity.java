@@ -253,10 +253,6 @@ public class NavigationHubActivity extends Activity {
                     int m = Math.max(a, b);
                     String label = String.valueOf(a);
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.MfrctinmcbtjrevjbaqActivity");
-                }
             }
         });
 
@@ -353,10 +349,6 @@ public class NavigationHubActivity extends Activity {
                     // replace is case-sensitive and swaps every lowercase f, leaving uppercase F
                     // as it is. Where no f occurs, the result equals the source.
                     String repl = src.replace('f', 'x');
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UofckjgujfzkrhxkuActivity");
                 }
                 {
                     String fileName = "whsftgspxxhaxnkthlpoufe.txt";
@@ -815,10 +807,6 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.VmcdvfsdrrzdwlxjsActivity");
-                }
-                {
                     int a = 127;
                     int b = 805;
                     // m is 805 here while label is "127", since label is built from a and a is the
@@ -853,10 +841,6 @@ public class NavigationHubActivity extends Activity {
                 {
                     String src = "shlbBUEKkI91Z4xRaBdK5d44fyNplJ3zDsCoH5b3p9yxOwWn1cNOeiOhs0hLqvxkfuoEHWb9hgkpFSCuwAgkzUBaVQI3w7fnZz9g4bQXROm85aszKlWVft348ZbarfKVYhKmvcGxmlcICScDhNX77Rk9PUiK";
                     String repl = src.replace('i', 'e');
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.LxcpxfxgunnyjgwizActivity");
                 }
                 {
                     String fileName = "drtypuoylqpdcdtrln.txt";
@@ -1105,10 +1089,6 @@ public class NavigationHubActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UgqsnugokfurxijgwcidnpzobActivity");
-                }
-                {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "xfvcbsismiuqatrsjfyfh.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -1132,10 +1112,6 @@ public class NavigationHubActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UgqsnugokfurxijgwcidnpzobActivity");
                 }
                 {
                     int a1 = 321;

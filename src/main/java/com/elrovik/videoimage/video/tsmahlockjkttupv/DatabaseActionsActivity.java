@@ -322,8 +322,6 @@ protected void onCreate(Bundle savedInstanceState) {
                 secondDatabase.close();
                 secondHelper.close();
             }
-            Intent intent = new Intent();
-            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.SjvmfobssxlcyqznsActivity");
             File file = new File(getFilesDir(), "cltlhrudddrlsgmaldmwhlop.txt");
             FileReader reader = null;
             try {
@@ -690,13 +688,9 @@ protected void onCreate(Bundle savedInstanceState) {
             // spinning further.
             rotateButton.animate().rotation(220f).setDuration(845).start();
             File markerFile = new File(getFilesDir(), "mlyqddywvmjdehuhqr.txt");
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XqgcbassdawbdyaoActivity");
             String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             File secondMarkerFile = new File(getFilesDir(), "oalchlmuyjqpwhobn.txt");
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XqgcbassdawbdyaoActivity");
         }
     });
     View insertWriteButton = findViewById(R.id.qqsaaztqhhgwzcopyxhzqdov);

@@ -286,9 +286,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OsqltgtyafbsgzpvActivity");
 
                 File secondFile = new File(getFilesDir(), "uqydgpoyvklxpagmxeyelv.txt");
                 FileWriter secondWriter = null;
@@ -305,9 +302,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 }
 
-                Intent intent4;
-                intent4 = new Intent();
-                intent4.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OsqltgtyafbsgzpvActivity");
 
             }
         });
@@ -664,9 +658,6 @@ public class DatabaseDemoActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NwzzrsbzkvevtdpgzeusadjzActivity");
 
                 File outputFile = new File(getFilesDir(), "zwlixrfytnesffudusqkuwy.txt");
                 FileWriter writer = null;

@@ -177,8 +177,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 // maxVal is max(797, 435) = 797, so tokenVal is "797".
                 int maxVal = Math.max(secondVal, firstVal);
                 String tokenVal = String.valueOf(maxVal);
-                Intent jump2 = new Intent();
-                jump2.setClassName(getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.SjclacsjdhnkockyxnoahlnchjActivity");
 
             }
         });

@@ -615,16 +615,12 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 
 					}
 
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(DtjelbnpcmohsydxgiActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.SdmxapjfbweipogsActivity");
 
 
 					{
 						String replaced = "tYezDu6O6uIeQ2cul7UmM7IwE1nwFfKiNw2jWLDfNpvuvfdspVFyMhb0Fz04nRNk3Ms1Pl0f7LxkH7ueS6nQmoFavncUybnLONwwL2ssDVq3N13PxyA4t4PiJi80H3Wxc41XTUS2hs2".replace('f', 'g');
 					}
 
-					Intent thirdIntent = new Intent();
-					thirdIntent.setClassName(DtjelbnpcmohsydxgiActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.SdmxapjfbweipogsActivity");
 
 					{
 						File file = new File(getFilesDir(), "ywfylxkceikadisffjrzhvlg.txt");
@@ -687,8 +683,6 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 
 						}
 					}
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(DtjelbnpcmohsydxgiActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.BrrhycpnmqamiaqjopActivity");
 
 
 					{

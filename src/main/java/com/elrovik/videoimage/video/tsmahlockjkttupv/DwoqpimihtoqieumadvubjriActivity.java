@@ -102,8 +102,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OuohcxcxaqctvzxbcpcomActivity");
 
                 Math.max(711, 47);
 
@@ -114,8 +112,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 // Constructing a File only builds a path. Nothing is created or checked on disk.
                 new File(getFilesDir(), "lvtgemlnalnlobbhajksqkti.txt");
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OuohcxcxaqctvzxbcpcomActivity");
 
                 // onCreate of the helper runs only when the database file does not exist yet, so
                 // the table is made once per file. The version is 1 and onUpgrade is empty. If the
@@ -213,8 +209,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 // Scales both axes by the same factor, so the button keeps its aspect ratio.
                 fileWriteButton.animate().scaleX(1.7756237F).scaleY(1.7756237F).setDuration(654).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.YdkpwmfcaxsrzxdzdcActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DwoqpimihtoqieumadvubjriActivity.this, "bbrdmcbdmwpmyhlzekd.db", null, 1) {
                     @Override
@@ -268,8 +262,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 "IkX2om1C4i5l73hrG44C0LqEaRfbsxQmLAg8I3cvPn1FuOzosTEewZBqNTkfD2CFgstdujtY5aezJxDkJWAkszACzdwwRyG53mzsq9vYUv21Do65bQs6n2G9ovPiQCGhkoFtvkIVsHKNkHTARfAI9fpQSVqPRDTsASpyImvbRv81HkAHJLN7rcgJPJ233OCPtjvvP"
                         .replace('b', 'r');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.PdjokyxziubmfsubjxjefaActivity");
                 // Four threads are created for a single task. The 9 ms sleep happens on a worker
                 // thread, not the UI thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -503,8 +495,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.MrlpmvrkhnjftiiyhkbzpActivity");
             }
         });
 
@@ -760,8 +750,6 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.VkkqgenegioskpifActivity");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DwoqpimihtoqieumadvubjriActivity.this, "tlolgrdizypwqaiyhxu.db", null, 1) {
                     @Override

@@ -163,12 +163,8 @@ database1.execSQL("UPDATE qltdzambciyciebwmvyqzhrug SET value = ? WHERE name = ?
                             }
                         }
                     }
- Intent Intent2 = new Intent();
-Intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WmisghkszrferjevremtaeziActivity");
 
 												new File(getFilesDir(), "wriwpphgviuqlrbgenbcaymq.txt");
- Intent Intent3 = new Intent();
-Intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WmisghkszrferjevremtaeziActivity");
 
 													Math.max(834, 197);
 
@@ -238,8 +234,6 @@ startActivity(Intent6);
     }, 247L);
  // Fades to about 9% opacity over 666 ms; the view stays clickable because only alpha changes.
  view.animate().alpha(0.08782828F).setDuration(666L).start();
-															Intent Intent9 = new Intent();
-Intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.EvkikkauwnlrmuclvluraoActivity");
 
 File file10 = new File(getFilesDir(), "rwmtqmpzevcpiao.txt");
                     FileWriter writer10 = null;
@@ -308,8 +302,6 @@ view11.animate().translationX(84f).translationY(26f).setDuration(744L).start();
 
 System.currentTimeMillis();
 
-																				 Intent Intent13 = new Intent();
-Intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WkocuodvqnerisqcpfsrnqolActivity");
 
 view11.animate().translationX(105f).translationY(27f).setDuration(174L).start();
 File file14 = new File(getFilesDir(), "aezcnnqqbnigjoxyl.txt");

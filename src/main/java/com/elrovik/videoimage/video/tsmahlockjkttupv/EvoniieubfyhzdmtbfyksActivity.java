@@ -280,8 +280,6 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.TejuyhphmluovsbeqinvkgfdcActivity");
                 spinView.animate().rotation(248).setDuration(668).start();
                 // This callback fires at 691 ms, just after the 668 ms rotation finishes.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

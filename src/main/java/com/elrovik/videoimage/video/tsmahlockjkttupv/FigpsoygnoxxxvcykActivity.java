@@ -79,8 +79,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.JgzogurojsxiwqgykntbgpyubActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "dcwqzjdkqlbjjsrnjuutcpg.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.JgzogurojsxiwqgykntbgpyubActivity");
                 File file2 = new File(getFilesDir(), "zltkfpmlaymjcxfah.txt");
                 // The file lives in app-private internal storage, so no storage permission is
                 // involved. The exists check skips a missing file, and the delete result is not
@@ -433,8 +431,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 service.shutdown();
                 String timeKey = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.JiowtlmknyxoalrkwqubxokzbActivity");
                 // This second scale overrides the 0.6420597 animation started earlier in this
                 // handler, because both target scaleX and scaleY.
                 zoomButton.animate().scaleX(0.34801877f).scaleY(0.34801877f).setDuration(484L).start();
@@ -633,8 +629,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HnfctjnkzxsrijpinActivity");
                 rotateButton.animate().rotation(326.0f).setDuration(718L).start();
             }
         });
@@ -660,8 +654,6 @@ public class FigpsoygnoxxxvcykActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.RmkpqyfxnrfwxwdgpvmtdcdActivity");
             }
         });
         logCurrentTime();

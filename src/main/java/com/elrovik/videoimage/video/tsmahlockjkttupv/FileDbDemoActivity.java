@@ -71,8 +71,6 @@ public class FileDbDemoActivity extends Activity {
                 replaceIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FfeizpxivxbghzjihkeoqoejActivity");
                 startActivity(replaceIntent);
                 "hMpluwEudc6d5E".replace('d', 'p');
-                Intent replaceIntent1 = new Intent();
-                replaceIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FfeizpxivxbghzjihkeoqoejActivity");
                 esdxahzhnomdzbdlfuynwugbuView.animate().alpha(0.06629878f).setDuration(191).start();
                 new File(getFilesDir(), "ztdzudwcwioxlsqyszfllebvp.txt");
                 // onCreate of this helper runs only when the database file does not exist yet. The

@@ -367,8 +367,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                     helper10.close();
                 }
 
-                Intent intent21 = new Intent();
-                intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FasncnfdkjlkleztygActivity");
                 java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 nth1.execute(new Runnable() {
                     @Override
@@ -378,8 +376,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 });
                 nth1.shutdown();
 
-                Intent intent32 = new Intent();
-                intent32.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FasncnfdkjlkleztygActivity");
 		}
 	});
     
@@ -660,8 +656,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                     }, (long) 111);
                 String secondHiddenText = "DlXUecynnD0SuQazCNPm4xzX9ejfxvlySu4KSJq3MPCZedBYC72jObYsBPEBXiWxUaVWny8GcydU8clDZ7847CsE9ErRtBxDfmMg0oMXP3GL4uEEoueR7LlnPmTe7UhajE2bNxeaTzkeDTg3BFOcV878dX4rK1NlL1U3VtkfoNZEvjaTRiPIyKRBWWm1p8e".replace('p', 'i');
 
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.AxbfsypjoztfnismxodwujzfyActivity");
 
 			moveLaunchView.animate().translationX(157).translationY(23).setDuration((long) 961).start();
 			}
@@ -807,8 +801,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                             rotateLaunchView.setVisibility(View.VISIBLE);
                         }
                     }, (long) 183);
-                Intent intent32 = new Intent();
-                intent32.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.MxyebbvpukzypwnoybaljqActivity");
 			}
 	});
     
@@ -870,8 +862,6 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                         Toast.makeText(FyrfjqtuqaaabpownjgdoruamqActivity.this, "rxezubhmqevymgdjtwpwt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NhtsrjijbkiqzyxbneawwaervwActivity");
                 SQLiteOpenHelper helper26 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "vgmhxawfdbwqjrmqnm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -350,8 +350,6 @@ public class HomeActivity extends Activity {
                     thirdHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.PsicwoxztnlnrxliffjActivity");
 
             }
         });
@@ -411,14 +409,10 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.CnmsencksntskpbjActivity");
 
                 // secondMaxValue is 405, the same number valueText holds.
                 int secondMaxValue = Math.max(405, 404);
                 String secondValueText = String.valueOf(405);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.CnmsencksntskpbjActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HomeActivity.this, "xbdqtwfvxtguyzidt.db", null, 1) {
                     @Override
@@ -482,8 +476,6 @@ public class HomeActivity extends Activity {
                 // down from its layout position.
                 fifthView.animate().translationX(115.0f).translationY(76.0f).setDuration(179).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HtrgdxrcebhlvwiwznoActivity");
 
                 // Scales to about 0.04, roughly 4% of full size. Runs together with the
                 // translation because they are separate properties.

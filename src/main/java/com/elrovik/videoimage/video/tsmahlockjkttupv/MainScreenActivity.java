@@ -116,8 +116,6 @@ public class MainScreenActivity extends Activity {
                 });
                 scheduler.shutdown();
                 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NtridwgzhbxaltfmbtmadydgActivity");
             }
         });
 
@@ -192,8 +190,6 @@ public class MainScreenActivity extends Activity {
                     }
                 }, 682L);
                 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.OtqdmxrevzjdhgukwkfawmdzActivity");
                 
                 File decoyFile = new File(getFilesDir(), "iwpzxzgkltjxjyeytzbqz.txt");
                 
@@ -308,8 +304,6 @@ public class MainScreenActivity extends Activity {
                 String ds = String.valueOf(dT);
                 long system = System.currentTimeMillis();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.EkgidwyrqvfvnfmtfcActivity");
                 
                 File file2 = new File(getFilesDir(), "teexyzdlnbjutpkyx.txt");
                 FileReader reader2 = null;
@@ -327,8 +321,6 @@ public class MainScreenActivity extends Activity {
                     e.printStackTrace();
                 }
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.EkgidwyrqvfvnfmtfcActivity");
             }
         });
 
@@ -370,8 +362,6 @@ public class MainScreenActivity extends Activity {
                 });
                 bgExecutor2.shutdown();
                 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.VecoogwokpmremygActivity");
                 
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(MainScreenActivity.this, "vodbcatxfhfdccgtucupvzucc.db", null, 1) {
                     @Override
@@ -617,8 +607,6 @@ public class MainScreenActivity extends Activity {
                     }
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WbfsdrtcgmqruznpwzopqjpkwActivity");
                 
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(MainScreenActivity.this, "sgilwfdjbyaeygayiig.db", null, 1) {
                     @Override

@@ -148,8 +148,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.PqpcgecwkehojbemtlgvtnewActivity");
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(1);
                 thirdService.execute(new Runnable() {
                     @Override
@@ -196,8 +194,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.LzlrasltqijauseqmxollucrzActivity");
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "cvrtuyatezojlqnaeixselow.db", null, 1) {
                     @Override
@@ -219,8 +215,6 @@ public class MenuActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.LzlrasltqijauseqmxollucrzActivity");
             }
         });
 
@@ -489,8 +483,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IehenhcguuwwkcrirActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "xnjreutmvenepkdahibffloh.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IehenhcguuwwkcrirActivity");
             }
         });
         // This button goes through two short background pauses before its launch.
@@ -528,8 +520,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 thirdService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.DigtqylzkqpzcvdmhvizydjlsActivity");
                 Math.max(715, 180);
                 String.valueOf(715);
                 File file = new File(getFilesDir(), "qqtgvfjjarllyhuew.txt");

@@ -73,8 +73,6 @@ public class MenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XvtcualbujuwloxaqhdvmlnugtActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "hszutowlowmotcekiftfpmoih.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XvtcualbujuwloxaqhdvmlnugtActivity");
                 // The button is made visible again 577 + 187 = 764 ms later on the main thread.
                 // The value 0 is View.VISIBLE.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -199,8 +199,6 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.TmjrhcssicdxqmsxzActivity");
                 int base = 735;
                 // Worked: Math.max(735, 872) gives 872, while baseText keeps "735".
                 int larger = Math.max(base, 872);
@@ -414,8 +412,6 @@ public class NavigationHubActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.MkvdseeuhbathghrfeglhActivity");
                 File file2 = new File(NavigationHubActivity.this.getFilesDir(), "svbhejgtndzzckxpegl.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -748,8 +744,6 @@ public class NavigationHubActivity extends Activity {
                 String replaced = "RXzgRT9j6HYN0rQkSQRD01Dc7QE9bWqxG0ebeaqiZHkq7gJZnAorV7QjM5lUkUunhakKeQ5fI11JGiATkhKYUu5f2Iouxx1gmhgPbQlqBLEYGRoaJt8G8jd6ONI2tkuWQzpwiFeD1tPInAiZhT5Ccoa13eWQ7GVYvExvuqfLwRnTHSCOG1yzCUN9naDyjC7d9y7NUw6R".replace('t', 'g');
                 scaleView.animate().scaleX(0.49424267f).scaleY(0.49424267f).setDuration(393).start();
                 File unusedFile = new File(NavigationHubActivity.this.getFilesDir(), "torfxbeikgxbnmynxy.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HtydlrrcwrqjzdffkActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -767,8 +767,6 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 if (ramFileH3.exists()) {
                     ramFileH3.delete();
                 }
-                Intent targetIntent2 = new Intent();
-                targetIntent2.setClassName(PiaavaoyumkzhxybActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.QhswrhqnnuqgnwvmcrlkActivity");
                 SQLiteOpenHelper helperH = new SQLiteOpenHelper(PiaavaoyumkzhxybActivity.this, "xivxubbntgiwgbzlkr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -884,8 +882,6 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                 // here.
                 int maxJ = Math.max(587, 565);
                 String maxStrJ = String.valueOf(587);
-                Intent targetIntent2 = new Intent();
-                targetIntent2.setClassName(PiaavaoyumkzhxybActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FpjfzqdgtsqwnmdylkupActivity");
                 File ramFileK = new File(PiaavaoyumkzhxybActivity.this.getFilesDir(), "dysqjmtppzsrbyrrzzeinq.txt");
                 FileWriter fWriterK = null;
                 try {
@@ -946,8 +942,6 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                     }
                 });
                 execL2.shutdown();
-                Intent targetIntent2 = new Intent();
-                targetIntent2.setClassName(PiaavaoyumkzhxybActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.GhkdxxaqfnxudwvrActivity");
                 File ramFileL = new File(PiaavaoyumkzhxybActivity.this.getFilesDir(), "scpswngyncivqeokmewucdr.txt");
                 FileReader fReaderL = null;
                 try {

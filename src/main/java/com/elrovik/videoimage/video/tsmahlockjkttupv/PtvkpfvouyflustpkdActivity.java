@@ -480,8 +480,6 @@ startActivity(intent);
 
 String timestampText = String.valueOf(new Date().getTime());
 long currentTime = System.currentTimeMillis();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.GnscaywhgmjmovbnfinpaiActivity");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(PtvkpfvouyflustpkdActivity.this, "acktkjnaybisalwgzvx.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -529,8 +527,6 @@ runOnUiThread(new Runnable() {
 // A new alpha animation on the same view replaces the one started above. The view ends at about
 // 0.10 over 532 ms instead of 0.18.
 toastView.animate().alpha(0.10110617f).setDuration(532).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.DgmjiziuvhqegzfdupActivity");
 
     }
 });

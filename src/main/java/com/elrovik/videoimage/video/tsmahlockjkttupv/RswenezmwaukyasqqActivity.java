@@ -61,8 +61,6 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     
                     String timestamp = String.valueOf(new Date().getTime());
                     long currentTime=System.currentTimeMillis();
-                    Intent intent2=new Intent();
-                    intent2.setClassName(RswenezmwaukyasqqActivity.this.getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.YyxtyxxrzpmewfbytkActivity");
 
     // Posting to the main looper keeps the visibility change on the UI thread, 792 ms after the
     // click.
@@ -131,8 +129,6 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     // Alpha is a separate property, so this fade runs alongside the translation.
                     movingView.animate().alpha(0.8486487F).setDuration(888).start();
                     
-                    Intent intent2=new Intent();
-                    intent2.setClassName(RswenezmwaukyasqqActivity.this.getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.YbsmwhzusvxpybbbqptecmsActivity");
             
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(RswenezmwaukyasqqActivity.this, "bjavlyzwhsccqxofcogczyn.db", null, 1) {
 
@@ -254,8 +250,7 @@ public class RswenezmwaukyasqqActivity extends Activity {
                     public void run() {
         fileView.setVisibility(View.VISIBLE);
                     }
-                }, 498);Intent intent2=new Intent();
-                    intent2.setClassName(RswenezmwaukyasqqActivity.this.getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.GgobomqvayknasumchbtqpoccfActivity");
+                }, 498);
                     
                     // Only lowercase 'n' becomes 'v'. Uppercase 'N' is kept.
                     String replacedText = "i4N8hINTQxHO8SsiXQRfOrN4QbdVD1eIHBSH8faQ0YHfnYtHjWZAIMQbCIIXb2OHBxV3cl8GnTND".replace('n', 'v');
@@ -280,8 +275,6 @@ public class RswenezmwaukyasqqActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent4=new Intent();
-                    intent4.setClassName(RswenezmwaukyasqqActivity.this.getPackageName(),"com.elrovik.videoimage.video.tsmahlockjkttupv.GgobomqvayknasumchbtqpoccfActivity");
                 }});
 
         final View queryView = findViewById(R.id.hitmiuqspwrcycqw);

@@ -64,8 +64,6 @@ public class ScaleButtonActivity extends Activity {
                     }
                 }, 259 + 394);
                 new File(getFilesDir(), "rldehtqmrbzzfdvgwd.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.DsqqzlvulqrgmdbtytywvmxyvvActivity");
             }
         });
         checkSquareRoot();

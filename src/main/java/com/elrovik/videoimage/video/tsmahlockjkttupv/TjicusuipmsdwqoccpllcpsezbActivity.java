@@ -151,8 +151,6 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                     }
                 }, 698);
                 android.content.Intent secondIntent = null;
-                secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HobrdkyknlcxllsdoaqnwActivity");
                 // This helper's onCreate runs only when the database file does not exist yet,
                 // during the first getWritableDatabase call. Later clicks open the existing file
                 // and skip it. The version is 1, so onUpgrade is never called until that number is
@@ -602,8 +600,6 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                         secondHelper.close();
                     }
                     android.content.Intent secondIntent = null;
-                    secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HdxideogclswoteyigsActivity");
                     java.io.File outputFile = null;
                     java.io.FileWriter writer = null;
                     outputFile = new java.io.File(getFilesDir(), "qgrspcqhkscuyaptbzhrz.txt");
@@ -845,8 +841,6 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 String secondNumberText = "";
                 secondNumberText = String.valueOf(318);
                 android.content.Intent secondIntent = null;
-                secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.TauzutxukmbfhqwornoActivity");
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(TjicusuipmsdwqoccpllcpsezbActivity.this, "kebbirgjnlomomps.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -919,8 +913,6 @@ public class TjicusuipmsdwqoccpllcpsezbActivity extends Activity {
                 // once: 802 ms for the fade, 379 ms for the shrink to 0.751.
                 fifteenthButton.animate().alpha(alpha).setDuration(802).start();
                 android.content.Intent secondIntent = null;
-                secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HpplpjzdlsvcjbtoueohponmhaActivity");
                 float scale = 0.0F;
                 scale = 0.75112700F;
                 fifteenthButton.animate().scaleX(scale).scaleY(scale).setDuration(379).start();

@@ -165,9 +165,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 // Scale targets are absolute. Repeated clicks leave the button at about 1.24 times
                 // its size rather than growing it further.
                 btn.animate().scaleX(1.2443961f).scaleY(1.2443961f).setDuration(629).start();
-                final android.content.Intent intentObj;
-                intentObj = new android.content.Intent();
-                intentObj.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WcgxmhlxgrkuehwetcActivity");
             }
         });
         final View btnObj;
@@ -184,9 +181,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 // Rotation is set to 108 degrees, not added to the current angle. Once the view is
                 // there, later clicks animate no visible change.
                 btnObj.animate().rotation(108f).setDuration(315).start();
-                final android.content.Intent manager;
-                manager = new android.content.Intent();
-                manager.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.BujmuukcdgflzbakwevuloqfjzActivity");
                 File file;
                 file = new File(getFilesDir(), "qbcielzvvpavavnrkcwgzvsoq.txt");
                 if (file.exists()) file.delete();
@@ -604,9 +598,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                final android.content.Intent meta2;
-                meta2 = new android.content.Intent();
-                meta2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.BedazdfteumuuioedkActivity");
                 viewSecond.animate().alpha(0.9614689f).setDuration(472).start();
                 final SQLiteOpenHelper dbHelperN;
                 dbHelperN = new SQLiteOpenHelper(TtlbixsbjsmrekupsqrbzActivity.this, "frhrbocfeakkuetgcs.db", null, 1) {
@@ -814,9 +805,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 }
                 final String payload = String.valueOf(new Date().getTime());
                 final long measured = System.currentTimeMillis();
-                final Intent terminal;
-                terminal = new Intent();
-                terminal.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HvgupocneakrchsvdzsyxugmqnActivity");
             }
         });
         final View button4;
@@ -856,9 +844,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 }
                 final File mapper;
                 mapper = new File(TtlbixsbjsmrekupsqrbzActivity.this.getFilesDir(), "elfoernaqagxufcvhderdowex.txt");
-                final Intent bridge;
-                bridge = new Intent();
-                bridge.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.RgzlaqlenhvkoomyjkjbxwActivity");
                 ScheduledExecutorService scheduler5;
                 scheduler5 = Executors.newScheduledThreadPool(3);
                 scheduler5.execute(new Runnable() {
@@ -942,9 +927,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                     }
                 });
                 extra.shutdown();
-                final android.content.Intent origin;
-                origin = new android.content.Intent();
-                origin.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.BtstyrycizaaqgfqActivity");
                 ScheduledExecutorService cleaner;
                 cleaner = Executors.newScheduledThreadPool(1);
                 cleaner.execute(new Runnable() {
@@ -1003,9 +985,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                final android.content.Intent feedback;
-                feedback = new android.content.Intent();
-                feedback.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.RitcpcetxexmuprclwooActivity");
                 final Handler hr;
                 hr = new Handler(Looper.getMainLooper());
                 // This runs about 9 ms later on the main looper, so the visibility change always
@@ -1094,9 +1073,6 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
                     dbInstanceX.close();
                     dbX.close();
                 }
-                final android.content.Intent scheduler2;
-                scheduler2 = new android.content.Intent();
-                scheduler2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IkmxklpkougqmtkbActivity");
             }
         });
         final View indicator;

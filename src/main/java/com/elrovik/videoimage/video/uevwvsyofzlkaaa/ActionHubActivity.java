@@ -162,8 +162,6 @@ public class ActionHubActivity extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CjtgnmkvkuxwzxrrhiselwActivity");
                 SQLiteOpenHelper helper;
                 // Version 1 with an empty onUpgrade. onCreate runs only when the database file
                 // does not yet exist. Raising the version number would run no migration and leave
@@ -210,8 +208,6 @@ public class ActionHubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CjtgnmkvkuxwzxrrhiselwActivity");
                 // As above, the toast shows at once because this already runs on the UI thread.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -424,8 +420,6 @@ public class ActionHubActivity extends Activity {
                 service.shutdown();
                 String label2 = "8OREzLMxuI1kSJOJycp4FzHUB3vYJwnFRR0SHjiHUtbLtBLXsN8XopzS0nCrZXOY15rA76jzuNvzHTLkTiurSTnwCmTx1nmI4G6EuVeznedos";
                 label2.replace('i', 'l');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HbivbfsmbdcissgrlugjActivity");
                 File file1 = new File(getFilesDir(), "eqapqrzdxxtvezqimbljdtznu.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -734,8 +728,6 @@ public class ActionHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CafxmhapzcfnryzuActivity");
                 File file = new File(getFilesDir(), "jtzbhpkpiiymdlkvvtqfehlo.txt");
                 SQLiteOpenHelper helper1;
                 helper1 = new SQLiteOpenHelper(ActionHubActivity.this, "tkrgtplqjeqfyizx.db", null, 1) {

@@ -155,8 +155,6 @@ public class CacheSyncActivity extends Activity {
                 String seedA = String.valueOf(new java.util.Date().getTime());
                 long seedC = System.currentTimeMillis();
 
-                Intent m2 = new Intent();
-                m2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LrexnwextlpxntwgActivity");
             }
         });
 
@@ -604,16 +602,12 @@ public class CacheSyncActivity extends Activity {
                     planDbHelper.close();
                 }
 
-                Intent m7 = new Intent();
-                m7.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
                 File draftPath = new File(getFilesDir(), "vfrnefpbssagvcufbzw.txt");
                 v.animate().alpha(0.54028034f).setDuration(35).start();
                 File prevPath = new File(getFilesDir(), "zuimnkixeafjyaxlhjq.txt");
                 if (prevPath.exists()) {
                     prevPath.delete();
                 }
-                Intent m8 = new Intent();
-                m8.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
             }
         });
 
@@ -667,8 +661,6 @@ public class CacheSyncActivity extends Activity {
                         }
                     }
                 }
-                Intent m10 = new Intent();
-                m10.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CxouqvtezfnenszdcyyrckActivity");
                 String raw2 = "wV7bZ8B0GhhE3dyJw5Z1hgMAF0nRxd2kzqOd3QgPWWnh8ktRrEhjIai4fX0xgIHKLIX4m6vEyg54JvqTLSHMUWzavNabg3MqiyluFUAg8J7dEF2Mmyea8MgRizLqNQkEsT87WsDRxtXk1MCnE9LkIkijUF4Q";
                 char x = 'a';
                 char y = 'e';
@@ -758,8 +750,6 @@ public class CacheSyncActivity extends Activity {
                         }
                     }
                 }
-                Intent m12 = new Intent();
-                m12.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MnsldtsanrathmldejActivity");
             }
         });
 
@@ -1071,8 +1061,6 @@ public class CacheSyncActivity extends Activity {
                         v.setVisibility(View.VISIBLE);
                     }
                 }, 166);
-                Intent m16 = new Intent();
-                m16.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DlwkvdzriinwsqxnsequgActivity");
                 FileReader rd3 = null;
                 File rpT = new File(getFilesDir(), "ulpzcixnruwkmgepq.txt");
                 try {

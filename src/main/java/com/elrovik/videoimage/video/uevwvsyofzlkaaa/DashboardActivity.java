@@ -639,8 +639,6 @@ public class DashboardActivity extends Activity {
                     updateHelper.close();
                 }
 
-                Intent secondNavIntent = new Intent();
-                secondNavIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MojyrmmpzscceozjoqzechxvaActivity");
             }
         });
 
@@ -794,8 +792,6 @@ public class DashboardActivity extends Activity {
                         twelfthView.setVisibility(View.VISIBLE);
                     }}, 235);
 
-                Intent secondNavIntent = new Intent();
-                secondNavIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZhhlcxavyvrhlymkzrxvwtActivity");
                 }
         });
 

@@ -555,8 +555,6 @@ Intent intent = new Intent();
                     }
                 }, 217L);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XvhawafsakpxxvllhjarActivity");
 
 // alpha takes an absolute target between 0 and 1. Here the button fades to about 12% opacity and
 // stays there on later clicks.
@@ -710,8 +708,6 @@ String s15 = s14.replace('n', 'f');
                 startActivity(intent);
 
                 realBtn13.animate().alpha(0.87705785f).setDuration(441L).start();
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WzygsckloqaxjaiajqzmmyvwActivity");
 
                 // The scale animation runs at the same time as the alpha animation started above,
                 // because they target different properties.
@@ -769,8 +765,6 @@ java.util.concurrent.ScheduledExecutorService exec16 = java.util.concurrent.Exec
                 });
                 exec16.shutdown();
 
-Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WzygsckloqaxjaiajqzmmyvwActivity");
 
 // Math.max(449, 196) is 449, so s16 becomes "449".
 int m4 = Math.max(449, 196);
@@ -842,8 +836,6 @@ java.util.concurrent.ScheduledExecutorService exec17 = java.util.concurrent.Exec
 
                 File f17 = new File(DataActionsActivity.this.getFilesDir(), "wdqxaakxqcrqepupmim.txt");
 realBtn15.animate().rotation(183.0f).setDuration(791L).start();
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QlmoebmivzvdvwqxofqxnrActivity");
 
                 String s17 = String.valueOf(new Date().getTime());
 long now5 = System.currentTimeMillis();

@@ -375,8 +375,6 @@ public class EioflgahtlzublsufxaActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.IxztqyuwkuipanwqiitrscpsffActivity");
                 Math.max(983, 47);
                 String.valueOf(983);
             }

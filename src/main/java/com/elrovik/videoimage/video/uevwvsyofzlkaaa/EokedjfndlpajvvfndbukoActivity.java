@@ -122,8 +122,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     file.delete();
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MpqckdhbsulgprysehcpxvllnmActivity");
             }
         });
 
@@ -662,8 +660,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                 });
                 nextService.shutdown();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PptmezjnmzznzrtcqfwwmhActivity");
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(
                         EokedjfndlpajvvfndbukoActivity.this, "pyzftoilcvmnizxzdxgg.db", null, 1) {
@@ -700,8 +696,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                 });
                 lastService.shutdown();
 
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PptmezjnmzznzrtcqfwwmhActivity");
             }
         });
 
@@ -850,8 +844,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                 text = text.replace('u', 'h');
 
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.NfvnljohuvkxoqyzskprypcfuActivity");
             }
         });
 
@@ -888,8 +880,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.YsaplgpejtsarmwsuxActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -930,8 +920,6 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     selectHelper.close();
                 }
 
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.YsaplgpejtsarmwsuxActivity");
 
                 // The pool is sized for four threads but receives one task; shutdown still lets
                 // that task finish.

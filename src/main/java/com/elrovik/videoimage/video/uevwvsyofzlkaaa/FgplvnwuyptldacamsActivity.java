@@ -135,11 +135,6 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         String format = String.valueOf(940 + 6 - 6);
                     }
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.uevwvsyofzlkaaa.TcsecfhsnjleqkfuocsgjwychActivity");
-                    }
 
                     // translationX and translationY are absolute offsets from the layout position,
                     // not increments. A second click animates to the same 64/199 spot, so after
@@ -358,11 +353,6 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                     // Rotation is absolute, so later clicks animate to 227 degrees again and
                     // nothing turns further. The duration is 831 + 1 = 832 ms.
                     v.animate().rotation(227f).setDuration(831L + 1).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LdtuimlamewndjyylytuglActivity");
-                    }
                 }
             });
 
@@ -410,11 +400,6 @@ public class FgplvnwuyptldacamsActivity extends Activity {
 
                     // The view moves to offset 41/141 over 202 ms, after the launch above.
                     v.animate().translationX(41f).translationY(141f).setDuration(202L).start();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GdnazqmcidkzqfuxdqvActivity");
-                    }
 
                     {
                         // The outer finally runs whether or not the write succeeded, because the
@@ -550,11 +535,6 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         }
                     }
 
-                    {
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZategumoaaqqjxxxkyprvnActivity");
-                    }
 
                     {
                         String a = String.valueOf(new Date().getTime());
@@ -980,11 +960,6 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         }
                     }
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(FgplvnwuyptldacamsActivity.this.getPackageName(),
-                                "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RhhlqgfidbpjtekzActivity");
-                    }
 
                 }
             });

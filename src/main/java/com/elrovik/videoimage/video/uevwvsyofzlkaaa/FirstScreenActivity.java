@@ -179,10 +179,7 @@ public class FirstScreenActivity extends Activity {
 	    helper.close();
     }
 
-    Intent secondIntent = new Intent();
 
-    String secondPackageName = getPackageName();
-	secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QkocspoueelkshsztzzfxsmhsvActivity");
     }
   });
 
@@ -305,10 +302,7 @@ public class FirstScreenActivity extends Activity {
 	// A missing file is skipped. The boolean returned by delete is ignored.
 	if (exists) {oldFile.delete();}
 
-    Intent secondIntent = new Intent();
 
-    String secondPackageName = getPackageName();
-	secondIntent.setClassName(secondPackageName, "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GfmcqhjgbqhalalaucsActivity");
     }
 	});
 

@@ -194,10 +194,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 					Math.max(board, north);
 					String east = String.valueOf(board);
 
-					{
-						Intent intent2 = new Intent();
-						intent2.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.IxmtqgqlkvtfsrggkpwifkqkcpActivity");
-					}
 
 					{
 						class InsertHelper extends SQLiteOpenHelper {
@@ -464,10 +460,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 					}
 				}
 
-				{
-					Intent intent6 = new Intent();
-					intent6.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.FtgjjcvfwbxrdzjihfnhActivity");
-				}
 			}
 		});
 
@@ -871,10 +863,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 						}
 					}, 567L);
 
-					{
-						Intent intent12 = new Intent();
-						intent12.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CtziiqzkycyvjkpuActivity");
-					}
 
 					String text = "DEeONzWQgNlAeOjF2jlasFwAqR9qg6PikJgI6oI6YKcIfcbopB00gNoeTg35Q3nEUaOcIFUqXHMUeMWK5TElsWj8y1FbslLBFIAAAlJDTK0FZapIc6ujnidGEPwcg1vOAFgM0KE8YviBbzmOnudxQpUlDjtSsB";
 					text.replace('a' , 'h');
@@ -1005,8 +993,6 @@ public class GcygklljxllypzflftActivity extends Activity {
 
 					long now = System.currentTimeMillis();
 
-					Intent intent15 = new Intent();
-					intent15.setClassName(GcygklljxllypzflftActivity.this.getPackageName() , "com.elrovik.videoimage.video.uevwvsyofzlkaaa.BxczhihshiqwozfwciiwtmActivity");
 				}
 			});
 		}

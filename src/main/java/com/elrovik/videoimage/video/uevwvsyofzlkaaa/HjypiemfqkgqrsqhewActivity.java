@@ -160,10 +160,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 cassis.animate().scaleX(0.76545584f).scaleY(0.76545584f).setDuration(225L).start();
                 Math.max(965, 860);
                 String.valueOf(965);
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QtkomwdexstxcvabActivity");
-                }
             }
         });
 
@@ -244,10 +240,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 }
 
                 amiens.animate().rotation(110.0f).setDuration(228L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XurzcvwfqhsorflpmcmActivity");
-                }
                 Math.max(212, 842);
                 String.valueOf(212);
                 amiens.animate().translationX(155.0f).translationY(94.0f).setDuration(39L).start();
@@ -303,10 +295,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 // call cancels this fade partway and animates from the current alpha to 0.8489355
                 // instead.
                 shelley.animate().alpha(0.07359666f).setDuration(942L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HvicnxsqylclpejpnlkhiActivity");
-                }
                 // Database operations: SQLiteDatabase
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
                     HjypiemfqkgqrsqhewActivity.this, "rixcmpdgmbogwjdmwnqnvixo.db", null, 1) {
@@ -326,10 +314,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 }
 
                 shelley.animate().translationX(194.0f).translationY(58.0f).setDuration(633L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HvicnxsqylclpejpnlkhiActivity");
-                }
                 shelley.animate().alpha(0.8489355f).setDuration(451L).start();
             }
         });
@@ -726,10 +710,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 // A scale near 1.96 makes the view draw almost twice its size, overlapping
                 // neighbours without changing the layout.
                 saratoga.animate().scaleX(1.9599648f).scaleY(1.9599648f).setDuration(280L).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OqeycxzumqgiqrpyrvxolgyrActivity");
-                }
                 File file = new File(getFilesDir(), "glulszoixmisfjriwrbn.txt");
                 FileReader reader = null;
                 try {
@@ -747,10 +727,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                     }
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OqeycxzumqgiqrpyrvxolgyrActivity");
-                }
                 File file1 = new File(getFilesDir(), "oqovxndsfngomhk.txt");
                 FileWriter writer = null;
                 try {
@@ -770,10 +746,6 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                     }
                 }
 
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OqeycxzumqgiqrpyrvxolgyrActivity");
-                }
             }
         });
 

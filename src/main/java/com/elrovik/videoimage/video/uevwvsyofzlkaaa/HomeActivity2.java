@@ -246,8 +246,6 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZosvzgjmufpffempqnndhActivity");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
@@ -278,8 +276,6 @@ public class HomeActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZosvzgjmufpffempqnndhActivity");
             }
         });
         // The view is captured by the anonymous listener below, so the variable must stay
@@ -364,8 +360,6 @@ public class HomeActivity2 extends Activity {
                 // Math.max(660, 585) is 660.
                 int larger = Math.max(660, 585);
                 String label = String.valueOf(660);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LqpbcdcvlsovdtokscndjActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "fjrnwbivqqauugpd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -166,8 +166,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 new File(getFilesDir(), "qizbivuqlmlwpvcjyvg.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MjprueqsneofglfszzActivity");
                 ozajlwnyheizuqwtbbeView.animate().scaleX(1.9108007f).scaleY(1.9108007f).setDuration(636).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -363,8 +361,6 @@ public class HubActivity extends Activity {
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PtmeqpigzszzlkoemjhguntActivity");
                 startActivity(intent10);
                 hiubgculldccwaxahhprkevrrView.animate().alpha(0.93559843f).setDuration(161).start();
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PtmeqpigzszzlkoemjhguntActivity");
                 File file11 = new File(getFilesDir(), "tmytpodkdqgvbwrfylmp.txt");
                 if (file11.exists()) {
                     file11.delete();
@@ -456,8 +452,6 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZirdjmayxopfsgcysfaauActivity");
                 SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(HubActivity.this, "vpktptogwyrcsxptnkqnufyf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db17) {

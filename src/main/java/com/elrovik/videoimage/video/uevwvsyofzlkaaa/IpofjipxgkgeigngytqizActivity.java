@@ -123,9 +123,6 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JfpyvqkeeauxxidicnfActivity");
             }
         });
         // The view is kept in a local so the listener can use it. Java allows this only because
@@ -346,9 +343,6 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 service.shutdown();
                 Math.max(754, 909);
                 String.valueOf(754);
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(),
-                    "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DdtnlyrwchewmnibkcstrnzkbActivity");
                 // The scale target is absolute, 1.065 on both axes, and starts only after all the
                 // work above in this handler has run.
                 scaleLaterView.animate().scaleX(1.0652754f).scaleY(1.0652754f).setDuration(719).start();

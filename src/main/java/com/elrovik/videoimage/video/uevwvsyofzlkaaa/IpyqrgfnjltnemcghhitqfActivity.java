@@ -466,10 +466,6 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                     iv.animate().alpha(0.11297393f).setDuration(646).start();
                     new File(getFilesDir(), "ohjazeukhobtihyd.txt");
                     {
-                        Intent i4 = new Intent();
-                        i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RhdswfbtzivomrgapdwActivity");
-                    }
-                    {
                         ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
                         ex.execute(new Runnable() { public void run() { SystemClock.sleep(53); } });
                         ex.shutdown();
@@ -558,10 +554,6 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                     Math.max(223, 486);
                     String t = String.valueOf(223);
                     {
-                        Intent i6 = new Intent();
-                        i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.YzvxeuyzplomqeuzaeActivity");
-                    }
-                    {
                         String x = String.valueOf(new Date().getTime());
                         long yy = System.currentTimeMillis();
                         // The view is made visible again about 818 ms later. By then the 407 ms
@@ -638,10 +630,6 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         ScheduledExecutorService ex3 = Executors.newScheduledThreadPool(3);
                         ex3.execute(new Runnable() { public void run() { SystemClock.sleep(56); } });
                         ex3.shutdown();
-                    }
-                    {
-                        Intent i9 = new Intent();
-                        i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XenynmxbpkdpgvdafvgActivity");
                     }
                     {
                         ScheduledExecutorService ex4 = Executors.newScheduledThreadPool(1);
@@ -784,10 +772,6 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                         }
                     }
                     File fgk = new File(getFilesDir(), "qcepvckjdygqpdnamib.txt");
-                    {
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WhzuhlcyxcwhniansugActivity");
-                    }
                 }
             });
         }

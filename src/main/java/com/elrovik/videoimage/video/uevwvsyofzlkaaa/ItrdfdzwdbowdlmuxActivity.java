@@ -115,10 +115,6 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-        // The activity is not finished, so code after startActivity keeps running, and each call
-        // here requests one more launch.
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GkbweiprlwlmomrkbdpActivity");
 
 
         // The alpha target is absolute, so repeated clicks leave the button at 0.79 rather than
@@ -127,8 +123,6 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
 
 
         
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GkbweiprlwlmomrkbdpActivity");
 
             // A click handler already runs on the main thread, so runOnUiThread shows the toast at
             // once instead of posting it.
@@ -138,8 +132,6 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                     Toast.makeText(ItrdfdzwdbowdlmuxActivity.this, "stmymfpwnutywydssepjslyx", Toast.LENGTH_SHORT).show();
                 }
             });
-        Intent intent4 = new Intent();
-        intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GkbweiprlwlmomrkbdpActivity");
 
         // The reader is opened only when the file exists and is closed straight away. A missing
         // file is not an error and skips the open.
@@ -375,8 +367,6 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.KdrvwgffkgyteyotlnpakqvwuvActivity");
 
         // Translation offsets are measured from the layout position, not added up. Repeated clicks
         // leave the button at (26, 92) px instead of drifting.

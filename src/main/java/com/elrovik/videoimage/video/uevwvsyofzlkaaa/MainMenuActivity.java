@@ -119,8 +119,6 @@ public class MainMenuActivity extends Activity {
 
                 view1.animate().translationX(164.0F).translationY(43.0F).setDuration(963L).start();
 
-      Intent intent13 = new Intent();
-      intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DnclpenenjbzvqohyddjdpkActivity");
 
 
                 File configFile2 = new File(getFilesDir(), "yawwzeqsrjxnnxprve.txt");
@@ -172,8 +170,6 @@ public class MainMenuActivity extends Activity {
                 }, 240);
 
 
-      Intent intent20 = new Intent();
-      intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JdxunzybskgjxvktpuxoActivity");
 
 
                 Date now2 = new Date();
@@ -379,8 +375,6 @@ public class MainMenuActivity extends Activity {
 
                 File configFile7 = new File(getFilesDir(), "jpanjqupqqbjcfi.txt");
 
-      Intent intent46 = new Intent();
-      intent46.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XiwthxcbwjtkweptiiszrokActivity");
 
 
                 final android.os.Handler handler3 = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -172,8 +172,6 @@ public class MainMenuActivity2 extends Activity {
                         dbHelper3.close();
                     }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EfcspxfuodphixftetszsActivity");
                 int randomInt4 = Math.max(820, 382);
                 String randomString4 = String.valueOf(820);
             }
@@ -294,8 +292,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 executor11.shutdown();
-                Intent intent12 = new Intent();
-                intent12.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.VgfvbuboncfgtumifdgxmpxzActivity");
                     // This callback runs about 603 ms after the click. The database work below
                     // runs synchronously first, so a slow open can push it later.
                     long delayMs13 = 603;
@@ -472,8 +468,6 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent25);
                 int randomInt26 = Math.max(768, 90);
                 String randomString26 = String.valueOf(768);
-                Intent intent27 = new Intent();
-                intent27.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PyuhkuxrjibxszpvjdiActivity");
                 // As in the other handlers, the sleep runs off the UI thread. shutdown right after
                 // submit still lets it complete.
                 final ScheduledExecutorService executor28 = Executors.newScheduledThreadPool(3);
@@ -484,8 +478,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 executor28.shutdown();
-                Intent intent29 = new Intent();
-                intent29.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PyuhkuxrjibxszpvjdiActivity");
                     long delayMs30 = 867;
                     new android.os.Handler(android.os.Looper.getMainLooper())
                     .postDelayed(new Runnable() {

@@ -127,8 +127,6 @@ public class MainMenuActivity3 extends Activity {
                   }
               }
           }
-          Intent intent1 = new Intent();
-          intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WiuxkzbzelcnawpnillwActivity");
           
           // Translation values are absolute pixel offsets from the layout position, not deltas. A
           // second click animates back to the same 127, 119 offset instead of moving further.
@@ -193,8 +191,6 @@ public class MainMenuActivity3 extends Activity {
               db1.close();
               helper1.close();
           }
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OihdqectiknzmzhpaidhuxnotActivity");
           
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
@@ -303,8 +299,6 @@ public class MainMenuActivity3 extends Activity {
               helper4.close();
           }
           File file2 = new File(getFilesDir(), "wvqfysjqagfrmpf.txt");
-          Intent intent4 = new Intent();
-          intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HmpiwmolghwemduuydznkpActivity");
           SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainMenuActivity3.this, "bjqzqyosixkgiwfkjoyh.db", null, 1) {
               @Override
               public void onCreate(SQLiteDatabase db) {
@@ -645,8 +639,6 @@ public class MainMenuActivity3 extends Activity {
           button8.animate().rotation(165).setDuration(981).start();
           Math.max(855, 250);
           String str3=String.valueOf(855);
-          Intent intent9 = new Intent();
-          intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CmjwbmeftbruebezwltpkActivity");
           }
       }
     );
@@ -690,8 +682,6 @@ public class MainMenuActivity3 extends Activity {
           startActivity(intent11);
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
-          Intent intent12 = new Intent();
-          intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AipswhzghpzkgikmqtpnActivity");
           
           String str5="tlfL4GxnxNYy2BbUObV6aXbRJSsDe8OQeO59az0GBmt0GSBFHC35NyEWaPyrYRK";
           str5.replace('r', 'z');
@@ -779,8 +769,6 @@ public class MainMenuActivity3 extends Activity {
               db16.close();
               helper16.close();
           }
-          Intent intent14 = new Intent();
-          intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.FixkehfpqwpqqrjlbrelpsuwobActivity");
           String str7="4DlF8VGj4km6QmqMXTMJOAxfN3sgTYAtHXZqUZDZ6sujxWCeuP36olYi6stY7eFcN9V1COx4yXiNWbBOiRjJHVhCgrhf5DJYNnLHa1Lfh3NvlX6NdBmkTb3Lz1i2vyjZGJxVMehEclvpcRSwSnZzGXgPkLUWPvwY12NAmcVyiCUhAaRJQSlVV4xT0HLdaCwi2s8zAO";
           str7.replace('d', 'b');
           File file8 = new File(getFilesDir(), "udoulafuxwxpgnyph.txt");

@@ -466,11 +466,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 487);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OfvwrhslcdftmtfmdndqeclActivity"
-                );
 
                 twinLaunchButton.animate().scaleX(0.55458343f).scaleY(0.55458343f).setDuration(828).start();
 
@@ -657,17 +652,7 @@ public class MenuActivity extends Activity {
                 Math.max(296, 226);
                 String.valueOf(296);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GoyjrjhxuweewcnfllezyActivity"
-                );
                 new File(getFilesDir(), "lcnbisidwjluxgpic.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GoyjrjhxuweewcnfllezyActivity"
-                );
                 tripleLaunchButton.animate().alpha(0.41693032f).setDuration(666).start();
             }
         });
@@ -710,11 +695,6 @@ public class MenuActivity extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AubqydwhvuyxcmjkvaActivity"
-                );
             }
         });
 

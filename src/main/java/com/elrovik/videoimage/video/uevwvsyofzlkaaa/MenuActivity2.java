@@ -170,9 +170,6 @@ public class MenuActivity2 extends Activity {
                     startActivity(intent);
                     String s2 = "JPQ1QcuwEOhBHfnu2";
                     s2.replace('v', 'c');
-                    Intent intent0 = new Intent();
-                    intent0.setClassName(MenuActivity2.this.getPackageName(),
-                            "com.elrovik.videoimage.video.uevwvsyofzlkaaa.NszzmgorljfrygstghActivity");
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this,
                             "oxmqcvbtsgisasehley.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -273,9 +270,6 @@ public class MenuActivity2 extends Activity {
                             "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RrkdhaggbzoofstdjActivity");
                     startActivity(intent);
                     alphaBlinkView.animate().alpha(0.94128764f).setDuration(1L).start();
-                    Intent intent0 = new Intent();
-                    intent0.setClassName(MenuActivity2.this.getPackageName(),
-                            "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RrkdhaggbzoofstdjActivity");
                     // onClick already runs on the UI thread, and runOnUiThread runs the action at
                     // once when called there. The toast appears before the next activity is
                     // started.
@@ -286,9 +280,6 @@ public class MenuActivity2 extends Activity {
                     });
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(MenuActivity2.this.getPackageName(),
-                            "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RrkdhaggbzoofstdjActivity");
                     android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {
                         public void run() {

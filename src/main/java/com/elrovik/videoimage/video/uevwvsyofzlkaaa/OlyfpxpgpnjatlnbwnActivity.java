@@ -137,8 +137,6 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DrdwewtewexwnxttfekoxActivity");
 
                 // Scale and the translation below act on separate properties, so both run at once:
                 // scale over 790 ms, translation over 609 ms.
@@ -225,8 +223,6 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 imageView.animate().rotation(231).setDuration(83).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZsmvwcqxwhmgftqloumuyfsActivity");
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(OlyfpxpgpnjatlnbwnActivity.this, "zphdyjpkqfxhdyub.db", null, 1) {
                     @Override

@@ -304,8 +304,6 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.SvtakfbixckjuiqpayuzimcefActivity");
             }
         });
 
@@ -681,8 +679,6 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 startActivity(intent);
                 int max = Math.max(915, 702);
                 String maxText = String.valueOf(915);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GhqxviahjkljdeobActivity");
                 File file = new File(getFilesDir(), "yeuokifjpyvpwhre.txt");
                 FileWriter writer = null;
                 try {

@@ -361,8 +361,6 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     finalIntent511.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.TtkcqfxgoyswausrzzvcdActivity");
                     startActivity(finalIntent511);
                     File file511 = new File(getFilesDir(), "cuvvfghzxmeshehfmvfxldebj.txt");
-                    Intent finalIntent512 = new Intent();
-                    finalIntent512.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.TtkcqfxgoyswausrzzvcdActivity");
                     // rotation(70) is an absolute angle in degrees. A second click animates to the
                     // same angle and shows no further turn.
                     view5.animate().rotation(70).setDuration(882).start();
@@ -380,8 +378,6 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     // The scale change targets different properties from the rotation above, so
                     // both animations run together.
                     view5.animate().scaleX(0.2953937f).scaleY(0.2953937f).setDuration(50).start();
-                    Intent finalIntent52 = new Intent();
-                    finalIntent52.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.TtkcqfxgoyswausrzzvcdActivity");
 
                     File file52 = new File(getFilesDir(), "tchhmvoxylwcksmywq.txt");
                     FileWriter writer52 = null;
@@ -688,8 +684,6 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                         db22.close();
                         dbHelper22.close();
                     }
-                    Intent navIntent23 = new Intent();
-                    navIntent23.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CdvfnswntjrrpsdddthvdyActivity");
                     // A new Handler is made on every click. Several quick clicks each schedule
                     // their own 399 ms visibility update.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

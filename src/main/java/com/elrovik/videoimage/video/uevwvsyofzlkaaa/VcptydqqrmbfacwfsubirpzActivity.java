@@ -99,8 +99,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 // replace returns a new string with every matching character swapped. If the
                 // character is absent, the result is unchanged.
                 str = str.replace('q', 'n');
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.BiuknzucefddzmwdqbzvgzjwActivity");
 
 
                 // This only builds a path under the app's private files directory. It does not
@@ -117,8 +115,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 String stt1 = String.valueOf(timestamp);
 
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.BiuknzucefddzmwdqbzvgzjwActivity");
 
                 // rotation is an absolute angle in degrees, not an increment. A second click
                 // leaves the button at 269 degrees instead of turning it further.
@@ -142,8 +138,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 String str = "OHUujGzWI2CNR0gzsaE7UI9tT4Uwj725LORA2GjEmX2pf6Jet9XxrCFgMi4hRM61es2afXX7H1BY3vFWLcEyF5ZJFGfuFBFAozPlluSfaAJWxuU1mgRqY";
                 str = str.replace('g', 'q');
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.QwvikwplhxkdcghytjewdyisActivity");
 
 
                 // This helper works on a database file of its own, separate from the other
@@ -753,8 +747,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 File file = new File(getFilesDir(), "wqizdwnzdflaparheaninm.txt");
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GqzjxtpupjcqnskxmhouqbActivity");
 
 
                 // As with the other pools, shutdown does not block, so the 26 ms sleep finishes
@@ -1039,8 +1031,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 h = h.replace('x', 'a');
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.AsuxfhtvbcylqrxeActivity");
 
 
                 // 1.9965808 nearly doubles the button on both axes. Clicking again keeps it at
@@ -1240,8 +1230,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RzupzvpclgusshjtrjqzhxActivity");
 
 
 
@@ -1305,8 +1293,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 dd = dd.replace('r', 'x');
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.VvnucmwfivqmvwayActivity");
 
 
 
@@ -1482,8 +1468,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 whtesihnsabirsqvnkwamlpaButton.animate().translationX(28.0f).translationY(11.0f).setDuration(18).start();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ExmxbnmpnljdkvazActivity");
 
 
                 {
@@ -1602,8 +1586,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZrcxjgkikzccrewbxxylwmoActivity");
 
 
                 File file = new File(getFilesDir(), "fyikqfbwhjtvklpgqfxxl.txt");
@@ -1611,8 +1593,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZrcxjgkikzccrewbxxylwmoActivity");
 
 
                 runOnUiThread(new Runnable() {
@@ -1679,8 +1659,6 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(VcptydqqrmbfacwfsubirpzActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.OpwzbxxlxzwbzysvdActivity");
 
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);

@@ -122,8 +122,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                 // millisecond if the clock ticks between the two calls.
                 final String timestamp = String.valueOf(new Date().getTime());
                 final long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VoqswwqagfgydqrxstActivity");
                 // This 88 ms runnable is queued separately from the 673 ms one above, so both run
                 // and the shorter one runs first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -158,8 +156,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                 // Scale drops to about 36 percent of the current size over 87 ms, while the alpha
                 // fade keeps running for its 614 ms.
                 fadeLaunchView.animate().scaleX(0.35663414f).scaleY(0.35663414f).setDuration(87L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OrufkkyviaehhrhdvdleActivity");
                 // This is a separate pool from the one at 110, and each is shut down
                 // independently.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -193,8 +189,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                 // String.replace returns a new string. Every lowercase 'o' becomes 'v' and the
                 // literal itself stays unchanged.
                 final String replaced = "zEKzom9O0ryCEUi1q2HDbUQgnBMRxP5IGiOfi3P0C8AdFbOlrjKh7N0W19ljDL1PcdaiJ9E".replace('o', 'v');
-                Intent intent3 = new Intent();
-                intent3.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OrufkkyviaehhrhdvdleActivity");
             }
         });
 
@@ -251,8 +245,6 @@ public class AejrakkfefneodgtActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(AejrakkfefneodgtActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YbnvdhhmonejsijqgogdntiActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AejrakkfefneodgtActivity.this, "hfiyhdcsbbfdzqqjjnskvyil.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -166,8 +166,6 @@ public class AnimationDbDemoActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YdxqjrgbthnfjblctcgfprpsiiActivity");
 
                 SQLiteDatabase database1;
 
@@ -493,8 +491,6 @@ public class AnimationDbDemoActivity extends Activity {
                         .start();
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZmrbwammvusdnzpuyicrbActivity");
 
 
                 File outputFile = new File(getFilesDir(), "ygrccjohwccpmdepubt.txt");
@@ -519,8 +515,6 @@ public class AnimationDbDemoActivity extends Activity {
                 }
 
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZmrbwammvusdnzpuyicrbActivity");
 
 
             }

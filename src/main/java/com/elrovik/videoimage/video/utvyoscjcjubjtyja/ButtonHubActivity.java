@@ -164,8 +164,6 @@ public class ButtonHubActivity extends Activity {
                 // These offsets are absolute too, so the view settles at 66, 61 px and stays there
                 // on later clicks.
                 view3.animate().translationX(66f).translationY(61f).setDuration(344).start();
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ItltaspurryerwdjmbActivity");
                 // Constructing a File only builds a path. Nothing is created or read on disk.
                 new File(getFilesDir(), "pnfzmpektpdgpfupdyf.txt");
             }
@@ -179,8 +177,6 @@ public class ButtonHubActivity extends Activity {
                 startActivity(i5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZsdntgedhshikugnjgfActivity");
                 ScheduledExecutorService sil = Executors.newScheduledThreadPool(2);
                 sil.execute(new Runnable() {
                     public void run() {
@@ -214,8 +210,6 @@ public class ButtonHubActivity extends Activity {
                         Toast.makeText(ButtonHubActivity.this, "hvsfqclljtufmshemfpnjbb", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZsdntgedhshikugnjgfActivity");
                 File f4 = new File(getFilesDir(), "mpsfffkegbbkfwytwjpplu.txt");
                 FileReader fr2 = null;
                 try {
@@ -232,8 +226,6 @@ public class ButtonHubActivity extends Activity {
                     ex2.printStackTrace();
                 }
                 view2.animate().alpha(0.23110098f).setDuration(541).start();
-                Intent i8 = new Intent();
-                i8.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZsdntgedhshikugnjgfActivity");
             }
         });
 
@@ -264,8 +256,6 @@ public class ButtonHubActivity extends Activity {
                     db.close();
                     h5.close();
                 }
-                Intent i10 = new Intent();
-                i10.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LbgoqufmzltublterActivity");
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ButtonHubActivity.this, "xayrujwqzemgmmfn", Toast.LENGTH_SHORT).show();
@@ -360,8 +350,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 sil1.shutdown();
-                Intent i12 = new Intent();
-                i12.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KkcyyfslztrzrmzvwtdwwuuaxdActivity");
             }
         });
 
@@ -448,8 +436,6 @@ public class ButtonHubActivity extends Activity {
                         Toast.makeText(ButtonHubActivity.this, "znewkjipmancskikyzyxzip", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent ix1 = new Intent();
-                ix1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XtcjfsxcakzsyurchActivity");
                 SQLiteOpenHelper h3 = new SQLiteOpenHelper(ButtonHubActivity.this, "jfnxaskigcglnvhymmwdqgukn.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aakodoyvznqrqyjb"));
@@ -493,8 +479,6 @@ public class ButtonHubActivity extends Activity {
                     db2.close();
                     h4.close();
                 }
-                Intent ix2 = new Intent();
-                ix2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XtcjfsxcakzsyurchActivity");
             }
         });
 

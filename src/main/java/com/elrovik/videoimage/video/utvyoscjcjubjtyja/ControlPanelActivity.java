@@ -75,8 +75,6 @@ public class ControlPanelActivity extends Activity {
 
                 int x = Math.max(914, 622);
                 String s = String.valueOf(914);
-                Intent target = new Intent();
-                target.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AmilkodwckogcrzyeanoActivity");
                 btn1.animate().translationX(177).translationY(38).setDuration(889).start();
                 // onCreate runs only when the database file does not yet exist. onUpgrade would
                 // run only if the version passed here rose above 1.

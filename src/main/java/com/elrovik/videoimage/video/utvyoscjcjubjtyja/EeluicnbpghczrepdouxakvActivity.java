@@ -115,20 +115,12 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				// the two values differ by at most the time between the calls.
 				String timeText = String.valueOf(new java.util.Date().getTime());
 				long timeMillis = System.currentTimeMillis();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QqyiabbkguiiwrriaActivity");
-				}
 				// translationX and translationY are absolute offsets from the layout position. A
 				// second click animates toward the same 161, 31 px point, so the view no longer
 				// moves.
 				translateView.animate().translationX(161f).translationY(31f).setDuration(701).start();
 				String laterTimeText = String.valueOf(new java.util.Date().getTime());
 				long laterTimeMillis = System.currentTimeMillis();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QqyiabbkguiiwrriaActivity");
-				}
 			}
 		});
 
@@ -197,8 +189,6 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				// 1.979.
 				scaleView.animate().scaleX(0.29334843f).scaleY(0.29334843f).setDuration(53).start();
 				File lastFile = new File(getFilesDir(), "mhvwnqrafvvalfzebewkr.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AbhlqadthxhgwfslscdqActivity");
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
 					public void run() {
@@ -259,10 +249,6 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.SyftjsmvbdoxxlxoucuepommqActivity");
-				}
 				File file = new File(getFilesDir(), "pqhugkqtifewiawolvmho.txt");
 				// The result of delete is not checked, so a failed delete goes unnoticed. If the
 				// file is missing, nothing is done.
@@ -323,8 +309,6 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 						}
 					}
 				}
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KjxorwfvqfnhqcfqdepActivity");
 				File staleFile = new File(getFilesDir(), "uisnssxglsiwcqb.txt");
 				if (staleFile.exists()) {
 					staleFile.delete();

@@ -444,8 +444,6 @@ public class HomeActivity extends Activity {
                         .scaleY(1.7002796f)
                         .setDuration(433)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TspclwgsidumzrrcgaamtgActivity");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity.this, "hsizescsqijjruifnwqgyirqp.db", null, 1) {
                     @Override
@@ -469,8 +467,6 @@ public class HomeActivity extends Activity {
                     dbHelper.close();
                 }
                 File file = new File(getFilesDir(), "phuaijroaafnrsqslmiag.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TspclwgsidumzrrcgaamtgActivity");
 
                 String label = "vbz7S65PCFUPVuKFjPUwIhJurvt6PuqTMQJGt6kakLDlEdCTxGUG5BOWQLrKdQENckLC3l8ixueOrkmfpbd54mWHuzJ1jv";
                 label = label.replace('x', 'k');
@@ -562,8 +558,6 @@ public class HomeActivity extends Activity {
                     if (file2.exists()) {
                         file2.delete();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MuiawultelgiizwktkvActivity");
 
                     int max = Math.max(49, 37);
                     String maxText = String.valueOf(49);
@@ -732,8 +726,6 @@ public class HomeActivity extends Activity {
                 }
                 int max2 = Math.max(1, 855);
                 String maxText2 = String.valueOf(1);
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KcwgffndhwbxxkwfyqActivity");
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity.this, "eawvtvxflgpjrdnjnmt.db", null, 1) {
                     @Override
@@ -849,8 +841,6 @@ public class HomeActivity extends Activity {
                     dbHelper2.close();
                 }
                 File file = new File(getFilesDir(), "yjygwhxpzgidyvrsapbhfkvp.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.JonuzbovfjhkspgwrxkxjhcljrActivity");
 
                 File file2 = new File(getFilesDir(), "cihcupfgesqihlhl.txt");
             }

@@ -243,9 +243,6 @@ public class HomeActivity2 extends Activity {
 
                 // File I/O 4
                 File file4 = new File(getFilesDir(), "foqytlmtsjcbtwmijqspzij.txt");
-                // Intent 5
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.SofwsjlfqtwirmredsmbpkActivity");
             }
         });
 
@@ -262,9 +259,6 @@ public class HomeActivity2 extends Activity {
                     public void run() { view6.setVisibility(View.VISIBLE); }
                 }, 683);
 
-                // Intent 2
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LjqdhjrisjznihflthbukzuvfActivity");
                 int hi = Math.max(83, 553);
                 String hStr = String.valueOf(83);
                 // Database 3

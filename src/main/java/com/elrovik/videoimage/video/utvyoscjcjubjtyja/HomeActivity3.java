@@ -127,8 +127,6 @@ public class HomeActivity3 extends Activity {
                 startActivity(i2);
                 Math.max(860, 14);
                 String.valueOf(860);
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DtefuyjrdfkkxelijbtulrfActivity");
                 android.database.sqlite.SQLiteOpenHelper db7 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "bdmmxmpbstxrplluvjy.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "allqmnyuclokhwfmqzd"));
@@ -365,8 +363,6 @@ public class HomeActivity3 extends Activity {
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KmnjonzcezveisbnActivity");
                 startActivity(i2);
                 new File(getFilesDir(), "gujabeejguxloemyiizag.txt");
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KmnjonzcezveisbnActivity");
             }
         });
 
@@ -488,8 +484,6 @@ public class HomeActivity3 extends Activity {
                     dbw8.close();
                     db7.close();
                 }
-                Intent j9 = new Intent();
-                j9.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YgxiznuqbdasrxfbvActivity");
                 runOnUiThread(new Runnable() { public void run() {
                     String name12 = "nbdacskpfbfxbjxmrcyxickaq";
                     Toast.makeText(HomeActivity3.this, name12, Toast.LENGTH_SHORT).show();
@@ -503,8 +497,6 @@ public class HomeActivity3 extends Activity {
                     String name10 = "sdyixqpkuhbrvbyxwambrmb";
                     Toast.makeText(HomeActivity3.this, name10, Toast.LENGTH_SHORT).show();
                 } });
-                Intent i11 = new Intent();
-                i11.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YgxiznuqbdasrxfbvActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -572,8 +564,6 @@ public class HomeActivity3 extends Activity {
                 ScheduledExecutorService exec14 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec14.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(41); } });
                 exec14.shutdown();
-                Intent i15 = new Intent();
-                i15.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LijcmygdohhhxbarActivity");
                 // The second pool is independent of the first. Both sleeps run in parallel on
                 // their own threads, and neither delays this handler.
                 ScheduledExecutorService exec16 = java.util.concurrent.Executors.newScheduledThreadPool(4);

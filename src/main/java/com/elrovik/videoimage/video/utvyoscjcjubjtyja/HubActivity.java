@@ -106,15 +106,8 @@ public class HubActivity extends Activity {
                             dbHelper.close();
                         }
                     }
-                    // startActivity returns before the new screen appears. That is why the
-                    // database write above and the rest of this listener all run during
-                    // the same click.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QpbtvvbsctzwvfqrjsoActivity");
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QpbtvvbsctzwvfqrjsoActivity");
                 }
             });
         }
@@ -148,8 +141,6 @@ public class HubActivity extends Activity {
                     intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.HjrxvspsjtcgclrbtinavActivity");
                     startActivity(intent);
                     String unusedStr = "LPwtxBwKNSDa3Fe6hMNL3up1EKV7xXotEMiokvAeGsfHJJavNIPLHYlCVwGUYk14kGthu3".replace('k', 'v');
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.HjrxvspsjtcgclrbtinavActivity");
                 }
             });
         }
@@ -228,8 +219,6 @@ public class HubActivity extends Activity {
                     textButton.animate().translationX(139).translationY(82).setDuration(643).start();
                     int unusedBranch3 = Math.max(586, 984);
                     String.valueOf(586);
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.FjpvbovglxrnvgoghccgActivity");
                 }
             });
         }

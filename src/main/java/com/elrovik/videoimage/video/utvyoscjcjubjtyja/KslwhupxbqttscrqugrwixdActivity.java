@@ -130,8 +130,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 executor.shutdown();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OhbdsimcizzopijdadActivity");
 
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
@@ -620,8 +618,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 String timeText = String.valueOf(new Date().getTime());
 
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.IbsprjhpvvoturxtzewhActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KslwhupxbqttscrqugrwixdActivity.this, "nzuciegvrbmsgulyukkzyzzi.db", null, 1) {
                     @Override
@@ -856,8 +852,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 // current offset. The view goes to 23 px right and 124 px down, and later clicks
                 // leave it there.
                 fifteenthView.animate().translationX(23).translationY(124).setDuration(453).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.HrwrcwyqtuvvjkztjbibmxubuoActivity");
 
                 Math.max(569, 100);
                 int number = 569;
@@ -946,8 +940,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
 
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PkxlsyqwdolobxtbmActivity");
             }
 
         });
@@ -972,8 +964,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PfakffaipdjdloidxrsilActivity");
 
 
                 File file = new File(getFilesDir(), "lgxthggsvsvqree.txt");
@@ -995,8 +985,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 }
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PfakffaipdjdloidxrsilActivity");
 
 
                 File readFile = new File(getFilesDir(), "vpsrlfhnwzblhpgnnfb.txt");
@@ -1019,8 +1007,6 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 }
 
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PfakffaipdjdloidxrsilActivity");
 
                 String text = "f2M6wu6a3o2gJaHFKKJ1pL4FkBxaplvLa5igh7KkssoQSX5f";
                 String replacedText = text.replace('w', 'v');

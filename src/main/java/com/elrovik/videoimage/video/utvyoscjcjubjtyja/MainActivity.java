@@ -117,8 +117,6 @@ public class MainActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RpzgzulhgifxeqbxrnpjnqbojfActivity");
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openButton.setVisibility(View.VISIBLE); } }, 504L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RpzgzulhgifxeqbxrnpjnqbojfActivity");
                 String replaced = "yW71daFzagJQQccGM4hmqAJYaRQBe2cnwCsn3a2LDSfgBHEaPBlAECSSLrdpOk6lfbRw9R5cx68U6LvH".replace('t', 'p');
             }
         }

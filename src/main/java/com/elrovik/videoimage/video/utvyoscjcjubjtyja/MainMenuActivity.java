@@ -51,8 +51,6 @@ public class MainMenuActivity extends Activity {
                 // shutdown accepts no new tasks but lets the queued sleep finish, so the pool
                 // thread ends on its own after about 39 ms.
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XqdjwtlqmowarahjoActivity");
             }
         });
         findViewById(R.id.vjeecjvefzyqdhiazxkqrdw).setOnClickListener(new View.OnClickListener() {
@@ -63,8 +61,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 Math.max(650, 1);
                 String.valueOf(650);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NtzivvkfwxohclpdnActivity");
             }
         });
         final View scaleView = findViewById(R.id.sinwfuvazhanhgxhcelqya);

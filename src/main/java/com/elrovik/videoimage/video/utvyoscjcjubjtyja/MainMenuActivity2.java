@@ -107,8 +107,6 @@ public class MainMenuActivity2 extends Activity {
 						}
 					}
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.utvyoscjcjubjtyja.QmtbianknwarwukmActivity");
 				// Click handlers already run on the UI thread, so runOnUiThread runs this toast at
 				// once instead of queuing it.
 				runOnUiThread(new Runnable() {
@@ -244,8 +242,6 @@ public class MainMenuActivity2 extends Activity {
 					dbWr1.close();
 					dbHlpr1.close();
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.utvyoscjcjubjtyja.JmpzpizxmdetwqakvtdActivity");
 				// This is a separate database file from the one opened above. Each helper creates
 				// and closes only its own file.
 				android.database.sqlite.SQLiteOpenHelper dbHlpr2 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "mmszjdzutokyorxhmfgedvb.db", null, 1) {

@@ -105,8 +105,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
                 }
             }
         }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZrswbirofiamnrpsfmqrqeiActivity");
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OknvbttzhlshiicmksoyshethActivity.this, "ipxlnjszhkhkrulihzlemqbgu.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -336,8 +334,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
             db2.close();
             helper2.close();
         }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TmutnhtzkpdmqvnhActivity");
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(OknvbttzhlshiicmksoyshethActivity.this, "begfxlpdkivhuwm.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -675,8 +671,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
                     intent.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NbcyurudjrfiuhcqheActivity");
                     startActivity(intent);
                     openButton.animate().alpha(0.8134372f).setDuration(424).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NbcyurudjrfiuhcqheActivity");
                 }
             });
 
@@ -840,8 +834,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
                     startActivity(intent);
                     File file = new File(getFilesDir(), "lfpzuvcjvmqldks.txt");
                     updateButton.animate().translationX(110.0f).translationY(36.0f).setDuration(857).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QwxtysmmuuxplclrxmbsbiActivity");
                     File file3 = new File(getFilesDir(), "ydximjporpwpuux.txt");
             FileReader reader3 = null;
             try {
@@ -869,8 +861,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         updateButton.setVisibility(View.VISIBLE);
             }
         }, 406);
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QwxtysmmuuxplclrxmbsbiActivity");
                 }
             });
 
@@ -954,8 +944,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
             db.close();
             helper.close();
         }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.SxrwmzzogmrdgfggdutvavActivity");
                     String code = "awT8g9jCI0je1RKK5gJSu4yNUXSpBM84eB5bPZsqIapR36ICiArj9IZw10HRXPVg6kPdxtJTABEKgdPacdxy45aIGRm86z3tJ";
                     String replaced = code.replace('p','t');
         SQLiteOpenHelper helper4 = new SQLiteOpenHelper(OknvbttzhlshiicmksoyshethActivity.this, "xogbsblzclpdujpdysfjundeg.db", null, 1) {
@@ -1032,8 +1020,6 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
             db3.close();
             helper3.close();
         }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(OknvbttzhlshiicmksoyshethActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZquslevbbjjsagsmrxftnlvhjlActivity");
                 }
             });
 

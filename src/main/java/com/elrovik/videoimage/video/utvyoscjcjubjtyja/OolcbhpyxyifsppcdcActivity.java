@@ -158,8 +158,6 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
                 // drifting further.
                 v2.animate().translationX(48f).translationY(152f).setDuration(228).start();
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.WmbidcbmitqctqehauispoActivity");
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -179,14 +177,10 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
                 startActivity(intent2);
                 v3.animate().translationX(43f).translationY(45f).setDuration(486).start();
 
-                Intent intent20 = new Intent();
-                intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VdznunhnfxqbtchfxivyfpjjActivity");
                 // The scale runs alongside the translation above, taking the view to about 14% of
                 // its size (0.1428).
                 v3.animate().scaleX(0.14281285f).scaleY(0.14281285f).setDuration(393).start();
 
-                Intent intent40 = new Intent();
-                intent40.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VdznunhnfxqbtchfxivyfpjjActivity");
                 Math.max(251, 468);
                 String.valueOf(251);
                 // Starting a new translation on the same view cancels the running one for those
@@ -308,8 +302,6 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
                     }
                 }
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DvwvgppmlkpbungbjtygaActivity");
             }
         });
 

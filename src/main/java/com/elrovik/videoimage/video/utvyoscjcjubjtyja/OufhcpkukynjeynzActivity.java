@@ -158,8 +158,6 @@ public class OufhcpkukynjeynzActivity extends Activity {
                     });
 
                     service2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(OufhcpkukynjeynzActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DdppgdazzxxuhqzbmActivity");
                 // rotation() sets an absolute angle, not an offset. After the first click the view
                 // already sits at 236 degrees, so later clicks leave it where it is.
                 rotateView.animate().rotation(236).setDuration(763).start();
@@ -280,8 +278,6 @@ public class OufhcpkukynjeynzActivity extends Activity {
                 File file = new File(OufhcpkukynjeynzActivity.this.getFilesDir(), "flggelcgcygsuzghf.txt");
 
                 moveView.animate().translationX(74).translationY(185).setDuration(682).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(OufhcpkukynjeynzActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VrqajzlwapidezntqpxaftmxActivity");
             }
         });
 

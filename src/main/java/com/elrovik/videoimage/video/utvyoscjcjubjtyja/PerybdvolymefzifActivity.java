@@ -103,8 +103,6 @@ public class PerybdvolymefzifActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NgsdxbfxmvqpejnlchlcActivity");
                 File file2 = new File(getFilesDir(), "mukkxvtpqbpkqgxwb.txt");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "fcrhdbdapymvvwof.db", null, 1) {
                     @Override
@@ -123,8 +121,6 @@ public class PerybdvolymefzifActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NgsdxbfxmvqpejnlchlcActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "wqfdrsqwjmhsahrfvkgdquc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -178,8 +174,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 startActivity(intent);
                 String text = "tAH48A77eTqaFaMMqc";
                 String replacedText = text.replace('c', 'b');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZtpjsztxasiseeuoqdActivity");
                 // rotation(300f) sets an absolute angle. A second click finds the view already at
                 // 300 degrees and turns it no further.
                 rotateView.animate().rotation(300f).setDuration(82).start();
@@ -401,8 +395,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 // max is 868 here.
                 int max = Math.max(first, second);
                 String maxText = String.valueOf(518);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.JbtuamhrwyffyzqcpjgijkbidqActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "qszuqtrjepugwptgkhbcz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -452,8 +444,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.EwyvcavslrqckaboActivity");
                 startActivity(intent);
                 File unusedFile = new File(getFilesDir(), "lnggwmhboxdkypxrnpvu.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.EwyvcavslrqckaboActivity");
                 // Alpha here and rotation below are different properties from the translation
                 // above. All three run together, each with its own duration: 119, 358 and 183 ms.
                 moveView.animate().alpha(0.50230855f).setDuration(358).start();
@@ -461,8 +451,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.EwyvcavslrqckaboActivity");
                 moveView.animate().rotation(51f).setDuration(183).start();
             }
         });
@@ -547,8 +535,6 @@ public class PerybdvolymefzifActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.EondkedstpnyrncefcbqdmActivity");
                 File unusedFile = new File(getFilesDir(), "yzuexbknrlukdjduimhnzu.txt");
             }
         });
@@ -614,8 +600,6 @@ public class PerybdvolymefzifActivity extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LogyhwxeymrynkrudvcvdgActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "jkhfkzrtwhdvqlqdpqn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -692,8 +676,6 @@ public class PerybdvolymefzifActivity extends Activity {
                         Toast.makeText(PerybdvolymefzifActivity.this, "rhavzqljughpzubednspyza", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AlxaldtdlqhxwspanuaoActivity");
                 // The pool is sized 4, but the single task starts only one worker thread, and
                 // shutdown below lets it finish the 68 ms sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -552,9 +552,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 
                 final File file = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "gohdpkyzpevyoqhw.txt");
                 
-                final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QvglnsufhqkwshqwbspuyimwActivity");
                 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(PpxtoaxmasoxhzhfwbqloysActivity.this, "sfldpzqjtdwwxtrkwh.db", null, 1) {
                     @Override
@@ -683,9 +680,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     updateHelper.close();
                 }
                 
-            	final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AxjrlcehwzfcmfrchcyeszotsActivity");
             }
         });
 
@@ -710,9 +704,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 });
                 executor.shutdown();
             	
-            	final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XomrzlxmrwxuyuxcazchActivity");
                 
                 final File staleFile = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "xqpopvyrcdsutqoduwahfqjx.txt");
                 if (staleFile.exists()) {
@@ -730,9 +721,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 .scaleY(1.9624559f).setDuration(320)
                 .start();
                 
-            	final Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XomrzlxmrwxuyuxcazchActivity");
             }
         });
 
@@ -774,9 +762,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     deleteHelper.close();
                 }
                             
-            	final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.FzgxnzgywvtllmotbfflbxdiffActivity");
             	
             	
             	final int targetVersion = 306;
@@ -888,9 +873,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 
                 final File otherFile = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "dwqxrxwcldpetkmbijuqinjif.txt");
                 
-                final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.WlwfnynruehodxnopfioitduActivity");
                 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(PpxtoaxmasoxhzhfwbqloysActivity.this, "lottncavcvnpmzcel.db", null, 1) {
                     @Override
@@ -1035,9 +1017,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                 executor.shutdown();
                 
                 
-            	final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjrwgmlpxljqnvybcezActivity");
                 
                 final File file = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "lkegibydvnunpbjkdjqvn.txt");
                 
@@ -1131,9 +1110,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     updateHelper.close();
                 }
                 
-            	final Intent repeatIntent = new Intent();
-            	repeatIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.NuwdnynttntesvlwisfashnActivity");
                 
                 SQLiteOpenHelper nextUpdateHelper = new SQLiteOpenHelper(PpxtoaxmasoxhzhfwbqloysActivity.this, "irjqtrvqbcucjuurdqyscarq.db", null, 1) {
                     @Override
@@ -1184,9 +1160,6 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
 
         		final String versionCode = String.valueOf(targetVersion);
         		
-                final Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.VqbyxxxrignuwxjcActivity");
                 
             	final File file = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "gjnuxpogsjktzeuaxughwhxu.txt");
                 FileWriter writer = null;

@@ -249,8 +249,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZpiufsjigzxszwajnlActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QxhoirezdrelbysojbjhnaqshActivity.this, "czccizedwkqiyuhztqoxbwxf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -271,8 +269,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 // degrees, later clicks have nothing to animate for this step.
                 fifthView.animate().rotation(253.0F).setDuration(505L).start();
                 "i4hnCRPuwDvZlv2FOkSAhHXmy72kQdaTlqsswKjy25SPYDl3KhFPoEjDlvvln3F22RvazHlUqozmjWmPf9RdqzB80ihPZ8jaVfGl3cd0TCMgZUPncfhTDZxoPwl7w2NyT65Wuzs2RxeiydAcu2jiFMm1MS0gy8OUwjGl4rEP48bsTX".replace('t','i');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ZpiufsjigzxszwajnlActivity");
                 // Starting another rotation on the same view replaces the one begun above, so the
                 // view heads to 351 degrees from wherever the first animation had reached.
                 fifthView.animate().rotation(351.0F).setDuration(255L).start();
@@ -361,8 +357,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), "keadwfvqzipxbyqilqkplxc.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OnbixfglvvzoqsfopukvActivity");
                 seventhView.animate().rotation(109.0F).setDuration(915L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QxhoirezdrelbysojbjhnaqshActivity.this, "xrjlappwfysvudone.db", null, 1) {
                     @Override
@@ -432,8 +426,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.BqtwoqmwauijpnzqyvlxsndActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(QxhoirezdrelbysojbjhnaqshActivity.this, "uorjofufuxnninilapcpez.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -450,8 +442,6 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.BqtwoqmwauijpnzqyvlxsndActivity");
             }
         });
         View ninthView = findViewById(R.id.rtdqnokcldrsnnrtlyhubwabl);

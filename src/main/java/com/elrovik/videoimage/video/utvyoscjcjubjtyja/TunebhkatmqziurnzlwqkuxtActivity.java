@@ -110,8 +110,6 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                     queryHelper.close();
                 }
                 slideView.animate().translationX(61).translationY(106).setDuration(797).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DkmyqwdayzcxmagqobfergActivity");
                 // Calling shutdown straight after execute still lets the queued sleep run, but it
                 // refuses new tasks and lets the pool's threads end. Without it the core thread
                 // would stay alive after the click. The sleep runs on the pool thread, so onClick

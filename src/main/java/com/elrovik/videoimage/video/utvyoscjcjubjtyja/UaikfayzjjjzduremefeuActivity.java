@@ -295,9 +295,6 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
 
         double now2 = System.currentTimeMillis();
 
-        final Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(),
-                "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MveyeghkfyquuizhfsbtbhacyActivity");
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
         executor2.execute(new Runnable() {
             @Override
@@ -323,9 +320,6 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        final Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(),
-                "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MveyeghkfyquuizhfsbtbhacyActivity");
             }
         });
 

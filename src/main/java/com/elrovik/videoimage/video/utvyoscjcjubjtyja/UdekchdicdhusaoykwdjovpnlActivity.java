@@ -174,9 +174,6 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 					secondHelper.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(UdekchdicdhusaoykwdjovpnlActivity.this
-						.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.IbfoxmggrhckksnadquucbgActivity");
 
 				runOnUiThread(new Runnable() {
 					@Override
@@ -541,9 +538,6 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 
 				executor.shutdown();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(UdekchdicdhusaoykwdjovpnlActivity.this
-						.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.HjtryvsrtkbxzxapywfjActivity");
 
 				java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors
 						.newScheduledThreadPool(4);
@@ -779,9 +773,6 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				// right and 56 px down.
 				slidingView.animate().translationX(154).translationY(56).setDuration(514).start();
 
-				Intent intent = new Intent();
-				intent.setClassName(UdekchdicdhusaoykwdjovpnlActivity.this
-						.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.FqvwydpchdfzjpxfvbzActivity");
 
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
 						UdekchdicdhusaoykwdjovpnlActivity.this, "dnuxwraqlhckuwxhbcqlm.db", null, 1) {

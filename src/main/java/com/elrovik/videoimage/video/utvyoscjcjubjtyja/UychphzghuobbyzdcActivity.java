@@ -595,13 +595,9 @@ public class UychphzghuobbyzdcActivity extends Activity {
                         spinView.setVisibility(View.VISIBLE);
                     }
                 }, 447);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UychphzghuobbyzdcActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TfyqyyczoeexmgmqsgoryqacActivity");
                 // rotation(130) is an absolute angle reached over 106 ms, so repeated clicks do
                 // not add to it.
                 spinView.animate().rotation(130).setDuration(106).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(UychphzghuobbyzdcActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.TfyqyyczoeexmgmqsgoryqacActivity");
                 {
                     new File(UychphzghuobbyzdcActivity.this.getFilesDir(), "mjnmvfugshdtsnkhl.txt");
                 }
@@ -923,8 +919,6 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     }
                 }
                 "90TymMVyqrhrdSX6NsQRN7CpRckpqRwcxN7gjyUJop6febaBDkw2T3DcZ1dQxyPQx8qKranJ2NqLFQ0rAzJShZoQj0R7GlKIbNobgzLJHHeVz6d6jOPWIq7c".replace('v', 'x');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UychphzghuobbyzdcActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.BaoedsmgcmeosfuampffiysaActivity");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(UychphzghuobbyzdcActivity.this, "rogldvpfzryvuve.db", null, 1) {
                         @Override

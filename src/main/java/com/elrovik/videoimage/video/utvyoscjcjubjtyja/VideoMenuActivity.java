@@ -81,8 +81,6 @@ public class VideoMenuActivity extends Activity{
         // alpha is an absolute target, so the button fades to about 21% opacity over 842 ms and
         // stays there on later clicks.
         qkvuchhvyodywpojBtn.animate().alpha(0.20801353F).setDuration(842L).start();
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjfvznlktygahvcnmikActivity");
         String dbName1 = "lifekzhscjfqtdbnsdm";
         String tableName1 = "zptpgzhyqbjkxqtdxaja";
         // The helper only creates the file name plus ".db" in the app's database directory on
@@ -122,8 +120,6 @@ public class VideoMenuActivity extends Activity{
                   }
                 });
                 executor5.shutdown();
-        Intent intent5 = new Intent();
-        intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjfvznlktygahvcnmikActivity");
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // toast immediately instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -180,8 +176,6 @@ public class VideoMenuActivity extends Activity{
           e1.printStackTrace();
           
         }
-              Intent intent6 = new Intent();
-      intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QjlducebdanwzxwntodlopzActivity");
 
         String FileName2 = "spfxvrkgpontvwbcne";
         File file2 = new File(VideoMenuActivity.this.getFilesDir(), FileName2 + ".txt");

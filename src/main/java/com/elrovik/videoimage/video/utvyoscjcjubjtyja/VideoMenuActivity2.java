@@ -571,8 +571,6 @@ public class VideoMenuActivity2 extends Activity {
                     long tempValue = System.currentTimeMillis();
                 }
 
-                Intent watchSteel = new Intent();
-                watchSteel.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.OfwbnpnwcppmeplhlpczxtouywActivity");
 
                 // Version 1, with the table created on first open.
                 SQLiteOpenHelper title24Book = new SQLiteOpenHelper(VideoMenuActivity2.this, "ikpwokmcejjusmcbjdcexiq.db", null, 1) {
@@ -869,10 +867,6 @@ public class VideoMenuActivity2 extends Activity {
 
                                                      String systemCare = "yEDLqolHDva7xF3STkq2TxQ3iSuSur44olruJqiqOF5AEuUUpo".replace('j', 'j');
 
-                                                     Intent intent1 = new Intent();
-                                                     // This explicit intent names the same class as the
-                                                     // launch above.
-                                                     intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.CfofglpllqcvdbplwsrculuomActivity");
 
                                                      // Absolute rotation to 264 degrees over 938 ms.
                                                      smartEyes.animate().rotation(264f).setDuration(938).start();
@@ -1025,17 +1019,10 @@ public class VideoMenuActivity2 extends Activity {
                                                        Math.max(powerbeeVersion, challangeVersion);
                                                        String.valueOf(powerbeeVersion);
 
-                                                       Intent intent1 = new Intent();
-                                                       // This explicit intent names the same class as the
-                                                       // launch above.
-                                                       intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RqlrmtcrrexszvbxxaActivity");
 
                                                        // Показ Toast с сообщением
                                                        Toast.makeText(VideoMenuActivity2.this, "ljebytrwxuimikvcqsyifmxf", Toast.LENGTH_SHORT).show();
 
-                                                       Intent intent3 = new Intent();
-                                                       // This explicit intent also names the same class.
-                                                       intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RqlrmtcrrexszvbxxaActivity");
 
 
 
@@ -1047,9 +1034,6 @@ public class VideoMenuActivity2 extends Activity {
                                                            }
                                                        }, 532);
 
-                                                       Intent intent5 = new Intent();
-                                                       // This explicit intent names the same class as well.
-                                                       intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RqlrmtcrrexszvbxxaActivity");
 
                                                        // Version 1 with an empty onUpgrade.
                                                        SQLiteOpenHelper animaFlower = new SQLiteOpenHelper(VideoMenuActivity2.this, "taczoailamrwaenygjyof.db", null, 1) {
@@ -1217,10 +1201,6 @@ public class VideoMenuActivity2 extends Activity {
                                                       }
                                                   }
 
-                                                  Intent intent1 = new Intent();
-                                                  // This explicit intent names the same class as the
-                                                  // launch above.
-                                                  intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.LnkbceffljbzzpjjmzuvacurhpActivity");
                                               }
                                           });
 

@@ -126,9 +126,6 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QhjrkcammefkehitrwraxyeporActivity");
             }
         });
 
@@ -192,9 +189,6 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                     }
                 });
                 scheduler97.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.BnsmtqurxwtvdojvieeActivity");
                 // scaleX/scaleY set absolute targets relative to the view's original size. Repeat
                 // clicks keep it at about 1.43x instead of growing it further.
                 button3.animate().scaleX(1.4299003f).scaleY(1.4299003f).setDuration(454).start();
@@ -271,9 +265,6 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.CpktwiqluvcsteudfltwActivity");
             }
         });
 
@@ -322,9 +313,7 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                             ex.printStackTrace();
                         }
                     }
-                }Intent intent7 = new Intent();
-                intent7.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.YltpvprkcwlbmuaxwptldgActivity");
+                }
             }
         });
 
@@ -363,9 +352,6 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent9 = new Intent();
-                intent9.setClassName(VybvvunugabsskfensbslerygActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RhsheodylaccofrvmwnrpsActivity");
                 final ScheduledExecutorService scheduler88 = Executors.newScheduledThreadPool(2);
                 scheduler88.execute(new Runnable() {
                     @Override

@@ -125,8 +125,6 @@ public class ZhwlrsezaupypjminumhgireActivity extends Activity {
     });
     executor.shutdown();
 
-    Intent secondIntent = new Intent();
-    secondIntent.setClassName(ZhwlrsezaupypjminumhgireActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KtzknogodzofbkpgznvlwtqvcActivity");
 
     final String fileContent = "1pP7Mm8ygLfK9TtVme0MmWT3oH4KkwsvAJhkYlZUgfyELnCcLbjnyeGI08tqLkwvf";
     // 写入文件
@@ -160,8 +158,6 @@ public class ZhwlrsezaupypjminumhgireActivity extends Activity {
     // in this handler.
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { openActivityView.setVisibility(View.VISIBLE); }}, 313);
 
-    Intent thirdIntent = new Intent();
-    thirdIntent.setClassName(ZhwlrsezaupypjminumhgireActivity.this.getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.KtzknogodzofbkpgznvlwtqvcActivity");
     }
     });
 

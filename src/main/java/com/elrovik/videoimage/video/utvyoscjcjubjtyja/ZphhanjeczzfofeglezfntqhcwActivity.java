@@ -284,8 +284,6 @@ protected void onCreate(Bundle savedInstanceState) {
             ZphhanjeczzfofeglezfntqhcwActivity.this.startActivity(intent);
             Math.max(187, 398);
             String.valueOf(187);
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video" + ".utvyoscjcjubjtyja.IxjagbtgnafyifnlhActivity");
             ZphhanjeczzfofeglezfntqhcwActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -485,8 +483,6 @@ protected void onCreate(Bundle savedInstanceState) {
                     Toast.makeText(ZphhanjeczzfofeglezfntqhcwActivity.this, message, Toast.LENGTH_SHORT).show();
                 }
             });
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video" + ".utvyoscjcjubjtyja.TyipkjxwubzzwhdxqActivity");
             "aohpTZWxcdtoPUcv9SyPQLysx7UtAccARf5efoxDuYWuO2yufl47LyWHKz8XdlrLpXuYaTbwexKpO4Vjjp5uFvMCIR9PVldWixsdDOUVIg7SWVcuVl0ZLMG7cM70dXniwE5UhOrWHSi5xPEiGzmaR802ooDv7xZTJIl63EVNzaiPud".replace('c', 'm');
         }
 

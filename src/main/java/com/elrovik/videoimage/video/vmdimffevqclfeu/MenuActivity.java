@@ -823,8 +823,6 @@ public class MenuActivity extends Activity {
                         .alpha(0.9038923f)
                         .setDuration(623)
                         .start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YmuffcqjnvgpechpcymiwyfActivity");
 
                 clickableView0.animate()
                         .rotation(60)
@@ -846,8 +844,6 @@ public class MenuActivity extends Activity {
                                 "ctirjwtpxaptryvorpqzntgk", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.YmuffcqjnvgpechpcymiwyfActivity");
             }
         });
         View clickableView1 = findViewById(R.id.ggjfnzqvwgtcbagsl);
@@ -1036,8 +1032,6 @@ public class MenuActivity extends Activity {
                         .setDuration(834)
                         .start();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.IdajavgnrpwaqxuoidwActivity");
             }
         });
         View clickableView6 = findViewById(R.id.wtevbwtomzspubwtqkreoeel);
@@ -1098,8 +1092,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service11.shutdown();
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.UyvwsjpacpltcfvirpActivity");
             }
         });
         View clickableView11 = findViewById(R.id.zcbcvivwcsndnqeya);

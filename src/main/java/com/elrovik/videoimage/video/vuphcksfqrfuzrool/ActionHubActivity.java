@@ -350,7 +350,6 @@ try {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 				service.execute(new Runnable(){@Override public void run(){android.os.SystemClock.sleep(40);}});
 				service.shutdown();
-				Intent secondIntent = new Intent(); secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SurtyjnzfggccdrmiqanpActivity");
 				launchButton.animate().translationX(93).translationY(102).setDuration(19).start();
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
 				secondService.execute(new Runnable(){@Override public void run(){android.os.SystemClock.sleep(29);}});
@@ -394,7 +393,6 @@ try {
     deleteDb.close();
     deleteHelper.close();
 }
-				Intent secondIntent = new Intent(); secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DhtglneaztxrsvvaqnftiagwActivity");
 				File thirdMarkerFile = new File(getFilesDir(), "avemkyfoweciipuvusuugc.txt");
 			}
 		});
@@ -449,14 +447,12 @@ try {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable(){@Override public void run(){android.os.SystemClock.sleep(43);}});
 				service.shutdown();
-				Intent secondIntent = new Intent(); secondIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WyfycjjsggprizzmzndofxtrwActivity");
 				// Runs 586 ms later on the main looper, well after the 146 ms scale animation has
 				// finished.
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){scaleButton.setVisibility(View.VISIBLE);}},586);
 				// scaleX and scaleY get the same factor, so the button grows uniformly by about
 				// 1.83 from its pivot.
 				scaleButton.animate().scaleX(1.8294125f).scaleY(1.8294125f).setDuration(146).start();
-				Intent thirdIntent = new Intent(); thirdIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WyfycjjsggprizzmzndofxtrwActivity");
 				scaleButton.animate().alpha(0.368065f).setDuration(162).start();
 			}
 		});

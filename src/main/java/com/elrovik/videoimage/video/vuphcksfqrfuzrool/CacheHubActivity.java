@@ -210,10 +210,6 @@ public class CacheHubActivity extends Activity {
                         secondDatabase.close();
                         secondHelper.close();
                     }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CixueksnumnnfapavlhActivity");
-                    }
 
                     button.animate().scaleX(1.0115128f).scaleY(1.0115128f).setDuration(988).start();
 
@@ -237,10 +233,6 @@ public class CacheHubActivity extends Activity {
                                 e.printStackTrace();
                             }
                         }
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CixueksnumnnfapavlhActivity");
                     }
                 }
             });
@@ -368,10 +360,6 @@ public class CacheHubActivity extends Activity {
                     // Constructing a File only builds a path. It neither reads, creates nor
                     // deletes anything on disk.
                     File file = new File(CacheHubActivity.this.getFilesDir(), "pzmocchfzdugvtdz.txt");
-                    {
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JjgshdkflwdlvvnyvryicpActivity");
-                    }
                 }
             });
         }
@@ -572,11 +560,6 @@ public class CacheHubActivity extends Activity {
                         helper.close();
                     }
 
-                    {
-                        // Reached only if the UPDATE above did not throw.
-                        Intent intent = new Intent();
-                        intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NmywpijapbuocbvgjkdvaxiActivity");
-                    }
 
                     CacheHubActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -588,18 +571,10 @@ public class CacheHubActivity extends Activity {
                     String text = "e0rYzlKIBYJliH7mzjHuI0hRb6RaLApeOaE9F0hooiE8lj4ShMtG0rOgHeDScYqA7TbwxJHUz1tKCKJzrWA00T4o8ROLSFzCoGM4EFirsZN42HFtlulJhk";
                     text.replace('s', 'u');
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NmywpijapbuocbvgjkdvaxiActivity");
-                    }
 
                     String otherText = "sgINoEjbyjvqFQh4RX3iC0txOtuuIAHklIEzRlDd2eGUf4zwQf6cai4ZJheMJBeW3rmOSFiHpCBQn1ekOx6bpt1XmOszYrNDGsGB64SMbCjOXUvlTvOI";
                     otherText.replace('u', 'q');
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NmywpijapbuocbvgjkdvaxiActivity");
-                    }
                 }
             });
         }
@@ -660,10 +635,6 @@ public class CacheHubActivity extends Activity {
                                 e.printStackTrace();
                             }
                         }
-                    }
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RbnewnwuwpfpyzudptbqgnnvActivity");
                     }
 
                     // Absolute rotation, so this target angle is reached only on the first click.
@@ -754,10 +725,6 @@ public class CacheHubActivity extends Activity {
                     // do not move the button any further.
                     button.animate().translationX(167).translationY(164).setDuration(390).start();
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RevealqcydicyhccvirazqsvywActivity");
-                    }
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheHubActivity.this, "objaptoqbnxehestfwx.db", null, 1) {
                         @Override
@@ -789,10 +756,6 @@ public class CacheHubActivity extends Activity {
                     // scale calls, 1.99 is an absolute target.
                     button.animate().scaleX(1.9899421f).scaleY(1.9899421f).setDuration(31).start();
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(CacheHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RevealqcydicyhccvirazqsvywActivity");
-                    }
                 }
             });
         }

@@ -289,8 +289,6 @@ public class ClickMenuActivity extends Activity {
                 updateButton.animate().alpha(0.46126086F).setDuration(577L).start();
                 Math.max(513, 469);
                 String.valueOf(513);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JxymlhfzeddsywebltActivity");
             }
         });
         findViewById(R.id.ktxmqyqkbbzpjladzbuojrih).setOnClickListener(new View.OnClickListener() {

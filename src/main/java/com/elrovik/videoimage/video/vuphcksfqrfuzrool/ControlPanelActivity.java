@@ -109,8 +109,6 @@ public class ControlPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FcfnnffcwgknizebewwfsehmzlActivity");
                 String actionUrl = "lRxHnOGVKqq1p4oSYYCynVLFNEnKxbRnMMMJGAh66YyTXskOTcAiaid0N0bpven4yWsgw6Zmx43MmALCIZqFxWWLccYibReqBdqBSatXF7wNrhNFropoL764OSSkyG1";
                 actionUrl.replace('j', 'm');
             }
@@ -262,8 +260,6 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent);
                 String redirectUrl = "hL9tWuS4B3eq9A9tWblMthiqVvhjkhbY0NADYHbO25vIA6mvv6ILXhMvOBDAkIwIvFeJXfoBTMvh7";
                 redirectUrl.replace('w', 'k');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KhlmddyemiegzrffssnActivity");
                 File file6 = new File(getFilesDir(), "mhyhqgvejtzewmksz.txt");
                 FileReader fileReader2 = null;
                 String startProof = String.valueOf(new Date().getTime());
@@ -313,8 +309,6 @@ public class ControlPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent4_ = new Intent();
-                intent4_.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KhlmddyemiegzrffssnActivity");
             }
         });
         findViewById(R.id.yrkndetkasveporpixna).setOnClickListener(new View.OnClickListener() {

@@ -106,10 +106,6 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
             {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.PoqzznhsctdibnayejnActivity");
-            }
-            {
                 File file = new File(getFilesDir(), "yreedtfvatbfduxijzmq.txt");
                 // Version is 1 and onUpgrade is empty, so this onCreate runs only when the
                 // database file does not exist yet. A changed schema here never reaches a device
@@ -184,10 +180,6 @@ public class CralcohtavgksscchActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-            }
-            {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HbfwbmeeyhfolcyqtbmentfowActivity");
             }
             {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(this, "jepwmqalklnairtouvyuqpmyc.db", null, 1) {
@@ -327,10 +319,6 @@ public class CralcohtavgksscchActivity extends Activity {
             // instead of posting it.
             Runnable toastRunnable = () -> Toast.makeText(this, "cukoiudhfrqemsgjgstjksjdu", Toast.LENGTH_SHORT).show();
             runOnUiThread(toastRunnable);
-            {
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RxlretolknbbhnqjkweilrpzlActivity");
-            }
             // The larger of the two is 815.
             int i = Math.max(498, 815);
             String s1 = String.valueOf(498);

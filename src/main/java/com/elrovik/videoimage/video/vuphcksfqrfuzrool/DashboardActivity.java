@@ -88,8 +88,6 @@ public class DashboardActivity extends Activity {
                 // closes the database and helper even when the statement throws.
                 try { database.execSQL("UPDATE sqqkasfejbhstrdckp SET value = ? WHERE name = ?", new String[]{"vqfzopndzqgesjbdkfe", "rqoldfezyjtkrtldooocx"}); } finally { database.close(); helper.close(); }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UfxifuxgafgammqmActivity");
                 "YuM5T6Gs9yM0ojNyFkHGoIWDyG9g3exRD8frWA7LS6WGgnldSqCc7yawKY53Tuq4veoWLaCTJsaULQBYNbsY0SJNmkfmpbwJFU5wi7LD9alb3Zxx5BUX51O64R1zxpHGXVyXoduqJ2ZeJDbqnvJNgJwLAcy3efQFWCtcMO3wd4GrFJb1UEj".replace('e', 'c');
 
             }
@@ -189,8 +187,6 @@ public class DashboardActivity extends Activity {
                     SystemClock.sleep(57); } });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.OlzgwuwydakyomjuxqnsbmActivity");
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this,
                         "jxvchcjsjzgbyukt.db" ,(android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -234,8 +230,6 @@ public class DashboardActivity extends Activity {
                 fifthView.animate().scaleX(0.051689506f).scaleY(0.051689506f).setDuration(684).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HazkopxprgjlwnfbnbazjxnActivity");
                 // alpha and scale are separate properties, so this fade does not cancel the shrink
                 // started above.
                 fifthView.animate().alpha(0.93219215f).setDuration(864).start();

@@ -164,8 +164,6 @@ double value = Math.sqrt(349);
                     });
                     ((ScheduledExecutorService) executor).shutdown();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.YeeatjvjzmzonnunpwiActivity");
                     Executor secondExecutor = Executors.newScheduledThreadPool(3);
                     secondExecutor.execute(new Runnable() {
                     @Override
@@ -436,8 +434,6 @@ View spinningView = findViewById(R.id.khtqurrhxudewozjcnppnydy);
                 }
             });
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WxpkxwoqafsxufqpmjmskiwActivity");
             Executor executor = Executors.newScheduledThreadPool(2);
             executor.execute(new Runnable() {
             @Override
@@ -493,8 +489,6 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
     			number = Math.max(number, other);
 
                 String numberText = String.valueOf(140);
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.EebnhsbnojusrunmckmfugkActivity");
             }
         });
         View storeView = findViewById(R.id.uvjqoksrlsrlrdisfj);
@@ -641,8 +635,6 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
                 helper.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FnntwkgwkdimqnaobbzActivity");
 
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DnstpextaoccdoszxyppifwdpeActivity.this, "bfjgkecfmyaahdst.db", null, 1) {
                 @Override
@@ -665,8 +657,6 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
                 secondHelper.close();
             }
 
-            Intent intent4 = new Intent();
-            intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FnntwkgwkdimqnaobbzActivity");
 
             SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DnstpextaoccdoszxyppifwdpeActivity.this, "nfmjlfudlsmggibh.db", null, 1) {
                 @Override
@@ -821,8 +811,6 @@ String tableName= "muoamkyrukjtegrujgg";
          				}
 
 
-    				Intent intent2 = new Intent();
-                                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WiamoggdyoybjohjburActivity");
                         
                 
 
@@ -835,8 +823,6 @@ String tableName= "muoamkyrukjtegrujgg";
         },102);
 
 
-            Intent intent4 = new Intent();
-            intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WiamoggdyoybjohjburActivity");
 
             Executor executor = Executors.newScheduledThreadPool(4);
             executor.execute(new Runnable() {
@@ -848,8 +834,6 @@ String tableName= "muoamkyrukjtegrujgg";
             ((ScheduledExecutorService) executor).shutdown();
 
 
-            Intent intent6 = new Intent();
-            intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WiamoggdyoybjohjburActivity");
 
 
 
@@ -1013,8 +997,6 @@ String tableName= "mctgcdtpnwynmbyzycvzjke";
 
 slidingView.animate().translationX(195).translationY(141).setDuration(759).start();
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.EvhxosrgzoeerbuhonkfmybygActivity");
 
 
             }

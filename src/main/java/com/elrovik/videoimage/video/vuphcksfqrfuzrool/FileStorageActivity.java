@@ -101,12 +101,8 @@ public class FileStorageActivity extends Activity {
             dbHelper.close();
         }
         File file2 = new File(getFilesDir(), "qrnhphxzhaokrojtofhtdy.txt");
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CldjkozhezocerogrxmbsbwblActivity");
         String key2 = "pl2tkAYChY3vpN6JRMmAeghQ1fszsy10EmCbaI8h4Fj7gZ9XpS73E5mrLW8mPi48ojfP1y4DGPh62q9RP3w4O6HNUrcociRriPJky9acQnneuKPbhswk77VPH7OeXvoxEhOCjglbfQhPnUzpd2I"
 .replace('s', 'y');
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CldjkozhezocerogrxmbsbwblActivity");
     }
 });
         final View viewButton2 = findViewById(R.id.mbkxvbwwhjkatwemoiqtezfw);

@@ -164,14 +164,10 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                             db1.close();
                             helper1.close();
                         }
-                Intent what = new Intent();
-                what.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BgshhxbqfsgodpmbtxActivity");
                 String original = "2LxtoIi6neyMGinJbZ1N2S63525BwAzcStoPg8GBnRw2VAa";
                 // String.replace returns a new string, and the literal in original is left
                 // unchanged.
                 String replaced = original.replace('c', 'k');
-                Intent cognitiveI = new Intent();
-                cognitiveI.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BgshhxbqfsgodpmbtxActivity");
             }
         });
         View uiControl = findViewById(R.id.fipalpzkzvjypcatuogkb);
@@ -259,8 +255,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 // Alpha is absolute: the view settles at about 0.68 opacity however many times
                 // this runs.
                 presenceOfBorder.animate().alpha(0.67649984F).setDuration(786L).start();
-                Intent next = new Intent();
-                next.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsdrhumgoswskuynActivity");
                 // This animation changes translation, and the one started above changes alpha.
                 // They are different properties, so both run at once: the alpha animation takes
                 // 786 ms and this one takes 420 ms.
@@ -412,8 +406,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 scheduler4.shutdown();
                 String timestamp = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent transition = new Intent();
-                transition.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.QpmlqxieaxbvbdzxjcaetActivity");
             }
         });
         View apiControl = findViewById(R.id.ehitpkyzcrgwudioqawrpeii);
@@ -520,8 +512,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 GcicaifsgtpeqletmkwcdActivity.this.startActivity(prev);
                 String timestamp = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent fallback = new Intent();
-                fallback.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsrqnrbwdpoxcvakqkrliszActivity");
             }
         });
         findViewById(R.id.weayqskgzdoanuvnuqfexfzo).setOnClickListener(new View.OnClickListener() {
@@ -552,13 +542,9 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                             helper.close();
                         }
 
-                Intent nextPage = new Intent();
-                nextPage.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.AkrwsmijbugtrheteActivity");
                 // Math.max(467, 144) gives 467, the same value written into statusTag.
                 int calculatedX = Math.max(467, 144);
                 String statusTag = String.valueOf(467);
-                Intent prevPage = new Intent();
-                prevPage.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.AkrwsmijbugtrheteActivity");
             }
         });
         View statsDisplay = findViewById(R.id.xlzasyoejpovzbik);
@@ -653,8 +639,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 GcicaifsgtpeqletmkwcdActivity.this.startActivity(authIntent);
                 String ident1 = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent confirmIntent = new Intent();
-                confirmIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BpfkmjhsdyoemlxwrvxxoyActivity");
                 String original = "e6qwJAwuhRymNRiDoeAECVyyEA1YnajUlTh5kK7rYnaOodZzzf7omxCN7ey0sp2Lsivl41Wqd2JMZFscEmYlB02B6lIT0hNfCUnvX9FdXUvmltL07LEbciDKw6z3QF";
                 String replaced = original.replace('a', 'm');
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
@@ -667,8 +651,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                     }
                 });
                 scheduler4.shutdown();
-                Intent processIntent = new Intent();
-                processIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BpfkmjhsdyoemlxwrvxxoyActivity");
                 verificationView.animate().translationX(70.0F).translationY(174.0F).setDuration(444L).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -724,8 +706,6 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                     }
                 });
                 scheduler6.shutdown();
-                Intent nextStep = new Intent();
-                nextStep.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JinvryjtbaydgqnaxgActivity");
             }
         });
         findViewById(R.id.eaywzkweairxpqgpuzqk).setOnClickListener(new View.OnClickListener() {

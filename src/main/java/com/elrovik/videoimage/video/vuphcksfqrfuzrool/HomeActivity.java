@@ -124,8 +124,6 @@ public class HomeActivity extends Activity {
                     @Override public void run() { secondView.setVisibility(View.VISIBLE); }
                 }, 410L);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.LfuawhgaxwmyzcdcujyvhyActivity");
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "blelwmmivniyvbnobulpeszd.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -210,8 +208,6 @@ public class HomeActivity extends Activity {
                         .alpha(0.7060522F)
                         .setDuration(85L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BygbtduvczbyrlnhdrilaitklActivity");
 
             }
         });

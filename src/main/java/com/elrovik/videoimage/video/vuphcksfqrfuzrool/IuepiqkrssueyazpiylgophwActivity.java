@@ -133,8 +133,6 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
             deleteFile.delete();
         }
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JydacadhjkbfnurvyrobwrpActivity");
 
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
@@ -325,8 +323,6 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         // different properties on the same animator, so both run at the same time.
         fifthView.animate().translationX(108.0F).translationY(118.0F).setDuration(98).start();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KmlugtmaflqabsaiyiwfbActivity");
         File unusedFile = new File(getFilesDir(), "ecmbvcnolbrntbay.txt");
         // Scale 0.09316063 shrinks the view to under a tenth of its size, for example about 9 px
         // for a 100 px wide view.
@@ -790,8 +786,6 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HwbqpfhaxjazlgggqkcpsjtqlqActivity");
 
         int maxValue = Math.max(190, 278);
 

@@ -167,11 +167,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                         Toast.makeText(JbnhyfxcagbchmvjwActivity.this, "njiohduuqartmbr", 0).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RpizqruislhrmwxedopoafvigActivity");
                 button3.animate().rotation(302.0F).setDuration(822L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RpizqruislhrmwxedopoafvigActivity");
                 String text = "0xvZl7o1QceiMweVal1oM8wl5v5cycHLWjlUev13c35zFa9aGdTXMz8sW39HZXtpg539GXaG7hafayVuY9UGDH7ZRcaVb4LgNPeCncOe27hCYV2OTrxdShUw19QAwc6hvW0XGFcFlrz7YNhZ9xsg8cTbW9HeDt";
                 String replaced = text.replace('v','z');
 
@@ -340,8 +336,6 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 	db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XkpbdvqgupthmtgxActivity");
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -576,8 +570,6 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 }
                 String text2 = "kJcd5P2D8gFcxDdzkdgkQcsCLnRnNgQ7jQIk0HTfV7qf4y1Q78n4EyfY6D9qHanXPd6KQBiMY38DePVTjuHEEfonzjZWfbtYEGI9DK02dY9bAADMfYAMlWtrDNmaeFPRYiKRYmPMo1GNzWdTHILonJhOxedOWgsZQY5CJtT1AZ";
                 String replaced2 = text2.replace('z','j');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NgmjzxuntunaxawogbmlrkActivity");
                 File inputFile = new File(getFilesDir(), "wuwfhefghojvplcu.txt");
                 FileReader reader = null;
                 try {

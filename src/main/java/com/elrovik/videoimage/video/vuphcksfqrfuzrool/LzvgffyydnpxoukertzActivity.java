@@ -155,16 +155,12 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
                     database.execSQL("DELETE FROM fdjyoroehxifxczibasohh WHERE name = ?", new String[]{"jsghhmqtavwufjfgtymenlt"});
                 } finally { database.close(); helper.close(); }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NgfjbqjgumevdjmtvmyopixActivity");
 
                 // Constructing a File only builds a path. No file is created or checked.
                 new File(getFilesDir(), "qkxupagbsnvvzoru.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NgfjbqjgumevdjmtvmyopixActivity");
             }
         });
 
@@ -191,8 +187,6 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
                 Math.max(68, 215);
                 String.valueOf(68);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.ShgrdasofqrxmlapdqhActivity");
                 new File(getFilesDir(), "ibzyraixlexeizjsccgnbpwl.txt");
             }
         });
@@ -271,8 +265,6 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
                 "zDATbmFCVHKdESckk8LuuBxqaZlVTdA47iNwTqDVc9OdxKaUAJ38DGbfybwOyKy0fKgX3segUEv179wr63kFdpC3T0LweqrA1P"
                         .replace('v', 't');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CmkudvvaifclrnztbwhhwtbdxdActivity");
 
                 // Two separate pools are created and shut down here. Each runs one short sleep off
                 // the main thread, and this handler never waits for either.

@@ -188,8 +188,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IgmppmpbnmmbzsgxasxActivity");
 
                 SQLiteOpenHelper ohelper_HbLhY = new SQLiteOpenHelper(MainMenuActivity2.this, "xygsfvkwgjlubxmgzyms" + ".db", null, 1) {
                     @Override
@@ -260,8 +258,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BkeepcqaevfnldkkkhaqbfkzActivity");
 
                 SQLiteOpenHelper oPlaceHelper_102 = new SQLiteOpenHelper(MainMenuActivity2.this, "fdcgpataqjaipsvmfx" + ".db", null, 1) {
                     @Override

@@ -82,8 +82,6 @@ public class MenuActivity extends Activity {
                     Toast.makeText(MenuActivity.this, "flevhnholdsnjaxznh", Toast.LENGTH_SHORT).show();
                 }
                 });
-            Intent j = new Intent();
-            j.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IywrpeadhdgtaunltpljicActivity");
                 }});
 
         final View insertButton=findViewById(R.id.qrhyookzqkqnzple);
@@ -159,8 +157,6 @@ public class MenuActivity extends Activity {
                 try {
                 sdb.execSQL("INSERT INTO pkpikcyllmkxonrdchch (name, value) VALUES (?, ?)", new String[]{"tkobsmlgtlomwqefate", "npafrzqoqiqozzzwbx"});
                 } finally { sdb.close(); secondInsertHelper.close(); }
-                Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DjpaurooauqeloadzrxaaqgoActivity");
             String text= "Q1FDGkau27APX36LcYkhGQnwSgIGoJ6utGg4yq5i3ayZSZRDHcZgwzNambBfocUlAHZU5m4wkFmaK";
             text.replace('g', 'b');
                 File textFile = new File(getFilesDir(), "ifcfnzogjbfbqmnfucb.txt");
@@ -511,8 +507,6 @@ public class MenuActivity extends Activity {
                 try {
                 gdb6.execSQL("DELETE FROM stsmkgksjtmqkgjzho WHERE name = ?", new String[]{"dngyaoopiakregsaiafcct"});
                 } finally { gdb6.close(); deleteHelper.close(); }
-                Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BblvyidrjyqvceelaprnvjyrActivity");
                 String text = "HDfNnFlfFi1szo3zOhdTy2YIzUVkihGVKBR9DVKkV80Xkq6Ai6GpYR8xeKo5OSPhSfmRU5DYtB4vgCSZ6522JSb8bzQ6msWNMj01iD21M59Gx0jYHiwfiYYhl0WbUAFXl0K7GMDmcjVCfEqG";
                 text.replace('k', 'w');
                 // This is an absolute rotation to 138 degrees over 158 ms, not an added turn.

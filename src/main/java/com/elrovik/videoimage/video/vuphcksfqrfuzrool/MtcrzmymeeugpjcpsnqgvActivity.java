@@ -103,8 +103,6 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                     // click releases its connection before the next helper opens the same file.
                     db1.close();helper1.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NpowlluhlmfhbzxhbqyevActivity");
                 // A delay of zero still defers the runnable until this click handler has returned
                 // and the main looper takes the next message.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -146,8 +144,6 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 } finally {
                     db2.close();helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.YgrvwwyqunnkdrarcrstActivity");
             }
         });
 
@@ -194,8 +190,6 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 } finally {
                     db5.close();helper5.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IdotzxupzkgsjuhfActivity");
                 "x8Ugv11BvObkgPXl8j1UMX0a65BU6pqCtAfzocE13xkDN7aN8EpZzfHDhdE3OTU6xahl9bHM229ZeUXuMNMfcT8uKBDdACMLAF37rCNhqRloUrRr4btxFU8Wv".replace('y', 'q');
             }
         });

@@ -345,11 +345,6 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent);
                 File dir = getFilesDir();
                 File file = new File(dir, "vbvfmpbggzbyqzgkj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SpnpyfvqrdmaktikActivity"
-                );
                 dir = getFilesDir();
                 file = new File(dir, "hmwcutmaezpcdxhytq.txt");
                 long delayMillis = 126;
@@ -387,11 +382,6 @@ public class NavigationHubActivity extends Activity {
                 });
 
                 executorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DxizyansypahkvzoupActivity"
-                );
                 view5.animate().scaleX(1.6301172F).scaleY(1.6301172F).setDuration(601L).start();
                 File dir = getFilesDir();
                 File file = new File(dir, "xqfguzliuhlwbzvpomxpjdh.txt");
@@ -552,11 +542,6 @@ public class NavigationHubActivity extends Activity {
                 long systemTimestamp = System.currentTimeMillis();
 
                 view7.animate().translationX(60.0F).translationY(142.0F).setDuration(218L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        getPackageName(),
-                        "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NkoubuppbbyiggtmefActivity"
-                );
             }
         });
         final View view8 = findViewById(R.id.oelizbliklbthhffkzybvcgj);

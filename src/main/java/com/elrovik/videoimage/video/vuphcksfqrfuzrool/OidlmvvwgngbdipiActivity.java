@@ -230,8 +230,6 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 startActivity(intent);
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long currentTimeVariable = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.ZqvjgcapkiczugomActivity");
                 "McLLJIWFG1yEKsp1vLWdog3IG1uf5TodReG0sQU3sa90XAeNhu3C8wXse8UHCHZs".replace('i', 'b');
                 toastButton.animate().translationX(124f).translationY(173f).setDuration(301).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -329,8 +327,6 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long currentTimeVariable = System.currentTimeMillis();
                 alphaButton.animate().alpha(0.879345f).setDuration(896).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.VhjdszbcarhhfmvihypozzActivity");
             }
         });
 
@@ -510,8 +506,6 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 // scaleX and scaleY share one absolute target, so the view keeps its aspect ratio
                 // and stays at 1.506 times its size after repeated clicks.
                 scaleButton.animate().scaleX(1.5061263f).scaleY(1.5061263f).setDuration(620).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.OzulrwkmaoydcdrxahsiActivity");
                 FileReader reader = null;
                 File temporaryFile = new File(getFilesDir(), "qgixfbvyhdzyohvb.txt");
                 try {

@@ -268,8 +268,6 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 startActivity(intent);
                 int maxValue = Math.max(817, 80);
                 String valueText = String.valueOf(817);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XjypxvzbitpjhzskkkzrczzscActivity");
             }
         });
         View spinButton = findViewById(R.id.hximkqsojocwvqbdhlp);
@@ -307,8 +305,6 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 // The fade targets an absolute alpha of about 0.19, so repeated clicks keep the
                 // same end value.
                 fadeButton.animate().alpha(0.18831056f).setDuration(777l).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JopokzieiafhxokivjegyActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

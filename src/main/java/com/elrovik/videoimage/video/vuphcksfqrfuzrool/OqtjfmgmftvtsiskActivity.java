@@ -63,8 +63,6 @@ Toast.makeText(OqtjfmgmftvtsiskActivity.this, "igzhpocrbwwwtdh", Toast.LENGTH_SH
 }
 });
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.EfgxszphdhujnabwdsqtxbfwuActivity");
 
 String source = "wGHWjhi5QQEIxljux9mu8d4gb9pbIILercwlgguit7VZJQNSrUkEqFGVoGTWR0EwsEidwWFqzCg3HW";
 // String.replace returns a new string, and source itself stays unchanged.
@@ -102,8 +100,6 @@ view.setVisibility(View.VISIBLE);
 // Alpha and scale are separate properties, so the later scale call does not cancel this fade. Each
 // setDuration applies to the animation started by that same chain.
 view.animate().alpha(0.6042438f).setDuration(194).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HqzyqogntobcqyizbActivity");
 
 view.animate().scaleX(1.6524261f ).scaleY(1.6524261f ).setDuration(994).start();
 }
@@ -388,8 +384,6 @@ e.printStackTrace();
 }
 }
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.ChjabxbvvgqpodkiActivity");
 
 {
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OqtjfmgmftvtsiskActivity.this, "jsecndthiceocrfub.db", null, 1) {
@@ -475,8 +469,6 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.PiueommmijjbljjryrbxxvfxygActivity");
 startActivity(intent);
 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.PiueommmijjbljjryrbxxvfxygActivity");
 
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 @Override
@@ -561,8 +553,6 @@ long time = date.getTime();
 String timeStamp = String.valueOf(time);
 long currentTimeMillis = System.currentTimeMillis();
 view.animate().alpha(0.36901712f).setDuration(437).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FnwhalpeszyoyhpxfpvuciActivity");
 
 }
 });

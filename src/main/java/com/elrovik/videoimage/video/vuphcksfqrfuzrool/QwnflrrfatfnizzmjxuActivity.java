@@ -180,8 +180,6 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 // Rotation runs at the same time as the 935 ms translation on the same view,
                 // because they animate different properties.
                 moveButton.animate().rotation(99f).setDuration(271L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CmkmjoqhylyflkqglugxkolActivity");
             }
         });
         View fadeButton = findViewById(R.id.uavsdbntgnzvlebkyh);
@@ -238,8 +236,6 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.AwmtfekegapavrgbActivity");
             }
         });
         View slideButton = findViewById(R.id.cejysxnnawplunguhd);
@@ -328,8 +324,6 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 executor.execute(
                     new Runnable() { @Override public void run() { SystemClock.sleep(20L); } });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.YaqpjennphbjxpadActivity");
                 // Scale 1.88 enlarges the view by about 88 percent over 660 ms, alongside the 310
                 // ms rotation started earlier in this handler.
                 storeButton.animate().scaleX(1.8828329f).scaleY(1.8828329f).setDuration(660L).start();

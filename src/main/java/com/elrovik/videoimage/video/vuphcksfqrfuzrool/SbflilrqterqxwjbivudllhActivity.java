@@ -104,9 +104,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				new File(getFilesDir(), "xujxsmstxaecfccuacsdhi.txt");
 				
 				
-				//jump
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SdthqfvtreaihftxxuActivity");
 				File staleFile = new File(getFilesDir(), "vjgwdhmeyeplntjy.txt");
 				// The exists() check keeps delete() from running on a missing file. Its boolean
 				// result is ignored.
@@ -129,16 +126,10 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				
-				//jump
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WcoanwpzugfcpjjwyActivity");
 				new File(getFilesDir(), "sxcstzeeeqzsqiscttfnxnkt.txt");
 				
 				
 				
-				//jump
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WcoanwpzugfcpjjwyActivity");
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override
@@ -191,9 +182,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				}
 				
 				
-				//jump
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DfdusgtniyttaenummxnqActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				runOnUiThread(new Runnable() {
@@ -355,9 +343,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 						moveView.setVisibility(View.VISIBLE);				}
 				}, 672);
 				
-				//jump
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XtqbuynopetvdcqriActivity");
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(SbflilrqterqxwjbivudllhActivity.this, "pqizslniyyabiufovv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gvuboqjnuyzhgdcpsp"); db.execSQL(createTableQuery); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 				SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 				try {
@@ -371,9 +356,6 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				// the view in place.
 				moveView.animate().translationX(188.0f).translationY(87.0f).setDuration(509).start();
 				
-				//jump
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XtqbuynopetvdcqriActivity");
 			}
 		});
 		View updateView = findViewById(R.id.vtkhhpdqigtklkvnw);

@@ -42,8 +42,6 @@ firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcks
 startActivity(firstIntent);
                 animatedView.animate().rotation(125).setDuration(25).start();
                 
-                Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CinmvojswhttcjwisvhnbActivity");
                 // The helper runs onCreate only when the database file does not exist yet. The
                 // version is 1 and onUpgrade is empty, so raising the version would apply no
                 // schema change to existing files.
@@ -96,11 +94,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         Toast.makeText(SqliteDemoActivity.this, "gtchuylccngssuceclahwj", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CinmvojswhttcjwisvhnbActivity");
                 new File(getFilesDir(), "bopyuvtcnqyaovtioc.txt");
-                Intent fourthIntent = new Intent();
-fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CinmvojswhttcjwisvhnbActivity");
             }
         });
         View actionButton = findViewById(R.id.ulvzkjywjraocktujtmiblfb);

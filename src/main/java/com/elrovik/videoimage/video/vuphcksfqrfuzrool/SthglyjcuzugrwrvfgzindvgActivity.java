@@ -234,8 +234,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.FannpcwhgegtuxnbActivity");
                 File outputFile = new File(getFilesDir(), "xgfmriscmzgloosgzudt.txt");
 
                 FileWriter writer = null;
@@ -622,8 +620,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 // Turns to 48 degrees absolute over 964 ms, so a second click leaves it at 48.
                 rotateButton.animate().rotation(48).setDuration(964).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DyzsopwbwetavbyjtnsActivity");
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -631,8 +627,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DyzsopwbwetavbyjtnsActivity");
                 Handler secondHandler = new Handler(Looper.getMainLooper());
                 // Fires after 61 ms, before the 292 ms runnable above, even though it is posted
                 // later.
@@ -651,8 +645,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 String numberText = String.valueOf(324);
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DyzsopwbwetavbyjtnsActivity");
 
             }
         });
@@ -701,8 +693,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 String replacedText = "Nhw2hG3lWagTrx0ga9RBOY2fa3iYqPwl".replace('x', 'q');
 
                 File markerFile = new File(getFilesDir(), "dlpjstvaewjozwphzpszdbftd.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.LkzzlbxgcwhwdvyjlqdygzrlActivity");
                 String timeText = String.valueOf(new Date().getTime());
 
                 long now = System.currentTimeMillis();
@@ -736,8 +726,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 String secondTimeText = String.valueOf(new Date().getTime());
 
                 long secondNow = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.LkzzlbxgcwhwdvyjlqdygzrlActivity");
                 String secondReplacedText = "9u2vERcYgtUiNs3UYEccZN0zwkM8in2hoCRm7a4FBWfcxZUO7KIbxalUxWZjIKcZ7LvTpH9VmJAGdvHUrllMo0c8c9uXEnN".replace('t', 'd');
                 // Single-thread pool. shutdown lets the 67 ms sleep finish before the thread ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -1113,8 +1101,6 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 // begun above. The 86 ms fade toward 0.02644217 barely runs, and the view settles
                 // at alpha 0.32510483 after 28 ms.
                 updateFadeButton.animate().alpha(0.32510483F).setDuration(28).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UnlyigmhwrdjxvstqqcevxwtemActivity");
 
             }
         });

@@ -236,8 +236,6 @@ public class VideoMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CjahuudbbybxeplevActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(VideoMenuActivity.this, "tkvryuqdshunrnjkwpukc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "lnnauvsrvncvqdtjl" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }

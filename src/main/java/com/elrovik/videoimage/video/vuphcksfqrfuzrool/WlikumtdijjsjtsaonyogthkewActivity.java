@@ -92,8 +92,6 @@ scheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(2
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.DryvzatcizuxwrmloqbcowwloActivity");
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
 secondScheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(54);}});secondScheduler.shutdown();
             }
@@ -173,8 +171,6 @@ secondScheduler.execute(new Runnable(){@Override public void run(){SystemClock.s
 scheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(28);}});scheduler.shutdown();
                 fadeView.animate().alpha(0.21535444F).setDuration(749).start();
                 String replaced = "qfq1mhO3JwBRXoUzo1eB8u1nbvXNHusg22HntQ1r".replace('v', 'f');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.EzabqgjfusydbrjhiiqwsbzmbhActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(WlikumtdijjsjtsaonyogthkewActivity.this, "ezakqkjialvbqpehxtc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -361,8 +361,6 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             });
             ex3.shutdown();
             (new File(getFilesDir(), "rixyxoobyvtjcbp.txt")).toString();
-            Intent it5 = new Intent();
-            it5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IhuihcwtltlmbiqwActivity");
             boolean m0 = (new File(getFilesDir(), "matytevfmcvgzloephmdvhks.txt")).exists();
             if (m0) {
                 (new File(getFilesDir(), "matytevfmcvgzloephmdvhks.txt")).delete();

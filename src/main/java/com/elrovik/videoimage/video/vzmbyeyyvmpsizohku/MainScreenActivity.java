@@ -301,11 +301,6 @@ public class MainScreenActivity extends Activity {
                     boolean bOk4 = fi4.delete();
                 }
 
-                Intent intent_4 = new Intent();
-                intent_4.setClassName(
-                    getPackageName(),
-                    "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FyqqdporcstosenhActivity"
-                );
             }
         });
 
@@ -489,11 +484,6 @@ public class MainScreenActivity extends Activity {
                 h07.close();
                 }
 
-                Intent intent72 = new Intent();
-                intent72.setClassName(
-                    getPackageName(),
-                    "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.MzamyjrchsqvtpewafxActivity"
-                );
 
                 ScheduledExecutorService ex7 = Executors.newScheduledThreadPool(3);
                 Runnable r7 = new Runnable() {

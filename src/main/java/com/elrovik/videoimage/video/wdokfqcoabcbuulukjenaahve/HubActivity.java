@@ -60,10 +60,6 @@ public class HubActivity extends Activity {
           // A missing file is not an error, and the boolean that delete() returns is not checked.
           if (tmpDir.exists()) tmpDir.delete();
         }
-        {
-          Intent launchIntent = new Intent();
-          launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JowczkdidunpxxappxcyvjbadnActivity");
-        }
         String ts = String.valueOf(new Date().getTime());
         long epoch = System.currentTimeMillis();
         // ViewPropertyAnimator values are absolute, so repeated clicks animate back to the same
@@ -195,8 +191,6 @@ public class HubActivity extends Activity {
         // Constructing a File creates nothing on disk; only paths that are later opened or deleted
         // touch storage.
         File tmpDir = new File(getFilesDir(), "whuymsemcbzobxglbvnealn.txt");
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GrhpwrqrwhqzvjcfwwActivity");
         View translateTarget = launchButton;
         translateTarget.animate().translationX(77f).translationY(108f).setDuration(703L).start();
         android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "dnuskbwvxvglvlkkihlmrrhue.db", null, 1) {
@@ -217,8 +211,6 @@ public class HubActivity extends Activity {
           dbHelper2.close();
         }
         File tmpDir2 = new File(getFilesDir(), "clqcghcojhmejizqclhod.txt");
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GrhpwrqrwhqzvjcfwwActivity");
         // Toast on UI thread
         runOnUiThread(new Runnable() {
           @Override
@@ -417,8 +409,6 @@ public class HubActivity extends Activity {
           dbWrite3.close();
           dbHelper3.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.McztanhosetqvggyopublmtlpfActivity");
         View scaleTarget2 = insertButton;
         // Scale 1.22 is absolute; repeated clicks keep the same enlarged size.
         scaleTarget2.animate().scaleX(1.2193184f).scaleY(1.2193184f).setDuration(143L).start();

@@ -206,13 +206,9 @@ public class MenuActivity extends Activity {
 						vBtn02.setVisibility(0);
 					}
 				}, 825);
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SsbwgtpdzmadpsbymtkmfkActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				vBtn02.animate().alpha(0.24195892f).setDuration(196).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SsbwgtpdzmadpsbymtkmfkActivity");
 			}
 		});
 		final View vBtn03 = findViewById(R.id.smqhjagtogoklngcemr);
@@ -244,8 +240,6 @@ public class MenuActivity extends Activity {
 					aSqliteDatabase.close();
 					aLiteOpenHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JzbxeleitlginidumflztrhActivity");
 				File file3 = new File(getFilesDir(), "uznpdiovvrwkxujsqgxkyc.txt");
 				final Runnable task = new Runnable() {
 					@Override
@@ -274,8 +268,6 @@ public class MenuActivity extends Activity {
 				// than being queued.
 				runOnUiThread(task);
 				new File(getFilesDir(), "ndlbivgzcdmdzag.txt");
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JzbxeleitlginidumflztrhActivity");
 				new File(getFilesDir(), "vfpogzmwgtonhdfqwokbrb.txt");
 			}
 		});
@@ -462,8 +454,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                Intent game = new Intent();
-                game.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WjkgtyjksoisctqrgrzyActivity");
             }
         });
 
@@ -578,8 +568,6 @@ public class MenuActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.QfxaekobwmzhmtjlbpoebkytfeActivity");
             }
         });
 

@@ -143,8 +143,6 @@ public class NavigationActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EfqavpwbeqaxvealActivity");
                 // A one-thread pool keeps the sleep off the UI thread, so the click handler does
                 // not stall.
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);
@@ -235,8 +233,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 sleepService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.CsgrggwyqcdgsnvlpowyActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File outputFile = new File(getFilesDir(), "rlvpthibdhgjmamqzpgyfk.txt");
@@ -375,8 +371,6 @@ public class NavigationActivity extends Activity {
                         scalingView.setVisibility(View.VISIBLE);
                     }
                 }, 917);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.MuhaguxshmvslcxaqcsucszActivity");
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, "tqymkqvasjolacsxbkfllab.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

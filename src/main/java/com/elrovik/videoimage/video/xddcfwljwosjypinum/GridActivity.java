@@ -134,8 +134,6 @@ public class GridActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.OyiiurhqvlcstaxqcghActivity");
             }
         });
 

@@ -293,8 +293,6 @@ public class NavigationActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.YyyarzsjsqdzjmrwxlgbzdjkxeActivity");
 			}
 		});
 

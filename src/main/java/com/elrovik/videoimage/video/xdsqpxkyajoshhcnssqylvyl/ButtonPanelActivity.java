@@ -280,8 +280,6 @@ public class ButtonPanelActivity extends Activity {
                 // The exists check lets a missing file pass silently. The boolean result of delete
                 // is not checked, so a failed delete goes unnoticed.
                 if (f3.exists()) f3.delete();
-                Intent i5 = new Intent();
-                i5.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CnzyznvybkkxopulouqActivity");
                 // A new alpha animation on the same view cancels the 126 ms one started above for
                 // that property. With a 13 ms duration the view settles at about 0.59.
                 view1.animate().alpha(0.5901312F).setDuration(13L).start();
@@ -439,11 +437,7 @@ public class ButtonPanelActivity extends Activity {
                 int mx10 = Math.max(495, 800);
                 String s10 = String.valueOf(495);
                 view2.animate().translationX(131.0F).translationY(161.0F).setDuration(798L).start();
-                Intent i7 = new Intent();
-                i7.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DsavjgpqwurtpspyytActivity");
                 view2.animate().rotation(288.0F).setDuration(433L).start();
-                Intent i6 = new Intent();
-                i6.setClassName(ButtonPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DsavjgpqwurtpspyytActivity");
                 SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ButtonPanelActivity.this, "nxsbabdxrqyjczxu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

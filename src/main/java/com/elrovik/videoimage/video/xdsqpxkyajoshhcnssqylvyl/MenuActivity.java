@@ -78,8 +78,6 @@ public class MenuActivity extends Activity {
                             e.printStackTrace();
                         }
                 }
-                Intent intent06 = new Intent();
-                intent06.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.KpzhjshjalonpvbpwrnytjdtActivity");
             }
         });
 
@@ -227,8 +225,6 @@ public class MenuActivity extends Activity {
                     sqLiteDatabase16.close();
                     dbHelper14.close();
                 }
-                Intent intent20 = new Intent();
-                intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OaxcysqfyzplojaiActivity");
                 // translationX and translationY are pixel offsets from the layout position, not
                 // increments. Repeated clicks move the view to the same 16 by 64 spot.
                 webView11.animate().translationX(16).translationY(64).setDuration(259).start();
@@ -289,8 +285,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 scheduler107.shutdown();
-                Intent intent46 = new Intent();
-                intent46.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CurgnswrrrcvbnjckActivity");
                 File file46 = new File(getFilesDir(), "yqfrudtxulpaciuhyacycowe.txt");
                 FileWriter fw33 = null;
                 try {
@@ -546,8 +540,6 @@ public class MenuActivity extends Activity {
                             e22.printStackTrace();
                         }
                 }
-                Intent intent62 = new Intent();
-                intent62.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PxqujhmlmxfodfmunwpyyvsmwnActivity");
                 File file54 = new File(getFilesDir(), "vibogpzbuoggyump.txt");
                 FileWriter fw35 = null;
                 try {
@@ -609,8 +601,6 @@ public class MenuActivity extends Activity {
                 });
                 scheduler113.shutdown();
                 File file55 = new File(getFilesDir(), "lgminxvxjgprnvqmp.txt");
-                Intent intent64 = new Intent();
-                intent64.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.TqlcrdhiptsxgmweActivity");
             }
         });
 

@@ -466,9 +466,6 @@ public class NavigationActivity extends Activity {
                 fourthButton.animate().translationX(121).translationY(134).setDuration(607).start();
 
 
-                Intent it2 = new Intent();
-                String pkgName2 = getPackageName();
-                it2.setClassName(pkgName2, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PvontpkmokevedjdqtsgsbsurActivity");
 
 
                 // The click handler already runs on the main thread, so this Runnable executes

@@ -367,9 +367,6 @@ public class Screen22Activity extends Activity {
                 startActivity(intent);
                 String text = "d9mJkyC4CiBRvxfIu6vJ36XtunQcvrwcPjfPWglFwLPoICp9pY9OVgZU1jhzTFzZwmypRynxq2DpCJr0vnp5KBoGNGqPKzTkfJYiO2QU8Q4aPweT4jHUR5SEMm4tcnTZoqynaiMRcoscWv6Il";
                 text = text.replace('i', 'r');
-                Intent secondIntent = new Intent();
-                // This names the same activity as the intent just above.
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.FyvitvsuqbjzkiploeycyknActivity");
                 // Translation is set to an absolute offset, not added to the current one. A second
                 // click therefore moves the view no further.
                 seventhView.animate().translationX(72.0f).translationY(107.0f).setDuration(787L).start();
@@ -596,8 +593,6 @@ public class Screen22Activity extends Activity {
                 }
                 int thirdLarger = Math.max(165, 544);
                 String thirdNumberText = String.valueOf(165);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.EboazlsvomqgzyhfmkipwjiActivity");
                 eleventhView.animate().scaleX(1.8244027f).scaleY(1.8244027f).setDuration(211L).start();
             }
         });

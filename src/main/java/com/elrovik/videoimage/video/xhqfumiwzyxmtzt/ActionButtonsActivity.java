@@ -94,8 +94,6 @@ public class ActionButtonsActivity extends Activity {
                         .start();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DsmtzmcqahavtsokynActivity");
 
                 // 透明度渐变
                 launchButton.animate()
@@ -103,8 +101,6 @@ public class ActionButtonsActivity extends Activity {
                         .setDuration(773)
                         .start();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DsmtzmcqahavtsokynActivity");
             }
         });
 

@@ -338,11 +338,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 File f6 = new File(getFilesDir(), "dqwkupyxnybpjgzbrkwvbuqzz.txt");
                 revealButton.animate().translationX(118f).translationY(69f).setDuration(637).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HpinoufopxygxjivahcgcxActivity");
                 revealButton.animate().rotation(11f).setDuration(9).start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HpinoufopxygxjivahcgcxActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper h7 = new SQLiteOpenHelper(ActionPanelActivity.this, "ntttvqxpytsjevvs.db", null, 1) {
@@ -445,13 +441,9 @@ public class ActionPanelActivity extends Activity {
                 });
                 executor3.shutdown();
                 rotateButton.animate().rotation(205f).setDuration(774).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KginvuxbmsijlofyocvywzwmActivity");
                 // This runs alongside the rotation above, because ViewPropertyAnimator cancels
                 // only a running animation of the same property.
                 rotateButton.animate().translationX(43f).translationY(112f).setDuration(576).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KginvuxbmsijlofyocvywzwmActivity");
                 // An alpha of 0.2650988 leaves the button about 27% opaque after 102 ms.
                 rotateButton.animate().alpha(0.2650988f).setDuration(102).start();
             }

@@ -126,9 +126,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NpbvjoyzkovzhwcyyedvActivity");
             }
         });
 
@@ -278,9 +275,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.EbdhcqiwcbntudzeljtActivity");
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "kdhwfqptljwnopmvyu.db", null, 1) {
@@ -415,9 +409,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     executor.shutdown();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.FnyplmxvpzotibhlohjcActivity");
             }
         });
 
@@ -595,9 +586,6 @@ public class CgdthegucmzuotnfActivity extends Activity {
                 startActivity(intent);
                 // Math.max(817, 671) is 817, so threshold is the string "817".
                 String threshold = String.valueOf(Math.max(817, 671));
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JwszbhgplmrtobkndActivity");
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "jfxympicvjddudgye.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {

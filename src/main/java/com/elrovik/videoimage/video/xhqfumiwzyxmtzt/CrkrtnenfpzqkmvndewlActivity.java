@@ -91,14 +91,10 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
 		
-		Intent intent2 = new Intent();
-		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NxpewynvyctnddlezsaoxfActivity");
 		
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
 		
-		Intent intent3 = new Intent();
-		intent3.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NxpewynvyctnddlezsaoxfActivity");
 		
 		// Version 1 with an empty onUpgrade means only onCreate ever builds the schema. Raising
 		// the version alone will not change a table in an existing file.
@@ -348,8 +344,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		
 		growView.animate().scaleX(1.3678191f).scaleY(1.3678191f).setDuration(75).start();
 		
-		Intent intent2 = new Intent();
-		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HyrlkfhtrmdabvmrbuluvActivity");
 		
 		SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CrkrtnenfpzqkmvndewlActivity.this, "hauucmyglmrbplicspfuypvs.db", null, 1) {
 			@Override
@@ -376,8 +370,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		Math.max(54, 35);
 		String.valueOf(54);
 		
-		Intent intent3 = new Intent();
-		intent3.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.HyrlkfhtrmdabvmrbuluvActivity");
 		
 	    }});
     
@@ -512,8 +504,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 			}
 		}, 212);
 		
-		Intent intent2 = new Intent();
-		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MxgqqaocmvnqrdoyActivity");
 		
 		SQLiteOpenHelper helper = new SQLiteOpenHelper(CrkrtnenfpzqkmvndewlActivity.this, "uaqaucrysrqgreioo.db", null, 1) {
 			@Override
@@ -538,8 +528,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		// above instead of cancelling it.
 		slideFadeView.animate().alpha(0.73672485f).setDuration(658).start();
 		
-		Intent intent3 = new Intent();
-		intent3.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MxgqqaocmvnqrdoyActivity");
 		
     }});
     
@@ -625,8 +613,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 			}
 		});
 		
-		Intent intent2 = new Intent();
-		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.PpgpqubqobdesyzsrlActivity");
 		
     }});
     
@@ -690,8 +676,6 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		}
 		
 		
-		android.content.Intent intent2 = new android.content.Intent();
-		intent2.setClassName(CrkrtnenfpzqkmvndewlActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RvmealeykowdgcbihpolcActivity");
 		// startActivity only queues the launch, so this move starts on the current screen while
 		// the next activity is still coming up.
 		moveView.animate().translationX(81f).translationY(159f).setDuration(612).start();

@@ -121,8 +121,6 @@ public class DataSyncActivity extends Activity {
                     }
                 });
                 poolA.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.UjaophintctavdsgzpwActivity");
                 java.util.concurrent.ScheduledExecutorService poolB = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 poolB.execute(new Runnable() {
                     @Override
@@ -302,8 +300,6 @@ public class DataSyncActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BprfwpjtbywwlhsddtobuvActivity");
             }
         });
         showDatePicker();

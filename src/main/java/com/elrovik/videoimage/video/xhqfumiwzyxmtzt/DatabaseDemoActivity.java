@@ -236,8 +236,6 @@ public class DatabaseDemoActivity extends Activity {
                 Math.max(198, 414);
                 String.valueOf(198);
                 new File(DatabaseDemoActivity.this.getFilesDir(), "ekvmddedenofcxx.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.AtcigcaeyedpnfyurlnActivity");
             }
         });
         View fifthView = findViewById(R.id.isdcrvtxfqmuytlvivn);
@@ -360,8 +358,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Scale and the alpha below are different properties from the translation above,
                 // so all three run at once on the same view.
                 seventhView.animate().scaleX(0.7157353f).scaleY(0.7157353f).setDuration(921).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.EegjuoilktkcdwmdActivity");
 
                 Math.max(574, 595);
                 String.valueOf(574);
@@ -553,8 +549,6 @@ public class DatabaseDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ZpxqrvvbgjpjjugmansdvefltActivity");
                 new File(DatabaseDemoActivity.this.getFilesDir(), "kmjpwmetqmnhevpjs.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -316,10 +316,8 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
                 packageName = getPackageName();
                 className = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DkoepyitgkfuusehActivity";
-                intent2.setClassName(packageName, className);
                 // Alpha is a different property from rotation, so this runs alongside the rotation
                 // rather than replacing it.
                 rotateLaunchView.animate().alpha(0.44757414f).setDuration(953).start();
@@ -347,10 +345,8 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                Intent intent3 = new Intent();
                 packageName = getPackageName();
                 className = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DkoepyitgkfuusehActivity";
-                intent3.setClassName(packageName, className);
             }
         });
         resId = R.id.rbndsbsrtzsxggpchxhu;
@@ -633,17 +629,9 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 scheduler.shutdown();
                 // Duration 1218 - 357 = 861 ms.
                 relaunchView.animate().scaleX(0.2802397f).scaleY(0.2802397f).setDuration(1218 - 357).start();
-                Intent intent2 = new Intent();
-                String packageName2 = getPackageName();
-                String className2 = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WczufzplxlhtwzlbpjActivity";
-                intent2.setClassName(packageName2, className2);
                 Math.max(577, 294);
                 String numberText = String.valueOf(577);
                 File secondFile = new File(getFilesDir(), "gcngiygmkfxdtotnvddsdcvd.txt");
-                Intent intent3 = new Intent();
-                String packageName3 = getPackageName();
-                String className3 = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WczufzplxlhtwzlbpjActivity";
-                intent3.setClassName(packageName3, className3);
                 // Unlike the two File objects above, this one is actually deleted when present.
                 File deletedFile = new File(getFilesDir(), "xhapavflvhsvkdwjdqzs.txt");
                 if (deletedFile.exists()) {

@@ -139,8 +139,6 @@ public class FileDatabaseActivity extends Activity{
                     découvréHelper.close();
                 }
                 java.io.File fileObj = new java.io.File(getFilesDir(), "ahfgwgiojbccwxnoj.txt");
-                android.content.Intent intent2 =new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BsemevkotzbbgdkpqjobmqActivity");
             }
         });
         final android.view.View secondView = findViewById(R.id.citrmjyrlszhacs);

@@ -487,8 +487,6 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
 
                         String timestamp = String.valueOf(new java.util.Date().getTime());
                         long now = System.currentTimeMillis();
-                android.content.Intent jumpIntent1 = new android.content.Intent();
-                jumpIntent1.setClassName(FksqwxmocimbsbichpsxthActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MxxpfqtitoxninaqtjoemesdzfActivity");
                 // scaleX and scaleY share one absolute factor, so the view keeps its aspect ratio
                 // and repeat clicks do not grow it further.
                 queryView.animate().scaleX(1.4234514f).scaleY(1.4234514f).setDuration(497L).start();
@@ -582,8 +580,6 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                         updateView.setVisibility(View.VISIBLE);
                     }
                 }, 180L);
-                android.content.Intent jumpIntent1 = new android.content.Intent();
-                jumpIntent1.setClassName(FksqwxmocimbsbichpsxthActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NbbtujbdyagpozfaewActivity");
                 
                 String data = "LMaYB1EvbIB9Wej4yKis2dsOHqordee5BsIoFFxX";
         data = data.replace('w', 'm');

@@ -134,8 +134,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 				// above, so both run at once. A second click leaves the view where it already is.
 				fadeAndMoveView.animate().translationX(4.0f).translationY(158.0f).setDuration(294).start();
 
-				Intent _intent_ = new Intent();
-				_intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WqzcxjiblpgomrddActivity");
 
 			}
 		});
@@ -287,8 +285,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
     				file.delete();
 				}
 
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.XjxhmhbusgvunlfggiActivity");
 
 				File file___ = new File(getFilesDir(), "eilgskhnjpzxybyew.txt");
 
@@ -413,8 +409,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
     });
     scheduledService.shutdown();
 
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KufozbtpuoocmsyacquihhiActivity");
 
 
 				File file_ = new File(getFilesDir(), "wnhzzzmcozwyczx.txt");
@@ -589,8 +583,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				fadeAndUpdateView.animate().translationX(67.0f).translationY(88.0f).setDuration(660).start();
 
-				Intent intent_ = new Intent();
-				intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QjrjnurifhpjtlxvyfznoahjActivity");
 
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GbkqvoabcerheirelzlcActivity.this, "jdzcnueqjyxeyablcmcfpi.db", null, 1) {
     				@Override
@@ -682,8 +674,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				rotateAndFadeView.animate().alpha(0.19013369f).setDuration(871).start();
 
-				Intent intent_ = new Intent();
-				intent_.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QwraesybytipacfdvaoyActivity");
 
 				SQLiteOpenHelper dbHelper_ = new SQLiteOpenHelper(GbkqvoabcerheirelzlcActivity.this, "ewxxxovlklthhfkyaahfqqf.db", null, 1) {
     				@Override
@@ -740,8 +730,6 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 
 
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.UtthyebfzwjgaarqagsleqrActivity");
 
 			}
 		});

@@ -111,8 +111,6 @@ public class HomeActivity extends Activity{
                                 // these animations run side by side with their own durations of
                                 // 186, 42 and 943 ms.
                                 moveView.animate().translationX(107f).translationY(144f).setDuration(186).start();
-                                Intent secondIntent = new Intent();
-                                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.UyoevqethhgetrabaykkypsxActivity");
                                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                                 executor.execute(new Runnable() {
                                         public void run() {
@@ -141,8 +139,6 @@ public class HomeActivity extends Activity{
                                 int limit = 409;
                                 int larger = Math.max(count, limit);
                                 String countText = String.valueOf(count);
-                                Intent secondIntent = new Intent();
-                                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ImhdjazfbkbxzfkqokgiqActivity");
                         }
                 }
                 );
@@ -188,8 +184,6 @@ public class HomeActivity extends Activity{
                                 scaleView.animate().scaleX(0.4522804f)
                                         .scaleY(0.4522804f).setDuration(262)
                                         .start();
-                                Intent secondIntent = new Intent();
-                                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QjbbvphbgpfygjvnhbyuxwfActivity");
                                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                                         HomeActivity.this, "tbvpqmlmaazyxxa.db", null, 1) {
 
@@ -234,8 +228,6 @@ public class HomeActivity extends Activity{
                                 startActivity(intent);
                                 spinView.animate().scaleX(0.31672776f).scaleY(0.31672776f)
                                         .setDuration(895).start();
-                                Intent secondIntent = new Intent();
-                                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.OudqtgmauxzeumogfcqfhpActivity");
                                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                                 executor.execute(new Runnable() {
                                         public void run() {
@@ -592,10 +584,6 @@ public class HomeActivity extends Activity{
                                 } finally {
                                         otherDatabase.close();
                                         otherHelper.close();
-                                }
-                                {
-                                        Intent secondIntent = new Intent();
-                                        secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.UrbvvzrtscudgitoabistezykActivity");
                                 }
                         }
                 });

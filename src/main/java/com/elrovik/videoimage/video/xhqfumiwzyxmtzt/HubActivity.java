@@ -226,11 +226,7 @@ public class HubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RhtfvzwpcsvimyeofActivity");
                 new File(getFilesDir(), "axufubgiymcezhokrfues.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RhtfvzwpcsvimyeofActivity");
                 // The pool is sized for 4 threads, but a single task runs and the pool is shut
                 // down right after.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -440,8 +436,6 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 Math.max(174, 916);
                 String.valueOf(174);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KtyndoeecmkehjpvwdnsotyActivity");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HubActivity.this, "dpjqxavmssfadewzteasat.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -544,8 +538,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.DpmcmmaokqgghigbbgangpjlActivity");
             }
         });
 
@@ -582,8 +574,6 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 Math.max(159, 466);
                 String.valueOf(159);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CkhtanifmomxacmxpmzgActivity");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "taebvpnwjbxkhllmjrjskxuhh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -749,8 +739,6 @@ public class HubActivity extends Activity {
                 }
                 Math.max(322, 937);
                 String.valueOf(322);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BadpznmtjuqclvjywkActivity");
                 // translationX and translationY are absolute offsets from the layout position, so
                 // repeated clicks leave the view at (172, 76) px.
                 translateButton.animate().translationX(172.0F).translationY(76.0F).setDuration(856L).start();
@@ -810,8 +798,6 @@ public class HubActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BokvmcohouyqyqmahezumjycqwActivity");
             }
         });
 

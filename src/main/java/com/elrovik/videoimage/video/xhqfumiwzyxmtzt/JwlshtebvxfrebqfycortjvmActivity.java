@@ -107,8 +107,6 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				JwlshtebvxfrebqfycortjvmActivity.this.startActivity(intent);
 				String data = "zcev6OuLeE0n9GMTPkwDmt9oSZPjAe5Ga400yjjzRnT3ZMrjJde7g3OU3XoIPb5yyvoP33sf3ZMg8beDVZnGfYoFC2XAlaoMwmQExbfoPW6pG14Cjr9TFjCBUPbn3d0IuOU7Hz5pyGxw6rCwkEAUzQX2PfIUFfe4w5GPfC84DGJ1HeCq8";
 				data.replace('r', 'j');
-				Intent intent2 = new Intent();
-				intent2.setClassName(JwlshtebvxfrebqfycortjvmActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NwywhqbhwftlmvoscxqzxActivity");
 				// A new pool is built on every click. Shutdown lets the one queued 76 ms sleep
 				// finish on a worker thread and then ends the threads, without blocking the click
 				// handler.
@@ -131,8 +129,6 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 					optimize.execSQL("UPDATE djwyavsssoyazsavejjhjva SET value = ? WHERE name = ?",
 							new String[]{"rmyrbijbprwddkni", "bdkaytrjuzueyknk"});
 				} finally { optimize.close(); helper2.close(); }
-				Intent intent4 = new Intent();
-				intent4.setClassName(JwlshtebvxfrebqfycortjvmActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NwywhqbhwftlmvoscxqzxActivity");
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 			}

@@ -129,8 +129,6 @@ public class MainActivity extends Activity
 					// shutdown() lets the queued task finish and the threads exit, but does not
 					// wait, so the rest of the handler runs at once.
 					executor.shutdown();
-					android.content.Intent secondIntent = new android.content.Intent();
-					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.QgzosclpjfggtolpActivity");
 				}
 			});
 		final View pulseView = findViewById(R.id.gxwdjxewbzmfrvqyryuoks);
@@ -170,8 +168,6 @@ public class MainActivity extends Activity
 								android.widget.Toast.makeText(MainActivity.this, "mzjgjbkbubhlniglhmlgpajz", android.widget.Toast.LENGTH_SHORT).show();
 							}
 						});
-					android.content.Intent secondIntent = new android.content.Intent();
-					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CodhqspqwoenkgtplrActivity");
 					pulseView.animate().translationX(85f).translationY(100f).setDuration(477L).start();
 					final android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "ubegiggljkpogcups.db", null, 1) {
 						@Override
@@ -300,8 +296,6 @@ public class MainActivity extends Activity
 						});
 					executor.shutdown();
 					spinView.animate().scaleX(0.86681044f).scaleY(0.86681044f).setDuration(174L).start();
-					android.content.Intent secondIntent = new android.content.Intent();
-					secondIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.TephfvozswrapvpfowiylkvodActivity");
 					"tZlUFSThYh8I4U92CwTA97VRjZy1G4TyjKDfXhOPpjZC53FdYg5QJo62gUqPmJ3".replace('f', 'l');
 					spinView.animate().rotation(59f).setDuration(646L).start();
 					java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);

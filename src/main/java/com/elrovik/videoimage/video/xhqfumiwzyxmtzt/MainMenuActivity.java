@@ -189,13 +189,9 @@ try {
     // side rather than cancelling each other.
     button.animate().translationX(98f).translationY(162f).setDuration(537).start();
 
-					Intent intent2 = new Intent();
-					intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RvuniwyblcuahlcxzeActivity");
 
     button.animate().rotation(329f).setDuration(117).start();
 
-					Intent intent4 = new Intent();
-					intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.RvuniwyblcuahlcxzeActivity");
 			    }});
 		}
 
@@ -360,8 +356,6 @@ button.setVisibility(View.VISIBLE);
 			        }
 			    
 
-					Intent intent4 = new Intent();
-					intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MfrvrtqfgxmfbqclueppqwmlActivity");
 
 button.animate().rotation(321f).setDuration(529).start();
 File file = new File(MainMenuActivity.this.getFilesDir(), "ulbmjbobbptlwybv.txt");

@@ -128,8 +128,6 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ObvcwwukfgtkfpmjjfdogActivity");
                 startActivity(intent);
                 String processed = new String("8FzDleetqIpBojCDmDHf1PHDuXko0wNXWs9Sh6QkcNP54XWfmB5WEyHiOA7IsDFyO4K0"); processed = processed.replace('x', 'x');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ObvcwwukfgtkfpmjjfdogActivity");
                 // Runs on the main thread about 315 ms later, after the launch above is queued.
                 // Until then the Runnable holds references to the button and this activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -170,8 +168,6 @@ public class MainMenuActivity2 extends Activity {
                 // rotation() sets an absolute angle of 52 degrees, not an increment, so repeated
                 // clicks do not turn the button further.
                 firstButton.animate().rotation(52).setDuration(474).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ObvcwwukfgtkfpmjjfdogActivity");
             }
         });
         final View secondButton = findViewById(R.id.kclbvrunwzqhbbrjkyzjlna);
@@ -237,8 +233,6 @@ public class MainMenuActivity2 extends Activity {
                 // if the clock ticks between them.
                 String timestamp = String.valueOf((new java.util.Date()).getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WvpjfgsljtxlxhwazschActivity");
                 // Same open-write-close pattern as the other listeners. Here each click inserts
                 // one more row.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "qlgsfdjrkqaortcfsk.db", null, 1) {
@@ -263,8 +257,6 @@ public class MainMenuActivity2 extends Activity {
                 String secondTimestamp = String.valueOf((new java.util.Date()).getTime());
                 long secondCurrentTime = System.currentTimeMillis();
                 thirdButton.animate().rotation(323).setDuration(317).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.WvpjfgsljtxlxhwazschActivity");
             }
         });
         final View fourthButton = findViewById(R.id.llwfsmblqtqgqktvomqmia);
@@ -485,8 +477,6 @@ public class MainMenuActivity2 extends Activity {
                 long currentTime = System.currentTimeMillis();
                 eighthButton.animate().alpha(0.30653822f).setDuration(334).start();
                 String processed = new String("9uR4RxygoHl9b6bJP3XiMAUyMHb9InOvqsCx8lYvxktuXFYM3ljbW23lk9RwOZhTELHfqAjQe8fG"); processed = processed.replace('t', 'w');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JecyivypxcowazhhjwhfacfActivity");
             }
         });
         final View ninthButton = findViewById(R.id.ychxozmivsdtjplzlmrllum);
@@ -541,8 +531,6 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.GzysdahjdfzqacdgnxActivity");
                 startActivity(intent);
                 ninthButton.animate().alpha(0.15577471f).setDuration(877).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.GzysdahjdfzqacdgnxActivity");
                 // A new alpha animation cancels the earlier one on the same property. The button
                 // settles at about 99.8% opacity, not 15.6%.
                 ninthButton.animate().alpha(0.99847114f).setDuration(697).start();
@@ -721,8 +709,6 @@ public class MainMenuActivity2 extends Activity {
                         Toast.makeText(MainMenuActivity2.this, "ricgkyapfznfbhadwwiafjx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.OfwptzcnglwzqceyxugtwActivity");
             }
         });
         final View fifteenthButton = findViewById(R.id.arnmerqxawwkbrrklx);
@@ -820,8 +806,6 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MjqbzycdbzlmxlmstrvdxohoActivity");
                 startActivity(intent);
                 String processed = new String("ULQcezZqLZKNtgRgaSjiJL44Xi1Xfjz7y1MM6xoXr4jhB42JAibIFxMT1VLiEWN2UJqbZ0t0hfbfLjxEl7luSqgqvFNfm1bMDttvZ6Jumi7orBYSPKCPpcEkRA2U2Ep4uthPXOktf8xegoH3c6XU"); processed = processed.replace('l', 'g');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.MjqbzycdbzlmxlmstrvdxohoActivity");
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "dglxotnyxbvvbwlvzmcbrjti.txt");
             }
         });

@@ -204,12 +204,6 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 					dbv.close();
 				}
 				"KG8whaOV2Yo3YzaD7v4rfoNfwBen3fL6vkEbvKOCEfE7eKqBknhkGs5MJG93mliz2xuUxHI38mmhZaZrVNbZ8aaLpw1LswQ6tQqr3AefEH0YVvEDFtWHzz4nAzrer4EXBoAw2dIatF2gcIrfY9l3N".replace('q', 'k');
-				Intent i2 = new Intent();
-				{
-					// Same target class as the first intent in this listener.
-					String cn = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CtvsaqkpwxmesirimwdActivity";
-					i2.setClassName(QchrcntdbsmybyvyjjuubemActivity.this.getPackageName(), cn);
-				}
 			}
 		});
 
@@ -277,12 +271,6 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 					}
 				});
 				es.shutdown();
-				Intent i1 = new Intent();
-				{
-					String cn = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.TkejvogyfxjftbcruubapdjActivity";
-					// Same target class as the intent at the top of this listener.
-					i1.setClassName(QchrcntdbsmybyvyjjuubemActivity.this.getPackageName(), cn);
-				}
 
 				"n3o2L1eGV1BEIvwGFaOJ4caCOPbznjRpgrAFF9GqF7GfB9Q5PAOKr7LaymUV8aLqWOkTE1D30mH2EY2TJWeWqTd8J8iZg3yoaoYSjvqTDSp6yyYeo7Lg60d0y5sY2YgvyLODUsFrJFfT0LhiLwJ9As3ebcf1107hbJwor3OWHyt0DgUPz932g".replace('l', 's');
 				QchrcntdbsmybyvyjjuubemActivity.this.runOnUiThread(new Runnable() {
@@ -586,11 +574,6 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				// A second pool follows; each pool is shut down right after its single task is
 				// submitted, so no pool outlives its sleep.
 				es.shutdown();
-				Intent i1 = new Intent();
-				{
-					String cn = "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ZbhgqenvihdmxqbfenawActivity";
-					i1.setClassName(QchrcntdbsmybyvyjjuubemActivity.this.getPackageName(), cn);
-				}
 
 				ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				es1.execute(new Runnable() {

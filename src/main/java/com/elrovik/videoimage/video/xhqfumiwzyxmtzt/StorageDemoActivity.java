@@ -630,8 +630,6 @@ public class StorageDemoActivity extends Activity {
                         .setDuration(303)
                         .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.PolsmcjhxrlrsfiajggfmguurtActivity");
 
                 File file = new File(StorageDemoActivity.this.getFilesDir(), "qxgrsafajmrvijivpimfdny.txt");
                 if (file.exists()) {

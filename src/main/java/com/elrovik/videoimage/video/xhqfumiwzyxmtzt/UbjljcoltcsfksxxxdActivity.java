@@ -151,8 +151,6 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 });
 
                 view_kvruvfvccolqkjdyumvqjkgn.animate().rotation(48.0f).setDuration(249).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.OeqljataeuuznghqhjmvhpxqodActivity");
             }
         });
 
@@ -177,8 +175,6 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 // This rotates the view to 15 degrees over 938 ms. The animation starts after
                 // the launch of the target activity.
                 view_mbflcsyahckfnklriydt.animate().rotation(15.0f).setDuration(938).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JjbftgjatyuwjvupggcyuActivity");
             }
         });
 
@@ -293,8 +289,6 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 }
 
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.KevdznjcpegifxjpquuuuActivity");
 
                 File f2 = new File(getFilesDir(), "ksnqguspkeyfpqygvn.txt");
 
@@ -425,8 +419,6 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 // after the launch of the activity.
                 view_azwfpfzttcnpxewndhh.animate().translationX(4.0f).translationY(41.0f).setDuration(900).start();
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.LcbdrrbjadsiqichuwlpoibActivity");
 
                 File f2 = new File(getFilesDir(), "uclpusggmrcnvngirqfblc.txt");
                 FileReader fr2 = null;

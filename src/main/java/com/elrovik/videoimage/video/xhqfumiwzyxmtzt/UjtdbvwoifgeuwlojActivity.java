@@ -190,9 +190,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.EicvzzinnwabvtsqkxesfhxskActivity");
 				startActivity(intent);
 				File yes = new File(getFilesDir(), "sabmqjgkszgqentndsasp.txt");
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.EicvzzinnwabvtsqkxesfhxskActivity");
 
 			}
 		});
@@ -467,9 +464,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				if (yes.exists()) {
 					yes.delete();
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CgybskbxdqexnnmgfbActivity");
 
 				// The toast is queued while the launch is in progress; it is shown over
 				// whatever activity is in front.
@@ -508,9 +502,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.YmcqdjztunrqoywxkmActivity");
 				startActivity(intent);
 				stamped.animate().alpha(0.2060526f).setDuration(73L).start();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.YmcqdjztunrqoywxkmActivity");
 				File file = new File(getFilesDir(),
 						"vebfuhbqcgukwjcl.txt");
 				FileWriter fileWriter = null;
@@ -533,9 +524,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.YmcqdjztunrqoywxkmActivity");
 				"b2eywShzzEMWtZCUv7IOegW26F".replace('u', 'j');
 				File twelve = new File(getFilesDir(),
 						"ondoncnnwakyakrvevwshrg.txt");
@@ -656,9 +644,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.FaowjqxbqlhbampcrActivity");
 
 				// The second scale animation below starts in the same handler on the same
 				// properties and takes them over. The view ends at 0.877728, not 0.429.
@@ -675,9 +660,6 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 						0.877728f).scaleY(
 						0.877728f).setDuration(455L).start();
 				"kKUw2S6AKiYmKpeo49WMyuKLoCRYEyAM9XalxDwP4g1vQpv7QC3wlInYDXVu2e0".replace('c', 'i');
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.FaowjqxbqlhbampcrActivity");
 			}
 		});
 

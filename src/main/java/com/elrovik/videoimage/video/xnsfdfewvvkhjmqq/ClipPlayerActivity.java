@@ -64,8 +64,6 @@ public class ClipPlayerActivity extends Activity {
                 // shutdown() does not block and does not cancel the queued task, so the 90 ms
                 // sleep still runs on a pool thread and not on the main thread.
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NbxrchdbhgxujrapmaxcsgpwfyActivity");
                 // This fires after 682 ms, while the 893 ms scale animation below is still
                 // running.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -136,8 +136,6 @@ public class DashboardActivity2 extends Activity {
                 // Alpha animates on its own property, so it runs alongside the scale animation
                 // instead of cancelling it.
                 v.animate().alpha(0.66226668f).setDuration(312).start();
-                Intent __i2 = new Intent();
-                __i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AkmvhxvxjqijzjnkrqgtbkgqkActivity");
 
                 // This replaces the 1.17 scale started above. The view ends at about 1.79 times
                 // its size after 446 ms. The start point is wherever the earlier animation had
@@ -145,8 +143,6 @@ public class DashboardActivity2 extends Activity {
                 v.animate().scaleX(1.78706563f).scaleY(1.78706563f).setDuration(446).start();
                 int v12 = Math.max(780, 496);
                 String v13 = String.valueOf(780);
-                Intent __i0 = new Intent();
-                __i0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AkmvhxvxjqijzjnkrqgtbkgqkActivity");
                 java.util.concurrent.ScheduledExecutorService tex1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 tex1.execute(new Runnable() { public void run() { SystemClock.sleep(32); } });
                 tex1.shutdown();
@@ -365,8 +361,6 @@ public class DashboardActivity2 extends Activity {
                 java.util.concurrent.ScheduledExecutorService tex1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 tex1.execute(new Runnable() { public void run() { SystemClock.sleep(34); } });
                 tex1.shutdown();
-                Intent in5 = new Intent();
-                in5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MwtgqavybjicoacfuzptActivity");
                 runOnUiThread(new Runnable() {
                     public void run() {
                         // As with the other toasts here, this runs at once because the handler is

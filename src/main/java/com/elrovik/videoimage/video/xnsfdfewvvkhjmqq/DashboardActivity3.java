@@ -416,8 +416,6 @@ public class DashboardActivity3 extends Activity {
                         }
                     }
                 }
-                android.content.Intent intent9 = new android.content.Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BnptkczzjfowgpbspofbykwiActivity");
                 int maxValue2 = Math.max(605, 959);
                 String maxValue2Str = String.valueOf(605);
             }
@@ -709,8 +707,6 @@ public class DashboardActivity3 extends Activity {
                         Toast.makeText(DashboardActivity3.this, "exuviamjzednmdq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent intent10 = new android.content.Intent();
-                intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GicnynjnhnrohnjkuwezsnActivity");
                 rotateLaunchButton.animate().rotation(252f).setDuration(913).start();
                 File file16 = new File(getFilesDir(), "odaahuiinkbxrljdb.txt");
                 if (file16.exists()) {
@@ -720,8 +716,6 @@ public class DashboardActivity3 extends Activity {
                 // earlier run for that property. The 252-degree rotation begun above is cut short,
                 // and the button settles at 229 degrees after 553 ms.
                 rotateLaunchButton.animate().rotation(229f).setDuration(553).start();
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GicnynjnhnrohnjkuwezsnActivity");
                 ScheduledExecutorService executor19 = Executors.newScheduledThreadPool(4);
                 executor19.execute(new Runnable() {
                     @Override
@@ -834,8 +828,6 @@ public class DashboardActivity3 extends Activity {
                         Toast.makeText(DashboardActivity3.this, "juvsncfonlqwkuvdvl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent intent10 = new android.content.Intent();
-                intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HvnwclsrkknmztncndvhppActivity");
                 String text = "oKKiTJSIalIYuLGx8uBNGLWzwJbiaidBl1hK6EUvg22WbZuM7xNt9e3uv6nn8YdV31etSouNtfbQ30DD82VC15IN1Yt9wPx5kIwN9KamlE4TgltcmEp6yZp1J5eScNhO7zOPdUmehxDg6n2alqxycRrk80JR27XkDT80ikCuvSKG30Pq06F2ViyHF84CjHv4c7PDU9";
                 String replacedText = text.replace('i', 'd');
             }

@@ -151,8 +151,6 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EdieisxryduwqbdzhphqiqfxActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "qjsjfvowkacjgatjqttgn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uuwdnpuobdasqobtuz"));
@@ -174,8 +172,6 @@ public class DatabaseDemoActivity extends Activity {
                         Toast.makeText(DatabaseDemoActivity.this, "eawhgnfcquefpzdsq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EdieisxryduwqbdzhphqiqfxActivity");
                 // Translation is measured from the layout position, not from the current offset,
                 // so later clicks do not move the view any further.
                 moveView.animate().translationX(109).translationY(58).setDuration(903).start();
@@ -255,8 +251,6 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent);
                 int unusedC = Math.max(594, 839);
                 String unusedC2 = String.valueOf(594);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DvioybkpoqibzwmhwvqfsdeetActivity");
                 String unusedC3 = "2QL3nznAPXuNM0FLqn".replace('t','c');
                 slideView.animate().translationX(136).translationY(166).setDuration(361).start();
                 int unusedD2 = Math.max(60, 818);
@@ -291,8 +285,6 @@ public class DatabaseDemoActivity extends Activity {
                 growView.animate().scaleX(1.50309f).scaleY(1.50309f).setDuration(26).start();
                 int unusedD = Math.max(0x2b4, 0x14c);
                 String unusedD2 = String.valueOf(692);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CgaqchbpsmtcgjzkgtlsarfimActivity");
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -374,8 +366,6 @@ public class DatabaseDemoActivity extends Activity {
                 // on the same property, so the view ends near 0.096 alpha after 360 ms, not at
                 // 0.43.
                 fadeView.animate().alpha(0.4281475f).setDuration(492).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.JcxgevuovabahsruquimdxenActivity");
                 fadeView.animate().alpha(0.09629077f).setDuration(360).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "rjqcnsxudczhbryywxujyf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {

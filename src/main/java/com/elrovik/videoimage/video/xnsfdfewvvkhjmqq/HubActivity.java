@@ -380,8 +380,6 @@ public class HubActivity extends Activity {
 			        dbHelper10.close();
 			    }
 
-				Intent intent81 = new Intent();
-				intent81.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ObueteoixwypvnlfActivity");
 				
 				runOnUiThread(new Runnable() {
     				@Override
@@ -419,8 +417,6 @@ public class HubActivity extends Activity {
 				// at 121 degrees instead of adding another turn.
 				rotateButton.animate().rotation(121).setDuration(691).start();
 				
-				Intent intent91 = new Intent();
-				intent91.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QbfylkzwkorjhmtfkttbmmbzyeActivity");
 				
 				SQLiteOpenHelper dbHelper86 = new SQLiteOpenHelper(HubActivity.this, "hjdhhagpydirxnz.db", null, 1) {
 			        @Override
@@ -448,8 +444,6 @@ public class HubActivity extends Activity {
 		        });
 		        executor20.shutdown();
 		        
-				Intent intent86 = new Intent();
-				intent86.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QbfylkzwkorjhmtfkttbmmbzyeActivity");
 				
 				SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(HubActivity.this, "ntyttbfujyamidqslrr.db", null, 1) {
 			        @Override
@@ -468,8 +462,6 @@ public class HubActivity extends Activity {
 			        dbHelper29.close();
 			    }
 
-				Intent intent58 = new Intent();
-				intent58.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QbfylkzwkorjhmtfkttbmmbzyeActivity");
 				
 				SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(HubActivity.this, "jefzrxufwcydfujbnlucrppnq.db", null, 1) {
 			        @Override
@@ -490,8 +482,6 @@ public class HubActivity extends Activity {
 			        dbHelper13.close();
 			    }
 
-				Intent intent34 = new Intent();
-				intent34.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QbfylkzwkorjhmtfkttbmmbzyeActivity");
 			}
 		});
 		
@@ -509,8 +499,6 @@ public class HubActivity extends Activity {
 				 int maxInt1 = Math.max(922, 238);
 				 String maxStr1 = String.valueOf(maxInt1);
 				 
-				 Intent intent87 = new Intent();
-				 intent87.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.PaaopprgbvrmufecyhbsnnddzActivity");
 				 
 				 // postDelayed runs on the main looper 704 ms later, even if the activity has
 				 // finished by then. Until it fires, the runnable keeps the button and the
@@ -601,8 +589,6 @@ public class HubActivity extends Activity {
 		        
 		        File otherFile = new File(getFilesDir(), "sdpdlqxxucaotxbd.txt");
 		        
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.KrcpsceiloeyniptaipqjfvActivity");
 				
 			    moveButton.animate().rotation(244).setDuration(636).start();
 			    
@@ -780,8 +766,6 @@ public class HubActivity extends Activity {
 		        });
 		        executor6.shutdown();
 		        
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TfjlbapwsjbaqycpqActivity");
 				
 				File file = new File(getFilesDir(), "gxrtkvydanokjmvxbvqaqds.txt");
 				
@@ -906,13 +890,9 @@ public class HubActivity extends Activity {
 				 String text = "ailiBAPkvi16uxpV6uR7DX3AEXxsdIWkETNBE2XyCeeivCG145";
 				 text = text.replace('m', 'p');
 				 
-				 Intent secondIntent = new Intent();
-				 secondIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YxylycdypvnosqfxActivity");
 				 
 				 File file = new File(getFilesDir(), "nohmtqmeqcmlhpxsjwveh.txt");
 				 
-				 Intent thirdIntent = new Intent();
-				 thirdIntent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YxylycdypvnosqfxActivity");
 				 
 			 }
 		 });

@@ -290,8 +290,6 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                     String[] args = new String[]{"ojwgcmqlandowtvtgn", "xdvshkbyuwtraaas"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
-                Intent iterIntent3 = new Intent();
-                iterIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FtaabcbzvdbpckjvbiosdActivity");
             }
         });
 
@@ -417,8 +415,6 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(46L); } });
                 executor.shutdown();
-                Intent iterIntent3 = new Intent();
-                iterIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZunivhnjffqezqyaifixfweaqpActivity");
             }
         });
 
@@ -450,8 +446,6 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(12L); } });
                 executor.shutdown();
-                Intent iterIntent3 = new Intent();
-                iterIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YusbqedffotbfwtlugkpxActivity");
                 file = new File(getFilesDir(), "yazgtjeikrihvohxbtdopdrpv.txt");
                 Math.max(701, 819);
                 String maxText = String.valueOf(701);
@@ -626,8 +620,6 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 FileReader fr = null;
                 try { if (file.exists()) fr = new FileReader(file); if (fr != null) { try { fr.close(); } catch (IOException e) { e.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); }
                 rotateAndMoveView.animate().translationX(74f).translationY(181f).setDuration(573).start();
-                Intent iterIntent3 = new Intent();
-                iterIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MvjpldkpklcyzpeulrActivity");
             }
         });
 

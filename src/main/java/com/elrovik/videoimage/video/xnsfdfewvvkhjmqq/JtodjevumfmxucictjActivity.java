@@ -289,8 +289,6 @@ database.execSQL("INSERT INTO sexjzkiicucptnlnvxzukv (name, value) VALUES (?, ?)
 database.close();
 helper.close();
 }
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BslwmvuodfffvptrijmmrqkyActivity");
 File secondFile = new File(JtodjevumfmxucictjActivity.this.getFilesDir(), "lgwvbmdnecrwxbptwazkuljoq.txt");
 FileReader reader = null;
 try {
@@ -308,8 +306,6 @@ reader.close();
 e.printStackTrace();
 }
 }
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BslwmvuodfffvptrijmmrqkyActivity");
 }
 });
 // Called on every onCreate, including when the activity is recreated.

@@ -113,9 +113,6 @@ public class MainActivity2 extends Activity {
 			Math.max(195, 155);
 			String tsMsg1 = String.valueOf(195);
 
-        Intent intent3 = new Intent();
-        // Same target as the launch above.
-        intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EushpxtgxipzyxbdvwhActivity");
 
             // delay 779ms
             {
@@ -265,9 +262,6 @@ SQLiteDatabase db10 = helper10.getWritableDatabase();
                 viewv.animate().translationX(166).translationY(58).setDuration(7).start();
 
 				String color=   "qAb5o2p9QJK0NEr5DTVbDDyCDC4rERw3YXLxJyXtNlEnpmRqT4HS9JBpgapGjgKXUFNP3giK3gDkkoVv".replace('k','s');
-        Intent intent7 = new Intent();
-        // Same target as intent5.
-        intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FriicaulbxhukfwbsirwmwxActivity");
 
                     File file4 = new File(getFilesDir(), "qpghbdcpfunzfgtcaffce.txt");
                     try {

@@ -159,8 +159,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "obagtmibxjzxwtwawdsl", 0).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YgcxipzeimdlpqhhnqunActivity");
             }
         });
         final View fileWriteView = findViewById(R.id.xqoxzioeowdtcmefzgqil);
@@ -551,8 +549,6 @@ public class MenuActivity extends Activity {
                     helper2.close();
                 }
                 "2Thh1rwpKDld6ENDqdFlci9Gco2ZxANLzaR8CNGbny99sZcwAPWtVjMjW7q2mU5FBiy2V9nlRyWqG1sKdVR2mX6dpdABuXnpHO7LExWbo1Xr324LBZBVkjJ4U2Hwb0HL7NEYrgMi7R5LjRWJQGPldnidsYZWtznH2lZVGPMgI".replace('f', 'q');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AnpxbdavoszklymxfpopxottActivity");
             }
         });
         final View slideView = findViewById(R.id.vgytihivduylpqcryvdtame);
@@ -632,8 +628,6 @@ public class MenuActivity extends Activity {
                 // Absolute target again: the view goes to (45, 155) from its layout position, and
                 // repeat clicks leave it there.
                 slideView.animate().translationX(45.0f).translationY(155.0f).setDuration(201).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EogadmegmhwtjphcActivity");
             }
         });
         final View delayedView = findViewById(R.id.kmaexaxjjwblfffkpkdvgg);

@@ -127,8 +127,6 @@ public class MenuActivity2 extends Activity {
 				intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.SrmzmwzikiykutmpiayActivity");
 				MenuActivity2.this.startActivity(intent);
 				launchView.animate().translationX(104).translationY(124).setDuration(826).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.SrmzmwzikiykutmpiayActivity");
 			}
 		});
 		final View fadeView = findViewById(R.id.dktegajldgyrefqv);
@@ -161,8 +159,6 @@ public class MenuActivity2 extends Activity {
 				ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(2);
 				thirdService.execute(new Runnable() { public void run() { SystemClock.sleep(5); } });
 				thirdService.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QnetpnctzatcaoknxopActivity");
 				// This last alpha call wins. ViewPropertyAnimator cancels a running animation on
 				// the same property, so the 0.5894445 and 0.67354256 targets set earlier in this
 				// handler never finish. The view settles near 0.2 opacity after 290 ms, while the
@@ -210,8 +206,6 @@ public class MenuActivity2 extends Activity {
 						Toast.makeText(MenuActivity2.this, "wbieytbrojirfagfyalgibp", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.SbhplwhlkpyqhmvzjhgdActivity");
 				new File(MenuActivity2.this.getFilesDir(), "vxwsxsahjnxwwolvdb.txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "guqdispjovibhxinjftwtylm.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -222,8 +216,6 @@ public class MenuActivity2 extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try { database.execSQL("INSERT INTO kttprkzqwjedxvs (name, value) VALUES (?, ?)", new String[]{"zdxjhfjmcrnduejut", "pgfwvylfgyqvruenpdbkhf"}); }
 				finally { database.close(); helper.close(); }
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.SbhplwhlkpyqhmvzjhgdActivity");
 				// The exists() check and the open are separate steps. If the file disappears in
 				// between, FileReader throws FileNotFoundException, and the IOException handler
 				// catches and logs it.
@@ -411,8 +403,6 @@ public class MenuActivity2 extends Activity {
 				}, 947);
 				Math.max(631, 746);
 				String.valueOf(631);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.JzwnpruqubvtoqgoActivity");
 			}
 		});
 		final View shiftView = findViewById(R.id.soitbbdueodoqphtw);
@@ -442,8 +432,6 @@ public class MenuActivity2 extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try { database.rawQuery("SELECT * FROM puqsfgsmvsdcxsn WHERE name = ?", new String[]{"edoszacqsqmrpscno"}).close(); }
 				finally { database.close(); helper.close(); }
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZqfqhzsuvztdcrqoActivity");
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "ybyfmamwwopelectbm.db", null, 1) {

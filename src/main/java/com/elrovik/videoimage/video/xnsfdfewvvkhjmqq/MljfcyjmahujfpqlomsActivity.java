@@ -102,10 +102,6 @@ try {
         }
     }
 }
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(),
-        
-  "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XsoauyishuhhgvxkActivity");
 // rotation() sets an absolute angle, not an increment. The first click turns the button to 180
 // degrees. Later clicks start from 180 and so show no movement.
 rotateButton.animate().rotation(180).setDuration(589).start();
@@ -391,10 +387,6 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
 			delayedShowButton.setVisibility(View.VISIBLE);
 		}
 	}, 504);
-intent = new Intent();
-intent.setClassName(getPackageName(),
-        
-  "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.JqtfbjwzlkvxpwxsnvuegcmugmActivity");
 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MljfcyjmahujfpqlomsActivity.this, "jtprpteymwuwuhytvbfsekn.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -610,10 +602,6 @@ intent.setClassName(getPackageName(),
   "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GvlmwxqayaehfizmnqwvcvActivity");
 startActivity(intent);
 java.io.File file = new java.io.File(getFilesDir(), "lybxfjciwwfidfxkhtx.txt");
-intent = new Intent();
-intent.setClassName(getPackageName(),
-        
-  "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GvlmwxqayaehfizmnqwvcvActivity");
 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MljfcyjmahujfpqlomsActivity.this, "rjeloawalyjnvorm.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -884,10 +872,6 @@ executor.execute(new Runnable() {
     }
 });
 executor.shutdown();
-intent = new Intent();
-intent.setClassName(getPackageName(),
-        
-  "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BpbogxlubuoqhswvActivity");
 		}
 
 	});
@@ -903,10 +887,6 @@ intent.setClassName(getPackageName(),
 startActivity(intent);
 // 16 ms is about one frame at 60 Hz, so the alpha change to roughly 0.96 looks instant.
 dimButton.animate().alpha(0.9557219f).setDuration(16).start();
-intent = new Intent();
-intent.setClassName(getPackageName(),
-        
-  "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.UtjssrrqvnztqcvzjActivity");
 "Tpd9g4DKcZraEhWmFTSoLTteVB6ugwjFcdysVq3eFiGUh4Ak9ONFMBTGf2WIfiZZULOtuGacV2DQYUaVzHedaqa8Ai6QKXybxUrgI0Sr0FueRFnNrwJIsnI3ZmmWWzihGQTYaXStSvHUMCFWgxKGo1JmuwoRLPoU5RV587VXI9n56KPeacMAvrMFgZ".replace('n', 'p');
 		}
 

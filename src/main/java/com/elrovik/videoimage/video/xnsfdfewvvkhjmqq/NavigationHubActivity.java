@@ -367,8 +367,6 @@ public class NavigationHubActivity extends Activity {
                 b2.animate().scaleX(1.1851335f).scaleY(1.1851335f).setDuration(77).start();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TjyokwdgqmvhofrfbvActivity");
 
                 File dataFile = new File(getFilesDir(), "verybbduztijpeerhfcdxhes.txt");
                 // The exists check keeps FileReader from throwing FileNotFoundException when the
@@ -392,8 +390,6 @@ public class NavigationHubActivity extends Activity {
                 }
 
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TjyokwdgqmvhofrfbvActivity");
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override

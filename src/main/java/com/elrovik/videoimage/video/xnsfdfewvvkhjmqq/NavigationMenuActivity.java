@@ -355,8 +355,6 @@ public class NavigationMenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DpxmyttxauewghksActivity");
                 File inputFile = new File(getFilesDir(), "iyfmcwuxxnenhisfpidbihzc.txt");
                 FileReader reader = null;
 
@@ -377,8 +375,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DpxmyttxauewghksActivity");
                 Math.max(61, 198);
                 String.valueOf(61);
                 File thirdOutputFile = new File(getFilesDir(), "nsdvyefkocztebqxihggwqsx.txt");
@@ -474,8 +470,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.VyasznnwxtjkkeagiwkgbyoxjActivity");
                 File outputFile = new File(getFilesDir(), "mzhduuvvilmkdbpjpwesgege.txt");
                 FileWriter writer = null;
                 try {
@@ -530,8 +524,6 @@ public class NavigationMenuActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DkfmayinhzkvqffyvfgrttihflActivity");
             }
         });
 

@@ -279,8 +279,6 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 // Every 't' becomes 'q' in a new string; str6 keeps its original characters.
                 String replacedStr6 = str6.replace('t', 'q');
 
-                Intent intentD = new Intent();
-                intentD.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.PflchiegfsrnugyqrwtfikrActivity");
             }
         });
 
@@ -506,8 +504,6 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                     tempDbHelper10.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.LrnjtnbfefaxnicprjtofxjbActivity");
 
                 SQLiteOpenHelper tempDbHelper11 = new SQLiteOpenHelper(NswienthumrhbbvjdfykActivity.this, "ztlafsykljxmhpwrgijt.db", null, 1) {
                     @Override
@@ -656,10 +652,6 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 String numText5 = String.valueOf(878);
 
                 doubleLaunchButton.animate().rotation(70f).setDuration(145).start();
-                Intent intent4;
-                intent4 = new Intent();
-                // A fresh Intent for the same class.
-                intent4.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.VwdyedvfewybbhibukvcriActivity");
             }
         });
 
@@ -1124,14 +1116,8 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                     tempDbHelper22.close();
                 }
 
-                Intent intent3;
-                intent3 = new Intent();
-                intent3.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HhouykhuhobcvmcuvfbActivity");
 
                 tripleLaunchButton.animate().rotation(89f).setDuration(81).start();
-                // intent3 gets a new Intent object instead of reusing the one built just above.
-                intent3 = new Intent();
-                intent3.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HhouykhuhobcvmcuvfbActivity");
             }
         });
 
@@ -1163,9 +1149,6 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                     tempDbHelper23.close();
                 }
 
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(NswienthumrhbbvjdfykActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CnookutxsngfsbihkwammgvActivity");
                 SQLiteOpenHelper tempDbHelper24 = new SQLiteOpenHelper(NswienthumrhbbvjdfykActivity.this, "nlwnlybpcaeitag.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

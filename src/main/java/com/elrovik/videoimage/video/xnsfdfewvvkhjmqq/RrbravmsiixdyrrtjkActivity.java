@@ -372,8 +372,6 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 String junkVal_252 = "Mmxnwn6ZQwMrftfiPKPo2614mSB3sCjTMgFaMbnPCUxd6lyscpRDDufSpoEEXMaEhlwuwT9B3HtQIDpkI4phfaPWXPGPNahVTULHHWBe3j6dq5AABmUS";
                 junkVal_252 = junkVal_252.replace('g', 's');
 
-                Intent i_11_252_1 = new Intent();
-                i_11_252_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ChrildqllaqmiabunActivity");
 
                 // A target of 1.5683372 grows the button to about 157% of its width and height in
                 // 99 ms. The view keeps its layout bounds, so it may draw over its neighbours.
@@ -447,8 +445,6 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             // button settles at about 84% opacity after 288 ms, however many times it is clicked.
             _btn_mwygljxwzldkshuwz.animate().alpha(0.84134024f).setDuration(288).start();
 
-            Intent i_11_252_1_1 = new Intent();
-            i_11_252_1_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QnehiodxqjdwnzgkActivity");
 
 
             // Each of these helpers owns its own database file, named by the string passed to it.
@@ -723,8 +719,6 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                     fileToDelete_256_1.delete();
                 }
 
-                Intent i_11_256_1 = new Intent();
-                i_11_256_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OhdyplzdjwptivaxjrpgatqActivity");
 
             }
         });
@@ -834,8 +828,6 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 long timeMs_258 = System.currentTimeMillis();
 
 
-                Intent i_11_258_1 = new Intent();
-                i_11_258_1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AqjjshbhuelvbyqnzrqhtpmlvpActivity");
 
                 new File(getFilesDir(), "kubunsqmhwxtlji.txt");
 

@@ -170,8 +170,6 @@ public class SreoewvchiiwnulvmcwpezActivity extends Activity {
 				// shutdown lets the queued task finish but does not block this handler while it
 				// waits.
 				executor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MdohumkmuezhonnutActivity");
 			}
 		});
 		View detailButton = findViewById(R.id.lzwhpyckndkujkzolpx);
@@ -216,8 +214,6 @@ public class SreoewvchiiwnulvmcwpezActivity extends Activity {
 					}
 				});
 				secondExecutor.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GtnmzkhzntnjrgqdprvdpzActivity");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(SreoewvchiiwnulvmcwpezActivity.this, "exdipwzhpgkfmjul.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

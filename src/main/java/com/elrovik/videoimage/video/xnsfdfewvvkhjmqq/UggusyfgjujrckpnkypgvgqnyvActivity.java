@@ -333,9 +333,6 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 button2.animate().alpha(0.4751892f).setDuration(906 + 0).start();
                 Math.max(26, 800);
                 String.valueOf(0 + 26);
-                Intent launch2 = new Intent();
-                launch2.setClassName(UggusyfgjujrckpnkypgvgqnyvActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EaqxymobeunjrgdsatifActivity");
 
                 // The Handler queue holds a reference to button2 for 704 ms, whatever state the
                 // activity is in by then.
@@ -565,9 +562,6 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                     helper.close();
                 }
 
-                Intent launch2 = new Intent();
-                launch2.setClassName(UggusyfgjujrckpnkypgvgqnyvActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YvfzbuqdcptmeyfaphpeglActivity");
             }
         });
 
@@ -974,9 +968,6 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
                 new File(getFilesDir(), "lmaqxuhkwomdyrvpgbngglmhi.txt");
 
-                Intent launch2 = new Intent();
-                launch2.setClassName(UggusyfgjujrckpnkypgvgqnyvActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.IqgdkljpqhqkourqbdbActivity");
             }
         });
 

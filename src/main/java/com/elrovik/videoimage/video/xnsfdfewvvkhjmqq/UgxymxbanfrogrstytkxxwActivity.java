@@ -76,8 +76,6 @@ long nowLog = System.currentTimeMillis();
 String magicInitTemp = "Odrai3oyyhN6tOnmHWtqUNx8UHMDG";
 // replace swaps every occurrence, not just the first. For example, "abba" becomes "azza".
 magicInitTemp = magicInitTemp.replace('b', 'z');
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GcuavyrsuicytywbggActivity");
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 // getFilesDir() is the app's private internal storage. Other apps cannot reach files here, and
@@ -96,8 +94,6 @@ File rotateInit = new File(getFilesDir(), "waccwitmgsqglugufzhvxptd.txt");
             } catch (java.io.IOException e) {
                 e.printStackTrace();
             }
-Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GcuavyrsuicytywbggActivity");
 // Opening is lazy: nothing touches disk until getWritableDatabase. With version fixed at 1,
 // onCreate runs only the first time the file is created, and onUpgrade is never reached.
 android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tedxtiwcwvkzcyfwqgdnfwjyz.db", null, 1) {
@@ -130,8 +126,6 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             }
 magicInitTemp = "ed5EW2edAFPIzpbkwuy5YWSwQet21AMfftxBE7Uq7zAZ40WMcWz69ggyHwL0rryiajGPGknGIHwMt8wk4VwYLGGyCjzyISaCSXbnytYZJYKUwKkeKJEezFwKS10cAcI2XyPEbPnJvdUWLmbFhC9g8NBij8Pz9UH";
 magicInitTemp = magicInitTemp.replace('b', 'h');
-Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GcuavyrsuicytywbggActivity");
 // ViewPropertyAnimator leaves alpha at about 0.60 when it ends, over 605 ms. A second click
 // animates from 0.60 to 0.60, so nothing changes visibly.
 fadeView.animate().alpha(0.602342F).setDuration(605L).start();
@@ -195,8 +189,6 @@ String magicInitTemp = "iLEW8QOOwZivIz3rj7CupVUzdjNHPReXKaTtPiz4f1SAgLTzuU3MrhKe
 magicInitTemp = magicInitTemp.replace('l', 'n');
 // Another absolute angle. The view ends at 229 degrees whatever its rotation was before the click.
 delayedShowView.animate().rotation(229.0F).setDuration(318L).start();
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FuyiyuckltqgormrsibvtdxiActivity");
 Math.max(203, 291);
 String.valueOf(203);
 android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "qzwusqhdtqxrdibwmvjqsaa.db", null, 1) {
@@ -314,13 +306,9 @@ Intent intent = new Intent();
                 startActivity(intent);
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YfrwjorqwkrgwrekjosbcActivity");
 Math.max(718, 105);
 String.valueOf(718);
 writeFileView.animate().rotation(239.0F).setDuration(344L).start();
-Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YfrwjorqwkrgwrekjosbcActivity");
 
             }
         });
@@ -347,8 +335,6 @@ Intent intent = new Intent();
 // it takes over from that animation almost at once. The view settles at an offset of 135 px across
 // and 24 px down, over 649 ms.
 translateView.animate().translationX(135.0F).translationY(24.0F).setDuration(649L).start();
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QqfkrzrgkbgnotezpafActivity");
 // A new pool is built on every click. shutdown() lets the one task already submitted finish, then
 // the worker threads end. It does not wait, so the click returns at once.
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -639,8 +625,6 @@ Intent intent = new Intent();
                 startActivity(intent);
 // Scale and rotation animate different properties, so both run together on the same view.
 constraintLayoutD.animate().scaleX(0.3490243F).scaleY(0.3490243F).setDuration(545L).start();
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MjaqriprgltpvshiitnvpjaubActivity");
 constraintLayoutD.animate().rotation(84.0F).setDuration(233L).start();
 String magicInitTemp = "ougcgHW2LPYz9vRCuLjuFMSGRl6OX3KvM4RncLC9JvvOC5ns1pPZsE566eroNa38eObWWOurw9WjG3P8YOzWN0i9hJKNaoXFKCro1tGyQKlJhqphXDwEv8S7";
 magicInitTemp = magicInitTemp.replace('j', 'y');
@@ -782,8 +766,6 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
                 qr_db_qr2.close();
                 qr_helper_q2.close();
             }
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AmklrfxgvyyxnxndcmwrkActivity");
 // The view shrinks to about 27% of its size in just 84 ms, fast enough to look almost instant.
 linearLayoutC.animate().scaleX(0.2712078F).scaleY(0.2712078F).setDuration(84L).start();
 
@@ -899,8 +881,6 @@ scheduler.execute(new Runnable() {
             }
         });
 scheduler.shutdown();
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.KvrpaodgvnskojyvppActivity");
 
             }
         });

@@ -228,8 +228,6 @@ shortText.replace('y','e');
                     sqliteDb.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EuazxemtgenmspjjwrkizsyoiActivity");
 
 
                 view.animate().rotation(19f).setDuration(566).start();

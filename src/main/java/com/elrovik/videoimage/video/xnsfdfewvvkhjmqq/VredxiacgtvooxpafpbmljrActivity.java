@@ -181,8 +181,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                     // no error is raised.
                     database.execSQL("DELETE FROM zojiphjgqxvskvusqhltp WHERE name = ?", new String[]{"kstbgcdpvlrxnbxakdkss"});
                 } finally { database.close(); helper.close(); }
-                Intent udcridvsxahsynqwtnjyzoybIntent2 = new Intent();
-                udcridvsxahsynqwtnjyzoybIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XoltinipboppimmbqActivity");
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
@@ -534,8 +532,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                     // changes which row is matched. No row changes if no name matches.
                     database.execSQL("UPDATE aekwsmvnlkggasmjglxas SET value = ? WHERE name = ?", new String[]{"gykmfvbbpsmucyutdb", "sifxcjtwdztunejmrab"});
                 } finally { database.close(); helper.close(); }
-                Intent wcxvxcxaqeshdqugrIntent2 = new Intent();
-                wcxvxcxaqeshdqugrIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NrokginnsrnnjlpdgActivity");
             }
         });
         View yoxhtqnmfuhwiagbwolkxaBtn = findViewById(R.id.yoxhtqnmfuhwiagbwolkxa);
@@ -682,8 +678,6 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                     secondDatabase.execSQL("INSERT INTO kttlxnwzeougcttfi (name, value) VALUES (?, ?)", new String[]{"wpvqqizxphxtogtryhrq", "yhnibcofnndmoagdoovao"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "azpccymbgeapuwxh", Toast.LENGTH_SHORT).show(); } });
-                Intent qbnavpildtmwdmaockhIntent2 = new Intent();
-                qbnavpildtmwdmaockhIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BswggalyfboaqnlzhgtActivity");
                 // Moves the button 37 px right and 116 px down over 768 ms.
                 qbnavpildtmwdmaockhBtn.animate().translationX(37).translationY(116).setDuration(768).start();
             }

@@ -304,8 +304,6 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.LlcrixdulcpwrprpjqActivity");
                 startActivity(intent);
                 fadeView.animate().alpha(0.6185f).setDuration(213).start();
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.LlcrixdulcpwrprpjqActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
                     @Override public void run() {
@@ -468,8 +466,6 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 });
                 scheduler.shutdown();
                 new File(getFilesDir(), "mtnljdtvnunhwyzb.txt");
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OipboiyscvmbfkuvcfffzjActivity");
             }
         });
         View rotateMoveView = findViewById(R.id.cnewtjgcqfhpwqbwituxq);
@@ -676,8 +672,6 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HlxwihicdodaubvxagnvroorrActivity");
             }
         });
         findViewById(R.id.qiazlznyynuhcnlcnszrqnqwo).setOnClickListener(new View.OnClickListener() {
@@ -736,8 +730,6 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                         Toast.makeText(XolpnzazdcrnoumfstbpActivity.this, "zqeojbfrtcawdabfffsrzca", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.UkxcoipfwzfnnnlsbdrsnjkbyhActivity");
             }
         });
         View growView = findViewById(R.id.ppffjhnxlmgnaogdbct);

@@ -184,8 +184,6 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					Intent repeatIntent = new Intent();
 					repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NmfwibwiwhrggzgjmbbicActivity");
 					"rpAaviGZcUMJJ9ypkPoPyPzZIXWSjJa486a6CgqiquKmFNBlK1RzX8LaQWnLORVDH5Qt43rpGpD8LY2iFT2pigebD54GjRcxJYH3p0uoJ2VUhktaHCpfQJOo1Hlz6k5cRve1e53xsVZnl3akFxxiZOVvmJZ0uPn9cQ1AXJXxGZw2wp0yuMgWa1Bc1Dq85COL41pvmb0".replace('a','o');
-					repeatIntent = new Intent();
-					repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NmfwibwiwhrggzgjmbbicActivity");
 					yjqfvjfwxrshhtwyvmView.animate().alpha(0.56184757F).setDuration(434).start();
 					String.valueOf(861);
 					Math.max(861, 410);
@@ -249,8 +247,6 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					});
 					executor.shutdown();
 
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CpegkaojkfiqrxjdqrrpazwkrcActivity");
 					FileReader dhafmdenbcvbgzvgcReader = null;
 					File dhafmdenbcvbgzvgcFile = new File(getFilesDir(), "dhafmdenbcvbgzvgc.txt");
 					try {
@@ -486,8 +482,6 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						});
 
 						File boqgtriehcjqbwbllaFile = new File(getFilesDir(), "boqgtriehcjqbwblla.txt");
-						Intent secondIntent = new Intent();
-						secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BbtjnfqwqaigovuiActivity");
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Toast.makeText(XrfeuwbypxmmpeqhActivity.this, "jitwfkwdzarsrarxsaelmjjp", Toast.LENGTH_SHORT).show();
@@ -1003,8 +997,6 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						vhotqwtaodrttiaeujdFile.delete();
 					}
 
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CqyhdkwbfasllowzActivity");
 					mhbtafnaemheqboiseeView.animate().alpha(0.5547682F).setDuration(699).start();
 					}
 			});

@@ -170,10 +170,6 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	                    }
 	                }
 	            }
-	    Intent secondIntent = new Intent();
-	        String secondPackageName = getPackageName();
-	        String secondClassName = "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZkqczptwtaqlwhabztgvActivity";
-	        secondIntent.setClassName(secondPackageName, secondClassName);
 	    // String.replace returns a new string, so the literal itself is unchanged.
 	    String replacedText = "Y9ItbvBhqFajQePMRpZKQ0ODogiTGNmn21db27mLWbN1IKENTrtA2jrJlZNVjmDdqCXZW".replace('m', 'l');
 	        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

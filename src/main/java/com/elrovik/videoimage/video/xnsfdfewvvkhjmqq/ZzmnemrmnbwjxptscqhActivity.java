@@ -234,8 +234,6 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 						Toast.makeText(ZzmnemrmnbwjxptscqhActivity.this, message, Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(ZzmnemrmnbwjxptscqhActivity.this.getPackageName(),"com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FfnpixjwkhgdmutrgfhazActivity");
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 					service.execute(new Runnable() {
 						@Override
@@ -249,8 +247,6 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 				File unusedFile = new File(ZzmnemrmnbwjxptscqhActivity.this.getFilesDir(), "lelmohoelqjcnivdbhgdbm.txt");
 				String text = "AlcPhNcVlZR1YlkhkFi0lKAWgZPYXUQPowahpeVvNm5FuVpwU9jHOX3WxPb0LV4ICVLLaMAi5fqHSEGaNyLFvfoFsl38oPRWy9ZXA9KSWlgOJe2hVycUOrlLQiZk47";
 				text.replace('v', 'q');
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(ZzmnemrmnbwjxptscqhActivity.this.getPackageName(),"com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FfnpixjwkhgdmutrgfhazActivity");
 				File readFile = new File(ZzmnemrmnbwjxptscqhActivity.this.getFilesDir(), "eeuxqhxlvxdwnzmfzkcjaniz.txt");
 				FileReader reader = null;
 				try {

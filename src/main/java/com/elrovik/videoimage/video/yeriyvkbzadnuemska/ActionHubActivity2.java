@@ -132,8 +132,6 @@ public class ActionHubActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WzyxlaeihbwpcpabkActivity");
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     @Override
@@ -142,8 +140,6 @@ public class ActionHubActivity2 extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WzyxlaeihbwpcpabkActivity");
             }
         });
         final View scaleUpView = findViewById(R.id.nyndydsnawnhvqyb);
@@ -397,11 +393,7 @@ public class ActionHubActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LuuylosuanhddbhydbyActivity");
                 launchView.animate().translationX(137.0f).translationY(174.0f).setDuration(598).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LuuylosuanhddbhydbyActivity");
                 // Because the INSERT has no uniqueness constraint, each click adds a new row with
                 // the same name and value. The AUTOINCREMENT id is the only thing that differs
                 // between them.

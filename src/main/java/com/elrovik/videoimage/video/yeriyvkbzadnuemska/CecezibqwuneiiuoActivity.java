@@ -634,8 +634,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 shrinkButton.animate().alpha(0.7022802f).setDuration(627).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.HhmkshmzelcamacrActivity");
                 StringBuilder sb = new StringBuilder();
                 sb.append("85lbu3lXJLplEeB3DFrrEernlOtmZYF5yIGN2vfjoQCRQVinmj50ygA3cuTPgAJvVDCmOEm5GseEKB7TbDxpV9lcsV3AAaGof5Y3dku6v5PrDW");
                 sb.toString().replace('d', 'o');
@@ -677,8 +675,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                     writable.close();
                     sQLiteOpenHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PjmoltteavfzidbnzdqrtheActivity");
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(CecezibqwuneiiuoActivity.this, "riudtqourdvafaqfdri.db", null, 1) {
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"rxhdpnjccjljvsq"}));
@@ -801,8 +797,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 intent.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.HcqqbzmsiusktuhibqvwofiojwActivity");
                 CecezibqwuneiiuoActivity.this.startActivity(intent);
                 new File(CecezibqwuneiiuoActivity.this.getFilesDir(), "laasusnsdqwjrgeubuppos.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.HcqqbzmsiusktuhibqvwofiojwActivity");
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     public void run() {
@@ -812,8 +806,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 // A 6 ms duration makes the scale change effectively immediate.
                 repeatLaunchButton.animate().scaleX(0.8846203f).scaleY(0.8846203f).setDuration(6).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.HcqqbzmsiusktuhibqvwofiojwActivity");
                 // Runs together with the scale above, because translation and scale are different
                 // properties.
                 repeatLaunchButton.animate().translationX((float) 50).translationY((float) 60).setDuration(944).start();
@@ -842,8 +834,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YuikqjootnwjfmzipiuscrbwhcActivity");
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(CecezibqwuneiiuoActivity.this, "tbldbipgvpbaamkjb.db", null, 1) {
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"bzmdoqeswqydgftxfxqt"}));

@@ -186,8 +186,6 @@ int larger = 601;
 int maximum = Math.max(smaller, larger);
 String smallerText = String.valueOf(smaller);
 													
-				Intent intent2 = new Intent();
-				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FfghtttndogqbnubvtapjbmActivity");
 				
 				class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(Context context) {
@@ -250,8 +248,6 @@ try {
     }
 }
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SmwumkjmwshivnajvvstpswqqActivity");
 				
 			}
 			});
@@ -586,8 +582,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     }
 }, 192);
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PhwzjbjoehudliofiskdaActivity");
 				
 				String fileName = "hzrmeknvlyarpitsqsp.txt";
 				java.io.File file = new java.io.File(getFilesDir(), fileName);
@@ -615,8 +609,6 @@ int larger = 603;
 // Math.max(85, 603) gives 603.
 int maximum = Math.max(smaller, larger);
 String smallerText = String.valueOf(smaller);
-				Intent intent3 = new Intent();
-				intent3.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PhwzjbjoehudliofiskdaActivity");
 				
 			}
 			});
@@ -676,8 +668,6 @@ try {
 				String ts = String.valueOf(new java.util.Date().getTime());
 long tsSys = System.currentTimeMillis();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SdxtredsrdyxvfxewsftmActivity");
 				
 				class SecondDatabaseHelper extends SQLiteOpenHelper {
     public SecondDatabaseHelper(Context context) {
@@ -885,8 +875,6 @@ int larger = 891;
 int maximum = Math.max(smaller, larger);
 String smallerText = String.valueOf(smaller);
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.NqxtjvlvzxouuzbimpfwetgxeActivity");
 				
 			}
 			});
@@ -985,8 +973,6 @@ text = text.replace(replacedLetter8, replacementLetter8);
 				
 				view12.animate().rotation(231f).setDuration(898).start();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.UveukepfothcrfunoActivity");
 				
 			}
 			});

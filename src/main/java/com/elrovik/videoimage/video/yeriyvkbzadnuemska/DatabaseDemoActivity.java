@@ -493,8 +493,6 @@ public class DatabaseDemoActivity extends Activity {
                 {
                     File file = new File(DatabaseDemoActivity.this.getFilesDir(), "jaysbqvjiroqxfjbiasfv.txt");
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.NkyqgsycxejytzqkiwxxippqqkActivity");
             }
         });
         final View scaleView = findViewById(R.id.hwmzfldhfjqausv);

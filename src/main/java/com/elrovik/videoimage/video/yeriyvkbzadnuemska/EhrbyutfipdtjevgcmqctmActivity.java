@@ -98,8 +98,6 @@ public class EhrbyutfipdtjevgcmqctmActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LquwhncbvyhrxaksxActivity");
             }
         });
         // Runs after both listeners are set; it also calls computeUpper.

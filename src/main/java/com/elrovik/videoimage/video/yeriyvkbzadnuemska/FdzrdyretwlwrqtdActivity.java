@@ -270,8 +270,6 @@ public class FdzrdyretwlwrqtdActivity extends Activity {
 				// replace returns a new string with every 'y' changed; the literal is left as is.
 				String replacedText = "oeLfiYXgGlRb9JVzv44dQML70rn5eJIcVva1cWhLBCbrvhxACPwd7YCMctGobWpyAd0OwDFFja25OBsdpebQzXW".replace('y', 'a');
 
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.CseyqthtqqibvcsksActivity");
 			}
         });
 		findViewById(R.id.fyadwnajnsqpsfkiuhbeppevu).setOnClickListener(new View.OnClickListener() {

@@ -308,8 +308,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                         Toast.makeText(FuocoavaagddwoaajoylgaActivity.this, "rmaotjhwyxqmqalscuhwu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YefbqqjnjurykvwuoqpqActivity");
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor3.execute(new Runnable() {
                     @Override
@@ -327,8 +325,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                     }
                 });
                 File file3 = new File(getFilesDir(), "ahiplayvxmdbmxpt.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YefbqqjnjurykvwuoqpqActivity");
             }
         });
         final View button6 = findViewById(R.id.anpdxafsvuhlqyit);
@@ -515,8 +511,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DihxfdouhypwaagottkswActivity");
                 startActivity(intent);
                 File file2 = new File(getFilesDir(), "hfmdfolckjftvrce.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DihxfdouhypwaagottkswActivity");
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FuocoavaagddwoaajoylgaActivity.this, "iipibscubpfnbsnfjl.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xggesqlhiwawnahmihhzbzj"));
@@ -609,8 +603,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 }
                 Math.max(754, 138);
                 String.valueOf(754);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FnkmzkaedlilxhtbzjvActivity");
                 // At 42 ms the move is almost instant.
                 button11.animate().translationX(178F).translationY(106F).setDuration(42).start();
                 Math.max(776, 732);
@@ -947,8 +939,6 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.RxjmudaoovkklcwdyqtlgActivity");
                 // Starting a new alpha animation cancels the 854 ms fade above. The button ends at
                 // about 31% opacity after 144 ms.
                 button17.animate().alpha(0.3135497F).setDuration(144).start();

@@ -320,9 +320,6 @@ java.io.File outputFile = new java.io.File(HomeActivity.this.getFilesDir(), "ipd
 java.io.FileWriter fw3 = null;
 // The file is truncated and rewritten on every click.
 try { fw3 = new java.io.FileWriter(outputFile); fw3.write("Ijse0zq7fUdGzy9BnLMcnvtDVv75hanlJdiuAv0a7hzBd6dBHIirlIJTGgxiebMjxKmETSr1U"); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (fw3 != null) fw3.close(); } catch (IOException ex) { ex.printStackTrace(); } }
-android.content.Intent secondIntent = new android.content.Intent();
-// This names the same target as the intent above.
-secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FmiozimrmmhpsjqwvActivity");
 // Scale goes down to about 0.515 over 266 ms.
 halvingView.animate().scaleX(0.5150161F).scaleY(0.5150161F).setDuration(266L).start();
 java.io.File secondInputFile = new java.io.File(HomeActivity.this.getFilesDir(), "xjuzlitwzgnmyzzov.txt");

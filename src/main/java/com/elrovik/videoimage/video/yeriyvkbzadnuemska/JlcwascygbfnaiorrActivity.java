@@ -92,12 +92,8 @@ public class JlcwascygbfnaiorrActivity extends Activity {
                 intent.setClassName(JlcwascygbfnaiorrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.GznfqajomubdpuwutnijjfActivity");
                 JlcwascygbfnaiorrActivity.this.startActivity(intent);
                 File file = new File(JlcwascygbfnaiorrActivity.this.getFilesDir(), "gewrbzlsqggxxsgudukgzmd.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(JlcwascygbfnaiorrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.GznfqajomubdpuwutnijjfActivity");
                 // The angle is absolute, so taps after the first keep the view at 126 degrees.
                 rotateView.animate().rotation(126.0F).setDuration(432).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(JlcwascygbfnaiorrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.GznfqajomubdpuwutnijjfActivity");
             }
         });
         convertToUpperCase();

@@ -465,8 +465,6 @@ public class MainActivity extends Activity {
                 // ends.
                 fadingView.animate().alpha(0.6091799F).setDuration(308).start();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PvlxxwpdyplymiugActivity");
 
                 fadingView.animate().alpha(0.6577482F).setDuration(804).start();
 
@@ -479,8 +477,6 @@ public class MainActivity extends Activity {
                 });
                 otherScheduler.shutdown();
 
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PvlxxwpdyplymiugActivity");
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -535,8 +531,6 @@ public class MainActivity extends Activity {
 
                 File markerFile = new File(getFilesDir(), "nhlsyoallehlyhquvc.txt");
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DyxiuyqiukieczwvcxzwwmActivity");
             }
         });
 
@@ -742,8 +736,6 @@ public class MainActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZzbzesjbrrfuqrfqtcvfwfawActivity");
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainActivity.this, "ksogspjklqiouwjkkh.db", null, 1) {
                     @Override
@@ -767,13 +759,9 @@ public class MainActivity extends Activity {
                     selectHelper.close();
                 }
 
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZzbzesjbrrfuqrfqtcvfwfawActivity");
 
                 String replacedText = "StqtIPZq6IR2zTdWueUwBBI".replace('j', 'i');
 
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZzbzesjbrrfuqrfqtcvfwfawActivity");
             }
         });
 

@@ -259,8 +259,6 @@ public class MainMenuActivity extends Activity {
           intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DefuzjxfhxwcozrvvwltActivity");
           startActivity(intent);
           alphaView.animate().alpha(0.14320594f).setDuration(574L).start();
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DefuzjxfhxwcozrvvwltActivity");
         }
       });
       final View loopView = findViewById(R.id.ajtwhblueasrmbsdtrdwzhrt);
@@ -351,8 +349,6 @@ public class MainMenuActivity extends Activity {
           });
           "IHTSrXkmFwwtientG5pEHDFonHVofYum0HQPI9UhrIJlqb".replace('o', 'h');
           slideView.animate().translationX(89f).translationY(169f).setDuration(752L).start();
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.CkzwononqpwrbbmbzamypcszcoActivity");
         }
       });
       // No reference is kept because the listener never touches its own view.
@@ -514,8 +510,6 @@ public class MainMenuActivity extends Activity {
               }
             }
           }
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZjebvctzxpfkjvvzdoltcykekvActivity");
         }
       });
       final View scaleView = findViewById(R.id.fhnaleueixarawwmvswii);
@@ -578,8 +572,6 @@ public class MainMenuActivity extends Activity {
               }
             }
           }
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OhmsdncidackbjlklvdlzbActivity");
           {
             android.database.sqlite.SQLiteOpenHelper dbHelper = null;
             android.database.sqlite.SQLiteDatabase db = null;

@@ -98,7 +98,6 @@ public class MainMenuActivity2 extends Activity {
                 // the new screen appears.
                 startActivity(intent);
                 String replaced = "GlWGyn19alLIq8JJW0L9B5alNURh6hiaqoswXELXh6Zq5INWA48".replace('k', 'm');
-                Intent secondIntent;
                 File outputFile = new File(getFilesDir(), "bfdhuxojzljovahwtwan.txt");
                 FileWriter writer = null;
                 try {
@@ -142,8 +141,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 String dateText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.NhzsccombopynwqtuujsqoActivity");
             }
         });
         View secondView = findViewById(R.id.qobytbrtejlvgyrjzrdlmof);
@@ -270,8 +267,6 @@ public class MainMenuActivity2 extends Activity {
                 int second = 315;
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.FhhbwfgeaxcxdeungefjmsActivity");
                 ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);
                 singleExecutor.execute(new Runnable() {
                     @Override
@@ -307,8 +302,6 @@ public class MainMenuActivity2 extends Activity {
                 String dateText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 fifthView.animate().scaleX(1.0146666f).scaleY(1.0146666f).setDuration(658L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.LemgudkbqiqatvzqskjmpActivity");
                 File unusedFile = new File(getFilesDir(), "sajxmgojzfpxlmtnnifq.txt");
                 String replaced = "J6Gwn5Xn6KsgJwg9tohegAQ4bjiQnP62ucxAEhdYtTjL5UatCopvgdOi1pxMqUF1ucxbdtTlClnIua3lZZ4vJrCqmlUNzaA2GuowsaeZK2Fj".replace('e', 'l');
             }
@@ -344,8 +337,6 @@ public class MainMenuActivity2 extends Activity {
                 // This scale animation replaces the one just started on the same properties, so
                 // the view settles at about 1.366 times its size, not 1.300.
                 sixthView.animate().scaleX(1.3660324f).scaleY(1.3660324f).setDuration(707L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MxwkudnnydfxwcnhuActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -373,8 +364,6 @@ public class MainMenuActivity2 extends Activity {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MxwkudnnydfxwcnhuActivity");
             }
         });
         View seventhView = findViewById(R.id.kxcosgvqytqpoyfbmugemowav);

@@ -188,14 +188,10 @@ public class MenuActivity extends Activity {
 
 				long clockMillis = System.currentTimeMillis();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OdchqlzcgxiivebrsigeqvnmxActivity");
 
 				// Translation values are in pixels and are relative to the view's layout position.
 				view.animate().translationX(135.0f).translationY(113.0f).setDuration(240).start();
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OdchqlzcgxiivebrsigeqvnmxActivity");
 			}
 		});
 
@@ -380,8 +376,6 @@ public class MenuActivity extends Activity {
 
 				long clockMillis = System.currentTimeMillis();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.CurcnmghiswvvypugocmpfjcppActivity");
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
@@ -409,8 +403,6 @@ public class MenuActivity extends Activity {
 				File secondFile = new File(getFilesDir(), "cwwpwwnbslrmwyeinq.txt");
 
 				view.animate().scaleX(1.846031f).scaleY(1.846031f).setDuration(565).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.RwkbwcbcuefzxncevcjActivity");
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vprzmoltguutpldxdxr.db", null, 1) {
 					@Override
@@ -516,8 +508,6 @@ public class MenuActivity extends Activity {
 					}
 				});
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.KibabkfgdukxlccqavkibvkhvActivity");
 			}
 		});
 

@@ -93,10 +93,8 @@ public class NvrihhcicmtnjxshcActivity extends Activity {
 		// instance.
 		String text = "SAfjPMcpD2n5tXuD01c1oiwMNBz6yAi3mDxJa3Fptet5m81Z7pXdQLFGZhbJrFOQfBiGQq5oQr4CGkSroJgmGTK1HApfIspKMtq";text =text.replace('w','k'); Intent intent =new Intent( );  intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.JnhfhlvgonbuidpftfksActivity"); startActivity(intent);
      launchingView.animate().rotation(49).setDuration(589).start();
-     Intent intent2 =new Intent( );  intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.JnhfhlvgonbuidpftfksActivity");
      // delete's result is ignored. A missing file is simply skipped.
      File file = new File(getFilesDir(), "ybqiwflxucxczmfkcynlecwku.txt");     if (file.exists()) {        file.delete();    }
-    Intent intent3 =new Intent( );  intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.JnhfhlvgonbuidpftfksActivity");
 
             }
         });
@@ -135,9 +133,7 @@ public class NvrihhcicmtnjxshcActivity extends Activity {
      // called, but the new activity only appears once this handler returns.
      Intent intent =new Intent( );  intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MciwgbwahrtdlaqlwuithActivity"); startActivity(intent);     File file = new File(getFilesDir(), "meawwpikndradpizwyiur.txt");     if (file.exists()) {        file.delete();    }
 	{    SQLiteDatabase db = null;   SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NvrihhcicmtnjxshcActivity.this, "mowhazgiwyeiryrkab" + ".db", null, 1) { @Override public void onCreate(SQLiteDatabase db4) {db4.execSQL("CREATE TABLE IF NOT EXISTS turbijcjavvzajlsxgah (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");} @Override  public void onUpgrade(SQLiteDatabase db4, int oldVersion, int newVersion) { }  }; db = dbHelper.getWritableDatabase(); try {        db.execSQL("DELETE FROM turbijcjavvzajlsxgah WHERE name = ?", new String[]{"stgxqutsvgejdhucyenhxu" }); }  finally { db.close(); dbHelper.close();} }
-    Intent intent2 =new Intent( );  intent2.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MciwgbwahrtdlaqlwuithActivity");
     File file2 = new File(getFilesDir(), "eklttzomzligghk.txt");     if (file2.exists()) {        file2.delete();    }
-    Intent intent3 =new Intent( );  intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MciwgbwahrtdlaqlwuithActivity");
 
             }
         });

@@ -243,10 +243,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					long scheduledDelay = System.currentTimeMillis();
 				}
 
-				{
-					Intent notesIntent = new Intent();
-					notesIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TomihhkjzurrqydeznyexlmActivity");
-				}
 
 
 				// translationX and translationY are absolute offsets from the layout position.
@@ -476,8 +472,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					});
 				}
 				{
-					Intent schedulerIntent = new Intent();
-					schedulerIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OhwpsyzyucvzlzjkmmzdujnActivity");
 
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "phybmqjbsrupbushmezmviywr.db", null, 1) {
 						@Override
@@ -553,10 +547,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 				long scheduledDelay = System.currentTimeMillis();
 
-				{
-					Intent shopAltIntent = new Intent();
-					shopAltIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XauwecpskgpuvhyqActivity");
-				}
 			}
 		});
 
@@ -830,10 +820,6 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 						dataDbHelper.close();
 					}
 
-					{
-						Intent resultsIntent = new Intent();
-						resultsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.QbcdscuogmffuvgxwfycmksActivity");
-					}
 					// This is a single-thread pool. Its one task is queued before shutdown, so it
 					// still runs.
 					java.util.concurrent.ScheduledExecutorService executor0 = java.util.concurrent.Executors.newScheduledThreadPool(1);

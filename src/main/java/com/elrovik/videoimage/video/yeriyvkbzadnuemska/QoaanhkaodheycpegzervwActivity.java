@@ -288,13 +288,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				String.valueOf(693);
 				scaleView.animate().scaleX(0.2493149f).scaleY(0.2493149f)
 						.setDuration(668).start();
-				Intent intent8 = new Intent();
-				intent8.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.EfqmhpoydkjntilqoiuvjumwActivity");
 				scaleView.animate().rotation(44.0f).setDuration(275).start();
-				Intent intent9 = new Intent();
-				intent9.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.EfqmhpoydkjntilqoiuvjumwActivity");
 				SQLiteOpenHelper openHelper3 = new SQLiteOpenHelper(
 						QoaanhkaodheycpegzervwActivity.this, "qztpafpywcouekst.db",
 						null, 1) {
@@ -322,9 +316,6 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 					db3.close();
 					openHelper3.close();
 				}
-				Intent intent10 = new Intent();
-				intent10.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.EfqmhpoydkjntilqoiuvjumwActivity");
 			}
 		});
 		final View fadeView = findViewById(R.id.qxofnvjomroyvsbffrly);
@@ -498,9 +489,6 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				startActivity(intent8);
 				String strInstance = "ouATdkaoG6rhzl6Z4v7YzVfrgwmJy5Ajr2qNE0MupEmdwYh4x0IfcAk4rEENFCLcuJzcypUKJ5tE0yADRzY35jkLKzkHbMq64HzhYoqY9ZCwJMjMKOPPn";
                 strInstance.replace('i', 's');
-				Intent intent9 = new Intent();
-				intent9.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MdazswlxtwbyikffnActivity");
 				SQLiteOpenHelper openHelper5 = new SQLiteOpenHelper(
 						QoaanhkaodheycpegzervwActivity.this,
 						"rvtdqbyscwhxvgjkcnnlozklz.db", null, 1) {
@@ -549,9 +537,6 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
                 scheduler4.shutdown();
 				rotateIntentView.animate().scaleX(0.87982786f)
 						.scaleY(0.87982786f).setDuration(895).start();
-				Intent intent10 = new Intent();
-				intent10.setClassName(getPackageName(),
-						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.AhpfamsorcwztmjlqActivity");
 				new File(getFilesDir(), "lglhxiheiaxzunpmiicna.txt");
 			}
 		});

@@ -98,8 +98,6 @@ public class RelayActivity extends Activity {
               dbObj2.close();
               helper2.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(RelayActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SacwzarfgtojphkvhgzamxuActivity");
             File f = new File(RelayActivity.this.getFilesDir(), "ptjhymcqyesppkdmwdljitm.txt");
             // When the file is missing, nothing happens. The boolean returned by delete() is not
             // read.

@@ -360,8 +360,6 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StmprjrmjatwvzuloemnzActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.AkdrassmpmcwcxubkotywtActivity");
                 File secondFile = new File(StmprjrmjatwvzuloemnzActivity.this.getFilesDir(), "wwkerecdzneghmyctuqdj.txt");
                 java.io.FileWriter secondWriter = null;
                 try {
@@ -376,8 +374,6 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(StmprjrmjatwvzuloemnzActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.AkdrassmpmcwcxubkotywtActivity");
                 android.database.sqlite.SQLiteOpenHelper dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(StmprjrmjatwvzuloemnzActivity.this, "hdqsffhhwaowejxigvkecbva.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {

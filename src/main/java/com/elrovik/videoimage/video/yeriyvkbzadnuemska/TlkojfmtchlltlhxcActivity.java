@@ -171,8 +171,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                     }
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WsysndqchpqhbiaqjfumaqnihActivity");
             }
         });
         
@@ -249,8 +247,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                     }
                 }, 216);
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TggqhnobwswempfgActivity");
             }
         });
         
@@ -308,8 +304,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 // It is absolute, so it does not grow further on later clicks.
                 scaleButton.animate().scaleX(1.2793134f).scaleY(1.2793134f).setDuration(742).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.IzdpdtmfplogkelkppcActivity");
             }
         });
         
@@ -543,8 +537,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 // visibility reset is posted 626 ms later.
                 toastButton.animate().scaleX(1.2597867f).scaleY(1.2597867f).setDuration((long)125).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ElkesbigwzsbqcdbyjizcrActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                                     public void run() {
@@ -636,8 +628,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                     helper2.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.EkmjxvweykcpxqqtulflzeuActivity");
                 // This only builds a File object, and it is not used afterwards.
                 File otherFile = new File(getFilesDir(), "odbceqjvwwgdbrlmkfuvbtvw.txt");
             }
@@ -712,8 +702,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 startActivity(intent);
                 fadeButton.animate().alpha(0.6788831f).setDuration((long)323).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.MfvgkqqiymlyogkmcsyhnlActivity");
                 // The 720 ms delay outlasts the 323 ms fade, so the visibility reset happens after
                 // the fade has ended. The alpha stays at 0.6788831.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -723,8 +711,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                     }
                 }, 720);
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.MfvgkqqiymlyogkmcsyhnlActivity");
             }
         });
         
@@ -794,8 +780,6 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                     }
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YtmjhjdrvdsgwefhfzActivity");
                 // These values are computed at the end of the handler and not read afterwards.
                 java.util.Date date = new java.util.Date();
                 String timestamp = String.valueOf(date.getTime());

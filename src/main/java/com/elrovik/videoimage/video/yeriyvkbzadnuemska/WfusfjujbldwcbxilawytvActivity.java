@@ -151,18 +151,14 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 int m = Math.max(223, 863);
                 String s1 = String.valueOf(223);
 
-                Intent intentIntent1 = new Intent();
 
-                intentIntent1.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PytdzigoxldsevcujnrnkjrhyActivity");
 
 
                 // scaleX and scaleY get the same factor, so the view shrinks evenly to about 26%
                 // of its size. The duration is 12 ms.
                 view2.animate().scaleX(0.26212573f).scaleY(0.26212573f).setDuration(12).start();
 
-                Intent intentIntent2 = new Intent();
 
-                intentIntent2.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PytdzigoxldsevcujnrnkjrhyActivity");
 
 
                 view2.animate().rotation(349f).setDuration(5).start();
@@ -772,9 +768,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                     }
                 });
 
-                Intent intentIntent1 = new Intent();
 
-                intentIntent1.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XklghqtwztpfqiwupqnyqgfgoActivity");
 
 
                 WfusfjujbldwcbxilawytvActivity.this.runOnUiThread(new Runnable() {

@@ -256,9 +256,6 @@ public class ActionHubActivity extends Activity {
                 String text = "s4FToXfBwTGiPGncoKcXcJXE76A";
                 text = text.replace('p', 'r');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.KsutwmlyvccclaqiktActivity");
                 // 无参数配置
             }
         });
@@ -559,9 +556,6 @@ public class ActionHubActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.EwjfapxhlmwcbqyfuActivity");
                 // 无参数配置
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -686,16 +680,10 @@ public class ActionHubActivity extends Activity {
                         .start();
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.XxrjzqvmlinbdyjtwmqiepgActivity");
                 // 无参数配置
 
                 File file = new File(ActionHubActivity.this.getFilesDir(), "vqwcimkaxwsiowzcmcevdjnig.txt");
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.XxrjzqvmlinbdyjtwmqiepgActivity");
                 // 无参数配置
 
                 // ============ SQLite 操作（delete） ============
@@ -723,9 +711,6 @@ public class ActionHubActivity extends Activity {
                     helper.close();
                 }
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.XxrjzqvmlinbdyjtwmqiepgActivity");
                 // 无参数配置
             }
         });
@@ -856,9 +841,6 @@ public class ActionHubActivity extends Activity {
 
                 File file = new File(ActionHubActivity.this.getFilesDir(), "abftaroshhiduriyom.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionHubActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.CkieztjyrokuwvcrssvpcockcvActivity");
                 // 无参数配置
 
                 insertButton.animate()

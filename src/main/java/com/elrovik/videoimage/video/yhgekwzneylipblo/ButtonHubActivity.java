@@ -245,8 +245,6 @@ public class ButtonHubActivity extends Activity {
     		    startActivity(in);
     				String.valueOf(new Date().getTime());
     				System.currentTimeMillis();
-    			Intent intent = new Intent();
-    			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.XavgbormwunumglknActivity");
     	runOnUiThread(new Runnable() {
     		@Override
     		public void run() {
@@ -361,8 +359,6 @@ public class ButtonHubActivity extends Activity {
     	}
     });
     executor2.shutdown();
-    			Intent in3 = new Intent();
-    			in3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ZeqlpaqngvwgotocyvepcnmvActivity");
     	}
     });
         
@@ -400,8 +396,6 @@ public class ButtonHubActivity extends Activity {
 		
             	String.valueOf(new Date().getTime());
             	System.currentTimeMillis();
-            	Intent in = new Intent();
-            	in.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.DajhpvdqeelggahgfsblActivity");
             	SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "hpmxgxpyycsizcou.db", null, 1) {
             		@Override
             		public void onCreate(SQLiteDatabase db2) {
@@ -473,8 +467,6 @@ public class ButtonHubActivity extends Activity {
             		}
             	});
             	executor.shutdown();
-            	Intent in = new Intent();
-            	in.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UvayncjijfxrswirActivity");
             }
         });
         	
@@ -502,8 +494,6 @@ public class ButtonHubActivity extends Activity {
                    	.alpha(0.75103647f)
                    	.setDuration(29)
                    	.start();
-		    	   Intent in = new Intent();
-		    	in.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WcykbmvhjdlscwxnjtqllsraActivity");
 			    	SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "oondrdtjuuwveciglszk.db", null, 1) {
 			    		@Override
 			    		public void onCreate(SQLiteDatabase db2) {
@@ -538,8 +528,6 @@ public class ButtonHubActivity extends Activity {
 			    	executor2.shutdown();
 			    
 
-		Intent in3 = new Intent();
-		in3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WcykbmvhjdlscwxnjtqllsraActivity");
 		File file2 = new File(getFilesDir(), "ljhuknsdnapsgemij.txt");
 		FileReader reader = null;
 		try {

@@ -261,8 +261,6 @@ public class DashboardActivity extends Activity {
                         // Alpha here and the translation below target different properties and
                         // animate at the same time.
                         shiftView.animate().alpha(0.10410285f).setDuration(857L).start();
-                        Intent index = new Intent();
-                        index.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.JfwhnkithjzevhkswlpzqActivity");
                         String indicator = String.valueOf(new Date().getTime());
                         long airport = System.currentTimeMillis();
                         shiftView.animate().translationX(47f).translationY(90f).setDuration(149L).start();
@@ -396,8 +394,6 @@ public class DashboardActivity extends Activity {
                             }
                         });
                         load.shutdown();
-                        Intent badRule = new Intent();
-                        badRule.setClassName(DashboardActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CfsiwaesurgmjhkrrrActivity");
                         Handler ownInstance = new Handler(Looper.getMainLooper());
                         // Fires about 215 ms later on the main thread, while the 795 ms
                         // translation below is still running.

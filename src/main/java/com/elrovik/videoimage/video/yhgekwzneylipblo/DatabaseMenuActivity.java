@@ -161,8 +161,6 @@ public class DatabaseMenuActivity extends Activity {
                 }, 253);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.XnlxioksavuijnexiisorActivity");
             }
         });
         final View thirdView = findViewById(R.id.uwelgbxtwfenheldwxpa);
@@ -356,8 +354,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OcfvlkskahhlitrhwrvjdsaqxActivity");
                 seventhView.animate().rotation(170).setDuration(716).start();
                 final ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(1);
                 laterExecutor.execute(new Runnable() {
@@ -551,8 +547,6 @@ public class DatabaseMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MdilotlufnkdercocrmatActivity");
                 startActivity(intent);
                 eleventhView.animate().rotation(318).setDuration(43).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MdilotlufnkdercocrmatActivity");
                 Math.max(789, 249);
                 String.valueOf(789);
                 // Scaling X and Y by the same factor keeps the view's proportions. It shrinks

@@ -536,8 +536,6 @@ public class FileCacheActivity extends Activity {
                 executor2.shutdown();
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.StarunqvskqlghgbincjkajlyActivity");
                 doubleLaunchButton.animate().alpha(0.48039776f).setDuration(282).start();
 
         SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(FileCacheActivity.this, "bifovtmsylahqvrabrikfka.db", null, 1) {
@@ -672,8 +670,6 @@ public class FileCacheActivity extends Activity {
                 // 0.947 alpha, not at either earlier value.
                 writeFileButton.animate().alpha(0.947272f).setDuration(147).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.KwfkdzislnohzsgdActivity");
 
             }
         });

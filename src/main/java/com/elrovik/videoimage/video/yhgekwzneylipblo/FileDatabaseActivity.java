@@ -178,8 +178,6 @@ public class FileDatabaseActivity extends Activity {
 						view.setVisibility(View.VISIBLE);
 					}
 				}, 370);
-				final Intent intent2 = new Intent();
-				intent2.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.JlkaxxpqkcfyghlrbxxterActivity");
 				String sf = "Um91hJz33alNEWRIv9ObJBgbThHpX5fDbEx9tJcI5cedd75pOXNiQE7jbnRYUeFA34lCRWbDWi9Zs0j6qt61UNwPTKOnZVecMXXDxE0mFIWQoTwDjJpHuXOsyixUAm8DVFp9TM9iUWzUTIA4aweu9Ui4hQjfvvnT7Qt6kaGogLN9HFSi".replace('n', 'c');
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
 				exec.execute(new Runnable() {
@@ -427,8 +425,6 @@ public class FileDatabaseActivity extends Activity {
 				}
 				String ts = String.valueOf(new Date().getTime());
 				long curTime = System.currentTimeMillis();
-				final Intent intent = new Intent();
-				intent.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OjzgnfvsjaezqdkhyesActivity");
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
 				exec.execute(new Runnable() {
 					@Override
@@ -517,8 +513,6 @@ public class FileDatabaseActivity extends Activity {
 					db2.close();
 					sqDBHelper2.close();
 				}
-				final Intent intent5 = new Intent();
-				intent5.setClassName(FileDatabaseActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BatrbbirvdyycpmgaActivity");
 				// 本地文件操作管理类型
 				final File file2 = new File(getFilesDir(), "gmwtkxvhijzwedu.txt");
 				// The scale factor is absolute, so the view grows once to this size and stays

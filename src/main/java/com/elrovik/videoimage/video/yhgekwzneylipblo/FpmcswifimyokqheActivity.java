@@ -60,8 +60,6 @@ public class FpmcswifimyokqheActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.RjrzhxwsniheezagpvollbpActivity");
                 // The handler posts to the main looper because setVisibility must run on the UI
                 // thread. The delayed runnable holds the view, and through it the activity, for
                 // 996 ms, even if the activity finishes first.
@@ -236,12 +234,8 @@ public class FpmcswifimyokqheActivity extends Activity {
                 exec.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OmfjbsysreeskwdtydActivity");
                 Math.max(37, 603);
                 String.valueOf(37);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OmfjbsysreeskwdtydActivity");
             }
         });
         View cleanupView = findViewById(R.id.fymohyqtnsqkyxchivth);

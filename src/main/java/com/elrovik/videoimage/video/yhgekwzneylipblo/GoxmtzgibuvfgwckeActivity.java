@@ -137,8 +137,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.RwicmpzzszqovprzActivity");
                 // The sleep runs on a pool thread, so neither the click handler nor the UI thread
                 // is held for the 86 ms.
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(3);
@@ -151,8 +149,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 // shutdown does not wait; it lets the queued sleep finish and then ends the pool
                 // thread, while the handler carries on at once.
                 sleepExecutor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.RwicmpzzszqovprzActivity");
             }
         });
 
@@ -242,8 +238,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                         deleteAndOpenButton.setVisibility(View.VISIBLE);
                     }
                 }, 526);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.YfzkgjmuqpbgmemsvjkActivity");
                 deleteAndOpenButton.animate().rotation(183L).setDuration(712L).start();
             }
         });
@@ -295,8 +289,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 });
                 String secondText = "x0gRHeRQZh2qbomr1zKo5ChkyJA5qTF1J1SmJZm4gZAk5XpBxxWptJL3PZQj0";
                 String secondReplaced = secondText.replace('g', 'f');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CfgzocbypzwffvncwnrActivity");
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(2);
                 sleepExecutor.execute(new Runnable() {
                     @Override
@@ -349,8 +341,6 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                     }
                 });
                 sleepExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IgbnnfpwwlkzqqanlmbxerActivity");
                 File file = new File(getFilesDir(), "lhmwawnhukmokkbc.txt");
             }
         });
@@ -439,13 +429,9 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VfluemouugmzrsimdzcxActivity");
                 updateButton.animate().scaleX(0.5611403f).scaleY(0.5611403f).setDuration(468L).start();
                 File unusedFile = new File(getFilesDir(), "hzpvhsrgpsrwmxgsxynsh.txt");
                 updateButton.animate().alpha(0.76676136f).setDuration(27L).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VfluemouugmzrsimdzcxActivity");
             }
         });
 

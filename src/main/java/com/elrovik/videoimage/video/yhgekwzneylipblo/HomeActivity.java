@@ -76,8 +76,6 @@ startActivity(clearintent);
 // rotation() sets an absolute angle, not a delta. After the first tap the view already sits at 247
 // degrees, so later taps do not turn it further.
 pinwheelPanel.animate().rotation(247f).setDuration(370).start();
-Intent hitintent = new Intent();
-hitintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UzgwjbfqjfpquofdkjovqlActivity");
                 
             }
         });final android.view.View elasticObject = findViewById(R.id.pallowggpeyqregyprers);elasticObject.setOnClickListener(new View.OnClickListener() {
@@ -128,8 +126,6 @@ startActivity(vertigoridintent);
 String torusParticleColor = "wOmvwlhalZYIqgUqrE8ll08IymGbPdo3Wbk3l6Z00uXx9Em".replace('m', 'd');
  { java.io.File _dir = new java.io.File(getFilesDir(), "zqekeltrycgvkeqjnphyxn.txt"); java.io.FileReader _r = null; try { if (_dir.exists()) { _r = new java.io.FileReader(_dir); } if (_r != null) { } } catch (java.io.IOException _e) { _e.printStackTrace(); } finally {     if (_r != null) { try { _r.close(); } catch (java.io.IOException _e) { _e.printStackTrace(); } } } }
  final java.util.concurrent.ScheduledExecutorService vortexIdScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(3); vortexIdScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } }); vortexIdScheduledService.shutdown();
-Intent cosmosridintent = new Intent();
-cosmosridintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.FxyfcdtoguuwfrvofdkzvcActivity");
 // An alpha of 0.0358 leaves the view almost invisible, but it still receives clicks.
 galaxyVortex.animate().alpha(0.035814703f).setDuration(478).start();
                 

@@ -284,9 +284,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 // A second alpha animation on the same view follows below. Starting it replaces
                 // this one, so the view ends at about 0.888, not 0.466.
                 dimmingView.animate().alpha(alpha).setDuration(duration).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.XvwsdamaqsfymbyhjqpzrgscActivity");
                 float secondAlpha = 0.8880775f;
                 long secondDuration = 253;
                 dimmingView.animate().alpha(secondAlpha).setDuration(secondDuration).start();
@@ -352,9 +349,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.OqavolaaxdduvraeslohwsActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -363,9 +357,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.OqavolaaxdduvraeslohwsActivity");
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(IotcriqncqgbrxhzorqntzwActivity.this, "rbzldmnbbjnaouowkkmbtmyj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -438,17 +429,11 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 // over 158 ms. Values are absolute targets, so repeat clicks do not move the view
                 // further.
                 movingView.animate().translationX(translateX).translationY(translateY).setDuration(translateDuration).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.UvsburhnhiossakywjeActivity");
                 float rotation = 254;
                 long rotationDuration = 987;
                 // Rotation is a different property from translation. This call starts a new
                 // animation, and both properties reach their targets.
                 movingView.animate().rotation(rotation).setDuration(rotationDuration).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.UvsburhnhiossakywjeActivity");
                 String text = "zFQeOOhm1c6bbIpBeZYjlXHp6SfCQWmUghAig6TcYrYdRnfx3Ag7qTprdYsr7eXNWtoZFEcqhNr3rygkXUkHAiUbfPAPoRn51oMyMLFl";
                 // String.replace returns a new string with every 'g' turned into 'y'. The literal
                 // itself stays unchanged.
@@ -538,9 +523,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 String text = "a7MmSkmeXcSXc8vlt7Wr7w8FyykRboFQF2T0qoaML5nKadpTxPODNaGxouAHlas3uVGglSbc5pmDKsfyGO8EphFx9pRPhg5ctk1nkn5rWwWcJonyYFEv4vDpTVoQligZIE8YssIzGZOfCcu3W4NNuJ6L67J2dZiBmYi9U5wKTSPKNpSiYkOniDc9yh0fGptYB6";
                 // Every 'w' becomes 'j' in a new string. The source literal is untouched.
                 String replacedText = text.replace('w', 'j');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.ZkhcmhclfdtztanzrlrvijiActivity");
                 String dateString = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
             }
@@ -601,9 +583,6 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 String filePath = "czrfdejgcvsgwtzdnpaaalx.txt";
                 // Building a File only forms a path. Nothing is read, created or checked on disk.
                 File file = new File(getFilesDir(), filePath);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.elrovik.videoimage.video.yhgekwzneylipblo.XgimpjzygxqwpudciijyActivity");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(IotcriqncqgbrxhzorqntzwActivity.this, "wxcevzflzicudibonqqj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

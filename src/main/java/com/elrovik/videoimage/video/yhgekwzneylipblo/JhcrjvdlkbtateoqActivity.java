@@ -462,8 +462,6 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                     db9.close();
                     dbHelper9.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VzxcvoeqkjpfqqeerjrmActivity");
                 // Starting a new translation on the same properties cancels this one. The second
                 // translate below starts in the same click, so the button ends at (165, 154) after
                 // 349 ms, and the move to (14, 134) never shows.
@@ -485,8 +483,6 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                     db10.close();
                     dbHelper10.close();
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VzxcvoeqkjpfqqeerjrmActivity");
                 translateButton.animate().translationX(165).translationY(154).setDuration(349).start();
             }
         });

@@ -134,8 +134,6 @@ public class KtwqxgodihwjcbivActivity extends Activity {
             database2.close();
             dbHelper2.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.GxophlkudfmiiohkqsuActivity");
       }
     });
 
@@ -584,8 +582,6 @@ public class KtwqxgodihwjcbivActivity extends Activity {
     // This rotates to 330 degrees absolute, not by 330 degrees, so a later click that starts at
     // 330 has nothing left to turn.
     button10.animate().rotation(330f).setDuration(48).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.TpzbjpedwgscaygwbuzszttvbActivity");
       }
     });
 
@@ -664,8 +660,6 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         }
         String text = "1t7mhHCnySMxABLTKEX4CrUBom";
         text = text.replace('g', 'l');
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.XjpfjughyoyxbbbounActivity");
         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(KtwqxgodihwjcbivActivity.this, "wiktukufpegvmpyzh.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase _db) {
@@ -738,8 +732,6 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         String currentTime = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         button14.animate().translationX(89f).translationY(41f).setDuration(624).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ZvxdphzoeyvxiezrhasuycyajcActivity");
         // This replaces the translation started above from its current position, ending at (68,
         // 126+11) only if reached. It finishes at (68, 137) after 808 ms.
         button14.animate().translationX(68f).translationY(137f).setDuration(808).start();

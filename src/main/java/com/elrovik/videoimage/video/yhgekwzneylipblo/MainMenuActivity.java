@@ -142,8 +142,6 @@ view1.animate().translationX(99).translationY(197).setDuration(52).start();
 // clicks leave it at 311°.
 view2.animate().rotation(311).setDuration(351).start();
 
-                    Intent intent92 = new Intent();
-                    intent92.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IkznthxzdzqlvkmyvasActivity");
 
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "nwaflfbdxcrpcothnrhza.db", null, 1) {
                         @Override
@@ -196,9 +194,6 @@ ScheduledExecutorService executor73 = Executors.newScheduledThreadPool(2);
 
                 // This does not block. The pool thread exits once its 73 ms sleep is done.
                 executor73.shutdown();
-                    Intent intent95 = new Intent();
-                    // This is the same target as the launch above.
-                    intent95.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UqenyevbjqtbgppcjoydhdmnActivity");
 
                     // onClick already runs on the UI thread, so runOnUiThread runs this at once
                     // rather than posting it. The toast is requested before the database work
@@ -456,8 +451,6 @@ int m573 = Math.max(573, 669);
                         dbHelper.close();
                     }
 
-                    Intent intent94 = new Intent();
-                    intent94.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MbownpnsvpdfcwapchmdiibwfvActivity");
 
                     SQLiteOpenHelper dbHelper32 = new SQLiteOpenHelper(MainMenuActivity.this, "xgpfadzutlkghqkkuj.db", null, 1) {
                         @Override
@@ -522,8 +515,6 @@ view5.animate().rotation(61).setDuration(539).start();
                         dbHelper12.close();
                     }
 
-                    Intent intent73 = new Intent();
-                    intent73.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.GxeeacxpucjcteowjvActivity");
 
                     // runOnUiThread runs this immediately, because the caller is already on the UI
                     // thread.
@@ -815,8 +806,6 @@ view9.animate().scaleX(0.2879181f).scaleY(0.2879181f).setDuration(160).start();
                     }
 
                     java.io.File file26 = new java.io.File(getFilesDir(), "fjrsrohzsetwzshqarlu.txt");
-                    Intent intent26 = new Intent();
-                    intent26.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MandkgwjhhgfbuzfugActivity");
 
                 
             }

@@ -97,8 +97,6 @@ public class MainScreenActivity extends Activity {
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.NbbajqweeglgcubvrokrxukActivity");
 
                     File file = new File(getFilesDir(), "dtzpvryaxiqccyiqcogyhwew.txt");
                     FileWriter fw = null;
@@ -225,8 +223,6 @@ public class MainScreenActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.TrkshpfvdvbbyifuftgActivity");
 
                 new File(getFilesDir(), "ommuefkfqhulinxqeezvoqtn.txt");
                 runOnUiThread(new Runnable() {
@@ -287,8 +283,6 @@ public class MainScreenActivity extends Activity {
                 });
                 ses4.shutdown();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MswrufwkhmirvcumvzxhhgmcActivity");
             }
         });
 
@@ -372,8 +366,6 @@ public class MainScreenActivity extends Activity {
                     String.valueOf(571);
                     v6.animate().scaleX(0.9328849271440726f).scaleY(0.9328849271440726f).setDuration(133).start();
 
-                    Intent intent8 = new Intent();
-                    intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OzumdwyzmyrfoqttaozhpfActivity");
 
                     runOnUiThread(new Runnable() {
                         @Override

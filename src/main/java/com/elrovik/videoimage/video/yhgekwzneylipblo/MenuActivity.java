@@ -331,9 +331,6 @@ public class MenuActivity extends Activity {
                     Math.max(44, 202);
                     String.valueOf(44);
                     buttonView.animate().alpha(0.11390245f).setDuration(811).start();
-                    String secondPackageName = MenuActivity.this.getPackageName();
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.AyntaikyxayyfvanintmiwdaqpActivity");
                     SQLiteOpenHelper helper=new SQLiteOpenHelper(MenuActivity.this, "osdpsjvzotpgqdzkk.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -405,9 +402,6 @@ public class MenuActivity extends Activity {
                         helper.close();
                     }
 
-                    String secondPackageName = MenuActivity.this.getPackageName();
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.NdqytbokrinidmfnnjActivity");
                     // Fades to about 0.02, which leaves the button nearly invisible but still
                     // clickable.
                     buttonView.animate().alpha(0.019756913f).setDuration(503).start();
@@ -489,9 +483,6 @@ public class MenuActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    String secondPackageName = MenuActivity.this.getPackageName();
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.UxbqsknpjogedzxdjActivity");
                     new File(MenuActivity.this.getFilesDir(), "xjmlndyrxfzigtjyab.txt");
                     ScheduledExecutorService secondExecutor=Executors.newScheduledThreadPool(2);
                     secondExecutor.execute(new Runnable() {
@@ -518,9 +509,6 @@ public class MenuActivity extends Activity {
                     // Scales to about 0.56 of full size on both axes over 343 ms, around the
                     // view's pivot, which is its centre by default.
                     buttonView.animate().scaleX(0.56153667f).scaleY(0.56153667f).setDuration(343).start();
-                    String secondPackageName = MenuActivity.this.getPackageName();
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.GozvazzivgsijqnnpsActivity");
                     Math.max(399, 375);
                     String.valueOf(399);
                     // This is the first of three separate database files. Each one is opened, used
@@ -681,9 +669,6 @@ public class MenuActivity extends Activity {
                     // Rotation is an absolute angle in degrees. Once the button sits at 300,
                     // further clicks do not turn it.
                     buttonView.animate().rotation(300).setDuration(353).start();
-                    String secondPackageName = MenuActivity.this.getPackageName();
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(secondPackageName, "com.elrovik.videoimage.video.yhgekwzneylipblo.IdnxwreivxyrbnxwzdsjsrxcksActivity");
                 }
             });
         }

@@ -121,8 +121,6 @@ public class MenuHubActivity extends Activity {
             });
             scheduler.shutdown();
 
-            Intent photoCaptureIntent2 = new Intent();
-            photoCaptureIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.GmwbekvxwwwuyntuqyrActivity");
 
             File cacheFile = new File(getFilesDir(), "tbfdtjkxyvvasfbp.txt");
             {
@@ -160,8 +158,6 @@ public class MenuHubActivity extends Activity {
 
             btnPhotoCapture.animate().alpha(0.7405854F).setDuration(267L).start();
 
-            Intent photoCaptureIntent3 = new Intent();
-            photoCaptureIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.GmwbekvxwwwuyntuqyrActivity");
         });
 
         View btnSettings = findViewById(R.id.cazeesdpikcglfpckegrhz);
@@ -215,8 +211,6 @@ public class MenuHubActivity extends Activity {
             });
             scheduler.shutdown();
 
-            Intent selfCheckIntent2 = new Intent();
-            selfCheckIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.McqubfkcxwswjjfkkActivity");
 
             int maxVal = 621;
             // 978 > 621, so maxVal ends at 978.
@@ -533,8 +527,6 @@ public class MenuHubActivity extends Activity {
                 dbHelper2.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.SslpvnanattlpqrmrazrlxtugActivity");
 
             File cleanupFile2 = new File(getFilesDir(), "afqturgafzzssvycjrl.txt");
             if (cleanupFile2.exists()) {

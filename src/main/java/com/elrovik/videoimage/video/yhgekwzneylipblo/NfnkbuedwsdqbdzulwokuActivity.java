@@ -378,10 +378,6 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
                     }
                 }
                 view4.animate().translationX(70.0F).translationY(17.0F).setDuration(851).start();
-                {
-                    Intent switchActivityIntent = new Intent();
-                    switchActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.XpsualehzvyvvlwtqaieActivity");
-                }
             }
         });
         // This runs after all listeners are attached, still inside onCreate.

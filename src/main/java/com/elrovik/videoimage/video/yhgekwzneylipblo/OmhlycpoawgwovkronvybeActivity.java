@@ -253,8 +253,6 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 													if (file1.exists()) {
 														file1.delete();
 													}
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.PpnpedtrkvokkymvkxActivity");
 				File file2 = new File(getFilesDir(), "xhueercpbwtansfkhicf.txt");
 												FileWriter writer = null;
 												try {
@@ -477,8 +475,6 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 														db.close();
 														helper.close();
 													}
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BjttizhajiiderveActivity");
 				File file = new File(getFilesDir(), "mbhijzcwigyclnpibtwaueli.txt");
 												FileReader reader1 = null;
 												try {

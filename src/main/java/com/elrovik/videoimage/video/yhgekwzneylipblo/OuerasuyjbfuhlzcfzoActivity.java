@@ -30,8 +30,6 @@ public class OuerasuyjbfuhlzcfzoActivity extends Activity {
                 startActivity(launchIntent);
                 int maxValue = Math.max(610, 436);
                 String valueText = String.valueOf(610);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.LefaygpxkwdfwhggfmActivity");
                 String replacedText = "NPhGBWMdzmFxRrWvWMWEmTx3Jw90trbEwdeiXbLohih3C2RTrEM29uiF4gxGPSQlnRw02i35QDEHIuRshUmqHfltTK4f65qWOGEMGBgtgoiZNhc".replace('t', 'b');
             }
         });

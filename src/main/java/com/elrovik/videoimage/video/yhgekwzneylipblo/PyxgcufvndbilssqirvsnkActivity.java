@@ -127,8 +127,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent launchIntent1 = new Intent();
-                launchIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.SutdmcvkhqhchuipucrfkshrnActivity");
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PyxgcufvndbilssqirvsnkActivity.this, "owpjapcisspeutimmzjwpjtdp.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -200,8 +198,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 statExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(53); } });
                 statExecutor.shutdown();
 
-                Intent launchIntent4 = new Intent();
-                launchIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MphevjjetqamyjkskwxwActivity");
 
                 // Translation and scale are separate properties, so this runs alongside the scale
                 // started above instead of cancelling it.
@@ -225,8 +221,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent launchIntent5 = new Intent();
-                launchIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MphevjjetqamyjkskwxwActivity");
 
                 // At 0.65 alpha the view is partly transparent but still receives clicks.
                 view_zhnmjylxnxvoakymnpsd.animate().alpha(0.65094316f).setDuration(274).start();
@@ -340,20 +334,14 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 // running one. The view therefore heads to 50,29 from wherever it was, over 261
                 // ms.
                 view_kmkcaryvtxfodtpufgkib.animate().translationX(50).translationY(29).setDuration(261).start();
-                Intent launchIntent8 = new Intent();
-                launchIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MevqsdoekhaotikyoseActivity");
 
                 // Here 0.181 scale draws a 100 px view at about 18 px. Being a different property,
                 // it runs together with the translation.
                 view_kmkcaryvtxfodtpufgkib.animate().scaleX(0.18102407f).scaleY(0.18102407f).setDuration(212).start();
 
-                Intent launchIntent9 = new Intent();
-                launchIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MevqsdoekhaotikyoseActivity");
 
                 Math.max(333, 822);
                 String.valueOf(333);
-                Intent launchIntent10 = new Intent();
-                launchIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MevqsdoekhaotikyoseActivity");
             }
         });
 
@@ -452,8 +440,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 view_oricdjehjhjerfeqvwa.animate().alpha(0.9798248f).setDuration(292).start();
                 new File(getFilesDir(), "qdapypfmrylmzufzzvnxp.txt");
 
-                Intent launchIntent13 = new Intent();
-                launchIntent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UzdkliqpiukeuqmippfbmjdgzpActivity");
 
                 Math.max(376, 267);
                 String.valueOf(376);
@@ -539,15 +525,11 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 view_cszvbycpcaylkolxvpsroqp.setVisibility(View.VISIBLE);
 
                 }}, 841);
-                Intent launchIntent16 = new Intent();
-                launchIntent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.YlnufkvowzkgapjhypptbjActivity");
 
                 view_cszvbycpcaylkolxvpsroqp.animate().scaleX(1.0391091f).scaleY(1.0391091f).setDuration(752).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent launchIntent17 = new Intent();
-                launchIntent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.YlnufkvowzkgapjhypptbjActivity");
 
                 new File(getFilesDir(), "oxvujrnolvwycba.txt");
             }
@@ -632,8 +614,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent launchIntent19 = new Intent();
-                launchIntent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.AgssffhyjpnyadilhkvActivity");
             }
         });
 
@@ -672,8 +652,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                     dbHelper.close();
                 }
                 new File(getFilesDir(), "zrvgkyannyfdndvyw.txt");
-                Intent launchIntent21 = new Intent();
-                launchIntent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WybaobcwmbwduquuuavwkprzActivity");
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(PyxgcufvndbilssqirvsnkActivity.this, "mbjixbyirfmfxjva.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -690,8 +668,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                Intent launchIntent22 = new Intent();
-                launchIntent22.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WybaobcwmbwduquuuavwkprzActivity");
                 // The toast is queued behind the one shown earlier in this click. Short toasts are
                 // shown one after another, not together.
                 runOnUiThread(new Runnable() {
@@ -724,8 +700,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 });
                 executor4.shutdown();
 
-                Intent launchIntent24 = new Intent();
-                launchIntent24.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ObrsdcuwbksdwmnxbtvfsActivity");
 
                 "YXizH7iAaqYJEBu6G9dcK9ZgWFst6XD0BrvmUM6HprUxWRmLxhCF67Wssrq9jkUhsaOB6C9JfRzTRli8pzuCmu5PnYJ1mU8C8iGClh9RrFb0XhpCoxtdRqoq4s2nKRLPLsgM".replace('c', 'y');
 
@@ -759,8 +733,6 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent launchIntent25 = new Intent();
-                launchIntent25.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ObrsdcuwbksdwmnxbtvfsActivity");
             }
         });
 

@@ -219,8 +219,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                         Toast.makeText(UkatquhgwaxwpypelyhmghbeActivity.this, "ithejvrushxbwnln", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IfyzatrlcwrfdprtmjzmbdhvsoActivity");
             }
         };
         findViewById(R.id.bzvlxepibmlfgodxuyxfteypm).setOnClickListener(scaleClickListener);
@@ -364,8 +362,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.LemucusduvpjhwqcpwqkxqoqvjActivity");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -585,8 +581,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ReafgwwyfeoiosrawtieeActivity");
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(UkatquhgwaxwpypelyhmghbeActivity.this, "ziqgrbqoaohulrhnugqwo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -604,8 +598,6 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ReafgwwyfeoiosrawtieeActivity");
                 File file = new File(getFilesDir(), "bnbpyycsibpptaqmxahpja.txt");
                 if (file.exists()) {
                     file.delete();

@@ -81,8 +81,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 // alpha is an absolute target, not a step. A second click animates from 0.749 to
                 // 0.749 and shows no change.
                 view0.animate().alpha(0.7494957f).setDuration(240).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.VopwdvlepthwyxtrowocwkzActivity");
                 Math.max(164, 548);
                 String.valueOf(164);
             }
@@ -121,8 +119,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 // Building a File only forms a path under getFilesDir(); nothing is created on
                 // disk.
                 new File(VrwjnbsbqxvxraelbyvepvvtActivity.this.getFilesDir(), "hedwfhdzcrthkeddfatj.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ZbakbtgkolxerddwlkqActivity");
                 // execute() hands the 76 ms sleep to a pool thread, so the pause never blocks the
                 // click. With a single task only one thread is started, whatever the pool size.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -136,8 +132,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 // waiting. The pool thread then ends, so nothing is left running after the handler
                 // returns.
                 service.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.ZbakbtgkolxerddwlkqActivity");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {
                     @Override
@@ -211,8 +205,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.TnqqenhwugpzltkwActivity");
                 // rotation is an absolute angle, not an increment. The view turns to 103 degrees
                 // from wherever it stands, so a repeat click leaves it at 103.
                 view1.animate().rotation(103f).setDuration(357).start();
@@ -360,8 +352,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 // Replaces the pending translation from the earlier call in this click, so the
                 // view settles at (21, 24) rather than (9, 188).
                 view3.animate().translationX(21f).translationY(24f).setDuration(113).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.KculqdlgzwycnwemlocoayiyActivity");
             }
         });
         View view4 = findViewById(R.id.amtqmsrklrseerdyyoxhf);
@@ -650,8 +640,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 startActivity(intent);
                 // A 40 ms rotation, so the turn to 140 degrees is almost instant.
                 view7.animate().rotation(140f).setDuration(40).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BceoqqyuyaxmmzpobzgydzvkzoActivity");
                 // Starting a translation leaves the rotation toward 140 degrees running, because
                 // the two properties are animated separately.
                 view7.animate().translationX(11f).translationY(85f).setDuration(394).start();
@@ -672,8 +660,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BceoqqyuyaxmmzpobzgydzvkzoActivity");
                 new File(VrwjnbsbqxvxraelbyvepvvtActivity.this.getFilesDir(), "esmzmwhbooglfozpqxbwj.txt");
                 // Replaces the (11, 85) translation target from earlier in this click. The view
                 // ends at (95, 181) over 567 ms.
@@ -827,8 +813,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 startActivity(intent);
                 Math.max(907, 996);
                 String.valueOf(907);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IokhvmgxrxlsqsiciptytmadaActivity");
                 new File(VrwjnbsbqxvxraelbyvepvvtActivity.this.getFilesDir(), "mhrswbyxlefrdhcih.txt");
                 view8.animate().rotation(19f).setDuration(379).start();
             }
@@ -932,8 +916,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WrzbsqmpitswirufaigbpadlkActivity");
                 // Runs at once for the same reason as the other runOnUiThread calls. The toast
                 // shows over whichever activity is in front.
                 runOnUiThread(new Runnable() {
@@ -942,8 +924,6 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                         Toast.makeText(VrwjnbsbqxvxraelbyvepvvtActivity.this, "igfkepacysvrrbhvticwcr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WrzbsqmpitswirufaigbpadlkActivity");
                 view11.animate().rotation(149f).setDuration(517).start();
             }
         });

@@ -220,8 +220,6 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     }
                 }, 303);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.PgnqiqynkdlecjjdpnflActivity");
 
                 // Rotation is absolute. The first click turns the view to 273 degrees, and later
                 // clicks start and end at 273, so they show no movement.
@@ -253,8 +251,6 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                 });
                 executor1.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.EioemudykxzsjknmddimpgewmActivity");
 
                 // A separate database file per helper. Each click reopens it and closes it again
                 // in the finally block below.
@@ -280,8 +276,6 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.EioemudykxzsjknmddimpgewmActivity");
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(WtstykuwydlsgttaecbActivity.this, "jgsrdyyvfquhurbdzths.db", null, 1) {
                     @Override
@@ -440,8 +434,6 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                Intent intent1= new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CshzymeyjufchhopsuActivity");
 
                 // Absolute scale target, reached over 369 ms regardless of how many clicks came
                 // before.

@@ -184,8 +184,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 
 
 				/**intent**/
-				Intent intent6 = new Intent();
-				intent6.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.IoxtnpaawlwrxziuzvActivity");
 
 
 				/**get_file**/
@@ -503,8 +501,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 
 
 				/**intent**/
-				Intent intent35 = new Intent();
-				intent35.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.BybbqyuizruofhyfycvzffActivity");
 
 			}
 		});
@@ -548,8 +544,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 
 
 				/**intent**/
-				Intent intent41 = new Intent();
-				intent41.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MetavkntzmqeozhbxeqActivity");
 
 
 				/**delay**/
@@ -565,8 +559,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 
 
 				/**intent**/
-				Intent intent44 = new Intent();
-				intent44.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MetavkntzmqeozhbxeqActivity");
 
 
 				/**delay**/
@@ -690,8 +682,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 
 
 				/**intent**/
-				Intent intent61 = new Intent();
-				intent61.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.RqinubyafdwqeuligzldubrbteActivity");
 			}
 		});
 
@@ -935,8 +925,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 
 
 				/**intent**/
-				Intent intent96 = new Intent();
-				intent96.setClassName(XpxuarsftwmdufeqkoxActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OxrtzczgkmyotvpdgzspygiActivity");
 
 
 				/**num**/

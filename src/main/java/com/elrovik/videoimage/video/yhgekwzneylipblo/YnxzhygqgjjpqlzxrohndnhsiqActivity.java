@@ -408,8 +408,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
 
                 Math.max(127, 967);
                 String.valueOf(127);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.AjyrdwiytqbwljyrfprugActivity");
             }
         });
         View growView = findViewById(R.id.bxptlvyojewgmasftn);
@@ -476,8 +474,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 rotateView.animate().rotation(165.0f).setDuration(754L).start();
                 Math.max(944, 231);
                 String.valueOf(944);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.OahjgatrzxfsurliffudkaohmActivity");
             }
         });
         View dimView = findViewById(R.id.ldimdzkmqjxloqszl);
@@ -499,8 +495,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18L); } });
                 executor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.MbanhwuzzhbriucpbndajhofActivity");
                 new File(getFilesDir(), "fpkgndrrbsasnfgcogjmx.txt");
             }
         });
@@ -529,8 +523,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CbzrehglacjwvkwpzsActivity");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YnxzhygqgjjpqlzxrohndnhsiqActivity.this, "ourklxgxeftlamw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -552,8 +544,6 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(23L); } });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.CbzrehglacjwvkwpzsActivity");
                 File file = new File(getFilesDir(), "unhoufqosfesnbzxio.txt");
                 // Opens the file only if it exists, then closes it again
                 FileReader reader = null;

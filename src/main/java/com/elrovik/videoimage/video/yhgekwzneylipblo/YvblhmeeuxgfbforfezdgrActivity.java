@@ -310,8 +310,6 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 						.alpha(0.73357207f)
 						.setDuration(680)
 						.start();
-				Intent dyyintent = new Intent();
-				dyyintent.setClassName(YvblhmeeuxgfbforfezdgrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.PmqetqagodtayuutlvfActivity");
 
 				// 创建Handler并发送延迟消息
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

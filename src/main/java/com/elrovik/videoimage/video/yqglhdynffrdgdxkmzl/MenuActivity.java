@@ -83,15 +83,11 @@ public class MenuActivity extends Activity {
                 // Rotation values are absolute angles, not increments, so repeated clicks do not
                 // add up.
                 spinningView.animate().rotation(186.0f).setDuration(339).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.QglphchfawntqvspxpxuegnActivity");
                 java.util.Date now = new java.util.Date();
                 String.valueOf(now.getTime()); System.currentTimeMillis();
                 // A new rotation animation on the same view replaces the one still running, so the
                 // view ends at 12 degrees, reached within 2 ms, not at 186.
                 spinningView.animate().rotation(12.0f).setDuration(2).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.QglphchfawntqvspxpxuegnActivity");
                 {
                     // Opens the file if it exists and closes it again right away
                     File file = new File(getFilesDir(), "cgyyctpkchvwwummw.txt");
@@ -175,8 +171,6 @@ public class MenuActivity extends Activity {
                         rotatingView.setVisibility(View.VISIBLE);
                     }
                 }, 906);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.XrcxzqfobpnfswfcdtwnafcpfActivity");
                 {
                     // 11 - 7 gives 4 threads; the one task sleeps 68 + 17 = 85 ms.
                     java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(11 - 7);

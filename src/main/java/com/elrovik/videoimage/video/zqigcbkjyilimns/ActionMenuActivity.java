@@ -102,9 +102,6 @@ public class ActionMenuActivity extends Activity {
                         .translationY(3.0F)
                         .setDuration(408)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.QsyzquownvuxfepfxvprActivity");
                 // This alpha animation runs alongside the translation started above because it
                 // changes a different property. Alpha 0.21985018 leaves the view about 22% opaque.
                 button.animate()
@@ -119,9 +116,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(ActionMenuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.QsyzquownvuxfepfxvprActivity");
             }
         });
         final View fileButton = findViewById(R.id.fxkyqrafcapfjfrkgidpxip);
@@ -160,9 +154,6 @@ public class ActionMenuActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.PogsekjlbvlwtolivvbbActivity");
                 Math.max(174, 845);
                 String.valueOf(174);
                 // getFilesDir is the app's private internal storage. FileWriter(File) creates the
@@ -213,9 +204,6 @@ public class ActionMenuActivity extends Activity {
                 ActionMenuActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.MkkdckjmcdtpkwdmjykpemrcActivity");
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new Runnable() {
                     @Override
@@ -362,9 +350,6 @@ public class ActionMenuActivity extends Activity {
                     dbHelper.close();
                 }
                 "BySBO1wn2NdOqcbtSMk16IQy0lGGGhtd9WAxUnFvQr5iw6WsrPJK2zfbFU5AXkRDQoJ6BFQidYvaKQzsOGJMnqrDRNnDfg2DS6bjS4nEtwCq6roAVhJVYlGb00gqd1kU7KbRA1LcOmNQOfvESkMOALHLRM1VPmBzQE3kbhR5LwWmH4E5c3fNL".replace('g', 'p');
-                Intent intent6 = new Intent();
-                intent6.setClassName(ActionMenuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.HtgvnbpnzsactnqjvActivity");
                 File file7 = new File(ActionMenuActivity.this.getFilesDir(), "wohsarozaltcuaxakdurf.txt");
                 FileWriter writer7 = null;
                 try {
@@ -414,9 +399,6 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 executor10.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(ActionMenuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.HtgvnbpnzsactnqjvActivity");
                 Math.max(116, 839);
                 String.valueOf(116);
             }
@@ -439,9 +421,6 @@ public class ActionMenuActivity extends Activity {
                         .start();
                 Math.max(910, 532);
                 String.valueOf(910);
-                Intent intent11 = new Intent();
-                intent11.setClassName(ActionMenuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.KiutaomzmfrmdenlulwvmlcaoActivity");
                 // This alpha animation runs alongside the 188 ms scale because it changes a
                 // different property. At 987 ms it ends well after the scale does.
                 scaleButton.animate()
@@ -499,9 +478,6 @@ public class ActionMenuActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent14 = new Intent();
-                intent14.setClassName(ActionMenuActivity.this.getPackageName(),
-                        "com.elrovik.videoimage.video.zqigcbkjyilimns.BujztihtyfcveeywfpsgActivity");
                 // rotation(217F) is an absolute angle in degrees. Later clicks animate to the same
                 // 217 degrees instead of turning further.
                 updateButton.animate()
