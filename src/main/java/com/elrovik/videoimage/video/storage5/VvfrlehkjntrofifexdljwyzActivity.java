@@ -478,7 +478,8 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 									+ where;
 							db.execSQL(
 									sql,
-									new String[] { "xdlgbuufgxrvpjqrl" });
+									new String[] { "xdlgbuufgxrvpjqrl",
+											"twizlxeqhzphgxuetnnpq" });
 						} finally {
 							db.close();
 							dbHelper.close();
