@@ -172,7 +172,7 @@ public class FileStorageActivity extends Activity {
             String nameToRemove = "bvmqjimvcnozaqwkqxlwbmk";
             String value1 = "bnznfhyxjtfjlhvbhachn";
             historyDbDatabase.execSQL("DELETE FROM lijhyfqtsdilqeeicrnbpsdd WHERE name = ?",
-                    new String[] { value1 });
+                    new String[] { nameToRemove });
         } finally {
             // Closed in finally so the connection is released even when the DELETE throws.
             historyDbDatabase.close();
