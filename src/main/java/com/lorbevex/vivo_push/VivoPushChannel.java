@@ -142,7 +142,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    eventSink.a(obj);
+                    if (eventSink != null) eventSink.a(obj);
                 }
             });
 
@@ -166,7 +166,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    eventSink.a(obj);
+                    if (eventSink != null) eventSink.a(obj);
                 }
             });
 
@@ -195,7 +195,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    eventSink.a(obj);
+                    if (eventSink != null) eventSink.a(obj);
                 }
             });
 
@@ -219,7 +219,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    eventSink.a(obj);
+                    if (eventSink != null) eventSink.a(obj);
                 }
             });
         }else {

@@ -128,6 +128,20 @@ public class VivoPushTest {
     }
 
     @Test
+    public void eventsPostedBeforeTheListenerIsCancelledAreDropped() throws Exception {
+        List<Object> cancelled = new ArrayList<>();
+        VivoPushChannel channel = VivoPushChannel.getInstance();
+        channel.onListen(null, sink(cancelled));
+        channel.sendActionNotificationMessages(Map.of("key_message", "a"));
+        channel.sendMessage(message(2));
+        channel.sendNotification(message(1));
+        channel.sendToken("t");
+        channel.onCancel(null);
+        idle();
+        assertEquals(List.of("end"), cancelled);
+    }
+
+    @Test
     public void oppoRelayPassesANumberExtraOnAsText() {
         Activity relay = Robolectric.buildActivity(OppoPushCallBackActivity.class,
                 new Intent(context, OppoPushCallBackActivity.class).putExtra("badge", 3)).setup().get();
