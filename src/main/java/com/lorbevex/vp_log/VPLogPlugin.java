@@ -68,6 +68,7 @@ public class VPLogPlugin implements a_2, j_2.c_2, c_2.d_2, VPLogListener {
     if (call.a.equals("vp_log_set_level")){
       // Arguments arrive as a list whose first element is an Integer level.
       VPLogApi.setLogLevel((Integer)((List)call.b).get(0));
+      result.a(true);
     }
     else if (call.a.equals("vp_p2p_file_path")){
       // Expected arguments, in order: [path, jsonContent].

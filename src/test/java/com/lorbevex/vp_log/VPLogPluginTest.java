@@ -93,7 +93,7 @@ public class VPLogPluginTest {
 
     @Test
     public void levelHoldsBackLowerEntriesUnknownIsNotImplementedCancelStopsEvents() throws Exception {
-        call("vp_log/method", "vp_log_set_level", Collections.singletonList(Log.WARN));
+        assertEquals(true, call("vp_log/method", "vp_log_set_level", Collections.singletonList(Log.WARN)));
         call("vp_log/method", "vp_p2p_file_path", Arrays.asList(log.getPath(), "{\"n\":1}"));
         call("vp_log/method", "vp_p2p_file_flash", null);
         assertEquals(0, log.length());
