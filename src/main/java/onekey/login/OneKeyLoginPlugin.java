@@ -446,8 +446,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
 
         authHelper.addView(configBuilder.build());
 
-        // onResult sends "bind_phone_number" along with the SDK's JSON. The page is closed only
-        // when that JSON has a "token", but the reply is sent either way.
+        // onResult sends "bind_phone_number" along with the SDK's JSON, and the page is closed
+        // whenever that reply is sent.
         authHelper.loginAuth(oneLoginId, oneLoginKey, new AuthListener() {
             @Override
             public void onResult(int i, JSONObject json) {
@@ -462,9 +462,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                         json.put("function", "bind_phone_number");
                         callbackResult = json.toString();
                         Log.e("onekey loginByOneKey", "mListener");
-                        if (json.has("token")) {
-                            authHelper.quitAuthActivity();
-                        }
+                        authHelper.quitAuthActivity();
                         result.success(callbackResult);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -644,9 +642,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                         json.put("function", "bind_phone_number");
                         callbackResult = json.toString();
                         Log.e("onekey loginByOneKey", "mListener");
-                        if (json.has("token")) {
-                            authHelper.quitAuthActivity();
-                        }
+                        authHelper.quitAuthActivity();
 
                         result.success(callbackResult);
                     } catch (Exception e) {
@@ -834,7 +830,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             contentView = mInflater.inflate(R.layout.login_default, null);
         }
         RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_wechat);
-        TextView textView6 = (TextView) contentView.findViewById(R.id.register_entry);
+        View textView6 = contentView.findViewById(R.id.register_entry);
 
         Button popBack = (Button) contentView.findViewById(R.id.btn_close);
         RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_login_back);
@@ -873,7 +869,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        Button popBack2 = (Button) contentView.findViewById(R.id.iv_logo);
+        View popBack2 = contentView.findViewById(R.id.iv_logo);
 
         // AKCXKJ hides the register, other-login and note rows. It shows its own top bar with a
         // back button and the logo_azure background.
@@ -1096,8 +1092,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                 .setStatusBarColor(Color.WHITE);
 
         authHelper.addView(configBuilder.build());
-        // The login result is answered with "mobile_login", and the page closes only when the JSON
-        // has a "token".
+        // The login result is answered with "mobile_login", and the page is closed whenever that
+        // reply is sent.
         authHelper.loginAuth(oneLoginId, oneLoginKey, new AuthListener() {
             @Override
             public void onResult(int i, JSONObject json) {
@@ -1111,9 +1107,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                         json.put("function", "mobile_login");
                         callbackResult = json.toString();
                         Log.e("onekey loginByOneKey", "mListener");
-                        if (json.has("token")) {
-                            authHelper.quitAuthActivity();
-                        }
+                        authHelper.quitAuthActivity();
                         result.success(callbackResult);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1175,9 +1169,9 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             contentView = mInflater.inflate(R.layout.login_default, null);
         }
         RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_wechat);
-        // Every layout used here must declare register_entry as an ImageView, since it is cast
-        // that way here while showLoginView casts it to TextView.
-        ImageView textView6 = (ImageView) contentView.findViewById(R.id.register_entry);
+        // register_entry is held as a plain View here and in showLoginView, so any view type
+        // the layout declares works in both.
+        View textView6 = contentView.findViewById(R.id.register_entry);
 
         Button popBack = (Button) contentView.findViewById(R.id.btn_close);
         RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_login_back);
@@ -1228,7 +1222,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                 authHelper.quitAuthActivity();
             }
         });
-        ImageView popBack2 = (ImageView) contentView.findViewById(R.id.iv_logo);
+        View popBack2 = contentView.findViewById(R.id.iv_logo);
         // The AKCXKJ setup is skipped for the ICAMSOY and STN pushMasks.
         if (oemId != null && oemId.equals("AKCXKJ") && !pushMask.equals("ICAMSOY") && !pushMask.equals("STN")) {
             popBack2.setBackgroundResource(R.drawable.logo_azure);
@@ -1422,7 +1416,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
 
 
         // Same rules as in showLoginView: dropped once a button has set clickFunction, otherwise
-        // answered with "mobile_login", and the page closes only when a "token" is present.
+        // answered with "mobile_login", and the page is closed whenever that reply is sent.
         authHelper.loginAuth(oneLoginId, oneLoginKey, new AuthListener() {
             @Override
             public void onResult(int i, JSONObject json) {
@@ -1435,9 +1429,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                         json.put("function", "mobile_login");
                         callbackResult = json.toString();
                         Log.e("onekey loginByOneKey", "mListener");
-                        if (json.has("token")) {
-                            authHelper.quitAuthActivity();
-                        }
+                        authHelper.quitAuthActivity();
                         result.success(callbackResult);
                     } catch (Exception e) {
                         e.printStackTrace();

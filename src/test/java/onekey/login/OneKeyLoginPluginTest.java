@@ -3,6 +3,7 @@ package onekey.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,7 +73,7 @@ public class OneKeyLoginPluginTest {
             Activity page = page();
             checkPrivacy(page);
             click(page, button);
-            assertEquals(button != LOGIN, page.isFinishing());
+            assertTrue(page.isFinishing());
             functions.add(function(answers));
         }
         assertEquals(Arrays.asList("register", "wechat_login", "close", "mobile_login"), functions);
@@ -91,6 +92,7 @@ public class OneKeyLoginPluginTest {
             Activity page = page();
             checkPrivacy(page);
             click(page, button);
+            assertTrue(page.isFinishing());
             functions.add(function(answers));
         }
         assertEquals(Arrays.asList("change_phone_number", "close", "bind_phone_number"), functions);
@@ -137,6 +139,11 @@ public class OneKeyLoginPluginTest {
         Activity login = open("loginByOneKey");
         assertEquals(View.GONE, login.findViewById(R.id.register_entry).getVisibility());
         assertEquals(View.VISIBLE, login.findViewById(R.id.btn_pop_back).getVisibility());
+
+        meta("oemID", "HBWHBJ");
+        meta("pushMask", "VPSJ");
+        call("initSdk", null);
+        assertEquals(View.VISIBLE, open("loginByOneKey").findViewById(R.id.register_entry).getVisibility());
     }
 
     @Test
