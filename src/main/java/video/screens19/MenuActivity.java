@@ -145,7 +145,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM tbkhfsghbxihufcfd WHERE name = ?";
-                    db.rawQuery(querySQL, new String[]{"fhszxwwhwfrtwaqa", "lbhrmstyoeepqtpd"}).close();
+                    db.rawQuery(querySQL, new String[]{"fhszxwwhwfrtwaqa"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM vadabodvfjaimwpmfphw WHERE name = ?";
-                    db.rawQuery(querySQL, new String[]{"dhwubbmszfgsblmygghzwmouw", "npyzfamanmbaxpatpvu"}).close();
+                    db.rawQuery(querySQL, new String[]{"dhwubbmszfgsblmygghzwmouw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM dxsxwobcflflonvgs WHERE name = ?";
-                    db.rawQuery(querySQL, new String[]{"ownuuwaufkeoweremvxjrz", "miznvimyjbfxdgfbegxiih"}).close();
+                    db.rawQuery(querySQL, new String[]{"ownuuwaufkeoweremvxjrz"}).close();
                 } finally {
                     db.close();
                     helper.close();
