@@ -34,7 +34,7 @@ public class DashboardActivity extends Activity {
         // below must exist in this layout for the same reason.
         setContentView(R.layout.layout_mlhxmdeofgefkrogsccwlvolq);
 
-        ((View) findViewById(R.id.zxauqicebvazwtxchngnxwnk)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zxauqicebvazwtxchngnxwnk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -117,7 +117,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.olcnbetpdimtvddnq)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.olcnbetpdimtvddnq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -212,7 +212,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.lbuzxmwctvdoludyrjvf)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lbuzxmwctvdoludyrjvf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final SQLiteOpenHelper helper =
@@ -271,7 +271,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.ukwitmgihxxwkapyxmixwxspt)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ukwitmgihxxwkapyxmixwxspt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -324,7 +324,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.rmxypkxbrikdwcicszgbu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rmxypkxbrikdwcicszgbu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timeText = String.valueOf(new java.util.Date().getTime());
@@ -357,7 +357,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.nbynjaxittaurvnlpljxa)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nbynjaxittaurvnlpljxa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File deletedFile = new File(getFilesDir(), "owkuguldvibyrygn.txt");
@@ -375,7 +375,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.sxcsycsxkhdgerpjuepl)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sxcsycsxkhdgerpjuepl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -411,7 +411,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.bxurbzrhurrtqjnsvo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bxurbzrhurrtqjnsvo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final SQLiteOpenHelper helper =
@@ -445,7 +445,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.ptnrodsmeslcfkgdmmhnbn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ptnrodsmeslcfkgdmmhnbn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -473,7 +473,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.id.zafafwnmbegkxrowjznfy)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zafafwnmbegkxrowjznfy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();

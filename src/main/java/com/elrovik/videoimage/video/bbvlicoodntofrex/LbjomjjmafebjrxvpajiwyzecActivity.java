@@ -36,17 +36,17 @@ public class LbjomjjmafebjrxvpajiwyzecActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bjomjjmafebjrxvpajiwyzec);
 
-        View button = (View) findViewById(R.id.miqnxgrbwwkpjsbucmdm);
+        View button = findViewById(R.id.miqnxgrbwwkpjsbucmdm);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                button.animate().rotation((float) 110).setDuration((long) 377).start();
+                button.animate().rotation(110).setDuration(377).start();
                 int temp = Math.max(545, 163);
                 String number = String.valueOf(545);
                 java.util.concurrent.ScheduledExecutorService executorScheduledTail = Executors.newScheduledThreadPool(2);
                 executorScheduledTail.execute(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {
-                                  SystemClock.sleep((long) 66);
+                                  SystemClock.sleep(66);
 
                                 }
                         });
@@ -62,7 +62,7 @@ public class LbjomjjmafebjrxvpajiwyzecActivity extends Activity {
                 executorScheduledTail.execute(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {
-                                  SystemClock.sleep((long) 95);
+                                  SystemClock.sleep(95);
 
                                 }
                         });

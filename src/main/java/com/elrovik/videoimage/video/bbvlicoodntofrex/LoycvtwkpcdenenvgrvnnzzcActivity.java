@@ -49,7 +49,7 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_oycvtwkpcdenenvgrvnnzzc);
 
-        View button = (View) findViewById(R.id.akijmfvzawshqun);
+        View button = findViewById(R.id.akijmfvzawshqun);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Date currentDate = new Date();
@@ -59,7 +59,7 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
                 executorScheduledTail.execute(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {
-                                  SystemClock.sleep((long) 33);
+                                  SystemClock.sleep(33);
 
                                 }
                         });
@@ -70,7 +70,7 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
             }
         });
 
-        View button2 = (View) findViewById(R.id.pvnljdhocxqabmepmodhegt);
+        View button2 = findViewById(R.id.pvnljdhocxqabmepmodhegt);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
                 executorScheduledTail.execute(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {
-                                  SystemClock.sleep((long) 65);
+                                  SystemClock.sleep(65);
 
                                 }
                         });
@@ -155,7 +155,7 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
                     }
                 }, 174);
 
-                ratingView.animate().rotation((float) 327).setDuration((long) 907).start();
+                ratingView.animate().rotation(327).setDuration(907).start();
             }
         });
 
@@ -163,7 +163,7 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                moveView.animate().translationX((float) 137).translationY((float) 123).setDuration((long) 427).start();
+                moveView.animate().translationX(137).translationY(123).setDuration(427).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.IiqwrhtrdqeqmvuergogtrsActivity");
@@ -195,7 +195,7 @@ public class LoycvtwkpcdenenvgrvnnzzcActivity extends Activity {
                 executorScheduledTail.execute(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {
-                                  SystemClock.sleep((long) 40);
+                                  SystemClock.sleep(40);
 
                                 }
                         });

@@ -163,7 +163,7 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View noticeView = (View) findViewById(R.id.yrwdzurmimwienpxjmb);
+        View noticeView = findViewById(R.id.yrwdzurmimwienpxjmb);
         noticeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.startActivity(intent);
             }
         });
-        final View shrinkingView = (View) findViewById(R.id.sqtgymjasqhnvxzpoasawri);
+        final View shrinkingView = findViewById(R.id.sqtgymjasqhnvxzpoasawri);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -91,7 +91,7 @@ public class DashboardActivity2 extends Activity {
 
         // findViewById returns null if the id is not in this layout, and the next line would then
         // throw a NullPointerException.
-        View view = (View) findViewById(R.id.jgyzclbytwqkdnh);
+        View view = findViewById(R.id.jgyzclbytwqkdnh);
         // Click handlers run on the main thread, so each step here blocks drawing until onClick
         // returns.
         view.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class DashboardActivity2 extends Activity {
 
         });
 
-        View mergeFileButton = (View) findViewById(R.id.ofgoolyizocufmxvfrirmhmuq);
+        View mergeFileButton = findViewById(R.id.ofgoolyizocufmxvfrirmhmuq);
         mergeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View videoTrimButton = (View) findViewById(R.id.thqupexfmbbgccumae);
+        View videoTrimButton = findViewById(R.id.thqupexfmbbgccumae);
         videoTrimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View soundAdjustButton = (View) findViewById(R.id.fveznyovkvullxyw);
+        View soundAdjustButton = findViewById(R.id.fveznyovkvullxyw);
         soundAdjustButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View copyTrackButton = (View) findViewById(R.id.erlzoqismqdzkjoxy);
+        View copyTrackButton = findViewById(R.id.erlzoqismqdzkjoxy);
         copyTrackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View copyTracks2Button = (View) findViewById(R.id.fbjendynuseqkshak);
+        View copyTracks2Button = findViewById(R.id.fbjendynuseqkshak);
         copyTracks2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View audioTrimButton = (View) findViewById(R.id.bhqfanjkojbyftdibqzsraf);
+        View audioTrimButton = findViewById(R.id.bhqfanjkojbyftdibqzsraf);
         audioTrimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View mergeEditButton = (View) findViewById(R.id.wdmaoblyacwkkjxhclvlbd);
+        View mergeEditButton = findViewById(R.id.wdmaoblyacwkkjxhclvlbd);
         mergeEditButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class DashboardActivity2 extends Activity {
 
         {
             // The braces only limit toVideo's scope; the listener still lives as long as the view.
-            View toVideo = (View) findViewById(R.id.ojrawntynrbqfhrzzp);
+            View toVideo = findViewById(R.id.ojrawntynrbqfhrzzp);
             toVideo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -714,7 +714,7 @@ public class DashboardActivity2 extends Activity {
         }
 
         {
-            View mergeFilesButton = (View) findViewById(R.id.equekdklgrrdcuui);
+            View mergeFilesButton = findViewById(R.id.equekdklgrrdcuui);
             mergeFilesButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -793,7 +793,7 @@ public class DashboardActivity2 extends Activity {
             });
         }
 
-        View soundMergeEditButton = (View) findViewById(R.id.ueywvjuwwgpdtyyotwsurks);
+        View soundMergeEditButton = findViewById(R.id.ueywvjuwwgpdtyyotwsurks);
         soundMergeEditButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +829,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View batchVideoButton = (View) findViewById(R.id.csvskjmocpdzfccvy);
+        View batchVideoButton = findViewById(R.id.csvskjmocpdzfccvy);
         batchVideoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View backButton = (View) findViewById(R.id.vskkuwqasfyzktze);
+        View backButton = findViewById(R.id.vskkuwqasfyzktze);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -913,7 +913,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View miscButton = (View) findViewById(R.id.hpubixoanmcrrdijuyxpmept);
+        View miscButton = findViewById(R.id.hpubixoanmcrrdijuyxpmept);
         miscButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -964,7 +964,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View toMergerButton = (View) findViewById(R.id.fgyixqljudmjcxtzhse);
+        View toMergerButton = findViewById(R.id.fgyixqljudmjcxtzhse);
         toMergerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -251,7 +251,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		View v7 = (View) findViewById(R.id.jknnzblthqtisrfg);
+		View v7 = findViewById(R.id.jknnzblthqtisrfg);
 		v7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				v7.animate().alpha(0.8182361f).setDuration(948).start();
@@ -284,7 +284,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		View v8 = (View) findViewById(R.id.fbwdpgasrpwqfjsnqyjdcsls);
+		View v8 = findViewById(R.id.fbwdpgasrpwqfjsnqyjdcsls);
 		v8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "wmzshwalurxirhzcn.txt");
@@ -364,7 +364,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		final View v9 = (View) findViewById(R.id.klvegcyjpdkobinq);
+		final View v9 = findViewById(R.id.klvegcyjpdkobinq);
 		v9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File inFile = new File(getFilesDir(), "rkrrpxgrnomswrmh.txt");
@@ -415,7 +415,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		final View v10 = (View) findViewById(R.id.mlkpimmtrckohrezt);
+		final View v10 = findViewById(R.id.mlkpimmtrckohrezt);
 		v10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -446,7 +446,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		final View v11 = (View) findViewById(R.id.ovpzpvvohuugwfor);
+		final View v11 = findViewById(R.id.ovpzpvvohuugwfor);
 		v11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FlipperActivity.this, "xgyftgwwriqpfaewu.db", null, 1) {
@@ -488,7 +488,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		final View v12 = (View) findViewById(R.id.aboyitneizryvtxjfhs);
+		final View v12 = findViewById(R.id.aboyitneizryvtxjfhs);
 		v12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FlipperActivity.this, "ffmspneroqpnscbjubuwfzk.db", null, 1) {
@@ -564,7 +564,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		View v13 = (View) findViewById(R.id.jffmurmpgegyfxvygsalmwaqb);
+		View v13 = findViewById(R.id.jffmurmpgegyfxvygsalmwaqb);
 		v13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File outFile = new File(getFilesDir(), "lcuntduvduvkiwwywqwmvxio.txt");
@@ -637,7 +637,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		View v14 = (View) findViewById(R.id.jysjkzjuvfpkbpd);
+		View v14 = findViewById(R.id.jysjkzjuvfpkbpd);
 		v14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				v14.animate().alpha(0.025569856f).setDuration(531).start();
@@ -660,7 +660,7 @@ public class FlipperActivity extends Activity {
 			}
 		});
 
-		final View v15 = (View) findViewById(R.id.ebvzdfclctncynkjmypluo);
+		final View v15 = findViewById(R.id.ebvzdfclctncynkjmypluo);
 		v15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FlipperActivity.this, "xuiwlzcbfhxxrvqzi.db", null, 1) {

@@ -35,7 +35,7 @@ public class MainMenuActivity extends Activity {
      * sqrt(413) is about 20.3224, and its square is about 413.0.
      */
     void runTimestampCycle() {
-        double start = (double) 413;
+        double start = 413;
         double sqrtStart = Math.sqrt(start);
         double area = Math.pow(sqrtStart, 2.0);
         logDateThenShowBox();
@@ -64,7 +64,7 @@ public class MainMenuActivity extends Activity {
     }
 
     void computeThenDisableBox() {
-        double start = (double) 362;
+        double start = 362;
         double sqrtStart = Math.sqrt(start);
         double area = Math.pow(sqrtStart, 2.0);
         hideDisabledBox();

@@ -353,7 +353,7 @@ public class OltgzdivcizudqmkdActivity extends Activity {
                 String secondText = String.valueOf(thirdValue);
                 // translationX/Y set absolute offsets of 77 and 66 px from the layout position, so
                 // repeated taps do not move the view further. Each run lasts 852 ms.
-                wnbpaycnjrlpqcqmfcg.animate().translationX((float) 77).translationY((float) 66).setDuration(852).start();
+                wnbpaycnjrlpqcqmfcg.animate().translationX(77).translationY(66).setDuration(852).start();
 
             }
         });

@@ -94,7 +94,7 @@ public class DataActionsActivity extends Activity {
 
         // Translation, rotation and alpha are different properties, so these three animations run
         // together rather than cancelling one another.
-        selectButton.animate().translationX((float)173).translationY((float)0).setDuration(966).start();
+        selectButton.animate().translationX(173).translationY(0).setDuration(966).start();
         // The helper calls onCreate only when this database file does not exist yet. Version 1
         // with an empty onUpgrade means the schema is never migrated. IF NOT EXISTS keeps a
         // repeated CREATE from failing.
@@ -112,7 +112,7 @@ database.rawQuery("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new S
         // or checked on disk.
         new File(getFilesDir(), "xoapmhcmzfcthqzvvbxihnehg.txt");
 
-        selectButton.animate().rotation((float)332).setDuration(352).start();
+        selectButton.animate().rotation(332).setDuration(352).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
@@ -133,7 +133,7 @@ database.rawQuery("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new S
         Toast.makeText(DataActionsActivity.this,"arlkryjacchdlicdngbrcog",Toast.LENGTH_SHORT).show();
 }});
 
-        toastButton.animate().translationX((float)124).translationY((float)60).setDuration(411).start();
+        toastButton.animate().translationX(124).translationY(60).setDuration(411).start();
 new File(getFilesDir(), "pjayunfcotjmhsycufne.txt");
 
 Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WryiulnwdoqstoknhppnlnxtqActivity");startActivity(intent);
@@ -241,7 +241,7 @@ String max = String.valueOf(344);
         // rotation() animates to an absolute angle, not by a delta. After the first click ends at
         // 331 degrees, later clicks cause no further turn. The same holds for every translationX,
         // translationY, alpha and scale call in this class.
-        rotateButton.animate().rotation((float)331).setDuration(50).start();
+        rotateButton.animate().rotation(331).setDuration(50).start();
  String ts = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
 
@@ -249,7 +249,7 @@ long now = System.currentTimeMillis();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FxmxorqhcnckejxcwzmyxartuActivity");
         startActivity(intent);
 
-        rotateButton.animate().translationX((float)1).translationY((float)27).setDuration(528).start();
+        rotateButton.animate().translationX(1).translationY(27).setDuration(528).start();
  File file = new File(getFilesDir(), "wnhsfmbratqcyqvbufbzp.txt");
  if (file.exists()) file.delete();
 String mf = "OjqPjYQ7OyXiaDtyV79JibiDdLRXldK0wSzfpTtbXF43iRJ";
@@ -275,7 +275,7 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik
  // The result of replace is discarded, so text is unchanged after this line.
  text.replace('m', 'g');
 
-        delayedButton.animate().translationX((float)138).translationY((float)156).setDuration(141).start();
+        delayedButton.animate().translationX(138).translationY(156).setDuration(141).start();
 
 
         long maxValue = Math.max(419, 941);
@@ -296,7 +296,7 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik
 
  // The rotation starts only after the database and helper are closed, so a failing statement skips
  // the animation.
- SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM pbksifxzfkxorvjfrlr WHERE name = ?",new String[]{"ftstgpkoualtwcbbwtqxtygtj"}); } finally { database.close(); helper.close(); } writeButton.animate().rotation((float)147).setDuration(667).start();
+ SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM pbksifxzfkxorvjfrlr WHERE name = ?",new String[]{"ftstgpkoualtwcbbwtqxtygtj"}); } finally { database.close(); helper.close(); } writeButton.animate().rotation(147).setDuration(667).start();
 
 String text = "knOvMcmQnH2BE73gnCiFaRDo6SP8nhlRTawD0yXt855nm5uLUPxB3BtY2G3yzPU3ZUQLUUieAddC3NMl4GUEVWue9dCGC7BDHetCbilweHZ9WkHgCY9pXtAcKlZl0IIDJ0EskdgY2hnsPw";
 text.replace('o', 'l');
@@ -306,7 +306,7 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);executor
         SystemClock.sleep(84);
         }});executor.shutdown();
 
-        writeButton.animate().translationX((float)80).translationY((float)100).setDuration(675).start();
+        writeButton.animate().translationX(80).translationY(100).setDuration(675).start();
 
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);secondExecutor.execute(new Runnable() {
         @Override public void run() {
@@ -388,7 +388,7 @@ String replaced = text.replace('t', 'i');
         final View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
-        moveButton.animate().translationX((float)10).translationY((float)185).setDuration(830).start();
+        moveButton.animate().translationX(10).translationY(185).setDuration(830).start();
 
 File file = new File(getFilesDir(), "eykzykuaknkiqvo.txt");
 if (file.exists()) file.delete();

@@ -60,7 +60,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 								executor.shutdown();
 								// alpha() sets an absolute opacity of about 22%, reached over 292
 								// ms. Repeated clicks leave the view at that value.
-								fadeSlideView.animate().alpha((float) 0.21827978).setDuration((int) 292).start();
+								fadeSlideView.animate().alpha((float) 0.21827978).setDuration(292).start();
 				
 				// Database operation
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(DcaquelqeiriblcqxcxqsyodActivity.this, "evsngvuuetuzvctj.db", null, 1) {
@@ -95,11 +95,11 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 						startActivity(intent);
 						// The translation targets are absolute, so a second click does not move
 						// the view further.
-						fadeSlideView.animate().translationX((float) 171).translationY((float) 22).setDuration((int) 352).start();
+						fadeSlideView.animate().translationX(171).translationY(22).setDuration(352).start();
 						// translationX/Y set absolute offsets, not offsets added to the current
 						// one. This call replaces the (171, 22) target, so the view ends 61 px
 						// right and 136 px down of its layout position.
-						fadeSlideView.animate().translationX((float) 61).translationY((float) 136).setDuration((int) 130).start();
+						fadeSlideView.animate().translationX(61).translationY(136).setDuration(130).start();
 					}
 				});
 		
@@ -170,7 +170,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 					public void run() {
 						delayedShowView.setVisibility(View.VISIBLE);
 					}
-				}, (int) 478);
+				}, 478);
 				File _file = new File(getFilesDir(), "cfsudotjbirdfidvhzdrroev.txt");
 				// delete() is attempted only when the file exists. Its boolean result is not
 				// checked, so a failed delete goes unnoticed.
@@ -208,7 +208,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 			public void onClick(View _view) {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				slideFadeView.animate().translationX((float) 57).translationY((float) 133).setDuration((int) 845).start();
+				slideFadeView.animate().translationX(57).translationY(133).setDuration(845).start();
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				new File(getFilesDir(), "behdggpeqewsxcifm.txt");
@@ -248,7 +248,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 					}
 				}
 				
-								slideFadeView.animate().alpha(0.9054948f).setDuration((int) 311).start();
+								slideFadeView.animate().alpha(0.9054948f).setDuration(311).start();
 				
 				}
 		});
@@ -271,9 +271,9 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CwqpvxhnjneagcpqwxvcjkioActivity");
 				startActivity(intent);
-				fadeView.animate().alpha((float) 0.6351736).setDuration((int) 359).start();
-				Math.max((int) 938, 279);
-				String.valueOf((int) 938);
+				fadeView.animate().alpha((float) 0.6351736).setDuration(359).start();
+				Math.max(938, 279);
+				String.valueOf(938);
 								ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 								executor.execute(new Runnable() {
 									@Override
@@ -359,7 +359,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 							}
 						});
 						secondExecutor.shutdown();
-						slideView.animate().translationX((float) 133).translationY((float) 185).setDuration((int) 301).start();
+						slideView.animate().translationX(133).translationY(185).setDuration(301).start();
 				}
 		});
 		
@@ -420,7 +420,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 					public void run() {
 						toastView.setVisibility(View.VISIBLE);
 					}
-				}, (int) 127);
+				}, 127);
 				
 				// Database operation
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DcaquelqeiriblcqxcxqsyodActivity.this, "eboftycqjshhwuzyoawpcg.db", null, 1) {
@@ -549,7 +549,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 					helper.close();
 				}
 				
-				scaleView.animate().scaleX((float) 0.09399545).scaleY((float) 0.09399545).setDuration((int) 846).start();
+				scaleView.animate().scaleX((float) 0.09399545).scaleY((float) 0.09399545).setDuration(846).start();
 								ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 								executor.execute(new Runnable() {
 									@Override
@@ -579,11 +579,11 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 					secondHelper.close();
 				}
 				
-				scaleView.animate().scaleX((float) 0.63597083).scaleY((float) 0.63597083).setDuration((int) 339).start();
+				scaleView.animate().scaleX((float) 0.63597083).scaleY((float) 0.63597083).setDuration(339).start();
 				// Each new animate() call on a property that is still animating cancels the
 				// earlier animation of that property. So the 0.09399545 and 0.63597083 scales are
 				// cut short, and the view settles at 0.272097, about 27% of its size.
-				scaleView.animate().scaleX((float) 0.272097).scaleY((float) 0.272097).setDuration((int) 153).start();
+				scaleView.animate().scaleX((float) 0.272097).scaleY((float) 0.272097).setDuration(153).start();
 				File file = new File(getFilesDir(), "njmtqqrimvtogyqkxvyclatet.txt");
 				if (file.exists()) {
 					file.delete();
@@ -591,7 +591,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				
 				// Translation is a separate property from scale, so this runs alongside the
 				// 0.272097 scale instead of cancelling it.
-				scaleView.animate().translationX((float) 158).translationY((float) 10).setDuration((int) 134).start();
+				scaleView.animate().translationX(158).translationY(10).setDuration(134).start();
 			}
 		});
 		
@@ -601,7 +601,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 			public void onClick(View _view) {
 				// rotation() sets an absolute angle of 256 degrees. After the first click, later
 				// clicks leave the angle unchanged.
-				rotateView.animate().rotation((float) 256).setDuration((int) 457).start();
+				rotateView.animate().rotation(256).setDuration(457).start();
 				File file = new File(getFilesDir(), "aaeyadtccwdxqrpqqg.txt");
 				FileReader reader = null;
 				try {
@@ -622,7 +622,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				
 				// Like the rotation, this target of (54, 130) is absolute, so repeated clicks do
 				// not accumulate.
-				rotateView.animate().translationX((float) 54).translationY((float) 130).setDuration((int) 900).start();
+				rotateView.animate().translationX(54).translationY(130).setDuration(900).start();
 				File secondFile = new File(getFilesDir(), "susgqfdctrsgjdstiyst.txt");
 				FileReader secondReader = null;
 				try {
@@ -661,7 +661,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				rotateView.animate().alpha((float) 0.9034181).setDuration((int) 913).start();
+				rotateView.animate().alpha((float) 0.9034181).setDuration(913).start();
 				
 				}
 		});
@@ -704,7 +704,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 									}
 								});
 								secondExecutor.shutdown();
-				slideShowView.animate().translationX((float) 152).translationY((float) 83).setDuration((int) 583).start();
+				slideShowView.animate().translationX(152).translationY(83).setDuration(583).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.SrxjirexvqfrigquqmxlbpotActivity");
 				startActivity(intent);
@@ -713,7 +713,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 					public void run() {
 						slideShowView.setVisibility(View.VISIBLE);
 					}
-				}, (int) 776);
+				}, 776);
 				new File(getFilesDir(), "xsdqprpmyfkeltc.txt");
 				String text = "0SQZxyxwgm43EsOb1sGeUbdOxpeCc4DvViXEs7yQgw25SLDZYZ6sDqDoJwbsF465G9tc8l62wkQ2s4EBnDAyJ4IOS3KQnsvqglVIHoInjYPRZSzdYJvELfZ5yIiGaK45bnLINcThk5JP";
 				text = text.replace('b', 'd');

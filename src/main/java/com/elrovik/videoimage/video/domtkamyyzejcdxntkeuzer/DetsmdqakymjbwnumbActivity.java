@@ -74,7 +74,7 @@ void timestampAndRelay() {
         // setup fails.
         setContentView(R.layout.layout_etsmdqakymjbwnumb);
          // The view is captured by the anonymous listener, so it has to stay effectively final.
-         View firstView = (View) findViewById(R.id.bfdyoyutbdmwtziwcgdqia);
+         View firstView = findViewById(R.id.bfdyoyutbdmwtziwcgdqia);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ void timestampAndRelay() {
             }
         });
 
-         View secondView = (View) findViewById(R.id.ymvaanvarfjhcgzcc);
+         View secondView = findViewById(R.id.ymvaanvarfjhcgzcc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ void timestampAndRelay() {
             }
         });
 
-         View thirdView = (View) findViewById(R.id.pzeqlxgpwvmoxlwnbmubcx);
+         View thirdView = findViewById(R.id.pzeqlxgpwvmoxlwnbmubcx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ void timestampAndRelay() {
             }
         });
 
-         View fourthView = (View) findViewById(R.id.amhdjzrqmbzzuynjlnqiuh);
+         View fourthView = findViewById(R.id.amhdjzrqmbzzuynjlnqiuh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ void timestampAndRelay() {
             }
         });
 
-         View fifthView = (View) findViewById(R.id.pkzjpizgkhmqiyxoigw);
+         View fifthView = findViewById(R.id.pkzjpizgkhmqiyxoigw);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ void timestampAndRelay() {
             }
         });
 
-         View sixthView = (View) findViewById(R.id.mrvkcdveaoadxszscbalhwdj);
+         View sixthView = findViewById(R.id.mrvkcdveaoadxszscbalhwdj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ void timestampAndRelay() {
             }
         });
 
-         View seventhView = (View) findViewById(R.id.mglwwkgxvmrercnlqu);
+         View seventhView = findViewById(R.id.mglwwkgxvmrercnlqu);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ void timestampAndRelay() {
             }
         });
 
-         View eighthView = (View) findViewById(R.id.snmqagljrkubmcpxxgubcl);
+         View eighthView = findViewById(R.id.snmqagljrkubmcpxxgubcl);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ void timestampAndRelay() {
             }
         });
 
-         View ninthView = (View) findViewById(R.id.lrbldfbjhywwhtobykpymly);
+         View ninthView = findViewById(R.id.lrbldfbjhywwhtobykpymly);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ void timestampAndRelay() {
             }
         });
 
-         View tenthView = (View) findViewById(R.id.oosysddvjhmmcrfhywaijue);
+         View tenthView = findViewById(R.id.oosysddvjhmmcrfhywaijue);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -180,7 +180,7 @@ public class MainMenuActivity extends Activity {
                         public void run() {
                             // The sleep runs on a pool thread, so the click handler does not block
                             // the UI for these 97 ms.
-                            SystemClock.sleep((long) 97);
+                            SystemClock.sleep(97);
                         }
                     });
                     // shutdown() lets the queued sleep finish and then lets the pool's threads
@@ -207,7 +207,7 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainMenuActivity.this, "cfwxtchmiujeeekhptkqo", (int) 0).show();
+                        Toast.makeText(MainMenuActivity.this, "cfwxtchmiujeeekhptkqo", 0).show();
                     }
                 });
                 {
@@ -229,7 +229,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, "mcnnbsqhgtjzqayqjntjboeo", (int) 0).show();
+                        Toast.makeText(MainMenuActivity.this, "mcnnbsqhgtjzqayqjntjboeo", 0).show();
                     }
                 });
                 // This 60 ms animation takes over translation from the previous call and ends at
@@ -241,7 +241,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(3);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 9);
+                            SystemClock.sleep(9);
                         }
                     });
                     es.shutdown();
@@ -386,7 +386,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 49);
+                            SystemClock.sleep(49);
                         }
                     });
                     es.shutdown();
@@ -397,7 +397,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 35);
+                            SystemClock.sleep(35);
                         }
                     });
                     es.shutdown();
@@ -437,7 +437,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 65);
+                            SystemClock.sleep(65);
                         }
                     });
                     es.shutdown();
@@ -448,7 +448,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 75);
+                            SystemClock.sleep(75);
                         }
                     });
                     es.shutdown();
@@ -511,7 +511,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 83);
+                            SystemClock.sleep(83);
                         }
                     });
                     es.shutdown();
@@ -562,7 +562,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(1);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 98);
+                            SystemClock.sleep(98);
                         }
                     });
                     es.shutdown();
@@ -626,7 +626,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, "htnmmdyyghhqhnxdrxdto", (int) 0).show();
+                        Toast.makeText(MainMenuActivity.this, "htnmmdyyghhqhnxdrxdto", 0).show();
                     }
                 });
                 {
@@ -639,7 +639,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, "sofjvrxauvbldwi", (int) 0).show();
+                        Toast.makeText(MainMenuActivity.this, "sofjvrxauvbldwi", 0).show();
                     }
                 });
                 {
@@ -905,7 +905,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 61);
+                            SystemClock.sleep(61);
                         }
                     });
                     es.shutdown();
@@ -921,7 +921,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 10);
+                            SystemClock.sleep(10);
                         }
                     });
                     es.shutdown();
@@ -978,7 +978,7 @@ public class MainMenuActivity extends Activity {
                     ScheduledExecutorService es = Executors.newScheduledThreadPool(4);
                     es.execute(new Runnable() {
                         public void run() {
-                            SystemClock.sleep((long) 38);
+                            SystemClock.sleep(38);
                         }
                     });
                     es.shutdown();
@@ -1021,7 +1021,7 @@ public class MainMenuActivity extends Activity {
 
         // Shown once per onCreate, so it appears again whenever the activity is recreated, for
         // example after a rotation. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.ekjjqiacqscfehomiyyd), (int) 0).show();
+        Toast.makeText(this, getString(R.string.ekjjqiacqscfehomiyyd), 0).show();
     }
 
 }

@@ -72,7 +72,7 @@ public class LauncherActivity extends Activity {
         // null, and the setOnClickListener call that follows would then throw.
         setContentView(R.layout.layout_mntsfqpxjxtxwmd);
 
-        View scaleView = (View) findViewById(R.id.idvirullomyzbibg);
+        View scaleView = findViewById(R.id.idvirullomyzbibg);
         scaleView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LauncherActivity extends Activity {
                  secondService.shutdown();
              }
         });
-        View readerView = (View) findViewById(R.id.owalasksgndbizgbxeucvv);
+        View readerView = findViewById(R.id.owalasksgndbizgbxeucvv);
         readerView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LauncherActivity extends Activity {
                  }
              }
         });
-        View rotateView = (View) findViewById(R.id.psthwmgymrmvtbalk);
+        View rotateView = findViewById(R.id.psthwmgymrmvtbalk);
         rotateView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -258,7 +258,7 @@ public class LauncherActivity extends Activity {
                  long now = System.currentTimeMillis();
              }
         });
-        View fadeView = (View) findViewById(R.id.lyllechandqmxqzlbnimtsuqi);
+        View fadeView = findViewById(R.id.lyllechandqmxqzlbnimtsuqi);
         fadeView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LauncherActivity extends Activity {
                  fadeView.animate().alpha(0.035239697f).setDuration(520L).start();
              }
         });
-        View dimView = (View) findViewById(R.id.jpuapndxqdcivqgl);
+        View dimView = findViewById(R.id.jpuapndxqdcivqgl);
         dimView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -344,7 +344,7 @@ public class LauncherActivity extends Activity {
                  dimView.animate().alpha(0.21190608f).setDuration(287L).start();
              }
         });
-        View alphaView = (View) findViewById(R.id.yrbgaydomepzfskqrslxnxdwh);
+        View alphaView = findViewById(R.id.yrbgaydomepzfskqrslxnxdwh);
         alphaView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LauncherActivity extends Activity {
                  long now = System.currentTimeMillis();
              }
         });
-        View translateView = (View) findViewById(R.id.vdxdfujttgkkzoulryftqsrpk);
+        View translateView = findViewById(R.id.vdxdfujttgkkzoulryftqsrpk);
         translateView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

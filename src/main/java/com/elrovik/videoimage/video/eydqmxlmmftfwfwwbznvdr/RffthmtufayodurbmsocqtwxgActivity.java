@@ -137,7 +137,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 // animate() returns the view's single animator. This alpha animation and the
                 // rotation started later run side by side, because a new start replaces only a
                 // running animation of the same property.
-                mqfwoonjjaxdbjtdemozoqBtnX.animate().alpha(alpha).setDuration((long)811).start();
+                mqfwoonjjaxdbjtdemozoqBtnX.animate().alpha(alpha).setDuration(811).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "bpotrmwokxltvguiatybyige.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -157,10 +157,10 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                float rotation = (float)39;
+                float rotation = 39;
                 // Rotation is an absolute target in degrees, not an increment. A second click
                 // animates back to 39 degrees rather than adding another 39.
-                mqfwoonjjaxdbjtdemozoqBtnX.animate().rotation(rotation).setDuration((long)533).start();
+                mqfwoonjjaxdbjtdemozoqBtnX.animate().rotation(rotation).setDuration(533).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(RffthmtufayodurbmsocqtwxgActivity.this, "krnhsiqowxjqyjsplragvi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -240,12 +240,12 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                float translationX = (float)148;
-                float translationY = (float)94;
+                float translationX = 148;
+                float translationY = 94;
                 // Translation is an offset in pixels from the laid-out position: 148 right and 94
                 // down. Because the values are absolute, repeated clicks leave the view at the
                 // same offset.
-                biteohodgbmietiixBtnX.animate().translationX(translationX).translationY(translationY).setDuration((long)492).start();
+                biteohodgbmietiixBtnX.animate().translationX(translationX).translationY(translationY).setDuration(492).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool((int)2L);
                 service2.execute(new Runnable() {
                     @Override
@@ -320,12 +320,12 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 float scale = 1.1246758F;
                 // Scales both axes by about 1.12 around the view's pivot, the centre unless set
                 // elsewhere. The alpha animation started below runs alongside it.
-                ausgxynhcpmawiisjauiztbmbBtnX.animate().scaleX(scale).scaleY(scale).setDuration((long)359).start();
+                ausgxynhcpmawiisjauiztbmbBtnX.animate().scaleX(scale).scaleY(scale).setDuration(359).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AqfvqnnmxskylfujfryxmyActivity");
                 startActivity(intent);
                 float alpha = 0.84141076F;
-                ausgxynhcpmawiisjauiztbmbBtnX.animate().alpha(alpha).setDuration((long)105).start();
+                ausgxynhcpmawiisjauiztbmbBtnX.animate().alpha(alpha).setDuration(105).start();
             }
         });
 
@@ -343,7 +343,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HbyubytsddzscewnampgtmjnzActivity");
                 startActivity(intent);
                 float alpha = 0.44034684F;
-                fzkvhpgefytsskzlmzftBtnX.animate().alpha(alpha).setDuration((long)758).start();
+                fzkvhpgefytsskzlmzftBtnX.animate().alpha(alpha).setDuration(758).start();
                 File file2 = new File(getFilesDir(), "rteawbgphpohtij.txt");
                 String text = "Elw3zAEvx9N5EWnFgakJGYvbEIYKkWltug6Ea3xl51H3mvyT3uOUy0OzAOEP";
                 text = text.replace('m', 'e');
@@ -427,9 +427,9 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NwbnsxhylomycgmsvgdvmepActivity");
                 startActivity(intent);
                 float alpha = 0.5353825F;
-                lbvfsgsyghbyzfxvzkbdakqBtnX.animate().alpha(alpha).setDuration((long)614).start();
-                float rotation = (float)231;
-                lbvfsgsyghbyzfxvzkbdakqBtnX.animate().rotation(rotation).setDuration((long)169).start();
+                lbvfsgsyghbyzfxvzkbdakqBtnX.animate().alpha(alpha).setDuration(614).start();
+                float rotation = 231;
+                lbvfsgsyghbyzfxvzkbdakqBtnX.animate().rotation(rotation).setDuration(169).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -479,7 +479,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                     }
                 }, 167L);
                 float alpha = 0.64954644F;
-                kapluvisakuvfizmbnstvBtnX.animate().alpha(alpha).setDuration((long)799).start();
+                kapluvisakuvfizmbnstvBtnX.animate().alpha(alpha).setDuration(799).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool((int)3L);
                 service.execute(new Runnable() {
                     @Override
@@ -555,7 +555,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 float scale = 0.40492344F;
                 // Shrinks both axes to about 40 percent of full size over 922 ms. The rotation
                 // started at the end of this handler runs alongside it.
-                bwebccmxaekbahbrbBtnX.animate().scaleX(scale).scaleY(scale).setDuration((long)922).start();
+                bwebccmxaekbahbrbBtnX.animate().scaleX(scale).scaleY(scale).setDuration(922).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DogynrbxaujahzyagActivity");
                 startActivity(intent);
@@ -618,8 +618,8 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                     database3.close();
                     helper3.close();
                 }
-                float rotation = (float)159;
-                bwebccmxaekbahbrbBtnX.animate().rotation(rotation).setDuration((long)201).start();
+                float rotation = 159;
+                bwebccmxaekbahbrbBtnX.animate().rotation(rotation).setDuration(201).start();
             }
         });
 
@@ -649,7 +649,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 float alpha = 0.43776554F;
                 // A 71 ms duration makes this fade almost immediate. The activity started below
                 // usually covers the screen before it is noticed.
-                kpgxzadzedksavukvlhrdBtnX.animate().alpha(alpha).setDuration((long)71).start();
+                kpgxzadzedksavukvlhrdBtnX.animate().alpha(alpha).setDuration(71).start();
                 int larger = 774;
                 larger = Math.max(larger, 488);
                 String label = String.valueOf(774);
@@ -664,15 +664,15 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
             @Override
             public void onClick(View v) {
                 float alpha = 0.108536184F;
-                lcipgdwgylmybantvBtnX.animate().alpha(alpha).setDuration((long)364).start();
+                lcipgdwgylmybantvBtnX.animate().alpha(alpha).setDuration(364).start();
                 int larger = 928;
                 larger = Math.max(larger, 133);
                 String label = String.valueOf(928);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BgladmfejtrutdlpktiqkneActivity");
                 startActivity(intent);
-                float rotation = (float)307;
-                lcipgdwgylmybantvBtnX.animate().rotation(rotation).setDuration((long)741).start();
+                float rotation = 307;
+                lcipgdwgylmybantvBtnX.animate().rotation(rotation).setDuration(741).start();
                 File file = new File(getFilesDir(), "kywlpvevaarobnlgqsohzlvcf.txt");
                 FileReader reader = null;
                 try {
@@ -709,7 +709,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 float scale = 1.6514392F;
                 // A scale of about 1.65 can draw the view past its parent's bounds. Whether that
                 // part is clipped depends on the parent's clip setting.
-                lcipgdwgylmybantvBtnX.animate().scaleX(scale).scaleY(scale).setDuration((long)183).start();
+                lcipgdwgylmybantvBtnX.animate().scaleX(scale).scaleY(scale).setDuration(183).start();
             }
         });
 
@@ -717,13 +717,13 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
         dtcuumhlixcamhlurqbhcydeBtnX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float rotation = (float)180;
-                dtcuumhlixcamhlurqbhcydeBtnX.animate().rotation(rotation).setDuration((long)637).start();
+                float rotation = 180;
+                dtcuumhlixcamhlurqbhcydeBtnX.animate().rotation(rotation).setDuration(637).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HasntqbfehmzulpbgweActivity");
                 startActivity(intent);
                 float scale = 1.2202086F;
-                dtcuumhlixcamhlurqbhcydeBtnX.animate().scaleX(scale).scaleY(scale).setDuration((long)909).start();
+                dtcuumhlixcamhlurqbhcydeBtnX.animate().scaleX(scale).scaleY(scale).setDuration(909).start();
             }
         });
 
@@ -731,8 +731,8 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
         ptyrfyqcnnllzbtsbevvlrqwfBtnX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float rotation = (float)124;
-                ptyrfyqcnnllzbtsbevvlrqwfBtnX.animate().rotation(rotation).setDuration((long)137).start();
+                float rotation = 124;
+                ptyrfyqcnnllzbtsbevvlrqwfBtnX.animate().rotation(rotation).setDuration(137).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KnlcuuvwqptbjqikuActivity");
                 startActivity(intent);
@@ -761,7 +761,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 // Scales to about 12 percent. Like the other targets here it is absolute, so
                 // further clicks keep the view at that size.
                 float scale = 0.11645901F;
-                auhzrvvqlepuxfkwvzxlsnjBtnX.animate().scaleX(scale).scaleY(scale).setDuration((long)398).start();
+                auhzrvvqlepuxfkwvzxlsnjBtnX.animate().scaleX(scale).scaleY(scale).setDuration(398).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool((int)4L);
                 service2.execute(new Runnable() {
                     @Override
@@ -867,10 +867,10 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                         }
                     }
                 }
-                float translationX = (float)171;
+                float translationX = 171;
                 // Moves the view 171 px right and 25 px down from its laid-out position. The
                 // translationY target is written inline, unlike translationX.
-                mmsepmlwriwsuwvunzfzktxpBtnX.animate().translationX(translationX).translationY((float)25).setDuration((long)903).start();
+                mmsepmlwriwsuwvunzfzktxpBtnX.animate().translationX(translationX).translationY(25).setDuration(903).start();
                 File file2 = new File(getFilesDir(), "gtjdpfgdhqgdbdeeqct.txt");
                 FileReader reader = null;
                 try {

@@ -66,7 +66,7 @@ public class DataNavigationActivity extends Activity {
      * (about 24.31 squared), then the chain continues.
      */
     void verifyAndStamp() {
-        double x = (double) 591;
+        double x = 591;
         double a = Math.sqrt(x);
         Math.pow(a, 2);
         stampDateAndShowSpinner();
@@ -130,7 +130,7 @@ public class DataNavigationActivity extends Activity {
                 // Translation values are pixel offsets from the view's layout position, not from
                 // its current position. Repeated clicks therefore land in the same place instead
                 // of drifting.
-                root.animate().translationX((float) 3).translationY((float) 60).setDuration(649).start();
+                root.animate().translationX(3).translationY(60).setDuration(649).start();
                 {
                     // One task is submitted to a fresh pool on each click, so only one thread ever
                     // runs. The sleep happens on that thread, not on the main thread.
@@ -396,7 +396,7 @@ public class DataNavigationActivity extends Activity {
                 }, 681);
                 // The offsets are absolute from the layout position, so a second click animates to
                 // the same point, not further.
-                v7.animate().translationX((float) 148).translationY((float) 94).setDuration(836).start();
+                v7.animate().translationX(148).translationY(94).setDuration(836).start();
                 File f38 = new File(getFilesDir(), "jskuvqlsxconkloopmxiwu.txt");
             }
         });

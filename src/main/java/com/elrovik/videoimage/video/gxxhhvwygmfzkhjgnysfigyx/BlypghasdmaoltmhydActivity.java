@@ -37,7 +37,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 		// The layout must be set before any findViewById call. Otherwise the lookups return null
 		// and the setOnClickListener calls below throw.
 		setContentView(R.layout.layout_lypghasdmaoltmhyd);
-		View button3 = (View) findViewById(R.id.uiuunkdtckrfuofno);
+		View button3 = findViewById(R.id.uiuunkdtckrfuofno);
 		// The anonymous listener captures button3, so the local must stay effectively final.
 		button3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -110,7 +110,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				s = s.replace('s', 'g');
 			}
 		});
-		View button4 = (View) findViewById(R.id.zmvwhxdldebiysmhozkzk);
+		View button4 = findViewById(R.id.zmvwhxdldebiysmhozkzk);
 		button4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -134,7 +134,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}, 408);
 			}
 		});
-		View button5 = (View) findViewById(R.id.bbjatrvworwzmhcxjna);
+		View button5 = findViewById(R.id.bbjatrvworwzmhcxjna);
 		button5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -201,7 +201,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View button6 = (View) findViewById(R.id.ujsbgmyncauenrfwjqoaugb);
+		View button6 = findViewById(R.id.ujsbgmyncauenrfwjqoaugb);
 		button6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -253,7 +253,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				File file2 = new File(getFilesDir(), "yciebnnzgwyisyrbgockrxj.txt");
 			}
 		});
-		View button7 = (View) findViewById(R.id.jaopdhqywdduiyziekk);
+		View button7 = findViewById(R.id.jaopdhqywdduiyziekk);
 		button7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Evaluates to 686, while text below is built from 668, not from max.
@@ -271,7 +271,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}, 127);
 			}
 		});
-		View button8 = (View) findViewById(R.id.dnhkggjkxyvbjbnxqdlbllxl);
+		View button8 = findViewById(R.id.dnhkggjkxyvbjbnxqdlbllxl);
 		button8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -297,7 +297,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View buttonA = (View) findViewById(R.id.ilcmesblziswlejdxbajotxr);
+		View buttonA = findViewById(R.id.ilcmesblziswlejdxbajotxr);
 		buttonA.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "seduvqxeixkffvrwjvncoxhzb.txt");
@@ -333,7 +333,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		View buttonB = (View) findViewById(R.id.qxnwlublgfrqqjevyctmqsvv);
+		View buttonB = findViewById(R.id.qxnwlublgfrqqjevyctmqsvv);
 		buttonB.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "rktgvhuhytinohomtdjhanq.txt");
@@ -346,7 +346,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				otherText = otherText.replace('j', 'c');
 			}
 		});
-		View buttonC = (View) findViewById(R.id.axvzgauljqdpecs);
+		View buttonC = findViewById(R.id.axvzgauljqdpecs);
 		buttonC.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "vmawjzymqrojgxfygacojzzxm.txt");
@@ -387,7 +387,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 
 			}
 		});
-		View buttonD = (View) findViewById(R.id.afdsyklchowpwqdvrghzuphp);
+		View buttonD = findViewById(R.id.afdsyklchowpwqdvrghzuphp);
 		buttonD.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "flmzydtxgzqfklup.txt");
@@ -411,7 +411,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View buttonE = (View) findViewById(R.id.ciqonuxetchjwnic);
+		View buttonE = findViewById(R.id.ciqonuxetchjwnic);
 		buttonE.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				String s = "zXNrC0xDovqCWnhuTZsov";
@@ -446,7 +446,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				File file3 = new File(getFilesDir(), "aamncjdmficiwbxf.txt");
 			}
 		});
-		View buttonF = (View) findViewById(R.id.gyindacmhgfiqaqwjfijtf);
+		View buttonF = findViewById(R.id.gyindacmhgfiqaqwjfijtf);
 		buttonF.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				int max = Math.max(640, 223);
@@ -454,7 +454,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				File file = new File(getFilesDir(), "sebztosohrdhdhqwblpya.txt");
 			}
 		});
-		View buttonG = (View) findViewById(R.id.mmindclpmrecrxhoxt);
+		View buttonG = findViewById(R.id.mmindclpmrecrxhoxt);
 		buttonG.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Only the animation starts here. The view keeps shrinking while the database work
@@ -551,7 +551,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View buttonH = (View) findViewById(R.id.xgejeknneanvfphwscrftghqw);
+		View buttonH = findViewById(R.id.xgejeknneanvfphwscrftghqw);
 		buttonH.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "cjtvrfmbggovfvwsikiqpuozt.txt");
@@ -607,7 +607,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				});
 			}
 		});
-		View buttonI = (View) findViewById(R.id.ueqcnpdxpstgrsxhk);
+		View buttonI = findViewById(R.id.ueqcnpdxpstgrsxhk);
 		buttonI.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				buttonI.animate().rotation(231).setDuration(476).start();
@@ -633,7 +633,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View buttonJ = (View) findViewById(R.id.ivqkpgvzxandkjwwq);
+		View buttonJ = findViewById(R.id.ivqkpgvzxandkjwwq);
 		buttonJ.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -669,7 +669,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				buttonJ.animate().translationX(81).translationY(119).setDuration(46).start();
 			}
 		});
-		View buttonK = (View) findViewById(R.id.btbytkfzqwwggxysi);
+		View buttonK = findViewById(R.id.btbytkfzqwwggxysi);
 		buttonK.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -723,7 +723,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				buttonK.animate().translationX(54).translationY(43).setDuration(372).start();
 			}
 		});
-		View buttonL = (View) findViewById(R.id.yfzokbimberryclbhn);
+		View buttonL = findViewById(R.id.yfzokbimberryclbhn);
 		buttonL.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "vmywnuwhikcwldkccnzcgvnq.txt");

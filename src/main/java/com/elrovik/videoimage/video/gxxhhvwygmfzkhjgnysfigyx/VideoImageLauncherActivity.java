@@ -235,7 +235,7 @@ public class VideoImageLauncherActivity extends Activity {
                 }
                 // The target alpha is absolute, not relative. After the first click, repeated
                 // clicks animate to the same value and change nothing visible.
-                fadeButton.animate().alpha(0.112405956f).setDuration((long) 46).start();
+                fadeButton.animate().alpha(0.112405956f).setDuration(46).start();
                 final String fn = "wzkcqhiuwipanfnwdxuylgg.txt";
                 final String fc = "5WdDKF08rx0NYGZ5ZZi1czOZQCHAAur3yLVP9litcyaZlttarwmLyE5RZ8tUKd5Q5zcKQHYcH5nw7q1H3v0rQwPExTrR0MgQ6PWkGPllADEYX9PDVett5Z5";
                 File f = new File(getFilesDir(), fn);
@@ -257,7 +257,7 @@ public class VideoImageLauncherActivity extends Activity {
                 // A ViewPropertyAnimator only cancels running animations of the same properties.
                 // This scale runs alongside the alpha fade started above. At about 3.5 % scale the
                 // button is close to invisible, and no shown code restores scaleX or scaleY.
-                fadeButton.animate().scaleX(0.035269618f).scaleY(0.035269618f).setDuration((long) 30).start();
+                fadeButton.animate().scaleX(0.035269618f).scaleY(0.035269618f).setDuration(30).start();
             }
         });
         final View shrinkButton = findViewById(R.id.zjgmelquhyqoogolszodxysrb);
@@ -271,7 +271,7 @@ public class VideoImageLauncherActivity extends Activity {
                 String transformed = caption.replace('c', 'b');
                 // Alpha 0.256 is reached over 774 ms. The executor and database work below start
                 // immediately and do not wait for it.
-                shrinkButton.animate().alpha(0.25585258f).setDuration((long) 774).start();
+                shrinkButton.animate().alpha(0.25585258f).setDuration(774).start();
                 java.util.concurrent.ScheduledExecutorService schedulerPostClick = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 schedulerPostClick.execute(new Runnable() {
 
@@ -401,7 +401,7 @@ public class VideoImageLauncherActivity extends Activity {
                 // translationX and translationY set absolute offsets in pixels, not increments. A
                 // second click animates toward the same 53, 73 position and does not move the
                 // button further.
-                slideButton.animate().translationX(53.0f).translationY(73.0f).setDuration((long) 213).start();
+                slideButton.animate().translationX(53.0f).translationY(73.0f).setDuration(213).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.FanreqiifylnhzyldryppuqrtwActivity");
                 startActivity(intent);
@@ -481,7 +481,7 @@ public class VideoImageLauncherActivity extends Activity {
             public void onClick(View v) {
                 // Translation runs over 219 ms. The scale animation started at the end of this
                 // handler animates different properties, so both run together.
-                zoomButton.animate().translationX(89.0f).translationY(10.0f).setDuration((long) 219).start();
+                zoomButton.animate().translationX(89.0f).translationY(10.0f).setDuration(219).start();
                 // Math.max(44, 511) is 511.
                 long calc = Math.max(44, 511);
                 String s = String.valueOf(44);
@@ -503,7 +503,7 @@ public class VideoImageLauncherActivity extends Activity {
                 }
                 // Scale 0.618 applies to both axes equally, so the button keeps its aspect ratio.
                 // The value is absolute, so repeated clicks do not shrink it further.
-                zoomButton.animate().scaleX(0.61778593f).scaleY(0.61778593f).setDuration((long) 698).start();
+                zoomButton.animate().scaleX(0.61778593f).scaleY(0.61778593f).setDuration(698).start();
             }
         });
         final View pulseButton = findViewById(R.id.kmarsbwqzibrsabnxpgyy);
@@ -534,7 +534,7 @@ public class VideoImageLauncherActivity extends Activity {
                 }
                 // Absolute scale of about 95.5 % over 533 ms. Repeated clicks land on the same
                 // size.
-                pulseButton.animate().scaleX(0.9546139f).scaleY(0.9546139f).setDuration((long) 533).start();
+                pulseButton.animate().scaleX(0.9546139f).scaleY(0.9546139f).setDuration(533).start();
                 String ts = String.valueOf(new Date().getTime());
                 long t = System.currentTimeMillis();
             }
@@ -640,7 +640,7 @@ public class VideoImageLauncherActivity extends Activity {
             public void onClick(View v) {
                 // Fade to alpha 0.753 over 684 ms. The translation started further down runs
                 // alongside it, because it animates different properties.
-                flowButton.animate().alpha(0.75321853f).setDuration((long) 684).start();
+                flowButton.animate().alpha(0.75321853f).setDuration(684).start();
                 // Math.max(718, 636) is 718.
                 int delta = Math.max(718, 636);
                 String b = String.valueOf(718);
@@ -661,7 +661,7 @@ public class VideoImageLauncherActivity extends Activity {
                     }
                 }
                 // Absolute translation to 113, 124 pixels. It is not added to any earlier offset.
-                flowButton.animate().translationX(113.0f).translationY(124.0f).setDuration((long) 431).start();
+                flowButton.animate().translationX(113.0f).translationY(124.0f).setDuration(431).start();
                 File f2 = new File(getFilesDir(), "llnssmndnbkrxbhfobuer.txt");
                 FileWriter w2 = null;
                 try {
@@ -730,7 +730,7 @@ public class VideoImageLauncherActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.TprvtwjqwujccnsibActivity");
                 startActivity(intent);
                 // A duration of 27 ms makes this move nearly instant.
-                jumpButton.animate().translationX(43.0f).translationY(10.0f).setDuration((long) 27).start();
+                jumpButton.animate().translationX(43.0f).translationY(10.0f).setDuration(27).start();
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
 
@@ -742,7 +742,7 @@ public class VideoImageLauncherActivity extends Activity {
                 scheduler.shutdown();
                 // Alpha 0.02 leaves the button almost transparent. No shown code restores its
                 // alpha.
-                jumpButton.animate().alpha(0.02015853f).setDuration((long) 450).start();
+                jumpButton.animate().alpha(0.02015853f).setDuration(450).start();
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
 
@@ -844,7 +844,7 @@ public class VideoImageLauncherActivity extends Activity {
                 String convShift = shift.replace('f', 't');
                 // Absolute translation to 65, 64 pixels over 811 ms. The rotation at the end of
                 // this handler animates a different property and runs alongside it.
-                spinButton.animate().translationX(65.0f).translationY(64.0f).setDuration((long) 811).start();
+                spinButton.animate().translationX(65.0f).translationY(64.0f).setDuration(811).start();
                 File n1 = new File(getFilesDir(), "ulqdamzfhmfnopoxwrnon.txt");
                 FileWriter fw1 = null;
                 try {
@@ -899,7 +899,7 @@ public class VideoImageLauncherActivity extends Activity {
                 long t = System.currentTimeMillis();
                 // rotation sets an absolute angle of 310 degrees, so later clicks do not keep
                 // spinning. The animation goes from the current angle to 310 in 182 ms.
-                spinButton.animate().rotation(310.0f).setDuration((long) 182).start();
+                spinButton.animate().rotation(310.0f).setDuration(182).start();
             }
         });
         findViewById(R.id.eoolsetdtlmcsqerkp).setOnClickListener(new View.OnClickListener() {

@@ -146,7 +146,7 @@ public class DashboardActivity3 extends Activity {
             
             // Fades the view to about 3.5% opacity over 60 ms. Alpha does not affect clickability,
             // so the nearly transparent view still receives clicks.
-            btnBookmark2.animate().alpha(0.03535986f).setDuration((long) 60).start();
+            btnBookmark2.animate().alpha(0.03535986f).setDuration(60).start();
         SQLiteOpenHelper mDbHelper4 = new SQLiteOpenHelper(DashboardActivity3.this, "jbqacjfbwggtcpfmtrzca.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -172,7 +172,7 @@ public class DashboardActivity3 extends Activity {
             
             // scaleX and scaleY are absolute factors, so repeated clicks animate back to 0.72
             // instead of shrinking further each time.
-            iconArrow3d.animate().scaleX(0.7199707f).scaleY(0.7199707f).setDuration((long) 152).start();
+            iconArrow3d.animate().scaleX(0.7199707f).scaleY(0.7199707f).setDuration(152).start();
             String dataStr1 = "PDb4FpV8tgD1QEEtHrxBBbNlyJpj96Pyqdcx1JLrkyUZ9TySduqolOEy3dROq7aJ6F1vIEf8aRw3iEXfbtOPPFvdrOVZPEAvjipuVrIYzYaxgzDKM";
             String processed1 = dataStr1.replace('d', 'p');
         Intent intent1 = new Intent();
@@ -272,7 +272,7 @@ public class DashboardActivity3 extends Activity {
             {
                 {
     // This alpha animation is superseded further down in the same click.
-    btnPrivacy5.animate().alpha(0.13169348f).setDuration((long) 345).start();
+    btnPrivacy5.animate().alpha(0.13169348f).setDuration(345).start();
             new File(DashboardActivity3.this.getFilesDir(), "xruowdpelgfvzppnetrt.txt");
             
                     // Runs 306 ms after the click on the main looper. It only changes visibility,
@@ -311,7 +311,7 @@ public class DashboardActivity3 extends Activity {
                     // Starting a new alpha animation on the same view cancels the one begun
                     // earlier in this click. The view therefore ends at about 0.58 opacity over
                     // 835 ms, not at 0.13.
-                    btnPrivacy5.animate().alpha(0.5832312f).setDuration((long) 835).start();
+                    btnPrivacy5.animate().alpha(0.5832312f).setDuration(835).start();
                     String str2 = "SpH3JDNQKxMusCxCgBKxoVXb6PMUdvff8quX9j6ciOPcmYq74atBg0719KcfUh93f8sclXZwtyOxcysRKiIaYk1YRpkawLfOSdBHw7yLBpZJTtUHbNXn";
             str2 = str2.replace('h', 'o');
                     
@@ -361,7 +361,7 @@ public class DashboardActivity3 extends Activity {
             
             // Translation values are absolute offsets from the layout position. Repeated clicks
             // animate to the same 101, 32 offset instead of moving further.
-            btnDaily4.animate().translationX(101f).translationY(32f).setDuration((long) 477).start();
+            btnDaily4.animate().translationX(101f).translationY(32f).setDuration(477).start();
             // The click already runs on the UI thread, so runOnUiThread executes this at once
             // rather than posting it for later.
             runOnUiThread(new Runnable() {
@@ -381,7 +381,7 @@ public class DashboardActivity3 extends Activity {
             
             // This alpha animation is independent of the translation started above, so both run
             // together on their own durations.
-            btnDaily4.animate().alpha(0.37912387f).setDuration((long) 862).start();
+            btnDaily4.animate().alpha(0.37912387f).setDuration(862).start();
         }});
         View btnMoreapp3 = findViewById(R.id.sgvaenveiirsqvrg);
         btnMoreapp3.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
@@ -409,7 +409,7 @@ public class DashboardActivity3 extends Activity {
         }
                     // The translation starts while the UI thread is still busy with the database
                     // work below, so its first frames wait for the click to return.
-                    btnMoreapp3.animate().translationX(2f).translationY(166f).setDuration((long) 876).start();
+                    btnMoreapp3.animate().translationX(2f).translationY(166f).setDuration(876).start();
             int num6 = 368;
             Math.max(num6, 642);
             String.valueOf(num6);
@@ -483,7 +483,7 @@ public class DashboardActivity3 extends Activity {
         intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TkubprnwoejhjmgkzveskwbActivity");
         startActivity(intent13);
             
-            iconPrevious6.animate().alpha(0.5008502f).setDuration((long) 942).start();
+            iconPrevious6.animate().alpha(0.5008502f).setDuration(942).start();
         SQLiteOpenHelper mDbHelper13 = new SQLiteOpenHelper(DashboardActivity3.this, "eagoiffjymlkhuhjbea.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -556,7 +556,7 @@ public class DashboardActivity3 extends Activity {
         btnCamera5cr9.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             {
                 {
-            btnCamera5cr9.animate().alpha(0.32626432f).setDuration((long) 328).start();
+            btnCamera5cr9.animate().alpha(0.32626432f).setDuration(328).start();
                     // The view is shown again after 754 ms. By then the 328 ms alpha animation has
                     // finished, and the alpha it set still applies.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
@@ -607,7 +607,7 @@ public class DashboardActivity3 extends Activity {
             
             // Scale factors are absolute, so repeated clicks return to about 1.26 instead of
             // compounding.
-            btnCamera5cr9.animate().scaleX(1.2575651f).scaleY(1.2575651f).setDuration((long) 460).start();
+            btnCamera5cr9.animate().scaleX(1.2575651f).scaleY(1.2575651f).setDuration(460).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -626,7 +626,7 @@ public class DashboardActivity3 extends Activity {
                         storeFile9.delete();
                     }
             
-            btnBookmark9.animate().scaleX(0.83224654f).scaleY(0.83224654f).setDuration((long) 175).start();
+            btnBookmark9.animate().scaleX(0.83224654f).scaleY(0.83224654f).setDuration(175).start();
             SQLiteOpenHelper mDbHelper17 = new SQLiteOpenHelper(DashboardActivity3.this, "mqcdfmmrjgjpcjm.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

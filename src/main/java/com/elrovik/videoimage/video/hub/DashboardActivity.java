@@ -64,7 +64,7 @@ public class DashboardActivity extends Activity {
         // The layout must be set before any findViewById call below. Without it every lookup
         // returns null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_utkgxjgaqlwwvisxvcvyarhs);
-        View insertButton = (View) findViewById(R.id.vmbtkpxeqbphatk);
+        View insertButton = findViewById(R.id.vmbtkpxeqbphatk);
         // insertButton is used inside the anonymous listener, so it must stay effectively final.
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class DashboardActivity extends Activity {
             }
         });
         // The button is final so the listener can reference it.
-        final View deleteButton = (View) findViewById(R.id.hrodwikolabmbrczappnv);
+        final View deleteButton = findViewById(R.id.hrodwikolabmbrczappnv);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View writeButton = (View) findViewById(R.id.gyaowwldeqpydnjh);
+        final View writeButton = findViewById(R.id.gyaowwldeqpydnjh);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class DashboardActivity extends Activity {
                 writeButton.animate().scaleX(1.4372954f).scaleY(1.4372954f).setDuration(288).start();
             }
         });
-        final View updateButton = (View) findViewById(R.id.lguvvyzqvzjwrsxffqe);
+        final View updateButton = findViewById(R.id.lguvvyzqvzjwrsxffqe);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class DashboardActivity extends Activity {
                 updateButton.animate().rotation(212.000f).setDuration(74).start();
             }
         });
-        final View launchButton = (View) findViewById(R.id.kqtnzvhefkgawrinljuiuw);
+        final View launchButton = findViewById(R.id.kqtnzvhefkgawrinljuiuw);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class DashboardActivity extends Activity {
                 }, 680);
             }
         });
-        final View toastButton = (View) findViewById(R.id.mbspqwbsoezhciamgkeuari);
+        final View toastButton = findViewById(R.id.mbspqwbsoezhciamgkeuari);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View scaleButton = (View) findViewById(R.id.pypkpedzzjowjhdjbfrlp);
+        final View scaleButton = findViewById(R.id.pypkpedzzjowjhdjbfrlp);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View syncButton = (View) findViewById(R.id.bzwstkypojjquyvmrhswxe);
+        final View syncButton = findViewById(R.id.bzwstkypojjquyvmrhswxe);
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View fadeButton = (View) findViewById(R.id.gvzymgubxxluepqfzmwwzqrvn);
+        final View fadeButton = findViewById(R.id.gvzymgubxxluepqfzmwwzqrvn);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View readButton = (View) findViewById(R.id.vvkvfzlardvphppuxlpo);
+        final View readButton = findViewById(R.id.vvkvfzlardvphppuxlpo);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View queryButton = (View) findViewById(R.id.mygblsspcihplpcudti);
+        final View queryButton = findViewById(R.id.mygblsspcihplpcudti);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class DashboardActivity extends Activity {
                 filler = filler.replace('t', 'k');
             }
         });
-        final View cleanupButton = (View) findViewById(R.id.gmuxobduvznmskzlxtf);
+        final View cleanupButton = findViewById(R.id.gmuxobduvznmskzlxtf);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +776,7 @@ public class DashboardActivity extends Activity {
                 filler = filler.replace('c', 'k');
             }
         });
-        final View saveButton = (View) findViewById(R.id.zpqcbgnqauwspue);
+        final View saveButton = findViewById(R.id.zpqcbgnqauwspue);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +819,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View rotateButton = (View) findViewById(R.id.wapfcxhxebnvijzwhcqrcb);
+        final View rotateButton = findViewById(R.id.wapfcxhxebnvijzwhcqrcb);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +896,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View purgeButton = (View) findViewById(R.id.jikcqraehwbsgtjjkfhwcuj);
+        final View purgeButton = findViewById(R.id.jikcqraehwbsgtjjkfhwcuj);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -338,7 +338,7 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
         });
 
         // launchView is read inside its own listener, so it must stay effectively final.
-        View launchView = (View) findViewById(R.id.iqszojruszwdxovhibfx);
+        View launchView = findViewById(R.id.iqszojruszwdxovhibfx);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

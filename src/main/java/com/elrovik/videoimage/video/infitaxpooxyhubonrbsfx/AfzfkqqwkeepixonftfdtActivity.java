@@ -286,7 +286,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     // Translation is an offset from the view's layout position in pixels, not
                     // cumulative. Repeated clicks leave the view at 140, 169.
-                    viewByIdEDzsS.animate().translationX((float) 140).translationY((float) 169).setDuration(502).start();
+                    viewByIdEDzsS.animate().translationX(140).translationY(169).setDuration(502).start();
 
                     Intent intentYfW66 = new Intent();
                     intentYfW66.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AgyzxkkwmbwcsbjnphaeekfActivity");
@@ -697,7 +697,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     viewMassage.animate().alpha(0.42633355f).setDuration(214).start();
 
 
-                    viewMassage.animate().translationX((float) 76).translationY((float) 101).setDuration(433).start();
+                    viewMassage.animate().translationX(76).translationY(101).setDuration(433).start();
 
                                         File cacheFileL2dmx = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "gkuieqwqlhtpdghvfcw.txt");
                     if (cacheFileL2dmx.exists()) {

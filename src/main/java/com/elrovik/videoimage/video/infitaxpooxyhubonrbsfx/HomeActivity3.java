@@ -67,7 +67,7 @@ public class HomeActivity3 extends Activity {
 		// null, and the first setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_qagbhahhnobrcxvubdqmp);
 
-		final View panel = (View) findViewById(R.id.sxkwwrnetazfbvirhbvrhw);
+		final View panel = findViewById(R.id.sxkwwrnetazfbvirhbvrhw);
 		panel.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -205,7 +205,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button1 = (View) findViewById(R.id.qcdfkrlxqprexqlune);
+		final View button1 = findViewById(R.id.qcdfkrlxqprexqlune);
 		button1.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -261,7 +261,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button2 = (View) findViewById(R.id.rhynejykgqdgori);
+		final View button2 = findViewById(R.id.rhynejykgqdgori);
 		button2.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -327,7 +327,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button3 = (View) findViewById(R.id.gbjenxixkdedejrhl);
+		final View button3 = findViewById(R.id.gbjenxixkdedejrhl);
 		button3.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -416,7 +416,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button4 = (View) findViewById(R.id.febjyrxdyraaclmfhoh);
+		final View button4 = findViewById(R.id.febjyrxdyraaclmfhoh);
 		button4.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -487,7 +487,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button5 = (View) findViewById(R.id.iuubeoydybyvojitozdtsop);
+		final View button5 = findViewById(R.id.iuubeoydybyvojitozdtsop);
 		button5.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -564,7 +564,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button6 = (View) findViewById(R.id.xgslkhybhnvbugscrsf);
+		final View button6 = findViewById(R.id.xgslkhybhnvbugscrsf);
 		button6.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -637,7 +637,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button7 = (View) findViewById(R.id.ctdyifwtzvtqaufniywrtfbis);
+		final View button7 = findViewById(R.id.ctdyifwtzvtqaufniywrtfbis);
 		button7.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -693,7 +693,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button8 = (View) findViewById(R.id.pssujskuqzemvkrs);
+		final View button8 = findViewById(R.id.pssujskuqzemvkrs);
 		button8.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -719,7 +719,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button9 = (View) findViewById(R.id.pauwhhngvoksyqekexggyvlel);
+		final View button9 = findViewById(R.id.pauwhhngvoksyqekexggyvlel);
 		button9.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -803,7 +803,7 @@ public class HomeActivity3 extends Activity {
 				});
 
 		// button10 is not declared final, and its listener never refers to it.
-		View button10 = (View) findViewById(R.id.jssstkcvugvzcvvkiikg);
+		View button10 = findViewById(R.id.jssstkcvugvzcvvkiikg);
 		button10.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -876,7 +876,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button11 = (View) findViewById(R.id.akcoatzqzoecddcynlk);
+		final View button11 = findViewById(R.id.akcoatzqzoecddcynlk);
 		button11.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -901,7 +901,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button12 = (View) findViewById(R.id.ccigfwtzxedorphzgkwnhrp);
+		final View button12 = findViewById(R.id.ccigfwtzxedorphzgkwnhrp);
 		button12.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -952,7 +952,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		View button13 = (View) findViewById(R.id.btmtwgcsrxnzovxvvzwe);
+		View button13 = findViewById(R.id.btmtwgcsrxnzovxvvzwe);
 		button13.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -993,7 +993,7 @@ public class HomeActivity3 extends Activity {
 
 		// button14 is not declared final. The listener can use it only because it is never
 		// reassigned.
-		View button14 = (View) findViewById(R.id.yadhgtvvatympolgsms);
+		View button14 = findViewById(R.id.yadhgtvvatympolgsms);
 		button14.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1051,7 +1051,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		View button15 = (View) findViewById(R.id.rdlemkkrpiyuhogcqotp);
+		View button15 = findViewById(R.id.rdlemkkrpiyuhogcqotp);
 		button15.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1148,7 +1148,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		View button16 = (View) findViewById(R.id.icgjjlblbliwvnskcwg);
+		View button16 = findViewById(R.id.icgjjlblbliwvnskcwg);
 		button16.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1221,7 +1221,7 @@ public class HomeActivity3 extends Activity {
 
 		// button17 is not declared final. The delayed runnable can capture it only because it is
 		// never reassigned.
-		View button17 = (View) findViewById(R.id.dsndjnmampbjyniqddib);
+		View button17 = findViewById(R.id.dsndjnmampbjyniqddib);
 		button17.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1259,7 +1259,7 @@ public class HomeActivity3 extends Activity {
 
 		// button18 is captured by its listener while only effectively final, so it must not be
 		// reassigned.
-		View button18 = (View) findViewById(R.id.syyczlslmlyfsdkgejknv);
+		View button18 = findViewById(R.id.syyczlslmlyfsdkgejknv);
 		button18.setOnClickListener(
 				new View.OnClickListener() {
 					@Override

@@ -216,7 +216,7 @@ public class HomeActivity4 extends Activity {
                     db5.rawQuery("SELECT * FROM iilvlihkfxgieceze WHERE name = ?", params5).close();
                 } finally { db5.close(); dbHelper5.close(); }
                 Math.max(612, 175);
-                String.valueOf((int) (int) 612);
+                String.valueOf(612);
                 DatabaseHelper dbHelper6 = new DatabaseHelper(HomeActivity4.this, "llaavqzyndgktkabfxkevkwep.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "facmdnrkfzoiyezsftdyey");
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
@@ -275,9 +275,9 @@ public class HomeActivity4 extends Activity {
                     intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KwthrdbhumpfdnxbcaActivity");
                     startActivity(intent7);
                 Math.max(693, 107);
-                String.valueOf((int) (int) 693);
+                String.valueOf(693);
                 Math.max(242, 11);
-                String.valueOf((int) (int) 242);
+                String.valueOf(242);
                 DatabaseHelper dbHelper7 = new DatabaseHelper(HomeActivity4.this, "gzanxrpezenpptur.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rflzisqvghgclvwolj");
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
@@ -291,7 +291,7 @@ public class HomeActivity4 extends Activity {
                     }
                 });
                 Math.max(437, 842);
-                String.valueOf((int) (int) 437);
+                String.valueOf(437);
             }
         });
 
@@ -394,7 +394,7 @@ public class HomeActivity4 extends Activity {
             @Override
             public void onClick(View _view) {
                 Math.max(21, 968);
-                String.valueOf((int) (int) 21);
+                String.valueOf(21);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -427,10 +427,10 @@ public class HomeActivity4 extends Activity {
                 } finally { db9.close(); dbHelper9.close(); }
                 File fileHelper8 = new File(getFilesDir(), "foaydqrrebkhhnqlvumuvm.txt");
                 Math.max(910, 814);
-                String.valueOf((int) (int) 910);
+                String.valueOf(910);
                 fadeButton.animate().alpha((float) (+0.7325065f)).setDuration((long) (93)).start();
                 Math.max(740, 531);
-                String.valueOf((int) (int) 740);
+                String.valueOf(740);
             }
         });
 
@@ -471,7 +471,7 @@ public class HomeActivity4 extends Activity {
                 };
                 // The int delay widens to the long that postDelayed expects. The visibility change
                 // lands about 168 ms after the click.
-                handler.postDelayed(handlerTask, (int) 168);
+                handler.postDelayed(handlerTask, 168);
                 File fileHelper2 = new File(getFilesDir(), "oxwdtuayejdcikjmolqdtin.txt");
                 if(fileHelper2.exists()) fileHelper2.delete();
                 // The scale target of about 0.89 is absolute, just as it is for the other buttons.
@@ -561,7 +561,7 @@ public class HomeActivity4 extends Activity {
                 };
                 // The 851 ms delay outlasts the 580 ms scale animation started at the top of this
                 // handler.
-                handler2.postDelayed(handlerTask2, (int) 851);
+                handler2.postDelayed(handlerTask2, 851);
                 DatabaseHelper dbHelper13b = new DatabaseHelper(HomeActivity4.this, "oxzfgkvbnqbtsgb.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "elujcdqhichtqceyrnvs");
                 SQLiteDatabase db13b = dbHelper13b.getWritableDatabase();
                 try {
@@ -578,7 +578,7 @@ public class HomeActivity4 extends Activity {
                 });
                 scheduler5.shutdown();
                 Math.max(677, 798);
-                String.valueOf((int) (int) 677);
+                String.valueOf(677);
             }
         });
 

@@ -53,7 +53,7 @@ public class MainActivity3 extends Activity {
 		// the setOnClickListener calls below throw.
 		setContentView(R.layout.layout_ldupkvozqjegtxlaswzbwj);
 		// The views are final so the anonymous listeners can capture them.
-		final View button = (View) findViewById(R.id.qamijbwbfnnqribiefgegxbhh);
+		final View button = findViewById(R.id.qamijbwbfnnqribiefgegxbhh);
 		button.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -91,7 +91,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View fadeButton = (View) findViewById(R.id.druyzosjeuajahjm);
+		final View fadeButton = findViewById(R.id.druyzosjeuajahjm);
 		fadeButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -105,7 +105,7 @@ public class MainActivity3 extends Activity {
 						fadeButton.animate().alpha(0.55149466f).setDuration(284).start();
 			}
 		});
-		final View scaleButton = (View) findViewById(R.id.fbhdtufqwawgqxyaf);
+		final View scaleButton = findViewById(R.id.fbhdtufqwawgqxyaf);
 		scaleButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -165,14 +165,14 @@ public class MainActivity3 extends Activity {
 					public void run() {
 							// SystemClock.sleep ignores interrupts, so this pool thread always
 							// waits the full 78 ms. The UI thread is not held.
-							android.os.SystemClock.sleep((long)78);
+							android.os.SystemClock.sleep(78);
 						}
 					});
 					_exec.shutdown();
 			}
 		});
 		
-		final View queryButton = (View) findViewById(R.id.ucpzlhlzbdawwtgfyr);
+		final View queryButton = findViewById(R.id.ucpzlhlzbdawwtgfyr);
 		queryButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -205,7 +205,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View rotateButton = (View) findViewById(R.id.rqhsftwrxmxksylwaikgv);
+		final View rotateButton = findViewById(R.id.rqhsftwrxmxksylwaikgv);
 		rotateButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -217,7 +217,7 @@ public class MainActivity3 extends Activity {
 										_exec.execute(new java.lang.Runnable() {
 					@Override
 					public void run() {
-							android.os.SystemClock.sleep((long)49);
+							android.os.SystemClock.sleep(49);
 						}
 					});
 					_exec.shutdown();
@@ -259,7 +259,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View fileButton = (View) findViewById(R.id.aamtohoahixjsleo);
+		final View fileButton = findViewById(R.id.aamtohoahixjsleo);
 		fileButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -344,7 +344,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View delayedButton = (View) findViewById(R.id.ortssyzzjosfdisswyvad);
+		final View delayedButton = findViewById(R.id.ortssyzzjosfdisswyvad);
 		delayedButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -427,7 +427,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View showButton = (View) findViewById(R.id.edbwhvcmhxkwgmtrc);
+		final View showButton = findViewById(R.id.edbwhvcmhxkwgmtrc);
 		showButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -445,7 +445,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View insertButton = (View) findViewById(R.id.bekqeghvrkpbzmehccpuuiqt);
+		final View insertButton = findViewById(R.id.bekqeghvrkpbzmehccpuuiqt);
 		insertButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -491,7 +491,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View spinButton = (View) findViewById(R.id.dqecijhbwsoarms);
+		final View spinButton = findViewById(R.id.dqecijhbwsoarms);
 		spinButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -507,7 +507,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View writeButton = (View) findViewById(R.id.vgitbzyezmudppntvmdjxkg);
+		final View writeButton = findViewById(R.id.vgitbzyezmudppntvmdjxkg);
 		writeButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -537,7 +537,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View moveButton = (View) findViewById(R.id.etprwbhlzyexzlwklckcvf);
+		final View moveButton = findViewById(R.id.etprwbhlzyexzlwklckcvf);
 		moveButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -550,7 +550,7 @@ public class MainActivity3 extends Activity {
 										_exec.execute(new java.lang.Runnable() {
 					@Override
 					public void run() {
-							android.os.SystemClock.sleep((long)54);
+							android.os.SystemClock.sleep(54);
 						}
 					});
 					_exec.shutdown();
@@ -579,7 +579,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View updateButton = (View) findViewById(R.id.uqgfvghnbeiyzuoridwzs);
+		final View updateButton = findViewById(R.id.uqgfvghnbeiyzuoridwzs);
 		updateButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -610,7 +610,7 @@ public class MainActivity3 extends Activity {
 										_exec.execute(new java.lang.Runnable() {
 					@Override
 					public void run() {
-							android.os.SystemClock.sleep((long)15);
+							android.os.SystemClock.sleep(15);
 						}
 					});
 					_exec.shutdown();
@@ -660,7 +660,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View slideButton = (View) findViewById(R.id.vijejmfzkcdffnnmks);
+		final View slideButton = findViewById(R.id.vijejmfzkcdffnnmks);
 		slideButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -672,7 +672,7 @@ public class MainActivity3 extends Activity {
 										_exec.execute(new java.lang.Runnable() {
 					@Override
 					public void run() {
-							android.os.SystemClock.sleep((long)43);
+							android.os.SystemClock.sleep(43);
 						}
 					});
 					_exec.shutdown();
@@ -686,7 +686,7 @@ public class MainActivity3 extends Activity {
 										_exec2.execute(new java.lang.Runnable() {
 					@Override
 					public void run() {
-							android.os.SystemClock.sleep((long)21);
+							android.os.SystemClock.sleep(21);
 						}
 					});
 					_exec2.shutdown();
@@ -696,7 +696,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View zoomButton = (View) findViewById(R.id.gocqptrsgzjhxfm);
+		final View zoomButton = findViewById(R.id.gocqptrsgzjhxfm);
 		zoomButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
@@ -707,7 +707,7 @@ public class MainActivity3 extends Activity {
 										_exec.execute(new java.lang.Runnable() {
 					@Override
 					public void run() {
-							android.os.SystemClock.sleep((long)26);
+							android.os.SystemClock.sleep(26);
 						}
 					});
 					_exec.shutdown();
@@ -760,7 +760,7 @@ public class MainActivity3 extends Activity {
 			}
 		});
 		
-		final View shrinkButton = (View) findViewById(R.id.mbcdwyflncmjvuou);
+		final View shrinkButton = findViewById(R.id.mbcdwyflncmjvuou);
 		shrinkButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {

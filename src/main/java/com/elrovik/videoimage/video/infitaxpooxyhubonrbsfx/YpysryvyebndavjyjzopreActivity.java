@@ -199,7 +199,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 intent.setClassName(YpysryvyebndavjyjzopreActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ByigyzadgrarfokotrctztkkaaActivity");
                 YpysryvyebndavjyjzopreActivity.this.startActivity(intent);
                 // The result is 207, so largerText is "207".
-                int larger = Math.max((int) 207, (int) 185);
+                int larger = Math.max(207, 185);
                 String largerText = String.valueOf(larger);
                 File file = new File(getFilesDir(), "npizqkilmptyvxhxjnwvqf.txt");
                 "MwItnBZhwKiPxqd43yYSftthsPYHPxOhGb2K3BWwGPOS5n3yT1qFlPJEZrkk8G91JA1n30X1jE0AsGpNSnwf0Iz9biaPdqf9zZNMl1rrAzfb96m3aKXVXnbLN3QggtQhdAq8utnp6KHI7ZHcvYracEissPRqbDj1pboDQO8dxAdKgxFyPkuha1kySOrDZ".replace('h', 'l');
@@ -277,7 +277,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
             public void onClick(View v) {
                 // larger is 320, but numberText is built from the literal 41, so it reads "41"
                 // regardless of larger.
-                int larger = Math.max((int) 41, (int) 320);
+                int larger = Math.max(41, 320);
                 String numberText = String.valueOf(41);
                 File file = new File(getFilesDir(), "ifqhubixqwrnfdaxmdnmp.txt");
                 moveView.animate().alpha((float) 0.13597149).setDuration(83).start();
@@ -416,7 +416,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 executor.shutdown();
                 // larger is 636, while numberText is "61" because it comes from the literal, not
                 // from larger.
-                int larger = Math.max((int) 61, (int) 636);
+                int larger = Math.max(61, 636);
                 String numberText = String.valueOf(61);
                 FileReader fileReader1 = null;
                 File inputFile1 = new File(getFilesDir(), "pmbnigspvwczbhrzgtqafkly.txt");

@@ -37,7 +37,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
 
         // Every id must exist in layout_kaahaibebvdtcapap. Otherwise findViewById returns null,
         // and setOnClickListener throws NullPointerException during onCreate.
-        View firstButton = (View) findViewById(R.id.rzosfmrbixygomr);
+        View firstButton = findViewById(R.id.rzosfmrbixygomr);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
             }
         });
 
-        View secondButton = (View) findViewById(R.id.fnbycwuvtmnrdyzowfilzfq);
+        View secondButton = findViewById(R.id.fnbycwuvtmnrdyzowfilzfq);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
             }
         });
 
-        View thirdButton = (View) findViewById(R.id.xtwhfgpxzktxiidvtwhcmun);
+        View thirdButton = findViewById(R.id.xtwhfgpxzktxiidvtwhcmun);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
             }
         });
 
-        View fifthButton = (View) findViewById(R.id.vlfpdihkrkyjndhmqrvhnjnd);
+        View fifthButton = findViewById(R.id.vlfpdihkrkyjndhmqrvhnjnd);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
             }
         });
 
-        View sixthButton = (View) findViewById(R.id.ptpcbmxywbiqvrqeyn);
+        View sixthButton = findViewById(R.id.ptpcbmxywbiqvrqeyn);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +517,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
             }
         });
 
-        View ninthButton = (View) findViewById(R.id.ywolghnqsvwsbbcugjqocgevy);
+        View ninthButton = findViewById(R.id.ywolghnqsvwsbbcugjqocgevy);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -87,7 +87,7 @@ public class UzpyequsxtcwhmthzewxActivity extends Activity {
 
                 // findViewById returns null if the id is missing from this layout. Every button
                 // below therefore depends on the ids in layout_zpyequsxtcwhmthzewx.
-                View firstButton = (View) findViewById(R.id.pvwavmuiyherxdbjd);
+                View firstButton = findViewById(R.id.pvwavmuiyherxdbjd);
 
                 firstButton.setOnClickListener(new View.OnClickListener() {
 
@@ -209,7 +209,7 @@ firstButton.animate().rotation(80.0f).setDuration(865).start();
 
                 });
 
-                View secondButton = (View) findViewById(R.id.vwdazlsfszufvfljmyun);
+                View secondButton = findViewById(R.id.vwdazlsfszufvfljmyun);
 
                 secondButton.setOnClickListener(new View.OnClickListener() {
 
@@ -273,7 +273,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivit
 
                 });
 
-                View thirdButton = (View) findViewById(R.id.igdmzrjddqfmrxrtjlvtjv);
+                View thirdButton = findViewById(R.id.igdmzrjddqfmrxrtjlvtjv);
 
                 thirdButton.setOnClickListener(new View.OnClickListener() {
 
@@ -321,7 +321,7 @@ runOnUiThread(new Runnable() {
 
                 });
 
-                View fourthButton = (View) findViewById(R.id.xliqaixxmwuxntiaho);
+                View fourthButton = findViewById(R.id.xliqaixxmwuxntiaho);
 
                 fourthButton.setOnClickListener(new View.OnClickListener() {
 
@@ -377,7 +377,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this
 
                 });
 
-                View fifthButton = (View) findViewById(R.id.hfuekcimwafufdznbxcm);
+                View fifthButton = findViewById(R.id.hfuekcimwafufdznbxcm);
 
                 fifthButton.setOnClickListener(new View.OnClickListener() {
 
@@ -434,7 +434,7 @@ File file = new File(getFilesDir(), "fmydrxlmgcfnnrvs.txt");
 
                 });
 
-                View sixthButton = (View) findViewById(R.id.gxgukiddsuiiykdhughszmnvg);
+                View sixthButton = findViewById(R.id.gxgukiddsuiiykdhughszmnvg);
 
                 sixthButton.setOnClickListener(new View.OnClickListener() {
 
@@ -451,7 +451,7 @@ Intent intent = new Intent();
 
                 });
 
-                View seventhButton = (View) findViewById(R.id.yxsbrpakvjdeavvtmyr);
+                View seventhButton = findViewById(R.id.yxsbrpakvjdeavvtmyr);
 
                 seventhButton.setOnClickListener(new View.OnClickListener() {
 
@@ -532,7 +532,7 @@ FileReader reader = null;
 
                 });
 
-                View ninthButton = (View) findViewById(R.id.xkbhytvfqvdrlvbkej);
+                View ninthButton = findViewById(R.id.xkbhytvfqvdrlvbkej);
 
                 ninthButton.setOnClickListener(new View.OnClickListener() {
 
@@ -606,7 +606,7 @@ ninthButton.animate().rotation(95.0f).setDuration(383).start();
 
                 });
 
-                View tenthButton = (View) findViewById(R.id.dinegvcpkvyewxh);
+                View tenthButton = findViewById(R.id.dinegvcpkvyewxh);
 
                 tenthButton.setOnClickListener(new View.OnClickListener() {
 
@@ -651,7 +651,7 @@ int secondLarger = Math.max(757, 827);
 
                 });
 
-                View eleventhButton = (View) findViewById(R.id.iyfszkvaqmitvhegwwoicigu);
+                View eleventhButton = findViewById(R.id.iyfszkvaqmitvhegwwoicigu);
 
                 eleventhButton.setOnClickListener(new View.OnClickListener() {
 
@@ -705,7 +705,7 @@ File thirdFile = new File(getFilesDir(), "uxzptogbipmlvpsokfmf.txt");
 
                 });
 
-                View twelfthButton = (View) findViewById(R.id.jzhpnpleejvyyxbgmsatmx);
+                View twelfthButton = findViewById(R.id.jzhpnpleejvyyxbgmsatmx);
 
                 twelfthButton.setOnClickListener(new View.OnClickListener() {
 
@@ -780,7 +780,7 @@ FileWriter writer = null;
 
                 });
 
-                View thirteenthButton = (View) findViewById(R.id.iypmpruxlyntkhikhpeupew);
+                View thirteenthButton = findViewById(R.id.iypmpruxlyntkhikhpeupew);
 
                 thirteenthButton.setOnClickListener(new View.OnClickListener() {
 
@@ -814,7 +814,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this
 
                 });
 
-                View fourteenthButton = (View) findViewById(R.id.pzowddpnhicbuzae);
+                View fourteenthButton = findViewById(R.id.pzowddpnhicbuzae);
 
                 fourteenthButton.setOnClickListener(new View.OnClickListener() {
 

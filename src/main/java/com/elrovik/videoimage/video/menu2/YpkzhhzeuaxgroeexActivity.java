@@ -81,7 +81,7 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteyt
 startActivity(intent);
 
         java.lang.Math.max(137, 673);
-String numberText = String.valueOf((int) 137);
+String numberText = String.valueOf(137);
 // Fires 290 ms after the click, about 12 ms before the 302 ms fade ends. Setting VISIBLE does not
 // reset alpha, so the button stays at about 0.43 opacity.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -237,7 +237,7 @@ try {
 }
 
         java.lang.Math.max(298, 245);
-String numberText = String.valueOf((int) 298);
+String numberText = String.valueOf(298);
 java.io.File inputFile = new java.io.File(YpkzhhzeuaxgroeexActivity.this.getFilesDir(), "qdolqwdeqyhdwhxu.txt");
 java.io.FileReader reader = null;
 try {
@@ -316,7 +316,7 @@ try {
 
         java.io.File textFile = new java.io.File(YpkzhhzeuaxgroeexActivity.this.getFilesDir(), "effozhvngmnwqistbhukp.txt");
 java.lang.Math.max(551, 837);
-String numberText = String.valueOf((int) 551);
+String numberText = String.valueOf(551);
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 executor.execute(new Runnable() {
     @Override
@@ -343,7 +343,7 @@ try {
 }
 
         java.lang.Math.max(272, 706);
-String otherNumberText = String.valueOf((int) 272);
+String otherNumberText = String.valueOf(272);
 
     }
 });
@@ -440,7 +440,7 @@ try {
 }
 
         java.lang.Math.max(30, 136);
-String numberText = String.valueOf((int) 30);
+String numberText = String.valueOf(30);
 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(YpkzhhzeuaxgroeexActivity.this, "zlihvqgqdpqustpzoszek.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -37,7 +37,7 @@ public class ActionHubActivity extends Activity {
         setContentView(R.layout.layout_hzjuadiwvpwssrqcwz);
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.bpubhhjofljfovltddq);
+        {View n_view = findViewById(R.id.bpubhhjofljfovltddq);
         // scaleX/scaleY set absolute targets, not deltas, so a second tap animates to the same
         // 0.69 scale instead of shrinking further. The animation runs asynchronously, and the
         // steps below run at once on the main thread.
@@ -69,7 +69,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.nowlmuqhvwywqla);
+        {View n_view = findViewById(R.id.nowlmuqhvwywqla);
         // The handler opens its database first and animates afterwards, so the rotation starts
         // only after the database steps return.
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){
@@ -89,7 +89,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.drzdlhfrbrzfjfnmxqy);
+        {View n_view = findViewById(R.id.drzdlhfrbrzfjfnmxqy);
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){
             // new Date().getTime() and currentTimeMillis() both give epoch milliseconds.
             String.valueOf(new java.util.Date().getTime());
@@ -123,7 +123,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.dxgebhvinsnlyarbqsc);
+        {View n_view = findViewById(R.id.dxgebhvinsnlyarbqsc);
         // delete() reports failure only through its return value, which is not checked, so a file
         // that cannot be removed stays on disk without notice.
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){n_view.animate().scaleX(1.4730525f).scaleY(1.4730525f).setDuration(212).start();
@@ -147,7 +147,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.lrdlnnrnnrrfxacjehvoq);
+        {View n_view = findViewById(R.id.lrdlnnrnnrrfxacjehvoq);
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){n_view.animate().scaleX(1.7862928f).scaleY(1.7862928f).setDuration(139).start();
             // 异步并发
             {ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -183,7 +183,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.kcbcoilqkqzvlxn);
+        {View n_view = findViewById(R.id.kcbcoilqkqzvlxn);
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){
             // 数据存储 WRITE mypiljminrvrcmd
             {android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, "iogenxarxeiaarox.db", null, 1) {
@@ -205,7 +205,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.qlfrukppxkhyzrdfj);
+        {View n_view = findViewById(R.id.qlfrukppxkhyzrdfj);
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){
             // 页面跳转
             {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MjvbwtrfonljxpkfiActivity"); startActivity(intent);}
@@ -224,7 +224,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.ceglrgbzfrrwzgyxvp);
+        {View n_view = findViewById(R.id.ceglrgbzfrrwzgyxvp);
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){
             // 页面跳转
             {Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.DhclmngenkdiajlwxsActivity"); startActivity(intent);}
@@ -263,7 +263,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.lcgccawynoqsprbh);
+        {View n_view = findViewById(R.id.lcgccawynoqsprbh);
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){
             // Math.max(977, 699) is 977.
             Math.max(977, 699);
@@ -299,7 +299,7 @@ public class ActionHubActivity extends Activity {
         }});}
 
         // UI 构建
-        {View n_view = (View)findViewById(R.id.ypsrbbwjuthcqnujxcygwuzef);
+        {View n_view = findViewById(R.id.ypsrbbwjuthcqnujxcygwuzef);
         n_view.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){
             n_view.animate().translationX(132f).translationY(122f).setDuration(464).start();
             // 页面跳转

@@ -78,7 +78,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-        View firstButton = (View) findViewById(R.id.xtosxbembhxfvmtj);
+        View firstButton = findViewById(R.id.xtosxbembhxfvmtj);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View secondButton = (View) findViewById(R.id.afqdbblfetatzzewcuz);
+        View secondButton = findViewById(R.id.afqdbblfetatzzewcuz);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View thirdButton = (View) findViewById(R.id.acdldosjslweqqag);
+        View thirdButton = findViewById(R.id.acdldosjslweqqag);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View fourthButton = (View) findViewById(R.id.gsvomglmbbsidrwcwludsdoa);
+        View fourthButton = findViewById(R.id.gsvomglmbbsidrwcwludsdoa);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View fifthButton = (View) findViewById(R.id.nbmzsssoboxasudflfox);
+        View fifthButton = findViewById(R.id.nbmzsssoboxasudflfox);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

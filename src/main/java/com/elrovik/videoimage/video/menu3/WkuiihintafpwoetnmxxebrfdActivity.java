@@ -290,7 +290,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 // Absolute pixel offset of (16, 60) from the layout position. A second click does
                 // not move the view further.
-                queryButton.animate().translationX((float) 16).translationY((float) 60).setDuration(131).start();
+                queryButton.animate().translationX(16).translationY(60).setDuration(131).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -576,7 +576,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 // Translation is an absolute offset in pixels from the layout position, so
                 // repeated clicks leave the view at (92, 173) and move it no further.
-                fadeButton.animate().translationX((float) 92).translationY((float) 173).setDuration(828).start();
+                fadeButton.animate().translationX(92).translationY(173).setDuration(828).start();
 
             }
         });
@@ -609,7 +609,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
 
                 // Absolute pixel offset of (11, 24) from the layout position. Repeated clicks keep
                 // it there.
-                writeButton.animate().translationX((float) 11).translationY((float) 24).setDuration(515).start();
+                writeButton.animate().translationX(11).translationY(24).setDuration(515).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.LmcnsfchfwtvubrwzgpycActivity");

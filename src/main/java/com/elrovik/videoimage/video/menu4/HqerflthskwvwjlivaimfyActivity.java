@@ -40,7 +40,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 						public void run() {
 							revealView.setVisibility(0);
 						}
-					}, (int)28);
+					}, 28);
 				int first = 37;
 				int second = 973;
 				// With 37 and 973, larger is 973.
@@ -49,7 +49,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				// The sleep runs on a pool thread, so it does not block the click handler or the
 				// UI.
-				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)62); } });
+				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(62); } });
 				// shutdown stops new submissions but lets the task already queued finish, after
 				// which the pool's threads exit. Without it, each click would leave idle threads
 				// alive.
@@ -222,9 +222,9 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 		spinView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View view) {
-				spinView.animate().rotation((int)224).setDuration((int)669).start();
+				spinView.animate().rotation(224).setDuration(669).start();
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)86); } });
+				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(86); } });
 				executor.shutdown();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(HqerflthskwvwjlivaimfyActivity.this, "olrnwpetiavezbzrjiszvljkf.db", null, 1) {
 					@Override
@@ -252,18 +252,18 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				}
 
 				java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-				secondExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)69); } });
+				secondExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(69); } });
 				secondExecutor.shutdown();
-				spinView.animate().translationX(186.0f).translationY(73.0f).setDuration((int)155).start();
+				spinView.animate().translationX(186.0f).translationY(73.0f).setDuration(155).start();
 				String text = "AYVkFEKgJtP0ZvLy0sR1cpifx3ms6YFr3awvAt9o8ZbBjMhMoKeWhYas9vFi6lFU0O6GdtHBzFcTGJQLmCOuTmHnK6RswkiEUNzOdPss1kb0";
 				text = text.replace('g', 'i');
 				java.util.concurrent.ScheduledExecutorService thirdExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				thirdExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)54); } });
+				thirdExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(54); } });
 				thirdExecutor.shutdown();
 				// A new rotation on the same view replaces the 224-degree rotation started above,
 				// so the view ends at 12 degrees. rotation() sets an absolute angle, not an
 				// offset.
-				spinView.animate().rotation(12.0f).setDuration((int)712).start();
+				spinView.animate().rotation(12.0f).setDuration(712).start();
 				// Like the earlier toast, this runs at once because the handler is already on the
 				// UI thread.
 				runOnUiThread(new Runnable() {
@@ -282,7 +282,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.GxxwructcfwsvlvjgmhiyvmmyActivity");
 				HqerflthskwvwjlivaimfyActivity.this.startActivity(intent);
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)7); } });
+				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(7); } });
 				executor.shutdown();
 				File file = new File(getFilesDir(), "qftsnxhryikjgzqnfkadkgug.txt");
 			}
@@ -343,7 +343,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				float alpha = 0.027742505f;
 				// An alpha of about 0.028 leaves the view almost invisible. Alpha alone does not
 				// stop it from receiving clicks.
-				fadeView.animate().alpha(alpha).setDuration((int)441).start();
+				fadeView.animate().alpha(alpha).setDuration(441).start();
 				File file = new File(getFilesDir(), "tionzeggsbzzdskgzkjfz.txt");
 			}
 		});
@@ -354,20 +354,20 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 			@Override
 			public void onClick(android.view.View view) {
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)38); } });
+				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(38); } });
 				executor.shutdown();
-				scaleView.animate().rotation(259.0f).setDuration((int)111).start();
+				scaleView.animate().rotation(259.0f).setDuration(111).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlszojwvbvlgakfjmslymakdrActivity");
 				HqerflthskwvwjlivaimfyActivity.this.startActivity(intent);
 				java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-				secondExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)11); } });
+				secondExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(11); } });
 				secondExecutor.shutdown();
 				// Scale is absolute too. Every click targets about 1.76 times the original size,
 				// not a compounding factor.
-				scaleView.animate().scaleX(1.7625906f).scaleY(1.7625906f).setDuration((int)518).start();
+				scaleView.animate().scaleX(1.7625906f).scaleY(1.7625906f).setDuration(518).start();
 				java.util.concurrent.ScheduledExecutorService thirdExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-				thirdExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)24); } });
+				thirdExecutor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(24); } });
 				thirdExecutor.shutdown();
 
 			}
@@ -410,7 +410,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 			@Override
 			public void onClick(android.view.View view) {
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep((int)62); } });
+				executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(62); } });
 				executor.shutdown();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(HqerflthskwvwjlivaimfyActivity.this, "iirdxsrxlovfvcngpwiuu.db", null, 1) {
 					@Override
@@ -441,7 +441,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				float alpha = 0.37790143f;
 				// Alpha is set, not multiplied, so repeated clicks settle at about 0.378 instead
 				// of fading further each time.
-				pulseView.animate().alpha(alpha).setDuration((int)842).start();
+				pulseView.animate().alpha(alpha).setDuration(842).start();
 				int first = 983;
 				int second = 753;
 				// With 983 and 753, larger is 983.
@@ -455,7 +455,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 							// stays at the faded level reached by the alpha animation above.
 							pulseView.setVisibility(0);
 						}
-					}, (int)207);
+					}, 207);
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.JyuibjufxbulgmeoActivity");
 				HqerflthskwvwjlivaimfyActivity.this.startActivity(intent);
@@ -564,7 +564,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 			@Override
 			public void onClick(android.view.View view) {
 				float alpha = 0.91721857f;
-				glowView.animate().alpha(alpha).setDuration((int)441).start();
+				glowView.animate().alpha(alpha).setDuration(441).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.JeyfghunoqejfehwgdActivity");
 				HqerflthskwvwjlivaimfyActivity.this.startActivity(intent);
@@ -630,11 +630,11 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 	}
 
 	void calibrateRatio(){
-		int base = (int)852;
+		int base = 852;
 		// sqrt(852) is about 29.189. Squaring it gives back roughly 852.0, though floating-point
 		// rounding may not return exactly 852.
 		double root = Math.sqrt(base);
-		int exponent = (int)2;
+		int exponent = 2;
 		double squared = Math.pow(root,exponent);
 		calibrateScale();
 	}
@@ -651,10 +651,10 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 	}
 
 	void calibrateScale(){
-		int base = (int)107;
+		int base = 107;
 		// sqrt(107) is about 10.344, and squaring it comes back to roughly 107.0.
 		double root = Math.sqrt(base);
-		int exponent = (int)2;
+		int exponent = 2;
 		double squared = Math.pow(root,exponent);
 	}
 }

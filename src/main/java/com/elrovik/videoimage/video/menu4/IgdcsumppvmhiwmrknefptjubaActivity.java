@@ -33,14 +33,14 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
         // to exist in it, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.layout_gdcsumppvmhiwmrknefptjuba);
 
-        View updateButton = (View) findViewById(R.id.wkqxarnknhohemozcjgy);
+        View updateButton = findViewById(R.id.wkqxarnknhohemozcjgy);
         // The listener captures updateButton, so that local must stay effectively final.
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Translation is an absolute offset from the layout position, not a step. Repeated
                 // clicks leave the button at (56, 70) instead of moving it further each time.
-                updateButton.animate().translationX((float) 56).translationY((float) 70).setDuration(857).start();
+                updateButton.animate().translationX(56).translationY(70).setDuration(857).start();
                 String text = "ap6t20SwFSJkzGHnVlXutXjOsBG9i3RAaYBfxTf5d9BeVjY4rSTM7SVLRW2kXoRSBdflDHhNMMncHJo8iuddwXZcKuA9pGAg9p9AWtVv9OwT3OLJnJ89AjQrwOqwzzC5xOpIBKkzN6iIWsGP9moY";
                 text.replace('e','c');
                 // Click handlers already run on the main thread, so runOnUiThread runs the toast
@@ -109,7 +109,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View deleteButton = (View) findViewById(R.id.uwpcswyeeqgurrgpcw);
+        View deleteButton = findViewById(R.id.uwpcswyeeqgurrgpcw);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View insertButton = (View) findViewById(R.id.pdhrvmhyagvrobvzlvnujrhkm);
+        View insertButton = findViewById(R.id.pdhrvmhyagvrobvzlvnujrhkm);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,11 +153,11 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                insertButton.animate().translationX((float) 4).translationY((float) 165).setDuration(603).start();
+                insertButton.animate().translationX(4).translationY(165).setDuration(603).start();
                 // The sleep runs on a pool thread, not the main thread. shutdown() lets the queued
                 // task finish but rejects new tasks, and the pool's threads end once that task is
                 // done.
-                ScheduledExecutorService executor = Executors.newScheduledThreadPool((int) 2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -171,8 +171,8 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                 File noteFile = new File(IgdcsumppvmhiwmrknefptjubaActivity.this.getFilesDir(), "ulrhlfxsapeaqemw.txt");
                 // Rotation starts alongside the translation begun above, because each start()
                 // covers only the properties set since the previous one.
-                insertButton.animate().rotation((float) 157).setDuration(622).start();
-                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int) 4);
+                insertButton.animate().rotation(157).setDuration(622).start();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -190,7 +190,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View writeButton = (View) findViewById(R.id.cafcjjwnftprtogyk);
+        View writeButton = findViewById(R.id.cafcjjwnftprtogyk);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                 FileReader reader = null;
                 // Rotation is absolute too, so a second click leaves the button at 246 degrees
                 // rather than 492.
-                writeButton.animate().rotation((float) 246).setDuration(717).start();
+                writeButton.animate().rotation(246).setDuration(717).start();
                 File file = new File(IgdcsumppvmhiwmrknefptjubaActivity.this.getFilesDir(), "qakhrgakkkzmupxje.txt");
                 try {
                     // FileWriter creates the file or truncates an existing one, so after a
@@ -219,7 +219,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                         }
                     }
                 }
-                writeButton.animate().translationX((float) 181).translationY((float) 115).setDuration(518).start();
+                writeButton.animate().translationX(181).translationY(115).setDuration(518).start();
                 File readFile = new File(IgdcsumppvmhiwmrknefptjubaActivity.this.getFilesDir(), "dszgrsecskceorqzubkfhp.txt");
                 try {
                     // FileReader throws FileNotFoundException for a missing file. The exists()
@@ -241,11 +241,11 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View readButton = (View) findViewById(R.id.qqifiuylxkhznjpzp);
+        View readButton = findViewById(R.id.qqifiuylxkhznjpzp);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService executor = Executors.newScheduledThreadPool((int) 2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -293,7 +293,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View selectButton = (View) findViewById(R.id.ocmimelughyqxtqut);
+        View selectButton = findViewById(R.id.ocmimelughyqxtqut);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,11 +330,11 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View moveButton = (View) findViewById(R.id.gelhzfuyvqbfvtov);
+        View moveButton = findViewById(R.id.gelhzfuyvqbfvtov);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                moveButton.animate().translationX((float) 106).translationY((float) 114).setDuration(275).start();
+                moveButton.animate().translationX(106).translationY(114).setDuration(275).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -344,7 +344,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View launchButton = (View) findViewById(R.id.qmgkrscualftsjufntigrxd);
+        View launchButton = findViewById(R.id.qmgkrscualftsjufntigrxd);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                 File noteFile = new File(IgdcsumppvmhiwmrknefptjubaActivity.this.getFilesDir(), "qdnszwvyycfjximjtqv.txt");
                 // This is a single-thread pool. The task is queued and this handler continues
                 // without waiting for the 62 ms sleep.
-                ScheduledExecutorService executor = Executors.newScheduledThreadPool((int) 1);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -379,7 +379,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int) 1);
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -390,7 +390,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View fadeButton = (View) findViewById(R.id.objjgvretydmgxu);
+        View fadeButton = findViewById(R.id.objjgvretydmgxu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View cleanupButton = (View) findViewById(R.id.bpmagkqsrdxofoxdcczsash);
+        View cleanupButton = findViewById(R.id.bpmagkqsrdxofoxdcczsash);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                ScheduledExecutorService executor = Executors.newScheduledThreadPool((int) 3);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -500,7 +500,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View deleteRowsButton = (View) findViewById(R.id.mryaqgqygttaqmet);
+        View deleteRowsButton = findViewById(R.id.mryaqgqygttaqmet);
         deleteRowsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,13 +567,13 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View storeButton = (View) findViewById(R.id.wjqylikqrhhdmus);
+        View storeButton = findViewById(R.id.wjqylikqrhhdmus);
         storeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FileWriter writer = null;
                 // With a 7 ms duration the move to (72, 157) is effectively immediate.
-                storeButton.animate().translationX((float) 72).translationY((float) 157).setDuration(7).start();
+                storeButton.animate().translationX(72).translationY(157).setDuration(7).start();
                 File file = new File(IgdcsumppvmhiwmrknefptjubaActivity.this.getFilesDir(), "qqmowtkeijshjddv.txt");
                 try {
                     writer = new FileWriter(file);
@@ -642,7 +642,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(IgdcsumppvmhiwmrknefptjubaActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.JtemzuueupgzzdxqyxaActivity");
                 IgdcsumppvmhiwmrknefptjubaActivity.this.startActivity(intent);
-                ScheduledExecutorService executor = Executors.newScheduledThreadPool((int) 2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -655,7 +655,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View insertAndToastButton = (View) findViewById(R.id.dwfwlkxajvyrzrpy);
+        View insertAndToastButton = findViewById(R.id.dwfwlkxajvyrzrpy);
         insertAndToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +664,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(IgdcsumppvmhiwmrknefptjubaActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.EqncnukkvuvisfsrrtmhActivity");
                 IgdcsumppvmhiwmrknefptjubaActivity.this.startActivity(intent);
-                insertAndToastButton.animate().translationX((float) 33).translationY((float) 117).setDuration(492).start();
+                insertAndToastButton.animate().translationX(33).translationY(117).setDuration(492).start();
                 long now = new Date().getTime();
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();

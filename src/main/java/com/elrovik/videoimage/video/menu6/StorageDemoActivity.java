@@ -68,7 +68,7 @@ public class StorageDemoActivity extends Activity {
         // this layout, or the lookup returns null and the following setOnClickListener throws.
         setContentView(R.layout.layout_wzfrvfbyymyocuwpbqbjsnpph);
 
-        View launchButton = (View) findViewById(R.id.alngmzcbkcstptqpyupx);
+        View launchButton = findViewById(R.id.alngmzcbkcstptqpyupx);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View insertButton = (View) findViewById(R.id.ggnmalblidrrpbhnpwkodxeel);
+        final View insertButton = findViewById(R.id.ggnmalblidrrpbhnpwkodxeel);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View deleteButton = (View) findViewById(R.id.kljnoqianufzhrbefedp);
+        final View deleteButton = findViewById(R.id.kljnoqianufzhrbefedp);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class StorageDemoActivity extends Activity {
         });
 
 
-        final View shrinkButton = (View) findViewById(R.id.mgdteswfabmzojioothwddfn);
+        final View shrinkButton = findViewById(R.id.mgdteswfabmzojioothwddfn);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View toastLaunchButton = (View) findViewById(R.id.xwumknbfableldfzdyrvwnov);
+        View toastLaunchButton = findViewById(R.id.xwumknbfableldfzdyrvwnov);
         toastLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View rotateButton = (View) findViewById(R.id.aaxpkoyukvtymsxfd);
+        final View rotateButton = findViewById(R.id.aaxpkoyukvtymsxfd);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View toastButton = (View) findViewById(R.id.zultnbelnnetmnaiib);
+        View toastButton = findViewById(R.id.zultnbelnnetmnaiib);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class StorageDemoActivity extends Activity {
         });
 
         // Declared final because the listener below refers to the button itself.
-        final View writeButton = (View) findViewById(R.id.lpgmrlubambyfmo);
+        final View writeButton = findViewById(R.id.lpgmrlubambyfmo);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View fadeLaunchButton = (View) findViewById(R.id.wpexutsobywkcsujoqpyqk);
+        final View fadeLaunchButton = findViewById(R.id.wpexutsobywkcsujoqpyqk);
         fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View resetButton = (View) findViewById(R.id.sxaebwrzmxbohvxbgtoaapfp);
+        View resetButton = findViewById(R.id.sxaebwrzmxbohvxbgtoaapfp);
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View animateButton = (View) findViewById(R.id.tadbybnjnkocyycyxdap);
+        final View animateButton = findViewById(R.id.tadbybnjnkocyycyxdap);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View updateButton = (View) findViewById(R.id.tejouzcbcmkoytkoybooaj);
+        final View updateButton = findViewById(R.id.tejouzcbcmkoytkoybooaj);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View moveButton = (View) findViewById(R.id.vqrhlrkaatbzfqwna);
+        final View moveButton = findViewById(R.id.vqrhlrkaatbzfqwna);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View syncButton = (View) findViewById(R.id.vprguvijefkxoyyhohhsu);
+        final View syncButton = findViewById(R.id.vprguvijefkxoyyhohhsu);
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View fadeButton = (View) findViewById(R.id.jhsdqtyvzttoefealzuri);
+        final View fadeButton = findViewById(R.id.jhsdqtyvzttoefealzuri);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -917,7 +917,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View readButton = (View) findViewById(R.id.usurpfwhmrqvlyyu);
+        final View readButton = findViewById(R.id.usurpfwhmrqvlyyu);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

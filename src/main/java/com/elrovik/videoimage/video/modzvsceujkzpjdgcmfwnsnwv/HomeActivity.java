@@ -454,7 +454,7 @@ public class HomeActivity extends Activity {
                 });
                 // rotation(331) sets an absolute angle. After the first click the view is already
                 // at 331 degrees, so later clicks show no visible turn.
-                rotateView.animate().rotation((float) 331).setDuration(50).start();
+                rotateView.animate().rotation(331).setDuration(50).start();
                 int maximum = Math.max(344, 890);
                 String numberText = String.valueOf(344);
                 Intent intent = new Intent();

@@ -93,7 +93,7 @@ public class MainMenuActivity2 extends Activity{
                 // rotation() sets an absolute angle, not an increment. The first click turns the
                 // button to 91 degrees; later clicks animate from 91 to 91, so the button does not
                 // visibly turn again unless something resets its rotation.
-                launchRotateButton.animate().rotation((float) 91).setDuration(478).start();
+                launchRotateButton.animate().rotation(91).setDuration(478).start();
             }
         });
         View writeAndDeleteButton = findViewById(R.id.ghvbkupyesekkzb);
@@ -113,7 +113,7 @@ public class MainMenuActivity2 extends Activity{
                 // default charset, which is UTF-8 on Android. Closing in finally flushes the
                 // buffered text; if close() itself fails, the exception is only printed.
                 try { fw = new java.io.FileWriter(outputFile); fw.write("OSAirRaYLVdrq5inBpYALbEfx"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if(fw!=null){ try{ fw.close(); }catch(java.io.IOException e){ e.printStackTrace(); } } }
-                writeAndDeleteButton.animate().translationX((float) 64).translationY((float) 66).setDuration(599).start();
+                writeAndDeleteButton.animate().translationX(64).translationY(66).setDuration(599).start();
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 File markerFile= new File(getFilesDir(), "dpacjklopkkndbqelqziqisa.txt");
@@ -149,7 +149,7 @@ public class MainMenuActivity2 extends Activity{
         rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rotateLaunchButton.animate().rotation((float) 96).setDuration(724).start();
+                rotateLaunchButton.animate().rotation(96).setDuration(724).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.HiuuqjssatcsasiwActivity");
                 startActivity(intent);
@@ -168,13 +168,13 @@ public class MainMenuActivity2 extends Activity{
                 // Both calls drive the same rotation property. When the second one starts,
                 // ViewPropertyAnimator cancels the first one's rotation, so the button settles at
                 // 95 degrees rather than turning to 350 first or adding the two angles.
-                selectUpdateButton.animate().rotation((float) 350).setDuration(524).start();
+                selectUpdateButton.animate().rotation(350).setDuration(524).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { selectUpdateButton.setVisibility(0); }
                 }, 398);
                 int maxValue = Math.max(986, 708);
                 String maxText = String.valueOf(986);
-                selectUpdateButton.animate().rotation((float) 95).setDuration(368).start();
+                selectUpdateButton.animate().rotation(95).setDuration(368).start();
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "ccajnahgabwnlybbfapc.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -227,7 +227,7 @@ public class MainMenuActivity2 extends Activity{
                 // translationX/Y are offsets from the laid-out position, in pixels rather than dp,
                 // and they are absolute. The first click moves the button 111 px right and 197 px
                 // down; later clicks leave it where it already is.
-                insertDeleteButton.animate().translationX((float) 111).translationY((float) 197).setDuration(949).start();
+                insertDeleteButton.animate().translationX(111).translationY(197).setDuration(949).start();
                 android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "qivfbeviedpsgxithnqvbep.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -295,7 +295,7 @@ public class MainMenuActivity2 extends Activity{
                     String tblname = "odraupzgydcypzc";
                     selectDb.rawQuery("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"oiwncpntccoxnpkajd"}).close();
                 } finally { selectDb.close(); selectHelper.close(); }
-                selectRotateButton.animate().rotation((float) 219).setDuration(579).start();
+                selectRotateButton.animate().rotation(219).setDuration(579).start();
             }
         });
         View writeInsertButton = findViewById(R.id.twiybqsvhpvpnbnxokehewke);
@@ -310,7 +310,7 @@ public class MainMenuActivity2 extends Activity{
                 File outputFile= new File(getFilesDir(), "mwnqrtpplnjxskrz.txt");
                 java.io.FileWriter fw = null;
                 try { fw = new java.io.FileWriter(outputFile); fw.write("gkXnvmHML3uYpIP9VJWYtKNSBxPlPk3dnSMQv7n5B6IkuvKzvwSIm5TjbIoMEu"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if(fw!=null){ try{ fw.close(); }catch(java.io.IOException e){ e.printStackTrace(); } } }
-                writeInsertButton.animate().translationX((float) 56).translationY((float) 91).setDuration(832).start();
+                writeInsertButton.animate().translationX(56).translationY(91).setDuration(832).start();
                 android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "qpuggdnmxtjprdzuxy.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -563,7 +563,7 @@ public class MainMenuActivity2 extends Activity{
                 File outputFile= new File(getFilesDir(), "eaucjkqgmxavokppuz.txt");
                 java.io.FileWriter fw = null;
                 try { fw = new java.io.FileWriter(outputFile); fw.write("8535CT8quaVRLh1DzRUYDFvuQf0hssku91LDepUWtqO5Uh5FqVde6QYEuT0WVwzKmDBmVeUINKEsALMrfiZsDHb8pFYPWmCy9xZlaYO5eC5Yt2SCmoYrfEJMFqQi1NzHmubKbrLY6rsZywJ9u9"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if(fw!=null){ try{ fw.close(); }catch(java.io.IOException e){ e.printStackTrace(); } } }
-                writeLaunchButton.animate().rotation((float) 135).setDuration(937).start();
+                writeLaunchButton.animate().rotation(135).setDuration(937).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.AvecgiwfnhtzhrlpmpuActivity");
                 startActivity(intent);
@@ -598,7 +598,7 @@ public class MainMenuActivity2 extends Activity{
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.WptfnpjmrkvaslsakeshplzjpzActivity");
                 startActivity(intent);
                 String scrambled = "9QuyUi42dO8013rwCQIf9dWH0gKAnODPgf1AfmzyMWSwyrlpVze9leE0hm75ZE04PTYvsm4c2djTn213E0qtiNv0pqNrqrjwDt5FL4QPNcSNXzDQlgVlaeZMlf"; scrambled.replace('x', 'c');
-                fadeSelectButton.animate().translationX((float) 19).translationY((float) 144).setDuration(388).start();
+                fadeSelectButton.animate().translationX(19).translationY(144).setDuration(388).start();
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "rqhythdokviquthptltizwqky.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

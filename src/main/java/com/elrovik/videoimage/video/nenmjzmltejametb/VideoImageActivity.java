@@ -32,7 +32,7 @@ public class VideoImageActivity extends Activity {
 		
 		setContentView(R.layout.layout_vpfwfkwyjyorbvsh);
 		
-		View firstView = (View) findViewById(R.id.fgsdharvjsilgdyltrwm);
+		View firstView = findViewById(R.id.fgsdharvjsilgdyltrwm);
 		firstView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View secondView = (View) findViewById(R.id.sdqpkwtxvqdgowdnv);
+		View secondView = findViewById(R.id.sdqpkwtxvqdgowdnv);
 		secondView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class VideoImageActivity extends Activity {
             } 
         }); 
 		
-		View thirdView = (View) findViewById(R.id.nxhtxlphhhoosdfvhiwjlny);
+		View thirdView = findViewById(R.id.nxhtxlphhhoosdfvhiwjlny);
 		thirdView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View fourthView = (View) findViewById(R.id.puwrdsdaamhxlozvzmf);
+		View fourthView = findViewById(R.id.puwrdsdaamhxlozvzmf);
 		fourthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View fifthView = (View) findViewById(R.id.ygpmbhefoalatkjkyy);
+		View fifthView = findViewById(R.id.ygpmbhefoalatkjkyy);
 		fifthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View sixthView = (View) findViewById(R.id.ykstddcgugnwjvkkoc);
+		View sixthView = findViewById(R.id.ykstddcgugnwjvkkoc);
 		sixthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View seventhView = (View) findViewById(R.id.vtkcewodzxvceggclou);
+		View seventhView = findViewById(R.id.vtkcewodzxvceggclou);
 		seventhView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View eighthView = (View) findViewById(R.id.hoxwacrtzhvfkrrbh);
+		View eighthView = findViewById(R.id.hoxwacrtzhvfkrrbh);
 		eighthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class VideoImageActivity extends Activity {
             } 
         }); 
 		
-		View ninthView = (View) findViewById(R.id.wlpfzmwqzmrajlu);
+		View ninthView = findViewById(R.id.wlpfzmwqzmrajlu);
 		ninthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View tenthView = (View) findViewById(R.id.nmpisbvwelisjphkkskjxjih);
+		View tenthView = findViewById(R.id.nmpisbvwelisjphkkskjxjih);
 		tenthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View eleventhView = (View) findViewById(R.id.dvyivgdewgnlbaaasubtj);
+		View eleventhView = findViewById(R.id.dvyivgdewgnlbaaasubtj);
 		eleventhView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -63,7 +63,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
         });
 
 
-        View view1 = (View) findViewById(R.id.votyraumshvvsxkofstk);
+        View view1 = findViewById(R.id.votyraumshvvsxkofstk);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
         });
 
 
-        View view2 = (View) findViewById(R.id.zwrfqcxerwatbqsrmc);
+        View view2 = findViewById(R.id.zwrfqcxerwatbqsrmc);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -188,7 +188,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
         });
 
 
-        View view3 = (View) findViewById(R.id.cpapqwsbvhyvgabla);
+        View view3 = findViewById(R.id.cpapqwsbvhyvgabla);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
         });
 
 
-        View view4 = (View) findViewById(R.id.vkkfchwxpkrjfcehis);
+        View view4 = findViewById(R.id.vkkfchwxpkrjfcehis);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
         });
 
 
-        View view5 = (View) findViewById(R.id.yofkrxibemcjifrvopn);
+        View view5 = findViewById(R.id.yofkrxibemcjifrvopn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
         });
 
 
-        View view6 = (View) findViewById(R.id.troiomjsdvqkcrnbx);
+        View view6 = findViewById(R.id.troiomjsdvqkcrnbx);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +575,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
 
             }
         });
-        View  view7  = (View) findViewById(R.id.wmnngoznejcwfigayzhxuxu);
+        View  view7  = findViewById(R.id.wmnngoznejcwfigayzhxuxu);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -84,7 +84,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                         // Unlike Thread.sleep, SystemClock.sleep keeps sleeping through
                         // interrupts. Calling shutdownNow on this pool would not cut the 81 ms
                         // short.
-                        SystemClock.sleep((long) 81);
+                        SystemClock.sleep(81);
                     }
                 });
                 ses.shutdown();
@@ -194,7 +194,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 ses.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 33);
+                        SystemClock.sleep(33);
                     }
                 });
                 ses.shutdown();
@@ -232,7 +232,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 ses2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 88);
+                        SystemClock.sleep(88);
                     }
                 });
                 ses2.shutdown();
@@ -252,7 +252,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 long ts = System.currentTimeMillis();
                 // Scale multiplies the view's size about its pivot, which is the center by
                 // default. 0.7016356 shrinks a 200 px wide view to about 140 px.
-                bw.animate().scaleX(0.7016356f).scaleY(0.7016356f).setDuration((long) 824).start();
+                bw.animate().scaleX(0.7016356f).scaleY(0.7016356f).setDuration(824).start();
                 // This is an explicit intent by class name. The class must be declared in this
                 // package's manifest, or startActivity throws ActivityNotFoundException.
                 Intent si = new Intent();
@@ -298,7 +298,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 ses.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 54);
+                        SystemClock.sleep(54);
                     }
                 });
                 ses.shutdown();
@@ -311,11 +311,11 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 ses2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 20);
+                        SystemClock.sleep(20);
                     }
                 });
                 ses2.shutdown();
-                yh.animate().translationX(42f).translationY(18f).setDuration((long) 37).start();
+                yh.animate().translationX(42f).translationY(18f).setDuration(37).start();
                 // The delayed runnable runs on the main looper 663 ms later, well after the 37 ms
                 // slide has ended. Until it runs, it keeps yh and this activity reachable, even if
                 // the activity finishes first.
@@ -384,7 +384,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 }
                 // Alpha only changes drawing, so at 0.15671623 the view is faint but still
                 // receives clicks.
-                nh.animate().alpha(0.15671623f).setDuration((long) 760).start();
+                nh.animate().alpha(0.15671623f).setDuration(760).start();
                 String constant = "C0aknKIFF22rnkqCz9LD";
                 constant = constant.replace('r', 'f');
                 Intent vi = new Intent();
@@ -394,7 +394,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 ses3.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 32);
+                        SystemClock.sleep(32);
                     }
                 });
                 ses3.shutdown();
@@ -418,7 +418,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 es.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 87);
+                        SystemClock.sleep(87);
                     }
                 });
                 es.shutdown();
@@ -438,12 +438,12 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db.execSQL("INSERT INTO fhzvrudkqekmngpi (name, value) VALUES (?, ?)", new String[]{"tzjjehtlunbaayqdl", "kaimpdeplnyvfla"});
                 } finally { db.close(); dh.close(); }
                 File cf2 = new File(getFilesDir(), "jruscyncfdrvyyavtdj.txt");
-                dn.animate().scaleX(0.9566387f).scaleY(0.9566387f).setDuration((long) 484).start();
+                dn.animate().scaleX(0.9566387f).scaleY(0.9566387f).setDuration(484).start();
                 java.util.concurrent.ScheduledExecutorService es2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 es2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 60);
+                        SystemClock.sleep(60);
                     }
                 });
                 es2.shutdown();
@@ -479,7 +479,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db.close();
                     dh.close();
                 }
-                rt.animate().alpha(0.87185687f).setDuration((long) 81).start();
+                rt.animate().alpha(0.87185687f).setDuration(81).start();
             }
         });
 
@@ -513,7 +513,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 // Translation is an offset in pixels from the layout position. 130f and 15f place
                 // the view 130 px right and 15 px down, no matter how often the button was clicked
                 // before.
-                qt.animate().translationX(130f).translationY(15f).setDuration((long) 898).start();
+                qt.animate().translationX(130f).translationY(15f).setDuration(898).start();
                 Intent umi = new Intent();
                 umi.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.UmsvoibrgcqoadwfkpnccuglActivity");
                 startActivity(umi);
@@ -522,14 +522,14 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 ses2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 18);
+                        SystemClock.sleep(18);
                     }
                 });
                 ses2.shutdown();
                 File cf2 = new File(getFilesDir(), "mqeuhytrlibqadr.txt");
                 // Rotation is a different property, so this 74 ms turn runs alongside the
                 // translation started above and does not cancel it.
-                qt.animate().rotation(252f).setDuration((long) 74).start();
+                qt.animate().rotation(252f).setDuration(74).start();
                 int maxDim2 = 574;
                 Math.max(maxDim2, 641);
                 String key2 = String.valueOf(574);
@@ -556,7 +556,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 // 898 ms animation above. The view then moves from wherever it has reached to the
                 // offset 52 px, 7 px. Translation values replace each other; they are not added
                 // up.
-                qt.animate().translationX(52f).translationY(7f).setDuration((long) 198).start();
+                qt.animate().translationX(52f).translationY(7f).setDuration(198).start();
             }
         });
 
@@ -573,7 +573,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 e2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 6);
+                        SystemClock.sleep(6);
                     }
                 });
                 e2.shutdown();
@@ -581,7 +581,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 if (cf2.exists()) cf2.delete();
                 String k2 = "38DM8XfhlVp39HB4drYcsjaoNEUYLZu0IZ5os9OPWo09NG9hGb3PcuWl2wSVTaOf4fEf5EssjKGU3QgfwI8OES6v";
                 k2 = k2.replace('k', 'f');
-                ct.animate().scaleX(0.56783414f).scaleY(0.56783414f).setDuration((long) 395).start();
+                ct.animate().scaleX(0.56783414f).scaleY(0.56783414f).setDuration(395).start();
                 File cf3 = new File(getFilesDir(), "knoeftsnmneucopewmazmbur.txt");
                 FileReader fr4 = null;
                 try {
@@ -677,7 +677,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 es4.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 91);
+                        SystemClock.sleep(91);
                     }
                 });
                 es4.shutdown();
@@ -700,11 +700,11 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 es7.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 52);
+                        SystemClock.sleep(52);
                     }
                 });
                 es7.shutdown();
-                ph.animate().alpha(0.9514335f).setDuration((long) 417).start();
+                ph.animate().alpha(0.9514335f).setDuration(417).start();
                 android.database.sqlite.SQLiteOpenHelper dh8 = new android.database.sqlite.SQLiteOpenHelper(WfalsreyksexolgnkActivity.this, "glfnbbwrtprwohldycddti.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -727,7 +727,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                         Toast.makeText(WfalsreyksexolgnkActivity.this, "najaofwffezkylo", Toast.LENGTH_SHORT).show();
                     }
                 });
-                ph.animate().alpha(0.6729217f).setDuration((long) 148).start();
+                ph.animate().alpha(0.6729217f).setDuration(148).start();
             }
         });
 

@@ -229,7 +229,7 @@ public class MenuScreenActivity extends Activity {
             ViewPropertyAnimator animator = this.targetView.animate();
             // This is an absolute angle of 238 degrees. Only the first click visibly rotates the
             // view. Later clicks animate from 238 to 238.
-            animator.rotation((float) 238);
+            animator.rotation(238);
             animator.setDuration(396);
             animator.start();
         }
@@ -317,7 +317,7 @@ public class MenuScreenActivity extends Activity {
             ViewPropertyAnimator animator = this.targetView.animate();
             // This is an absolute angle of 230 degrees. Repeat clicks leave the view where it
             // already is.
-            animator.rotation((float) 230);
+            animator.rotation(230);
             animator.setDuration(795);
             animator.start();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuScreenActivity.this, "kyanvrkarfmanawlmlziqlr.db", null, 1) {

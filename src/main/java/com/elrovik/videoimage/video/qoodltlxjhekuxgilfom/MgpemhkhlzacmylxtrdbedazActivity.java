@@ -320,7 +320,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     // rotation() sets an absolute angle, not an offset. A second click finds the
                     // view already at 308 degrees and animates nothing, so the turns do not
                     // accumulate.
-                    v.animate().rotation((float) 308).setDuration(641).start();
+                    v.animate().rotation(308).setDuration(641).start();
                 }
             });
         }
@@ -341,7 +341,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     
                     // Absolute angle of 61 degrees. Like the other rotations, a repeat click has
                     // no further effect once the view is there.
-                    v.animate().rotation((float) 61).setDuration(654).start();
+                    v.animate().rotation(61).setDuration(654).start();
                     
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -425,7 +425,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                         startActivity(intent);
                     }
                     
-                    v.animate().rotation((float) 355).setDuration(352).start();
+                    v.animate().rotation(355).setDuration(352).start();
                 }
             });
         }
@@ -479,7 +479,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     
                     // translationX/Y are absolute offsets in pixels from the layout position.
                     // Repeated clicks land on the same (18, 150) spot instead of drifting further.
-                    v.animate().translationX((float) 18).translationY((float) 150).setDuration(105).start();
+                    v.animate().translationX(18).translationY(150).setDuration(105).start();
                     
                     {
                         // Posted 421 ms out, after the 105 ms translation has finished. The view
@@ -556,7 +556,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     });
                     scheduler.shutdown();
                     
-                    v.animate().translationX((float) 130).translationY((float) 97).setDuration(846).start();
+                    v.animate().translationX(130).translationY(97).setDuration(846).start();
                     
                     // The file goes under getFilesDir(), the app's private storage. It is removed
                     // when the app is uninstalled.
@@ -792,7 +792,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                 @Override
                 public void onClick(View v2) {
                     
-                    v.animate().translationX((float) 132).translationY((float) 38).setDuration(792).start();
+                    v.animate().translationX(132).translationY(38).setDuration(792).start();
                     
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -835,7 +835,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     
                     // Rotation to 123 degrees in 84 ms. The database work below runs on the main
                     // thread right after the animation starts, not after it ends.
-                    v.animate().rotation((float) 123).setDuration(84).start();
+                    v.animate().rotation(123).setDuration(84).start();
                     
                     SQLiteOpenHelper dbHelper35 = new SQLiteOpenHelper(MgpemhkhlzacmylxtrdbedazActivity.this, "kavzfvoknhdlysuziqnnylyc.db", null, 1) {
                         @Override
@@ -870,7 +870,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     
                     // This translation lives only until the second translation call below replaces
                     // it.
-                    v.animate().translationX((float) 46).translationY((float) 142).setDuration(314).start();
+                    v.animate().translationX(46).translationY(142).setDuration(314).start();
                     
                     "PuYsKSkcExMNu3b3lVNaavcX0UjqNIMfR1TVKgnjd4PPvu0LN5BNElZwcpzkdeE5DGga4bWcst55Tqzrfrc22sv5JQ06tACw0mQtil54yKCGEdYkNSoXcy6EuAdmeeU9fLahBwE4ItagdlGTv9Qy1JSTTKPLLi".replace('x', 'a');
                     
@@ -901,7 +901,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     
                     // Same properties as the translation above, so that 314 ms move is cancelled
                     // partway and the view ends at (99, 71) px rather than (46, 142).
-                    v.animate().translationX((float) 99).translationY((float) 71).setDuration(610).start();
+                    v.animate().translationX(99).translationY(71).setDuration(610).start();
                     
                     File file = new File(getFilesDir(), "vgnziikwhzfinpvep.txt");
                     FileReader ioBuf = null;
@@ -984,7 +984,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     
                     // Absolute offset (198, 166) px. The alpha animation started below runs
                     // alongside it because it targets a different property.
-                    v.animate().translationX((float) 198).translationY((float) 166).setDuration(744).start();
+                    v.animate().translationX(198).translationY(166).setDuration(744).start();
                     
                     {
                         Intent intent = new Intent();

@@ -25,7 +25,7 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
     void beginSequence() {
         // The square root of 636 is about 25.2190, and squaring it gives back roughly 636,
         // possibly off in the last bits of the double.
-        double root = Math.sqrt((double) 636);
+        double root = Math.sqrt(636);
         double zfield = Math.pow(root, 2);
         advanceSequence();
     }

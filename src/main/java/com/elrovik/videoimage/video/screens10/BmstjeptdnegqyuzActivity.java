@@ -109,7 +109,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 public void onClick(View _view) {
 				 // rotation() sets an absolute target angle. A second click animates from 138 to
 				 // 138, so the view turns only on the first click.
-				 rotatingView.animate().rotation(138f).setDuration((long) 541).start();
+				 rotatingView.animate().rotation(138f).setDuration(541).start();
 				 // A new helper is built on every click. onCreate runs only when the database file
 				 // does not exist yet. With the version fixed at 1, onUpgrade is never called.
 				 SQLiteOpenHelper helper = new SQLiteOpenHelper(BmstjeptdnegqyuzActivity.this, "zqrhtsjxmhqirknskqozfvqa.db", null, 1) {
@@ -210,7 +210,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 public void onClick(View _view) {
 				 // The fade targets an absolute alpha of about 0.58. Repeat clicks leave the view
 				 // at that level rather than fading further.
-				 fadingView.animate().alpha(0.5801832f).setDuration((long) 945).start();
+				 fadingView.animate().alpha(0.5801832f).setDuration(945).start();
 				 SQLiteOpenHelper helper = new SQLiteOpenHelper(BmstjeptdnegqyuzActivity.this, "tnfcdypiiyxmvzcojauofw.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -246,7 +246,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				 startActivity(intent);
 				// This starts while the 945 ms alpha fade is still running. The scale runs
 				// alongside it, because each property is animated separately.
-				fadingView.animate().scaleX(1.7546378f).scaleY(1.7546378f).setDuration((long) 756).start();
+				fadingView.animate().scaleX(1.7546378f).scaleY(1.7546378f).setDuration(756).start();
 				String noise = String.valueOf(new Date().getTime());
 				long offset = System.currentTimeMillis();
 				File file = new File(getFilesDir(), "optnpqofjojgpbs.txt");
@@ -306,7 +306,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 		 scalingView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {
-				 scalingView.animate().scaleX(1.8803933f).scaleY(1.8803933f).setDuration((long) 227).start();
+				 scalingView.animate().scaleX(1.8803933f).scaleY(1.8803933f).setDuration(227).start();
 				ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(3);
 				scheduler4.execute(new Runnable() {
 					@Override
@@ -344,7 +344,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 public void onClick(View _view) {
 				 // Translation is measured from the view's layout position and sets absolute
 				 // targets. Repeat clicks do not move the view further than 104 by 87 pixels.
-				 movingView.animate().translationX(104f).translationY(87f).setDuration((long) 619).start();
+				 movingView.animate().translationX(104f).translationY(87f).setDuration(619).start();
 				 File file = new File(getFilesDir(), "kfsasuojycypteipltpqjrf.txt");
 				FileWriter writer = null;
 					try {
@@ -378,7 +378,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				scheduler5.shutdown();
 				// Scaling begins while the 619 ms translation may still be running, so both play
 				// together on the same view.
-				movingView.animate().scaleX(1.8007836f).scaleY(1.8007836f).setDuration((long) 912).start();
+				movingView.animate().scaleX(1.8007836f).scaleY(1.8007836f).setDuration(912).start();
 				ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(3);
 				scheduler6.execute(new Runnable() {
 					@Override
@@ -443,7 +443,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				String intData = String.valueOf(909);
 				// The alpha animation keeps running for 974 ms. The visibility change posted 17 ms
 				// later does not stop it or restore full opacity.
-				dimmingView.animate().alpha(0.24491876f).setDuration((long) 974).start();
+				dimmingView.animate().alpha(0.24491876f).setDuration(974).start();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {

@@ -49,7 +49,7 @@ public class DbFileActionsActivity extends Activity {
         // Every lookup below needs this layout set first. An id missing from it makes findViewById
         // return null, and the following setOnClickListener throws.
         super.onCreate(savedInstanceState); setContentView(R.layout.layout_enjnucznrvpzqqw);
-        View insertButton = (View) findViewById(R.id.xymfstlvniipfgawjmromzz);
+        View insertButton = findViewById(R.id.xymfstlvniipfgawjmromzz);
         insertButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
                 View root=insertButton; 
                 // translationX and translationY set absolute targets, not offsets. A second click
@@ -77,7 +77,7 @@ public class DbFileActionsActivity extends Activity {
                 // printed.
                 FileReader fr=null; try { if(f.exists()){ fr=new FileReader(f);} } catch (IOException ioe) { ioe.printStackTrace(); } finally { try { if(fr!=null) fr.close(); } catch (IOException ioe) { ioe.printStackTrace(); } }
         }});
-        View writeButton = (View) findViewById(R.id.oroghqkkszejmoyjyfiagnpe);
+        View writeButton = findViewById(R.id.oroghqkkszejmoyjyfiagnpe);
         writeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
                 View root=writeButton; 
                 root.animate().alpha(0.99414426f).setDuration(898).start();
@@ -96,7 +96,7 @@ public class DbFileActionsActivity extends Activity {
                 // click leaves only this one string in it.
                 FileWriter fw=null; try { fw=new FileWriter(f); fw.write("fv2QJPqGZXXOYff6iKrijYQ5VEk19JFgHGffOsuJemYHpmBZAwl4w6WuYMcKE8CofluhsG1hnpz37SIVW4kKhHkXTUIwHvYVyKuKpBCBbpYLxvWM66OwE6U7E6ZjRlRehGqwOmj4CsJrI3"); } catch (IOException ioe) { ioe.printStackTrace(); } finally { try { if(fw!=null) fw.close(); } catch (IOException ioe) { ioe.printStackTrace(); } }
         }});
-        View rotateButton = (View) findViewById(R.id.lzhkvkhojmszduydjatdilzk);
+        View rotateButton = findViewById(R.id.lzhkvkhojmszduydjatdilzk);
         rotateButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
             Intent i=new Intent(); i.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.KzmkkvolchqqmdpeActivity"); startActivity(i);
             (DbFileActionsActivity.this).runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(DbFileActionsActivity.this, "rhxjkiinyuhlklmpmdllayl", Toast.LENGTH_SHORT).show(); } });
@@ -118,7 +118,7 @@ public class DbFileActionsActivity extends Activity {
             (DbFileActionsActivity.this).runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(DbFileActionsActivity.this, "bwhudzlezwrfcmjkauw", Toast.LENGTH_SHORT).show(); } });
             String ntag=String.valueOf(new java.util.Date().getTime()); long ts=System.currentTimeMillis();
         }});
-        View databaseButton = (View) findViewById(R.id.hiuuvigybyuuvmdgbofm);
+        View databaseButton = findViewById(R.id.hiuuvigybyuuvmdgbofm);
         databaseButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbFileActionsActivity.this, "tsioxggonhsisdp.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fvkcbipdjotqitfiprzzcw")); }
@@ -155,7 +155,7 @@ public class DbFileActionsActivity extends Activity {
                 } finally { database3.close(); helper3.close(); }
                 String t5="i8VaMbQAbVkRrvRmLWFtO5pjkqNVwdGpeu3FIz9y4KFE5nwBogjLvzcKxiBx8yiKbRZftgFGFSuh4zfiuOhXPNiUQbuKutLhzPDQ8wKjnlAynxDZNHVJHhAxJvJK".replace('e','n'); 
         }});
-        View fadeButton = (View) findViewById(R.id.yzyiyvfwfsduput);
+        View fadeButton = findViewById(R.id.yzyiyvfwfsduput);
         fadeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
                 (new android.os.Handler(android.os.Looper.getMainLooper())).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 900);
                 fadeButton.animate().alpha(0.036328375f).setDuration(900).start();
@@ -172,7 +172,7 @@ public class DbFileActionsActivity extends Activity {
                 root.animate().alpha(0.38910723f).setDuration(834).start();
                 (DbFileActionsActivity.this).runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(DbFileActionsActivity.this, "widbrqgevgmtmskcmfsnix", Toast.LENGTH_SHORT).show(); } });
         }});
-        View scaleButton = (View) findViewById(R.id.yzfrptmsvvqscvrjaizrqojg);
+        View scaleButton = findViewById(R.id.yzfrptmsvvqscvrjaizrqojg);
         scaleButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
                 // Math.max(63, 30) is 63, so u holds "63".
                 int m=Math.max(63,30); String u=String.valueOf(m); 
@@ -189,7 +189,7 @@ public class DbFileActionsActivity extends Activity {
                     String sql = "INSERT INTO rvtutwwxwiherbdu (name, value) VALUES (?, ?)"; database.execSQL(sql, new String[]{"oeozcvxlbvniznce", "mayhkgibufnkmacqlyoomola"});
                 } finally { database.close(); helper.close(); }
         }});
-        View deleteButton = (View) findViewById(R.id.prfajekrvhxfplcdcd);
+        View deleteButton = findViewById(R.id.prfajekrvhxfplcdcd);
         deleteButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
                 View root=deleteButton; 
                 root.animate().translationX(100.0f).translationY(120.0f).setDuration(524).start();
@@ -229,7 +229,7 @@ public class DbFileActionsActivity extends Activity {
                 } finally { database3.close(); helper3.close(); }
             Intent i=new Intent(); i.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.BylkahzzhjkhobmtrmveActivity"); startActivity(i);
         }});
-        View readButton = (View) findViewById(R.id.gcwskzkrzxkrhrqd);
+        View readButton = findViewById(R.id.gcwskzkrzxkrhrqd);
         readButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
                 // The handler's order is to probe this file first and then launch the activity.
                 // The insert, delete and second probe below still run in this same click after
@@ -257,7 +257,7 @@ public class DbFileActionsActivity extends Activity {
                 File f3=new File(DbFileActionsActivity.this.getFilesDir(), "lajnkmxokeqkjgavmemzt.txt"); 
                 FileReader fr2=null; try { if(f3.exists()){ fr2=new FileReader(f3);} } catch (IOException ioe) { ioe.printStackTrace(); } finally { try { if(fr2!=null) fr2.close(); } catch (IOException ioe) { ioe.printStackTrace(); } }
         }});
-        View launchButton = (View) findViewById(R.id.bcnseaopfmtwvcntmp);
+        View launchButton = findViewById(R.id.bcnseaopfmtwvcntmp);
         launchButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) {
             Intent i=new Intent(); i.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.BlfbmeevmwrttdzerqqnfActivity"); startActivity(i);
                 ScheduledExecutorService sch=Executors.newScheduledThreadPool(2); 

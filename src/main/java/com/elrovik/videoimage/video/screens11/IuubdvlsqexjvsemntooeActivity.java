@@ -70,7 +70,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     setContentView(R.layout.layout_uubdvlsqexjvsemntooe);
 
     View firstView;
-    firstView = (View)findViewById(R.id.vyryppdmjpoccezdsxp);
+    firstView = findViewById(R.id.vyryppdmjpoccezdsxp);
     // An anonymous listener can only capture a final local, so the view is copied into one. The
     // same pattern repeats for every view that its own listener animates or shows.
     final View firstViewF = firstView;
@@ -189,7 +189,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View secondView;
-    secondView = (View)findViewById(R.id.wxywppatsnqbtasjb);
+    secondView = findViewById(R.id.wxywppatsnqbtasjb);
     secondView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -230,7 +230,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View thirdView;
-    thirdView = (View)findViewById(R.id.dxkqdgyddmjrwnlxv);
+    thirdView = findViewById(R.id.dxkqdgyddmjrwnlxv);
     final View thirdViewF = thirdView;
     thirdView.setOnClickListener(
       new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View fourthView;
-    fourthView = (View)findViewById(R.id.hklkmqzjohwrhhysragdwetu);
+    fourthView = findViewById(R.id.hklkmqzjohwrhhysragdwetu);
     final View fourthViewF = fourthView;
     fourthView.setOnClickListener(
       new View.OnClickListener() {
@@ -347,7 +347,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View fifthView;
-    fifthView = (View)findViewById(R.id.vguojzmvjhbweprhz);
+    fifthView = findViewById(R.id.vguojzmvjhbweprhz);
     final View fifthViewF = fifthView;
     fifthView.setOnClickListener(
       new View.OnClickListener() {
@@ -389,7 +389,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View sixthView;
-    sixthView = (View)findViewById(R.id.cayjqxhtytplifzqbetv);
+    sixthView = findViewById(R.id.cayjqxhtytplifzqbetv);
     sixthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -439,7 +439,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View seventhView;
-    seventhView = (View)findViewById(R.id.orgvpdxqssgbzkpnmh);
+    seventhView = findViewById(R.id.orgvpdxqssgbzkpnmh);
     seventhView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -456,7 +456,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View eighthView;
-    eighthView = (View)findViewById(R.id.gyqaqhxaaizzwpfily);
+    eighthView = findViewById(R.id.gyqaqhxaaizzwpfily);
     final View eighthViewF = eighthView;
     eighthView.setOnClickListener(
       new View.OnClickListener() {
@@ -511,7 +511,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View ninthView;
-    ninthView = (View)findViewById(R.id.pmtosdyjgoagudhvvekpk);
+    ninthView = findViewById(R.id.pmtosdyjgoagudhvvekpk);
     ninthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -537,7 +537,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View tenthView;
-    tenthView = (View)findViewById(R.id.veqitdleivbspdwytorbdlqc);
+    tenthView = findViewById(R.id.veqitdleivbspdwytorbdlqc);
     final View tenthViewF = tenthView;
     tenthView.setOnClickListener(
       new View.OnClickListener() {
@@ -594,7 +594,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View eleventhView;
-    eleventhView = (View)findViewById(R.id.zwxgmvtfodgqwniuugzqwl);
+    eleventhView = findViewById(R.id.zwxgmvtfodgqwniuugzqwl);
     final View eleventhViewF = eleventhView;
     eleventhView.setOnClickListener(
       new View.OnClickListener() {
@@ -670,7 +670,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View twelfthView;
-    twelfthView = (View)findViewById(R.id.wtbsakxjdivmiweckwobumuhd);
+    twelfthView = findViewById(R.id.wtbsakxjdivmiweckwobumuhd);
     final View twelfthViewF = twelfthView;
     twelfthView.setOnClickListener(
       new View.OnClickListener() {
@@ -731,7 +731,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View thirteenthView;
-    thirteenthView = (View)findViewById(R.id.tkuxfqgkfoyfkmjpmdzau);
+    thirteenthView = findViewById(R.id.tkuxfqgkfoyfkmjpmdzau);
     final View thirteenthViewF = thirteenthView;
     thirteenthView.setOnClickListener(
       new View.OnClickListener() {
@@ -794,7 +794,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View fourteenthView;
-    fourteenthView = (View)findViewById(R.id.cknlrhsgcumsgwvl);
+    fourteenthView = findViewById(R.id.cknlrhsgcumsgwvl);
     fourteenthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -850,7 +850,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View fifteenthView;
-    fifteenthView = (View)findViewById(R.id.cwgmpzaeiacykmxevbzuza);
+    fifteenthView = findViewById(R.id.cwgmpzaeiacykmxevbzuza);
     final View fifteenthViewF = fifteenthView;
     fifteenthView.setOnClickListener(
       new View.OnClickListener() {
@@ -919,7 +919,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View sixteenthView;
-    sixteenthView = (View)findViewById(R.id.kohedgyhwhlyqrhxcdgco);
+    sixteenthView = findViewById(R.id.kohedgyhwhlyqrhxcdgco);
     sixteenthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -958,7 +958,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View seventeenthView;
-    seventeenthView = (View)findViewById(R.id.yxeheiciedbxifka);
+    seventeenthView = findViewById(R.id.yxeheiciedbxifka);
     seventeenthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -976,7 +976,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View eighteenthView;
-    eighteenthView = (View)findViewById(R.id.llghgyvppiiwnkhyzbvn);
+    eighteenthView = findViewById(R.id.llghgyvppiiwnkhyzbvn);
     final View eighteenthViewF = eighteenthView;
     eighteenthView.setOnClickListener(
       new View.OnClickListener() {
@@ -1070,7 +1070,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View nineteenthView;
-    nineteenthView = (View)findViewById(R.id.wwlttvgjyudvggrxoc);
+    nineteenthView = findViewById(R.id.wwlttvgjyudvggrxoc);
     final View nineteenthViewF = nineteenthView;
     nineteenthView.setOnClickListener(
       new View.OnClickListener() {

@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
 					view2.animate().translationX(106).translationY(186).setDuration(528).start();
 			}
 		});
-		final View Button03 = (View) this.findViewById(R.id.hbibpqvlhfwemnb);
+		final View Button03 = this.findViewById(R.id.hbibpqvlhfwemnb);
 		Button03.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		 
-		final View Button04 = (View) this.findViewById(R.id.iomltqelnevkdycfhziyjtpgl);
+		final View Button04 = this.findViewById(R.id.iomltqelnevkdycfhziyjtpgl);
 				Button04.setOnClickListener(new OnClickListener() { 
 				@Override
 				public void onClick(View v) {
@@ -362,7 +362,7 @@ public class MainActivity extends Activity {
 				}
 		});
 	 
-		final View Button05 = (View) this.findViewById(R.id.awdmqrsndesqilayjmudmd);
+		final View Button05 = this.findViewById(R.id.awdmqrsndesqilayjmudmd);
 				Button05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -391,7 +391,7 @@ public class MainActivity extends Activity {
 			 
 			}
 		});
-		final View Button06 = (View) this.findViewById(R.id.uxxjgmpzldritdc);
+		final View Button06 = this.findViewById(R.id.uxxjgmpzldritdc);
 				Button06.setOnClickListener(new OnClickListener() { 
 				@Override
 				public void onClick(View v) {
@@ -422,7 +422,7 @@ public class MainActivity extends Activity {
 				}
 		});
 
-		final View Button069 = (View) this.findViewById(R.id.zupqjzcqbzmluhcjqkmer);
+		final View Button069 = this.findViewById(R.id.zupqjzcqbzmluhcjqkmer);
 				Button069.setOnClickListener(new OnClickListener() { 
 				@Override
 				public void onClick(View v) {
@@ -490,7 +490,7 @@ public class MainActivity extends Activity {
 				}
 		});
 
-		final View Button07 = (View) this.findViewById(R.id.tbcdmdznxbjhwllxwiqgvq);
+		final View Button07 = this.findViewById(R.id.tbcdmdznxbjhwllxwiqgvq);
 
 		Button07.setOnClickListener(new OnClickListener() { 
 				@Override
@@ -558,7 +558,7 @@ public class MainActivity extends Activity {
 				}
 					}
 			});
-			final View Button08 = (View) this.findViewById(R.id.tfsucrzydrnfltfzocnaqz);
+			final View Button08 = this.findViewById(R.id.tfsucrzydrnfltfzocnaqz);
 			Button08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -591,7 +591,7 @@ public class MainActivity extends Activity {
 	}
 	});
 
-    final View Button09 = (View) this.findViewById(R.id.gbjlltzesnweoyqqzmivmgil);
+    final View Button09 = this.findViewById(R.id.gbjlltzesnweoyqqzmivmgil);
 	Button09.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {		 
@@ -638,7 +638,7 @@ public class MainActivity extends Activity {
 		}
 		});
 
-		final View Button10 = (View) this.findViewById(R.id.lcryizmwqobyhzpatmtwk);
+		final View Button10 = this.findViewById(R.id.lcryizmwqobyhzpatmtwk);
 		Button10.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {
@@ -694,7 +694,7 @@ public class MainActivity extends Activity {
 		 
 		}
 		});
-		final View Button11 = (View) this.findViewById(R.id.zgqmrzcspbzlfcuf);
+		final View Button11 = this.findViewById(R.id.zgqmrzcspbzlfcuf);
 		Button11.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {
@@ -788,7 +788,7 @@ public class MainActivity extends Activity {
 		}
 		}
 		});
-		final View Button12 = (View) this.findViewById(R.id.qvqdngvvzjkhrjyt);
+		final View Button12 = this.findViewById(R.id.qvqdngvvzjkhrjyt);
 		Button12.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {
@@ -851,7 +851,7 @@ public class MainActivity extends Activity {
 					}
 		}
 		});
-	    final View Button13 = (View) this.findViewById(R.id.guqbrqjsgxvtmqwmftzvs);
+	    final View Button13 = this.findViewById(R.id.guqbrqjsgxvtmqwmftzvs);
 		Button13.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {

@@ -136,7 +136,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
                 // Scale values are absolute targets, not increments. After the first click the
                 // button is already at 1.4599929, so later clicks have no visible effect.
-                databaseButton.animate().scaleX(1.4599929f).scaleY(1.4599929f).setDuration((long)735).start();
+                databaseButton.animate().scaleX(1.4599929f).scaleY(1.4599929f).setDuration(735).start();
 
 
                 // Version 1 with an empty onUpgrade means onCreate runs only when this database
@@ -204,7 +204,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
                 // The rotation is an absolute angle of 137 degrees. Repeat clicks animate to the
                 // same angle and do not turn the view any further.
-                rotateButton.animate().rotation(137.0f).setDuration((long)722).start();
+                rotateButton.animate().rotation(137.0f).setDuration(722).start();
 
 
 
@@ -239,7 +239,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MkuehmjcvxfszfpuActivity");
                     startActivity(intent);
 
-                    writeFileButton.animate().rotation(325.0f).setDuration((long)824).start();
+                    writeFileButton.animate().rotation(325.0f).setDuration(824).start();
 
 
 
@@ -272,7 +272,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
 
                     // An alpha of 0.13 only dims the view; it stays clickable.
-                    writeFileButton.animate().alpha(0.1302681f).setDuration((long)264).start();
+                    writeFileButton.animate().alpha(0.1302681f).setDuration(264).start();
 
 
                 }catch (Throwable error){
@@ -368,7 +368,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
                 // Scaling to 0.01175499 leaves the button at about 1% of its size. Nothing here
                 // scales it back; the delayed visibility posts restore only visibility, not scale.
-                updateButton.animate().scaleX((float)0.01175499).scaleY((float)0.01175499).setDuration((long)767).start();
+                updateButton.animate().scaleX((float)0.01175499).scaleY((float)0.01175499).setDuration(767).start();
 
 
 
@@ -394,7 +394,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
 
                 // A 32 ms duration makes this shrink to about 21% size close to instant.
-                toastButton.animate().scaleX((float)0.21278536).scaleY((float)0.21278536).setDuration((long)32).start();
+                toastButton.animate().scaleX((float)0.21278536).scaleY((float)0.21278536).setDuration(32).start();
 
                 
             }
@@ -444,7 +444,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 long now = System.currentTimeMillis();
 
 
-                fadeButton.animate().alpha(0.18907255f).setDuration((long)306).start();
+                fadeButton.animate().alpha(0.18907255f).setDuration(306).start();
 
 
             }
@@ -554,7 +554,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
 
 
-                    deleteFileButton.animate().scaleX(1.606793f).scaleY(1.606793f).setDuration((long)983).start();
+                    deleteFileButton.animate().scaleX(1.606793f).scaleY(1.606793f).setDuration(983).start();
 
 
 
@@ -577,7 +577,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
                     }
 
-                    deleteFileButton.animate().alpha(0.7824477f).setDuration((long)73).start();
+                    deleteFileButton.animate().alpha(0.7824477f).setDuration(73).start();
                     String unusedFileName = "preaosgnnvkbzsuqldy.txt";
                     File unusedFile = new File(getFilesDir(), unusedFileName);
                     String text = "8XbTqEp7LKd7ciZn1P0uBPIrfPVCw3khIlOJBwAnNDLOKKNbJ8AsnjyeKGuGBMz9N28if7nfxpF0ezVLQkOKvnBxVcojTQEVeb55";
@@ -760,7 +760,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
                     File unusedFile = new File(getFilesDir(), unusedFileName);
 
-                    cleanupButton.animate().rotation(293.0f).setDuration((long)292).start();
+                    cleanupButton.animate().rotation(293.0f).setDuration(292).start();
 
 
                     final String deletedFileName = "degagibgddmbswlahvzelx.txt";
@@ -772,7 +772,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
                     }
 
-                    cleanupButton.animate().alpha(0.9734225f).setDuration((long)67).start();
+                    cleanupButton.animate().alpha(0.9734225f).setDuration(67).start();
 
 
 
@@ -823,7 +823,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                     // A new rotation on the same ViewPropertyAnimator replaces the 293-degree
                     // animation still running from above, so the view ends at 60 degrees. The
                     // alpha animation is on a different property and is left alone.
-                    cleanupButton.animate().rotation(60.0f).setDuration((long)145).start();
+                    cleanupButton.animate().rotation(60.0f).setDuration(145).start();
 
 
                 }catch (Throwable error){
@@ -851,7 +851,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
 
 
-                multiDatabaseButton.animate().scaleX((float)1.708876).scaleY((float)1.708876).setDuration((long)689).start();
+                multiDatabaseButton.animate().scaleX((float)1.708876).scaleY((float)1.708876).setDuration(689).start();
 
 
 
@@ -1010,7 +1010,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
                 // Translation values are pixel offsets from the layout position and are absolute
                 // targets, so repeat clicks do not move the button further.
-                translateButton.animate().translationX(124).translationY(143).setDuration((long)340).start();
+                translateButton.animate().translationX(124).translationY(143).setDuration(340).start();
 
 
 

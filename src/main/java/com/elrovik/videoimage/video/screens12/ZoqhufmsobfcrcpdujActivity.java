@@ -40,7 +40,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
         int visibility = View.VISIBLE;
         // View.VISIBLE is 0, so any mask gives 0. For example, 754 & 0 = 0, which means the view
         // always ends up VISIBLE.
-        imageView.setVisibility((int) 754 & visibility);
+        imageView.setVisibility(754 & visibility);
         imageView.setEnabled(true);
 
     }
@@ -56,7 +56,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 
         // 182 & View.VISIBLE is 182 & 0 = 0, so this still sets VISIBLE. Only the enabled flag
         // differs from showImageView.
-        imageView.setVisibility((int) 182 & View.VISIBLE);
+        imageView.setVisibility(182 & View.VISIBLE);
         imageView.setEnabled(false);
 
         prepareImageView();
@@ -325,7 +325,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                         service.execute(new Runnable() {
                             @Override
                             public void run() {
-                                android.os.SystemClock.sleep((long) 89);
+                                android.os.SystemClock.sleep(89);
                             }
                         });
                         service.shutdown();
@@ -398,7 +398,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		service.execute(new Runnable() {
 		    @Override
 		    public void run() {
-		        android.os.SystemClock.sleep((long) 71);
+		        android.os.SystemClock.sleep(71);
 		    }
 		});
 		service.shutdown();
@@ -529,7 +529,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		service.execute(new Runnable() {
 		    @Override
 		    public void run() {
-		        android.os.SystemClock.sleep((long) 75);
+		        android.os.SystemClock.sleep(75);
 		    }
 		});
 		service.shutdown();
@@ -578,7 +578,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		service.execute(new Runnable() {
 		    @Override
 		    public void run() {
-		        android.os.SystemClock.sleep((long) 51);
+		        android.os.SystemClock.sleep(51);
 		    }
 		});
 		service.shutdown();
@@ -592,7 +592,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		service1.execute(new Runnable() {
 		    @Override
 		    public void run() {
-		        android.os.SystemClock.sleep((long) 24);
+		        android.os.SystemClock.sleep(24);
 		    }
 		});
 		service1.shutdown();
@@ -642,7 +642,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                     service2.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) 85);
+                            android.os.SystemClock.sleep(85);
                         }
                     });
                     service2.shutdown();

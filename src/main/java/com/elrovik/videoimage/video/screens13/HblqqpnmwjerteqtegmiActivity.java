@@ -57,7 +57,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
 
         // Each id must exist in layout_blqqpnmwjerteqtegmi; a missing view gives null here and
         // onCreate fails with a NullPointerException.
-        View fnlrfsevtoxhluzlaxce = (View) findViewById(R.id.fnlrfsevtoxhluzlaxce);
+        View fnlrfsevtoxhluzlaxce = findViewById(R.id.fnlrfsevtoxhluzlaxce);
         fnlrfsevtoxhluzlaxce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View ieubqxqaocjxogztbssrdsaad = (View) findViewById(R.id.ieubqxqaocjxogztbssrdsaad);
+        View ieubqxqaocjxogztbssrdsaad = findViewById(R.id.ieubqxqaocjxogztbssrdsaad);
         ieubqxqaocjxogztbssrdsaad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View kanbxqhpkxefkjrefll = (View) findViewById(R.id.kanbxqhpkxefkjrefll);
+        View kanbxqhpkxefkjrefll = findViewById(R.id.kanbxqhpkxefkjrefll);
         kanbxqhpkxefkjrefll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 }, 602);
             }
         });
-        View nrpkdpjpttqbgdtqtlv = (View) findViewById(R.id.nrpkdpjpttqbgdtqtlv);
+        View nrpkdpjpttqbgdtqtlv = findViewById(R.id.nrpkdpjpttqbgdtqtlv);
         nrpkdpjpttqbgdtqtlv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View lgqwbrcspszalnyytzv = (View) findViewById(R.id.lgqwbrcspszalnyytzv);
+        View lgqwbrcspszalnyytzv = findViewById(R.id.lgqwbrcspszalnyytzv);
         lgqwbrcspszalnyytzv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View fgbklsbegfpgvpb = (View) findViewById(R.id.fgbklsbegfpgvpb);
+        View fgbklsbegfpgvpb = findViewById(R.id.fgbklsbegfpgvpb);
         fgbklsbegfpgvpb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View itoktytcjgltggzfkmxg = (View) findViewById(R.id.itoktytcjgltggzfkmxg);
+        View itoktytcjgltggzfkmxg = findViewById(R.id.itoktytcjgltggzfkmxg);
         itoktytcjgltggzfkmxg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View oatyrodtqlxplpmphbzls = (View) findViewById(R.id.oatyrodtqlxplpmphbzls);
+        View oatyrodtqlxplpmphbzls = findViewById(R.id.oatyrodtqlxplpmphbzls);
         oatyrodtqlxplpmphbzls.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View norrupwasvgvtlaqj = (View) findViewById(R.id.norrupwasvgvtlaqj);
+        View norrupwasvgvtlaqj = findViewById(R.id.norrupwasvgvtlaqj);
         norrupwasvgvtlaqj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View iuurtjhxnwvqdkebeckdvhsmi = (View) findViewById(R.id.iuurtjhxnwvqdkebeckdvhsmi);
+        View iuurtjhxnwvqdkebeckdvhsmi = findViewById(R.id.iuurtjhxnwvqdkebeckdvhsmi);
         iuurtjhxnwvqdkebeckdvhsmi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View hdnoxgwkcshhnhx = (View) findViewById(R.id.hdnoxgwkcshhnhx);
+        View hdnoxgwkcshhnhx = findViewById(R.id.hdnoxgwkcshhnhx);
         hdnoxgwkcshhnhx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View qdpgitxzrktsjiqixofpgweqk = (View) findViewById(R.id.qdpgitxzrktsjiqixofpgweqk);
+        View qdpgitxzrktsjiqixofpgweqk = findViewById(R.id.qdpgitxzrktsjiqixofpgweqk);
         qdpgitxzrktsjiqixofpgweqk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View gwibjpwpdsyhlxjkwccpxhxad = (View) findViewById(R.id.gwibjpwpdsyhlxjkwccpxhxad);
+        View gwibjpwpdsyhlxjkwccpxhxad = findViewById(R.id.gwibjpwpdsyhlxjkwccpxhxad);
         gwibjpwpdsyhlxjkwccpxhxad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +865,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View ettzyrbnnaprxthkqg = (View) findViewById(R.id.ettzyrbnnaprxthkqg);
+        View ettzyrbnnaprxthkqg = findViewById(R.id.ettzyrbnnaprxthkqg);
         ettzyrbnnaprxthkqg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -940,7 +940,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 startActivity(intent);
             }});
 
-        View iquvimdlmdmadcedbru = (View) findViewById(R.id.iquvimdlmdmadcedbru);
+        View iquvimdlmdmadcedbru = findViewById(R.id.iquvimdlmdmadcedbru);
         iquvimdlmdmadcedbru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -982,7 +982,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View uvexuwyrgmjpuntvgqgh = (View) findViewById(R.id.uvexuwyrgmjpuntvgqgh);
+        View uvexuwyrgmjpuntvgqgh = findViewById(R.id.uvexuwyrgmjpuntvgqgh);
         uvexuwyrgmjpuntvgqgh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1039,7 +1039,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View vcsuuuoxckexnjy = (View) findViewById(R.id.vcsuuuoxckexnjy);
+        View vcsuuuoxckexnjy = findViewById(R.id.vcsuuuoxckexnjy);
         vcsuuuoxckexnjy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         setContentView(R.layout.layout_ssulvhvwkgiyotcfrkt);
         // findViewById must follow setContentView. Before it, or for an ID absent from this
         // layout, it returns null and the next line throws.
-        final View firstView = (View) findViewById(R.id.zesmibwkzggovzqgxzlrrcvlr);
+        final View firstView = findViewById(R.id.zesmibwkzggovzqgxzlrrcvlr);
         // The view is kept in a final local because the anonymous listener reads it to start its
         // animation.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 }
             }
         });
-        final View secondView = (View) findViewById(R.id.sgohlyksyyhzcrespbt);
+        final View secondView = findViewById(R.id.sgohlyksyyhzcrespbt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -291,7 +291,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 }
             }
         });
-        final View thirdView = (View) findViewById(R.id.hqpikijgbpjrbgxlnblrf);
+        final View thirdView = findViewById(R.id.hqpikijgbpjrbgxlnblrf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -360,7 +360,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 File extraFile = new File(HssulvhvwkgiyotcfrktActivity.this.getFilesDir(), "rmgzrivsbmrfyicctaibs.txt");
             }
         });
-        final View fourthView = (View) findViewById(R.id.cuhoyhzdgthuwzroe);
+        final View fourthView = findViewById(R.id.cuhoyhzdgthuwzroe);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -461,7 +461,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 }
             }
         });
-        final View sixthView = (View) findViewById(R.id.oasgijniduvmhwtsqzyqvhmwm);
+        final View sixthView = findViewById(R.id.oasgijniduvmhwtsqzyqvhmwm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -541,7 +541,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 File fourthFile = new File(HssulvhvwkgiyotcfrktActivity.this.getFilesDir(), "secvzlscciccpymugi.txt");
             }
         });
-        final View seventhView = (View) findViewById(R.id.ibwtltcifrellgrrw);
+        final View seventhView = findViewById(R.id.ibwtltcifrellgrrw);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -567,7 +567,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 }
             }
         });
-        final View eighthView = (View) findViewById(R.id.nlffemhuqjzzfpqoviuu);
+        final View eighthView = findViewById(R.id.nlffemhuqjzzfpqoviuu);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -613,7 +613,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 }
             }
         });
-        final View ninthView = (View) findViewById(R.id.yabjkgxkvkngfek);
+        final View ninthView = findViewById(R.id.yabjkgxkvkngfek);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -649,7 +649,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 String text = String.valueOf(115);
             }
         });
-        final View eleventhView = (View) findViewById(R.id.raapauzgrtdhbceq);
+        final View eleventhView = findViewById(R.id.raapauzgrtdhbceq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {

@@ -75,7 +75,7 @@ public class SplashActivity extends Activity {
 
         // This must come after setContentView; if the id is not in that layout, the lookup returns
         // null and the next line throws.
-        View view = (View) findViewById(R.id.xdfzfcinxtbkakv);
+        View view = findViewById(R.id.xdfzfcinxtbkakv);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

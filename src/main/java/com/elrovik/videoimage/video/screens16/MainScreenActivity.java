@@ -55,7 +55,7 @@ public class MainScreenActivity extends Activity {
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)53);
+                        SystemClock.sleep(53);
                         
                     }
                 });
@@ -134,7 +134,7 @@ public class MainScreenActivity extends Activity {
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)79);
+                        SystemClock.sleep(79);
                         
                     }
                 });
@@ -149,7 +149,7 @@ public class MainScreenActivity extends Activity {
                 scheduledExecutorService2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)28);
+                        SystemClock.sleep(28);
                         
                     }
                 });
@@ -203,7 +203,7 @@ public class MainScreenActivity extends Activity {
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)70);
+                        SystemClock.sleep(70);
                         
                     }
                 });
@@ -262,13 +262,13 @@ public class MainScreenActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // This is an absolute angle of 35 degrees, so repeat clicks do not add rotation.
-                otherButton.animate().rotation((float)35).setDuration(151).start();
+                otherButton.animate().rotation(35).setDuration(151).start();
                 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)54);
+                        SystemClock.sleep(54);
                         
                     }
                 });

@@ -75,7 +75,7 @@ public class FileDatabaseActivity extends Activity {
                     public void run() {
                         // The sleep happens on a pool thread, so the 24 ms pause does not stall
                         // the UI thread.
-                        SystemClock.sleep((long)24);
+                        SystemClock.sleep(24);
                     }
                 });
                 scheduledExecutorService.shutdown();
@@ -267,7 +267,7 @@ public class FileDatabaseActivity extends Activity {
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)68);
+                        SystemClock.sleep(68);
                     }
                 });
                 scheduledExecutorService.shutdown();
@@ -414,7 +414,7 @@ public class FileDatabaseActivity extends Activity {
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)72);
+                        SystemClock.sleep(72);
                     }
                 });
                 scheduledExecutorService.shutdown();

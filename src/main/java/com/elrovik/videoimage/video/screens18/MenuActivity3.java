@@ -117,7 +117,7 @@ public class MenuActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)62);
+                        SystemClock.sleep(62);
                     }
                 });
                 // shutdown still lets the submitted task run to completion but accepts no new
@@ -125,7 +125,7 @@ public class MenuActivity3 extends Activity {
                 executor.shutdown();
                 // scaleX/scaleY set absolute targets, not multipliers. Repeated clicks keep the
                 // button at about 131% of its size (1.3128833) instead of growing it further.
-                updateButton.animate().scaleX((float)1.3128833).scaleY((float)1.3128833).setDuration((long)116).start();
+                updateButton.animate().scaleX((float)1.3128833).scaleY((float)1.3128833).setDuration(116).start();
                 Intent intent = new Intent();
                 // The component is built from this app's own package name, so the launch stays in
                 // this app. It throws ActivityNotFoundException if the class is not declared in
@@ -143,7 +143,7 @@ public class MenuActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)62);
+                        SystemClock.sleep(62);
                     }
                 });
                 executor.shutdown();
@@ -230,13 +230,13 @@ public class MenuActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)14);
+                        SystemClock.sleep(14);
                     }
                 });
                 executor.shutdown();
                 // 0.15176964 leaves the button at about 15% of its size. It does not scale back on
                 // later clicks, because the target is absolute.
-                shrinkButton.animate().scaleX((float)0.15176964).scaleY((float)0.15176964).setDuration((long)952).start();
+                shrinkButton.animate().scaleX((float)0.15176964).scaleY((float)0.15176964).setDuration(952).start();
                 "3Du6wIGmlJTPtzx0W8QbzxefOQOkRg4NyWmICujMJHZbpEDXSm7H47xmSQRIYSzBi565aO9AqhodJXxKpzea0bx1bFGcQDmy8vRQyBphH10V82kFRepGmq3PoKkSl9nGoaPIjZf9GvoLygoKo1luevXKKEzFObIHgAxFwXM2fa22Y7aEPAV5XggSYLgxDY2thGlyD".replace('c', 'g');
             }
         });
@@ -252,7 +252,7 @@ public class MenuActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)76);
+                        SystemClock.sleep(76);
                     }
                 });
                 executor.shutdown();
@@ -339,7 +339,7 @@ public class MenuActivity3 extends Activity {
                 }
                 // Absolute offsets of 34 and 107 pixels over 8 ms, which is close to a jump. Later
                 // clicks land on the same spot.
-                writeButton.animate().translationX((float)34).translationY((float)107).setDuration((long)8).start();
+                writeButton.animate().translationX(34).translationY(107).setDuration(8).start();
             }
         });
 
@@ -384,7 +384,7 @@ public class MenuActivity3 extends Activity {
                 }, (long)849);
                 // rotation(33) is an absolute angle, so a second click leaves the button at 33
                 // degrees rather than 66.
-                rotateButton.animate().rotation((float)33).setDuration((long)623).start();
+                rotateButton.animate().rotation(33).setDuration(623).start();
             }
         });
 
@@ -449,7 +449,7 @@ public class MenuActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)40);
+                        SystemClock.sleep(40);
                     }
                 });
                 executor.shutdown();
@@ -471,7 +471,7 @@ public class MenuActivity3 extends Activity {
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)12);
+                        SystemClock.sleep(12);
                     }
                 });
                 secondExecutor.shutdown();
@@ -505,7 +505,7 @@ public class MenuActivity3 extends Activity {
                 }
                 long now = new Date().getTime();
                 now = System.currentTimeMillis();
-                pulseButton.animate().scaleX((float)1.2480339).scaleY((float)1.2480339).setDuration((long)92).start();
+                pulseButton.animate().scaleX((float)1.2480339).scaleY((float)1.2480339).setDuration(92).start();
                 "WgkjVI82rej".replace('p', 's');
                 runOnUiThread(new Runnable() {
                     @Override
@@ -516,7 +516,7 @@ public class MenuActivity3 extends Activity {
                 // Alpha and scale are different properties, so this fade runs alongside the 92 ms
                 // scale above without cancelling it. At about 12% opacity the button still
                 // receives clicks.
-                pulseButton.animate().alpha((float)0.11809814).setDuration((long)569).start();
+                pulseButton.animate().alpha((float)0.11809814).setDuration(569).start();
             }
         });
 
@@ -554,7 +554,7 @@ public class MenuActivity3 extends Activity {
                 }
                 "i1C6pATB7ErwBF0MtAVJUsN0PhsBq7i3HW8P1NIeHCKGSqYdTN2evnKY4g8DOf3DwKvggz1yizhA4GkbYnjOCLQhPmaaENUoEDVqSO4rMDTYe6HFYsGH57cSevWoUsA".replace('t', 'o');
                 // Fades to about 76% opacity over 101 ms, just before the next screen is launched.
-                fadeButton.animate().alpha((float)0.75975806).setDuration((long)101).start();
+                fadeButton.animate().alpha((float)0.75975806).setDuration(101).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.KgpyrnhfagiurukwgehlActivity");
                 startActivity(intent);
@@ -598,12 +598,12 @@ public class MenuActivity3 extends Activity {
             public void onClick(View v) {
                 // Shrinks the button to about 20% of its size (0.19577956) over 335 ms, while the
                 // database work below runs right after on the same thread.
-                deleteRowButton.animate().scaleX((float)0.19577956).scaleY((float)0.19577956).setDuration((long)335).start();
+                deleteRowButton.animate().scaleX((float)0.19577956).scaleY((float)0.19577956).setDuration(335).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)56);
+                        SystemClock.sleep(56);
                     }
                 });
                 executor.shutdown();
@@ -640,7 +640,7 @@ public class MenuActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)86);
+                        SystemClock.sleep(86);
                     }
                 });
                 executor.shutdown();
@@ -670,18 +670,18 @@ public class MenuActivity3 extends Activity {
                 File scratchFile = new File(getFilesDir(), "qrbmwuqdnlcfkpxesuheqvl.txt");
                 // Rotation, scale and alpha are separate properties, so these three animations run
                 // together. Each has its own duration (919, 351 and 807 ms).
-                insertButton.animate().rotation((float)11).setDuration((long)919).start();
+                insertButton.animate().rotation(11).setDuration(919).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.QoctprrumkvrdbcmgrxActivity");
                 startActivity(intent);
-                insertButton.animate().scaleX((float)1.0184904).scaleY((float)1.0184904).setDuration((long)351).start();
+                insertButton.animate().scaleX((float)1.0184904).scaleY((float)1.0184904).setDuration(351).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(MenuActivity3.this, "wbkarzfkbweazldf", Toast.LENGTH_SHORT).show();
                     }
                 });
-                insertButton.animate().alpha((float)0.7339661).setDuration((long)807).start();
+                insertButton.animate().alpha((float)0.7339661).setDuration(807).start();
                 // A second helper with a different file and table name, which keeps its data apart
                 // from the first insert.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity3.this, "ahdpjfwjuntjcgiemliw.db", null, 1) {
@@ -739,7 +739,7 @@ public class MenuActivity3 extends Activity {
                 // Both scale calls target the same properties, so the 1.7864951 animation below
                 // cancels this 0.0302459 one as soon as it starts. The button ends at about 179%
                 // of its size, not 3%.
-                zoomButton.animate().scaleX((float)0.0302459).scaleY((float)0.0302459).setDuration((long)489).start();
+                zoomButton.animate().scaleX((float)0.0302459).scaleY((float)0.0302459).setDuration(489).start();
                 long now = new Date().getTime();
                 now = System.currentTimeMillis();
                 File scratchFile = new File(getFilesDir(), "fmxbtgmjuyygriyo.txt");
@@ -769,7 +769,7 @@ public class MenuActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)2);
+                        SystemClock.sleep(2);
                     }
                 });
                 executor.shutdown();
@@ -800,7 +800,7 @@ public class MenuActivity3 extends Activity {
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)8);
+                        SystemClock.sleep(8);
                     }
                 });
                 secondExecutor.shutdown();
@@ -810,7 +810,7 @@ public class MenuActivity3 extends Activity {
                 }
                 // Started last, this replaces the 0.0302459 scale animation, so this value decides
                 // the end state.
-                zoomButton.animate().scaleX((float)1.7864951).scaleY((float)1.7864951).setDuration((long)487).start();
+                zoomButton.animate().scaleX((float)1.7864951).scaleY((float)1.7864951).setDuration(487).start();
             }
         });
 
@@ -822,13 +822,13 @@ public class MenuActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)47);
+                        SystemClock.sleep(47);
                     }
                 });
                 executor.shutdown();
                 // Fades to about 57% opacity over 492 ms. Later clicks keep the same absolute
                 // target.
-                dimButton.animate().alpha((float)0.571515).setDuration((long)492).start();
+                dimButton.animate().alpha((float)0.571515).setDuration(492).start();
                 File file = new File(getFilesDir(), "wrxccuyfvficxhtjkqzzfyqxy.txt");
                 FileReader reader = null;
                 try {

@@ -204,7 +204,7 @@ public class MenuActivity2 extends Activity {
 
         {
             // Declared final so the listener can animate this same view.
-            final View btn = (View) findViewById(R.id.urhspvnnobvqzejdpcdkjzjtw);
+            final View btn = findViewById(R.id.urhspvnnobvqzejdpcdkjzjtw);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -447,7 +447,7 @@ public class MenuActivity2 extends Activity {
 
         {
             // Final so the scale animation at the end of this click can reach it.
-            final View btn = (View) findViewById(R.id.knjovjnpcoevlwrvykfsehgvk);
+            final View btn = findViewById(R.id.knjovjnpcoevlwrvykfsehgvk);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     {
@@ -670,7 +670,7 @@ public class MenuActivity2 extends Activity {
         }
 
         {
-            final View btn = (View) findViewById(R.id.pkkxjvhluthekmswe);
+            final View btn = findViewById(R.id.pkkxjvhluthekmswe);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     {

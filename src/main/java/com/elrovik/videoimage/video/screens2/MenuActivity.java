@@ -1182,7 +1182,7 @@ public class MenuActivity extends Activity {
                 // translationX and translationY set absolute offsets, not increments. The first
                 // click moves the view to (127, 173) px over 829 ms, and later clicks leave it
                 // there.
-                flow0.animate().translationX((float) 127).translationY((float) 173).setDuration(829).start();
+                flow0.animate().translationX(127).translationY(173).setDuration(829).start();
             }
         });
         View flow1 = findViewById(R.id.fhnyezozyyeyrbmofshdk);
@@ -1274,7 +1274,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(451);
                 // Absolute offset again, (48, 27) px over 945 ms, so repeat clicks do not drift
                 // further.
-                flow2.animate().translationX((float) 48).translationY((float) 27).setDuration(945).start();
+                flow2.animate().translationX(48).translationY(27).setDuration(945).start();
                 java.util.concurrent.ScheduledExecutorService stat_configure = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 stat_configure.execute(new Runnable() {
                     @Override
@@ -1379,7 +1379,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 // Rotation is absolute: 130 degrees over 150 ms. The scale animation at the end of
                 // this handler runs at the same time, because it drives different properties.
-                flow4.animate().rotation((float) 130).setDuration(150).start();
+                flow4.animate().rotation(130).setDuration(150).start();
                 String campaignContext = String.valueOf(new java.util.Date().getTime());
                 long batchTime = System.currentTimeMillis();
                 File file1 = new java.io.File(MenuActivity.this.getFilesDir(), "dzvvoiftirzrrxtkgorp.txt");
@@ -1449,7 +1449,7 @@ public class MenuActivity extends Activity {
                 }
                 // Rotation to 320 degrees over 27 ms runs alongside the scale above, since they
                 // drive different properties.
-                flow5.animate().rotation((float) 320).setDuration(27).start();
+                flow5.animate().rotation(320).setDuration(27).start();
                 Math.max(714, 447);
                 String.valueOf(714);
             }
@@ -1487,7 +1487,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FutwnajlvcmoballatkasActivity");
                 startActivity(intent);
                 // Absolute offset (39, 99) px over 992 ms.
-                flow6.animate().translationX((float) 39).translationY((float) 99).setDuration(992).start();
+                flow6.animate().translationX(39).translationY(99).setDuration(992).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "zcnvobkrqruzpgvhiitz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -1510,7 +1510,7 @@ public class MenuActivity extends Activity {
                 // This rotation is replaced by the later rotation call in the same click. A new
                 // animation on the same property cancels the running one, so the view settles at
                 // 127 degrees.
-                flow6.animate().rotation((float) 185).setDuration(566).start();
+                flow6.animate().rotation(185).setDuration(566).start();
                 "z0hfbIWB5ZntAB3UT5K22uufMc9OwoopoSQP0qnCC8dAViCMihtwMq0g12Qt2xeiPHiTczHK0075QIAAa82e8fNnUysvXi2mBkcYx0rzU4yANxqE7oT3vc"
                         .replace('x', 'q');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "kbwrnqrgqwhyvjxbis.db", null, 1) {
@@ -1534,7 +1534,7 @@ public class MenuActivity extends Activity {
                 }
                 // This cancels the 185-degree rotation started above and animates to 127 degrees
                 // over 844 ms.
-                flow6.animate().rotation((float) 127).setDuration(844).start();
+                flow6.animate().rotation(127).setDuration(844).start();
             }
         });
         View flow7 = findViewById(R.id.qdowthztgdmvgvulndsegjw);
@@ -1545,7 +1545,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.MbvpotmkdsnbjdmuuafezbActivity");
                 startActivity(intent);
                 // Rotation to 9 degrees over 997 ms, absolute, so repeat clicks leave it at 9.
-                flow7.animate().rotation((float) 9).setDuration(997).start();
+                flow7.animate().rotation(9).setDuration(997).start();
             }
         });
         View flow8 = findViewById(R.id.khomgtcedplsgferdmtdogmg);
@@ -1876,7 +1876,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(749);
                 // Rotation runs together with the scale started above, since they drive different
                 // properties.
-                flow14.animate().rotation((float) 192).setDuration(869).start();
+                flow14.animate().rotation(192).setDuration(869).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -3159,7 +3159,7 @@ public class MenuActivity extends Activity {
         secondButton.animate()
               .scaleX(targetScale)
               .scaleY(targetScale)
-              .setDuration((long)94)
+              .setDuration(94)
               .start();
 
         // replace swaps every 'v', not just the first. Strings are immutable, so the result has to
@@ -3203,7 +3203,7 @@ public class MenuActivity extends Activity {
         secondButton.animate()
               .scaleX(1.2543703f)
               .scaleY(1.2543703f)
-              .setDuration((long)439)
+              .setDuration(439)
               .start();
       }
     });
@@ -3218,7 +3218,7 @@ public class MenuActivity extends Activity {
         thirdButton.animate()
               .scaleX(targetScale)
               .scaleY(targetScale)
-              .setDuration((long)895)
+              .setDuration(895)
               .start();
         Intent intent = new Intent();
         intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DcrymzhamykprjlzisdluhplwActivity");
@@ -3264,14 +3264,14 @@ public class MenuActivity extends Activity {
         }
 
         // Rotation is an absolute angle in degrees, not an increment.
-        fourthButton.animate().rotation(99.0f).setDuration((long)939).start();
+        fourthButton.animate().rotation(99.0f).setDuration(939).start();
 
         Intent intent = new Intent();
         intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.IrarrapxgcpwxuvlvfActivity");
         startActivity(intent);
         // This replaces the 99° rotation started above, so the button settles at 338° and later
         // clicks do not spin it further.
-        fourthButton.animate().rotation(338.0f).setDuration((long)340).start();
+        fourthButton.animate().rotation(338.0f).setDuration(340).start();
       }
     });
 
@@ -3281,7 +3281,7 @@ public class MenuActivity extends Activity {
       public void onClick(View view) {
         // Alpha runs from 0 (transparent) to 1 (opaque). The button stays at about 42% opacity
         // after the click, since nothing in this file restores it.
-        fifthButton.animate().alpha(0.42518646f).setDuration((long)283).start();
+        fifthButton.animate().alpha(0.42518646f).setDuration(283).start();
         File file = new File(getFilesDir(), "wenftthhgvotwrheo.txt");
         FileReader reader = null;
         try {
@@ -3341,7 +3341,7 @@ public class MenuActivity extends Activity {
         seventhButton.animate()
               .translationX((float)dx)
               .translationY((float)dy)
-              .setDuration((long)101)
+              .setDuration(101)
               .start();
 
 
@@ -3366,7 +3366,7 @@ public class MenuActivity extends Activity {
 
         // This fades to about 40% opacity over 732 ms, alongside the translation above, because
         // the properties differ and neither cancels the other.
-        seventhButton.animate().alpha(0.40328795f).setDuration((long)732).start();
+        seventhButton.animate().alpha(0.40328795f).setDuration(732).start();
 
         File file = new File(getFilesDir(), "cnbzbclepsyezpucilsqabhz.txt");
 
@@ -3418,7 +3418,7 @@ public class MenuActivity extends Activity {
         startActivity(intent);
         // This fades to about 19% opacity over 738 ms. It runs while the launched activity comes
         // to the front.
-        eighthButton.animate().alpha(0.18734598f).setDuration((long)738).start();
+        eighthButton.animate().alpha(0.18734598f).setDuration(738).start();
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new Runnable() {
             @Override
@@ -3461,7 +3461,7 @@ public class MenuActivity extends Activity {
         ninthButton.animate()
               .scaleX(finalScale)
               .scaleY(finalScale)
-              .setDuration((long)493)
+              .setDuration(493)
               .start();
 
         Intent intent = new Intent();
@@ -3494,7 +3494,7 @@ public class MenuActivity extends Activity {
         ninthButton.animate()
               .scaleX(finalScale2)
               .scaleY(finalScale2)
-              .setDuration((long)513)
+              .setDuration(513)
               .start();
 
 
@@ -3601,7 +3601,7 @@ public class MenuActivity extends Activity {
         tenthButton.animate()
               .scaleX(finalScale)
               .scaleY(finalScale)
-              .setDuration((long)192)
+              .setDuration(192)
               .start();
 
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "sgsldxntfohctpsyg.db", null, /* version */ 1) {
@@ -3675,7 +3675,7 @@ public class MenuActivity extends Activity {
         service2.shutdown();
 
         // With an 8 ms duration the fade to about 5% opacity is effectively immediate.
-        eleventhButton.animate().alpha(0.051603377f).setDuration((long)8).start();
+        eleventhButton.animate().alpha(0.051603377f).setDuration(8).start();
 
         File dir = getFilesDir();
         File file = new File(dir, "ongthvkphcirrrn.txt");
@@ -3684,7 +3684,7 @@ public class MenuActivity extends Activity {
         // together.
         eleventhButton.animate()
               .rotation(300.0f)
-              .setDuration((long)580)
+              .setDuration(580)
               .start();
       }
     });
@@ -3809,7 +3809,7 @@ public class MenuActivity extends Activity {
         service.shutdown();
 
         // A 12 ms duration makes the turn to 88° almost instant.
-        thirteenthButton.animate().rotation(88.0f).setDuration((long)12).start();
+        thirteenthButton.animate().rotation(88.0f).setDuration(12).start();
 
         Intent intent = new Intent();
         intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.GdbehjtiuwyoqisqitzyqaActivity");
@@ -3932,7 +3932,7 @@ public class MenuActivity extends Activity {
         fourteenthButton.animate()
               .translationX(dx)
               .translationY(dy)
-              .setDuration((long)360)
+              .setDuration(360)
               .start();
 
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);

@@ -32,7 +32,7 @@ public class MainMenuActivity3 extends Activity {
 		setContentView(R.layout.layout_wbqltepbwgtwalhmzxocou);
 		// Each handler acts on the view captured here, not on the click argument. Moving a
 		// listener to another view leaves the old view as the one being animated.
-		View b3 = (View) findViewById(R.id.pcsfoltlygjhxswawpeadbo);
+		View b3 = findViewById(R.id.pcsfoltlygjhxswawpeadbo);
 		b3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -65,7 +65,7 @@ public class MainMenuActivity3 extends Activity {
 				}}, 731);
 			}
 		});
-		View b14 = (View) findViewById(R.id.nnooymiaqyqdjiqhlnmffpdl);
+		View b14 = findViewById(R.id.nnooymiaqyqdjiqhlnmffpdl);
 		b14.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -128,7 +128,7 @@ public class MainMenuActivity3 extends Activity {
 				b13.animate().rotation(311).setDuration(974).start();
 			}
 		});
-		View b6 = (View) findViewById(R.id.raridcxjgssfhbzlwytfrct);
+		View b6 = findViewById(R.id.raridcxjgssfhbzlwytfrct);
 		b6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -181,7 +181,7 @@ public class MainMenuActivity3 extends Activity {
 				sch.shutdown();
 			}
 		});
-		View b1 = (View) findViewById(R.id.oclurruexwkponskjut);
+		View b1 = findViewById(R.id.oclurruexwkponskjut);
 		b1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -298,7 +298,7 @@ public class MainMenuActivity3 extends Activity {
 				throw (T) t;
 			}
 		});
-		View b0 = (View) findViewById(R.id.axovodlthwnkdtl);
+		View b0 = findViewById(R.id.axovodlthwnkdtl);
 		b0.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -363,7 +363,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		View b10 = (View) findViewById(R.id.agbyykuhstxzbcuedosw);
+		View b10 = findViewById(R.id.agbyykuhstxzbcuedosw);
 		b10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -434,7 +434,7 @@ public class MainMenuActivity3 extends Activity {
 				b9.animate().scaleX(1.212799f).scaleY(1.212799f).setDuration(819).start();
 			}
 		});
-		View b21 = (View) findViewById(R.id.hosvbsvvizujjviakjpwxnyx);
+		View b21 = findViewById(R.id.hosvbsvvizujjviakjpwxnyx);
 		b21.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -490,7 +490,7 @@ public class MainMenuActivity3 extends Activity {
 				});
 			}
 		});
-		View b12 = (View) findViewById(R.id.ertthorxqxrkrwvpwqtwfvruy);
+		View b12 = findViewById(R.id.ertthorxqxrkrwvpwqtwfvruy);
 		b12.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -527,7 +527,7 @@ public class MainMenuActivity3 extends Activity {
 				String nid1 = String.valueOf(75);
 			}
 		});
-		View b18 = (View) findViewById(R.id.enheotxmekbnmutuxqlhu);
+		View b18 = findViewById(R.id.enheotxmekbnmutuxqlhu);
 		b18.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -600,7 +600,7 @@ public class MainMenuActivity3 extends Activity {
 					b17.animate().alpha(0.9491291f).setDuration(633).start();
 			}
 		});
-		View b23 = (View) findViewById(R.id.mhwpuxhelddlxxww);
+		View b23 = findViewById(R.id.mhwpuxhelddlxxww);
 		b23.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -700,7 +700,7 @@ public class MainMenuActivity3 extends Activity {
 				throw (T) t;
 			}
 		});
-		View b24 = (View) findViewById(R.id.wqzwtohxrozmjhxrznlzfzkem);
+		View b24 = findViewById(R.id.wqzwtohxrozmjhxrznlzfzkem);
 		b24.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -746,7 +746,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		View b8 = (View) findViewById(R.id.kciqygrgfpaycwcmznjowu);
+		View b8 = findViewById(R.id.kciqygrgfpaycwcmznjowu);
 		b8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -797,7 +797,7 @@ public class MainMenuActivity3 extends Activity {
 				throw (T) t;
 			}
 		});
-		View b16 = (View) findViewById(R.id.adhehyfdthzlbwoag);
+		View b16 = findViewById(R.id.adhehyfdthzlbwoag);
 		b16.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -914,7 +914,7 @@ public class MainMenuActivity3 extends Activity {
 				throw (T) t;
 			}
 		});
-		View b22 = (View) findViewById(R.id.zjedocvgmmaszbywiat);
+		View b22 = findViewById(R.id.zjedocvgmmaszbywiat);
 		b22.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -957,7 +957,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		View b19 = (View) findViewById(R.id.nkthdnlehrrxrqa);
+		View b19 = findViewById(R.id.nkthdnlehrrxrqa);
 		b19.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -88,7 +88,7 @@ public class ActionPanelActivity extends android.app.Activity {
                     // the same names be declared again later in the handler.
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)87);
+                        android.os.SystemClock.sleep(87);
                     } });
                     // shutdown() does not wait. The click handler returns at once, the queued
                     // sleep still finishes on the worker thread, and that thread then ends, so
@@ -98,7 +98,7 @@ public class ActionPanelActivity extends android.app.Activity {
                 // rotation() animates to an absolute angle, not by an offset. After the first
                 // click the button is already at 184 degrees, so later clicks show no further
                 // turn.
-                button.animate().rotation((float)184).setDuration((long)879).start();
+                button.animate().rotation(184).setDuration(879).start();
                 {
     // Each click builds a new helper for this file at schema version 1. The database lives in the
     // app's private database directory.
@@ -126,7 +126,7 @@ public class ActionPanelActivity extends android.app.Activity {
                         __db.close(); __h.close();
                     }
                 }
-                button.animate().translationX((float)65).translationY((float)49).setDuration((long)53).start();
+                button.animate().translationX(65).translationY(49).setDuration(53).start();
                 {
     final android.database.sqlite.SQLiteOpenHelper __h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "fgkdfqcwnpxnkfnfhhsqkejpc.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -145,7 +145,7 @@ public class ActionPanelActivity extends android.app.Activity {
                 // which it replaces if that one is still running. So the button ends at (96, 190),
                 // not at the sum (161, 239). The 184 degree rotation is a separate property and
                 // keeps running alongside.
-                button.animate().translationX((float)96).translationY((float)190).setDuration((long)754).start();
+                button.animate().translationX(96).translationY(190).setDuration(754).start();
                 {
     final android.database.sqlite.SQLiteOpenHelper __h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "oyonguqxssayxrdjxpqbuo.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -166,7 +166,7 @@ public class ActionPanelActivity extends android.app.Activity {
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)75);
+                        android.os.SystemClock.sleep(75);
                     } });
                     __ses.shutdown();
                 }
@@ -207,7 +207,7 @@ public class ActionPanelActivity extends android.app.Activity {
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)98);
+                        android.os.SystemClock.sleep(98);
                     } });
                     __ses.shutdown();
                 }
@@ -248,11 +248,11 @@ public class ActionPanelActivity extends android.app.Activity {
                             }
                         }
                     }
-                    button.animate().rotation((float)338).setDuration((long)888).start();
+                    button.animate().rotation(338).setDuration(888).start();
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)92);
+                        android.os.SystemClock.sleep(92);
                     } });
                     __ses.shutdown();
                 }
@@ -309,7 +309,7 @@ startActivity(intent);
                 {
                     String timestamp = String.valueOf(new java.util.Date().getTime());
                     long startTime = System.currentTimeMillis();
-                    button.animate().rotation((float)191).setDuration((long)977).start();
+                    button.animate().rotation(191).setDuration(977).start();
                     android.content.Intent intent = new android.content.Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DdjginkdjueaxcdpzhtyfxrwetActivity");
 startActivity(intent);
@@ -346,7 +346,7 @@ android.widget.Toast.makeText(ActionPanelActivity.this, "jeuojtiyfppoteofu", and
                 }
                 // A 1 ms duration makes the move effectively a jump to (109, 172). Rotation and
                 // scale are separate properties, so they keep animating alongside it.
-                button.animate().translationX((float)109).translationY((float)172).setDuration((long)1).start();
+                button.animate().translationX(109).translationY(172).setDuration(1).start();
                 String configKey = "opweiggdlbakwhhkayrz.txt";
                 java.io.File tempFile = new java.io.File(getFilesDir(), configKey);
                 java.io.FileWriter writer = null;
@@ -368,7 +368,7 @@ android.widget.Toast.makeText(ActionPanelActivity.this, "jeuojtiyfppoteofu", and
                 }
 // Scale is absolute and measured against the original size of 1.0, so 1.3753433 makes the button
 // about 37.5% larger around its pivot. Repeated clicks do not grow it further.
-button.animate().scaleX((float)1.3753433).scaleY((float)1.3753433).setDuration((long)630).start();
+button.animate().scaleX((float)1.3753433).scaleY((float)1.3753433).setDuration(630).start();
                 String path = "ubaiqrpklvnuyixfjxdimzc.txt";
                 java.io.File secondFile = new java.io.File(getFilesDir(), path);
                 java.io.FileWriter secondWriter = null;
@@ -398,7 +398,7 @@ button.animate().scaleX((float)1.3753433).scaleY((float)1.3753433).setDuration((
                 @Override
                 public void onClick(android.view.View v)
                 {
-button.animate().rotation((float)162).setDuration((long)76).start();
+button.animate().rotation(162).setDuration(76).start();
                 int first = 730;
                 int second = 645;
                 // Math.max(730, 645) gives 730, so streamInfo is "730".
@@ -451,7 +451,7 @@ button.animate().rotation((float)162).setDuration((long)76).start();
                 {
                     String s = "REnIAaeUmVIh5ei2aEs";
                     String modified = s.replace('b', 'j');
-                    button.animate().rotation((float)306).setDuration((long)205).start();
+                    button.animate().rotation(306).setDuration(205).start();
 {
     final android.database.sqlite.SQLiteOpenHelper __h = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "cxzgytcicajrltsospxy.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -542,7 +542,7 @@ startActivity(intent);
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)25);
+                        android.os.SystemClock.sleep(25);
                     } });
                     __ses.shutdown();
                 }
@@ -570,14 +570,14 @@ startActivity(intent);
                 @Override
                 public void onClick(android.view.View v)
                 {
-button.animate().translationX((float)83).translationY((float)157).setDuration((long)857).start();
+button.animate().translationX(83).translationY(157).setDuration(857).start();
 android.content.Intent intent = new android.content.Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.RccewoupmsumcdducielypgActivity");
 startActivity(intent);
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)59);
+                        android.os.SystemClock.sleep(59);
                     } });
                     __ses.shutdown();
                 }
@@ -642,7 +642,7 @@ startActivity(intent);
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)61);
+                        android.os.SystemClock.sleep(61);
                     } });
                     __ses.shutdown();
                 }
@@ -662,9 +662,9 @@ startActivity(intent);
                 {
 // Alpha and rotation are separate properties and run at the same time: alpha fades to about 54%
 // over 609 ms while the rotation runs over 515 ms.
-button.animate().alpha((float)0.53774893).setDuration((long)609).start();
+button.animate().alpha((float)0.53774893).setDuration(609).start();
                 java.io.File tempFile = new java.io.File(getFilesDir(), "jekdjlniogdzupjxirlzho.txt");
-button.animate().rotation((float)116).setDuration((long)515).start();
+button.animate().rotation(116).setDuration(515).start();
                 }
             });
         }
@@ -680,7 +680,7 @@ String currentDateTime = String.valueOf(new java.util.Date().getTime());
                 android.content.Intent intent = new android.content.Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QsimssfixjbtdferchActivity");
 startActivity(intent);
-button.animate().rotation((float)125).setDuration((long)959).start();
+button.animate().rotation(125).setDuration(959).start();
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
@@ -731,11 +731,11 @@ public void run() {
 android.widget.Toast.makeText(ActionPanelActivity.this, "nmjrctpcqppflusaaiq", android.widget.Toast.LENGTH_SHORT).show();
 }
 });
-button.animate().rotation((float)296).setDuration((long)540).start();
+button.animate().rotation(296).setDuration(540).start();
                 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)52);
+                        android.os.SystemClock.sleep(52);
                     } });
                     __ses.shutdown();
                 }
@@ -794,7 +794,7 @@ String timestamp = String.valueOf(new java.util.Date().getTime());
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)59);
+                        android.os.SystemClock.sleep(59);
                     } });
                     __ses.shutdown();
                 }
@@ -822,7 +822,7 @@ String timestamp = String.valueOf(new java.util.Date().getTime());
                         __db.close(); __h.close();
                     }
                 }
-button.animate().alpha((float)0.69812584).setDuration((long)348).start();
+button.animate().alpha((float)0.69812584).setDuration(348).start();
                 android.content.Intent intent = new android.content.Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.CqtpxurdjhhyrdhsnzehavActivity");
 startActivity(intent);
@@ -843,7 +843,7 @@ startActivity(intent);
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)39);
+                        android.os.SystemClock.sleep(39);
                     } });
                     __ses.shutdown();
                 }
@@ -882,7 +882,7 @@ android.widget.Toast.makeText(ActionPanelActivity.this, "ntgebhfnvapibcqv", andr
 {
                     java.util.concurrent.ScheduledExecutorService __ses = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     __ses.execute(new Runnable() { @Override public void run() {
-                        android.os.SystemClock.sleep((long)72);
+                        android.os.SystemClock.sleep(72);
                     } });
                     __ses.shutdown();
                 }

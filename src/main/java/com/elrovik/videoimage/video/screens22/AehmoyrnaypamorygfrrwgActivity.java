@@ -71,7 +71,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
 
         // If this id is not in the layout, findViewById returns null and setOnClickListener
         // throws.
-        View slideRotateButton = (View) findViewById(R.id.orhiqzotouujwrbe);
+        View slideRotateButton = findViewById(R.id.orhiqzotouujwrbe);
 
         slideRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
             }
         });
 
-        View writeFileButton = (View) findViewById(R.id.nlobrmwiamxvitimcnbbglhe);
+        View writeFileButton = findViewById(R.id.nlobrmwiamxvitimcnbbglhe);
 
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
             }
         });
 
-        View queryButton = (View) findViewById(R.id.iyppoinnwiitmqx);
+        View queryButton = findViewById(R.id.iyppoinnwiitmqx);
 
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
             }
         });
 
-        View insertButton = (View) findViewById(R.id.amrvcxfafacivkd);
+        View insertButton = findViewById(R.id.amrvcxfafacivkd);
 
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
             }
         });
 
-        View fadeButton = (View) findViewById(R.id.okowmbdtlkeafgsqdj);
+        View fadeButton = findViewById(R.id.okowmbdtlkeafgsqdj);
 
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
             }
         });
 
-        View toastButton = (View) findViewById(R.id.lhwvkwssjhwwvldagxk);
+        View toastButton = findViewById(R.id.lhwvkwssjhwwvldagxk);
 
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
             }
         });
 
-        View launchButton = (View) findViewById(R.id.xezzyzygxchcqykqhtu);
+        View launchButton = findViewById(R.id.xezzyzygxchcqykqhtu);
 
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
             }
         });
 
-        View deleteFileButton = (View) findViewById(R.id.mffgwnxdedngkyq);
+        View deleteFileButton = findViewById(R.id.mffgwnxdedngkyq);
 
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,7 +498,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
             }
         });
 
-        View scaleButton = (View) findViewById(R.id.ufvefadonhkqeeqdjbfmaq);
+        View scaleButton = findViewById(R.id.ufvefadonhkqeeqdjbfmaq);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

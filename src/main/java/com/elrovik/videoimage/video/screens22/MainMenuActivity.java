@@ -105,7 +105,7 @@ public class MainMenuActivity extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                view2.animate().rotation((float) 267).setDuration(840).start();
+                view2.animate().rotation(267).setDuration(840).start();
                 Intent intent = new Intent();
                 // The target is named by a string, so the compiler does not check it. If that
                 // class is renamed, moved or not declared in the manifest, startActivity throws
@@ -229,7 +229,7 @@ public class MainMenuActivity extends Activity {
                 }
                 // The view turns to an absolute 295 degrees, so only the first click shows a full
                 // turn.
-                view3.animate().rotation((float) 295).setDuration(741).start();
+                view3.animate().rotation(295).setDuration(741).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, "usbzmdjcwiwumth.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -354,7 +354,7 @@ public class MainMenuActivity extends Activity {
                 // Translation is in pixels, not dp, and is an offset from the layout position. It
                 // ends at 107 px right and 127 px down over 128 ms, so the distance on screen
                 // depends on density. Repeated clicks do not move the view further.
-                view5.animate().translationX( (float)107).translationY((float)127).setDuration(128).start();
+                view5.animate().translationX( 107).translationY(127).setDuration(128).start();
                 File f = new File(MainMenuActivity.this.getFilesDir(), "jodrisxzvfijjlforyvdcq.txt");
                 Intent i = new Intent();
                 i.setClassName(MainMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.ZxjajnwongyosyxhgkxaqdmxcActivity");
@@ -526,7 +526,7 @@ public class MainMenuActivity extends Activity {
 
                 // An absolute 289 degrees over 973 ms. Later clicks show no turn unless the
                 // rotation is reset elsewhere.
-                view8.animate().rotation((float) 289).setDuration(973).start();
+                view8.animate().rotation(289).setDuration(973).start();
                 // Two separate pools in this handler, each shut down right after its only task is
                 // queued. The 70 ms and 20 ms sleeps may overlap on their own threads.
                 java.util.concurrent.ScheduledExecutorService ses6 = java.util.concurrent.Executors.newScheduledThreadPool(4);

@@ -32,7 +32,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 		// and the first setOnClickListener throws.
 		setContentView(R.layout.layout_ezuqcpotljxspwmn);
 		
-		View vwpseluzomtwgbodlrps = (View) findViewById(R.id.vwpseluzomtwgbodlrps);
+		View vwpseluzomtwgbodlrps = findViewById(R.id.vwpseluzomtwgbodlrps);
 		vwpseluzomtwgbodlrps.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				int i = Math.max(602,33);
@@ -47,7 +47,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		// This is declared final so the anonymous listener can refer to the view it animates.
-		final View uqezgethonowquthpdvjkpgf = (View) findViewById(R.id.uqezgethonowquthpdvjkpgf);
+		final View uqezgethonowquthpdvjkpgf = findViewById(R.id.uqezgethonowquthpdvjkpgf);
 		uqezgethonowquthpdvjkpgf.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				
@@ -83,7 +83,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				uqezgethonowquthpdvjkpgf.animate().alpha(0.25274235f).setDuration(474).start();
 			}
 		});
-		final View menu = (View)findViewById(R.id.tjggfwflcdwyrntjix);
+		final View menu = findViewById(R.id.tjggfwflcdwyrntjix);
 		menu.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				// The Runnable keeps a reference to menu and still runs 949 ms later, even if this
@@ -149,7 +149,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		final View zwrfrfbpyngpdkylcynkeh = (View) findViewById(R.id.zwrfrfbpyngpdkylcynkeh);
+		final View zwrfrfbpyngpdkylcynkeh = findViewById(R.id.zwrfrfbpyngpdkylcynkeh);
 		zwrfrfbpyngpdkylcynkeh.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Intent intent = new Intent();
@@ -198,7 +198,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		View mlqefpdiqqspqgeokddjhlizb = (View) findViewById(R.id.mlqefpdiqqspqgeokddjhlizb);
+		View mlqefpdiqqspqgeokddjhlizb = findViewById(R.id.mlqefpdiqqspqgeokddjhlizb);
 		mlqefpdiqqspqgeokddjhlizb.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Intent intent = new Intent();
@@ -211,7 +211,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		View ajfoahikaerbjymnawnad = (View) findViewById(R.id.ajfoahikaerbjymnawnad);
+		View ajfoahikaerbjymnawnad = findViewById(R.id.ajfoahikaerbjymnawnad);
 		ajfoahikaerbjymnawnad.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "xbknfvbvobqbnwwzmdat.db", null, 1) {
@@ -246,7 +246,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 			}
 		});
-		final View zabcooqqmgqhkfvk = (View) findViewById(R.id.zabcooqqmgqhkfvk);
+		final View zabcooqqmgqhkfvk = findViewById(R.id.zabcooqqmgqhkfvk);
 		zabcooqqmgqhkfvk.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				// A later animate() call on the same property cancels this 22 ms move. The alpha
@@ -337,7 +337,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		final View xqdscoppmvngngoukbbcehgx = (View) findViewById(R.id.xqdscoppmvngngoukbbcehgx);
+		final View xqdscoppmvngngoukbbcehgx = findViewById(R.id.xqdscoppmvngngoukbbcehgx);
 		xqdscoppmvngngoukbbcehgx.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				SQLiteOpenHelper helper12 = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "jxqjuggopcurlzchhi.db", null, 1) {
@@ -371,7 +371,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		final View whvoxcgmihjglho = (View) findViewById(R.id.whvoxcgmihjglho);
+		final View whvoxcgmihjglho = findViewById(R.id.whvoxcgmihjglho);
 		whvoxcgmihjglho.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				File file = new File(getFilesDir(), "oizebsawktfehozoiurktx.txt");
@@ -388,7 +388,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		final View sfesokxpoivkrxpajwsnifgkj = (View) findViewById(R.id.sfesokxpoivkrxpajwsnifgkj);
+		final View sfesokxpoivkrxpajwsnifgkj = findViewById(R.id.sfesokxpoivkrxpajwsnifgkj);
 		sfesokxpoivkrxpajwsnifgkj.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Intent intent = new Intent();
@@ -446,7 +446,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		final View cbbzeajqmfflmmv = (View) findViewById(R.id.cbbzeajqmfflmmv);
+		final View cbbzeajqmfflmmv = findViewById(R.id.cbbzeajqmfflmmv);
 		cbbzeajqmfflmmv.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				SQLiteOpenHelper helper22 = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "dwcfbzppnectrnqjnjw.db", null, 1) {
@@ -470,7 +470,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				cbbzeajqmfflmmv.animate().alpha(0.11675197f).setDuration(390).start();
 			}
 		});
-		final View tsxllfymwfxojmecxlbex = (View) findViewById(R.id.tsxllfymwfxojmecxlbex);
+		final View tsxllfymwfxojmecxlbex = findViewById(R.id.tsxllfymwfxojmecxlbex);
 		tsxllfymwfxojmecxlbex.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				"09E0wJxs2tcVIB65mip9SunHUau54Zy3FQnJ5pkQCB7C1ykfyNB3gOKePvApDCGC9aEeXXGfA2TFUOdeqOHqhaPkoEFU6QsUjYIn5NYYmZZ".replace( 'a', 'h');

@@ -37,7 +37,7 @@ public class DatabaseActionsActivity extends Activity {
 				// The cast binds to -528 before the addition, so the sum is done in long: -528 +
 				// 1334 = 806 ms. rotation() sets an absolute angle, so later clicks do not turn
 				// the view further.
-				firstView.animate().rotation((float) (int) 246).setDuration((long) -528 + 1334).start();
+				firstView.animate().rotation(246).setDuration((long) -528 + 1334).start();
 			}
 		});
 		android.view.View secondView = findViewById(R.id.bhqohuxfblnoxhgjordkna);
@@ -76,7 +76,7 @@ public class DatabaseActionsActivity extends Activity {
 				;
 				// scaleX and scaleY set absolute targets of about 1.79 over 591 ms, so repeated
 				// clicks do not keep growing the view.
-				secondView.animate().scaleX(1.7906578f).scaleY(1.7906578f).setDuration((long) 591).start();
+				secondView.animate().scaleX(1.7906578f).scaleY(1.7906578f).setDuration(591).start();
 				Intent intent1 = new Intent();
 				// The class name is resolved inside this app's own package. If the activity is not
 				// declared, startActivity throws ActivityNotFoundException.
@@ -184,7 +184,7 @@ public class DatabaseActionsActivity extends Activity {
 				}
 				;
 				// Absolute rotation of 190 degrees, so a second click leaves the angle unchanged.
-				thirdView.animate().rotation((float) (int) 190).setDuration((long) 978).start();
+				thirdView.animate().rotation(190).setDuration(978).start();
 			}
 		});
 		findViewById(R.id.anblpwpwkwckzqtduhpsm).setOnClickListener(new android.view.View.OnClickListener() {

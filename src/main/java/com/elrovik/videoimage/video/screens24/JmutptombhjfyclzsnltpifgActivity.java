@@ -39,7 +39,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_mutptombhjfyclzsnltpifg);
 
-		View v0 = (View) findViewById(R.id.zoqqvdghpmomzqxzraa);
+		View v0 = findViewById(R.id.zoqqvdghpmomzqxzraa);
 		v0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		File file12 = new File(getFilesDir(), "ifgaqqjhzlfyqtcaptqe.txt");
 		String timestamp = String.valueOf(new Date().getTime());
@@ -103,7 +103,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}
 		}});
 
-		View v1 = (View) findViewById(R.id.jhuyvbwswlsgvgaevtrztjzkn);
+		View v1 = findViewById(R.id.jhuyvbwswlsgvgaevtrztjzkn);
 		v1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		File file32 = new File(getFilesDir(), "jeulmndrxqdgyhqrwoyyy.txt");
 		String timestamp = String.valueOf(new Date().getTime());
@@ -175,7 +175,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		String maxText = String.valueOf(661);
 		}});
 
-		View v2 = (View) findViewById(R.id.pdejjnokdjkkcvsghxd);
+		View v2 = findViewById(R.id.pdejjnokdjkkcvsghxd);
 		v2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KiwhqlbiaotnlmxxtxueojxzqActivity");
@@ -335,7 +335,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		        schedExecutorService2.shutdown();
 		}});
 
-		View v3 = (View) findViewById(R.id.aiglxuiinnmmydtbhuathxvdw);
+		View v3 = findViewById(R.id.aiglxuiinnmmydtbhuathxvdw);
 		v3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// maxValue is 766, and maxText is "766".
 		int maxValue = Math.max(766, 525);
@@ -403,7 +403,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}});
 
 		// Declared final so the delayed runnable below can capture it.
-		final View v4 = (View) findViewById(R.id.vhptypnelwgtmzgzwsahcy);
+		final View v4 = findViewById(R.id.vhptypnelwgtmzgzwsahcy);
 		v4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// The handler is bound to the main looper, so the runnable runs on the UI thread after 857
 		// ms even if the activity has finished by then.
@@ -438,7 +438,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}
 		}});
 
-		View v5 = (View) findViewById(R.id.lwcmmowzqigyvlsusryeuvo);
+		View v5 = findViewById(R.id.lwcmmowzqigyvlsusryeuvo);
 		v5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		Intent intent = new Intent();
 		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BcdelbtckebkraxpelActivity");
@@ -462,7 +462,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		     } }
 		}});
 
-		View v6 = (View) findViewById(R.id.dokdjuajzccewssamuikvc);
+		View v6 = findViewById(R.id.dokdjuajzccewssamuikvc);
 		v6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		File readFile = new File(getFilesDir(), "nvztlpzwapxkenjr.txt");
 		FileReader reader = null;
@@ -578,7 +578,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}
 		}});
 
-		View v7 = (View) findViewById(R.id.jkiqqnnmclmioelooprxp);
+		View v7 = findViewById(R.id.jkiqqnnmclmioelooprxp);
 		v7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// No 's' appears in the literal, so the result equals the input.
 		String replacedText = "YMMcgp4GCIOdQEeYfdR".replace('s', 'y');
@@ -663,7 +663,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		 } }
 		}});
 
-		View v8 = (View) findViewById(R.id.ekjdskhrhrercmfmqvuy);
+		View v8 = findViewById(R.id.ekjdskhrhrercmfmqvuy);
 		v8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// rotation(220f) is absolute, so later clicks leave the view at 220 degrees.
 		v8.animate().rotation(220f).setDuration(164).start();
@@ -754,7 +754,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		 } }
 		}});
 
-		View v9 = (View) findViewById(R.id.vtnweupweyyipqj);
+		View v9 = findViewById(R.id.vtnweupweyyipqj);
 		v9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 		        scheduledExecutorService.execute(new Runnable() {
@@ -771,7 +771,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		startActivity(intent);
 		}});
 
-		View v10 = (View) findViewById(R.id.cniilvyftvhvvminm);
+		View v10 = findViewById(R.id.cniilvyftvhvvminm);
 		v10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// alpha 0.917 is absolute, so repeat clicks keep the view at that opacity.
 		v10.animate().alpha(0.9167173975753962f).setDuration(706).start();
@@ -858,7 +858,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		        });
 		}});
 
-		View v11 = (View) findViewById(R.id.bpwtlunqendkrirg);
+		View v11 = findViewById(R.id.bpwtlunqendkrirg);
 		v11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "ywrjjxqeggazvvywtrofevej.db", null, 1) {
 		            @Override

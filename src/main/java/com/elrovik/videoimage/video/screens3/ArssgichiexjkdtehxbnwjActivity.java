@@ -47,7 +47,7 @@ super.onCreate(savedInstanceState);
 		
 		// findViewById returns null when the id is missing from the inflated layout, and the next
 		// call would then throw. The layout set above must contain every id looked up here.
-		final View btn0 = (View) findViewById(R.id.kupjlgblcicspkxdnhbl);
+		final View btn0 = findViewById(R.id.kupjlgblcicspkxdnhbl);
 		btn0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -123,7 +123,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn001 = (View) findViewById(R.id.ofpwdthzkwzsmjjkbl);
+		final View btn001 = findViewById(R.id.ofpwdthzkwzsmjjkbl);
 		btn001.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -164,7 +164,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn2 = (View) findViewById(R.id.ccffyuglgiodlkokgyel);
+		final View btn2 = findViewById(R.id.ccffyuglgiodlkokgyel);
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -192,7 +192,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn3 = (View) findViewById(R.id.sgziicjfcuxbibamrtzn);
+		final View btn3 = findViewById(R.id.sgziicjfcuxbibamrtzn);
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -253,7 +253,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btnButton002 = (View) findViewById(R.id.tedlicrwpmxpbpmdvpasuvuup);
+		final View btnButton002 = findViewById(R.id.tedlicrwpmxpbpmdvpasuvuup);
 		btnButton002.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -264,7 +264,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn4 = (View) findViewById(R.id.arpowkkgnywwcmhlorrzyfxd);
+		final View btn4 = findViewById(R.id.arpowkkgnywwcmhlorrzyfxd);
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -321,7 +321,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btnButton0 = (View) findViewById(R.id.ppepsjkidbzdvuqwz);
+		final View btnButton0 = findViewById(R.id.ppepsjkidbzdvuqwz);
 		btnButton0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -377,7 +377,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn0Button6 = (View) findViewById(R.id.xqkckunaljylnvovp);
+		final View btn0Button6 = findViewById(R.id.xqkckunaljylnvovp);
 		btn0Button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

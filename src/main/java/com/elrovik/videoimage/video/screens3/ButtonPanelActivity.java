@@ -357,7 +357,7 @@ public class ButtonPanelActivity extends Activity {
                     }
 
                     // The view rotates to an absolute 152 degrees over 580 + 247 = 827 ms.
-                    target.animate().rotation((float) 152).setDuration(580 + 247).start();
+                    target.animate().rotation(152).setDuration(580 + 247).start();
 
                     int x0 = 842;
                     int y0 = 574;
@@ -367,7 +367,7 @@ public class ButtonPanelActivity extends Activity {
 
                     // Translation is an offset in pixels from the layout position: (94, 56) over
                     // 450 + 471 = 921 ms, running alongside the rotation.
-                    target.animate().translationX((float) 94).translationY((float) 56).setDuration(450 + 471).start();
+                    target.animate().translationX(94).translationY(56).setDuration(450 + 471).start();
 
                     int x = 321;
                     int y = 602;
@@ -427,7 +427,7 @@ public class ButtonPanelActivity extends Activity {
                     startActivity(i6);
 
                     // The view rotates to 52 degrees over 885 + 5 = 890 ms.
-                    target.animate().rotation((float) 52).setDuration(885 + 5).start();
+                    target.animate().rotation(52).setDuration(885 + 5).start();
 
                     File file3 = new File(getFilesDir(), "wzbevilmzvzxsbeznjpfo.txt");
                     FileReader reader = null;
@@ -496,7 +496,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                     // The cast binds to 81 alone, then 81f + 89 gives 170f, so X goes to 170 px
                     // and Y to 64 px over 70 + 178 = 248 ms.
-                    target.animate().translationX((float) 81 + 89).translationY((float) 64).setDuration(70 + 178).start();
+                    target.animate().translationX((float) 81 + 89).translationY(64).setDuration(70 + 178).start();
                 }
             });
         }
@@ -507,7 +507,7 @@ public class ButtonPanelActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // The view moves to (113, 55) px over 458 + 505 = 963 ms.
-                    target.animate().translationX((float) (61 + 52)).translationY((float) 55).setDuration(458 + 505).start();
+                    target.animate().translationX((float) (61 + 52)).translationY(55).setDuration(458 + 505).start();
                     Intent i7 = new Intent();
                     i7.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.PlpxunfiabqzckooaActivity");
                     startActivity(i7);
@@ -823,7 +823,7 @@ public class ButtonPanelActivity extends Activity {
                         wl.close();
                     }
                     // The view moves to (187, 0) px over 469 + 429 = 898 ms.
-                    target.animate().translationX((float) 187).translationY(0.0f).setDuration(469 + 429).start();
+                    target.animate().translationX(187).translationY(0.0f).setDuration(469 + 429).start();
 
                     String verifiedFilterA = "6rvMHMcIQ3vkx5zz49FqTLwzdIMRIhPPdq6NW205FXDdTsL8VIU3vlAAxHTtktg4briZvwd2FaDcS";
                     // Every 'j' becomes 'a' in a new string.
@@ -1016,7 +1016,7 @@ public class ButtonPanelActivity extends Activity {
                     // The 182 degree rotation (204 + 368 = 572 ms) is replaced by the one started
                     // two steps below. A new animation on the same property replaces the running
                     // or pending one, so the view ends at 65 degrees after 28 + 217 = 245 ms.
-                    target.animate().rotation((float) 182).setDuration(204 + 368).start();
+                    target.animate().rotation(182).setDuration(204 + 368).start();
                     // This fires 60 + 11 = 71 ms later, while the rotation is still running.
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
@@ -1024,7 +1024,7 @@ public class ButtonPanelActivity extends Activity {
                             target.setVisibility(View.VISIBLE);
                         }
                     }, 60 + 11);
-                    target.animate().rotation((float) 65).setDuration(28 + 217).start();
+                    target.animate().rotation(65).setDuration(28 + 217).start();
 
                     SQLiteOpenHelper zm = new SQLiteOpenHelper(ButtonPanelActivity.this, "phgxdzlfebabmhisjsivh.db", null, 1) {
                         @Override
@@ -1094,7 +1094,7 @@ public class ButtonPanelActivity extends Activity {
                     // This animates the same properties as the movement above, started just
                     // before, so it replaces that movement. The view goes to (199, 134) px over
                     // 336 + 300 = 636 ms.
-                    target.animate().translationX((float) 199).translationY((float) 134).setDuration(336 + 300).start();
+                    target.animate().translationX(199).translationY(134).setDuration(336 + 300).start();
 
                     java.util.concurrent.ScheduledExecutorService scheduler7 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     scheduler7.execute(new Runnable() {

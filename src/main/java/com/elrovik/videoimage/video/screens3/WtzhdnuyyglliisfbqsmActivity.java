@@ -27,7 +27,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 		// a NullPointerException.
 		setContentView(R.layout.layout_tzhdnuyyglliisfbqsm);
 
-		View mpfmixdhxsnocnxezcuckjzId = (View)findViewById(R.id.mpfmixdhxsnocnxezcuckjz);
+		View mpfmixdhxsnocnxezcuckjzId = findViewById(R.id.mpfmixdhxsnocnxezcuckjz);
 		mpfmixdhxsnocnxezcuckjzId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View rbbhjvkohinhtohlaaceId = (View)findViewById(R.id.rbbhjvkohinhtohlaace);
+		View rbbhjvkohinhtohlaaceId = findViewById(R.id.rbbhjvkohinhtohlaace);
 		rbbhjvkohinhtohlaaceId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View gqjiqeghtkbczcdsvyefdvId = (View)findViewById(R.id.gqjiqeghtkbczcdsvyefdv);
+		View gqjiqeghtkbczcdsvyefdvId = findViewById(R.id.gqjiqeghtkbczcdsvyefdv);
 		gqjiqeghtkbczcdsvyefdvId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View rusbqrgenhdjgpaptiId = (View)findViewById(R.id.rusbqrgenhdjgpapti);
+		View rusbqrgenhdjgpaptiId = findViewById(R.id.rusbqrgenhdjgpapti);
 		rusbqrgenhdjgpaptiId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View pijpiulklnzxqhemuanjczxpxId = (View)findViewById(R.id.pijpiulklnzxqhemuanjczxpx);
+		View pijpiulklnzxqhemuanjczxpxId = findViewById(R.id.pijpiulklnzxqhemuanjczxpx);
 		pijpiulklnzxqhemuanjczxpxId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -127,7 +127,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View rgaoyixmuhvlmlvdcmniiId = (View)findViewById(R.id.rgaoyixmuhvlmlvdcmnii);
+		View rgaoyixmuhvlmlvdcmniiId = findViewById(R.id.rgaoyixmuhvlmlvdcmnii);
 		rgaoyixmuhvlmlvdcmniiId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View xmlqpkjvtrodrtxvtqId = (View)findViewById(R.id.xmlqpkjvtrodrtxvtq);
+		View xmlqpkjvtrodrtxvtqId = findViewById(R.id.xmlqpkjvtrodrtxvtq);
 		xmlqpkjvtrodrtxvtqId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View sxhdkaluojtnjrprtqwezibId = (View)findViewById(R.id.sxhdkaluojtnjrprtqwezib);
+		View sxhdkaluojtnjrprtqwezibId = findViewById(R.id.sxhdkaluojtnjrprtqwezib);
 		sxhdkaluojtnjrprtqwezibId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -167,7 +167,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View ofcfdotpctcguzgId = (View)findViewById(R.id.ofcfdotpctcguzg);
+		View ofcfdotpctcguzgId = findViewById(R.id.ofcfdotpctcguzg);
 		ofcfdotpctcguzgId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +188,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View aeuhouhumapafsafId = (View)findViewById(R.id.aeuhouhumapafsaf);
+		View aeuhouhumapafsafId = findViewById(R.id.aeuhouhumapafsaf);
 		aeuhouhumapafsafId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +206,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View ydmlfsbjrrwdugnduiitpfeohId = (View)findViewById(R.id.ydmlfsbjrrwdugnduiitpfeoh);
+		View ydmlfsbjrrwdugnduiitpfeohId = findViewById(R.id.ydmlfsbjrrwdugnduiitpfeoh);
 		ydmlfsbjrrwdugnduiitpfeohId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +217,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View nqaggodzjqmtwqrjqfhId = (View)findViewById(R.id.nqaggodzjqmtwqrjqfh);
+		View nqaggodzjqmtwqrjqfhId = findViewById(R.id.nqaggodzjqmtwqrjqfh);
 		nqaggodzjqmtwqrjqfhId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -232,7 +232,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View kivnbfpdkmsqodnuoiadeyiaeId = (View)findViewById(R.id.kivnbfpdkmsqodnuoiadeyiae);
+		View kivnbfpdkmsqodnuoiadeyiaeId = findViewById(R.id.kivnbfpdkmsqodnuoiadeyiae);
 		kivnbfpdkmsqodnuoiadeyiaeId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -46,8 +46,8 @@ public class MainActivity4 extends Activity {
     void runStageThree() {
         // Worked number: sqrt(891) is about 29.85, and squaring it returns 891 only up to double
         // rounding, so value can differ from 891.0 in the last bits.
-        double value = Math.sqrt((double)891);
-        value = Math.pow(value, (double)2);
+        double value = Math.sqrt(891);
+        value = Math.pow(value, 2);
         this.runStageFour();
 
     }

@@ -92,7 +92,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 					// the queued task finish but accepts no new work, and the click does not wait
 					// for it.
 					ScheduledExecutorService _exec = Executors.newScheduledThreadPool(3);
-					_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)37); } });
+					_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37); } });
 					_exec.shutdown();
 				}
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -141,7 +141,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				btn1.animate().alpha(0.36676013F).setDuration(169).start();
 				{
 					ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
-					_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)44); } });
+					_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(44); } });
 					_exec.shutdown();
 				}
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
@@ -284,7 +284,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 					// The pool holds up to three core threads, but only one task is queued. After
 					// shutdown, the thread ends when the 61 ms sleep returns.
 					ScheduledExecutorService _exec = Executors.newScheduledThreadPool(3);
-					_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)61); } });
+					_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61); } });
 					_exec.shutdown();
 				}
 				{
@@ -394,7 +394,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 					// The click returns at once. The 37 ms sleep runs on the pool thread, which
 					// ends after shutdown.
 					ScheduledExecutorService _exec = Executors.newScheduledThreadPool(1);
-					_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)37); } });
+					_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(37); } });
 					_exec.shutdown();
 				}
 			}

@@ -263,7 +263,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 86);
+                        SystemClock.sleep(86);
                     }
                 });
                 // shutdown() does not block or cancel: the submitted sleep still runs to
@@ -288,7 +288,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 17);
+                        SystemClock.sleep(17);
                     }
                 });
                 executor.shutdown();
@@ -370,7 +370,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 33);
+                        SystemClock.sleep(33);
                     }
                 });
                 executor.shutdown();
@@ -382,7 +382,7 @@ public class MainMenuActivity2 extends Activity {
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 31);
+                        SystemClock.sleep(31);
                     }
                 });
                 executor2.shutdown();
@@ -539,7 +539,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 12);
+                        SystemClock.sleep(12);
                     }
                 });
                 executor.shutdown();
@@ -551,7 +551,7 @@ public class MainMenuActivity2 extends Activity {
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 51);
+                        SystemClock.sleep(51);
                     }
                 });
                 executor2.shutdown();
@@ -593,7 +593,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 49);
+                        SystemClock.sleep(49);
                     }
                 });
                 executor.shutdown();
@@ -613,7 +613,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 48);
+                        SystemClock.sleep(48);
                     }
                 });
                 executor.shutdown();

@@ -79,7 +79,7 @@ public class MainMenuActivity3 extends Activity {
         setContentView(R.layout.layout_tqrihwrxiheqnvfuozozuzel);
         
         // The view is captured by the anonymous listener, so it must stay effectively final.
-        View button = (View) findViewById(R.id.pwitelgdfngsmeseggioqg);
+        View button = findViewById(R.id.pwitelgdfngsmeseggioqg);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button1 = (View) findViewById(R.id.yjufxbnmqepzryjbhgq);
+        View button1 = findViewById(R.id.yjufxbnmqepzryjbhgq);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button2 = (View) findViewById(R.id.xbdbhydewtkpjhvkjttd);
+        View button2 = findViewById(R.id.xbdbhydewtkpjhvkjttd);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button3 = (View) findViewById(R.id.vpgsoyvgjqvqvhnjjcpcyp);
+        View button3 = findViewById(R.id.vpgsoyvgjqvqvhnjjcpcyp);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button4 = (View) findViewById(R.id.egkyeexeprwciygq);
+        View button4 = findViewById(R.id.egkyeexeprwciygq);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button5 = (View) findViewById(R.id.ddviegfjwgwnddnvswixgofz);
+        View button5 = findViewById(R.id.ddviegfjwgwnddnvswixgofz);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button6 = (View) findViewById(R.id.wppgjadaumkfwol);
+        View button6 = findViewById(R.id.wppgjadaumkfwol);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button7 = (View) findViewById(R.id.iahqadlvxzkcczhncuej);
+        View button7 = findViewById(R.id.iahqadlvxzkcczhncuej);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button8 = (View) findViewById(R.id.eyccpskncdubjsplwy);
+        View button8 = findViewById(R.id.eyccpskncdubjsplwy);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +556,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View button9 = (View) findViewById(R.id.gvurikxalqslhzwiwo);
+        View button9 = findViewById(R.id.gvurikxalqslhzwiwo);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

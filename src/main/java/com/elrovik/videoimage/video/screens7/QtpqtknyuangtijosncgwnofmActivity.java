@@ -106,7 +106,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 // The animation runs on this screen's view while the started
                                 // activity comes to the front. A later animate() call on the same
                                 // property cancels this one.
-                                view0.animate().scaleX(0.79276156f).scaleY(0.79276156f).setDuration((long) 595).start();
+                                view0.animate().scaleX(0.79276156f).scaleY(0.79276156f).setDuration(595).start();
 
                             }
             });
@@ -134,7 +134,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 // Scale and the translation further down touch different
                                 // properties, so neither cancels the other; both can be running at
                                 // once.
-                                view1.animate().scaleX(1.7790430f).scaleY(1.7790430f).setDuration((long) 380).start();
+                                view1.animate().scaleX(1.7790430f).scaleY(1.7790430f).setDuration(380).start();
                                 File auxFile0 = new File(getFilesDir(), "wxegdtstugmssjy.txt");
 
                                 FileReader auxReader0 = null;
@@ -163,7 +163,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 });
                                 auxScheduler1.shutdown();
 
-                                view1.animate().translationX((float) 193).translationY((float) 179).setDuration((long) 560).start();
+                                view1.animate().translationX(193).translationY(179).setDuration(560).start();
                             }
             });
         }
@@ -207,7 +207,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                     auxDbHelper0.close();
                                 }
 
-                                view2.animate().alpha(0.19008732f).setDuration((long) 472).start();
+                                view2.animate().alpha(0.19008732f).setDuration(472).start();
 
                                 Intent auxIntent6 = new Intent();
                                 auxIntent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.KveirrkqjmtfgmraeikfActivity");
@@ -290,7 +290,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
 
                                 // 978 ms, the longest animation on this screen. A second click
                                 // within that time restarts scale from its current value.
-                                view3.animate().scaleX(1.3670870f).scaleY(1.3670870f).setDuration((long) 978).start();
+                                view3.animate().scaleX(1.3670870f).scaleY(1.3670870f).setDuration(978).start();
                             }
             });
         }
@@ -305,7 +305,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 auxIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AjsduwampnyghdzelppkxlpActivity");
                                 startActivity(auxIntent9);
 
-                                view4.animate().scaleX(1.3730049f).scaleY(1.3730049f).setDuration((long) 102).start();
+                                view4.animate().scaleX(1.3730049f).scaleY(1.3730049f).setDuration(102).start();
                             }
             });
         }
@@ -320,7 +320,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 auxIntent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AcctwlorbmdbwlsxupneirbrActivity");
                                 startActivity(auxIntent11);
 
-                                view5.animate().alpha(0.19281894f).setDuration((long) 38).start();
+                                view5.animate().alpha(0.19281894f).setDuration(38).start();
                             }
             });
         }
@@ -341,7 +341,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                     }
                                 });
 
-                                view6.animate().translationX((float) 180).translationY((float) 124).setDuration((long) 49).start();
+                                view6.animate().translationX(180).translationY(124).setDuration(49).start();
                                 Math.max(535, 386);
                                 String auxStr1 = String.valueOf(535);
 
@@ -446,7 +446,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 }
 
 
-                                view7.animate().alpha(0.3867839f).setDuration((long) 23).start();
+                                view7.animate().alpha(0.3867839f).setDuration(23).start();
 
                                 // Two threads for one task. The second thread is created only if a
                                 // further task is submitted, and shutdown below prevents that.
@@ -616,7 +616,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
 
                                 // Translation to (41, 193) over 617 ms. The scale started further
                                 // down runs alongside it, since they animate different properties.
-                                auxView3.animate().translationX((float) 41).translationY((float) 193).setDuration((long) 617).start();
+                                auxView3.animate().translationX(41).translationY(193).setDuration(617).start();
 
                                 SQLiteOpenHelper auxDbHelper10 = new SQLiteOpenHelper(QtpqtknyuangtijosncgwnofmActivity.this, "kwafvivjrkdsdqsk.db", null, 1) {
                                     public void onCreate(SQLiteDatabase db) {
@@ -647,7 +647,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
                                 // Scale 1.9231340 roughly doubles the view's size about its pivot.
                                 // Neighbouring views may be overlapped, because layout bounds do
                                 // not change.
-                                auxView3.animate().scaleX(1.9231340f).scaleY(1.9231340f).setDuration((long) 385).start();
+                                auxView3.animate().scaleX(1.9231340f).scaleY(1.9231340f).setDuration(385).start();
 
                                 SQLiteOpenHelper auxDbHelper11 = new SQLiteOpenHelper(QtpqtknyuangtijosncgwnofmActivity.this, "yotjeddfmaaipsukojh.db", null, 1) {
                                     public void onCreate(SQLiteDatabase db) {

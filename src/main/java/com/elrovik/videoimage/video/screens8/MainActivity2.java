@@ -60,7 +60,7 @@ public class MainActivity2 extends Activity {
             // Each button is a local captured by its anonymous listener, so it must stay
             // effectively final; reassigning it stops the code compiling. The surrounding braces
             // keep these locals out of the rest of onCreate.
-            View firstButton = (View) findViewById(R.id.sevojvkwcqhsmorrggxhc);
+            View firstButton = findViewById(R.id.sevojvkwcqhsmorrggxhc);
             firstButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
@@ -105,7 +105,7 @@ public class MainActivity2 extends Activity {
                 service.shutdown();
             }});
 
-            View secondButton = (View) findViewById(R.id.uulrjitmyyjoauwqy);
+            View secondButton = findViewById(R.id.uulrjitmyyjoauwqy);
             secondButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 // SQLite operations
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "pzulxrugekbygpbsm.db", null, 1) {
@@ -151,7 +151,7 @@ public class MainActivity2 extends Activity {
                     .start();
             }});
 
-            View thirdButton = (View) findViewById(R.id.ldwhshmeuvxzxkdrmlsfmc);
+            View thirdButton = findViewById(R.id.ldwhshmeuvxzxkdrmlsfmc);
             thirdButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 Math.max(631, 539);
                 String.valueOf(631);
@@ -190,7 +190,7 @@ public class MainActivity2 extends Activity {
                     .start();
             }});
 
-            View fourthButton = (View) findViewById(R.id.nsotodmixcdoinffuft);
+            View fourthButton = findViewById(R.id.nsotodmixcdoinffuft);
             fourthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.PenfxfquixrdgsycgeActivity");
@@ -219,7 +219,7 @@ public class MainActivity2 extends Activity {
                 }, 761L);
             }});
 
-            View fifthButton = (View) findViewById(R.id.jgwhykemdilhyigkvzxmz);
+            View fifthButton = findViewById(R.id.jgwhykemdilhyigkvzxmz);
             fifthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 File file = new File(getFilesDir(), "skfyoiwnksqleuqwhzsk.txt");
                 java.io.FileReader reader = null;
@@ -308,7 +308,7 @@ public class MainActivity2 extends Activity {
                 System.currentTimeMillis();
             }});
 
-            View sixthButton = (View) findViewById(R.id.lrjsvcmjjauqcqftcgbpjer);
+            View sixthButton = findViewById(R.id.lrjsvcmjjauqcqftcgbpjer);
             sixthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 // onClick already runs on the main thread, so runOnUiThread shows the toast
                 // immediately instead of posting it.
@@ -326,7 +326,7 @@ public class MainActivity2 extends Activity {
                 if (file.exists()) file.delete();
             }});
 
-            View seventhButton = (View) findViewById(R.id.wjusnrnhltgvllygtl);
+            View seventhButton = findViewById(R.id.wjusnrnhltgvllygtl);
             seventhButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MzdrqxbamveggrlsijActivity");
@@ -335,7 +335,7 @@ public class MainActivity2 extends Activity {
                 "zQJW9oMAlb7i".replace('u', 'f');
             }});
 
-            View eighthButton = (View) findViewById(R.id.rgnhdifsjlysbjmezovdcyz);
+            View eighthButton = findViewById(R.id.rgnhdifsjlysbjmezovdcyz);
             eighthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 // Scale animation
                 eighthButton.animate()
@@ -399,7 +399,7 @@ public class MainActivity2 extends Activity {
                 }
             }});
 
-            View ninthButton = (View) findViewById(R.id.vnhterntglgmsdk);
+            View ninthButton = findViewById(R.id.vnhterntglgmsdk);
             ninthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 // SQLite operations
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "erabyccebitbvltgjhuw.db", null, 1) {
@@ -439,7 +439,7 @@ public class MainActivity2 extends Activity {
                 service.shutdown();
             }});
 
-            View tenthButton = (View) findViewById(R.id.lkgkxxfhrevsfdtphfvf);
+            View tenthButton = findViewById(R.id.lkgkxxfhrevsfdtphfvf);
             tenthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 // SQLite operations
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "tgrdxlnlxmdoznolzs.db", null, 1) {
@@ -499,7 +499,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
             }});
 
-            View eleventhButton = (View) findViewById(R.id.chuurenapyusowyrri);
+            View eleventhButton = findViewById(R.id.chuurenapyusowyrri);
             eleventhButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -558,7 +558,7 @@ public class MainActivity2 extends Activity {
                 }
             }});
 
-            View twelfthButton = (View) findViewById(R.id.iztmovukqvbirektdfmggdjha);
+            View twelfthButton = findViewById(R.id.iztmovukqvbirektdfmggdjha);
             twelfthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.LyygvugikamgewdmyyjxyjsActivity");
@@ -640,7 +640,7 @@ public class MainActivity2 extends Activity {
                 });
             }});
 
-            View thirteenthButton = (View) findViewById(R.id.qvifatyklfoqtxwlxquxcnbx);
+            View thirteenthButton = findViewById(R.id.qvifatyklfoqtxwlxquxcnbx);
             thirteenthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 // The sleep runs in the background. The database work below starts without waiting
                 // for it.
@@ -677,7 +677,7 @@ public class MainActivity2 extends Activity {
                 if (file.exists()) file.delete();
             }});
 
-            View fourteenthButton = (View) findViewById(R.id.etbmdxeuihfrxupwsmxcpeswh);
+            View fourteenthButton = findViewById(R.id.etbmdxeuihfrxupwsmxcpeswh);
             fourteenthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 // SQLite operations
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "affxbwjjzrejmxyspvaual.db", null, 1) {
@@ -733,7 +733,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
             }});
 
-            View fifteenthButton = (View) findViewById(R.id.erfpukmivkdejlpvddwdsyakh);
+            View fifteenthButton = findViewById(R.id.erfpukmivkdejlpvddwdsyakh);
             fifteenthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 // Only one task is submitted, so only one of the four allowed threads is ever
                 // created.
@@ -768,7 +768,7 @@ public class MainActivity2 extends Activity {
                 }
             }});
 
-            View sixteenthButton = (View) findViewById(R.id.nbuqxrehhblvveloabnuso);
+            View sixteenthButton = findViewById(R.id.nbuqxrehhblvveloabnuso);
             sixteenthButton.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.ApwosypurauaonfbixhjActivity");

@@ -50,7 +50,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
         final View firstButton = findViewById(R.id.lowajkglqxiqrhyljtexnhx);
         firstButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-					firstButton.animate().alpha(0.11002636f).setDuration((long)561).start();
+					firstButton.animate().alpha(0.11002636f).setDuration(561).start();
 					Handler handler = new Handler(Looper.getMainLooper());
 					handler.postDelayed(new Runnable() {
 							@Override
@@ -92,7 +92,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 						database.close();
 						helper.close();
 					}
-					firstButton.animate().rotation(163.0f).setDuration((long)195).start();
+					firstButton.animate().rotation(163.0f).setDuration(195).start();
 					// A new pool is built on every click. shutdown lets the already submitted task
 					// finish and then lets the worker thread end, so threads do not pile up across
 					// clicks.
@@ -108,13 +108,13 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					executor.shutdown();
 					// Alpha is an absolute target, not a change, so repeated clicks never drive
 					// the view further toward transparent.
-					firstButton.animate().alpha(0.46084082f).setDuration((long)67).start();
+					firstButton.animate().alpha(0.46084082f).setDuration(67).start();
 				}
 			});
         final View secondButton = findViewById(R.id.kzlngxsawnaydnfrj);
         secondButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-					secondButton.animate().alpha(0.13787574f).setDuration((long)199).start();
+					secondButton.animate().alpha(0.13787574f).setDuration(199).start();
 					File oldFile = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "ckxhxbedsjcpbqxioekcffoir.txt");
 					// The delete result is not used. The exists check only skips the call when
 					// there is nothing to remove.
@@ -143,7 +143,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					}
 					// Translation values are absolute offsets from the layout position, so
 					// clicking again does not push the view further.
-					secondButton.animate().translationX(60.0f).translationY(7.0f).setDuration((long)914).start();
+					secondButton.animate().translationX(60.0f).translationY(7.0f).setDuration(914).start();
 					File inputFile = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "oibddyvnfdeggwppyqe.txt");
 					FileReader reader = null;
 					try {
@@ -166,7 +166,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 							}
 						}
 					}
-					secondButton.animate().scaleX(0.2876016f).scaleY(0.2876016f).setDuration((long)154).start();
+					secondButton.animate().scaleX(0.2876016f).scaleY(0.2876016f).setDuration(154).start();
 					File staleFile = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "fcyxfqlvowbvignfcn.txt");
 					if (staleFile.exists()) {
 						staleFile.delete();
@@ -193,7 +193,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					}
 					String timestamp = String.valueOf(new Date().getTime());
 					long now = System.currentTimeMillis();
-					secondButton.animate().scaleX(0.3779409f).scaleY(0.3779409f).setDuration((long)722).start();
+					secondButton.animate().scaleX(0.3779409f).scaleY(0.3779409f).setDuration(722).start();
 				}
 			});	
         final View thirdButton = findViewById(R.id.yynqddaxomxvvdixv);
@@ -201,9 +201,9 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
                 public void onClick(View v) {
 					int maxValue = Math.max(109, 533);
 					String valueText = String.valueOf(109);
-					thirdButton.animate().translationX(6.0f).translationY(147.0f).setDuration((long)703).start();
+					thirdButton.animate().translationX(6.0f).translationY(147.0f).setDuration(703).start();
 					"ZtM4p4kpBBaeYP0kXU9NdiJ5tPI29u86ulzp4zcwmNydH35npFDNubK1K5Lz0uGWJ236tlxVupliq2sNZuV96ZWPoWaehIkfZ4w0Jy2vWsqj8nSOK37Lhob0BfsHqaIxlPM3vjIKwRqJyOjJntaRQSvMUrJI1HbZZVs0CGakZlVtDf96Q5s9zqimjOj".replace('n', 't');
-					thirdButton.animate().rotation(21.0f).setDuration((long)187).start();
+					thirdButton.animate().rotation(21.0f).setDuration(187).start();
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 					executor.execute(new Runnable() {
 							@Override
@@ -212,12 +212,12 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 							}
 						});
 					executor.shutdown();
-					thirdButton.animate().alpha(0.9103452f).setDuration((long)423).start();
+					thirdButton.animate().alpha(0.9103452f).setDuration(423).start();
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "symjjfbzbkiszkwrmpyduh.txt");
 					if (file.exists()) {
 						file.delete();
 					}
-					thirdButton.animate().rotation(94.0f).setDuration((long)287).start();
+					thirdButton.animate().rotation(94.0f).setDuration(287).start();
 				}
 			});	
         final View fourthButton = findViewById(R.id.deeeuqqgycubrtssfwj);
@@ -252,7 +252,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
         final View fifthButton = findViewById(R.id.ffrufuohnxtnvswapb);
         fifthButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-					fifthButton.animate().alpha(0.64028347f).setDuration((long)637).start();
+					fifthButton.animate().alpha(0.64028347f).setDuration(637).start();
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "luanjzvlukkvntov.txt");
 					FileWriter writer = null;
 					try {
@@ -321,14 +321,14 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
         final View sixthButton = findViewById(R.id.xgpgkasicinlnfhvyqgkp);
         sixthButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-					sixthButton.animate().translationX(48.0f).translationY(171.0f).setDuration((long)627).start();
+					sixthButton.animate().translationX(48.0f).translationY(171.0f).setDuration(627).start();
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "smvlkqeqloqnukigblw.txt");
 				}
 			});	
         final View seventhButton = findViewById(R.id.zvgtpjvdeitnznwipncwmoq);
         seventhButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-					seventhButton.animate().scaleX(0.55334544f).scaleY(0.55334544f).setDuration((long)389).start();
+					seventhButton.animate().scaleX(0.55334544f).scaleY(0.55334544f).setDuration(389).start();
 					// onClick already runs on the UI thread, so runOnUiThread executes this
 					// immediately rather than queueing it.
 					runOnUiThread(new Runnable() {
@@ -336,7 +336,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 								Toast.makeText(QvarxkcromlwfeiwrlfkstActivity.this, "vmxvcnuyseconxvjjgzelnzay", Toast.LENGTH_SHORT).show();
 							}
 						});
-					seventhButton.animate().scaleX(0.52236474f).scaleY(0.52236474f).setDuration((long)875).start();
+					seventhButton.animate().scaleX(0.52236474f).scaleY(0.52236474f).setDuration(875).start();
 					int maxValue = Math.max(428, 386);
 					String valueText = String.valueOf(428);
 					Intent intent = new Intent();
@@ -399,7 +399,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 						database.close();
 						helper.close();
 					}
-					eighthButton.animate().alpha(0.0655359f).setDuration((long)367).start();
+					eighthButton.animate().alpha(0.0655359f).setDuration(367).start();
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 					executor.execute(new Runnable() {
 							@Override
@@ -446,7 +446,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 							}
 						}, 234);
 					"2XWGPiJYDF7pdlyCl2yV2Dz6hn9wNxV8uNoIbcLIoL5TWcA4kZDsNUXbDYeVND".replace('v', 'x');
-					tenthButton.animate().translationX(198.0f).translationY(62.0f).setDuration((long)436).start();
+					tenthButton.animate().translationX(198.0f).translationY(62.0f).setDuration(436).start();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.BlnvikwgmvafaenbActivity");
 					startActivity(intent);
@@ -476,17 +476,17 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
         eleventhButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 					"amHjkcyWCaFUYtA9HsLbYpYjY2GRqoAZIKBqRCEg6j0FFFJQokwcmTSs5fV0xtMMv7vYZcSxqoBPFMVpD1ZhplHSov2X1FoZvsSp6LSqRbGjP2rbOwVszJxtIc7KXDLVsMFPIEK0DlK7xNVPg03MHqdifip4us".replace('l', 'z');
-					eleventhButton.animate().translationX(44.0f).translationY(93.0f).setDuration((long)876).start();
+					eleventhButton.animate().translationX(44.0f).translationY(93.0f).setDuration(876).start();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MzbdzohaxzlidsybkjdhkdetzActivity");
 					startActivity(intent);
-					eleventhButton.animate().translationX(27.0f).translationY(119.0f).setDuration((long)217).start();
+					eleventhButton.animate().translationX(27.0f).translationY(119.0f).setDuration(217).start();
 				}
 			});	
         final View twelfthButton = findViewById(R.id.cmtqgrmmejperyka);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-					twelfthButton.animate().translationX(184.0f).translationY(108.0f).setDuration((long)482).start();
+					twelfthButton.animate().translationX(184.0f).translationY(108.0f).setDuration(482).start();
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(QvarxkcromlwfeiwrlfkstActivity.this, "dvkxbgfxnqpbgiqfdvawukrv.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -508,14 +508,14 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 						helper.close();
 					}
 					File unusedFile = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "yyqsztpowxegjppayegw.txt");
-					twelfthButton.animate().rotation(46.0f).setDuration((long)882).start();
+					twelfthButton.animate().rotation(46.0f).setDuration(882).start();
 					int maxValue = Math.max(418, 333);
 					String valueText = String.valueOf(418);
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "mnspevqtkdauwzeyfjsozwlhl.txt");
 					if (file.exists()) {
 						file.delete();
 					}
-					twelfthButton.animate().translationX(156.0f).translationY(33.0f).setDuration((long)378).start();
+					twelfthButton.animate().translationX(156.0f).translationY(33.0f).setDuration(378).start();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.GrqrwhyvrjpkhbyibzlirqActivity");
 					QvarxkcromlwfeiwrlfkstActivity.this.startActivity(intent);
@@ -524,7 +524,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
         final View thirteenthButton = findViewById(R.id.jjmxqnitukrcoptacybucwl);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-					thirteenthButton.animate().translationX(32.0f).translationY(65.0f).setDuration((long)299).start();
+					thirteenthButton.animate().translationX(32.0f).translationY(65.0f).setDuration(299).start();
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "qiizhsmsjitdptvccgnqigve.txt");
 					if (file.exists()) {
 						file.delete();
@@ -542,7 +542,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
         final View fourteenthButton = findViewById(R.id.uisskrzxdyoqnvwffjfuxu);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-					fourteenthButton.animate().translationX(71.0f).translationY(60.0f).setDuration((long)276).start();
+					fourteenthButton.animate().translationX(71.0f).translationY(60.0f).setDuration(276).start();
 					int maxValue = Math.max(395, 729);
 					String valueText = String.valueOf(395);
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "yndghlhipwfjtmqqzzt.txt");
@@ -588,7 +588,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
                 public void onClick(View v) {
 					int maxValue = Math.max(502, 677);
 					String valueText = String.valueOf(502);
-					sixteenthButton.animate().translationX(22.0f).translationY(191.0f).setDuration((long)221).start();
+					sixteenthButton.animate().translationX(22.0f).translationY(191.0f).setDuration(221).start();
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "iehknedqchvrquhnqzxtpsta.txt");
 					FileWriter writer = null;
 					try {
@@ -607,7 +607,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					}
 					int secondMaxValue = Math.max(984, 659);
 					String secondValueText = String.valueOf(984);
-					sixteenthButton.animate().translationX(187.0f).translationY(148.0f).setDuration((long)53).start();
+					sixteenthButton.animate().translationX(187.0f).translationY(148.0f).setDuration(53).start();
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 					executor.execute(new Runnable() {
 							@Override

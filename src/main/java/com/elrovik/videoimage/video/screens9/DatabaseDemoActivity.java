@@ -26,7 +26,7 @@ public class DatabaseDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xfocbwlwseyzcnqxzmisutx);
-        View databaseButton = (View) this.findViewById(R.id.pjrnslmkqtpeejfykdmy);
+        View databaseButton = this.findViewById(R.id.pjrnslmkqtpeejfykdmy);
         databaseButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class ScreenHubActivity extends Activity {
         setContentView(R.layout.layout_jhprqxtmqxorathnintazajge);
         // Each lookup needs the layout set above to hold this id; a missing id gives null, and the
         // setOnClickListener call then throws.
-        View writeFileButton = (View) this.findViewById(R.id.fzhzimvqiasytnuxolpivneoo);
+        View writeFileButton = this.findViewById(R.id.fzhzimvqiasytnuxolpivneoo);
         writeFileButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ScreenHubActivity extends Activity {
                 String secondStr = String.valueOf(175);
             }
         });
-        View deleteFileButton = (View) this.findViewById(R.id.ulabshlweylzatiqdzngevyr);
+        View deleteFileButton = this.findViewById(R.id.ulabshlweylzatiqdzngevyr);
         deleteFileButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ScreenHubActivity extends Activity {
                 }
             }
         });
-        View launchButton = (View) this.findViewById(R.id.fwkmrpxowdwhbohya);
+        View launchButton = this.findViewById(R.id.fwkmrpxowdwhbohya);
         launchButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class ScreenHubActivity extends Activity {
                         File tempFile = new File(getFilesDir(), "ufiuzvnbcallkhj.txt");
             }
         });
-        View insertButton = (View) this.findViewById(R.id.owcneziglqemhqeeult);
+        View insertButton = this.findViewById(R.id.owcneziglqemhqeeult);
         insertButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class ScreenHubActivity extends Activity {
                     }
             }
         });
-        View updateButton = (View) this.findViewById(R.id.lfsemsfsiqbxrwcfgskhlym);
+        View updateButton = this.findViewById(R.id.lfsemsfsiqbxrwcfgskhlym);
         updateButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

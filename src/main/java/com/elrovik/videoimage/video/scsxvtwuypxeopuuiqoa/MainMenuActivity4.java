@@ -43,7 +43,7 @@ public class MainMenuActivity4 extends Activity {
 
         // The anonymous listener below captures this local, so it must stay effectively final.
         // Reassigning it stops the listener from compiling.
-        View rotatingView = (View) findViewById(R.id.jgfpjizbpozqjhozmktvs);
+        View rotatingView = findViewById(R.id.jgfpjizbpozqjhozmktvs);
         ((View) rotatingView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class MainMenuActivity4 extends Activity {
                 // rotation() sets an absolute angle, not an increment. The first click turns the
                 // view to 18 degrees over 723 ms, and later clicks animate to the same 18, so
                 // nothing moves.
-                rotatingView.animate().rotation((float)18).setDuration((long)723).start();
+                rotatingView.animate().rotation(18).setDuration(723).start();
                 
                 "jaIT7fdKirF5OEinReqowKRm6V3FTrrzkgrqtAdxIJP3v7qHcbaEZbwYJ4PWP4bvjxEyFEWxslj0m8LiruWyQ8eugCc5G4t9qUbWrWESUKMgvkEoNN1jQLBaaDjIh".replace('n', 'b');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "bxkbzqbfhabtuxsblincu.db", null, 1) {
@@ -122,7 +122,7 @@ public class MainMenuActivity4 extends Activity {
                 // Scale and rotation are separate properties, so this runs alongside the rotation
                 // above without cancelling it. Both axes scale to about 1.89 times around the
                 // default pivot at the view's centre.
-                rotatingView.animate().scaleX((float)1.8906442).scaleY((float)1.8906442).setDuration((long)588).start();
+                rotatingView.animate().scaleX((float)1.8906442).scaleY((float)1.8906442).setDuration(588).start();
                 // Constructing a File only builds a path object. Nothing is created or touched on
                 // disk.
                 new File(getFilesDir(), "ivmqqpqsjpoxqxczmt.txt");
@@ -132,13 +132,13 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View fadingView = (View) findViewById(R.id.fytwtbthdxttwhldrxeymnzfi);
+        View fadingView = findViewById(R.id.fytwtbthdxttwhldrxeymnzfi);
         ((View) fadingView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Alpha 0.6285 leaves the view about 63% opaque. Like the other targets it is
                 // absolute, so repeated clicks do not fade it further.
-                fadingView.animate().alpha((float)0.62853485).setDuration((long)560).start();
+                fadingView.animate().alpha((float)0.62853485).setDuration(560).start();
                 File file = new File(getFilesDir(), "flrzsdjzkdsnzawhlxywcrgvc.txt");
                 
                 FileReader reader = null;
@@ -164,7 +164,7 @@ public class MainMenuActivity4 extends Activity {
                 }
                 // An 8 ms duration makes this rotation to 351 degrees close to a jump. It runs in
                 // parallel with the alpha animation because it animates a different property.
-                fadingView.animate().rotation((float)351).setDuration((long)8).start();
+                fadingView.animate().rotation(351).setDuration(8).start();
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LsajevmvhjumujcucijActivity");
                 startActivity(intent);
@@ -218,20 +218,20 @@ public class MainMenuActivity4 extends Activity {
                 // A new pool is made on every click. shutdown() lets the one submitted task finish
                 // its 55 ms sleep but refuses any more tasks, so the pool's threads end after
                 // that.
-                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int)2);
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         // The sleep runs on a pool thread, so it does not block this click handler
                         // or the UI.
-                        SystemClock.sleep((long)55);
+                        SystemClock.sleep(55);
                     }
                 });
                 scheduler.shutdown();
             }
         });
         
-        View shrinkingView = (View) findViewById(R.id.wcikunxwceesnbnrhlpkfat);
+        View shrinkingView = findViewById(R.id.wcikunxwceesnbnrhlpkfat);
         ((View) shrinkingView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,13 +253,13 @@ public class MainMenuActivity4 extends Activity {
                 }
                 // A scale of about 0.797 shrinks the view to roughly 80% over 730 ms. The target
                 // is absolute, so clicking again does not shrink it further.
-                shrinkingView.animate().scaleX((float)0.7968627).scaleY((float)0.7968627).setDuration((long)730).start();
+                shrinkingView.animate().scaleX((float)0.7968627).scaleY((float)0.7968627).setDuration(730).start();
                 "YFSvmYZhpnstUb5M6Vyqxtd2w2F2bS6lUgMCpsyZ0LEp9w0NDAJzg5vjHGj8F3BGdsb8TQg780VQtebGJdHOzBRdEtyAmJqK3LxYzmSwaAFUOKtB0AQ5dMhK8PRKnql7iZFtdLO3i5UlDIfFQrHcjMpwQ7zXD9xf1iAmZpP6p0QBm9tPqsAeX55X4v00".replace('g', 's');
                 
             }
         });
         
-        View spinningView = (View) findViewById(R.id.hciczsjmmulcjqutfcchlkt);
+        View spinningView = findViewById(R.id.hciczsjmmulcjqutfcchlkt);
         ((View) spinningView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,9 +287,9 @@ public class MainMenuActivity4 extends Activity {
                 new File(getFilesDir(), "stbulhxgcftijlwlkkzlbym.txt");
                 // Both calls animate rotation on the same view. Starting the second cancels the
                 // first for that property, so the view heads straight to 159 degrees over 996 ms.
-                spinningView.animate().rotation((float)54).setDuration((long)648).start();
+                spinningView.animate().rotation(54).setDuration(648).start();
                 new File(getFilesDir(), "dhuqecwwcetodaxjkhwgek.txt");
-                spinningView.animate().rotation((float)159).setDuration((long)996).start();
+                spinningView.animate().rotation(159).setDuration(996).start();
                 // The view is made visible 331 ms later, partway through the 996 ms rotation.
                 Handler handler12 = new Handler(Looper.getMainLooper());
                 handler12.postDelayed(new Runnable() {
@@ -303,7 +303,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View fadeScaleView = (View) findViewById(R.id.obqzxkaiazkoatuf);
+        View fadeScaleView = findViewById(R.id.obqzxkaiazkoatuf);
         ((View) fadeScaleView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,14 +325,14 @@ public class MainMenuActivity4 extends Activity {
                     helper14.close();
                 }
                 
-                fadeScaleView.animate().alpha((float)0.8767).setDuration((long)216).start();
+                fadeScaleView.animate().alpha((float)0.8767).setDuration(216).start();
                 
                 // Four threads are requested, but only one task is submitted before shutdown.
-                ScheduledExecutorService scheduler16 = Executors.newScheduledThreadPool((int)4);
+                ScheduledExecutorService scheduler16 = Executors.newScheduledThreadPool(4);
                 scheduler16.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)47);
+                        SystemClock.sleep(47);
                     }
                 });
                 scheduler16.shutdown();
@@ -342,7 +342,7 @@ public class MainMenuActivity4 extends Activity {
                 // This scale to about 0.81 starts in the same frame as the alpha animation at 216
                 // ms and runs for 494 ms. Each animates a different property, so neither cancels
                 // the other.
-                fadeScaleView.animate().scaleX((float)0.81238055).scaleY((float)0.81238055).setDuration((long)494).start();
+                fadeScaleView.animate().scaleX((float)0.81238055).scaleY((float)0.81238055).setDuration(494).start();
                 File file17 = new File(getFilesDir(), "gngveuthxfgtecrgw.txt");
                 
                 FileReader reader17 = null;
@@ -385,14 +385,14 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View slidingView = (View) findViewById(R.id.epcysztbcucywrafuyu);
+        View slidingView = findViewById(R.id.epcysztbcucywrafuyu);
         ((View) slidingView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Translation is an offset from the layout position, in pixels: 104 right and 23
                 // down, reached in 25 ms. Repeated clicks keep the same offset and do not add to
                 // it.
-                slidingView.animate().translationX((float)(float)104).translationY((float)(float)23).setDuration((long)25).start();
+                slidingView.animate().translationX((float)(float)104).translationY((float)(float)23).setDuration(25).start();
                 SQLiteOpenHelper helper25 = new SQLiteOpenHelper(MainMenuActivity4.this, "sgfqombtfffexetusij.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -411,11 +411,11 @@ public class MainMenuActivity4 extends Activity {
                     helper25.close();
                 }
                 
-                ScheduledExecutorService scheduler26 = Executors.newScheduledThreadPool((int)1);
+                ScheduledExecutorService scheduler26 = Executors.newScheduledThreadPool(1);
                 scheduler26.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)23);
+                        SystemClock.sleep(23);
                     }
                 });
                 scheduler26.shutdown();
@@ -446,11 +446,11 @@ public class MainMenuActivity4 extends Activity {
                 String.valueOf(60);
                 // A fresh single-thread pool is used, separate from the one made earlier in this
                 // handler, so the 8 ms and 23 ms sleeps may overlap.
-                ScheduledExecutorService scheduler28 = Executors.newScheduledThreadPool((int)1);
+                ScheduledExecutorService scheduler28 = Executors.newScheduledThreadPool(1);
                 scheduler28.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)8);
+                        SystemClock.sleep(8);
                     }
                 });
                 scheduler28.shutdown();
@@ -460,13 +460,13 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View growingView = (View) findViewById(R.id.rhjifxyjibgjjnfpno);
+        View growingView = findViewById(R.id.rhjifxyjibgjjnfpno);
         ((View) growingView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Scale goes to about 1.50 here and is then retargeted to about 1.61 in 12 ms
                 // further down. The second call replaces the first, so the view ends near 1.61.
-                growingView.animate().scaleX((float)1.5016857).scaleY((float)1.5016857).setDuration((long)357).start();
+                growingView.animate().scaleX((float)1.5016857).scaleY((float)1.5016857).setDuration(357).start();
                 File file31 = new File(getFilesDir(), "qrdwqtcdvatjhluma.txt");
                 
                 FileWriter writer = null;
@@ -501,7 +501,7 @@ public class MainMenuActivity4 extends Activity {
                 if (file33.exists()) {
                     file33.delete();
                 }
-                growingView.animate().scaleX((float)1.6070395).scaleY((float)1.6070395).setDuration((long)12).start();
+                growingView.animate().scaleX((float)1.6070395).scaleY((float)1.6070395).setDuration(12).start();
                 // The toast comes after the startActivity request, but it is shown by this
                 // activity because the new activity starts only after the handler returns.
                 runOnUiThread(new Runnable() {
@@ -513,28 +513,28 @@ public class MainMenuActivity4 extends Activity {
                 
                 Math.max(821, 717);
                 String.valueOf(821);
-                ScheduledExecutorService scheduler34 = Executors.newScheduledThreadPool((int)1);
+                ScheduledExecutorService scheduler34 = Executors.newScheduledThreadPool(1);
                 scheduler34.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)92);
+                        SystemClock.sleep(92);
                     }
                 });
                 scheduler34.shutdown();
             }
         });
         
-        View pulsingView = (View) findViewById(R.id.qvvgodxcrrbesxexreqmxv);
+        View pulsingView = findViewById(R.id.qvvgodxcrrbesxexreqmxv);
         ((View) pulsingView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Another pool is made per click and shut down straight after submission. A rapid
                 // series of clicks briefly creates one pool per click.
-                ScheduledExecutorService scheduler36 = Executors.newScheduledThreadPool((int)4);
+                ScheduledExecutorService scheduler36 = Executors.newScheduledThreadPool(4);
                 scheduler36.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)43);
+                        SystemClock.sleep(43);
                     }
                 });
                 scheduler36.shutdown();
@@ -564,19 +564,19 @@ public class MainMenuActivity4 extends Activity {
                     helper39.close();
                 }
                 
-                pulsingView.animate().scaleX((float)1.2503661).scaleY((float)1.2503661).setDuration((long)842).start();
+                pulsingView.animate().scaleX((float)1.2503661).scaleY((float)1.2503661).setDuration(842).start();
                 new File(getFilesDir(), "zxurwbaquhpoavmmvjmf.txt");
                 
             }
         });
         
-        View rotateSlideView = (View) findViewById(R.id.xipohyvqnvegvbsoruytv);
+        View rotateSlideView = findViewById(R.id.xipohyvqnvegvbsoruytv);
         ((View) rotateSlideView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Rotation to 95 degrees over 872 ms runs together with the translation and scale
                 // set later in this handler, since each targets a different property.
-                rotateSlideView.animate().rotation((float)95).setDuration((long)872).start();
+                rotateSlideView.animate().rotation(95).setDuration(872).start();
                 File file42 = new File(getFilesDir(), "adkkgnioucoairoedwwdc.txt");
                 
                 FileReader reader42 = null;
@@ -606,7 +606,7 @@ public class MainMenuActivity4 extends Activity {
                 });
                 // The translation of 126 by 109 pixels over 996 ms keeps running after the
                 // activity start requested above.
-                rotateSlideView.animate().translationX((float)(float)126).translationY((float)(float)109).setDuration((long)996).start();
+                rotateSlideView.animate().translationX((float)(float)126).translationY((float)(float)109).setDuration(996).start();
                 SQLiteOpenHelper helper45 = new SQLiteOpenHelper(MainMenuActivity4.this, "rboiwewbwtgrqitnmskopgz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -628,7 +628,7 @@ public class MainMenuActivity4 extends Activity {
                 new File(getFilesDir(), "dyerbxuxfsoumgrfrg.txt");
                 // This 85 ms scale to about 1.036 finishes long before the 872 ms rotation and 996
                 // ms translation.
-                rotateSlideView.animate().scaleX((float)1.0355755).scaleY((float)1.0355755).setDuration((long)85).start();
+                rotateSlideView.animate().scaleX((float)1.0355755).scaleY((float)1.0355755).setDuration(85).start();
                 SQLiteOpenHelper helper48 = new SQLiteOpenHelper(MainMenuActivity4.this, "usvkpltthvhlniub.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -669,7 +669,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View fadeRotateView = (View) findViewById(R.id.rinzfecvkenzngouw);
+        View fadeRotateView = findViewById(R.id.rinzfecvkenzngouw);
         ((View) fadeRotateView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,11 +697,11 @@ public class MainMenuActivity4 extends Activity {
                 
                 // This sleep does not delay the insert below, because execute only queues it on
                 // the pool thread.
-                ScheduledExecutorService scheduler54 = Executors.newScheduledThreadPool((int)1);
+                ScheduledExecutorService scheduler54 = Executors.newScheduledThreadPool(1);
                 scheduler54.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)52);
+                        SystemClock.sleep(52);
                     }
                 });
                 scheduler54.shutdown();
@@ -725,10 +725,10 @@ public class MainMenuActivity4 extends Activity {
                 
                 // Rotation to 130 degrees over 273 ms and alpha to about 0.667 over 656 ms run in
                 // parallel.
-                fadeRotateView.animate().rotation((float)130).setDuration((long)273).start();
+                fadeRotateView.animate().rotation(130).setDuration(273).start();
                 Math.max(59, 525);
                 String.valueOf(59);
-                fadeRotateView.animate().alpha((float)0.6670296).setDuration((long)656).start();
+                fadeRotateView.animate().alpha((float)0.6670296).setDuration(656).start();
                 
                 "pBGMXuYsgAWBecY".replace('h', 's');
                 File file58 = new File(getFilesDir(), "bvhmjmotzyrwxsgni.txt");
@@ -753,7 +753,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View timestampView = (View) findViewById(R.id.hfbieclcjroscddb);
+        View timestampView = findViewById(R.id.hfbieclcjroscddb);
         ((View) timestampView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +762,7 @@ public class MainMenuActivity4 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Scaling to about 0.549 roughly halves the view's size over 177 ms.
-                timestampView.animate().scaleX((float)0.5485375).scaleY((float)0.5485375).setDuration((long)177).start();
+                timestampView.animate().scaleX((float)0.5485375).scaleY((float)0.5485375).setDuration(177).start();
                 SQLiteOpenHelper helper61 = new SQLiteOpenHelper(MainMenuActivity4.this, "smgqrcjasoggphnolbze.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -784,13 +784,13 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View movingView = (View) findViewById(R.id.nnzkghklfwoxkfzetpyi);
+        View movingView = findViewById(R.id.nnzkghklfwoxkfzetpyi);
         ((View) movingView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A translation of 43 by 46 pixels over 782 ms. The visibility post further down
                 // fires at 488 ms, before this animation ends.
-                movingView.animate().translationX((float)(float)43).translationY((float)(float)46).setDuration((long)782).start();
+                movingView.animate().translationX((float)(float)43).translationY((float)(float)46).setDuration(782).start();
                 SQLiteOpenHelper helper65 = new SQLiteOpenHelper(MainMenuActivity4.this, "htoyfdbzukjumgg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -843,11 +843,11 @@ public class MainMenuActivity4 extends Activity {
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HzszxrmqndcumqtwphActivity");
                 startActivity(intent);
                 
-                ScheduledExecutorService scheduler68 = Executors.newScheduledThreadPool((int)1);
+                ScheduledExecutorService scheduler68 = Executors.newScheduledThreadPool(1);
                 scheduler68.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)86);
+                        SystemClock.sleep(86);
                     }
                 });
                 scheduler68.shutdown();
@@ -877,13 +877,13 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View bouncingView = (View) findViewById(R.id.rxogxvjqvjjxujirclhyayn);
+        View bouncingView = findViewById(R.id.rxogxvjqvjjxujirclhyayn);
         ((View) bouncingView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The second translation further down replaces this one for the same properties,
                 // so the view settles at 84 by 5 pixels after 120 ms, not at 193 by 28.
-                bouncingView.animate().translationX((float)(float)193).translationY((float)(float)28).setDuration((long)153).start();
+                bouncingView.animate().translationX((float)(float)193).translationY((float)(float)28).setDuration(153).start();
                 // This runs immediately because the handler is already on the UI thread, so the
                 // toast is queued between the two translation calls.
                 runOnUiThread(new Runnable() {
@@ -893,7 +893,7 @@ public class MainMenuActivity4 extends Activity {
                     }
                 });
                 
-                bouncingView.animate().translationX((float)(float)84).translationY((float)(float)5).setDuration((long)120).start();
+                bouncingView.animate().translationX((float)(float)84).translationY((float)(float)5).setDuration(120).start();
                 
             }
         });

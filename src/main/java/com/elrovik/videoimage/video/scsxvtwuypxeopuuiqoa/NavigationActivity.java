@@ -47,7 +47,7 @@ public class NavigationActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_thhhnecrwqgzaqiqluykiwchy);
-		final View pageView = (View) findViewById(R.id.fuzaosjgpvgxbdfcwmmxpn);
+		final View pageView = findViewById(R.id.fuzaosjgpvgxbdfcwmmxpn);
 		pageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,15 +99,15 @@ public class NavigationActivity extends Activity {
 				// Every animate() call on the same view returns one shared animator. Starting an
 				// animation cancels any running one on the same properties, so this rotation keeps
 				// running while the translations below start.
-				pageView.animate().rotation((float) 65).setDuration((long) 7).start();
+				pageView.animate().rotation(65).setDuration(7).start();
 				
 				File targetFile = new File(getFilesDir(), "ietnmlfuernpaqgdwzhdb.txt");
 				// The translation on the next step targets the same X and Y properties and cancels
 				// this one. The view therefore settles at an offset of (117, 27), not (38, 159).
-				pageView.animate().translationX((float) 38).translationY((float) 159).setDuration((long) 565).start();
+				pageView.animate().translationX(38).translationY(159).setDuration(565).start();
 				
 				File otherFile = new File(getFilesDir(), "konkhhwphvmlwrloe.txt");
-				pageView.animate().translationX((float) 117).translationY((float) 27).setDuration((long) 830).start();
+				pageView.animate().translationX(117).translationY(27).setDuration(830).start();
 				
 				// The pool has 3 threads but gets one task. shutdown() accepts no new work, lets
 				// that task finish and does not block this handler.
@@ -123,7 +123,7 @@ public class NavigationActivity extends Activity {
 				service.shutdown();
 			}
 		});
-		final View imageView = (View) findViewById(R.id.iwyqdkpxqmucjzpnvbp);
+		final View imageView = findViewById(R.id.iwyqdkpxqmucjzpnvbp);
 		imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NavigationActivity extends Activity {
 				}
 				// This translation lasts 43 ms. The rotation that starts later works on a
 				// different property, so both end applied.
-				imageView.animate().translationX((float) 71).translationY((float) 128).setDuration((long) 43).start();
+				imageView.animate().translationX(71).translationY(128).setDuration(43).start();
 				// This evaluates to 507.
 				int maxValue = Math.max(507, 495);
 				String valueText = String.valueOf(507);
@@ -160,7 +160,7 @@ public class NavigationActivity extends Activity {
 				}
 				});
 				service.shutdown();
-				imageView.animate().rotation((float) 105).setDuration((long) 134).start();
+				imageView.animate().rotation(105).setDuration(134).start();
 				
 				// The handler is bound to the main looper, so the delayed change runs on the UI
 				// thread 666 ms later, after the activity started below has been launched.
@@ -210,7 +210,7 @@ public class NavigationActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View graphView = (View) findViewById(R.id.zhxcousdlkiwzqq);
+		final View graphView = findViewById(R.id.zhxcousdlkiwzqq);
 		graphView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -250,7 +250,7 @@ public class NavigationActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View videoView = (View) findViewById(R.id.nompzkqmyypdlgwyu);
+		final View videoView = findViewById(R.id.nompzkqmyypdlgwyu);
 		videoView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -277,7 +277,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View updateView = (View) findViewById(R.id.wkpaxkrpcygmxruixc);
+		final View updateView = findViewById(R.id.wkpaxkrpcygmxruixc);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -341,7 +341,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View photoView = (View) findViewById(R.id.nbhdnhavncvcticjkpwj);
+		final View photoView = findViewById(R.id.nbhdnhavncvcticjkpwj);
 		photoView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -360,7 +360,7 @@ public class NavigationActivity extends Activity {
 				service.shutdown();
 				// The fade to about 37% opacity and the translation started later touch different
 				// properties, so both run to the end.
-				photoView.animate().alpha((float) 0.3688482f).setDuration((long) 537).start();
+				photoView.animate().alpha((float) 0.3688482f).setDuration(537).start();
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "zdkopowsvniahtterd.db", null, 1) {
 				@Override
@@ -377,7 +377,7 @@ public class NavigationActivity extends Activity {
 				} finally {
 					writableDatabase.close(); helper.close();
 				}
-				photoView.animate().translationX((float) 132).translationY((float) 55).setDuration((long) 354).start();
+				photoView.animate().translationX(132).translationY(55).setDuration(354).start();
 				
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NavigationActivity.this, "drqystmpxlwpugcjyjctbr.db", null, 1) {
 				@Override
@@ -396,21 +396,21 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View multiView = (View) findViewById(R.id.eveictknuixxdprqafvmy);
+		final View multiView = findViewById(R.id.eveictknuixxdprqafvmy);
 		multiView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				multiView.animate().alpha((float) 0.04725319f).setDuration((long) 638).start();
+				multiView.animate().alpha((float) 0.04725319f).setDuration(638).start();
 				Intent intent = new Intent();
 				intent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.MmrfosfruajeiwvcjkwecsofvpActivity");
 				startActivity(intent);
-				multiView.animate().translationX((float) 22).translationY((float) 42).setDuration((long) 673).start();
+				multiView.animate().translationX(22).translationY(42).setDuration(673).start();
 				
 				// This cancels the earlier translation, so the view ends at (94, 164).
-				multiView.animate().translationX((float) 94).translationY((float) 164).setDuration((long) 736).start();
+				multiView.animate().translationX(94).translationY(164).setDuration(736).start();
 			}
 		});
-		final View cleanupView = (View) findViewById(R.id.yksidezxzbdmtijprv);
+		final View cleanupView = findViewById(R.id.yksidezxzbdmtijprv);
 		cleanupView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -474,7 +474,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View toastView = (View) findViewById(R.id.ndqcbwxqvqdddqpndmbo);
+		final View toastView = findViewById(R.id.ndqcbwxqvqdddqpndmbo);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

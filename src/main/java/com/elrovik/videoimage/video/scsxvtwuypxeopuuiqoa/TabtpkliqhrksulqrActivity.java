@@ -50,7 +50,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
         // below must exist in this layout for the same reason.
         setContentView(R.layout.layout_abtpkliqhrksulqr);
 
-        View lobbyActionBtn = (View) findViewById(R.id.stynpiiauorrleqsfbxykbfd);
+        View lobbyActionBtn = findViewById(R.id.stynpiiauorrleqsfbxykbfd);
         lobbyActionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        View fadeView = (View) findViewById(R.id.ekkdrijrzzxfjrrecrzoe);
+        View fadeView = findViewById(R.id.ekkdrijrzzxfjrrecrzoe);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        View growView = (View) findViewById(R.id.radnpmwsnncdennfylwwrps);
+        View growView = findViewById(R.id.radnpmwsnncdennfylwwrps);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +493,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
         });
 
-       View pulseView =  (View) findViewById(R.id.aiqyxidmqmepjjqoqsugjeo);
+       View pulseView =  findViewById(R.id.aiqyxidmqmepjjqoqsugjeo);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-       View rotateView = (View) findViewById(R.id.wivjagpnmfswsqlftacuql);
+       View rotateView = findViewById(R.id.wivjagpnmfswsqlftacuql);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -686,7 +686,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        View shiftView = (View) findViewById(R.id.gaomocgvkilehbgthkayvpr);
+        View shiftView = findViewById(R.id.gaomocgvkilehbgthkayvpr);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -734,7 +734,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        View shrinkView = (View) findViewById(R.id.crbbdehuncopris);
+        View shrinkView = findViewById(R.id.crbbdehuncopris);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -799,7 +799,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        final View spinView = (View) findViewById(R.id.fsfzpqvitqzgmfuktozetojs);
+        final View spinView = findViewById(R.id.fsfzpqvitqzgmfuktozetojs);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -895,7 +895,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        final View revealView = (View) findViewById(R.id.zhvichbupycsxhmoistbaggq);
+        final View revealView = findViewById(R.id.zhvichbupycsxhmoistbaggq);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -955,7 +955,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        final View turnView = (View) findViewById(R.id.ggjdwgymhcibvmqwxbzhg);
+        final View turnView = findViewById(R.id.ggjdwgymhcibvmqwxbzhg);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -100,7 +100,7 @@ public class NavigationActivity extends Activity {
                     new File(getFilesDir(), "udbhydmozknzypbniucnsh.txt");
                     // The alpha value is opaque at 1 and transparent at 0, so about 0.79 leaves
                     // the view mostly visible during the 76 ms fade.
-                    firstView.animate().alpha((float) 0.79082537).setDuration((long) 76).start();
+                    firstView.animate().alpha((float) 0.79082537).setDuration(76).start();
 
                     File file = new File(getFilesDir(), "ineqvmnuylshaznaj.txt");
                     FileWriter writer = null;
@@ -140,7 +140,7 @@ public class NavigationActivity extends Activity {
 
                     Math.max(822, 70);
                     String.valueOf(822);
-                    firstView.animate().alpha((float) 0.46511573).setDuration((long) 484).start();
+                    firstView.animate().alpha((float) 0.46511573).setDuration(484).start();
 
                     // The helper's onCreate runs only when this database file does not exist yet.
                     // Later clicks open the existing file and skip it. onUpgrade runs only if the
@@ -208,7 +208,7 @@ public class NavigationActivity extends Activity {
                 public void onClick(View view) {
                     // ViewPropertyAnimator starts on the next frame, so this call returns
                     // immediately and the file and database steps below run while it is pending.
-                    view1.animate().scaleX((float) 0.20602441).scaleY((float) 0.20602441).setDuration((long) 158).start();
+                    view1.animate().scaleX((float) 0.20602441).scaleY((float) 0.20602441).setDuration(158).start();
                     File file = new File(getFilesDir(), "epdhcfwzdqncglqx.txt");
                     if (file.exists()) {
                         file.delete();
@@ -217,7 +217,7 @@ public class NavigationActivity extends Activity {
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.MmlwxludfnbtgyaawActivity");
                     startActivity(intent);
 
-                    view1.animate().scaleX((float) 1.2045486).scaleY((float) 1.2045486).setDuration((long) 561).start();
+                    view1.animate().scaleX((float) 1.2045486).scaleY((float) 1.2045486).setDuration(561).start();
                     new File(getFilesDir(), "cemrfwenxdtrobs.txt");
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "lgivldnmbhhxhwsmdka.db", null, 1) {
@@ -250,7 +250,7 @@ public class NavigationActivity extends Activity {
                     // translationX and translationY are absolute pixel offsets from the layout
                     // position, so repeat clicks leave the view at 80, 135 instead of moving it
                     // further.
-                    view1.animate().translationX(80).translationY(135).setDuration((long) 863).start();
+                    view1.animate().translationX(80).translationY(135).setDuration(863).start();
                 }
             });
         }
@@ -338,7 +338,7 @@ public class NavigationActivity extends Activity {
                     }, 769);
                     // Scale runs alongside the delayed visibility change above. They touch
                     // different properties, so neither cancels the other.
-                    view2.animate().scaleX((float) 0.95364964).scaleY((float) 0.95364964).setDuration((long) 929).start();
+                    view2.animate().scaleX((float) 0.95364964).scaleY((float) 0.95364964).setDuration(929).start();
 
                     {
                         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -375,7 +375,7 @@ public class NavigationActivity extends Activity {
                 public void onClick(View view) {
                     // rotation() sets an absolute angle, not an increment, so after the first
                     // click the view is already at 149 degrees and later clicks show no turn.
-                    view3.animate().rotation((float) 149).setDuration((long) 180).start();
+                    view3.animate().rotation(149).setDuration(180).start();
 
                     {
                         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -603,7 +603,7 @@ public class NavigationActivity extends Activity {
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    view5.animate().rotation((float) 325).setDuration((long) 319).start();
+                    view5.animate().rotation(325).setDuration(319).start();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "fpnvnzxehaejkzabl.db", null, 1) {
@@ -629,7 +629,7 @@ public class NavigationActivity extends Activity {
                         database.close();
                         helper.close();
                     }
-                    view5.animate().rotation((float) 273).setDuration((long) 942).start();
+                    view5.animate().rotation(273).setDuration(942).start();
                 }
             });
         }
@@ -638,7 +638,7 @@ public class NavigationActivity extends Activity {
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    view6.animate().alpha((float) 0.22217238).setDuration((long) 448).start();
+                    view6.animate().alpha((float) 0.22217238).setDuration(448).start();
 
                     Math.max(227, 921);
                     String.valueOf(227);
@@ -686,7 +686,7 @@ public class NavigationActivity extends Activity {
                     }
 
 
-                    view6.animate().rotation((float) 290).setDuration((long) 433).start();
+                    view6.animate().rotation(290).setDuration(433).start();
                     SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity.this, "gwtgvreyczhnzamidmmqd.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -778,7 +778,7 @@ public class NavigationActivity extends Activity {
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.QkcyjdbnptvxpxpgqobxcActivity");
                     startActivity(intent);
 
-                    view7.animate().scaleX((float) 1.124194).scaleY((float) 1.124194).setDuration((long) 960).start();
+                    view7.animate().scaleX((float) 1.124194).scaleY((float) 1.124194).setDuration(960).start();
 
                     {
                         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -816,7 +816,7 @@ public class NavigationActivity extends Activity {
                         queryHelper.close();
                     }
                     new File(getFilesDir(), "mmjpnlacnezqelm.txt");
-                    view7.animate().scaleX((float) 0.8054981).scaleY((float) 0.8054981).setDuration((long) 225).start();
+                    view7.animate().scaleX((float) 0.8054981).scaleY((float) 0.8054981).setDuration(225).start();
 
                     Math.max(85, 241);
                     String.valueOf(85);
@@ -919,7 +919,7 @@ public class NavigationActivity extends Activity {
                     String.valueOf(215);
                     // An 11 ms rotation reaches 123 degrees almost at once. The angle is absolute,
                     // so repeat clicks do not turn the view further.
-                    view8.animate().rotation((float) 123).setDuration((long) 11).start();
+                    view8.animate().rotation(123).setDuration(11).start();
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "cegoywtfgrofodoqeui.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -978,7 +978,7 @@ public class NavigationActivity extends Activity {
                     }, 623);
                     // Rotation and the delayed visibility change affect different properties, so
                     // they do not interfere.
-                    view9.animate().rotation((float) 38).setDuration((long) 405).start();
+                    view9.animate().rotation(38).setDuration(405).start();
                     NavigationActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1171,7 +1171,7 @@ public class NavigationActivity extends Activity {
                     }
                     // The alpha value of about 0.30 leaves the view mostly transparent after 187
                     // ms. A later click starts from that level.
-                    view10.animate().alpha((float) 0.3039487).setDuration((long) 187).start();
+                    view10.animate().alpha((float) 0.3039487).setDuration(187).start();
                     SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, "bldistkupzgkvyhcwa.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {

@@ -43,7 +43,7 @@ public class SzondqcpalmoshlhmqkvmossActivity extends Activity {
      * The square of the root of 834 comes back as about 834, with possible floating-point
      * rounding. The result is not kept.
      */
-    void startSetup() { Math.pow(Math.sqrt(834), (double) 2);
+    void startSetup() { Math.pow(Math.sqrt(834), 2);
         initSeekBar(); }
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

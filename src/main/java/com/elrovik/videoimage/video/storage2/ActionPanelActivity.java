@@ -97,7 +97,7 @@ public class ActionPanelActivity extends Activity {
 
 
 
-        View firstView = (View) findViewById(R.id.nlshfbqxeexshrmdulgxj);
+        View firstView = findViewById(R.id.nlshfbqxeexshrmdulgxj);
 
         firstView.setOnClickListener(new View.OnClickListener() {
 
@@ -127,7 +127,7 @@ public class ActionPanelActivity extends Activity {
 
         });
 
-        View view = (View) findViewById(R.id.mckcdaeczzrstoknkubjffwe);
+        View view = findViewById(R.id.mckcdaeczzrstoknkubjffwe);
 
         view.setOnClickListener(new View.OnClickListener() {
 
@@ -240,7 +240,7 @@ public class ActionPanelActivity extends Activity {
 
         });
 
-        View postView = (View) findViewById(R.id.ztnqgdtkgxcoufelpnxczdr);
+        View postView = findViewById(R.id.ztnqgdtkgxcoufelpnxczdr);
 
         postView.setOnClickListener(new View.OnClickListener() {
 
@@ -387,7 +387,7 @@ public class ActionPanelActivity extends Activity {
 
         });
 
-        View singleView = (View) findViewById(R.id.rxeyhneseclktuizivpcpx);
+        View singleView = findViewById(R.id.rxeyhneseclktuizivpcpx);
 
         singleView.setOnClickListener(new View.OnClickListener() {
 
@@ -497,7 +497,7 @@ public class ActionPanelActivity extends Activity {
 
         });
 
-        View viewView = (View) findViewById(R.id.jbosqdeujfqdklepruumvhodf);
+        View viewView = findViewById(R.id.jbosqdeujfqdklepruumvhodf);
 
         viewView.setOnClickListener(new View.OnClickListener() {
 
@@ -714,7 +714,7 @@ public class ActionPanelActivity extends Activity {
 
 
 
-        View launchButton = (View)findViewById(R.id.gjhvryiqhhwrvhxrc);
+        View launchButton = findViewById(R.id.gjhvryiqhhwrvhxrc);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +817,7 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        View readButton = (View)findViewById(R.id.jfttpakkoxwkpcehdcbin);
+        View readButton = findViewById(R.id.jfttpakkoxwkpcehdcbin);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -900,7 +900,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View rotateButton = (View)findViewById(R.id.qdwrwvhopaypbmysjnxtyphjr);
+        View rotateButton = findViewById(R.id.qdwrwvhopaypbmysjnxtyphjr);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -978,7 +978,7 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View writeButton = (View)findViewById(R.id.oegqibflhsgyxggbgljzlb);
+        View writeButton = findViewById(R.id.oegqibflhsgyxggbgljzlb);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

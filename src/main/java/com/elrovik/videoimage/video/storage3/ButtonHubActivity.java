@@ -137,7 +137,7 @@ public class ButtonHubActivity extends Activity {
             }});
         // final lets the anonymous listener refer to the button it is attached to for the
         // animation and the cast is a no-op, since findViewById already returns a View
-        final View insertButton = (View) findViewById(R.id.insert_button);
+        final View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class ButtonHubActivity extends Activity {
                     targetFile.delete();
                 }
             }});
-        final View readFileButton = (View) findViewById(R.id.read_file_button);
+        final View readFileButton = findViewById(R.id.read_file_button);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class ButtonHubActivity extends Activity {
                     secondDbHelper.close();
                 }
             }});
-        final View writeFilesButton = (View) findViewById(R.id.write_files_button);
+        final View writeFilesButton = findViewById(R.id.write_files_button);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
             }});
-        final View scaleButton = (View) findViewById(R.id.scale_button);
+        final View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class ButtonHubActivity extends Activity {
                 // property, so rapid clicks restart from wherever the view currently is
                 scaleButton.animate().scaleX(0.47652447f).scaleY(0.47652447f).setDuration(619).start();
             }});
-        final View fadeButton = (View) findViewById(R.id.fade_button);
+        final View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class ButtonHubActivity extends Activity {
                     String numberText = String.valueOf(55);
                 }
             }});
-        final View rotateButton = (View) findViewById(R.id.rotate_button);
+        final View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,7 +72,7 @@ public class ActionMenuActivity extends Activity {
                         }
                         // Math.max(726, 300) is 726, the same number that s holds as text below.
                         int n = Math.max(726, 300);
-                        String s = String.valueOf(((int) 726));
+                        String s = String.valueOf((726));
                         SQLiteOpenHelper myDbHelper1;
                         SQLiteDatabase db1;
                         myDbHelper1 = new SQLiteOpenHelper(ActionMenuActivity.this, "uqofpgqqzztaixxqank.db", null, 1) {
@@ -167,7 +167,7 @@ public class ActionMenuActivity extends Activity {
                 // instead of growing it further.
                 scaleView.animate().scaleX(1.7399807f).scaleY(1.7399807f).setDuration(595).start();
 
-                String az = String.valueOf(((int) 488));
+                String az = String.valueOf((488));
                 Math.max(488, 46);
 
             }
@@ -296,7 +296,7 @@ public class ActionMenuActivity extends Activity {
                 String go = String.valueOf(currTime);
                 currTime = System.currentTimeMillis();
                 spinView.animate().translationX(170).translationY(192).setDuration(687).start();
-                String k = String.valueOf(((int) 560));
+                String k = String.valueOf((560));
                 Math.max(560, 53);
                 File dirFile3 = new File(getFilesDir(), "cswrouwgilcdpev.txt");
                 if (dirFile3.exists()) {
@@ -330,7 +330,7 @@ public class ActionMenuActivity extends Activity {
                         }
                     }
                 }
-                String p = String.valueOf(((int) 735));
+                String p = String.valueOf((735));
                 int w = Math.max(735, 190);
                 SQLiteDatabase db3;
                 SQLiteOpenHelper myDbHelper3;
@@ -416,7 +416,7 @@ public class ActionMenuActivity extends Activity {
                 if (dirFile2.exists()) {
                     dirFile2.delete();
                 }
-                String d = String.valueOf(((int) 478));
+                String d = String.valueOf((478));
                 int u = Math.max(478, 329);
             }
         });
@@ -433,7 +433,7 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 exs3.shutdown();
-                String t = String.valueOf(((int) 565));
+                String t = String.valueOf((565));
                 int h = Math.max(565, 332);
                 spinView2.animate().translationX(55).translationY(135).setDuration(268).start();
                 ScheduledExecutorService exs2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -562,7 +562,7 @@ public class ActionMenuActivity extends Activity {
                 // Math.max(87, 977) is 977, while ad holds "87", so m and ad carry different
                 // numbers.
                 int m = Math.max(87, 977);
-                String ad = String.valueOf(((int) 87));
+                String ad = String.valueOf((87));
 
                 SQLiteDatabase db9;
                 SQLiteOpenHelper myDbHelper9;

@@ -44,7 +44,7 @@ public class ButtonsDemoActivity extends Activity {
         {
             // The anonymous listener below reads this local, so it must stay effectively final.
             // The listener holds a reference to the view it is attached to.
-            View button = (View) findViewById(R.id.ohqvfhvpnfophjeoduqxvz);
+            View button = findViewById(R.id.ohqvfhvpnfophjeoduqxvz);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -153,7 +153,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.id.nvclhhjunuzhimssxnvvnnb);
+            View button = findViewById(R.id.nvclhhjunuzhimssxnvvnnb);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -282,7 +282,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.id.uerwsbhpyhjzvjbvfosyvvo);
+            View button = findViewById(R.id.uerwsbhpyhjzvjbvfosyvvo);
 
             // The click scales the button to 0.012116909 of its size, so a 200 px wide button
             // becomes about 2.4 px. Touch hit-testing follows the transform, so later taps must
@@ -335,7 +335,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.id.thqtcjewhgzlcjttmswuhqfd);
+            View button = findViewById(R.id.thqtcjewhgzlcjttmswuhqfd);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -392,7 +392,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.id.hxgvkyxkwljmgohkh);
+            View button = findViewById(R.id.hxgvkyxkwljmgohkh);
 
             // The translation values in this handler are absolute pixel offsets from the layout
             // position. Repeated clicks leave the button at 108, 128 rather than moving it
@@ -423,7 +423,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.id.lmwwfktnemfavawgkhtr);
+            View button = findViewById(R.id.lmwwfktnemfavawgkhtr);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -551,7 +551,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.id.tghpojlljnbympfuiwwydtmqq);
+            View button = findViewById(R.id.tghpojlljnbympfuiwwydtmqq);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -631,7 +631,7 @@ public class ButtonsDemoActivity extends Activity {
 
 
         {
-            View button = (View) findViewById(R.id.zlhzifzxcjaxscqzs);
+            View button = findViewById(R.id.zlhzifzxcjaxscqzs);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -89,7 +89,7 @@ public class FileDbActivity extends Activity {
             public void onClick(View view) {
                 // Translation values are absolute pixels, not dp, so repeated clicks leave the
                 // view at 199, 175 instead of moving it again.
-                view1.animate().translationX((float) 199).translationY(175).setDuration(880).start();
+                view1.animate().translationX(199).translationY(175).setDuration(880).start();
                 "Y2Vo9Fhn6o4VELljHA14d2ja9WL1fH14NnE4l4HGN9vrGL0creYi17M7Gmw0EMPlkvAHsQu3sPY6tYfcdJOzn5qaKhTILzkREeML8RMI7iphdjcndW".replace('j', 'm');
             }
         });

@@ -495,7 +495,7 @@ public class MenuActivity extends Activity {
 				}
 				// Translation is an offset from the view's layout position, not a step. Repeated
 				// clicks land on the same spot (95, 172) instead of drifting further.
-				moveButton2.animate().translationX((float) ((int) 95)).translationY((float) ((int) 172)).setDuration((long) ((int) 486)).start();
+				moveButton2.animate().translationX((float) (95)).translationY((float) (172)).setDuration((long) (486)).start();
 			}
 		});
 
@@ -506,7 +506,7 @@ public class MenuActivity extends Activity {
 				String replacedText = "RJ1BGS10xHS5FS8Mcs3quPT9adZpCK56EFMosRoNPYJ0fAPvNhWiL6wjmsL5cpEvob3fXaNBjpzRAV2gm6u4jA6b0".replace('t', 'j');
 				// This scale animation and the translation below touch different properties, so
 				// both run at the same time on the same view.
-				scaleButton2.animate().scaleX((float) 0.65132487f).scaleY((float) 0.65132487f).setDuration((long) 194).start();
+				scaleButton2.animate().scaleX((float) 0.65132487f).scaleY((float) 0.65132487f).setDuration(194).start();
 				File file =  new File(getFilesDir(), "dfoqjnvlpktllqa.txt");
 				// A new pool is created on every click. shutdown() still lets the already
 				// submitted task finish its sleep, but the pool accepts no new work.
@@ -514,7 +514,7 @@ public class MenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long) ((int) 40));
+						SystemClock.sleep((long) (40));
 					}
 				});
 				executor.shutdown();
@@ -559,7 +559,7 @@ public class MenuActivity extends Activity {
 
 				// The new screen is started partway through this handler. The two delete steps
 				// below still run in this same click, after startActivity returns.
-				cleanupButton.animate().translationX(58).translationY(165).setDuration((long) 103).start();
+				cleanupButton.animate().translationX(58).translationY(165).setDuration(103).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
 						MenuActivity.this,
 						"tccpfumziytcevwi.db", null, 1) {
@@ -612,7 +612,7 @@ public class MenuActivity extends Activity {
 					firstDeleteDatabase.close();
 					firstDeleteHelper.close();
 				}
-				cleanupButton.animate().alpha(0.8199493f).setDuration((long) 620).start();
+				cleanupButton.animate().alpha(0.8199493f).setDuration(620).start();
 				Math.max(898, 796);
 				String.valueOf(898);
 				SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(
@@ -712,7 +712,7 @@ public class MenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long) ((int) 84));
+						SystemClock.sleep((long) (84));
 					}
 				});
 				executor.shutdown();

@@ -294,7 +294,7 @@ public class StorageMenuActivity extends Activity {
             });
             scheduledExecutorService.shutdown();
 
-            view6.animate().rotation((float) 46).setDuration(0x5b).start();
+            view6.animate().rotation(46).setDuration(0x5b).start();
 
             Math.max(0x66, 0x27a);
             String.valueOf(102);

@@ -380,7 +380,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                 ViewPropertyAnimator animator = rotateView.animate();
                 // Rotation is an absolute angle in degrees. After the first click the view stays
                 // at 343°, and later clicks start no further turn.
-                ViewPropertyAnimator rotated = animator.rotation((float)343);
+                ViewPropertyAnimator rotated = animator.rotation(343);
                 ViewPropertyAnimator timedRotation = rotated.setDuration(807);
                 timedRotation.start();
                 String replaced = "oAyiUNSF0Skd44hux37iujOdFVIIIbFSkZiwRK0QdrtCxY7eVkZ4j8kdkddEkyur".replace('e', 'r' );
@@ -571,7 +571,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
                     selectHelper.close();
                 }
                 ViewPropertyAnimator animator = turnView.animate();
-                ViewPropertyAnimator rotated = animator.rotation((float)176);
+                ViewPropertyAnimator rotated = animator.rotation(176);
                 ViewPropertyAnimator timedRotation = rotated.setDuration(515);
                 timedRotation.start();
             }

@@ -78,7 +78,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 		// in this layout, or findViewById returns null and the following setOnClickListener
 		// throws.
 		setContentView(R.layout.layout_vfrlehkjntrofifexdljwyz);
-		final View translateView = (View) findViewById(R.id.hckltestcoterepfb);
+		final View translateView = findViewById(R.id.hckltestcoterepfb);
 		translateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -126,8 +126,8 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 				// translationX, translationY, rotation, alpha and scale are absolute targets, not
 				// increments. A second click animates to the same place, so the view does not
 				// drift.
-				translateView.animate().translationX((float) 81)
-						.translationY((float) 53).setDuration((long) 926)
+				translateView.animate().translationX(81)
+						.translationY(53).setDuration(926)
 						.start();
 
 				// Each click builds a new pool. shutdown() still lets the queued task finish, but
@@ -136,7 +136,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
 					public void run() {
-						SystemClock.sleep((long) 0);
+						SystemClock.sleep(0);
 					}
 				});
 				executor.shutdown();
@@ -153,7 +153,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View rotateView = (View) findViewById(R.id.vgvsifufpytvqzauyhkbpvw);
+		final View rotateView = findViewById(R.id.vgvsifufpytvqzauyhkbpvw);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -189,14 +189,14 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						.getTime());
 				long millis = System.currentTimeMillis();
 				// A 2 ms duration makes the turn to 223 degrees effectively instant.
-				rotateView.animate().rotation((float) 223)
-						.setDuration((long) 2).start();
+				rotateView.animate().rotation(223)
+						.setDuration(2).start();
 
 				ScheduledExecutorService executor = Executors
 						.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					public void run() {
-						SystemClock.sleep((long) 69);
+						SystemClock.sleep(69);
 					}
 				});
 				executor.shutdown();
@@ -208,7 +208,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View fileDeleteView = (View) findViewById(R.id.zefpturidvbrafpkpmfyh);
+		final View fileDeleteView = findViewById(R.id.zefpturidvbrafpkpmfyh);
 		fileDeleteView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -260,7 +260,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					}
 				});
 
-		final View delayedShowView = (View) findViewById(R.id.ppjqybusgzndttzepiilf);
+		final View delayedShowView = findViewById(R.id.ppjqybusgzndttzepiilf);
 		delayedShowView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -305,20 +305,20 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View translateRotateView = (View) findViewById(R.id.lvtrzykuxthsegdshp);
+		final View translateRotateView = findViewById(R.id.lvtrzykuxthsegdshp);
 		translateRotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Both animate() calls on this view run at the same time: the translation takes
 				// 547 ms and the rotation 503 ms. Setting the rotation's duration does not change
 				// the translation already started.
-				translateRotateView.animate().translationX((float) 176)
-						.translationY((float) 105).setDuration((long) 547)
+				translateRotateView.animate().translationX(176)
+						.translationY(105).setDuration(547)
 						.start();
 				String timeText = String.valueOf(new Date().getTime());
 				long millis = System
 						.currentTimeMillis();
-				translateRotateView.animate().rotation((float) 115)
-						.setDuration((long) 503).start();
+				translateRotateView.animate().rotation(115)
+						.setDuration(503).start();
 				Intent intent = new Intent();
 				intent
 						.setClassName(getPackageName(),
@@ -357,7 +357,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					public void run() {
-						SystemClock.sleep((long) 30);
+						SystemClock.sleep(30);
 					}
 				});
 				executor.shutdown();
@@ -382,7 +382,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View fadeView = (View) findViewById(R.id.clarhdrqgwneepjzkruqlrkeg);
+		final View fadeView = findViewById(R.id.clarhdrqgwneepjzkruqlrkeg);
 		fadeView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -394,7 +394,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						executor
 								.execute(new Runnable() {
 									public void run() {
-										SystemClock.sleep((long) 60);
+										SystemClock.sleep(60);
 									}
 								});
 						executor
@@ -433,17 +433,17 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						String numberText = String.valueOf(894);
 						// Opacity goes to about 0.97, so the view stays almost fully opaque.
 						fadeView.animate()
-								.alpha(0.9722988f).setDuration((long) 107)
+								.alpha(0.9722988f).setDuration(107)
 								.start();
 					}
 				});
 
-		final View spinView = (View) findViewById(R.id.rrisewoxoujulzxiey);
+		final View spinView = findViewById(R.id.rrisewoxoujulzxiey);
 		spinView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						spinView.animate()
-								.rotation((float) 326).setDuration((long) 656)
+								.rotation(326).setDuration(656)
 								.start();
 						Intent intent = new Intent();
 						intent
@@ -490,11 +490,11 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					}
 				});
 
-		final View shrinkView = (View) findViewById(R.id.teiynilnkjfgwzsk);
+		final View shrinkView = findViewById(R.id.teiynilnkjfgwzsk);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				shrinkView.animate().scaleX(0.7803085f)
-						.scaleY(0.7803085f).setDuration((long) 661).start();
+						.scaleY(0.7803085f).setDuration(661).start();
 				// onClick already runs on the UI thread, so runOnUiThread runs the toast
 				// immediately, not later. A duration of 0 is the same as Toast.LENGTH_SHORT.
 				VvfrlehkjntrofifexdljwyzActivity
@@ -511,7 +511,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View minimizeView = (View) findViewById(R.id.fsvhriljxuvgglxlreld);
+		final View minimizeView = findViewById(R.id.fsvhriljxuvgglxlreld);
 		minimizeView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -524,13 +524,13 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 								.newScheduledThreadPool(3);
 						executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) 4);
+								SystemClock.sleep(4);
 							}
 						});
 						executor.shutdown();
 						minimizeView.animate().scaleX(0.114258766f)
 								.scaleY(0.114258766f)
-								.setDuration((long) 868).start();
+								.setDuration(868).start();
 						SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
 								VvfrlehkjntrofifexdljwyzActivity.this,
 								"rojatpvpqrttdpwzztyxbmbfw.db", null, 1) {
@@ -563,7 +563,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 								.newScheduledThreadPool(4);
 						secondExecutor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) 75);
+								SystemClock.sleep(75);
 							}
 						});
 						secondExecutor.shutdown();
@@ -575,14 +575,14 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						thirdExecutor
 								.execute(new Runnable() {
 									public void run() {
-										SystemClock.sleep((long) 39);
+										SystemClock.sleep(39);
 									}
 								});
 						thirdExecutor.shutdown();
 					}
 				});
 
-		final View growView = (View) findViewById(R.id.rpurckkcowustbeafudfqog);
+		final View growView = findViewById(R.id.rpurckkcowustbeafudfqog);
 		growView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -625,11 +625,11 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 				}
 				growView.animate()
 						.scaleX(1.4477826f).scaleY(1.4477826f)
-						.setDuration((long) 584).start();
+						.setDuration(584).start();
 			}
 		});
 
-		final View expandView = (View) findViewById(R.id.qshiqdnuqwqmadx);
+		final View expandView = findViewById(R.id.qshiqdnuqwqmadx);
 		expandView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -671,7 +671,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					public void run() {
-						SystemClock.sleep((long) 27);
+						SystemClock.sleep(27);
 					}
 				});
 				executor.shutdown();
@@ -679,13 +679,13 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 						.newScheduledThreadPool(1);
 				secondExecutor.execute(new Runnable() {
 					public void run() {
-						SystemClock.sleep((long) 90);
+						SystemClock.sleep(90);
 					}
 				});
 				secondExecutor.shutdown();
 				// A 48 ms duration makes the growth to about 1.93 times nearly instant.
 				expandView.animate().scaleX(1.9342381f)
-						.scaleY(1.9342381f).setDuration((long) 48).start();
+						.scaleY(1.9342381f).setDuration(48).start();
 			}
 		});
 

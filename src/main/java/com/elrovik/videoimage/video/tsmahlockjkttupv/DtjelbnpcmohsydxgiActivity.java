@@ -66,7 +66,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		// the setOnClickListener calls throw.
 		setContentView(R.layout.layout_tjelbnpcmohsydxgi);
 		
-		View fileWriteButton = (View) findViewById(R.id.sqicviuadrotynzifdbmojac);
+		View fileWriteButton = findViewById(R.id.sqicviuadrotynzifdbmojac);
 		// The listener refers to fileWriteButton directly, which compiles only because that local
 		// is never reassigned. The same holds for every button below.
 		fileWriteButton.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +199,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View scaleButton = (View) findViewById(R.id.boukrxakoymlvtcu);
+		View scaleButton = findViewById(R.id.boukrxakoymlvtcu);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -235,7 +235,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View launchWriteButton = (View) findViewById(R.id.onahtvhmbejrolqkzsoggjz);
+		View launchWriteButton = findViewById(R.id.onahtvhmbejrolqkzsoggjz);
 		launchWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -275,7 +275,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View fadeButton = (View) findViewById(R.id.ieoniyqdxttxrnrdejro);
+		View fadeButton = findViewById(R.id.ieoniyqdxttxrnrdejro);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -331,7 +331,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View insertButton = (View) findViewById(R.id.tisklvzlfuqglmzxqpbt);
+		View insertButton = findViewById(R.id.tisklvzlfuqglmzxqpbt);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -408,7 +408,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View updateButton = (View) findViewById(R.id.tfrdxgavhvjfvwffinlqaoap);
+		View updateButton = findViewById(R.id.tfrdxgavhvjfvwffinlqaoap);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -527,7 +527,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View toastButton = (View) findViewById(R.id.zzvaaxfdceqcuww);
+		View toastButton = findViewById(R.id.zzvaaxfdceqcuww);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -584,7 +584,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View repeatLaunchButton = (View) findViewById(R.id.ywuuvrdbrbqgxybhmggt);
+		View repeatLaunchButton = findViewById(R.id.ywuuvrdbrbqgxybhmggt);
 		repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -633,7 +633,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View scaleLaunchButton = (View) findViewById(R.id.txveplgythbxkgzx);
+		View scaleLaunchButton = findViewById(R.id.txveplgythbxkgzx);
 		scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -711,7 +711,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View toastWriteButton = (View) findViewById(R.id.mshvrcbnxnoqacqddjqeevmt);
+		View toastWriteButton = findViewById(R.id.mshvrcbnxnoqacqddjqeevmt);
 		toastWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -814,7 +814,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View delayedShowButton = (View) findViewById(R.id.iizqtzwnylsbqtalmxzmorv);
+		View delayedShowButton = findViewById(R.id.iizqtzwnylsbqtalmxzmorv);
 		delayedShowButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -965,7 +965,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View rotateButton = (View) findViewById(R.id.sehlfdzbawajdywjscbfo);
+		View rotateButton = findViewById(R.id.sehlfdzbawajdywjscbfo);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1040,7 +1040,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View readLaunchButton = (View) findViewById(R.id.pbhphwsghruqbiuue);
+		View readLaunchButton = findViewById(R.id.pbhphwsghruqbiuue);
 		readLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1086,7 +1086,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View timestampInsertButton = (View) findViewById(R.id.cikwbrgnqafqbgrb);
+		View timestampInsertButton = findViewById(R.id.cikwbrgnqafqbgrb);
 		timestampInsertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1129,7 +1129,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View rotateLaunchButton = (View) findViewById(R.id.gizkqpvpjkashvsuhcus);
+		View rotateLaunchButton = findViewById(R.id.gizkqpvpjkashvsuhcus);
 		rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1188,7 +1188,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View readButton = (View) findViewById(R.id.pwkerexwwqeyzmjztmxars);
+		View readButton = findViewById(R.id.pwkerexwwqeyzmjztmxars);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -47,7 +47,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 		    // rotation sets an absolute angle, not an increment. The first click turns the view to
 		    // 324 degrees over 765 ms; later clicks find it already there, so nothing visibly
 		    // turns.
-		    rotateReadView.animate().rotation((float) 324).setDuration((long) 765).start();
+		    rotateReadView.animate().rotation(324).setDuration(765).start();
                // getFilesDir is the app's private internal storage. The reader is opened only when
                // the file already exists, so a missing file is passed over without error.
                File file = new File(getFilesDir(), "ppgzpzbdzpalckgi.txt");
@@ -111,7 +111,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
 			// Starts asynchronously and returns at once, so the database work below runs while the
 			// rotation is still in progress.
-			rotateFadeView.animate().rotation((float) 344).setDuration((long) 927).start();
+			rotateFadeView.animate().rotation(344).setDuration(927).start();
                     new File(getFilesDir(), "uxpqsyqjbslshccaedyq.txt");
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "oqftkdeickbwjkfr.db", null, 1) {
                     @Override
@@ -135,7 +135,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
 			// Fades to about 10.6% opacity over 918 ms. The view stays laid out and clickable
 			// while nearly transparent, and later clicks find it already at that value.
-			rotateFadeView.animate().alpha((float) 0.105784416).setDuration((long) 918).start();
+			rotateFadeView.animate().alpha((float) 0.105784416).setDuration(918).start();
                     SQLiteOpenHelper helper5 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "ewefffzwsbgnlzgqwtgex.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -171,7 +171,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 nth1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 65);
+                        android.os.SystemClock.sleep(65);
                     }
                 });
                 nth1.shutdown();
@@ -206,7 +206,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 nth1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 66);
+                        android.os.SystemClock.sleep(66);
                     }
                 });
                 nth1.shutdown();
@@ -221,7 +221,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 			// Scales both axes by the same factor, about 1.93 times the laid-out size, around the
 			// view's pivot, which is its centre unless changed. Layout size and neighbouring views
 			// are unaffected.
-			scaleReadView.animate().scaleX((float) 1.9261338).scaleY((float) 1.9261338).setDuration((long) 258).start();
+			scaleReadView.animate().scaleX((float) 1.9261338).scaleY((float) 1.9261338).setDuration(258).start();
                     File file = new File(getFilesDir(), "gloqjqtibafwentqwg.txt");
                     if (file.exists()) {
                         FileReader reader = null;
@@ -293,7 +293,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
                 String hiddenPn93 = "Hlnj7RJHNW0DobxghPHl0T3xntPshgTf193pbs8an3Zbnyr8MEf6c5EATkqr".replace('j', 'z');
 
-			fadeMoveView.animate().alpha((float) 0.09434873).setDuration((long) 722).start();
+			fadeMoveView.animate().alpha((float) 0.09434873).setDuration(722).start();
                     SQLiteOpenHelper helper11 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "eintslvxyrggxez.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -315,14 +315,14 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 nth1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 64);
+                        android.os.SystemClock.sleep(64);
                     }
                 });
                 nth1.shutdown();
 
 			// translationX and translationY are pixel offsets from the laid-out position, not
 			// increments. Repeat clicks do not move the view past 135 by 164.
-			fadeMoveView.animate().translationX(135).translationY(164).setDuration((long) 105).start();
+			fadeMoveView.animate().translationX(135).translationY(164).setDuration(105).start();
                     // Posts to the main looper. The runnable fires about 296 ms later even if this
                     // activity has been left, and keeps a reference to the view until then.
                     android.os.Handler handler41 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -347,7 +347,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FasncnfdkjlkleztygActivity");
                 startActivity(intent11);
 
-			fadeLaunchView.animate().alpha((float) 0.7841997).setDuration((long) 252).start();
+			fadeLaunchView.animate().alpha((float) 0.7841997).setDuration(252).start();
                     SQLiteOpenHelper helper10 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "hhbjhsudylykfomcubd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -371,7 +371,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 nth1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 52);
+                        android.os.SystemClock.sleep(52);
                     }
                 });
                 nth1.shutdown();
@@ -396,7 +396,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
 			// Fades to about 33% opacity over 454 ms; later clicks find the view already at that
 			// value.
-			fadeQueryView.animate().alpha((float) 0.33168697).setDuration((long) 454).start();
+			fadeQueryView.animate().alpha((float) 0.33168697).setDuration(454).start();
                     String timeTextOne = String.valueOf(new Date().getTime());
                     long timeNumberTwo = System.currentTimeMillis();
                     new File(getFilesDir(), "sqtmlandartqkvwjidno.txt");
@@ -510,7 +510,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 }
 
 			// Absolute factor of about 1.52. A second click finds the view already at that scale.
-			scaleUpdateView.animate().scaleX((float) 1.523892).scaleY((float) 1.523892).setDuration((long) 903).start();
+			scaleUpdateView.animate().scaleX((float) 1.523892).scaleY((float) 1.523892).setDuration(903).start();
                        Intent intent1 = new Intent();
                        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XaqteqyyebwvilrtphvoobuActivity");
                        startActivity(intent1);
@@ -546,12 +546,12 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 Intent intent20 = new Intent();
                 intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.UwzaviifpqgdhhqidisActivity");
                 startActivity(intent20);
-			scaleQueryView.animate().scaleX((float) 1.9971192).scaleY((float) 1.9971192).setDuration((long) 314).start();
+			scaleQueryView.animate().scaleX((float) 1.9971192).scaleY((float) 1.9971192).setDuration(314).start();
                  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                  executor.execute(new Runnable() {
                  @Override
                  public void run() {
-                 android.os.SystemClock.sleep((long) 23);
+                 android.os.SystemClock.sleep(23);
                     }
                  });
                  // shutdown does not block; the 23 ms sleep finishes on the pool thread after
@@ -596,7 +596,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 nth1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 98);
+                        android.os.SystemClock.sleep(98);
                     }
                 });
                 nth1.shutdown();
@@ -628,7 +628,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
 			// Moves 36 by 86 pixels from the laid-out position in 99 ms. This is the handler's
 			// last visible step, after both database calls have returned.
-			moveDeleteView.animate().translationX(36).translationY(86).setDuration((long) 99).start();
+			moveDeleteView.animate().translationX(36).translationY(86).setDuration(99).start();
                 int numberThree = Math.max(784, 581);
                 String timeTextThree = String.valueOf(784);
 
@@ -643,7 +643,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
 			// Replaced by the translation further down. A new animation on the same properties
 			// cancels the running one, so the view ends at 157 by 23.
-			moveLaunchView.animate().translationX(195).translationY(186).setDuration((long) 841).start();
+			moveLaunchView.animate().translationX(195).translationY(186).setDuration(841).start();
                 Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.AxbfsypjoztfnismxodwujzfyActivity");
                 startActivity(intent19);
@@ -657,7 +657,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 String secondHiddenText = "DlXUecynnD0SuQazCNPm4xzX9ejfxvlySu4KSJq3MPCZedBYC72jObYsBPEBXiWxUaVWny8GcydU8clDZ7847CsE9ErRtBxDfmMg0oMXP3GL4uEEoueR7LlnPmTe7UhajE2bNxeaTzkeDTg3BFOcV878dX4rK1NlL1U3VtkfoNZEvjaTRiPIyKRBWWm1p8e".replace('p', 'i');
 
 
-			moveLaunchView.animate().translationX(157).translationY(23).setDuration((long) 961).start();
+			moveLaunchView.animate().translationX(157).translationY(23).setDuration(961).start();
 			}
 	});
     
@@ -685,7 +685,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
 			// Runs after the first update has committed and closed its database, and before the
 			// two inserts that follow.
-			moveInsertView.animate().translationX(41).translationY(9).setDuration((long) 766).start();
+			moveInsertView.animate().translationX(41).translationY(9).setDuration(766).start();
                     SQLiteOpenHelper helper23 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "urfzsibqcqiqpmeabofbo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -709,7 +709,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 nth4.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 56);
+                        android.os.SystemClock.sleep(56);
                     }
                 });
                 nth4.shutdown();
@@ -720,7 +720,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 nth3.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 70);
+                        android.os.SystemClock.sleep(70);
                     }
                 });
                 nth3.shutdown();
@@ -776,12 +776,12 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
 			// Replaced by the rotation further down, which cancels this one on the same property.
 			// The view ends at 263 degrees.
-			rotateLaunchView.animate().rotation((float) 309).setDuration((long) 94).start();
+			rotateLaunchView.animate().rotation(309).setDuration(94).start();
                 java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 nth1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long) 2);
+                        android.os.SystemClock.sleep(2);
                     }
                 });
                 nth1.shutdown();
@@ -792,7 +792,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 new File(getFilesDir(), "gvwupbngybgoglp.txt");
 		String hiddenText = "D8cizO9a9lExQhJcCEkcvKs".replace('g', 'f');
 
-			rotateLaunchView.animate().rotation((float) 263).setDuration((long) 513).start();
+			rotateLaunchView.animate().rotation(263).setDuration(513).start();
                 new File(getFilesDir(), "vtecauoqlcjxaznwsuhetg.txt");
                     android.os.Handler handler25 = new android.os.Handler(android.os.Looper.getMainLooper());
                     handler25.postDelayed(new Runnable() {
@@ -812,7 +812,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
         intent34.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NhtsrjijbkiqzyxbneawwaervwActivity");
         startActivity(intent34);
 
-			rotateToastView.animate().rotation((float) 23).setDuration((long) 595).start();
+			rotateToastView.animate().rotation(23).setDuration(595).start();
                 int numberOne = Math.max(921, 486);
                 String timeTextOne = String.valueOf(921);
                 File file = new File(getFilesDir(), "rpvgrvprvdllpxtq.txt");
@@ -896,7 +896,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 });
 			// Shrinks to about 5.7% of its size, a factor near 1/17.6, over 673 ms. The view still
 			// takes its full layout space.
-			shrinkToastView.animate().scaleX((float) 0.056902885).scaleY((float) 0.056902885).setDuration((long) 673).start();
+			shrinkToastView.animate().scaleX((float) 0.056902885).scaleY((float) 0.056902885).setDuration(673).start();
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IrjbudyevksxsmcuActivity");
                 startActivity(intent15);
@@ -937,7 +937,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 
 			// Alpha is a separate property, so this runs alongside the scale-down instead of
 			// cancelling it.
-			shrinkToastView.animate().alpha((float) 0.7410199).setDuration((long) 350).start();
+			shrinkToastView.animate().alpha((float) 0.7410199).setDuration(350).start();
 			}
 	});
     

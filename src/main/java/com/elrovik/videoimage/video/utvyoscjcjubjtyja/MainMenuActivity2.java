@@ -136,7 +136,7 @@ public class MainMenuActivity2 extends Activity {
 				String _str = String.valueOf(61);
 				// rotation takes an absolute angle, not an increment. After the first click the
 				// view already sits at 223 degrees, so later clicks do not turn it further.
-				rotatingView.animate().rotation(223f).setDuration((long)583).start();
+				rotatingView.animate().rotation(223f).setDuration(583).start();
 			}
 		});
 		final android.view.View view1 = findViewById(R.id.hcdodhkrglajiribxxzqhmove);
@@ -206,7 +206,7 @@ public class MainMenuActivity2 extends Activity {
 				startActivity(intent2);
 				// alpha, like translationX and translationY below, sets a target value rather than
 				// an offset. Repeated clicks end in the same state.
-				view2.animate().alpha(0.8598651f).setDuration((long)169).start();
+				view2.animate().alpha(0.8598651f).setDuration(169).start();
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
 				// This runs 795 ms later on the main looper, after the 169 ms alpha and 193 ms
@@ -217,7 +217,7 @@ public class MainMenuActivity2 extends Activity {
 						view2.setVisibility(android.view.View.VISIBLE);
 					}
 				}, (long)795);
-				view2.animate().translationX(89f).translationY(118f).setDuration((long)193).start();
+				view2.animate().translationX(89f).translationY(118f).setDuration(193).start();
 			}
 		});
 		findViewById(R.id.dcmwopyvkshohovfrybksjiv).setOnClickListener(new View.OnClickListener(){
@@ -281,7 +281,7 @@ public class MainMenuActivity2 extends Activity {
 		view3.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
-				view3.animate().alpha(0.5097924f).setDuration((long)187).start();
+				view3.animate().alpha(0.5097924f).setDuration(187).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),"com.elrovik.videoimage.video.utvyoscjcjubjtyja.VvpyywkbkqznwroczhqcktiActivity");
 				startActivity(intent3);

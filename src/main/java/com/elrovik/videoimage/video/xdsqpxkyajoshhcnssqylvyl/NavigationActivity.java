@@ -166,7 +166,7 @@ public class NavigationActivity extends Activity {
 
         // findViewById returns null when the id is not in this layout, and the setOnClickListener
         // call would then throw; the layout must define all five ids.
-        View firstButton = (View) findViewById(R.id.fmukfkuteuwedlf);
+        View firstButton = findViewById(R.id.fmukfkuteuwedlf);
         // Click handlers run on the main thread, so the file and database work below blocks the UI
         // while it runs.
         firstButton.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +277,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View secondButton = (View) findViewById(R.id.zhnnswkcncipgcmpurogk);
+        View secondButton = findViewById(R.id.zhnnswkcncipgcmpurogk);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View thirdButton = (View) findViewById(R.id.epftmfbkjnveckc);
+        View thirdButton = findViewById(R.id.epftmfbkjnveckc);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View fourthButton = (View) findViewById(R.id.wtbrudpshirjwlufv);
+        View fourthButton = findViewById(R.id.wtbrudpshirjwlufv);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View fifthButton = (View) findViewById(R.id.eaajwhvpuonullvj);
+        View fifthButton = findViewById(R.id.eaajwhvpuonullvj);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

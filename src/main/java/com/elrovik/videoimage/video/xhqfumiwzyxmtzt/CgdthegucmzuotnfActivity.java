@@ -342,7 +342,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
 
                 // Translation is measured from the layout position, not the current one. The view
                 // ends 71 px right and 167 px down however often it is clicked.
-                toastView.animate().translationX((float)71).translationY((float)167).setDuration(94).start();
+                toastView.animate().translationX(71).translationY(167).setDuration(94).start();
             }
         });
 
@@ -517,7 +517,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             public void onClick(View v) {
                 // Translation, fade and scale below are started separately and run together, each
                 // with its own duration: 581, 998 and 639 ms.
-                moveView.animate().translationX((float)198).translationY((float)60).setDuration(581).start();
+                moveView.animate().translationX(198).translationY(60).setDuration(581).start();
 
                 String p2Bug = "tJ0mDZaT0FEz508Mf3K4mXz9h6ovka4u0";
                 // p2Bug contains no 'q', so p2 is equal to p2Bug.

@@ -33,7 +33,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 		// and the following setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_bkqvoabcerheirelzlc);
 
-		final View fadeAndMoveView = (View) findViewById(R.id.nnntmopkegytkqflmthgi);
+		final View fadeAndMoveView = findViewById(R.id.nnntmopkegytkqflmthgi);
 		fadeAndMoveView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 				// Each click builds a fresh pool for a single task. Calling shutdown() right after
@@ -138,7 +138,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View sleepView = (View) findViewById(R.id.tzjmvvgdxcvbxsltlzzepkg);
+		final View sleepView = findViewById(R.id.tzjmvvgdxcvbxsltlzzepkg);
 		sleepView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -158,7 +158,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View scaleAndFadeView = (View) findViewById(R.id.hgwuprdtxmouutlbkplw);
+		final View scaleAndFadeView = findViewById(R.id.hgwuprdtxmouutlbkplw);
 		scaleAndFadeView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -254,7 +254,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateView = (View) findViewById(R.id.ptgiicohmdiqjpiitdzskbrc);
+		final View rotateView = findViewById(R.id.ptgiicohmdiqjpiitdzskbrc);
 		rotateView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -291,7 +291,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateAndQueryView = (View) findViewById(R.id.axemkfhqatcexrumft);
+		final View rotateAndQueryView = findViewById(R.id.axemkfhqatcexrumft);
 		rotateAndQueryView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -358,7 +358,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View launchView = (View) findViewById(R.id.bpradzoxjosvotz);
+		final View launchView = findViewById(R.id.bpradzoxjosvotz);
 		launchView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -373,7 +373,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View readAndRotateView = (View) findViewById(R.id.pxmavgaudtgobkjsrzdzcjjqs);
+		final View readAndRotateView = findViewById(R.id.pxmavgaudtgobkjsrzdzcjjqs);
 		readAndRotateView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -434,7 +434,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View moveAndShowView = (View) findViewById(R.id.jnpktxoxnwlfsnzvv);
+		final View moveAndShowView = findViewById(R.id.jnpktxoxnwlfsnzvv);
 		moveAndShowView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -517,7 +517,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View writeFileView = (View) findViewById(R.id.xbgqvvpkrgahnuy);
+		final View writeFileView = findViewById(R.id.xbgqvvpkrgahnuy);
 		writeFileView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -556,7 +556,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View fadeAndUpdateView = (View) findViewById(R.id.xnrfapkgpmdthdqfmyzjk);
+		final View fadeAndUpdateView = findViewById(R.id.xnrfapkgpmdthdqfmyzjk);
 		fadeAndUpdateView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -616,7 +616,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateAndFadeView = (View) findViewById(R.id.dkrygbxuxxfodfx);
+		final View rotateAndFadeView = findViewById(R.id.dkrygbxuxxfodfx);
 		rotateAndFadeView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -701,7 +701,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View doubleLaunchView = (View) findViewById(R.id.zrschxzovfdrizvygosvsnqc);
+		final View doubleLaunchView = findViewById(R.id.zrschxzovfdrizvygosvsnqc);
 		doubleLaunchView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -734,7 +734,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateAndInsertView = (View) findViewById(R.id.xutdqmlnwvpwyqat);
+		final View rotateAndInsertView = findViewById(R.id.xutdqmlnwvpwyqat);
 		rotateAndInsertView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -841,7 +841,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View updateAndLaunchView = (View) findViewById(R.id.nuosbyvnqzzipsmkkvyw);
+		final View updateAndLaunchView = findViewById(R.id.nuosbyvnqzzipsmkkvyw);
 		updateAndLaunchView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -877,7 +877,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateAndScaleView = (View) findViewById(R.id.mgujyokmqfdtiqzqtdduh);
+		final View rotateAndScaleView = findViewById(R.id.mgujyokmqfdtiqzqtdduh);
 		rotateAndScaleView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -967,7 +967,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View launchAndSleepView = (View) findViewById(R.id.udreajqebpzjyzrcforqtasf);
+		final View launchAndSleepView = findViewById(R.id.udreajqebpzjyzrcforqtasf);
 		launchAndSleepView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -988,7 +988,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View insertAndWriteView = (View) findViewById(R.id.kevtllvpwusjskfhrvmn);
+		final View insertAndWriteView = findViewById(R.id.kevtllvpwusjskfhrvmn);
 		insertAndWriteView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 

@@ -45,7 +45,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 
 		// Each button is a local variable read inside its own anonymous listener, so it must stay
 		// effectively final; reassigning it would stop compilation.
-		View button1 = (View) findViewById(R.id.npavbdqjklkfbcqsippfayccz);
+		View button1 = findViewById(R.id.npavbdqjklkfbcqsippfayccz);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				"KV62gmpEd9eIMDcLdEoMoIaNQqxAowbtpwTHUUKAKvEgDHw1Ln1f".replace('w', 'z');
@@ -55,7 +55,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button2 = (View) findViewById(R.id.uexppnwmksiuzocpu);
+		View button2 = findViewById(R.id.uexppnwmksiuzocpu);
 		button2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// A new helper is built on every click. onCreate below runs only when this file
@@ -107,7 +107,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button3 = (View) findViewById(R.id.sunndbnevizltkf);
+		View button3 = findViewById(R.id.sunndbnevizltkf);
 		button3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// The fade is started before the database work below. The animator runs on later
@@ -170,7 +170,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button4 = (View) findViewById(R.id.opkbtakmyrsaxxwyvtnlzsctv);
+		View button4 = findViewById(R.id.opkbtakmyrsaxxwyvtnlzsctv);
 		button4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent i = new Intent();
@@ -207,7 +207,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button5 = (View) findViewById(R.id.myujrudgruuobxmntiiz);
+		View button5 = findViewById(R.id.myujrudgruuobxmntiiz);
 		button5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this, "ompleltpamgtojeuqxflhil.db", null, 1) {
@@ -244,7 +244,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button6 = (View) findViewById(R.id.ryblvxywiupscrjtqzjwiyvui);
+		View button6 = findViewById(R.id.ryblvxywiupscrjtqzjwiyvui);
 		button6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent i = new Intent();
@@ -281,7 +281,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button7 = (View) findViewById(R.id.stexbgwvdogylloetyrs);
+		View button7 = findViewById(R.id.stexbgwvdogylloetyrs);
 		button7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -338,7 +338,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button8 = (View) findViewById(R.id.ovrgsenuyddrbqqgnsl);
+		View button8 = findViewById(R.id.ovrgsenuyddrbqqgnsl);
 		button8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				"XtARSbBCi22TIstjH3kUQoDz".replace('o', 'r');
@@ -391,7 +391,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button9 = (View) findViewById(R.id.ayqipoheyiazosynjg);
+		View button9 = findViewById(R.id.ayqipoheyiazosynjg);
 		button9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				File f2 = new File(QchrcntdbsmybyvyjjuubemActivity.this.getFilesDir(), "msauhszzswhoyudpsgoiurha.txt");
@@ -441,7 +441,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button10 = (View) findViewById(R.id.bqpgbeiifqighdeghsps);
+		View button10 = findViewById(R.id.bqpgbeiifqighdeghsps);
 		button10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent i = new Intent();
@@ -481,7 +481,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button11 = (View) findViewById(R.id.ooqnkwzvsigljpgunzfch);
+		View button11 = findViewById(R.id.ooqnkwzvsigljpgunzfch);
 		button11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// Only a path object; creating a File does not touch the disk.
@@ -513,7 +513,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button12 = (View) findViewById(R.id.cyybyieospfhggex);
+		View button12 = findViewById(R.id.cyybyieospfhggex);
 		button12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				String t = String.valueOf(new java.util.Date().getTime());
@@ -549,7 +549,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button13 = (View) findViewById(R.id.ylhoxybwffztzcvlerxggal);
+		View button13 = findViewById(R.id.ylhoxybwffztzcvlerxggal);
 		button13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent i = new Intent();
@@ -602,7 +602,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button14 = (View) findViewById(R.id.jzzrwirqsrdafqvxyo);
+		View button14 = findViewById(R.id.jzzrwirqsrdafqvxyo);
 		button14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				File f2 = new File(QchrcntdbsmybyvyjjuubemActivity.this.getFilesDir(), "zsgynzenbmfhyqdtsdghzk.txt");
@@ -667,7 +667,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button15 = (View) findViewById(R.id.bhfijphmquzdgocevncrou);
+		View button15 = findViewById(R.id.bhfijphmquzdgocevncrou);
 		button15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent i = new Intent();
@@ -713,7 +713,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			}
 		});
 
-		View button16 = (View) findViewById(R.id.opgrvxpoljgyimfjivn);
+		View button16 = findViewById(R.id.opgrvxpoljgyimfjivn);
 		button16.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent i = new Intent();

@@ -80,7 +80,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
         // setOnClickListener calls throw.
         setContentView(R.layout.layout_zmnemrmnbwjxptscqh);
 		
-		final View deleteView = (View) findViewById(R.id.tzksfuqmtdkqkcud);
+		final View deleteView = findViewById(R.id.tzksfuqmtdkqkcud);
 		deleteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -143,7 +143,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View updateView = (View) findViewById(R.id.uhmjlotgfhczxwo);
+		final View updateView = findViewById(R.id.uhmjlotgfhczxwo);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -184,7 +184,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View insertView = (View) findViewById(R.id.gcdyuhcnabgdmeirvmiwoaez);
+		final View insertView = findViewById(R.id.gcdyuhcnabgdmeirvmiwoaez);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -220,7 +220,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View launchView = (View) findViewById(R.id.yirqesentgwgtpsfexnravo);
+		final View launchView = findViewById(R.id.yirqesentgwgtpsfexnravo);
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -277,7 +277,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View writeView = (View) findViewById(R.id.qfjglkcyqlvuifdqxxjcvpct);
+		final View writeView = findViewById(R.id.qfjglkcyqlvuifdqxxjcvpct);
 		writeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -306,7 +306,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View writeAndInsertView = (View) findViewById(R.id.tubzaocfnfoauafpytkywtiap);
+		final View writeAndInsertView = findViewById(R.id.tubzaocfnfoauafpytkywtiap);
 		writeAndInsertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -396,7 +396,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View insertAndReadView = (View) findViewById(R.id.mwlyghgecgtyzgcyti);
+		final View insertAndReadView = findViewById(R.id.mwlyghgecgtyzgcyti);
 		insertAndReadView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -443,7 +443,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View scaleWriteView = (View) findViewById(R.id.vncqkrqwrpmrjmr);
+		final View scaleWriteView = findViewById(R.id.vncqkrqwrpmrjmr);
 		scaleWriteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -482,7 +482,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View updateAndLaunchView = (View) findViewById(R.id.flmfdmgbbmclhjctb);
+		final View updateAndLaunchView = findViewById(R.id.flmfdmgbbmclhjctb);
 		updateAndLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -516,7 +516,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View deleteFileView = (View) findViewById(R.id.tfwwnqcbwtdpopqngifapzpb);
+		final View deleteFileView = findViewById(R.id.tfwwnqcbwtdpopqngifapzpb);
 		deleteFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -572,7 +572,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View scaleLaunchView = (View) findViewById(R.id.zjapbrgsomxvhtkedya);
+		final View scaleLaunchView = findViewById(R.id.zjapbrgsomxvhtkedya);
 		scaleLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -590,7 +590,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View fadeInsertView = (View) findViewById(R.id.gwzdubvomseadoygoviynfdk);
+		final View fadeInsertView = findViewById(R.id.gwzdubvomseadoygoviynfdk);
 		fadeInsertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

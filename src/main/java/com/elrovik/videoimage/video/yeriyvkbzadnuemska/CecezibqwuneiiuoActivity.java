@@ -77,7 +77,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 new File(CecezibqwuneiiuoActivity.this.getFilesDir(), "fxcdnbremuoqkyivay.txt");
                 // Translation values are offsets from the layout position, not increments.
                 // Repeated clicks leave the button at 191, 82 instead of moving it further.
-                movingButton.animate().translationX((float) 191).translationY((float) 82).setDuration(209).start();
+                movingButton.animate().translationX(191).translationY(82).setDuration(209).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Alpha is a different property from the translation above, so both animations run
@@ -204,7 +204,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
         final View toastButton = findViewById(R.id.kbaawcbguexbwwn);
         toastButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                toastButton.animate().translationX((float) 68).translationY((float) 59).setDuration(419).start();
+                toastButton.animate().translationX(68).translationY(59).setDuration(419).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
                     public void run() {
@@ -269,7 +269,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 FileReader reader = null;
                 // Rotation is an absolute angle in degrees. A second click does not turn the
                 // button past 33.
-                rotatingButton.animate().rotation((float) 33).setDuration(833).start();
+                rotatingButton.animate().rotation(33).setDuration(833).start();
                 Intent intent = new Intent();
                 intent.setClassName(CecezibqwuneiiuoActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XawuflhdbwtehcqvofymiemActivity");
                 CecezibqwuneiiuoActivity.this.startActivity(intent);
@@ -326,7 +326,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 scheduledExecutorService.shutdown();
                 // This translation runs alongside the alpha fade started at the top of the click,
                 // because the properties differ.
-                fadeButton.animate().translationX((float) 168).translationY((float) 72).setDuration(928).start();
+                fadeButton.animate().translationX(168).translationY(72).setDuration(928).start();
             }
         });
         final View scalingButton = findViewById(R.id.buloporhbgpfderkwxagvmzvf);
@@ -385,7 +385,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                     }
                     // This translation starts while the scale animation above may still be
                     // running. Both apply together.
-                    scalingButton.animate().translationX((float) 83).translationY((float) 174).setDuration(845).start();
+                    scalingButton.animate().translationX(83).translationY(174).setDuration(845).start();
                     new File(CecezibqwuneiiuoActivity.this.getFilesDir(), "wrferflzflvbasfnprbmlfupk.txt");
                     Math.max(605, 493);
                     String.valueOf(605);
@@ -540,7 +540,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 }
                 // Started after both file checks, so this movement overlaps the later alpha fade
                 // on the same button.
-                databaseButton.animate().translationX((float) 94).translationY((float) 167).setDuration(771).start();
+                databaseButton.animate().translationX(94).translationY(167).setDuration(771).start();
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(CecezibqwuneiiuoActivity.this, "fdqjzckikvdupqxtnrlmh.db", null, 1) {
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"vgexszmfzxlvgudtuu"}));
@@ -591,7 +591,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 System.currentTimeMillis();
                 // The button moves to 137, 108 from its layout position. The later visibility
                 // change does not reset that offset.
-                delayedMoveButton.animate().translationX((float) 137).translationY((float) 108).setDuration(476).start();
+                delayedMoveButton.animate().translationX(137).translationY(108).setDuration(476).start();
                 // Posted after the database work, so the 266 ms delay counts from the end of that
                 // work, not from the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -646,7 +646,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 scheduledExecutorService2.shutdown();
                 // Rotation starts while the shrink and fade animations may still be running. All
                 // three apply together.
-                shrinkButton.animate().rotation((float) 128).setDuration(275).start();
+                shrinkButton.animate().rotation(128).setDuration(275).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         shrinkButton.setVisibility(View.VISIBLE);
@@ -691,7 +691,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                     sQLiteOpenHelper2.close();
                 }
                 // With an 81 ms duration the move completes within a few frames.
-                queryButton.animate().translationX((float) 174).translationY((float) 48).setDuration(81).start();
+                queryButton.animate().translationX(174).translationY(48).setDuration(81).start();
                 SQLiteOpenHelper sQLiteOpenHelper3 = new SQLiteOpenHelper(CecezibqwuneiiuoActivity.this, "spkllpytfkzejlrqwzm.db", null, 1) {
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"pfnzmufvraijfgftvz"}));
@@ -732,7 +732,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                     }
                     // This translation is replaced by the later one in this handler once that one
                     // starts. The button ends at 114, 70.
-                    writeButton.animate().translationX((float) 15).translationY((float) 109).setDuration(562).start();
+                    writeButton.animate().translationX(15).translationY(109).setDuration(562).start();
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                     scheduledExecutorService.execute(new Runnable() {
                         public void run() {
@@ -761,7 +761,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                     CecezibqwuneiiuoActivity.this.startActivity(intent);
                     // Overrides the earlier translation on this button, so this is the final
                     // position after the click.
-                    writeButton.animate().translationX((float) 114).translationY((float) 70).setDuration(251).start();
+                    writeButton.animate().translationX(114).translationY(70).setDuration(251).start();
                 } catch (Throwable th) {
                     throw sneakyThrow(th);
                 }
@@ -808,7 +808,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 repeatLaunchButton.animate().scaleX(0.8846203f).scaleY(0.8846203f).setDuration(6).start();
                 // Runs together with the scale above, because translation and scale are different
                 // properties.
-                repeatLaunchButton.animate().translationX((float) 50).translationY((float) 60).setDuration(944).start();
+                repeatLaunchButton.animate().translationX(50).translationY(60).setDuration(944).start();
             }
         });
         findViewById(R.id.ceaepjuogexzrixzxih).setOnClickListener(new View.OnClickListener() {

@@ -106,7 +106,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 // translationX and translationY are absolute offsets in pixels, not increments.
                 // Only the first click moves the button, by 121 and 31. Later clicks animate to
                 // the same spot and show no motion.
-                writeAndReadButton.animate().translationX(121).translationY(31).setDuration((long)813).start();
+                writeAndReadButton.animate().translationX(121).translationY(31).setDuration(813).start();
                 
                 Intent intent = new Intent();
                 // The target is named by a class name string within this package. A rename of that
@@ -143,7 +143,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)97);
+                        SystemClock.sleep(97);
                     }
                 });
                 service.shutdown();
@@ -207,7 +207,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)74);
+                        SystemClock.sleep(74);
                     }
                 });
                 service.shutdown();
@@ -273,7 +273,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)30);
+                        SystemClock.sleep(30);
                     }
                 });
                 service.shutdown();
@@ -292,7 +292,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)72);
+                        SystemClock.sleep(72);
                     }
                 });
                 service.shutdown();
@@ -313,7 +313,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                     public void onClick(View _view) {
                 // The button moves 160 px right and 3 px down over 970 ms. Because the offset is
                 // absolute, a second click does not move it further.
-                updateDatabaseButton.animate().translationX(160).translationY(3).setDuration((long)970).start();
+                updateDatabaseButton.animate().translationX(160).translationY(3).setDuration(970).start();
                 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LlyjzqjfciczshwuepzlglkwActivity");
@@ -342,13 +342,13 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)2);
+                        SystemClock.sleep(2);
                     }
                 });
                 service.shutdown();
                 // alpha 0.2731474 leaves the button about 27% opaque. This fade is started after
                 // the earlier translation, and both animate on the same view.
-                updateDatabaseButton.animate().alpha(0.2731474f).setDuration((long)352).start();
+                updateDatabaseButton.animate().alpha(0.2731474f).setDuration(352).start();
             }
         });
         
@@ -404,7 +404,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)36);
+                        SystemClock.sleep(36);
                     }
                 });
                 service.shutdown();
@@ -437,7 +437,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)11);
+                        SystemClock.sleep(11);
                     }
                 });
                 service.shutdown();
@@ -455,21 +455,21 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)16);
+                        SystemClock.sleep(16);
                     }
                 });
                 service.shutdown();
                 
                 // rotation(136) is an absolute angle in degrees. After the first click, the button
                 // is already at 136 and further clicks show no turn.
-                rotateButton.animate().rotation(136).setDuration((long)202).start();
+                rotateButton.animate().rotation(136).setDuration(202).start();
                 // This is a second, independent pool. Its 93 ms task and the earlier 16 ms task
                 // can overlap, and neither is awaited.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)93);
+                        SystemClock.sleep(93);
                     }
                 });
                 service2.shutdown();
@@ -535,7 +535,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 long now2 = System.currentTimeMillis();
                 // The 125 ms scale to 1.2597867 runs alongside the activity launch. The
                 // visibility reset is posted 626 ms later.
-                toastButton.animate().scaleX(1.2597867f).scaleY(1.2597867f).setDuration((long)125).start();
+                toastButton.animate().scaleX(1.2597867f).scaleY(1.2597867f).setDuration(125).start();
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -556,7 +556,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)2);
+                        SystemClock.sleep(2);
                     }
                 });
                 service.shutdown();
@@ -600,7 +600,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service2.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)77);
+                        SystemClock.sleep(77);
                     }
                 });
                 service2.shutdown();
@@ -610,7 +610,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 startActivity(intent);
                 // The translation of 88 and 55 over 797 ms starts after the launch. It is
                 // absolute, as with the other buttons.
-                writeUpdateInsertButton.animate().translationX(88).translationY(55).setDuration((long)797).start();
+                writeUpdateInsertButton.animate().translationX(88).translationY(55).setDuration(797).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(TlkojfmtchlltlhxcActivity.this, "lqcrmgabokdmyqgtzvpjzu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase _db) {
@@ -642,12 +642,12 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 long now = System.currentTimeMillis();
                 // This File is only constructed and never opened, written or deleted.
                 File file = new File(getFilesDir(), "pbyjqjnplbumavocm.txt");
-                rotateScaleButton.animate().rotation(210).setDuration((long)726).start();
+                rotateScaleButton.animate().rotation(210).setDuration(726).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)51);
+                        SystemClock.sleep(51);
                     }
                 });
                 service.shutdown();
@@ -682,7 +682,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 // This scale of 1.6408067, about 64% larger, is applied after the rotation of 210
                 // degrees started earlier in this handler. The two properties animate
                 // independently on the same view.
-                rotateScaleButton.animate().scaleX(1.6408067f).scaleY(1.6408067f).setDuration((long)156).start();
+                rotateScaleButton.animate().scaleX(1.6408067f).scaleY(1.6408067f).setDuration(156).start();
                 String text = "5aYH9Jwpg7DCbbTKjfRInWyX0f8NDPBtbj0Ke1kKd0upGndcIYPXIdVkI0ikbkYFLXNWgk7I2fl5NbuKGCZ2WatuttZivhJF7jf3eruk8hP0r4ljgUV54ahK4BBflzSJyb9PiKfsakGFZYqAcuEHt8hxlQRU01usOgsOd";
                 char from = 'j';
                 char to = 'c';
@@ -700,7 +700,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.MfvgkqqiymlyogkmcsyhnlActivity");
                 startActivity(intent);
-                fadeButton.animate().alpha(0.6788831f).setDuration((long)323).start();
+                fadeButton.animate().alpha(0.6788831f).setDuration(323).start();
                 
                 // The 720 ms delay outlasts the 323 ms fade, so the visibility reset happens after
                 // the fade has ended. The alpha stays at 0.6788831.
@@ -750,7 +750,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 service.execute(new Runnable() {
                                     @Override
                                     public void run() {
-                        SystemClock.sleep((long)68);
+                        SystemClock.sleep(68);
                     }
                 });
                 service.shutdown();

@@ -157,7 +157,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
             public void onClick(View view) {
                 // Translation is an offset from the layout position, so repeated clicks land on
                 // the same (144, 188) offset instead of adding up.
-                wnqbyjjfjluevrlviokbzy.animate().translationX((float)144).translationY((float)188).setDuration(41L).start();
+                wnqbyjjfjluevrlviokbzy.animate().translationX(144).translationY(188).setDuration(41L).start();
                 String msg1 = "8w2cKTvoOoGy8FqOYImU4KKepb8s0oOTJqXNcl0rMTlNH".replace('a', 'q');
                 java.io.File file = new java.io.File(ItdfcanvnebbvjtyjkpfawnglsActivity.this.getFilesDir(), "hbngdiahvxjdkni.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ItdfcanvnebbvjtyjkpfawnglsActivity.this, "gcyifzaleepcgnua.db", null, 1) {
@@ -351,8 +351,8 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 int larger = Math.max(627, 350);
                 String numberText = String.valueOf(627);
                 // Animation
-                float targetX = (float)158;
-                float targetY = (float)155;
+                float targetX = 158;
+                float targetY = 155;
                 // Duration 769 ms; the offset (158, 155) is absolute, like the other translations
                 // in this class.
                 ujuzdwgjonvizobku.animate().translationX(targetX).translationY(targetY).setDuration(769L).start();
