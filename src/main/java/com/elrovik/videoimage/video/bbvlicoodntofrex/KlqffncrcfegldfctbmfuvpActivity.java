@@ -842,7 +842,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     @Override
                     public void run() {
                         String message = "dpqjjuyhtzmvynw";
-                        Toast.makeText(KlqffncrcfegldfctbmfuvpActivity.this, message, 0).show();
+                        Toast.makeText(KlqffncrcfegldfctbmfuvpActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(getFilesDir(), "zahjrrycnejjioenbhpxiifl.txt");

@@ -37,7 +37,7 @@ public class MenuActivity extends Activity {
   void showEnabledCheckBox() {
     CheckBox checkBox = new CheckBox(this);
     // The value 0 is View.VISIBLE.
-    checkBox.setVisibility(0);
+    checkBox.setVisibility(View.VISIBLE);
     checkBox.setEnabled(true);
     showEnabledCheckBoxAndContinue();
   }
@@ -53,7 +53,7 @@ public class MenuActivity extends Activity {
   
   void showDisabledCheckBoxAndContinue() {
     CheckBox checkBox = new CheckBox(this);
-    checkBox.setVisibility(0);
+    checkBox.setVisibility(View.VISIBLE);
     checkBox.setEnabled(false);
     uppercaseAndLogDate();
   }
@@ -66,7 +66,7 @@ public class MenuActivity extends Activity {
   
   void showEnabledCheckBoxAndContinue() {
     CheckBox checkBox = new CheckBox(this);
-    checkBox.setVisibility(0);
+    checkBox.setVisibility(View.VISIBLE);
     checkBox.setEnabled(true);
     showDisabledCheckBoxAndContinue();
   }
@@ -260,7 +260,7 @@ public class MenuActivity extends Activity {
         // already visible changes nothing.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        insertingButton.setVisibility(0);
+                        insertingButton.setVisibility(View.VISIBLE);
                     }
                 }, 917);
         File f2 = new File(getFilesDir(), "eyjhzufazbgiamqhmpociiy.txt");
@@ -302,7 +302,7 @@ public class MenuActivity extends Activity {
         // same state.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        insertingButton.setVisibility(0);
+                        insertingButton.setVisibility(View.VISIBLE);
                     }
                 }, 988);
         Intent intent = new Intent();
@@ -458,7 +458,7 @@ public class MenuActivity extends Activity {
         // timer, because it runs on the main thread only after the click handler returns.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        delayedButton.setVisibility(0);
+                        delayedButton.setVisibility(View.VISIBLE);
                     }
                 }, 829);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ecirtjcwqwoenwmlpwuq" + ".db", null, 1) {

@@ -105,7 +105,7 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 GuguesgoxuncovrpxmjActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(GuguesgoxuncovrpxmjActivity.this, "yixgmfbdfzrkqjjd", 0).show();
+                        Toast.makeText(GuguesgoxuncovrpxmjActivity.this, "yixgmfbdfzrkqjjd", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Database version 1 with an empty onUpgrade. onCreate runs only when the database
@@ -328,6 +328,6 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
         holder.fifteenth = "SwSUic0mgImtEdXsClPA6v8q5K2f7aiynA5vdqUCJB9dbfzLpHJ8XG2xDfphXxejXm4lilcpZr8HVMHeNUywuFz4Wf4PGoJQKYXXFvdwvKbrFQm2Y5Jk56AYW0CqA35DqRH8Vkn2PPJv";
         holder.sixteenth = "0oXUWFN2qdytdVnA";
         // Shown on every creation, including each recreation after a configuration change.
-        Toast.makeText(this, getString(R.string.mljrlbyfphnkidqjjvolnfrkj), 0).show();
+        Toast.makeText(this, getString(R.string.mljrlbyfphnkidqjjvolnfrkj), Toast.LENGTH_SHORT).show();
     }
 }

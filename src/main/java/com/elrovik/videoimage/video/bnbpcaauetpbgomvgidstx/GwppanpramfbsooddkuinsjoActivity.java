@@ -64,7 +64,7 @@ public class GwppanpramfbsooddkuinsjoActivity extends Activity {
         strings.fifteenth = "tLyyWk05fSbHya4q66ViIjofi6sigpOmo2DXgtOMB1DXx46VncrUkns7j8EhmZhnT1gAP3hMt4SHr8mtLLBnJ0BvsXuETQRvmo6SvUNhCJtsMmgU4NkmnV664";
         strings.sixteenth = "IktltCDmlMhpsjgcS3XXaCrApvi782AIFVVGKaDuAU377JMlLPWfs5l3KmSAcM7i4pYt6t0QQlEOueRU9Yj4X9p";
         // Shown on every creation, including each recreation after rotation.
-        Toast.makeText(this, getString(R.string.ozzabgukqtfgntaj), 0).show();
+        Toast.makeText(this, getString(R.string.ozzabgukqtfgntaj), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -573,7 +573,7 @@ public class MainActivity2 extends Activity {
                 // Toast.LENGTH_SHORT.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(MainActivity2.this, "rnfrzzqmcequmjsapqk", 0).show();
+                        Toast.makeText(MainActivity2.this, "rnfrzzqmcequmjsapqk", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "ajezbhfjpwrmljujfhd.db", null, 1) {

@@ -45,7 +45,7 @@ public class DateToastActivity extends Activity {
         tool.value5 = "I3vyHGj4VAbCVB2mUOb3DkY6rpofaWciIr4ubQLBNS3YyJwYm8wMfKRydE2yd6jM9n7cnhd5MHIy5jriIsHSuIhrbJwsmsKl5FIMD2Xe9xzQAEqZIP0EcHupy7n8mZjxEtVYkUHscLsy88VWyh9t5kM0jmWI3yUOZlrz30s38DqxbWWiJPaiVQSwuIV8yWa";
         // A duration of 0 is Toast.LENGTH_SHORT. It shows again on every recreation because saved
         // state is not checked.
-        Toast.makeText(this, getString(R.string.kymxxehqjvytyjdwgousrd), 0).show();
+        Toast.makeText(this, getString(R.string.kymxxehqjvytyjdwgousrd), Toast.LENGTH_SHORT).show();
     }
 
     void normalizeLabel() {

@@ -69,6 +69,6 @@ public class ProgressToastActivity extends Activity {
         holder.value19 = "iUQpuLhJknis9vZlI1WIpTSwfJppYtC3E8tE9qiXTxerXPeIINSenjpeswNPKWfbtmly7fLVg1T0kEubetjsbrlpbSRm91fI3dkkeeaKYM2";
         // A duration of 0 is Toast.LENGTH_SHORT. The text is a string resource, so it follows the
         // device locale.
-        Toast.makeText(this, getString(R.string.ctccuvghcarqyqjzxwjdvzyyq), 0).show();
+        Toast.makeText(this, getString(R.string.ctccuvghcarqyqjzxwjdvzyyq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -340,7 +340,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                         @Override
                         public void run() {
                             // 0 is the value of View.VISIBLE.
-                            button.setVisibility(0);
+                            button.setVisibility(View.VISIBLE);
                         }
                     }, 350);
                 }

@@ -389,6 +389,6 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
         configHolder.value18 = "8Mv85DEAUG2Kvai7S8eySYSpm4dBh1lkKvmSarxUx9jw2MrfuWYzzjRBmYSnOOpX";
         configHolder.value19 = "5x95iJ3ZDR0ZhdGzMs4aenhc8Xf8L8L2AyYpKoxHYM1LqqQGQtKu5tNyNjCXGaianQaeR8kvhxpLOketXZuImDgXfm1o7YrvjCbz87SIVWLsW0Cc9IwvmZutbkRvuc4OYED4FiEMSIoLin8OPLJ4jC3ao5ghAOZbrw0a";
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.hadlnuflkawwofqth), 0).show();
+        Toast.makeText(this, this.getString(R.string.hadlnuflkawwofqth), Toast.LENGTH_SHORT).show();
     }
 }

@@ -37,7 +37,7 @@ public class NavigationActivity extends Activity {
      */
     void setupRatingBar() {
         RatingBar ratingBar = new RatingBar(this);
-        ratingBar.setVisibility(0);
+        ratingBar.setVisibility(View.VISIBLE);
         ratingBar.setEnabled(true);
     }
 
@@ -104,7 +104,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        imgStartRestudyThis.setVisibility(0);
+                        imgStartRestudyThis.setVisibility(View.VISIBLE);
                     }
                 }, 354L);
 
@@ -341,7 +341,7 @@ public class NavigationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        layBtnSmallStartThis.setVisibility(0);
+                        layBtnSmallStartThis.setVisibility(View.VISIBLE);
                     }
                 }, 621L);
 
@@ -352,7 +352,7 @@ public class NavigationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        layBtnSmallStartThis.setVisibility(0);
+                        layBtnSmallStartThis.setVisibility(View.VISIBLE);
                     }
                 }, 492L);
 

@@ -207,7 +207,7 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainMenuActivity.this, "cfwxtchmiujeeekhptkqo", 0).show();
+                        Toast.makeText(MainMenuActivity.this, "cfwxtchmiujeeekhptkqo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 {
@@ -229,7 +229,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, "mcnnbsqhgtjzqayqjntjboeo", 0).show();
+                        Toast.makeText(MainMenuActivity.this, "mcnnbsqhgtjzqayqjntjboeo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This 60 ms animation takes over translation from the previous call and ends at
@@ -626,7 +626,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, "htnmmdyyghhqhnxdrxdto", 0).show();
+                        Toast.makeText(MainMenuActivity.this, "htnmmdyyghhqhnxdrxdto", Toast.LENGTH_SHORT).show();
                     }
                 });
                 {
@@ -639,7 +639,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, "sofjvrxauvbldwi", 0).show();
+                        Toast.makeText(MainMenuActivity.this, "sofjvrxauvbldwi", Toast.LENGTH_SHORT).show();
                     }
                 });
                 {
@@ -1021,7 +1021,7 @@ public class MainMenuActivity extends Activity {
 
         // Shown once per onCreate, so it appears again whenever the activity is recreated, for
         // example after a rotation. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.ekjjqiacqscfehomiyyd), 0).show();
+        Toast.makeText(this, getString(R.string.ekjjqiacqscfehomiyyd), Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -45,7 +45,7 @@ public class OysxkngemomrsbdlnnbdzkpActivity extends Activity {
 	 */
 	void createSwitch() {
 		Switch sw = new Switch(this);
-		sw.setVisibility(0);
+		sw.setVisibility(View.VISIBLE);
 		sw.setEnabled(true);
 	}
 
@@ -437,7 +437,7 @@ protected void onCreate(Bundle savedInstanceState) {
                                 public void run() {
                                     // 0 is View.VISIBLE. This runs on the main looper, so it is
                                     // safe to touch the view from here.
-                                    sc1.setVisibility(0);
+                                    sc1.setVisibility(View.VISIBLE);
                                 }
                             }, 821);
                         }

@@ -34,7 +34,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
         RelativeLayout layout = new RelativeLayout(this);
         // 0 is the value of View.VISIBLE. This layout is never added to a parent, so these
         // settings do not change anything on screen.
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
     }
 

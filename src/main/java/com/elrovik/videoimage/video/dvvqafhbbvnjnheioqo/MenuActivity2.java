@@ -37,7 +37,7 @@ public class MenuActivity2 extends Activity {
         // Activity.
         RatingBar ratingBar = new RatingBar(this);
         // 0 is the value of View.VISIBLE.
-        ratingBar.setVisibility(0);
+        ratingBar.setVisibility(View.VISIBLE);
         ratingBar.setEnabled(true);
         logTimestamp();
     }
@@ -60,7 +60,7 @@ public class MenuActivity2 extends Activity {
 
     void disableRating() {
         RatingBar ratingBar = new RatingBar(this);
-        ratingBar.setVisibility(0);
+        ratingBar.setVisibility(View.VISIBLE);
         ratingBar.setEnabled(false);
         enableRating();
     }
@@ -949,6 +949,6 @@ public class MenuActivity2 extends Activity {
         textBundle.second = "ug3NaWR4N0SNXCexU9MMR8UeX0KsKHnOlaJOG0JZzWRQ67aHXJJLllzixIMBN0N51eJLSUKe5B6jhTN2vguwtZfNnQcAptFkaOTwkVrPs3bA6N2ba3ZpQ3hwLMHRWp0QuTbXJqEFBctMamxzcS65GpYlTQseKy";
         // The literal 0 is Toast.LENGTH_SHORT. The string resource start_message must exist, or
         // getString throws Resources.NotFoundException.
-        Toast.makeText(this, this.getString(R.string.start_message), 0).show();
+        Toast.makeText(this, this.getString(R.string.start_message), Toast.LENGTH_SHORT).show();
     }
 }

@@ -363,7 +363,7 @@ public class MenuActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fadeView.setVisibility(0);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 429);
                 // scaleX and scaleY get the same factor, which keeps the aspect ratio: about 40%

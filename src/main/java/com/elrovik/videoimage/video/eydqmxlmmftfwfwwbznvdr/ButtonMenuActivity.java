@@ -311,6 +311,6 @@ public class ButtonMenuActivity extends Activity {
        config.fieldN = "C5m5dXSU4PqBst9DjF3dTWSjWRHic0mnHM7peSwABHW0IFDhw6dnjDC2RjiZ7N96tW3gXsk8035a3B8945gGVnk02YSenhMk8Q02zCgWwzecg";
        config.fieldO = "KckSq704CP7qgomyotRGTA6VI2gh9QfpyOg5eLvvsieFQjMN";
        // Duration 0 equals Toast.LENGTH_SHORT.
-       Toast.makeText(this, getString(R.string.toast_message), 0).show();
+       Toast.makeText(this, getString(R.string.toast_message), Toast.LENGTH_SHORT).show();
     }
 }

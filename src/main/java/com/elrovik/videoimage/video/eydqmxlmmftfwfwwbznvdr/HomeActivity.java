@@ -440,7 +440,7 @@ public class HomeActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        android.widget.Toast.makeText(HomeActivity.this, "psuvfsjpsehatphyubor", 0).show();
+                        android.widget.Toast.makeText(HomeActivity.this, "psuvfsjpsehatphyubor", Toast.LENGTH_SHORT).show();
                     }
                 });
 

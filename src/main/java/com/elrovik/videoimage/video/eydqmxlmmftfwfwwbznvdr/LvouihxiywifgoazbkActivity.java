@@ -109,7 +109,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 h.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button.setVisibility(0);
+                        button.setVisibility(View.VISIBLE);
                     }
                 }, ((long) 605));
             }
@@ -178,7 +178,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 h.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        restApi.setVisibility(0);
+                        restApi.setVisibility(View.VISIBLE);
                     }
                 }, ((long) 35));
                 File f = new File(LvouihxiywifgoazbkActivity.this.getFilesDir(), "drsrxppjmtofdgz" + ".txt");
@@ -211,7 +211,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 h2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        restApi.setVisibility(0);
+                        restApi.setVisibility(View.VISIBLE);
                     }
                 }, ((long) 139));
                 String replaced = "hwiHJvRS9NthCvzQRy5DwXMkviJhY8WDCLNtOYmkk2ApE".replace('e', 'r');
@@ -267,7 +267,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 h.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        nativeCode.setVisibility(0);
+                        nativeCode.setVisibility(View.VISIBLE);
                     }
                 }, ((long) (765L)));
                 String dbPath = "fjrxthqrkxmftjwzivlorwiib" + ".db";

@@ -37,7 +37,7 @@ public class MainMenuActivity extends Activity {
 
   void setupFlipper() {
     ViewFlipper flipper = new ViewFlipper(this);
-    flipper.setVisibility(0);
+    flipper.setVisibility(View.VISIBLE);
     flipper.setEnabled(true);
     calibrate();
   }
@@ -157,7 +157,7 @@ public class MainMenuActivity extends Activity {
           MainMenuActivity.this.runOnUiThread(new Runnable() {
               @Override
               public void run() {
-                Toast.makeText(MainMenuActivity.this, "glsdtbzhbwkhwevpbyvsjkr", 0).show();
+                Toast.makeText(MainMenuActivity.this, "glsdtbzhbwkhwevpbyvsjkr", Toast.LENGTH_SHORT).show();
               }
           });
           SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "wamsbqllhisztjqct.db", null, 1) {
@@ -182,7 +182,7 @@ public class MainMenuActivity extends Activity {
           MainMenuActivity.this.runOnUiThread(new Runnable() {
               @Override
               public void run() {
-                Toast.makeText(MainMenuActivity.this, "hzsrezywzvtorykdahgzlalz", 0).show();
+                Toast.makeText(MainMenuActivity.this, "hzsrezywzvtorykdahgzlalz", Toast.LENGTH_SHORT).show();
               }
           });
           // rotation() sets an absolute angle, not an added one. Repeated clicks keep the view at
@@ -210,7 +210,7 @@ public class MainMenuActivity extends Activity {
           new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
               @Override
               public void run() {
-                fileButton.setVisibility(0);
+                fileButton.setVisibility(View.VISIBLE);
               }
           }, 205L);
           Math.max(759, 398);
@@ -284,7 +284,7 @@ public class MainMenuActivity extends Activity {
           new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
               @Override
               public void run() {
-                openButton.setVisibility(0);
+                openButton.setVisibility(View.VISIBLE);
               }
           }, 243L);
           openButton.animate().alpha(0.815972F).setDuration(382L).start();
@@ -296,7 +296,7 @@ public class MainMenuActivity extends Activity {
           new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
               @Override
               public void run() {
-                openButton.setVisibility(0);
+                openButton.setVisibility(View.VISIBLE);
               }
           }, 582L);
           SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "bwcjyogrpdfsnfdfdyhpo.db", null, 1) {
@@ -492,6 +492,6 @@ public class MainMenuActivity extends Activity {
     secrets.part13 = "50949IeDXA4RxR2hzrr0sHis8JoiRGvHnh4kKMF58UFPrGI7E8A8mlEUSWPDMJIROhxD8kLbvkXx2HJuTQjROyXQauJAQHasb2QE9p7UWw2GTIljRzNzuAE8fv6bN";
     // Shown once per onCreate, including when the activity is recreated after a configuration
     // change, for the short duration (0).
-    Toast.makeText(this, getString(R.string.lfeekoemzsddkmawlcfblq), 0).show();
+    Toast.makeText(this, getString(R.string.lfeekoemzsddkmawlcfblq), Toast.LENGTH_SHORT).show();
   }
 }

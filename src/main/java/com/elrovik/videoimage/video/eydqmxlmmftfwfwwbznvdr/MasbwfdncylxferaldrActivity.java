@@ -33,7 +33,7 @@ public class MasbwfdncylxferaldrActivity extends Activity {
         // This ListView is never added to the layout, so its visibility and enabled flags have no
         // effect on screen.
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(android.view.View.VISIBLE);
         listView.setEnabled(true);
         checkMath();
     }

@@ -301,7 +301,7 @@ public class MenuActivity2 extends Activity {
                 // runnable runs, the handler keeps a reference to this activity.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        b3.setVisibility(0);
+                        b3.setVisibility(View.VISIBLE);
                     }
                 }, 836);
 
@@ -323,7 +323,7 @@ public class MenuActivity2 extends Activity {
                 // ms after the click, from the main looper.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        b4.setVisibility(0);
+                        b4.setVisibility(View.VISIBLE);
                     }
                 }, 646);
 
@@ -688,7 +688,7 @@ public class MenuActivity2 extends Activity {
                 // The 850 ms delay is counted from this post, not from the end of the handler.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        b11.setVisibility(0);
+                        b11.setVisibility(View.VISIBLE);
                     }
                 }, 850);
 
@@ -959,7 +959,7 @@ public class MenuActivity2 extends Activity {
                 // between.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        b15.setVisibility(0);
+                        b15.setVisibility(View.VISIBLE);
                     }
                 }, 236);
             }

@@ -128,7 +128,7 @@ public class HomeActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     // 0 is the value of View.VISIBLE. The Runnable runs on the main looper 860 ms
                     // after the click, whether or not the view is visible by then.
-                    @Override public void run() { spinView.setVisibility(0); }
+                    @Override public void run() { spinView.setVisibility(View.VISIBLE); }
                 }, 860L);
                 android.database.sqlite.SQLiteOpenHelper dbh2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "qcwnsxlqigtmqjmvymbv.db", null, 1) {
                     @Override
@@ -174,7 +174,7 @@ public class HomeActivity2 extends Activity {
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
-                    @Override public void run() { view1.setVisibility(0); }
+                    @Override public void run() { view1.setVisibility(View.VISIBLE); }
                 }, 47L);
                 android.database.sqlite.SQLiteOpenHelper dbh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "usxusccjiozkfbjtdtecjuh.db", null, 1) {
                     @Override
@@ -198,7 +198,7 @@ public class HomeActivity2 extends Activity {
                 }
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new Runnable() {
-                    @Override public void run() { view1.setVisibility(0); }
+                    @Override public void run() { view1.setVisibility(View.VISIBLE); }
                 }, 990L);
             }
         });
@@ -248,7 +248,7 @@ public class HomeActivity2 extends Activity {
             public void onClick(View arg0) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
-                    @Override public void run() { view2.setVisibility(0); }
+                    @Override public void run() { view2.setVisibility(View.VISIBLE); }
                 }, 58L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -742,7 +742,7 @@ public class ActionHubActivity extends Activity {
         cfg.sixth = "ZtglOa7TWuBiIngyPhUBprlBeNyY4mkhfsqeESCCA8dppJtZHcBWMXdrMbolcKryYC7MgU5SnS8vYQEjN3O3tHbmMoT3keA2OiUMJVEdp";
 
         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(ActionHubActivity.this, getString(R.string.jvzjqmkhkxtqdjyw), 0).show();
+        Toast.makeText(ActionHubActivity.this, getString(R.string.jvzjqmkhkxtqdjyw), Toast.LENGTH_SHORT).show();
 
     }
 }

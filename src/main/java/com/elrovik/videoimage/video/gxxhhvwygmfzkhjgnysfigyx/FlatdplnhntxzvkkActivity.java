@@ -139,7 +139,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     // Runnable at once rather than posting it.
                     runOnUiThread(new Runnable() { @Override public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        android.widget.Toast.makeText(FlatdplnhntxzvkkActivity.this, "cmlwxgksxvhpcqcbrzpvgnuq", 0).show();
+                        android.widget.Toast.makeText(FlatdplnhntxzvkkActivity.this, "cmlwxgksxvhpcqcbrzpvgnuq", android.widget.Toast.LENGTH_SHORT).show();
                     } });
                     
                     String currentTime2 = String.valueOf(new Date().getTime());
@@ -696,7 +696,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            android.widget.Toast.makeText(FlatdplnhntxzvkkActivity.this, "vtpoucuckiemqhszeorx", 0).show();
+                            android.widget.Toast.makeText(FlatdplnhntxzvkkActivity.this, "vtpoucuckiemqhszeorx", android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
                  }

@@ -40,7 +40,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
 		// hierarchy, so changing their state does not change what is on screen.
 		ToggleButton toggleButton = new ToggleButton(this);
 		// 0 is the value of View.VISIBLE.
-		toggleButton.setVisibility(0);
+		toggleButton.setVisibility(View.VISIBLE);
 		toggleButton.setEnabled(true);
 		disableToggleAndContinue();
 	}
@@ -52,7 +52,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
 
 	void enableToggleAndLog() {
 		ToggleButton toggleButton = new ToggleButton(this);
-		toggleButton.setVisibility(0);
+		toggleButton.setVisibility(View.VISIBLE);
 		toggleButton.setEnabled(true);
 		logCurrentTime();
 	}
@@ -64,7 +64,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
 
 	void disableToggleAndContinue() {
 		ToggleButton toggleButton = new ToggleButton(this);
-		toggleButton.setVisibility(0);
+		toggleButton.setVisibility(View.VISIBLE);
 		toggleButton.setEnabled(false);
 		logTimeAndContinue();
 	}
@@ -211,7 +211,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(DbjgcwagnonacczjciActivity.this, "jbbnfpeqihfcpkmsklzndcwl", 0).show();
+                        Toast.makeText(DbjgcwagnonacczjciActivity.this, "jbbnfpeqihfcpkmsklzndcwl", Toast.LENGTH_SHORT).show();
                     }
                 });
                 secondView.animate().translationX(128.0f).translationY(187.0f).setDuration(570).start();
@@ -251,7 +251,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DbjgcwagnonacczjciActivity.this, "fjdceanfwsbckgvo", 0).show();
+                        Toast.makeText(DbjgcwagnonacczjciActivity.this, "fjdceanfwsbckgvo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File readFile = new File(DbjgcwagnonacczjciActivity.this.getFilesDir(), "swvxbikgeogkszi.txt");
@@ -378,7 +378,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	runOnUiThread(new Runnable() {
             		@Override
             		public void run() {
-            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "xfrhemibkwusdcgsuyhlb", 0).show();
+            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "xfrhemibkwusdcgsuyhlb", Toast.LENGTH_SHORT).show();
             		}
             	});
             	// This 58 ms alpha animation is cancelled almost at once by the 502 ms alpha
@@ -491,7 +491,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	runOnUiThread(new Runnable() {
             		@Override
             		public void run() {
-            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "wcimgtnxwycvpfumezegdxoy", 0).show();
+            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "wcimgtnxwycvpfumezegdxoy", Toast.LENGTH_SHORT).show();
             		}
             	});
             	seventhView.animate().translationX(15.0f).translationY(183.0f).setDuration(549).start();
@@ -587,7 +587,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	runOnUiThread(new Runnable() {
             		@Override
             		public void run() {
-            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "wifdirihhdelsjgykdkrty", 0).show();
+            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "wifdirihhdelsjgykdkrty", Toast.LENGTH_SHORT).show();
             		}
             	});
             	String.valueOf(new Date().getTime());
@@ -622,7 +622,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	runOnUiThread(new Runnable() {
             		@Override
             		public void run() {
-            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "wznawqtbgujcfaljzwuwk", 0).show();
+            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "wznawqtbgujcfaljzwuwk", Toast.LENGTH_SHORT).show();
             		}
             	});
             }
@@ -725,7 +725,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	runOnUiThread(new Runnable() {
             		@Override
             		public void run() {
-            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "qoknyceamaldpjxciaxnvcqm", 0).show();
+            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "qoknyceamaldpjxciaxnvcqm", Toast.LENGTH_SHORT).show();
             		}
             	});
             }
@@ -806,7 +806,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	runOnUiThread(new Runnable() {
             		@Override
             		public void run() {
-            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "rwlosysoyxlfgxbviplnigvwn", 0).show();
+            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "rwlosysoyxlfgxbviplnigvwn", Toast.LENGTH_SHORT).show();
             		}
             	});
             }
@@ -1051,7 +1051,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	runOnUiThread(new Runnable() {
             		@Override
             		public void run() {
-            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "kzemdomvelllbuwo", 0).show();
+            			Toast.makeText(DbjgcwagnonacczjciActivity.this, "kzemdomvelllbuwo", Toast.LENGTH_SHORT).show();
             		}
             	});
             	File writeFile = new File(DbjgcwagnonacczjciActivity.this.getFilesDir(), "bzfjcyddrrqcvqsg.txt");

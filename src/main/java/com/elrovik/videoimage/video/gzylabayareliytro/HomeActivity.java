@@ -306,7 +306,7 @@ public class HomeActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 equals View.VISIBLE.
-                        launchView.setVisibility(0);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 }, 342L);
                 android.database.sqlite.SQLiteOpenHelper helper5 = new android.database.sqlite.SQLiteOpenHelper(
@@ -490,7 +490,7 @@ public class HomeActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        growView.setVisibility(0);
+                        growView.setVisibility(View.VISIBLE);
                     }
                 }, 845L);
                 android.database.sqlite.SQLiteOpenHelper helper14 = new android.database.sqlite.SQLiteOpenHelper(
@@ -649,7 +649,7 @@ public class HomeActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        repeatView.setVisibility(0);
+                        repeatView.setVisibility(View.VISIBLE);
                     }
                 }, delayMillis);
                 repeatView.animate().translationX(63).translationY(123).setDuration(737).start();
@@ -717,7 +717,7 @@ public class HomeActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeView.setVisibility(0);
+                        writeView.setVisibility(View.VISIBLE);
                     }
                 }, 422L);
                 java.io.File baseFile4 = new java.io.File(HomeActivity.this.getFilesDir(),

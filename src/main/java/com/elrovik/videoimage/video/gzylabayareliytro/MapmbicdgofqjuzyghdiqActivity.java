@@ -20,7 +20,7 @@ public class MapmbicdgofqjuzyghdiqActivity extends Activity {
 	 */
 	void initRadioButton() {
 		RadioButton button = new RadioButton(this);
-		button.setVisibility(0);
+		button.setVisibility(View.VISIBLE);
 		button.setEnabled(true);
 	}
 
@@ -222,7 +222,7 @@ try {
 // the view even if something hid it in the meantime.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 	@Override public void run() {
-		scaleView.setVisibility(0);
+		scaleView.setVisibility(View.VISIBLE);
 	}
 }, 529L);
 // The scale target is absolute, so a second click keeps the view at about 88.7% and does not
@@ -253,7 +253,7 @@ java.io.File otherFile = new java.io.File(getFilesDir(), "rilmucfususawpclqtf.tx
 // database steps between them turn out.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 	@Override public void run() {
-		scaleView.setVisibility(0);
+		scaleView.setVisibility(View.VISIBLE);
 	}
 }, 728L);
 java.io.File readFile = new java.io.File(getFilesDir(), "nvmdnivolqqqnqrfswai.txt");

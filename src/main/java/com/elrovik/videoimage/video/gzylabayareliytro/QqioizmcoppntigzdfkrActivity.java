@@ -228,7 +228,7 @@ public class QqioizmcoppntigzdfkrActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(QqioizmcoppntigzdfkrActivity.this, "zxxdjzylsxlnzurklrsnbigdc", 0).show();
+                        Toast.makeText(QqioizmcoppntigzdfkrActivity.this, "zxxdjzylsxlnzurklrsnbigdc", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(855, 302);
@@ -273,7 +273,7 @@ public class QqioizmcoppntigzdfkrActivity extends Activity {
                 QqioizmcoppntigzdfkrActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(QqioizmcoppntigzdfkrActivity.this, "mxswsrihnjiyummboehpr", 0).show();
+                        Toast.makeText(QqioizmcoppntigzdfkrActivity.this, "mxswsrihnjiyummboehpr", Toast.LENGTH_SHORT).show();
                     }
                 });
                 {

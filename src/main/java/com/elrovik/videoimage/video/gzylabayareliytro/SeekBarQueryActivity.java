@@ -21,7 +21,7 @@ import model.TextHolder;
 public class SeekBarQueryActivity extends Activity {
     void showSeekBar() {
         SeekBar view = new SeekBar(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
 
     }
@@ -45,7 +45,7 @@ public class SeekBarQueryActivity extends Activity {
 
     void disableSeekBar() {
         SeekBar view = new SeekBar(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         this.showSeekBar();
     }
@@ -136,6 +136,6 @@ public class SeekBarQueryActivity extends Activity {
 
         r.fifth = "XmwkAB2s2HlZon8VuQ9b9hlsZDv4sng7cWIHRDg6On0f7R56bclCWetFZYS7d5Uhf90oaa0hNoWNQVhlaWhaXTip";
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.ojsqmtxodippgcnwwwiyveoly), 0).show();
+        Toast.makeText(this, this.getString(R.string.ojsqmtxodippgcnwwwiyveoly), Toast.LENGTH_SHORT).show();
     }
 }

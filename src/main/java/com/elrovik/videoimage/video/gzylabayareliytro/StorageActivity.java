@@ -336,7 +336,7 @@ public class StorageActivity extends Activity {
                         @Override
                         public void run() {
                             // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                            Toast.makeText(StorageActivity.this, "phczpymhoebvemrpksuabv", 0).show();
+                            Toast.makeText(StorageActivity.this, "phczpymhoebvemrpksuabv", Toast.LENGTH_SHORT).show();
                         }
                     });
                     File file2 = new File(StorageActivity.this.getFilesDir(), "ylispawytuxcqai.txt");

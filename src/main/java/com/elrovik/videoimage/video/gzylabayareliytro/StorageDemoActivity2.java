@@ -45,7 +45,7 @@ public class StorageDemoActivity2 extends Activity {
 
     void createButton() {
         Button view = new Button(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
 
     }
@@ -255,6 +255,6 @@ public class StorageDemoActivity2 extends Activity {
 
         c.seventh = "Tv6OXRNwtCaggARQ50q8e71tGqm92leewHUB4AroRqVk8156xudhkFpahgXYM91vio77HeMMDGjYbGowS0hfzdxdGTL0T16AdlH2TpHqsjqLPsPTvL0Gw";
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.wgjrsuqcouooltxuqzbxw), 0).show();
+        Toast.makeText(this, this.getString(R.string.wgjrsuqcouooltxuqzbxw), Toast.LENGTH_SHORT).show();
     }
 }

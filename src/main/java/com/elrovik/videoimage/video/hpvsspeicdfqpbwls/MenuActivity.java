@@ -35,7 +35,7 @@ public class MenuActivity extends Activity {
     void showScrollThenReset() {
         ScrollView scrollView = new ScrollView(this);
         // 0 is View.VISIBLE.
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
         prepareScrollView();
     }
@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
 
     void hideScrollThenShow() {
         ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         showScrollThenReset();
     }
@@ -59,7 +59,7 @@ public class MenuActivity extends Activity {
      */
     void showScrollThenHide() {
         ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
         hideScrollThenShow();
     }
@@ -69,7 +69,7 @@ public class MenuActivity extends Activity {
      */
     void hideScrollView() {
         ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
     }
 

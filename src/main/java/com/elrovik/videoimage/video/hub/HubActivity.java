@@ -316,7 +316,7 @@ public class HubActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        v.setVisibility(0);
+                        v.setVisibility(View.VISIBLE);
                     }
                 }, 390);
                 File otherMarkerFile = new File(getFilesDir(), "negoztjdsgbgtnkdbjzece.txt");
@@ -468,7 +468,7 @@ public class HubActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE; this runs on the main thread 245 ms after the click.
-                        v.setVisibility(0);
+                        v.setVisibility(View.VISIBLE);
                     }
                 }, 245);
                 // Translation is an offset in pixels from the view's layout position. The targets
@@ -773,7 +773,7 @@ public class HubActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE; this runs on the main thread 687 ms after the click.
-                        v.setVisibility(0);
+                        v.setVisibility(View.VISIBLE);
                     }
                 }, 687);
             }

@@ -42,7 +42,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
     void setupListView() {
         ListView listView = new ListView(this);
         // 0 is View.VISIBLE.
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
         logDateThenCalculatePower();
     }
@@ -82,7 +82,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        shrinkView.setVisibility(0);
+                        shrinkView.setVisibility(View.VISIBLE);
                     }
                 }, 441L);
 
@@ -161,7 +161,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        tiltView.setVisibility(0);
+                        tiltView.setVisibility(View.VISIBLE);
                     }
                 }, 748L);
                 // Rotation, the scale above and the translation below are separate properties, so
@@ -238,7 +238,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        enlargeView.setVisibility(0);
+                        enlargeView.setVisibility(View.VISIBLE);
                     }
                 }, 165L);
 

@@ -354,7 +354,7 @@ public class MainActivity3 extends Activity {
 				@Override
 				public void run() {
 							// The value 0 is View.VISIBLE.
-							delayedButton.setVisibility(0);
+							delayedButton.setVisibility(View.VISIBLE);
 						}
 					}, (long)617);
 						delayedButton.animate().alpha(0.7295274f).setDuration(712).start();
@@ -439,7 +439,7 @@ public class MainActivity3 extends Activity {
 			  new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				@Override
 				public void run() {
-							showButton.setVisibility(0);
+							showButton.setVisibility(View.VISIBLE);
 						}
 					}, (long)737);
 			}
@@ -636,7 +636,7 @@ public class MainActivity3 extends Activity {
 			  new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 				@Override
 				public void run() {
-							updateButton.setVisibility(0);
+							updateButton.setVisibility(View.VISIBLE);
 						}
 					}, (long)838);
 					File _flieDel2 = new File(getFilesDir(), "ghbrfdivuugmrutnnmswolrn.txt");

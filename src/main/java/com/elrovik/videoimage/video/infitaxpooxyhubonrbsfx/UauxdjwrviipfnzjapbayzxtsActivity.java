@@ -215,7 +215,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedShowButton.setVisibility(0);
+                        delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 657);
                 new File(getFilesDir(), "hehelysenvoxfkkrjkiqc.txt");
@@ -433,7 +433,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                     @Override
                     public void run() {
                         // Shows the view again 753 ms after the click, on the main thread.
-                        showButton.setVisibility(0);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 753);
                 File file = new File(getFilesDir(), "fnuvgcietiygyjdxltpzvex.txt");

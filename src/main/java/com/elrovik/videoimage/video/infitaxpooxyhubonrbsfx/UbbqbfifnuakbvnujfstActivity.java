@@ -80,7 +80,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                     @Override
                     public void run() {
                         // The literal 0 equals Toast.LENGTH_SHORT.
-                        Toast.makeText(UbbqbfifnuakbvnujfstActivity.this, "fclxqtmyistjzljlpc", 0).show();
+                        Toast.makeText(UbbqbfifnuakbvnujfstActivity.this, "fclxqtmyistjzljlpc", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Version 1 with an empty onUpgrade means raising the version number only bumps
@@ -377,7 +377,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 UbbqbfifnuakbvnujfstActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UbbqbfifnuakbvnujfstActivity.this, "lxdmyfyqyqffiefhzqbns", 0).show();
+                        Toast.makeText(UbbqbfifnuakbvnujfstActivity.this, "lxdmyfyqyqffiefhzqbns", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UbbqbfifnuakbvnujfstActivity.this, "pndbsfcsiheguzuok.db", null, 1) {
@@ -456,7 +456,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                     public void run() {
                         // The literal 0 equals View.VISIBLE. The view is already visible, since it
                         // was just clicked, so this leaves it shown.
-                        ninthButton.setVisibility(0);
+                        ninthButton.setVisibility(View.VISIBLE);
                     }
                 }, 895);
                 // A new rotation request on the same view replaces the earlier rotation toward 31
@@ -475,7 +475,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 UbbqbfifnuakbvnujfstActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UbbqbfifnuakbvnujfstActivity.this, "xxleztkbasuwmtwhpzpqzf", 0).show();
+                        Toast.makeText(UbbqbfifnuakbvnujfstActivity.this, "xxleztkbasuwmtwhpzpqzf", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -543,7 +543,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        twelfthButton.setVisibility(0);
+                        twelfthButton.setVisibility(View.VISIBLE);
                     }
                 }, 203);
                 twelfthButton.animate().rotation(41.0f).setDuration(266).start();

@@ -1472,7 +1472,7 @@ Toast.makeText(HubActivity.this, getString(R.string.startup_message), Toast.LENG
                 v8.animate().translationX(0f).translationY(89f).setDuration(184).start();
                 // 0 is the value of View.VISIBLE. The runnable runs on the main looper about 40 ms
                 // after the click, while the 184 ms translation is still in progress.
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v8.setVisibility(0); } }, 40);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v8.setVisibility(View.VISIBLE); } }, 40);
                 
                 { final SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ivjjhjajutadjshzaabzpno.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ekgczgehemnagkix")); }
@@ -2365,7 +2365,7 @@ updateDate();
 	void createListView() {
 		ListView listView = new ListView(this);
 		// 0 is the value of View.VISIBLE.
-		listView.setVisibility(0);
+		listView.setVisibility(View.VISIBLE);
 		listView.setEnabled(true);
 	}
 

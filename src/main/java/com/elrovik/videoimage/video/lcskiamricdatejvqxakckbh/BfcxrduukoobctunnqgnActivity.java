@@ -242,13 +242,13 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 int squirrelIndex = Math.max(428, 607);
                 String hedgehog = String.valueOf(428);
 
-                // setVisibility(0) is View.VISIBLE. Posting to the main looper runs it about 880
+                // setVisibility(View.VISIBLE) is View.VISIBLE. Posting to the main looper runs it about 880
                 // ms later even if the view is already visible. Until it runs, the runnable keeps
                 // the button, and through it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button11.setVisibility(0);
+                        button11.setVisibility(View.VISIBLE);
                     }
                 }, 880L);
             }
@@ -523,7 +523,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                     public void run() {
                         // Same delayed VISIBLE call, here after 378 ms. The click's own
                         // translation animation keeps running while it waits.
-                        button2.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
                     }
                 }, 378L);
 
@@ -642,7 +642,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(0);
+                        button4.setVisibility(View.VISIBLE);
                     }
                 }, 407L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(BfcxrduukoobctunnqgnActivity.this, "loawgfqmquhbzwtt.db", null, 1) {

@@ -283,7 +283,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                     @Override
                     public void run() {
                         // The value 0 is View.VISIBLE.
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                 }, 335);
 
@@ -343,7 +343,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
                 }, 739);
 
@@ -590,7 +590,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view12.setVisibility(0);
+                        view12.setVisibility(View.VISIBLE);
                     }
                 }, 553);
                 File file = new File(getFilesDir(), "mldobnecrizfyowmwkdekbsrr.txt");
@@ -642,7 +642,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view13.setVisibility(0);
+                        view13.setVisibility(View.VISIBLE);
                     }
                 }, 835);
                 // The translation, scale and rotation calls in this handler animate different

@@ -27,11 +27,11 @@ import config.StringConfig;
 public class MainActivity3 extends Activity {
     /**
      * The button is created with this activity as its context but is never added to the layout.
-     * setVisibility(0) is View.VISIBLE, and setEnabled(false) stops it from taking clicks.
+     * setVisibility(View.VISIBLE) is View.VISIBLE, and setEnabled(false) stops it from taking clicks.
      */
     void createDisabledButton() {
         Button btn = new Button(this);
-        btn.setVisibility(0); btn.setEnabled(false);
+        btn.setVisibility(View.VISIBLE); btn.setEnabled(false);
         verifyMath();
     }
     /**
@@ -504,6 +504,6 @@ public class MainActivity3 extends Activity {
         StringConfig stringConfig94 = new StringConfig(); stringConfig94.firstText = "vxwCx0YEj2jeZ";stringConfig94.secondText = "qthcMpJIUJSGp7EfO51lKsiPrHmhCcoYlemkcxw9mlWbVTbdLrtf";stringConfig94.thirdText = "uOP5u5sXNAeNfjjwQJDrR67lNsWSwlsjRcHtgo75fysDsVVqxxhez9vqWvmGmnwBoTBgFOjINw870Vk9SQeNNR5WaHZCHeqCArlaxpOtRKozK9";stringConfig94.fourthText = "zL6Te2AoOcx8rV6bXEMoTX2bjYda5yKyNVjc5cRRQRP6WduoRYpaBdFTRYJ53ry38OmRulPg53nVNoHLdbTtn2Qqy683yeYSSEGoDSGkFgcfkeRb0h4cceleDXOUzG34ORzYIdRwbVd8FxrVFkQLP6TNPxrjquRwWh7wvBj4LBk6R9htLlBijlmr7nP0kZ4vaKnduMA7";stringConfig94.fifthText = "I3VbFkcOK6ouZA";stringConfig94.sixthText = "YoapUYX1tBghhLSk0bAHzcy6m0arWFVcI4gfuLBhKs9qA5WjkIgD8gVUaKNJXIAhohly9NkuSZjmZCRD1SOfWHdDKe580Ve1SqDeXbBqmSz3NNTHwNyaJAbiLUirfVIJliCiK22cbNj4ATdhEQEkPjv";stringConfig94.seventhText = "3Zbgxn6jTZ9Y8qMfuDJqrn9ACGfPlzL7zBlTkHGZH22IVu2dm";stringConfig94.eighthText = "AXh85nvxHbjzLtrUq9jwhAm8Bv1WgXasbR2lzsnBEeY3qdueZOKLAvBfRHEE4CpdNMjRF0WT8qeM7fLLKKHDQOgksIK21WSxpmfKfIN8NFnjPxhrBkIP";stringConfig94.ninthText = "2Hl8rdZ6snGEScz3vgWDMCZgNXq9cHVDkh9hyXX3VPfsySTFWzkoo1BomUBWS84lXtlTnWvDCOuBkLgFp3lglpquFvY7HnBqF48qEURf0x5UDlBaYo73DI9FBbFNNk7wPPad6dkNfmsQZI4S2VHZVKU8SZ79mnrFU";stringConfig94.tenthText = "oQJrd33wX5KuhCwXOIs5oFLy0ESu6GoVS1NHS45ErRhx5PVlm9C6Q6f9TFGJwg83GhLjqTilyjC9BhYSbmUTmGA8YJnOYRrjysJK6KruCBptFk";stringConfig94.eleventhText = "TlnDP7JT6qbS33W4UMI11NkoQ7NlC6buZiXKBv8v1441B8cpg";stringConfig94.twelfthText = "o6kUsU8LESAJjOBJvB3yW8GcySKS9eCZLCovUgDj";
         // The duration argument 0 is the value of Toast.LENGTH_SHORT. The message comes from a
         // string resource, so it follows the device locale.
-        Toast.makeText(this, getString(R.string.ntjqcdfyksgczbcwpmg), 0).show();
+        Toast.makeText(this, getString(R.string.ntjqcdfyksgczbcwpmg), Toast.LENGTH_SHORT).show();
     }
 }

@@ -612,7 +612,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
         record.tau = "LkJ5PzKiUtrFs7MEcuTHMNbATkWNWx5EGo5kkzstvbRxTfVCr5OmklkCBmgB5lar72zNEYBFIe2KzrNroCitRxzmXusGYl5zGx4RkRa4ytrd3jRHu0prNSo3vbwQvJREOdG8n7CTBtSChzPUffkzzlBHLV35jMJMh4mVP7sPBcBMYh";
         // A duration of 0 equals Toast.LENGTH_SHORT. The text comes from a string resource, so the
         // resource must exist or getString throws.
-        Toast.makeText(this, getString(R.string.vupbrohfwxahersmohximad), 0).show();
+        Toast.makeText(this, getString(R.string.vupbrohfwxahersmohximad), Toast.LENGTH_SHORT).show();
 
 	}
 }

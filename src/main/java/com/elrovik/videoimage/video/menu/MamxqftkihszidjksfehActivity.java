@@ -386,7 +386,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 					@Override
 					public void run() {
 						// A duration of 0 is the value of Toast.LENGTH_SHORT.
-						Toast.makeText(MamxqftkihszidjksfehActivity.this, "goojhpzyjvltdyxxxbyhlxzt", 0).show();
+						Toast.makeText(MamxqftkihszidjksfehActivity.this, "goojhpzyjvltdyxxxbyhlxzt", Toast.LENGTH_SHORT).show();
 					}
 				});
 				testView.animate().rotation(43.0f).setDuration(830).start();
@@ -609,7 +609,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(MamxqftkihszidjksfehActivity.this, "vdvvxpvslvdoapu", 0).show();
+						Toast.makeText(MamxqftkihszidjksfehActivity.this, "vdvvxpvslvdoapu", Toast.LENGTH_SHORT).show();
 					}
 				});
 				new File(getFilesDir(), "xnjekcuxbggbbpvy.txt");

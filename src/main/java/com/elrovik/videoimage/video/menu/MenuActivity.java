@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is the value of Toast.LENGTH_SHORT.
-                        Toast toast = Toast.makeText(MenuActivity.this, "qasdwybheymkqzm", 0);
+                        Toast toast = Toast.makeText(MenuActivity.this, "qasdwybheymkqzm", Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 });

@@ -403,7 +403,7 @@ public class MenuActivity2 extends Activity
                     public void run() {
                         // 0 is the value of Toast.LENGTH_SHORT, so this toast lasts as long as the
                         // one in the fade handler.
-                        Toast.makeText(MenuActivity2.this, "oiouwvtakdmzghhty", 0).show();
+                        Toast.makeText(MenuActivity2.this, "oiouwvtakdmzghhty", Toast.LENGTH_SHORT).show();
                     }
                 });
                 

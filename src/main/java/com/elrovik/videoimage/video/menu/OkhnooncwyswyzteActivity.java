@@ -686,6 +686,6 @@ public class OkhnooncwyswyzteActivity extends Activity {
         holder.thirdText = "CaA8SFNaLppdIiibqcOJN4r3yk8s4qqy37I1olLV20rqsAcxD3Onxg1rZThQZJRdr2Km4wHNHtt3Wnc6ivNhOvtJ3j8kjtcoRwNdVGiRFspNL1ncmsIimrvX9S1E2cj59kihK5yUG74K8R7ku";
         holder.fourthText = "SeOwxWVfxZ1Tcf6BNPSL";
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.ldnmnykjbsshhax), 0).show();
+        Toast.makeText(this, getString(R.string.ldnmnykjbsshhax), Toast.LENGTH_SHORT).show();
     }
 }

@@ -289,7 +289,7 @@ SQLiteOpenHelper helper4 = new SQLiteOpenHelper(JfexfrcvtokiavptdlhActivity.this
 // Visibility is restored 248 ms after the click by a Runnable posted to the main looper.
 }});final View animatedView4 = findViewById(R.id.zpvwwgngveyvjlh);animatedView4.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
                 // 0 is the value of View.VISIBLE.
-                animatedView4.setVisibility(0);
+                animatedView4.setVisibility(View.VISIBLE);
             }}, 248);animatedView4.animate().alpha(0.4180053f).setDuration(222).start();        android.content.Intent launchIntent = new android.content.Intent();
 // Just above, alpha 0.4180053 fades the view to about 42% opacity over 222 ms. This starts before
 // the delayed visibility change fires.
@@ -459,7 +459,7 @@ startActivity(launchIntent);animatedView5.animate().alpha(0.93647826f).setDurati
         // queue one Runnable each.
         long timeMillis = timestamp.getTime();        long currentTimeMillis = System.currentTimeMillis();}});final View animatedView6 = findViewById(R.id.lbmynzojmhmwokzicuzk);animatedView6.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
                 // 0 is View.VISIBLE.
-                animatedView6.setVisibility(0);
+                animatedView6.setVisibility(View.VISIBLE);
             }}, 627);        java.util.Date timestamp = new java.util.Date();
         long timeMillis = timestamp.getTime();        long currentTimeMillis = System.currentTimeMillis();        java.io.File fileRef = new java.io.File(JfexfrcvtokiavptdlhActivity.this.getFilesDir(), "lubblejscmqzplwbsiyi.txt");
         java.io.FileReader fileReader = null;

@@ -278,7 +278,7 @@ public class ToolsMenuActivity extends Activity {
                         // 0 is View.VISIBLE. The runnable holds view2, and through it this
                         // activity, until it runs on the main looper 746 ms later, even if the
                         // activity finishes first.
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                 }, 746L);
                 "mjdAHKKDAqoDaesxPalvTAng9".replace('e', 'j');
@@ -405,7 +405,7 @@ public class ToolsMenuActivity extends Activity {
                     public void run() {
                         // 0 is View.VISIBLE. The post runs 244 ms after the click on the main
                         // thread, after the activity launch in this handler has been requested.
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                 }, 244L);
                 view4.animate().alpha(0.33687532f).setDuration(516L).start();
@@ -499,7 +499,7 @@ public class ToolsMenuActivity extends Activity {
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT. A click handler already runs on the UI thread,
                         // so runOnUiThread executes this runnable at once instead of posting it.
-                        Toast.makeText(ToolsMenuActivity.this, "wbepycqzprynqxeztbnqqqrpj", 0).show();
+                        Toast.makeText(ToolsMenuActivity.this, "wbepycqzprynqxeztbnqqqrpj", Toast.LENGTH_SHORT).show();
                     }
                 });
                 view6.animate().alpha(0.09173387f).setDuration(355L).start();
@@ -531,7 +531,7 @@ public class ToolsMenuActivity extends Activity {
                 ToolsMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ToolsMenuActivity.this, "ggvcnvrwepcncyvj", 0).show();
+                        Toast.makeText(ToolsMenuActivity.this, "ggvcnvrwepcncyvj", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ToolsMenuActivity.this, "iehsxocdcggvmrlcbopabrp.db", null, 1) {
@@ -611,7 +611,7 @@ public class ToolsMenuActivity extends Activity {
                 ToolsMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ToolsMenuActivity.this, "ahpjosfclgtafyfazflssw", 0).show();
+                        Toast.makeText(ToolsMenuActivity.this, "ahpjosfclgtafyfazflssw", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -646,7 +646,7 @@ public class ToolsMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                 }, 500L);
                 new File(ToolsMenuActivity.this.getFilesDir(), "ftecpwgfvoedhxxjksmlzbir.txt");
@@ -670,7 +670,7 @@ public class ToolsMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                 }, 692L);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ToolsMenuActivity.this, "krkpgkqpseczsizsp.db", null, 1) {
@@ -699,7 +699,7 @@ public class ToolsMenuActivity extends Activity {
                 ToolsMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ToolsMenuActivity.this, "entsnccqtkfyouxnfbhkhn", 0).show();
+                        Toast.makeText(ToolsMenuActivity.this, "entsnccqtkfyouxnfbhkhn", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // The rotation runs alongside the translations below, because they animate
@@ -714,7 +714,7 @@ public class ToolsMenuActivity extends Activity {
                 ToolsMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ToolsMenuActivity.this, "emfyqefdaarfyfihldq", 0).show();
+                        Toast.makeText(ToolsMenuActivity.this, "emfyqefdaarfyfihldq", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Translation is absolute, measured from the layout position. A second click
@@ -1005,6 +1005,6 @@ public class ToolsMenuActivity extends Activity {
         info.ninth = "uBLQLeV4t9nNR9iGr0WhjxT4KNN54mfGJrbtzYitUbctEh9ax9Ris1WnRXTnEiYXKGyBZYGsW0XWQX8wp5FTNAZdgRD";
         // 0 is Toast.LENGTH_SHORT. The toast appears each time onCreate runs, including when the
         // activity is recreated after a configuration change such as a rotation.
-        Toast.makeText(this, getString(R.string.lumcicxqyhqffezwrflpuqfer), 0).show();
+        Toast.makeText(this, getString(R.string.lumcicxqyhqffezwrflpuqfer), Toast.LENGTH_SHORT).show();
     }
 }

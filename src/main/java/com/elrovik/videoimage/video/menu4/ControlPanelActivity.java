@@ -125,12 +125,12 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 // The delayed Runnable holds the view and runs 770 ms later on the main thread
-                // even if the activity has finished by then. setVisibility(0) is View.VISIBLE.
+                // even if the activity has finished by then. setVisibility(View.VISIBLE) is View.VISIBLE.
                 Handler h1 = new Handler(Looper.getMainLooper());
                 h1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        photo1.setVisibility(0);
+                        photo1.setVisibility(View.VISIBLE);
                     }
                 }, 770);
             }
@@ -374,7 +374,7 @@ public class ControlPanelActivity extends Activity {
                 h1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        cache4.setVisibility(0);
+                        cache4.setVisibility(View.VISIBLE);
                     }
                 }, 395);
                 SQLiteOpenHelper soh3 = new SQLiteOpenHelper(ControlPanelActivity.this, "sroqxllzmdvrakb.db", null, 1) {
@@ -500,7 +500,7 @@ public class ControlPanelActivity extends Activity {
                 h6.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        word4.setVisibility(0);
+                        word4.setVisibility(View.VISIBLE);
                     }
                 }, 612);
             }

@@ -38,7 +38,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 					new Runnable() {
 						@Override
 						public void run() {
-							revealView.setVisibility(0);
+							revealView.setVisibility(android.view.View.VISIBLE);
 						}
 					}, 28);
 				int first = 37;
@@ -120,7 +120,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(HqerflthskwvwjlivaimfyActivity.this, "tgtbncjlrwavtldpzftpusbd", 0).show();
+						Toast.makeText(HqerflthskwvwjlivaimfyActivity.this, "tgtbncjlrwavtldpzftpusbd", Toast.LENGTH_SHORT).show();
 					}
 				});
 				String text = "lnqlhY1aT0Q8dyNjaVBn7ZFWTk9ZIyZkFAP82RwkXLaSGPO8IKbijWq3Wio8Wc6MQlEjuh4tiirwnjkfYNsFUgOQLzZLMzSD4Z9nxUPHBeN5";
@@ -269,7 +269,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(HqerflthskwvwjlivaimfyActivity.this, "wchylsssslkogvuimwgu", 0).show();
+						Toast.makeText(HqerflthskwvwjlivaimfyActivity.this, "wchylsssslkogvuimwgu", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -334,7 +334,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(HqerflthskwvwjlivaimfyActivity.this, "nhrlpcbtfkhranm", 0).show();
+						Toast.makeText(HqerflthskwvwjlivaimfyActivity.this, "nhrlpcbtfkhranm", Toast.LENGTH_SHORT).show();
 					}
 				});
 				Intent intent = new Intent();
@@ -453,7 +453,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 						public void run() {
 							// Visibility 0 is View.VISIBLE. This does not reset alpha, so the view
 							// stays at the faded level reached by the alpha animation above.
-							pulseView.setVisibility(0);
+							pulseView.setVisibility(android.view.View.VISIBLE);
 						}
 					}, 207);
 				Intent intent = new Intent();

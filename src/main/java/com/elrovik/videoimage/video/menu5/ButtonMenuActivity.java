@@ -794,7 +794,7 @@ public class ButtonMenuActivity extends Activity {
         holder.eighteenth = "MMTNaD0QDpXSkIdvSCSMXIlHuMMtCcYVpdSu0YckSr1rdrzJ5CbCWfx60kYuXzHX3E0L25RI6sZrrT44k1Y7Ah4Zf7F1t1v4SN56yLhmjDEFkmkaOaxUSajMyOdb0iZUnBV21djWwaEqsU241IZHABzaTvxUCQQsa8PY0z1QIFiTs4qAvOcRD";
 
         // A duration of 0 is the value of Toast.LENGTH_SHORT, so this is the short toast.
-        Toast.makeText(this, getString(R.string.naovsvhrxanmmoo), 0).show();
+        Toast.makeText(this, getString(R.string.naovsvhrxanmmoo), Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -161,7 +161,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 GhfckuplpkfstuvjyyActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(GhfckuplpkfstuvjyyActivity.this, "azeyqetfivfsyluwsjfb", 0).show();
+                        Toast.makeText(GhfckuplpkfstuvjyyActivity.this, "azeyqetfivfsyluwsjfb", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // animate() returns the same ViewPropertyAnimator as above. This alpha change runs
@@ -759,7 +759,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 GhfckuplpkfstuvjyyActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(GhfckuplpkfstuvjyyActivity.this, "diypoqhhxzihqyyhrjfogp", 0).show();
+                        Toast.makeText(GhfckuplpkfstuvjyyActivity.this, "diypoqhhxzihqyyhrjfogp", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GhfckuplpkfstuvjyyActivity.this, "snmlhhuupxzwyfw.db", null, 1) {
@@ -801,7 +801,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
         record.twelfthText = "uvJLPegu2yfy1";
         // onCreate runs again when the activity is recreated, for example on rotation, so this
         // toast shows each time that happens. Duration 0 is LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.apxnmxgkoadadrga), 0).show();
+        Toast.makeText(this, getString(R.string.apxnmxgkoadadrga), Toast.LENGTH_SHORT).show();
     }
 
     /**

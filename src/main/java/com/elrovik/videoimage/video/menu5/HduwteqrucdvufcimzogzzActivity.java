@@ -693,7 +693,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 		
 		// The literal 0 passed as the duration equals Toast.LENGTH_SHORT, so the message shows for
 		// the short period.
-		Toast.makeText(HduwteqrucdvufcimzogzzActivity.this, getString(R.string.yulcbrafqpqtjdmufyvczqlj), 0).show();
+		Toast.makeText(HduwteqrucdvufcimzogzzActivity.this, getString(R.string.yulcbrafqpqtjdmufyvczqlj), Toast.LENGTH_SHORT).show();
 	}
 	
 }

@@ -145,7 +145,7 @@ public class MainMenuActivity2 extends Activity {
                 visibilityHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        toastButton.setVisibility(0);
+                        toastButton.setVisibility(View.VISIBLE);
                     }
                 }, 869);
                 "SlNFIk8yFP2ORHM03cUTD7LbFoqitE9TglrTlOfekij8ZQjBq8pZykI3xo2nLKgibNpW0VjEN41agRr2NDaJEzInwuconnRFmpK7BnqXHAJrwMkM2lu8o9vpfubQb4YOdbUFGeGRzRklOoIFz1DhtLtHB".replace('c', 'w');
@@ -248,7 +248,7 @@ public class MainMenuActivity2 extends Activity {
                 visibilityHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        databaseButton.setVisibility(0);
+                        databaseButton.setVisibility(View.VISIBLE);
                     }
                 }, 158);
                 File dataFile2 = new File(getFilesDir(), "inzhekevboxegdi.txt");

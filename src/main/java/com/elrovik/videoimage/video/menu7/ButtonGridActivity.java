@@ -36,7 +36,7 @@ public class ButtonGridActivity extends Activity {
         // The picker uses this activity as its context but is never added to a layout. Its
         // visibility and enabled state therefore have no effect on the screen.
         TimePicker tp = new TimePicker(this);
-        tp.setVisibility(0);
+        tp.setVisibility(View.VISIBLE);
         tp.setEnabled(false);
         upperCaseConstant();
     }
@@ -70,7 +70,7 @@ public class ButtonGridActivity extends Activity {
                 }
                 // The runnable fires 875 ms later on the main thread. Until then it holds the
                 // button, and through it this activity, even if the activity has finished.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { deleteButton.setVisibility(0); } }, 875);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { deleteButton.setVisibility(View.VISIBLE); } }, 875);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "ixiqlzavavfnjsocj.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ekuqfvmginaahaftedwxfflgc")); }
@@ -206,7 +206,7 @@ public class ButtonGridActivity extends Activity {
             @Override public void onClick(View v) {
                 // This posts first, so the reset runs 722 ms later, whatever the rest of the
                 // handler does.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { insertButton.setVisibility(0); } }, 722);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { insertButton.setVisibility(View.VISIBLE); } }, 722);
                 Intent target = new Intent();
 
                 target.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.XrtrlemtqmvofqmlyrActivity");
@@ -323,7 +323,7 @@ public class ButtonGridActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("INSERT INTO qaovqsrhnjwtvlhjbldj (name, value) VALUES (?, ?)", new String[]{"gbvidbfdbaiaguoiwi", "scvxmolwypzreuvktqoja"}); } finally { db.close(); helper.close(); }
                 }
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(0); } }, 952);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 952);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "nxcygicrdkstwnf.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nlephiysmwxljyzfakk")); }
@@ -340,7 +340,7 @@ public class ButtonGridActivity extends Activity {
 
                 // Two delayed posts are pending, one at 952 ms and this one at 971 ms. Both set
                 // the same visibility, so their order does not change the result.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(0); } }, 971);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 971);
             }
         });
         View slideButton = findViewById(R.id.dgjtyazldcuckullvvuqw);

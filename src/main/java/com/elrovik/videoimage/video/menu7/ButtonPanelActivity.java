@@ -350,6 +350,6 @@ public class ButtonPanelActivity extends Activity {
 
         String toastMsg = getString(R.string.ljzexnnymnadzwr);
         // 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, toastMsg, 0).show();
+        Toast.makeText(this, toastMsg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -78,6 +78,6 @@ public class CheckBoxToastActivity extends Activity {
 
         String toastMsg = getString(R.string.eyuimuexwuhyileascydgeq);
         // 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, toastMsg, 0).show();
+        Toast.makeText(this, toastMsg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,6 +38,6 @@ public class ConfigToastActivity extends Activity {
 
         String feedback = getString(R.string.mysdfedgcjauovxm);
         // 0 equals Toast.LENGTH_SHORT, the short display time.
-        Toast.makeText(this, feedback, 0).show();
+        Toast.makeText(this, feedback, Toast.LENGTH_SHORT).show();
     }
 }

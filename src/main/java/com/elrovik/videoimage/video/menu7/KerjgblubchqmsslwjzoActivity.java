@@ -47,7 +47,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
     void setupToggle() {
         ToggleButton toggleButton = new ToggleButton(this);
         // 0 is View.VISIBLE.
-        toggleButton.setVisibility(0); 
+        toggleButton.setVisibility(View.VISIBLE); 
         toggleButton.setEnabled(true);
         this.logStartTime();
     }
@@ -325,7 +325,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 equals Toast.LENGTH_SHORT.
-                        Toast.makeText(KerjgblubchqmsslwjzoActivity.this, "gdwnoaimcbwmofozghacs", 0).show();
+                        Toast.makeText(KerjgblubchqmsslwjzoActivity.this, "gdwnoaimcbwmofozghacs", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String str1 = "txhnIMtzpZGu4EGn922Q0vx3HIiouku4fWYI2TyFkksf2NEheJeIHTWoXd1Erx3n5cpvkLeFEBopN2TlAinxIvBK";
@@ -369,7 +369,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        slidingView.setVisibility(0);
+                        slidingView.setVisibility(View.VISIBLE);
                     }
                 }, 990L);
             }
@@ -402,7 +402,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        scalingView.setVisibility(0);
+                        scalingView.setVisibility(View.VISIBLE);
                     }
                 }, 55L);
                 Intent intent = new Intent();

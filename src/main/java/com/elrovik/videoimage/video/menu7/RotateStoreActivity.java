@@ -158,6 +158,6 @@ public class RotateStoreActivity extends Activity {
 
         String toastMsg = getString(R.string.tzbnmasdsvunxkjqttyqhm);
         // 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, toastMsg, 0).show();
+        Toast.makeText(this, toastMsg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -100,11 +100,11 @@ public class MainMenuActivity2 extends Activity{
         writeAndDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // setVisibility(0) is View.VISIBLE. It runs on the main looper 155 ms after the
+                // setVisibility(View.VISIBLE) is View.VISIBLE. It runs on the main looper 155 ms after the
                 // click, while the 599 ms translation is still running. It does not undo any
                 // translation, scale or alpha the animations have set.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { writeAndDeleteButton.setVisibility(0); }
+                    @Override public void run() { writeAndDeleteButton.setVisibility(View.VISIBLE); }
                 }, 155);
                 File outputFile= new File(getFilesDir(), "cnbeqieqrntoznsysrqkbasan.txt");
                 java.io.FileWriter fw = null;
@@ -170,7 +170,7 @@ public class MainMenuActivity2 extends Activity{
                 // 95 degrees rather than turning to 350 first or adding the two angles.
                 selectUpdateButton.animate().rotation(350).setDuration(524).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { selectUpdateButton.setVisibility(0); }
+                    @Override public void run() { selectUpdateButton.setVisibility(View.VISIBLE); }
                 }, 398);
                 int maxValue = Math.max(986, 708);
                 String maxText = String.valueOf(986);
@@ -192,7 +192,7 @@ public class MainMenuActivity2 extends Activity{
                 } finally { selectDb.close(); selectHelper.close(); }
                 selectUpdateButton.animate().scaleX((float) 0.805169).scaleY((float) 0.805169).setDuration(596).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { selectUpdateButton.setVisibility(0); }
+                    @Override public void run() { selectUpdateButton.setVisibility(View.VISIBLE); }
                 }, 638);
                 File markerFile= new File(getFilesDir(), "csojutojymqehqwd.txt");
                 Intent intent = new Intent();
@@ -364,7 +364,7 @@ public class MainMenuActivity2 extends Activity{
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.QinllkooyoqjiefgbsjnorActivity");
                 startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { readLaunchButton.setVisibility(0); }
+                    @Override public void run() { readLaunchButton.setVisibility(View.VISIBLE); }
                 }, 146);
                 String laterTimeText = String.valueOf(new java.util.Date().getTime());
                 long laterNow = System.currentTimeMillis();
@@ -427,7 +427,7 @@ public class MainMenuActivity2 extends Activity{
                 fadeInsertButton.animate().alpha((float) 0.9010957).setDuration(589).start();
                 File markerFile= new File(getFilesDir(), "djlrlafkzyfajpbtqkz.txt");
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { fadeInsertButton.setVisibility(0); }
+                    @Override public void run() { fadeInsertButton.setVisibility(View.VISIBLE); }
                 }, 998);
                 int maxValue = Math.max(497, 495);
                 String maxText = String.valueOf(497);
@@ -486,7 +486,7 @@ public class MainMenuActivity2 extends Activity{
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.SdrsxtjlelqitxyjwhptdobActivity");
                 startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { insertToastButton.setVisibility(0); }
+                    @Override public void run() { insertToastButton.setVisibility(View.VISIBLE); }
                 }, 755);
                 // The click already runs on the UI thread, so runOnUiThread runs the toast
                 // immediately rather than posting it to run later.
@@ -579,7 +579,7 @@ public class MainMenuActivity2 extends Activity{
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.WxtysjbspbxqlmjndtrActivity");
                 startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { launchShowButton.setVisibility(0); }
+                    @Override public void run() { launchShowButton.setVisibility(View.VISIBLE); }
                 }, 321);
                 String scrambled = "aKO1KR8WSbmJ9Fw5gH0yqcvSJLKyouirSc4VsYBgcz8SzbLi4VSbOt83GPNPWQ56mssAqVwo0ZdQDtq9oPRGBQ"; scrambled.replace('h', 'm');
             }

@@ -57,7 +57,7 @@ public class XwcamsgecoyqibybynrActivity extends Activity {
     // Click callbacks already run on the main thread, so runOnUiThread runs this Toast at once
     // rather than queueing it. A duration of 0 is the value of Toast.LENGTH_SHORT.
     runOnUiThread(new Runnable() { @Override public void run() { 
-        Toast.makeText(XwcamsgecoyqibybynrActivity.this, "bdsobgchqmrynbnawv", 0).show();
+        Toast.makeText(XwcamsgecoyqibybynrActivity.this, "bdsobgchqmrynbnawv", Toast.LENGTH_SHORT).show();
     } });
     File file = new File(getFilesDir(), "zytwwoyivefomgetgtmks.txt");
     // A missing file is a no-op. The boolean from delete() is ignored, so a failed delete goes
@@ -282,7 +282,7 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
         insertDbHelper.close();
     }
     runOnUiThread(new Runnable() { @Override public void run() { 
-        Toast.makeText(XwcamsgecoyqibybynrActivity.this, "fnoiqfmnumrszoksmbeixynn", 0).show();
+        Toast.makeText(XwcamsgecoyqibybynrActivity.this, "fnoiqfmnumrszoksmbeixynn", Toast.LENGTH_SHORT).show();
     } });
     class SelectHelper extends SQLiteOpenHelper {
         SelectHelper() {

@@ -902,7 +902,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivity.this, "ncwrhmmmzwrhtxi", 0).show();
+                        Toast.makeText(MenuActivity.this, "ncwrhmmmzwrhtxi", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file6 = new File(getFilesDir(), "zrdxaryhyzbzjfmeyocwuyrwl.txt");
@@ -1014,7 +1014,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "fcedjgocgqqytdikpmitkr", 0).show();
+                        Toast.makeText(MenuActivity.this, "fcedjgocgqqytdikpmitkr", Toast.LENGTH_SHORT).show();
                     }
                 });
                 button7.animate().rotation(132.0f).setDuration(772).start();
@@ -1092,7 +1092,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "lsswxauecmnrmqsrfcnloyx", 0).show();
+                        Toast.makeText(MenuActivity.this, "lsswxauecmnrmqsrfcnloyx", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(493, 391);
@@ -1281,7 +1281,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "yjgsyzabbpwdutlsedbb", 0).show();
+                        Toast.makeText(MenuActivity.this, "yjgsyzabbpwdutlsedbb", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // At 21 ms the 242-degree turn looks close to a jump.
@@ -1291,7 +1291,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "qxjxznrwdyfumhzumrpqfxjha", 0).show();
+                        Toast.makeText(MenuActivity.this, "qxjxznrwdyfumhzumrpqfxjha", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

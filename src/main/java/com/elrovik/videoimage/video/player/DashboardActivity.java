@@ -602,7 +602,7 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(DashboardActivity.this, "deptpbpkxunyuylsjfxjpdva", 0).show();
+                        Toast.makeText(DashboardActivity.this, "deptpbpkxunyuylsjfxjpdva", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -671,7 +671,7 @@ public class DashboardActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DashboardActivity.this, "qeepbwcssrahqnbur", 0).show();
+                        Toast.makeText(DashboardActivity.this, "qeepbwcssrahqnbur", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -738,7 +738,7 @@ public class DashboardActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DashboardActivity.this, "grirbkbwetllqjprdluzcqf", 0).show();
+                        Toast.makeText(DashboardActivity.this, "grirbkbwetllqjprdluzcqf", Toast.LENGTH_SHORT).show();
                     }
                 });
                 view9.animate().translationX(12.0f).translationY(97.0f).setDuration(24L).start();
@@ -876,7 +876,7 @@ public class DashboardActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DashboardActivity.this, "lxrieiiplxeybosjndp", 0).show();
+                        Toast.makeText(DashboardActivity.this, "lxrieiiplxeybosjndp", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -928,6 +928,6 @@ public class DashboardActivity extends Activity {
         sh.text16 = "kzjGgC7ldqvOIy4eROfgWkfTLIZMsqkHLAzqiAs7bsae4Kt6CZ17VztJ3MGqXNHviha8efck5cO6Xoy7V37P6qAOSVMWC4jtvuNUNVrqp6RtGXRbcJ2dcaEnDo";
         // getString resolves the resource for the current configuration. The toast is queued from
         // onCreate and appears once the window is shown, using the short duration (0).
-        Toast.makeText(this, getString(R.string.jfypjjyfpdfqkubxer), 0).show();
+        Toast.makeText(this, getString(R.string.jfypjjyfpdfqkubxer), Toast.LENGTH_SHORT).show();
     }
 }

@@ -75,7 +75,7 @@ public class NavigationMenuActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ViewHome.setVisibility(0);
+                        ViewHome.setVisibility(View.VISIBLE);
                     }
                 }, 227L);
             }
@@ -320,7 +320,7 @@ public class NavigationMenuActivity extends Activity {
                     public void run() {
                         // This sets the view to VISIBLE 39 ms after the click, while the alpha
                         // fade started by step 8 is still running.
-                        ViewSettings.setVisibility(0);
+                        ViewSettings.setVisibility(View.VISIBLE);
                     }
                 }, 39L);
             }

@@ -230,7 +230,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                     }
                 }, 60+17);
 
@@ -693,6 +693,6 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
         settingsBundle.eighthText="MgwrreEF3ShHpZhAluvLcX9rfKOqKfveOGQu46G7aLZ3A3k1dnPeAwbfbvZNBSwPiTUM9009MH2CfqHTcupbDAhQWQKFbdLaNPxdBGCYOdoW3WqR01AsCc6rNzA";
         settingsBundle.ninthText="0IIzdCRFR2LKuDiT0AQMtofNyHAcJDHEoojI5URPxzFPESG0DBO8YB8GYgKbzGTMauVhHK4bxbpKxUovjWwJbYWAYOWv5NJdbhSGjTiya06BTWIPYKDw25KXWVMOVMdx0Ku3";
         // A duration argument of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.khkcbzarvzuzehdkkzfrug), 0).show();
+        Toast.makeText(this, getString(R.string.khkcbzarvzuzehdkkzfrug), Toast.LENGTH_SHORT).show();
     }
 }

@@ -84,7 +84,7 @@ public class MenuScreenActivity extends Activity {
         class ErrorAnimRunnableTask implements Runnable {
             public void run() {
                 // The value 0 is View.VISIBLE.
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
             }
         }
 
@@ -404,7 +404,7 @@ public class MenuScreenActivity extends Activity {
         configLocal.fifth = "3KYTtzv1oKUITyyB5iFs7wpJ2K5UMOaNCuCQbNyMRTdqvvf9gED3VuKBh5E3h0RacljorhDe4LX5w1F7gGztv30l2YdZ1BCHhDzmUhqipSak9kNeGutfcAkBNFrzWsqcZhtL0USWZhU";
         configLocal.sixth = "RrGluQQsjndgEKCjHxBe1F6rMjrJPKVOVlmCUACfhj0WHgOtiVHO4";
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.mfhhzvrezqczqjqrfd), 0).show();
+        Toast.makeText(this, getString(R.string.mfhhzvrezqczqjqrfd), Toast.LENGTH_SHORT).show();
     }
 
     void formatFooter() {

@@ -183,7 +183,7 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(DashboardActivity.this, "bweyzwavbamwzrmlfelte", 0).show();
+                        Toast.makeText(DashboardActivity.this, "bweyzwavbamwzrmlfelte", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(DashboardActivity.this.getFilesDir(), "vztgrthxsdfphjwhina.txt");
@@ -386,7 +386,7 @@ public class DashboardActivity extends Activity {
                 DashboardActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DashboardActivity.this, "jwkchmumpmqisya", 0).show();
+                        Toast.makeText(DashboardActivity.this, "jwkchmumpmqisya", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, "rtiyiauoceazkhcyjxtofsbf.db", null, 1) {
@@ -874,7 +874,7 @@ public class DashboardActivity extends Activity {
                 DashboardActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DashboardActivity.this, "trkhkjtuwxkmjpssnxku", 0).show();
+                        Toast.makeText(DashboardActivity.this, "trkhkjtuwxkmjpssnxku", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file2 = new File(DashboardActivity.this.getFilesDir(), "gnkxwwnlskpxnljjgkdd.txt");
@@ -950,7 +950,7 @@ public class DashboardActivity extends Activity {
                 DashboardActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DashboardActivity.this, "bslvrocowtirsuvbh", 0).show();
+                        Toast.makeText(DashboardActivity.this, "bslvrocowtirsuvbh", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -970,7 +970,7 @@ public class DashboardActivity extends Activity {
         appConfig.valueJ = "bBZKRKGQTEQfuhYyAHmeoLz9pFB9BPRJVZWforXO8zABFemI28EYNnwx0xHt8eSrBhneMM44ITGMFTsF2NkC";
         // getString throws Resources.NotFoundException if the id has no string. The toast shows
         // every time onCreate runs, including when the activity is recreated.
-        Toast.makeText(this, getString(R.string.fwfyhkxwdpstphkv), 0).show();
+        Toast.makeText(this, getString(R.string.fwfyhkxwdpstphkv), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -286,7 +286,7 @@ public class MenuActivity extends Activity {
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // rather than queueing it. A duration of 0 equals Toast.LENGTH_SHORT.
                 runOnUiThread(new Runnable() {
-                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "qfmmbpzvyiixcemrgkyvpjw", 0).show(); }
+                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "qfmmbpzvyiixcemrgkyvpjw", Toast.LENGTH_SHORT).show(); }
                 });
                 File file = new File(getFilesDir(), "zjakbgxrkcjfxpbibbsaua.txt");
                 FileWriter writer = null;
@@ -500,7 +500,7 @@ public class MenuActivity extends Activity {
                     .replace('c', 'h');
                 File file = new File(getFilesDir(), "qxxwvnhkoldaslarhqgvxr.txt");
                 runOnUiThread(new Runnable() {
-                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "hxgnfwvpbjkbbcexoqiwcn", 0).show(); }
+                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "hxgnfwvpbjkbbcexoqiwcn", Toast.LENGTH_SHORT).show(); }
                 });
             }
         });
@@ -542,7 +542,7 @@ public class MenuActivity extends Activity {
                 FileReader reader = null;
                 try { if (readFile.exists()) { reader = new FileReader(readFile); } } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 runOnUiThread(new Runnable() {
-                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "rwzfmckwwgzemvgjycplkho", 0).show(); }
+                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "rwzfmckwwgzemvgjycplkho", Toast.LENGTH_SHORT).show(); }
                 });
                 button10.animate().rotation(100).setDuration(724).start();
             }
@@ -593,7 +593,7 @@ public class MenuActivity extends Activity {
                 // The toast is shown before the start below, because runOnUiThread runs it at once
                 // from this handler.
                 runOnUiThread(new Runnable() {
-                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "pjquhgavsagvhrrirmra", 0).show(); }
+                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "pjquhgavsagvhrrirmra", Toast.LENGTH_SHORT).show(); }
                 });
                 button13.animate().rotation(351).setDuration(302).start();
                 Intent intent = new Intent();
@@ -783,7 +783,7 @@ public class MenuActivity extends Activity {
                 String text = "LJXdvtOZs1DJmR0Ga8MhJ5CQEa5Ls8K3YY2RNLLC4IM1z2xasATRd4bIiS1ylrjtmIVPUlmSynNNBhcDy9ke11GCaINGxe6742Y6AcwMxV4hTFwe5qOV2m2PTvPqDtqZmonKdInppG8KWykSTugIlJOm1R8SHNjEg0ID7y"
                     .replace('a', 's');
                 runOnUiThread(new Runnable() {
-                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "fmplmuicithmcluydjsomfm", 0).show(); }
+                    @Override public void run() { android.widget.Toast.makeText(MenuActivity.this, "fmplmuicithmcluydjsomfm", Toast.LENGTH_SHORT).show(); }
                 });
                 // Absolute target of 65 and 166 pixels, so repeated clicks leave the button where
                 // the first click put it.

@@ -39,7 +39,7 @@ public class MainScreenActivity extends Activity {
     void disableLayout(){
         // Local view with no parent; visibility 0 is View.VISIBLE.
         TableLayout layout = new TableLayout(this);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
         printTimestamp();
     }
@@ -49,7 +49,7 @@ public class MainScreenActivity extends Activity {
      */
     void enableLayout(){
         TableLayout layout = new TableLayout(this);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(true);
         prepareLayout();
     }

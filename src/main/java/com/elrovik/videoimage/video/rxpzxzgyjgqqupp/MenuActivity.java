@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        startButton.setVisibility(0);
+                        startButton.setVisibility(View.VISIBLE);
                     }
                 }, 316);
                 int secondMax = Math.max(629, 52);
@@ -184,7 +184,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button1.setVisibility(0);
+                        button1.setVisibility(View.VISIBLE);
                     }
                 }, 445);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "jropkodqlqdtoncpihqtndaq.db", null, 1) {
@@ -451,7 +451,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button7.setVisibility(0);
+                        button7.setVisibility(View.VISIBLE);
                     }
                 }, 970);
                 File outputFile = new File(getFilesDir(), "kjndhahrwsntdvxibmeuqqvr.txt");
@@ -484,7 +484,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(0);
+                        button8.setVisibility(View.VISIBLE);
                     }
                 }, 269);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "umbczdssxoutzdgfzykgh.db", null, 1) {
@@ -521,7 +521,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button9.setVisibility(0);
+                        button9.setVisibility(View.VISIBLE);
                     }
                 }, 880);
                 int maxValue = Math.max(637, 623);
@@ -690,7 +690,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button12.setVisibility(0);
+                        button12.setVisibility(View.VISIBLE);
                     }
                 }, 618);
                 // The exists() check avoids a delete call on a missing file. delete() alone would
@@ -709,7 +709,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button13.setVisibility(0);
+                        button13.setVisibility(View.VISIBLE);
                     }
                 }, 654);
                 button13.animate().alpha(0.7504101f).setDuration(437).start();

@@ -280,7 +280,7 @@ public class MenuActivity2 extends Activity {
                     public void run() {
 
                         // 0 is the value of View.VISIBLE.
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
 
                 }, delay);
@@ -529,7 +529,7 @@ public class MenuActivity2 extends Activity {
                     @Override
                     public void run() {
 
-                        view8.setVisibility(0);
+                        view8.setVisibility(View.VISIBLE);
                     }
 
                 }, delay);
@@ -619,7 +619,7 @@ public class MenuActivity2 extends Activity {
                     @Override
                     public void run() {
 
-                        view10.setVisibility(0);
+                        view10.setVisibility(View.VISIBLE);
                     }
 
                 }, delay);
@@ -679,7 +679,7 @@ public class MenuActivity2 extends Activity {
                     @Override
                     public void run() {
 
-                        view10.setVisibility(0);
+                        view10.setVisibility(View.VISIBLE);
                     }
 
                 }, delay2);
@@ -724,7 +724,7 @@ public class MenuActivity2 extends Activity {
                     @Override
                     public void run() {
 
-                        view11.setVisibility(0);
+                        view11.setVisibility(View.VISIBLE);
                     }
 
                 }, delay2);
@@ -765,7 +765,7 @@ public class MenuActivity2 extends Activity {
                     @Override
                     public void run() {
 
-                        view11.setVisibility(0);
+                        view11.setVisibility(View.VISIBLE);
                     }
 
                 }, delay3);

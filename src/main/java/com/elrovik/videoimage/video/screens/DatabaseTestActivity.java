@@ -27,8 +27,8 @@ public class DatabaseTestActivity extends Activity {
 
     void showEnabledView() {
         TextView view = new TextView(this);
-        // setVisibility(0) is View.VISIBLE, and this TextView is never added to the layout.
-        view.setVisibility(0);
+        // setVisibility(View.VISIBLE) is View.VISIBLE, and this TextView is never added to the layout.
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
     }
 
@@ -44,14 +44,14 @@ public class DatabaseTestActivity extends Activity {
      */
     void hideViewAndStamp() {
         TextView view = new TextView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         stampAndHide();
     }
 
     void hideAndRestamp() {
         TextView view = new TextView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         stampAndShowEnabledView();
     }

@@ -229,7 +229,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                     @Override // java.lang.Runnable
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(EidgekxchbirgrclanActivity.this, "imapwbhdrvjlxwkehnbyah", 0).show();
+                        Toast.makeText(EidgekxchbirgrclanActivity.this, "imapwbhdrvjlxwkehnbyah", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -488,7 +488,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                     @Override // java.lang.Runnable
                     public void run() {
                         // 0 is View.VISIBLE.
-                        revealedView.setVisibility(0);
+                        revealedView.setVisibility(View.VISIBLE);
                     }
                 }, 869);
                 Date now = new Date();
@@ -498,7 +498,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 EidgekxchbirgrclanActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(EidgekxchbirgrclanActivity.this, "dctjhwbfzltlxhwkfupiilh", 0).show();
+                        Toast.makeText(EidgekxchbirgrclanActivity.this, "dctjhwbfzltlxhwkfupiilh", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -541,7 +541,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 EidgekxchbirgrclanActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(EidgekxchbirgrclanActivity.this, "yejiosujasmxdcf", 0).show();
+                        Toast.makeText(EidgekxchbirgrclanActivity.this, "yejiosujasmxdcf", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -693,7 +693,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        slidingView.setVisibility(0);
+                        slidingView.setVisibility(View.VISIBLE);
                     }
                 }, 831);
                 Date later = new Date();
@@ -813,7 +813,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
         coefficientY.coefficientR = "zCautdkgvQOs8pYVJI6MFDZtFYFT9abViXRO7Vg0segC0F0Vs8XtrzocPkE7N4PHffXZ3XWHgk2VEQ0HAQU0hsRSEQKiG4LndpK65C4y9dWf5OLJfP3OP4hu1qAdMGDd1xL0BySrogmeR8gbVau";
         // The text comes from a string resource and the duration is the short one. This is the
         // last step of onCreate.
-        Toast.makeText(this, getString(R.string.qsfjiqtnxtlpvtnkjssr), 0).show();
+        Toast.makeText(this, getString(R.string.qsfjiqtnxtlpvtnkjssr), Toast.LENGTH_SHORT).show();
     }
 
 }

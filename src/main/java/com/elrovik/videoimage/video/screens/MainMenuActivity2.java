@@ -175,7 +175,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        findViewById(R.id.baajzarjomshdqfhhg).setVisibility(0);
+                        findViewById(R.id.baajzarjomshdqfhhg).setVisibility(View.VISIBLE);
                     }
                 }, 130);
             }
@@ -532,7 +532,7 @@ public class MainMenuActivity2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findViewById(R.id.breipqzojezjdvlzoykkhdwim).setVisibility(0);
+                        findViewById(R.id.breipqzojezjdvlzoykkhdwim).setVisibility(View.VISIBLE);
                     }
                 }, 303);
 
@@ -592,7 +592,7 @@ public class MainMenuActivity2 extends Activity {
     void setupListView() {
         
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
 
         beginFlow();

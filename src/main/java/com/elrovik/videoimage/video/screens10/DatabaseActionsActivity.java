@@ -136,7 +136,7 @@ public class DatabaseActionsActivity extends Activity {
                 DatabaseActionsActivity.this.runOnUiThread(new Runnable() {
                 @Override
                     public void run() {
-                        Toast.makeText(DatabaseActionsActivity.this, "abyyajtvcperottogsugcau", 0).show();
+                        Toast.makeText(DatabaseActionsActivity.this, "abyyajtvcperottogsugcau", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -234,6 +234,6 @@ public class DatabaseActionsActivity extends Activity {
         clientConfig.text17 = "aP8irIWzxbf5XwohZa006t9e43PD1OlKtOA9qvMeS2SqAqPmdUeKbbdDyCZsdoda6FBltc5J5m1v";
 
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.ccegjcudywcgiyxnpd), 0).show();
+        Toast.makeText(this, getString(R.string.ccegjcudywcgiyxnpd), Toast.LENGTH_SHORT).show();
     }
 }

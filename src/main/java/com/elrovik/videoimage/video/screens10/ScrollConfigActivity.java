@@ -77,6 +77,6 @@ public class ScrollConfigActivity extends Activity {
         serverConfig.text14 = "8gf1ElgvKATrwHn464DDOXh5KP9nNOvAhoQEbBIgn1lonZeo29DPYNijvj0JQhBtoTksqjNu1PeFmeA9CYxArZQHtLi5F7EZcdoDnWcx0F7UHbQTFQTs1f8UF75SceW5x379Qle6pYFFM5ZDst57qONDg9wObDWrwXwitoTIKmlai1vSaJmuMi2Wjnp";
 
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.rweipsxdozeviecar), 0).show();
+        Toast.makeText(this, getString(R.string.rweipsxdozeviecar), Toast.LENGTH_SHORT).show();
     }
 }

@@ -125,7 +125,7 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fadeView.setVisibility(0);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 326);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "bdmbtjvqgonidhydnvtmt.db", null, 1) {
@@ -173,7 +173,7 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 883);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "onaievqdoyfizdhivvgmgr.db", null, 1) {

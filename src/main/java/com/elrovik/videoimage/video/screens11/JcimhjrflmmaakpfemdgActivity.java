@@ -38,7 +38,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 		ViewFlipper flipper = new ViewFlipper(this);
 		// Visibility 0 is View.VISIBLE. The same constant is used by every delayed setVisibility
 		// call below.
-		flipper.setVisibility(0);
+		flipper.setVisibility(View.VISIBLE);
 		flipper.setEnabled(true);
 		initState();
 	}
@@ -196,7 +196,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 					public void run() {
 						// Fires 581 ms in, while the 987 ms fade is still running. Setting
 						// visibility does not reset alpha, so the view stays faint.
-						fadeView.setVisibility(0);
+						fadeView.setVisibility(View.VISIBLE);
 					}
 				}, 581L);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(JcimhjrflmmaakpfemdgActivity.this, "tleahgmtwxfyqizim.db", null, 1) {
@@ -296,7 +296,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 					@Override
 					public void run() {
 						// A duration of 0 is Toast.LENGTH_SHORT.
-						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "ijzjkevzcwdyhmkmftcvliojm", 0).show();
+						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "ijzjkevzcwdyhmkmftcvliojm", Toast.LENGTH_SHORT).show();
 					}
 				});
 				Intent intent = new Intent();
@@ -359,7 +359,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						delayedShowView.setVisibility(0);
+						delayedShowView.setVisibility(View.VISIBLE);
 					}
 				}, 736L);
 				File file = new File(getFilesDir(), "qdjkvlvohonghfcnpbmgspe.txt");
@@ -409,7 +409,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "htbebubchnjxfqkplt", 0).show();
+						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "htbebubchnjxfqkplt", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// new File only builds a path. Nothing on disk is touched until exists or delete.
@@ -488,7 +488,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						translucentView.setVisibility(0);
+						translucentView.setVisibility(View.VISIBLE);
 					}
 				}, 972L);
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JcimhjrflmmaakpfemdgActivity.this, "ebcangbdkqekwidindprj.db", null, 1) {
@@ -567,7 +567,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "mmlkslsyekczisdxjc", 0).show();
+						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "mmlkslsyekczisdxjc", Toast.LENGTH_SHORT).show();
 					}
 				});
 				tiltView.animate().rotation(18.0F).setDuration(400L).start();
@@ -627,7 +627,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						scaleRotateView.setVisibility(0);
+						scaleRotateView.setVisibility(View.VISIBLE);
 					}
 				}, 735L);
 				// The rotation at the end of this handler is a different property from scale, so
@@ -721,7 +721,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "xceqolzsmkeovgkbopuqf", 0).show();
+						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "xceqolzsmkeovgkbopuqf", Toast.LENGTH_SHORT).show();
 					}
 				});
 				File file = new File(getFilesDir(), "tizpayehzciywoakgm.txt");
@@ -746,7 +746,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						toastView.setVisibility(0);
+						toastView.setVisibility(View.VISIBLE);
 					}
 				}, 374L);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(JcimhjrflmmaakpfemdgActivity.this, "stpqhqwexylbtrmc.db", null, 1) {
@@ -793,7 +793,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "tufidrhfzdhhmuyk", 0).show();
+						Toast.makeText(JcimhjrflmmaakpfemdgActivity.this, "tufidrhfzdhhmuyk", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -835,7 +835,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 		holder.secondToken = "KzvpPACBqBelOeSWtVbPZh71E7DKHQiJdtb9jODYiWlM37wFiGJCmtBM2gUDuYcZDn3f2U04raMDjlDIHVAURotfdzBb2TTXux5ivu4XBhomluRr6xqkx712HIC0y6Jeyav9iuMNEh0eehoiZ2E7XhtrFOfAw123t9DCKAkUoOQ";
 		holder.thirdToken = "lArp2DD10LG8BGJKnsZ6tggp7SUuqLm2Jpqpr9Dnv49lQTHHDNPACIk7mJsUW8zCrBzoIJe8CaiVQGoMGGqUWegtC5fk9U0CpEfXr4HMXUZ3lvBRFIauohn0aAy79O6w03";
 		// The message comes from a string resource, so it follows the device locale.
-		Toast.makeText(this, getString(R.string.hqneuvescydstnf), 0).show();
+		Toast.makeText(this, getString(R.string.hqneuvescydstnf), Toast.LENGTH_SHORT).show();
 	}
 
 	void normalizeConfig() {

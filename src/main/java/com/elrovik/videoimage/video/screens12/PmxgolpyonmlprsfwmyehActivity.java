@@ -253,7 +253,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is the value of View.VISIBLE.
-                        magneticSlideView.setVisibility(0);
+                        magneticSlideView.setVisibility(View.VISIBLE);
                     }
                 }, 733);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PmxgolpyonmlprsfwmyehActivity.this, "zkoejpnrvehlrsn.db", null, 1) {
@@ -293,7 +293,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        magneticSlideView.setVisibility(0);
+                        magneticSlideView.setVisibility(View.VISIBLE);
                     }
                 }, 236);
             }
@@ -390,7 +390,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedScaleView.setVisibility(0);
+                        delayedScaleView.setVisibility(View.VISIBLE);
                     }
                 }, 710);
             }
@@ -540,7 +540,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        syncBounceRotateView.setVisibility(0);
+                        syncBounceRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 144);
             }
@@ -708,7 +708,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        magneticPulseRotateView.setVisibility(0);
+                        magneticPulseRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 849);
                 magneticPulseRotateView.animate().alpha(0.124904275f).setDuration(123).start();
@@ -797,7 +797,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     public void run() {
                         // Fires 985 ms after the click, by which time the launched activity is
                         // normally in front of this one.
-                        parallaxFadeView.setVisibility(0);
+                        parallaxFadeView.setVisibility(View.VISIBLE);
                     }
                 }, 985);
             }

@@ -35,7 +35,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
      */
     void createImageView() {
         ImageView imageView = new ImageView(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(true);
     }
 
@@ -470,7 +470,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                     @Override
                     public void run() {
                         // Visibility 0 is View.VISIBLE. This does not undo the scale above.
-                        growView.setVisibility(0);
+                        growView.setVisibility(View.VISIBLE);
                     }
                 }, 966);
 
@@ -696,7 +696,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            translateView.setVisibility(0);
+                            translateView.setVisibility(View.VISIBLE);
                         }
                 }, 135);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RrtwhoobhkekiuwhgvtActivity.this, "axgraazladzgzxa.db", null, 1) {
@@ -769,7 +769,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                         @Override
                         public void run() {
                             // Visibility 0 is View.VISIBLE. Alpha stays where the fade left it.
-                            blinkView.setVisibility(0);
+                            blinkView.setVisibility(View.VISIBLE);
                         }
                 }, 771);
                 new File(getFilesDir(), "ghqjwusvniyntunfj.txt");

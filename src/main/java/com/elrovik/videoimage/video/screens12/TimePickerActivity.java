@@ -89,7 +89,7 @@ public class TimePickerActivity extends Activity {
         final android.widget.TimePicker picker = new android.widget.TimePicker(this);
         // 0 is View.VISIBLE. The picker is never added to a parent view, so it is not shown and
         // stays reachable only inside this method.
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
     }
 }

@@ -320,7 +320,7 @@ public class StorageDemoActivity2 extends Activity {
                 @Override
                 public void run() {
                     // The literal 0 is the value of Toast.LENGTH_SHORT.
-                    Toast.makeText(StorageDemoActivity2.this, "pwaisghpkqlcejsytzqjscwu", 0).show();
+                    Toast.makeText(StorageDemoActivity2.this, "pwaisghpkqlcejsytzqjscwu", Toast.LENGTH_SHORT).show();
                 }
             });
                 File markerFile = new File(getFilesDir(), "ihwqeedvsvizbejjppiiji.txt");
@@ -342,7 +342,7 @@ public class StorageDemoActivity2 extends Activity {
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(StorageDemoActivity2.this, "rkpwbbeimdtkkedtvahpfg", 0).show();
+                    Toast.makeText(StorageDemoActivity2.this, "rkpwbbeimdtkkedtvahpfg", Toast.LENGTH_SHORT).show();
                 }
             });
                 File markerFile = new File(getFilesDir(), "jqagvojlhrmxsxw.txt");
@@ -422,7 +422,7 @@ public class StorageDemoActivity2 extends Activity {
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(StorageDemoActivity2.this, "tszaaajxchvougla", 0).show();
+                    Toast.makeText(StorageDemoActivity2.this, "tszaaajxchvougla", Toast.LENGTH_SHORT).show();
                 }
             });
                 Intent intent = new Intent();

@@ -174,7 +174,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 					ThwiksgbwslgygtehyshActivity.this.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							Toast toast = Toast.makeText(ThwiksgbwslgygtehyshActivity.this, "qlivtugrlkrevuyct", 0);
+							Toast toast = Toast.makeText(ThwiksgbwslgygtehyshActivity.this, "qlivtugrlkrevuyct", Toast.LENGTH_SHORT);
 							toast.show();
 						}
 					});
@@ -189,7 +189,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 					ThwiksgbwslgygtehyshActivity.this.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							Toast toast = Toast.makeText(ThwiksgbwslgygtehyshActivity.this, "neakpvegaynpsvinybzmg", 0);
+							Toast toast = Toast.makeText(ThwiksgbwslgygtehyshActivity.this, "neakpvegaynpsvinybzmg", Toast.LENGTH_SHORT);
 							toast.show();
 						}
 					});
@@ -468,7 +468,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 
 		// A duration of 0 equals Toast.LENGTH_SHORT. The text comes from a string resource, so it
 		// follows the device locale.
-		Toast toast = Toast.makeText(ThwiksgbwslgygtehyshActivity.this, getString(R.string.teygsinshkgernhvwqwash), 0);
+		Toast toast = Toast.makeText(ThwiksgbwslgygtehyshActivity.this, getString(R.string.teygsinshkgernhvwqwash), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 

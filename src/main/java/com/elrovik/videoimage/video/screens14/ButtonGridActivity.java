@@ -29,7 +29,7 @@ public class ButtonGridActivity extends Activity {
      */
     void disableViewAndStamp() {
         ImageView v = new ImageView(this);
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
         v.setEnabled(false);
         logCurrentDate();
     }
@@ -40,7 +40,7 @@ public class ButtonGridActivity extends Activity {
      */
     void disableViewAndCompute() {
         ImageView v = new ImageView(this);
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
         v.setEnabled(false);
         computeSquareRoot();
     }
@@ -67,7 +67,7 @@ public class ButtonGridActivity extends Activity {
      */
     void enableViewAndDisable() {
         ImageView v = new ImageView(this);
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
         v.setEnabled(true);
         disableViewAndStamp();
     }

@@ -223,7 +223,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                     @Override // java.lang.Runnable
                     public void run() {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(RiqudsbyacytapphsjbjurActivity.this, "ncpkyhlbzxydkodoqrrggun", 0).show();
+                        Toast.makeText(RiqudsbyacytapphsjbjurActivity.this, "ncpkyhlbzxydkodoqrrggun", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(RiqudsbyacytapphsjbjurActivity.this.getFilesDir(), "znmbwnraeqfzjhkurqsrfab.txt");
@@ -318,7 +318,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 RiqudsbyacytapphsjbjurActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(RiqudsbyacytapphsjbjurActivity.this, "elqpoxrzwpzyigevjyntwzfv", 0).show();
+                        Toast.makeText(RiqudsbyacytapphsjbjurActivity.this, "elqpoxrzwpzyigevjyntwzfv", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // The file name alone ties this helper to its database, so renaming it starts a
@@ -349,7 +349,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        viewQvrjwkxgnvmmrrks.setVisibility(0);
+                        viewQvrjwkxgnvmmrrks.setVisibility(View.VISIBLE);
                     }
                 }, 482L);
                 String.valueOf(new Date().getTime());
@@ -648,7 +648,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        viewEaaesuatfdqloncewauide.setVisibility(0);
+                        viewEaaesuatfdqloncewauide.setVisibility(View.VISIBLE);
                     }
                 }, 290L);
                 File file2 = new File(RiqudsbyacytapphsjbjurActivity.this.getFilesDir(), "uvbwhvzsmoelsszogf.txt");
@@ -729,7 +729,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        viewWnncpdzlaxtvibocihuhiy.setVisibility(0);
+                        viewWnncpdzlaxtvibocihuhiy.setVisibility(View.VISIBLE);
                     }
                 }, 600L);
                 viewWnncpdzlaxtvibocihuhiy.animate().alpha(0.62433285f).setDuration(992L).start();
@@ -878,7 +878,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        viewFzmsclguwdbcdvmbxb.setVisibility(0);
+                        viewFzmsclguwdbcdvmbxb.setVisibility(View.VISIBLE);
                     }
                 }, 752L);
                 // Alpha here and the translation further down are different properties, so the
@@ -926,7 +926,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 RiqudsbyacytapphsjbjurActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(RiqudsbyacytapphsjbjurActivity.this, "qszoirfvkexsluvplr", 0).show();
+                        Toast.makeText(RiqudsbyacytapphsjbjurActivity.this, "qszoirfvkexsluvplr", Toast.LENGTH_SHORT).show();
                     }
                 });
                 viewFzmsclguwdbcdvmbxb.animate().translationX(160.0f).translationY(134.0f).setDuration(491L).start();
@@ -946,7 +946,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
         pair.second = "6mB0MbWe42UysyU3u5keEO9eiQDTkv3VTbb0wutjwAzePwdC4dNzYy7Dgqiyf7NZ1ANYUT0etlh9BCp5jLDxbPIPc2Fi1A7dUvrBxXIVYi2eVx3krQpvOVSnRnhazZYPqeJ83pWspUBmrME0oPWApww";
         // Shown on every run of onCreate, including recreation after a configuration change.
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.vasfelorjznoculhzfmvnbta), 0).show();
+        Toast.makeText(this, getString(R.string.vasfelorjznoculhzfmvnbta), Toast.LENGTH_SHORT).show();
     }
 
     void prepare() {

@@ -149,6 +149,6 @@ public class SplashActivity extends Activity {
         config.lambda = "FLMSmTqo0JD9lBNdhIzMTzSsxpmOZ2GJSqj8xtNSrRzZ7G1bfyXjStkHJQY";
         config.mu = "KUnzprHk49dD6OPRjgmCKvl2aK6IhgqYq0hKwGgWDQgeFD7Hco8a3mrVAt0qAC5icFAV3K1mjSXFjMfnDRkAroLMXvdQEGsrMJ4D2sR06ElVmtbxz3J6BRrjEKd13uzJBeFHvoBim6A06lgruZkLsznhzLw83eiWUhbKYJLkKTDzZt53RZ7H4p4FNW9PoOLcifGk";
         // A duration of 0 is Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(this, getString(R.string.augnmpdisirtabp), 0).show();
+        android.widget.Toast.makeText(this, getString(R.string.augnmpdisirtabp), Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,7 +22,7 @@ public class TextToastActivity extends Activity {
 
     void showEnabledTextView() {
         TextView tv = new TextView(this);
-        tv.setVisibility(0);
+        tv.setVisibility(android.view.View.VISIBLE);
         tv.setEnabled(true);
     }
 

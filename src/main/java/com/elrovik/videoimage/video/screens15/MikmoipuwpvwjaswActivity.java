@@ -31,7 +31,7 @@ public class MikmoipuwpvwjaswActivity extends Activity {
     void setupHiddenImage() {
         ImageView hide = new ImageView(this);
         // 0 is View.VISIBLE.
-        hide.setVisibility(0);
+        hide.setVisibility(View.VISIBLE);
         hide.setEnabled(true);
         logCurrentTime();
     }

@@ -377,7 +377,7 @@ public class StorageDemoActivity extends Activity {
     void showScrollView() {
         ScrollView view = new ScrollView(this);
         // 0 is the value of View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
     }
 

@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
                      @Override
                      public void run() {
                          // A duration of 0 matches Toast.LENGTH_SHORT.
-                         Toast.makeText(MainActivity.this, "vhmzqigmzrrvqmz", 0).show();
+                         Toast.makeText(MainActivity.this, "vhmzqigmzrrvqmz", Toast.LENGTH_SHORT).show();
                      }
                  });
                  SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "orsxsrufyliiwxxaz.db", null, 1) {
@@ -472,7 +472,7 @@ public class MainActivity extends Activity {
                  runOnUiThread(new Runnable() {
                      @Override
                      public void run() {
-                         Toast.makeText(MainActivity.this, "menxvignmfqwavwomrfiwuo", 0).show();
+                         Toast.makeText(MainActivity.this, "menxvignmfqwavwomrfiwuo", Toast.LENGTH_SHORT).show();
                      }
                  });
              }
@@ -595,7 +595,7 @@ public class MainActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivity.this, "jafenpfuxutzedoqokdumg", 0).show();
+                        Toast.makeText(MainActivity.this, "jafenpfuxutzedoqokdumg", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(36, 412);

@@ -116,7 +116,7 @@ public class FileDatabaseActivity extends Activity {
                     public void run() {
                         // The literal 0 here is the value of Toast.LENGTH_SHORT, so this is a
                         // short toast.
-                        android.widget.Toast.makeText(FileDatabaseActivity.this, "ysqextbjcjyefuidiomvxtp", 0).show();
+                        android.widget.Toast.makeText(FileDatabaseActivity.this, "ysqextbjcjyefuidiomvxtp", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Scale is absolute as well. A factor of about 0.2865 shrinks the view to roughly
@@ -185,7 +185,7 @@ public class FileDatabaseActivity extends Activity {
                 FileDatabaseActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(FileDatabaseActivity.this, "blqlicyotixbliwspidyfhlca", 0).show();
+                        android.widget.Toast.makeText(FileDatabaseActivity.this, "blqlicyotixbliwspidyfhlca", Toast.LENGTH_SHORT).show();
                     }
                 });
 

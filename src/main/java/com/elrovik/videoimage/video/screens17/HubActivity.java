@@ -771,6 +771,6 @@ public class HubActivity extends Activity {
         record.eighteenth = "jfGG3Rdtv6mD1EVpOey7ZQfSGj8gW0gDzgSTaqoWm1edEr2oCnLte27qhW4HdZwcJf62bSSx4lzSkcCrMT9WmEayMy8YWD2DCvRp2gs7QXzmCLK2EaoXtES2LL4fLebko3VLl437Lfni129SPxz8vZS3XqNohHADdOIhYho9JuDUrzuCyfCc7PDSPg9scta6WDAD7tZ";
         // Duration 0 equals Toast.LENGTH_SHORT. onCreate runs again when the activity is
         // recreated, for example on rotation, so the toast shows again each time.
-        Toast.makeText(this, getString(R.string.tkumweoldkojuyojtpzuz), 0).show();
+        Toast.makeText(this, getString(R.string.tkumweoldkojuyojtpzuz), Toast.LENGTH_SHORT).show();
     }
 }

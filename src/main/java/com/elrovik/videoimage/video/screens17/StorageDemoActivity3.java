@@ -223,7 +223,7 @@ public class StorageDemoActivity3 extends Activity {
                     @Override
                     public void run() {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(StorageDemoActivity3.this, "bujpvbeoewkixujhurdutusd", 0).show();
+                        Toast.makeText(StorageDemoActivity3.this, "bujpvbeoewkixujhurdutusd", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -238,7 +238,7 @@ public class StorageDemoActivity3 extends Activity {
                 StorageDemoActivity3.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity3.this, "rrtspblnettdrjb", 0).show();
+                        Toast.makeText(StorageDemoActivity3.this, "rrtspblnettdrjb", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new Date().getTime());
@@ -354,7 +354,7 @@ public class StorageDemoActivity3 extends Activity {
                 StorageDemoActivity3.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity3.this, "bamcbpdvepaixqav", 0).show();
+                        Toast.makeText(StorageDemoActivity3.this, "bamcbpdvepaixqav", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, "vkaaqoshoighujzm.db", null, 1) {
@@ -591,7 +591,7 @@ public class StorageDemoActivity3 extends Activity {
                 StorageDemoActivity3.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity3.this, "kpstkrxqxtofaxywjtkh", 0).show();
+                        Toast.makeText(StorageDemoActivity3.this, "kpstkrxqxtofaxywjtkh", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Translation is in pixels, not dp, so the 65 by 91 offset looks smaller on denser
@@ -916,7 +916,7 @@ public class StorageDemoActivity3 extends Activity {
         record.ninthText = "zDUF6xnuag3iNgIC5CA5pCNrkzcTjR12vACngrBEojeykJkcPYRLp3cCFe2MOR0xwxtQRhxrFwgGIkYDHHuMqNVfSQkHgcho19Tirv0RVNUZiiresDwJAEl8CsIXfnRu3IgEKOkol4oFhEo";
         // getString reads the resource for the current locale. The toast shows on every onCreate,
         // so it shows again when a configuration change recreates the activity.
-        Toast.makeText(this, getString(R.string.uvkobqdgjxlsvaoprtzn), 0).show();
+        Toast.makeText(this, getString(R.string.uvkobqdgjxlsvaoprtzn), Toast.LENGTH_SHORT).show();
     }
 
     void formatBanner() {

@@ -241,7 +241,7 @@ public class ClickMenuActivity extends Activity {
                             @Override
                             public void run() {
                                 // A duration of 0 is Toast.LENGTH_SHORT.
-                                Toast.makeText(ClickMenuActivity.this, "chcvkscnnxpzolzhgdtgy", 0).show();
+                                Toast.makeText(ClickMenuActivity.this, "chcvkscnnxpzolzhgdtgy", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -429,12 +429,12 @@ public class ClickMenuActivity extends Activity {
                     @Override
                     public void onClick(View view) {
                         // A Handler on the main looper runs the Runnable on the UI thread, here
-                        // 441 ms after the click. setVisibility(0) is View.VISIBLE.
+                        // 441 ms after the click. setVisibility(View.VISIBLE) is View.VISIBLE.
                         final Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view6.setVisibility(0);
+                                view6.setVisibility(View.VISIBLE);
                             }
                         }, 441L);
 
@@ -457,7 +457,7 @@ public class ClickMenuActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(ClickMenuActivity.this, "pyopwhhgborbhedlkeeqqqas", 0).show();
+                                Toast.makeText(ClickMenuActivity.this, "pyopwhhgborbhedlkeeqqqas", Toast.LENGTH_SHORT).show();
                             }
                         });
 
@@ -875,14 +875,14 @@ public class ClickMenuActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(ClickMenuActivity.this, "vumncloprmddtvnhvexhtp", 0).show();
+                                Toast.makeText(ClickMenuActivity.this, "vumncloprmddtvnhvexhtp", Toast.LENGTH_SHORT).show();
                             }
                         });
                         final Handler handler = new Handler(Looper.getMainLooper());
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view12.setVisibility(0);
+                                view12.setVisibility(View.VISIBLE);
                             }
                         }, 101);
                     }
@@ -926,7 +926,7 @@ public class ClickMenuActivity extends Activity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view13.setVisibility(0);
+                                view13.setVisibility(View.VISIBLE);
                             }
                         }, 323L);
                     }
@@ -998,7 +998,7 @@ public class ClickMenuActivity extends Activity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                view14.setVisibility(0);
+                                view14.setVisibility(View.VISIBLE);
                             }
                         }, 67L);
 
@@ -1048,6 +1048,6 @@ public class ClickMenuActivity extends Activity {
 
         // getString reads the string resource for the current locale. The toast is shown last in
         // onCreate, with duration 0 (short).
-        Toast.makeText(this, getString(R.string.elnwzxeanpgjclv), 0).show();
+        Toast.makeText(this, getString(R.string.elnwzxeanpgjclv), Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,7 +32,7 @@ public class FileResetActivity extends Activity {
         // Built with this activity as its context but never added to a layout, so it is not shown.
         RadioButton b = new RadioButton(this);
         // 0 is View.VISIBLE.
-        b.setVisibility(0);
+        b.setVisibility(View.VISIBLE);
         b.setEnabled(true);
     }
     /**

@@ -35,7 +35,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
     void showScrollView() {
         ScrollView scrollView = new ScrollView(this);
         // 0 is View.VISIBLE.
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         formatLabel();
     }
@@ -46,7 +46,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
      */
     void initScrollView() {
         ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         showScrollView();
     }
@@ -143,7 +143,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 // button, and through it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        writeFileButton.setVisibility(0);
+                        writeFileButton.setVisibility(View.VISIBLE);
                     }
                 }, 7 + 2);
                 final Intent intent = new Intent();
@@ -184,7 +184,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 // Runs on the main thread after 12 * 79 + 3 = 951 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        deleteFilesButton.setVisibility(0);
+                        deleteFilesButton.setVisibility(View.VISIBLE);
                     }
                 }, 12 * 79 + 3);
 
@@ -199,7 +199,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 // even though it was posted later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        deleteFilesButton.setVisibility(0);
+                        deleteFilesButton.setVisibility(View.VISIBLE);
                     }
                 }, 89 * 8 + 3);
 
@@ -345,7 +345,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 // Runs after 49 * 2 + 21 = 119 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        turnButton.setVisibility(0);
+                        turnButton.setVisibility(View.VISIBLE);
                     }
                 }, 49 * 2 + 21);
                 // The table in onCreate must match the one named in the UPDATE. It is created only
@@ -413,7 +413,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 // Runs after 18 * 38 + 8 = 692 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        slideButton.setVisibility(0);
+                        slideButton.setVisibility(View.VISIBLE);
                     }
                 }, 18 * 38 + 8);
                 final Intent intent = new Intent();
@@ -444,7 +444,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 // Runs after 97 * 7 + 95 = 774 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        delayButton.setVisibility(0);
+                        delayButton.setVisibility(View.VISIBLE);
                     }
                 }, 97 * 7 + 95);
             }
@@ -478,7 +478,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 // Runs after 674 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        growButton.setVisibility(0);
+                        growButton.setVisibility(View.VISIBLE);
                     }
                 }, 674);
                 final Intent intent = new Intent();

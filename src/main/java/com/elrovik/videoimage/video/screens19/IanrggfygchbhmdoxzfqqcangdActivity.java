@@ -117,7 +117,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "szxumnkejulvwdkm", 0).show();
+                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "szxumnkejulvwdkm", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File fileToDelete = null;
@@ -130,7 +130,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                     public void run() {
                         // Toasts display one at a time, so this one appears after the toast shown
                         // earlier in the same click.
-                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "rqsbcpuzkhfxiea", 0).show();
+                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "rqsbcpuzkhfxiea", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -163,7 +163,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "upeuzoattcickyubuimdltwpn", 0).show();
+                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "upeuzoattcickyubuimdltwpn", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -400,7 +400,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "fxfspjetfwybybagytzlakmb", 0).show();
+                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "fxfspjetfwybybagytzlakmb", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -568,7 +568,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "zlewqyzfxwcolazxyvibg", 0).show();
+                        android.widget.Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "zlewqyzfxwcolazxyvibg", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Translation values are pixels, relative to the layout position: 33 px right and
@@ -816,7 +816,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "gszkfuzgjhehpjjfeczuatg", 0).show();
+                        Toast.makeText(IanrggfygchbhmdoxzfqqcangdActivity.this, "gszkfuzgjhehpjjfeczuatg", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IanrggfygchbhmdoxzfqqcangdActivity.this, "mobanlzawuacfqxdpwhtuzef.db", null, 1) {

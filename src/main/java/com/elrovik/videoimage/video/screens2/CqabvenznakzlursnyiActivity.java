@@ -595,7 +595,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 // 0 is View.VISIBLE. The Runnable runs 476 ms later on the main looper whether or
                 // not this screen is still shown, and it keeps a reference to the view until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { revealView.setVisibility(0); }
+                    public void run() { revealView.setVisibility(View.VISIBLE); }
                 }, 476);
                 File f;
                 f = getFilesDir();
@@ -676,7 +676,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 // Two delayed VISIBLE updates are posted, at 333 ms and at 756 ms (see below).
                 // Both land while the 820 ms scale animation is still running.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { insertView.setVisibility(0); }
+                    public void run() { insertView.setVisibility(View.VISIBLE); }
                 }, 333);
                 int maxVal2 = Math.max(639, 185);
                 String finalStr2 = String.valueOf(maxVal2);
@@ -703,7 +703,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 // This second update fires 423 ms after the first. Both only set the view to
                 // VISIBLE.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { insertView.setVisibility(0); }
+                    public void run() { insertView.setVisibility(View.VISIBLE); }
                 }, 756);
             }
         });

@@ -46,7 +46,7 @@ public class MainMenuActivity2 extends Activity {
         // The button gets this activity as its context but is never added to a layout, so it is
         // never shown.
         RadioButton button = new RadioButton(this);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         button.setEnabled(true);
     }
 
@@ -115,7 +115,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 784L);
                 // scaleX/scaleY set an absolute target of about 1.5, not a relative step, so
@@ -212,7 +212,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override
                     public void run() {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MainMenuActivity2.this, "nrmccagfamtbhkwrodplub", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "nrmccagfamtbhkwrodplub", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "gvxmiivggialplhemarrp.db", null, 1) {
@@ -313,7 +313,7 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, "yquvxwwxlatrjvxy", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "yquvxwwxlatrjvxy", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -530,7 +530,7 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, "jhsaoghzrmqextrhfv", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "jhsaoghzrmqextrhfv", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String text = "DoIyUh0oMmxecSJBr6BA7zCaaqVUnvXsntlIX5sl7HXEJCd5evNWAj9RMiqcW7T11iuKbmSeD6OmEd3r5JnLwNf78AtnE53fNjGnVLyiBP6Q";
@@ -634,7 +634,7 @@ public class MainMenuActivity2 extends Activity {
         // The resource must exist in the app's string resources, or getString throws
         // Resources.NotFoundException.
         String message = this.getString(R.string.qkfntqyimbefwzb);
-        Toast toast = Toast.makeText(context, message, 0);
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         // onCreate also runs when the activity is recreated, for example on rotation, so this
         // toast shows again each time.
         toast.show();

@@ -214,7 +214,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     public void run() {
                         // 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivity.this, "ksoyfadjodpkxlzdwnkoyq", 0).show();
+                        Toast.makeText(MenuActivity.this, "ksoyfadjodpkxlzdwnkoyq", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
@@ -360,7 +360,7 @@ public class MenuActivity extends Activity {
                     public void run() {
                         // 0 is View.VISIBLE. The button is never hidden in this handler, so this
                         // only restores visibility if something else changed it.
-                        rotateButton.setVisibility(0);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 794);
                 String.valueOf(new java.util.Date().getTime());
@@ -494,7 +494,7 @@ public class MenuActivity extends Activity {
                 // while the fade is still running.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        updateButton.setVisibility(0);
+                        updateButton.setVisibility(View.VISIBLE);
                     }
                 }, 292);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "oeufewgzdcvvmegwmcyqr.db", null, 1) {
@@ -653,7 +653,7 @@ public class MenuActivity extends Activity {
                 // returns, not inside it.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        delayButton.setVisibility(0);
+                        delayButton.setVisibility(View.VISIBLE);
                     }
                 }, 3);
                 Math.max(707, 200);
@@ -742,14 +742,14 @@ public class MenuActivity extends Activity {
                 // the same time.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "meajmbeecgvsstd", 0).show();
+                        Toast.makeText(MenuActivity.this, "meajmbeecgvsstd", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "oipktizkmmxndsw", 0).show();
+                        Toast.makeText(MenuActivity.this, "oipktizkmmxndsw", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -761,7 +761,7 @@ public class MenuActivity extends Activity {
                 // still appears.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "rfdwgebyxnwupuikcefhusyz", 0).show();
+                        Toast.makeText(MenuActivity.this, "rfdwgebyxnwupuikcefhusyz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new java.util.Date().getTime());

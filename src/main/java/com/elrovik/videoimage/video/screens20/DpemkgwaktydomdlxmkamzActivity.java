@@ -45,7 +45,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
     void setUpToggle() {
         ToggleButton toggleButton = new ToggleButton(this);
         // 0 is View.VISIBLE.
-        toggleButton.setVisibility(0);
+        toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(false);
     }
 
@@ -184,7 +184,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                     public void run() {
                         // Runs on the main looper 999 ms after the click, even if the activity has
                         // been finished by then, because nothing removes the callback.
-                        writeFileButton.setVisibility(0);
+                        writeFileButton.setVisibility(View.VISIBLE);
                     }
                 }, 999);
                 Math.max(453, 843);
@@ -334,7 +334,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fadeButton.setVisibility(0);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 789);
                 "FRfKXjDI5PhByCKBuAiZshaUIwcjeG56mkC0YX75SrqjHlypO5ITyMBoCNfdL03p6jCKEGLPQcFGYhZs3VZ7f9uS8WT8aRKPRvQEbT1yxWWfqZL4b0JQzzlObiwLPidS7Wtq1t7VfKQheGkzQgXtlt2Cr9sag81q3M".replace('x', 't');
@@ -391,7 +391,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(DpemkgwaktydomdlxmkamzActivity.this, "uklbsxubsipturryzpvngsoo", 0).show();
+                        Toast.makeText(DpemkgwaktydomdlxmkamzActivity.this, "uklbsxubsipturryzpvngsoo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -469,7 +469,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                     public void run() {
                         // The 947 ms delay is longer than the 857 ms rotation below, so this runs
                         // after the animation ends. VISIBLE does not undo the rotation.
-                        rotateButton.setVisibility(0);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 947L);
                 // rotation sets an absolute angle, so after the first click a later one ends at
@@ -563,7 +563,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 DpemkgwaktydomdlxmkamzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DpemkgwaktydomdlxmkamzActivity.this, "iwcqqeysnxsukeei", 0).show();
+                        Toast.makeText(DpemkgwaktydomdlxmkamzActivity.this, "iwcqqeysnxsukeei", Toast.LENGTH_SHORT).show();
                     }
                 });
                 "SpqewghXgMpbj0ATAX9Q7WqaB9BaOUOCyNI22mu2sRp2DJ6ASxtox8ScnaaXm".replace('a', 'n');
@@ -578,7 +578,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                     public void run() {
                         // This fires at 744 ms. By then the 580 ms translation has been cancelled
                         // by the later one, but the 655 ms translation is still running.
-                        moveButton.setVisibility(0);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 744);
                 moveButton.animate().translationX(10.0f).translationY(135.0f).setDuration(580).start();
@@ -636,7 +636,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 DpemkgwaktydomdlxmkamzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DpemkgwaktydomdlxmkamzActivity.this, "oomoxlvioqzqaujygpqxnjl", 0).show();
+                        Toast.makeText(DpemkgwaktydomdlxmkamzActivity.this, "oomoxlvioqzqaujygpqxnjl", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(408, 610);
@@ -644,7 +644,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 DpemkgwaktydomdlxmkamzActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DpemkgwaktydomdlxmkamzActivity.this, "bromdymueheajnuzzpvmlv", 0).show();
+                        Toast.makeText(DpemkgwaktydomdlxmkamzActivity.this, "bromdymueheajnuzzpvmlv", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -702,6 +702,6 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
         strings.fifth = "xurhbMDFUNucge75O2cNkP5htLG1rH5qWMYu4";
         // The message comes from a string resource, so it follows the device locale. The 0
         // duration is Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.ltwppbjmiuljcjx), 0).show();
+        Toast.makeText(this, this.getString(R.string.ltwppbjmiuljcjx), Toast.LENGTH_SHORT).show();
     }
 }

@@ -83,7 +83,7 @@ upperCaseAndRunD();
                 // The value 0 is View.VISIBLE. The runnable fires on the main looper 819 ms later,
                 // even if this activity has finished by then, and the Handler keeps the view
                 // referenced until it runs.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { targetView9.setVisibility(0); } }, 819);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { targetView9.setVisibility(View.VISIBLE); } }, 819);
             }
         });
 

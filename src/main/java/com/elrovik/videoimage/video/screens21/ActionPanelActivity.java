@@ -118,7 +118,7 @@ public class ActionPanelActivity extends Activity {
                                 // onClick already runs on the main thread, so runOnUiThread runs
                                 // this Toast at once instead of posting it. A duration of 0 equals
                                 // Toast.LENGTH_SHORT.
-                                android.widget.Toast.makeText(ActionPanelActivity.this, "cyicczweobnqiwguaor", 0).show();
+                                android.widget.Toast.makeText(ActionPanelActivity.this, "cyicczweobnqiwguaor", android.widget.Toast.LENGTH_SHORT).show();
                             }
                     });
                     android.content.Intent intent = new android.content.Intent();
@@ -157,7 +157,7 @@ public class ActionPanelActivity extends Activity {
 
     findViewById(R.id.wbwgjwdklpbwoenxexhpqe).setOnClickListener(new android.view.View.OnClickListener() {public void onClick(android.view.View v) {
             runOnUiThread(new java.lang.Runnable() {public void run() {
-                    android.widget.Toast.makeText(ActionPanelActivity.this, "eqxhdgvrjnxidoh", 0).show();
+                    android.widget.Toast.makeText(ActionPanelActivity.this, "eqxhdgvrjnxidoh", android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "zuaunsvbdjsevfzfnoalxq.db", null, 1) {@Override
@@ -202,7 +202,7 @@ public class ActionPanelActivity extends Activity {
             // replace(char, char) swaps every occurrence, not just the first.
             String key = ("r2rvc8wM1MALRKqoc1vYKPfqVd0aRV9lKPYCBultNdJfLp8zHPLV4sWoQUfH0hLYR9vwFFJoA8cvjdIdDWmjzHNCyRdC3lZ0cqKlwjw1wyFM94N0dODnckyyNWxCQD6MDsK").replace('h', 'e');
             runOnUiThread(new java.lang.Runnable() {public void run() {
-                    android.widget.Toast.makeText(ActionPanelActivity.this, "zbxjeotceznpatkcqzq", 0).show();
+                    android.widget.Toast.makeText(ActionPanelActivity.this, "zbxjeotceznpatkcqzq", android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -249,7 +249,7 @@ public class ActionPanelActivity extends Activity {
                     String value = ("5SCrEdfhlin5RgoOnNH6O5SzvnR1X8GpMDkr5pZXlOV").replace('p', 'g');
                     storageButton.animate().alpha(.69796073f).setDuration(270).start();
                     runOnUiThread(new java.lang.Runnable() {public void run() {
-                            android.widget.Toast.makeText(ActionPanelActivity.this, "kafqcqzwncpzgflwev", 0).show();
+                            android.widget.Toast.makeText(ActionPanelActivity.this, "kafqcqzwncpzgflwev", android.widget.Toast.LENGTH_SHORT).show();
                         }
                     });
                     android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "ofxfpupzqyyjdpceh.db", null, 1) {@Override

@@ -185,7 +185,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void run() {
 				// 0 equals Toast.LENGTH_SHORT.
-				Toast.makeText(MainActivity.this, "xgotjkrpmumgikpldndst", 0).show();
+				Toast.makeText(MainActivity.this, "xgotjkrpmumgikpldndst", Toast.LENGTH_SHORT).show();
 			}
 		});
 		
@@ -213,7 +213,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
 				runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				Toast.makeText(MainActivity.this, "oardeeswwaugyadvqfnbbdnm", 0).show();
+				Toast.makeText(MainActivity.this, "oardeeswwaugyadvqfnbbdnm", Toast.LENGTH_SHORT).show();
 			}
 		});
 		
@@ -474,7 +474,7 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
 				runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				Toast.makeText(MainActivity.this, "wwzilljlcinxnkcpcwl", 0).show();
+				Toast.makeText(MainActivity.this, "wwzilljlcinxnkcpcwl", Toast.LENGTH_SHORT).show();
 			}
 		});
 		
@@ -603,7 +603,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
 		holder.sixteenthValue = "7jQ1L8R7votkGi595ZpIDtqEglPaq";
 		// Shown once per onCreate, so it appears again whenever the activity is recreated, for
 		// example on rotation.
-		Toast.makeText(this, getString(R.string.fluxqqmhfdnjpmye), 0).show();
+		Toast.makeText(this, getString(R.string.fluxqqmhfdnjpmye), Toast.LENGTH_SHORT).show();
 }
 
 /**

@@ -76,7 +76,7 @@ public class ActionHubActivity extends Activity {
     void setupHiddenSwitch() {
         Switch hiddenSwitch = new Switch(this);
         // 0 is View.VISIBLE.
-        hiddenSwitch.setVisibility(0);
+        hiddenSwitch.setVisibility(View.VISIBLE);
         hiddenSwitch.setEnabled(false);
         // The startup chain starts here. onCreate calls this after all click listeners are set.
         logTimestamp();
@@ -274,7 +274,7 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        revealButton.setVisibility(0);
+                        revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 715);
                 revealButton.animate().scaleX(.717712295000f).scaleY(.717712295000f).setDuration(350).start();
@@ -299,7 +299,7 @@ public class ActionHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        revealButton.setVisibility(0);
+                        revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 913);
                 // Every 'm' becomes 'b'. The result is not used.

@@ -410,7 +410,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 					@Override
 					public void run() {
 						// A duration of 0 is Toast.LENGTH_SHORT.
-						Toast.makeText(VauehacxnnftzupklyrfolhActivity.this, "izmojhdskgusmuzfftiqclmiv", 0).show();
+						Toast.makeText(VauehacxnnftzupklyrfolhActivity.this, "izmojhdskgusmuzfftiqclmiv", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -422,7 +422,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(VauehacxnnftzupklyrfolhActivity.this, "jxpbaaoohulacojjxjz", 0).show();
+						Toast.makeText(VauehacxnnftzupklyrfolhActivity.this, "jxpbaaoohulacojjxjz", Toast.LENGTH_SHORT).show();
 					}
 				});
 				long gtime1 = new java.util.Date().getTime();
@@ -522,6 +522,6 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				+ "")+ "";
 		// The text comes from a string resource, shown for the short duration. Since this runs in
 		// onCreate, it shows again each time the activity is recreated, such as after a rotation.
-		Toast.makeText(this, getString(R.string.klmufmbebdyvjwalf), 0).show();
+		Toast.makeText(this, getString(R.string.klmufmbebdyvjwalf), Toast.LENGTH_SHORT).show();
 	} 
 }

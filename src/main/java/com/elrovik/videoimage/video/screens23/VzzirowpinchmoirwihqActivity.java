@@ -37,7 +37,7 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
     void setupFlipper() {
         final ViewFlipper flipper = new ViewFlipper(this);
         // 0 is the value of View.VISIBLE.
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
     }
 

@@ -653,6 +653,6 @@ public class DashboardActivity2 extends Activity {
         bundle.eighth = "iH3c6jEYMtG8Qo971AQ9yukxeDAYjSOXaCQdum8R2vAAeEJSsHzP7pdWXRHJUf4TXRS7z5gOS9FJm6cy1EdnK9vf7BWhVCtv6UjlT2Ij3WKAqyyvp2b6N7EnCPo9ghVhUvHpoIMUKymCVw7vIu73b";
         // 0 is the value of Toast.LENGTH_SHORT. This toast appears on every onCreate, including
         // when the activity is recreated after a configuration change.
-        Toast.makeText(this, getString(R.string.ijiqhjtjmsjczsqqszbuxcn), 0).show();
+        Toast.makeText(this, getString(R.string.ijiqhjtjmsjczsqqszbuxcn), Toast.LENGTH_SHORT).show();
     }
 }

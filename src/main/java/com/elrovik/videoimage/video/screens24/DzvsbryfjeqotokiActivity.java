@@ -36,7 +36,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
 
     void initLayout() {
         FrameLayout frameLayout = new FrameLayout(this);
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         frameLayout.setEnabled(false);
         formatBanner();
     }
@@ -169,7 +169,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        banner.setVisibility(0);
+                        banner.setVisibility(View.VISIBLE);
                     }
                 }, 750);
 
@@ -246,7 +246,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        banner.setVisibility(0);
+                        banner.setVisibility(View.VISIBLE);
                     }
                 }, 827);
             }
@@ -550,7 +550,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v.setVisibility(0);
+                        v.setVisibility(View.VISIBLE);
                     }
                 }, 524);
                 Intent intent = new Intent();

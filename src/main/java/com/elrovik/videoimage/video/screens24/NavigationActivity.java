@@ -158,7 +158,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(NavigationActivity.this, "mdhlpkdnobzqeeswx", 0).show();
+                        Toast.makeText(NavigationActivity.this, "mdhlpkdnobzqeeswx", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new Date().getTime());
@@ -177,7 +177,7 @@ public class NavigationActivity extends Activity {
                     public void run() {
                         // 0 is View.VISIBLE. It is set 991 ms after the click, after the 770 ms
                         // translation has ended.
-                        secondButton.setVisibility(0);
+                        secondButton.setVisibility(View.VISIBLE);
                     }
                 }, 991L);
                 File file = new File(NavigationActivity.this.getFilesDir(), "okhqgelwcmkjpvpzaaulknsh.txt");
@@ -345,6 +345,6 @@ public class NavigationActivity extends Activity {
         record.sixteenth = "vRiWnBhLf7oKpxnBzbvTan9zhLUeu9GBp2oRun1eLg7yf7LtnLub2qXjch6weklksfSWyFjW5l7tFDgqnIWzWZD4PU11hC9RJrhUi6QjXK9AnwwYuEJt90xjYt623QgC2Ciyv4VTLQY";
         record.seventeenth = "fjE2cZeTEbP1ZJB0di3AuDbaSnfOFgGLmIuEsyMi0e3cOOMRVqZ8v1CeVCgt9ZfwurmaWhrUKZqQblvmYawH1dxVsMCwTajjlI2";
         // The message comes from a string resource. 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.wmpxezyaeyxbgcrfba), 0).show();
+        Toast.makeText(this, getString(R.string.wmpxezyaeyxbgcrfba), Toast.LENGTH_SHORT).show();
     }
 }

@@ -656,6 +656,6 @@ public class UstiixhrxunsfvceActivity extends Activity {
         record.ninth = "uZsz21Y3WRNex9n1oGOidlECscxfDUOhfQAjj4kCo7BupD5Xht4U3AtxCzYXHdY8WbgCkh5hhY7M103mMCe88g4MPdfFbSrfM7fLGSzO6iE4sz";
         // A duration of 0 is the value of Toast.LENGTH_SHORT. The text comes from a string
         // resource, so a missing id fails at this call with Resources.NotFoundException.
-        Toast.makeText(this, getString(R.string.kffsypbsubuznaupyaydvwzto), 0).show();
+        Toast.makeText(this, getString(R.string.kffsypbsubuznaupyaydvwzto), Toast.LENGTH_SHORT).show();
     }
 }

@@ -385,6 +385,6 @@ public class SoonuroqehhxwinbbncozxyakxActivity extends Activity {
 		settings.fifthValue = "7C0cAht3qAvTUADl2TIaZHQb08TNayRT0ux5ogDTXD2fNehcOxmp8YCZetZYWkBpNArvoHYDTjvLwtfLAoOn9b";
 		
 		// A duration of 0 is the value of Toast.LENGTH_SHORT, so this shows a short toast.
-		Toast.makeText(this, getString(R.string.gtbvurtahpendofzwrpkiqdz), 0).show();
+		Toast.makeText(this, getString(R.string.gtbvurtahpendofzwrpkiqdz), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -52,7 +52,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 		rbbhjvkohinhtohlaaceId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				{new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {rbbhjvkohinhtohlaaceId.setVisibility(0);}}, 70);}
+				{new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {rbbhjvkohinhtohlaaceId.setVisibility(View.VISIBLE);}}, 70);}
 				// Constructing a File only builds a path under getFilesDir(); it neither creates
 				// nor opens anything on disk.
 				File jxxztmhcwuntdlpzpesyneacFile = new File(getFilesDir(), "jxxztmhcwuntdlpzpesyneac.txt");
@@ -60,7 +60,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				// started in this handler run side by side instead of cancelling each other.
 				rbbhjvkohinhtohlaaceId.animate().scaleX(1.0825443f).scaleY(1.0825443f).setDuration(179L).start();
 				"iWoCJIYKTkVEwuemGpcVmet7xmmVeehQFWNRPLqnry".replace('p', 'r');
-				{new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {rbbhjvkohinhtohlaaceId.setVisibility(0);}}, 358);}Intent intent = new Intent();
+				{new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {rbbhjvkohinhtohlaaceId.setVisibility(View.VISIBLE);}}, 358);}Intent intent = new Intent();
 				// The explicit component name must match an activity declared for this package.
 				// Otherwise startActivity throws ActivityNotFoundException.
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OndzzkiiycechqpzifcugcActivity");
@@ -200,7 +200,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				aeuhouhumapafsafId.animate().alpha(0.22179502f).setDuration(106L).start();
 				// onClick already runs on the UI thread, so runOnUiThread executes the Toast
 				// immediately rather than posting it. Duration 0 is Toast.LENGTH_SHORT.
-				runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(WtzhdnuyyglliisfbqsmActivity.this, "vppcgmnqgizxfmtybkn"	, 0).show();}});
+				runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(WtzhdnuyyglliisfbqsmActivity.this, "vppcgmnqgizxfmtybkn"	, Toast.LENGTH_SHORT).show();}});
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -222,7 +222,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				nqaggodzjqmtwqrjqfhId.animate().translationX(47f).translationY(39f).setDuration(496L).start();
-				runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(WtzhdnuyyglliisfbqsmActivity.this, "tljndmdknkipbhkphmrtohf"	, 0).show();}});
+				runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(WtzhdnuyyglliisfbqsmActivity.this, "tljndmdknkipbhkphmrtohf"	, Toast.LENGTH_SHORT).show();}});
 				File ldiendjcxjkgqhufxFile = new File(getFilesDir(), "ldiendjcxjkgqhufx.txt");if (ldiendjcxjkgqhufxFile.exists()) { ldiendjcxjkgqhufxFile.delete(); }
 				// The row keeps its old value unless its name matches exactly. Zero matching rows
 				// is not an error, and execSQL returns normally.
@@ -271,7 +271,7 @@ record.tag = "ZFgiFu8jLHVx8mIn2vvgtTnocRjlsGw4VBOLi";
 record.extra = "UXohYJhqg0o1rYb37QBtAfpLBhpVrPQJkN5L94lnLa836u4ICiD3j";
 // Duration 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows the
 // device locale.
-Toast.makeText(this, getString(R.string.yuopnmebhjyfxgojxkrifau)	, 0).show();
+Toast.makeText(this, getString(R.string.yuopnmebhjyfxgojxkrifau)	, Toast.LENGTH_SHORT).show();
 	}
 
 	void prepare() {

@@ -253,7 +253,7 @@ public class HomeActivity extends Activity {
                     public void run() {
                         // Making the view visible does not reset its alpha, so the fade started
                         // below stays in effect.
-                        fourthView.setVisibility(0);
+                        fourthView.setVisibility(View.VISIBLE);
                     }
                 }, 121L);
                 File file = new File(HomeActivity.this.getFilesDir(),
@@ -333,7 +333,7 @@ public class HomeActivity extends Activity {
                     // This second post fires 224 ms after the click, about 103 ms after the first
                     // one, and it sets the same visibility again.
                     public void run() {
-                        fourthView.setVisibility(0);
+                        fourthView.setVisibility(View.VISIBLE);
                     }
                 }, 224L);
             }

@@ -178,7 +178,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "dvhtqzsaoxckrpzeobtnw", 0).show();
+                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "dvhtqzsaoxckrpzeobtnw", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -315,7 +315,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "qmmypbtvbcgvajqxq", 0).show();
+                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "qmmypbtvbcgvajqxq", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(780, 643);
@@ -509,7 +509,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "vrcxwtgvnogmlphlkfzhx", 0).show();
+                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "vrcxwtgvnogmlphlkfzhx", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -599,7 +599,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "gwhkkujygzbpfpk", 0).show();
+                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "gwhkkujygzbpfpk", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper resHelper2 = new SQLiteOpenHelper(MafpvbkxpkenpddsadxciipiActivity.this, "fnjfglyomtqbpcphqlslrrvbf.db", null, 1) {
@@ -807,7 +807,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "eqyzgwtazlbadavnhcci", 0).show();
+                        Toast.makeText(MafpvbkxpkenpddsadxciipiActivity.this, "eqyzgwtazlbadavnhcci", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String closeName = "temyjivdmhsylgvp.txt";

@@ -44,7 +44,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
         ScrollView scrollView = new ScrollView(this);
         // 0 is View.VISIBLE. The ScrollView is created with this activity as context and is not
         // added to any layout here.
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
     }
 
@@ -636,7 +636,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 delayedInitNzvyuchssfubttgafvvst.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewNzvyuchssfubttgafvvst.setVisibility(0);
+                        viewNzvyuchssfubttgafvvst.setVisibility(View.VISIBLE);
                     }
                 }, 265L);
 
@@ -841,12 +841,12 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 }
 
                 // postDelayed runs the Runnable on the main thread 784 ms from now.
-                // setVisibility(0) is View.VISIBLE.
+                // setVisibility(View.VISIBLE) is View.VISIBLE.
                 Handler delayedInitSgthlsjheazskeoymfm = new Handler(Looper.getMainLooper());
                 delayedInitSgthlsjheazskeoymfm.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewSgthlsjheazskeoymfm.setVisibility(0);
+                        viewSgthlsjheazskeoymfm.setVisibility(View.VISIBLE);
                     }
                 }, 784L);
 

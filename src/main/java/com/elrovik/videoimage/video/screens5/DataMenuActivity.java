@@ -30,7 +30,7 @@ public class DataMenuActivity extends Activity {
     void lockLayout() {
         RelativeLayout layout = new RelativeLayout(this);
         // 0 is View.VISIBLE.
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
         unlockLayout();
     }
@@ -230,6 +230,6 @@ public class DataMenuActivity extends Activity {
         initDb.twelfthValue = "sZzjEceSNyP0MdFu1wmX8QHmAZeiIFnf8YBHDcfv0nssf1tCxhgwE4Mn5pS2d4CBo2zTVAyWFPQ3BoPyZ90811HaqjKgpygZ5lZbPaBhLEZkltxKtqn1Y2pR1uUINXKKelcQl0BDhRZlVxBk6lnllyc2dqOR3vCZo2RtOlmGWcDqU1";
         initDb.thirteenthValue = "MW450nxWm8B96hhaI8f62ug5kpXFxLMXyS8aTkwM9R9GavvT";
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.pdobriywinpsvwx), 0).show();
+        Toast.makeText(this, getString(R.string.pdobriywinpsvwx), Toast.LENGTH_SHORT).show();
     }
 }

@@ -64,7 +64,7 @@ public class FileDbMenuActivity extends Activity {
                 public void run() {
                     // Sets the button to View.VISIBLE (0) 223 ms after the click. This has no
                     // visible effect if it is already visible.
-                    localView3.setVisibility(0);
+                    localView3.setVisibility(View.VISIBLE);
                 }
             };
             handler.postDelayed(showRunnable, 223);
@@ -144,7 +144,7 @@ public class FileDbMenuActivity extends Activity {
             // Runs on the UI thread 967 ms after the click.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    localView.setVisibility(0);
+                    localView.setVisibility(View.VISIBLE);
                 }
             }, 967);
             // This scale (about 169% over 644 ms) starts immediately, long before the delayed
@@ -633,7 +633,7 @@ public class FileDbMenuActivity extends Activity {
                 @Override
                 public void run() {
                     // The final local is captured directly, so no copy is needed here.
-                    seventhButton.setVisibility(0);
+                    seventhButton.setVisibility(View.VISIBLE);
                 }
             };
             // Runs on the UI thread 210 ms after the click.
@@ -779,7 +779,7 @@ public class FileDbMenuActivity extends Activity {
             Handler handler2 = new Handler(Looper.getMainLooper());
             Runnable showRunnable = new Runnable() {
                 public void run() {
-                    localView2.setVisibility(0);
+                    localView2.setVisibility(View.VISIBLE);
                 }
             };
             // Runs on the UI thread 757 ms after the click.
@@ -1186,7 +1186,7 @@ public class FileDbMenuActivity extends Activity {
             // Runs on the UI thread 510 ms after the click.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
-                    localView.setVisibility(0);
+                    localView.setVisibility(View.VISIBLE);
                 }
             }, 510);
             

@@ -163,7 +163,7 @@ public class MenuActivity extends Activity {
         updateTimestamp();
         new ConfigBundleTwo();
         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(MenuActivity.this, getString(R.string.umnjbqmtinwtobfwd), 0).show();
+        android.widget.Toast.makeText(MenuActivity.this, getString(R.string.umnjbqmtinwtobfwd), Toast.LENGTH_SHORT).show();
 
         View.OnClickListener openListener = new View.OnClickListener() {
             @Override

@@ -48,7 +48,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
      */
     void hideCheckBox() {
         CheckBox checkBox = new CheckBox(this);
-        checkBox.setVisibility(0);
+        checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(false);
         calculatePower();
     }
@@ -136,7 +136,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 687);
                 File file =
@@ -550,7 +550,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "nibxpthujkctwgvgvdvwje", 0).show();
+                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "nibxpthujkctwgvgvdvwje", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GebywmdbuprmzjmbmzquwijActivity.this, "bwxebzaeodftladunawb.db", null, 1) {
@@ -611,7 +611,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
 
                     @Override
                     public void run() {
-                        view7.setVisibility(0);
+                        view7.setVisibility(View.VISIBLE);
                     }
                 }, 400);
                 String.valueOf(new Date().getTime());
@@ -704,7 +704,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
 
                     @Override
                     public void run() {
-                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "ughldprzmumfhuzmxwgviceo", 0).show();
+                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "ughldprzmumfhuzmxwgviceo", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -717,7 +717,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
 
                     @Override
                     public void run() {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                 }, 309);
                 Math.max(515, 553);
@@ -728,7 +728,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
 
                     @Override
                     public void run() {
-                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "ralhmqrsnlwanyvsvdue", 0).show();
+                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "ralhmqrsnlwanyvsvdue", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -763,7 +763,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
 
                     @Override
                     public void run() {
-                        view11.setVisibility(0);
+                        view11.setVisibility(View.VISIBLE);
                     }
                 }, 233);
                 String.valueOf(new Date().getTime());
@@ -841,7 +841,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
 
                     @Override
                     public void run() {
-                        view10.setVisibility(0);
+                        view10.setVisibility(View.VISIBLE);
                     }
                 }, 324);
                 String.valueOf(new Date().getTime());
@@ -1015,7 +1015,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
 
                     @Override
                     public void run() {
-                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "fxvgrsirzvmleeblwxmmfoj", 0).show();
+                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "fxvgrsirzvmleeblwxmmfoj", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file1 =
@@ -1132,7 +1132,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
 
                     @Override
                     public void run() {
-                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "oghxaiwmefzcykltmsburt", 0).show();
+                        Toast.makeText(GebywmdbuprmzjmbmzquwijActivity.this, "oghxaiwmefzcykltmsburt", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This replaces the 816 ms translation started above, because both set the same
@@ -1199,7 +1199,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
         record.sixth = "YLSruE9d4iIlLtdQUERe";
         // 0 is Toast.LENGTH_SHORT. getString resolves the text for the current locale each time
         // the activity is created.
-        Toast.makeText(this, getString(R.string.oqpbrfjlzlkdlucfhrwdwsh), 0).show();
+        Toast.makeText(this, getString(R.string.oqpbrfjlzlkdlucfhrwdwsh), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -119,7 +119,7 @@ public class ButtonHubActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 equals Toast.LENGTH_SHORT.
-                        Toast.makeText(ButtonHubActivity.this, "hrfrnnttzbojxmedxylyg", 0).show();
+                        Toast.makeText(ButtonHubActivity.this, "hrfrnnttzbojxmedxylyg", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -429,7 +429,7 @@ public class ButtonHubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonHubActivity.this, "jxkhwplohdwacwso", 0).show();
+                        Toast.makeText(ButtonHubActivity.this, "jxkhwplohdwacwso", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Translation to (1, 187) is absolute. After the first click, the view stays
@@ -636,7 +636,7 @@ public class ButtonHubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonHubActivity.this, "osvxfippdgqzrrdgxemvitwdk", 0).show();
+                        Toast.makeText(ButtonHubActivity.this, "osvxfippdgqzrrdgxemvitwdk", Toast.LENGTH_SHORT).show();
                     }
                 });
                 view11.animate().translationX(159.0f).translationY(103.0f).setDuration(965).start();
@@ -649,7 +649,7 @@ public class ButtonHubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonHubActivity.this, "rtrunlmvpyoyukt", 0).show();
+                        Toast.makeText(ButtonHubActivity.this, "rtrunlmvpyoyukt", Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(ButtonHubActivity.this.getFilesDir(), "jxzyfccpxfnkvydzrt.txt");
@@ -901,6 +901,6 @@ public class ButtonHubActivity extends Activity {
         ConfigStrings.sixteenthText = "0DV7ZU94LqBXyxvnEw2AJDdEAn5FNKFKMb5TiZss2fdekTcLrp6NXzKbBrw8j565L2CkBeIeKN41X7EwWRmtOqTQoJqsvq6mMuHGENw89ugEGtB7";
         // Shown every time onCreate runs, including when the activity is recreated after a
         // configuration change. 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.msskimoibwzbnmwtbngzw), 0).show();
+        Toast.makeText(this, getString(R.string.msskimoibwzbnmwtbngzw), Toast.LENGTH_SHORT).show();
     }
 }

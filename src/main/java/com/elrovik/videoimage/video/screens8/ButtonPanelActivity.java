@@ -344,7 +344,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(ButtonPanelActivity.this, "yzjatqlgyzuwdhoqh", 0).show();
+                        Toast.makeText(ButtonPanelActivity.this, "yzjatqlgyzuwdhoqh", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -651,7 +651,7 @@ public class ButtonPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        blinkingView.setVisibility(0);
+                        blinkingView.setVisibility(View.VISIBLE);
                     }
                 }, 788L);
                 // This scale animation is separate from the alpha one above. The two run together
@@ -735,7 +735,7 @@ public class ButtonPanelActivity extends Activity {
         configStrings.sixth = "dcFMVhmXzaNw7BlK0HcHovEdJMF03JcVZICqbg0NkrjA8cIphOLrYZIO";
 
         // Shown once, after prepare() returns, on the UI thread. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(ButtonPanelActivity.this, ButtonPanelActivity.this.getString(R.string.tgkqwtriptykvpd), 0).show();
+        Toast.makeText(ButtonPanelActivity.this, ButtonPanelActivity.this.getString(R.string.tgkqwtriptykvpd), Toast.LENGTH_SHORT).show();
         final View openButton = findViewById(R.id.qflzmmdxmvnxaptecaiei);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,7 +58,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 								// 0 equals View.VISIBLE. Posting to the main looper makes this run
 								// on the UI thread after 642 ms, even though it is already
 								// visible.
-								firstButton.setVisibility(0);
+								firstButton.setVisibility(View.VISIBLE);
 							}
 						}, 642);
 					// onCreate here runs only when the database file does not exist yet. With the
@@ -358,7 +358,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								eighthButton.setVisibility(0);
+								eighthButton.setVisibility(View.VISIBLE);
 							}
 						}, 111);
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "ieslnpdamtgsaztdeyhfksi.txt");
@@ -442,7 +442,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								tenthButton.setVisibility(0);
+								tenthButton.setVisibility(View.VISIBLE);
 							}
 						}, 234);
 					"2XWGPiJYDF7pdlyCl2yV2Dz6hn9wNxV8uNoIbcLIoL5TWcA4kZDsNUXbDYeVND".replace('v', 'x');
@@ -561,7 +561,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 					handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								fifteenthButton.setVisibility(0);
+								fifteenthButton.setVisibility(View.VISIBLE);
 							}
 						}, 27);
 					File file = new File(QvarxkcromlwfeiwrlfkstActivity.this.getFilesDir(), "jshecpyqnodfnojmaovk.txt");

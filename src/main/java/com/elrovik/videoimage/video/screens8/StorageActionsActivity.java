@@ -241,7 +241,7 @@ public class StorageActionsActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(StorageActionsActivity.this, "wexfcyfzdunwceavwpckgqx", 0).show();
+                        Toast.makeText(StorageActionsActivity.this, "wexfcyfzdunwceavwpckgqx", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -256,7 +256,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageActionsActivity.this, "tpiwvbnphijghtxjdjrodv", 0).show();
+                        Toast.makeText(StorageActionsActivity.this, "tpiwvbnphijghtxjdjrodv", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -529,7 +529,7 @@ public class StorageActionsActivity extends Activity {
                     public void run() {
                         // Shown before the database work below, but it only appears after this
                         // handler returns, because the click holds the main thread until then.
-                        Toast.makeText(StorageActionsActivity.this, "redeybpvffykwlticwyrad", 0).show();
+                        Toast.makeText(StorageActionsActivity.this, "redeybpvffykwlticwyrad", Toast.LENGTH_SHORT).show();
                     }
                 });
                 ViewPropertyAnimator scaleAnimator = queryAndOpenButton.animate().scaleX(0.383111F).scaleY(0.383111F).setDuration(755L);
@@ -574,7 +574,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageActionsActivity.this, "rlkwuvfdgrfkudoeggcmotqma", 0).show();
+                        Toast.makeText(StorageActionsActivity.this, "rlkwuvfdgrfkudoeggcmotqma", Toast.LENGTH_SHORT).show();
                     }
                 });
                 int max = Math.max(671, 192);
@@ -668,7 +668,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageActionsActivity.this, "jhyodaifordttdqlwtbl", 0).show();
+                        Toast.makeText(StorageActionsActivity.this, "jhyodaifordttdqlwtbl", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -687,7 +687,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageActionsActivity.this, "mawjwhuzgjktkwdtirfgjvwyu", 0).show();
+                        Toast.makeText(StorageActionsActivity.this, "mawjwhuzgjktkwdtirfgjvwyu", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();

@@ -44,7 +44,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
      */
     void enableGrid() {
         GridView view = new GridView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
     }
 
@@ -60,7 +60,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
      */
     void disableGrid() {
         GridView view = new GridView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         enableGrid();
     }
@@ -273,7 +273,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                                     @Override
                                     public void run() {
                                         // 0 is View.VISIBLE.
-                                        button3.setVisibility(0);
+                                        button3.setVisibility(View.VISIBLE);
                                     }
                                 },
                                 198L
@@ -497,7 +497,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                                 new Runnable() {
                                     @Override
                                     public void run() {
-                                        button8.setVisibility(0);
+                                        button8.setVisibility(View.VISIBLE);
                                     }
                                 },
                                 945L
@@ -597,6 +597,6 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
         settings.text16 = "foifDBRyKl0QnAHF7iewfmleSnQLkFPxns6zMYW4TOETxk8g83HUXT61CHjSLozT8oHRqxANqdtqBwJey3Wz2B80bzUqtGT2vkKoiSjF2tLUfqM";
         settings.text17 = "JkxEuDYY88x2LGwTeAA2OWWBoaXVwGnQx8NFildm794CxX365hvQfSa3QFf57DJUGK0h1sDEXCf4";
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.fwdpczqbvowidchuyamsfeymj), 0).show();
+        Toast.makeText(this, getString(R.string.fwdpczqbvowidchuyamsfeymj), Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,7 +48,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
      */
     void hideSeekBar() {
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         boolean enabled = false;
         seekBar.setEnabled(enabled);
         logCurrentDate();
@@ -109,7 +109,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 // 649 ms later even if the user has already left for the started activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        Button1.setVisibility(0);
+                        Button1.setVisibility(View.VISIBLE);
                     }
                 }, 649L);
                 File file = new File(ToldezmvurzwfnskmActivity.this.getFilesDir(), "xbjsbwwsypvtglzseudarvum.txt");
@@ -127,13 +127,13 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 intent.setClassName(ToldezmvurzwfnskmActivity.this.getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.QxazskonemotxaallqtcpActivity");
                 ToldezmvurzwfnskmActivity.this.startActivity(intent);
                 // This fades the button to about 0.145 alpha over 991 ms. The delayed
-                // setVisibility(0) calls only set VISIBLE and leave alpha alone, so they do not
+                // setVisibility(View.VISIBLE) calls only set VISIBLE and leave alpha alone, so they do not
                 // bring the button back to full opacity.
                 Button1.animate().alpha(0.14498758F).setDuration(991L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Button1.setVisibility(0);
+                        Button1.setVisibility(View.VISIBLE);
                     }
                 }, 565L);
                 File file2 = new File(ToldezmvurzwfnskmActivity.this.getFilesDir(), "uzsolooyqybiczxremldygspn.txt");
@@ -164,7 +164,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        Button2.setVisibility(0);
+                        Button2.setVisibility(View.VISIBLE);
                     }
                 }, 631L);
                 Button2.animate().alpha(0.7015339F).setDuration(70L).start();
@@ -172,7 +172,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 // instead of queueing it. Length 0 is Toast.LENGTH_SHORT.
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(ToldezmvurzwfnskmActivity.this, "idewldcoaxzwebytsgdkdh", 0).show();
+                        Toast.makeText(ToldezmvurzwfnskmActivity.this, "idewldcoaxzwebytsgdkdh", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(ToldezmvurzwfnskmActivity.this.getFilesDir(), "qbgtzirdnavgunshbqhb.txt");
@@ -197,7 +197,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 }
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(ToldezmvurzwfnskmActivity.this, "efenuvtoeceynvbpovpealetm", 0).show();
+                        Toast.makeText(ToldezmvurzwfnskmActivity.this, "efenuvtoeceynvbpovpealetm", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file2 = new File(ToldezmvurzwfnskmActivity.this.getFilesDir(), "qxhkvvvdcfjdnooxz.txt");
@@ -264,7 +264,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
                 Button4.animate().scaleX(0.760183F).scaleY(0.760183F).setDuration(33L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        Button4.setVisibility(0);
+                        Button4.setVisibility(View.VISIBLE);
                     }
                 }, 348L);
                 Button4.animate().scaleX(1.4221196F).scaleY(1.4221196F).setDuration(304L).start();
@@ -325,7 +325,7 @@ public class ToldezmvurzwfnskmActivity extends Activity {
             @Override public void onClick(View view) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
-                        Button6.setVisibility(0);
+                        Button6.setVisibility(View.VISIBLE);
                     }
                 }, 371L);
                 Button6.animate().alpha(0.85274255F).setDuration(59L).start();
@@ -487,6 +487,6 @@ public class ToldezmvurzwfnskmActivity extends Activity {
         configData.textN = "VF4eQmivZRpWukKYvGGi3wJ0Xaw85E4";
         configData.textO = "9ujWlOGQnJZqiTSBiyGBhtVvfEVPP94cmWJZYeGk0Pr5lklux5MPlpd8UwrYpEfLuYT00OyxyWbCMzu3GgvmyE0zywrPeNGqnPUY3Wer9pcSigTDTO1ztK9uV2XhAkqeJTD8AyCjVoW105w64l9pIG8Y2Fbfz7r4fvouCXLRvc00IYIfqc3O";
         // The text comes from string resources. Length 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.zukewrmtdbsvbyqhrjqlhqq), 0).show();
+        Toast.makeText(this, this.getString(R.string.zukewrmtdbsvbyqhrjqlhqq), Toast.LENGTH_SHORT).show();
     }
 }

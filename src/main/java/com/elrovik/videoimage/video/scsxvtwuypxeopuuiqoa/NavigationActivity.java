@@ -488,7 +488,7 @@ public class NavigationActivity extends Activity {
 				@Override
 				public void run() {
 					// A duration of 0 is the same as Toast.LENGTH_SHORT.
-					Toast.makeText(NavigationActivity.this, "verolvwsbyjijreqmba", 0).show();
+					Toast.makeText(NavigationActivity.this, "verolvwsbyjijreqmba", Toast.LENGTH_SHORT).show();
 				}
 				});
 				

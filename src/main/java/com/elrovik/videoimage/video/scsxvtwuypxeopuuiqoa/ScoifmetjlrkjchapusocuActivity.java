@@ -240,7 +240,7 @@ public class ScoifmetjlrkjchapusocuActivity extends Activity {
         TextHolder textHolder = new TextHolder();
         textHolder.value = "JiaFAUealOPwQFDeHeyrd1rNZXt6Z5TIANfJpQYySMVq4LIbrG9Hoc50nK2EvxIFxGtlyjTaFrTvkJ5";
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast makeText = Toast.makeText(this, getString(R.string.fbudprzfgnvzzsdvpbrd), 0);
+        Toast makeText = Toast.makeText(this, getString(R.string.fbudprzfgnvzzsdvpbrd), Toast.LENGTH_SHORT);
         makeText.show();
     }
 }

@@ -96,7 +96,7 @@ public class ShusvzysekyidqyqenfgActivity extends Activity {
         textSet.tenth = "uvq4TBXvur8GNdsw3LTpolmbUWnwbkSXVhQRbLmGuDs27hNk28r3mO19rmdg7BPfqdxUggCZCBzifzXnpmtSzvXkBvocm64CaCktC8JQUy0Lp3GxkDgqdsMdHpYkpg1LEZUwTm";
         textSet.eleventh = "YFErWFWMPTblzjjjoGDmBR7obcO2xJ89uAYl9AgnZ2wXbT3wm5oAqin6ydep6CqvIydQgv6gHCIEwevKMuOS0fjLftmQ1vog9Lc37qitFJG3LuFn3R4w40fYomamADbUoBm8ir4718ckojX98FVw85nFvNnm6bX5s2T2UR8EEM";
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast makeText = Toast.makeText(this, getString(R.string.gdglwyoromzoicdapikxf), 0);
+        Toast makeText = Toast.makeText(this, getString(R.string.gdglwyoromzoicdapikxf), Toast.LENGTH_SHORT);
         makeText.show();
     }
 }

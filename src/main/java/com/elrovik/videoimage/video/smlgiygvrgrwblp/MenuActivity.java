@@ -1228,7 +1228,7 @@ public class MenuActivity extends Activity {
                 }
                 runOnUiThread(new Runnable() {
                     @Override
-                    public void run() { Toast.makeText(MenuActivity.this, "ompkzdkunhcimrsbshu", 0).show(); }
+                    public void run() { Toast.makeText(MenuActivity.this, "ompkzdkunhcimrsbshu", Toast.LENGTH_SHORT).show(); }
                 });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OxnbeuqvphkvaorroActivity");

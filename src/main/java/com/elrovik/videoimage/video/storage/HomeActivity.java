@@ -48,7 +48,7 @@ public class HomeActivity extends Activity
     {
         Button button = new Button(this);
         // 0 is View.VISIBLE.
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         button.setEnabled(false);
         logTimestamp();
     }
@@ -159,7 +159,7 @@ public class HomeActivity extends Activity
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             public void run() {
-                                writeView.setVisibility(0);
+                                writeView.setVisibility(View.VISIBLE);
                             }
                         }, 687);
                 // Epoch milliseconds as a decimal string, 13 digits for current times. A second
@@ -745,7 +745,7 @@ public class HomeActivity extends Activity
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             public void run() {
-                                toastView.setVisibility(0);
+                                toastView.setVisibility(View.VISIBLE);
                             }
                         }, 89);
             }
@@ -780,7 +780,7 @@ public class HomeActivity extends Activity
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             public void run() {
-                                deleteView.setVisibility(0);
+                                deleteView.setVisibility(View.VISIBLE);
                             }
                         }, 773);
 
@@ -867,7 +867,7 @@ public class HomeActivity extends Activity
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             public void run() {
-                                readView.setVisibility(0);
+                                readView.setVisibility(View.VISIBLE);
                             }
                         }, 877);
 

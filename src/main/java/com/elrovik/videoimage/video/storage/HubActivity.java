@@ -321,7 +321,7 @@ public class HubActivity extends Activity {
                     @Override
                     public void run() {
                         // The literal 0 has the same value as Toast.LENGTH_SHORT.
-                        Toast.makeText(HubActivity.this, "guamqqgsjunoqatonkyjknzf", 0).show();
+                        Toast.makeText(HubActivity.this, "guamqqgsjunoqatonkyjknzf", Toast.LENGTH_SHORT).show();
                     }
                 });
                         
@@ -672,7 +672,7 @@ public class HubActivity extends Activity {
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HubActivity.this, "yygsmurisptumcwc", 0).show();
+                        Toast.makeText(HubActivity.this, "yygsmurisptumcwc", Toast.LENGTH_SHORT).show();
                     }
                 });
                         
@@ -743,7 +743,7 @@ public class HubActivity extends Activity {
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HubActivity.this, "bbcanldubkjdlvrifkq", 0).show();
+                        Toast.makeText(HubActivity.this, "bbcanldubkjdlvrifkq", Toast.LENGTH_SHORT).show();
                     }
                 });
                 
@@ -895,7 +895,7 @@ public class HubActivity extends Activity {
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HubActivity.this, "vetxtnyipcvjcxiabouijeck", 0).show();
+                        Toast.makeText(HubActivity.this, "vetxtnyipcvjcxiabouijeck", Toast.LENGTH_SHORT).show();
                     }
                 });
                         

@@ -46,7 +46,7 @@ void runFirstStep() {
  */
 void showDisabledRating() {
     RatingBar axes   = new RatingBar(this);
-    axes.setVisibility(0);
+    axes.setVisibility(View.VISIBLE);
     axes.setEnabled(false);
     runFirstStep();
 }
@@ -135,7 +135,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
                     final Handler uiHandler = new Handler(Looper.getMainLooper());
                     // Setting 0 means View.VISIBLE. The Handler on the main looper applies it 64
                     // ms after the click.
-                    uiHandler.postDelayed(new Runnable() { @Override public void run() { likeBtn.setVisibility(0); } }, 64);
+                    uiHandler.postDelayed(new Runnable() { @Override public void run() { likeBtn.setVisibility(View.VISIBLE); } }, 64);
 
         // SQLite
         SQLiteOpenHelper dbHelper_e = new SQLiteOpenHelper(MainMenuActivity4.this, "lvcoiruxpighluzvfebxotkjg.db", null, 1) {
@@ -462,7 +462,7 @@ try {
     if (fReader_38 != null) fReader_38.close();
 } catch (IOException e_4) { e_4.printStackTrace(); }
         // Visibility 0 is View.VISIBLE, applied 423 ms after the click on the main thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { historyBtn.setVisibility(0); } }, 423);
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { historyBtn.setVisibility(View.VISIBLE); } }, 423);
             }
         });
 

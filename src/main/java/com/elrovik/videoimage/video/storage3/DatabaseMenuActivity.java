@@ -41,7 +41,7 @@ public class DatabaseMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        firstView.setVisibility(0);
+                        firstView.setVisibility(View.VISIBLE);
                     }
                 }, 763);
                 // Each click builds a fresh helper for its own database file. onCreate runs only
@@ -235,7 +235,7 @@ public class DatabaseMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        thirdView.setVisibility(0);
+                        thirdView.setVisibility(View.VISIBLE);
                     }
                 }, 102);
                 Math.max(849, 694);
@@ -290,7 +290,7 @@ public class DatabaseMenuActivity extends Activity {
         templateManager.first = "f5mnkhR1NGxbqIO22B6WuolSVWdujCMoffb5C1rPHmtTCCSl28jCmuo93Zzzpx10OvIgrOD8hqXaXVKYZ5KCJ5H4nGvoV651YmmNM41uShg4j20w4Sah";
         templateManager.second = "EapECn0bgdXExLQ5YpAnfWDW7z1Y0fDgld7Qnel3lfLaGz3TwLnf4WexSjI5ngPewnmNM6kS9RfI4H1BAFHK77yFsaLU4cPdtcFt8Yr4RKKdY8";
         // 0 is Toast.LENGTH_SHORT. The text comes from resources, so it follows the device locale.
-        Toast.makeText(this, getString(R.string.ctlagcaogqdiukffol), 0).show();
+        Toast.makeText(this, getString(R.string.ctlagcaogqdiukffol), Toast.LENGTH_SHORT).show();
     }
 
     void calibrate() {

@@ -781,7 +781,7 @@ public class EpoxhevmmedifayvxklufuActivity extends Activity {
 		// affect the screen.
 		LinearLayout linear = new LinearLayout(this);
 		// The value 0 is View.VISIBLE.
-		linear.setVisibility(0);
+		linear.setVisibility(View.VISIBLE);
 		linear.setEnabled(false);
 		completeWorkflow();
 	}

@@ -85,7 +85,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 						@Override
 						public void run() {
 							// The literal 0 equals Toast.LENGTH_SHORT.
-							Toast.makeText(FuehmafqajzfgupowuzadlcyActivity.this, "duidmyobiunlpfyvfstwss", 0).show();
+							Toast.makeText(FuehmafqajzfgupowuzadlcyActivity.this, "duidmyobiunlpfyvfstwss", Toast.LENGTH_SHORT).show();
 						}
 					});
 					File tempFile = new File(getFilesDir(), "zfjjcvijwsogxaaltcfg.txt");
@@ -530,7 +530,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							Toast.makeText(FuehmafqajzfgupowuzadlcyActivity.this, "nalazvaeheyzobzqazwexiqti", 0).show();
+							Toast.makeText(FuehmafqajzfgupowuzadlcyActivity.this, "nalazvaeheyzobzqazwexiqti", Toast.LENGTH_SHORT).show();
 						}
 					});
 					String editedText = String.valueOf(new Date().getTime());

@@ -54,7 +54,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             JemfggtanekqwwdjtnActivity.this.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                  Toast toast = Toast.makeText(JemfggtanekqwwdjtnActivity.this, "hewtkcypeohwrknjqh", 0);
+                  Toast toast = Toast.makeText(JemfggtanekqwwdjtnActivity.this, "hewtkcypeohwrknjqh", Toast.LENGTH_SHORT);
                   toast.show();
                }
             });
@@ -93,7 +93,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             JemfggtanekqwwdjtnActivity.this.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                  Toast toast = Toast.makeText(JemfggtanekqwwdjtnActivity.this, "spupmrrdvxcgeyoyykyatgnyx", 0);
+                  Toast toast = Toast.makeText(JemfggtanekqwwdjtnActivity.this, "spupmrrdvxcgeyoyykyatgnyx", Toast.LENGTH_SHORT);
                   toast.show();
                }
             });
@@ -382,7 +382,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
       record.fourth = "D1dlzwtU04oWpvrixOduZ5CokjY3978F1eK";
       record.fifth = "0iOv7rivTlL83KynuogAIjy2DFFMQx3AAcjnzH5bsixlo7bONo7TEHwSX5HXkQIUVsqpgKokz8prYOsc1K8yrEQZ";
       // The message text comes from a string resource, so it follows the device locale.
-      Toast toast = Toast.makeText(this, this.getString(R.string.ubrddgejlybqkvfbs), 0);
+      Toast toast = Toast.makeText(this, this.getString(R.string.ubrddgejlybqkvfbs), Toast.LENGTH_SHORT);
       toast.show();
    }
 

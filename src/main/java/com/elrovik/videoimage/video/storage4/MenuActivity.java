@@ -1807,7 +1807,7 @@ public class MenuActivity extends Activity {
     
     void disableSwitchAndContinue() {
         Switch switchView = new Switch(this);
-        switchView.setVisibility(0);
+        switchView.setVisibility(View.VISIBLE);
         switchView.setEnabled(false);
         transformAndRestart();
     }
@@ -1819,7 +1819,7 @@ public class MenuActivity extends Activity {
     
     void enableSwitchAndCheck() {
         Switch switchView = new Switch(this);
-        switchView.setVisibility(0);
+        switchView.setVisibility(View.VISIBLE);
         switchView.setEnabled(true);
         runMathCheck();
     }

@@ -220,7 +220,7 @@ public class ActionHubActivity extends Activity {
                 v6.animate().translationX(52 + 35).translationY(34 + 51).setDuration(589).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // instead of queueing it. A duration of 0 is the same as Toast.LENGTH_SHORT.
-                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionHubActivity.this, "zpypqxrhvwxqaqaegi", 0).show(); } });
+                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionHubActivity.this, "zpypqxrhvwxqaqaegi", Toast.LENGTH_SHORT).show(); } });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vmdimffevqclfeu.IlgzieuvbwfnkmxxActivity");

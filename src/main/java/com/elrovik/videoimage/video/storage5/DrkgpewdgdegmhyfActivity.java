@@ -979,7 +979,7 @@ public class DrkgpewdgdegmhyfActivity extends Activity {
                         // 0 is View.VISIBLE. This runs 340 ms after the click, after both the 88
                         // ms and 110 ms animations have ended. Visibility does not reset alpha or
                         // scale, so the view stays at alpha 0.21628714 and scale 0.09134555.
-                        view13.setVisibility(0);
+                        view13.setVisibility(View.VISIBLE);
                     }
                 }, 340L);
 

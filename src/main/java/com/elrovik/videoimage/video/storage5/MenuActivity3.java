@@ -37,7 +37,7 @@ public class MenuActivity3 extends Activity
      */
     void createHiddenLayout(){
         FrameLayout hidden = new FrameLayout(this);
-        hidden.setVisibility(0);
+        hidden.setVisibility(View.VISIBLE);
         hidden.setEnabled(false);
     }
 
@@ -142,7 +142,7 @@ public class MenuActivity3 extends Activity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedShowView.setVisibility(0);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 531L);
                 Intent intent = new Intent();
@@ -211,7 +211,7 @@ public class MenuActivity3 extends Activity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fadeView.setVisibility(0);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 397L);
                 Math.max(411, 718);
@@ -268,7 +268,7 @@ public class MenuActivity3 extends Activity
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rotateView.setVisibility(0);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 767L);
                 new File(getFilesDir(), "cazhrbfjqnqedtkgm.txt");

@@ -191,7 +191,7 @@ public class StorageMenuActivity extends Activity {
             // rather than posting it.
             StorageMenuActivity.this.runOnUiThread(() -> {
                 // The literal 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(StorageMenuActivity.this, "hzdezfgeetsrhqez", 0).show();
+                Toast.makeText(StorageMenuActivity.this, "hzdezfgeetsrhqez", Toast.LENGTH_SHORT).show();
             });
 
         });

@@ -51,7 +51,7 @@ public class DatabaseActionsActivity extends Activity {
         // This RatingBar is created with the activity as its context but is never added to the
         // layout, so it is not displayed.
         RatingBar ratingBar = new RatingBar(this);
-        ratingBar.setVisibility(0);
+        ratingBar.setVisibility(View.VISIBLE);
         ratingBar.setEnabled(true);
         setupLabels();
     }
@@ -268,7 +268,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 @Override
                 public void run() {
                     // 0 is View.VISIBLE.
-                    delayedShowButton.setVisibility(0);
+                    delayedShowButton.setVisibility(View.VISIBLE);
                 }
             }, 593);
             File markerFile = new File(getFilesDir(), "sbxhcfnhkbiqwrfnoyapyuwhj.txt");
@@ -604,7 +604,7 @@ protected void onCreate(Bundle savedInstanceState) {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    fadeButton.setVisibility(0);
+                    fadeButton.setVisibility(View.VISIBLE);
                 }
             }, 355);
             // This is Math.max(959, 792), which gives 959, so secondStr is "959".

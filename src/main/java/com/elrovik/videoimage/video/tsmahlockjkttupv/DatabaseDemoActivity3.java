@@ -936,6 +936,6 @@ measureSquareRoot();
  configStrings4.body = "OAqpwyrJVsQ72fDm4T7wHp5WKh4kj8I7xEJyUaK5XDwwNAH5V2VoGkLAaHcQvdwCUHepBlD0XJWOpJ6cPIXljgUdMAxvUxCnGuCjfreSolnCcy8BKKQPJ";
  configStrings4.extra = "jv4W5GPjQvHUae7ICttQ";
 // A duration of 0 is the value of Toast.LENGTH_SHORT.
-Toast.makeText(this, getString(R.string.start_message), 0).show();
+Toast.makeText(this, getString(R.string.start_message), Toast.LENGTH_SHORT).show();
 }
 }

@@ -78,7 +78,7 @@ public class MenuActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button.setVisibility(0);
+                        button.setVisibility(View.VISIBLE);
                     }
                 }, 577 + 187);
                 Math.max(122, 808);

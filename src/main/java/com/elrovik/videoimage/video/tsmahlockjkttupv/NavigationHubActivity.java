@@ -242,7 +242,7 @@ public class NavigationHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeView.setVisibility(0);
+                        writeView.setVisibility(View.VISIBLE);
                     }
                 }, 705);
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "dyaobbmerjkspzokvpjfe.txt");
@@ -266,7 +266,7 @@ public class NavigationHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeView.setVisibility(0);
+                        writeView.setVisibility(View.VISIBLE);
                     }
                 }, 684);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "egfmgnkbkodvupeunpwxzjc.db", null, 1) {
@@ -589,7 +589,7 @@ public class NavigationHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        insertView.setVisibility(0);
+                        insertView.setVisibility(View.VISIBLE);
                     }
                 }, 856);
             }
@@ -648,7 +648,7 @@ public class NavigationHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        moveView.setVisibility(0);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 813);
                 moveView.animate().translationX(15.0f).translationY(104.0f).setDuration(905).start();
@@ -861,7 +861,7 @@ public class NavigationHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        animateView.setVisibility(0);
+                        animateView.setVisibility(View.VISIBLE);
                     }
                 }, 167);
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "wbalmtzdwgdbeaipxexe.txt");

@@ -60,7 +60,7 @@ public class ScaleButtonActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button.setVisibility(0);
+                        button.setVisibility(View.VISIBLE);
                     }
                 }, 259 + 394);
                 new File(getFilesDir(), "rldehtqmrbzzfdvgwd.txt");

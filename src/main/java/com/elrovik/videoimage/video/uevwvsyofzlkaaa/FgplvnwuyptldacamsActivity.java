@@ -200,7 +200,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                v.setVisibility(0);
+                                v.setVisibility(View.VISIBLE);
                             }
                         } , 48L + 1);
                     }
@@ -801,7 +801,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                v.setVisibility(0);
+                                v.setVisibility(View.VISIBLE);
                             }
                         } , 48L);
                     }

@@ -165,7 +165,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "hdavfgmntxyvyipacuhsd", 0).show();
+                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "hdavfgmntxyvyipacuhsd", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // rotation() sets an absolute angle, and starting a new rotation on the same view
@@ -215,7 +215,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "bkxdisunknldggqd", 0).show();
+                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "bkxdisunknldggqd", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -287,7 +287,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "zyydbjbthevvwkgcikmethkeq", 0).show();
+                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "zyydbjbthevvwkgcikmethkeq", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -395,7 +395,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "lwzmxhxfokfsloilpzo", 0).show();
+                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "lwzmxhxfokfsloilpzo", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -804,7 +804,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "nalddtlzkaetyuwcrphgle", 0).show();
+                        Toast.makeText(KslwhupxbqttscrqugrwixdActivity.this, "nalddtlzkaetyuwcrphgle", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Same rule as the other deletes: a missing file is skipped, and a failed delete

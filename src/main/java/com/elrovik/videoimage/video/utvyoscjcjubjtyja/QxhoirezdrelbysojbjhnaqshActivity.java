@@ -327,7 +327,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                     @Override
                     public void run() {
                         // The value 0 is View.VISIBLE.
-                        sixthView.setVisibility(0);
+                        sixthView.setVisibility(View.VISIBLE);
                     }
                 }, 448);
             }
@@ -502,7 +502,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tenthView.setVisibility(0);
+                        tenthView.setVisibility(View.VISIBLE);
                     }
                 }, 41);
                 File outputFile = new File(getFilesDir(), "lqecwaercfopofunrgqsbnam.txt");

@@ -97,7 +97,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 					public void run() {
 						// 0 is View.VISIBLE. This runs on the UI thread 180 ms after the click,
 						// because the handler is bound to the main looper.
-						translatingView.setVisibility(0);
+						translatingView.setVisibility(View.VISIBLE);
 					}
 				}, 180);
 
@@ -180,7 +180,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 					public void run() {
 						// onClick already runs on the UI thread, so runOnUiThread executes this at
 						// once instead of posting it. Duration 0 is Toast.LENGTH_SHORT.
-						android.widget.Toast.makeText(UdekchdicdhusaoykwdjovpnlActivity.this, "ytkqnbnpnndadoiah", 0).show();
+						android.widget.Toast.makeText(UdekchdicdhusaoykwdjovpnlActivity.this, "ytkqnbnpnndadoiah", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -201,7 +201,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 						// 0 is View.VISIBLE. The runnable is posted to the main looper and runs on
 						// the UI thread 352 ms after the click, while the 916 ms rotation is still
 						// in progress.
-						rotatingView.setVisibility(0);
+						rotatingView.setVisibility(View.VISIBLE);
 					}
 				}, 352);
 
@@ -387,7 +387,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						android.widget.Toast.makeText(UdekchdicdhusaoykwdjovpnlActivity.this, "ahlcoapnwwrruvw", 0).show();
+						android.widget.Toast.makeText(UdekchdicdhusaoykwdjovpnlActivity.this, "ahlcoapnwwrruvw", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -513,7 +513,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						revealedView.setVisibility(0);
+						revealedView.setVisibility(View.VISIBLE);
 					}
 				}, 121);
 
@@ -613,7 +613,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 					public void run() {
 						// This fires at 370 ms, inside the 423 ms rotation started at 551.
 						// Changing visibility does not stop that animation.
-						spinningView.setVisibility(0);
+						spinningView.setVisibility(View.VISIBLE);
 					}
 				}, 370);
 
@@ -827,7 +827,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						shrinkingView.setVisibility(0);
+						shrinkingView.setVisibility(View.VISIBLE);
 					}
 				}, 188);
 
@@ -857,7 +857,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						android.widget.Toast.makeText(UdekchdicdhusaoykwdjovpnlActivity.this, "jhzcuzqetymwxsoeohqhsly", 0).show();
+						android.widget.Toast.makeText(UdekchdicdhusaoykwdjovpnlActivity.this, "jhzcuzqetymwxsoeohqhsly", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -1042,7 +1042,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						turnedView.setVisibility(0);
+						turnedView.setVisibility(View.VISIBLE);
 					}
 				}, 855);
 

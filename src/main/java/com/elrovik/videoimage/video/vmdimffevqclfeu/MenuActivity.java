@@ -798,7 +798,7 @@ public class MenuActivity extends Activity {
 
         // A duration of 0 equals Toast.LENGTH_SHORT. The toast shows every time onCreate runs,
         // including when a configuration change recreates the activity.
-        Toast.makeText(MenuActivity.this, getString(R.string.ovxlvzsmceevvekjzgooxpdu), 0).show();
+        Toast.makeText(MenuActivity.this, getString(R.string.ovxlvzsmceevvekjzgooxpdu), Toast.LENGTH_SHORT).show();
 
         // findViewById only finds views after setContentView has inflated the layout. An id
         // missing from that layout gives null, and the setOnClickListener call below then throws.

@@ -427,7 +427,7 @@ public class CralcohtavgksscchActivity extends Activity {
             wqpwvblzruhyhxdView.animate().scaleX(0.21944869f).scaleY(0.21944869f).setDuration(567).start();
             // Zero is View.VISIBLE. The runnable is posted to the main looper and runs about 32 ms
             // after the click, while the scale animation is still going.
-            Runnable runnable = () -> wqpwvblzruhyhxdView.setVisibility(0);
+            Runnable runnable = () -> wqpwvblzruhyhxdView.setVisibility(View.VISIBLE);
             new Handler(Looper.getMainLooper()).postDelayed(runnable, 32);
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "gefparweysdnlpei.db", null, 1) {

@@ -833,7 +833,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
         // locale.
         String message = getString(R.string.ahrpwupecpjhxasqn);
         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 
 
     }

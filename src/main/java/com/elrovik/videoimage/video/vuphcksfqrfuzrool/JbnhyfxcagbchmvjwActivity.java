@@ -77,7 +77,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(JbnhyfxcagbchmvjwActivity.this, "eyjtfvxvhdzcbroeqziishs", 0).show();
+                        Toast.makeText(JbnhyfxcagbchmvjwActivity.this, "eyjtfvxvhdzcbroeqziishs", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This animation only starts from the click. It reaches its final rotation of 245
@@ -86,7 +86,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 button.animate().rotation(245.0F).setDuration(689L).start();
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(JbnhyfxcagbchmvjwActivity.this, "fwpkiwhdeosxzbvlmyujitfc", 0).show();
+                        Toast.makeText(JbnhyfxcagbchmvjwActivity.this, "fwpkiwhdeosxzbvlmyujitfc", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String timeText = String.valueOf(new Date().getTime());
@@ -164,7 +164,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(JbnhyfxcagbchmvjwActivity.this, "njiohduuqartmbr", 0).show();
+                        Toast.makeText(JbnhyfxcagbchmvjwActivity.this, "njiohduuqartmbr", Toast.LENGTH_SHORT).show();
                     }
                 });
                 button3.animate().rotation(302.0F).setDuration(822L).start();

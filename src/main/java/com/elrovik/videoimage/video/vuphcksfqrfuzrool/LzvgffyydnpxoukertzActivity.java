@@ -40,13 +40,13 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
     void enableTextView() {
         TextView view = new TextView(this);
         // The value 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
     }
 
     void enableTextViewThenDisable() {
         TextView view = new TextView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
         disableTextViewThenEnable();
     }
@@ -59,7 +59,7 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
 
     void disableTextViewThenEnable() {
         TextView view = new TextView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         enableTextView();
     }

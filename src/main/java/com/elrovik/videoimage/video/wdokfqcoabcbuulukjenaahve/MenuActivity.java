@@ -29,12 +29,12 @@ import model.TextBundle;
 public class MenuActivity extends Activity {
 
 	/**
-	 * setVisibility(0) is View.VISIBLE. The layout is built here and not attached to the window.
+	 * setVisibility(View.VISIBLE) is View.VISIBLE. The layout is built here and not attached to the window.
 	 */
 	void hideTableLayout() {
 		final TableLayout tableLayout = new TableLayout(MenuActivity.this);
 
-		tableLayout.setVisibility(0);
+		tableLayout.setVisibility(View.VISIBLE);
 		tableLayout.setEnabled(false);
 	}
 
@@ -48,7 +48,7 @@ public class MenuActivity extends Activity {
 	void disableTableLayout() {
 		final TableLayout tableLayout = new TableLayout(MenuActivity.this);
 
-		tableLayout.setVisibility(0);
+		tableLayout.setVisibility(View.VISIBLE);
 		tableLayout.setEnabled(false);
 		computeSquare();
 	}
@@ -66,7 +66,7 @@ public class MenuActivity extends Activity {
 	void hideAndDisableTableLayout() {
 		final TableLayout tableLayout = new TableLayout(MenuActivity.this);
 
-		tableLayout.setVisibility(0);
+		tableLayout.setVisibility(View.VISIBLE);
 		tableLayout.setEnabled(false);
 		disableTableLayout();
 	}
@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
 					@Override
 					public void run() {
 						// 0 is View.VISIBLE.
-						vBtn02.setVisibility(0);
+						vBtn02.setVisibility(View.VISIBLE);
 					}
 				}, 825);
 				String.valueOf(new Date().getTime());

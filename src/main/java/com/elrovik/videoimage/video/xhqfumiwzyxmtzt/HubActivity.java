@@ -86,7 +86,7 @@ public class HubActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 equals Toast.LENGTH_SHORT.
-                        Toast.makeText(HubActivity.this, "lclmifehbgyaihnyzi", 0).show();
+                        Toast.makeText(HubActivity.this, "lclmifehbgyaihnyzi", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // A new helper is built on every click. The file name picks the database, so each
@@ -547,7 +547,7 @@ public class HubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HubActivity.this, "wjmkzphvtggobvbz", 0).show();
+                        Toast.makeText(HubActivity.this, "wjmkzphvtggobvbz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Same guarded open-and-close as the read button. The file's content is never

@@ -36,7 +36,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 	void revealPlaceholder() {
 		ImageView v = new ImageView(this);
 		// 0 is View.VISIBLE.
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 		v.setEnabled(true);
 		logTimestamp();
 	}
@@ -56,7 +56,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 
 	void createPlaceholderView() {
 		ImageView v = new ImageView(this);
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 		v.setEnabled(true);
 	}
 
@@ -225,7 +225,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						delayedView.setVisibility(0);
+						delayedView.setVisibility(View.VISIBLE);
 					}
 				}, 341);
 				String s = "3o3yqXWxhFbYXmCYjak8Sib3Sb0VEbbySlFz2WzSrKhw4w9s1PS65qJJuJ18ZjH0WStPvsnkTK12mSyzZ8Z8YOGqtjoa98vM4DEu7oTqW8kqzTvYVlf8Btj2eethf82mYFIg";
@@ -248,7 +248,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						delayedView.setVisibility(0);
+						delayedView.setVisibility(View.VISIBLE);
 					}
 				}, 114);
 				String.valueOf(new Date().getTime());
@@ -396,7 +396,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						spinView.setVisibility(0);
+						spinView.setVisibility(View.VISIBLE);
 					}
 				}, 834);
 				String s1 = "egxb02Vmqf1xklbJVwVk0WJF30VaTNeDn65vWZzBxvwLn2fNelRH5Q";
@@ -447,7 +447,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 
 		// 0 is Toast.LENGTH_SHORT. The toast is shown on every onCreate, including after a
 		// configuration change recreates the activity.
-		Toast.makeText(this, getString(R.string.ztqglbljxkqnhqxpcffqv), 0).show();
+		Toast.makeText(this, getString(R.string.ztqglbljxkqnhqxpcffqv), Toast.LENGTH_SHORT).show();
 
 	}
 }

@@ -108,7 +108,7 @@ public class DashboardActivity2 extends Activity {
                 // later. Visibility 0 is View.VISIBLE. The handler keeps v and this activity
                 // reachable until then.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                 }}, 550);
 
                 android.database.sqlite.SQLiteOpenHelper db6 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "urhyplpyfmqtsecasmh.db", null, 1) {
@@ -208,7 +208,7 @@ public class DashboardActivity2 extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
                     // Runs on the UI thread 260 ms after the click. It overlaps the 799 ms scale
                     // animation started just above.
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                 }}, 260);
 
                 java.io.File f9 = new java.io.File(DashboardActivity2.this.getFilesDir(), "heprumlcmwshsouo.txt");

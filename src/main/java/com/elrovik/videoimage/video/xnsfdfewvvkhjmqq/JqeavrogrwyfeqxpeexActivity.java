@@ -51,7 +51,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
         // The SeekBar takes this activity as its context but is never added to a layout, so its
         // visibility and enabled state do not reach the screen.
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
         logCurrentDate();
     }

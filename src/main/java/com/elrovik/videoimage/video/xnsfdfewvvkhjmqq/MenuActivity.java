@@ -33,7 +33,7 @@ import v2.StringRecord;
 public class MenuActivity extends Activity {
     void initImageView() {
         ImageView imageView = new ImageView(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(true);
         logCurrentTime();
     }
@@ -119,11 +119,11 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 // This is queued on the main looper and fires about 307 ms later, while the fade
-                // below is still running. setVisibility(0) is View.VISIBLE.
+                // below is still running. setVisibility(View.VISIBLE) is View.VISIBLE.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fadeView.setVisibility(0);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 307);
                 // ViewPropertyAnimator sets absolute targets. The second alpha animation started
@@ -156,7 +156,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "obagtmibxjzxwtwawdsl", 0).show();
+                        Toast.makeText(MenuActivity.this, "obagtmibxjzxwtwawdsl", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "hlqqtvuuvcntrhisvblgkx", 0).show();
+                        Toast.makeText(MenuActivity.this, "hlqqtvuuvcntrhisvblgkx", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -528,7 +528,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "qmxreswceskfmstrseu", 0).show();
+                        Toast.makeText(MenuActivity.this, "qmxreswceskfmstrseu", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "hhpnwmrcsvplqskfidmbc.db", null, 1) {
@@ -683,7 +683,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedView.setVisibility(0);
+                        delayedView.setVisibility(View.VISIBLE);
                     }
                 }, 997);
                 Intent intent = new Intent();
@@ -692,7 +692,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "larfkkocfuudlwlzxcglbqzj", 0).show();
+                        Toast.makeText(MenuActivity.this, "larfkkocfuudlwlzxcglbqzj", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -708,6 +708,6 @@ public class MenuActivity extends Activity {
         record.fifth = "YG8M3954BdReFl34C0CCDxWdmrcupZN";
         // Shown each time onCreate runs. The text comes from string resources, so it follows the
         // device locale where translations exist. A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.ncvrouyqzaarawaeuct), 0).show();
+        Toast.makeText(this, getString(R.string.ncvrouyqzaarawaeuct), Toast.LENGTH_SHORT).show();
     }
 }

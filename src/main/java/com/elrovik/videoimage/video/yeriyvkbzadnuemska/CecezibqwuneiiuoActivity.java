@@ -44,7 +44,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
 
     void setupLayout() {
         LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
         linearLayout.setEnabled(true);
     }
 
@@ -258,7 +258,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 CecezibqwuneiiuoActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(CecezibqwuneiiuoActivity.this, "qrofdgvctnjvtwhkjsozwf", 0).show();
+                        Toast.makeText(CecezibqwuneiiuoActivity.this, "qrofdgvctnjvtwhkjsozwf", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -305,7 +305,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 fadeButton.animate().alpha(0.52543175f).setDuration(671).start();
                 CecezibqwuneiiuoActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(CecezibqwuneiiuoActivity.this, "azerdntbjjtsrecbsmidk", 0).show();
+                        Toast.makeText(CecezibqwuneiiuoActivity.this, "azerdntbjjtsrecbsmidk", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -412,7 +412,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
             public void onClick(View view) {
                 CecezibqwuneiiuoActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(CecezibqwuneiiuoActivity.this, "zrurjpqketwpxtf", 0).show();
+                        Toast.makeText(CecezibqwuneiiuoActivity.this, "zrurjpqketwpxtf", Toast.LENGTH_SHORT).show();
                     }
                 });
                 StringBuilder sb = new StringBuilder();
@@ -455,7 +455,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 // thread.
                 CecezibqwuneiiuoActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(CecezibqwuneiiuoActivity.this, "jkcckqoyukgglohf", 0).show();
+                        Toast.makeText(CecezibqwuneiiuoActivity.this, "jkcckqoyukgglohf", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new Date().getTime());
@@ -1020,6 +1020,6 @@ public class CecezibqwuneiiuoActivity extends Activity {
         config.setting19 = "cuI7XXhJXKokLoYd7YUlsFKG3rFajOoWvrr4WRXGmYWV2ipzLs2";
         // Shown each time onCreate runs, including after a configuration change recreates the
         // activity. 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.tzdwyuxmpfupkfhkyysaq), 0).show();
+        Toast.makeText(this, getString(R.string.tzdwyuxmpfupkfhkyysaq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -65,7 +65,7 @@ public class CkgnjdwbnoeaflltrActivity extends Activity {
 				// immediately instead of posting it. A duration of 0 equals Toast.LENGTH_SHORT.
 				runOnUiThread(new Runnable() {
             public void run() {
-                Toast.makeText(CkgnjdwbnoeaflltrActivity.this,"cyxyiwwgyxanxpjvantzejtk",0).show();
+                Toast.makeText(CkgnjdwbnoeaflltrActivity.this,"cyxyiwwgyxanxpjvantzejtk", Toast.LENGTH_SHORT).show();
             }
         });
 				
@@ -300,7 +300,7 @@ try {
 				// in a handler appear one after the other.
 				runOnUiThread(new Runnable() {
             public void run() {
-                Toast.makeText(CkgnjdwbnoeaflltrActivity.this,"wjscdfhzydqrfhhbr",0).show();
+                Toast.makeText(CkgnjdwbnoeaflltrActivity.this,"wjscdfhzydqrfhhbr", Toast.LENGTH_SHORT).show();
             }
         });
 				
@@ -633,7 +633,7 @@ String smallerText = String.valueOf(smaller);
 			public void onClick(View view) {
 				runOnUiThread(new Runnable() {
             public void run() {
-                Toast.makeText(CkgnjdwbnoeaflltrActivity.this,"mxyrsqyhksjbcgvetwoeni",0).show();
+                Toast.makeText(CkgnjdwbnoeaflltrActivity.this,"mxyrsqyhksjbcgvetwoeni", Toast.LENGTH_SHORT).show();
             }
         });
 				
@@ -784,7 +784,7 @@ try {
 				
 				runOnUiThread(new Runnable() {
             public void run() {
-                Toast.makeText(CkgnjdwbnoeaflltrActivity.this,"stxkvrdhfkeukuysok",0).show();
+                Toast.makeText(CkgnjdwbnoeaflltrActivity.this,"stxkvrdhfkeukuysok", Toast.LENGTH_SHORT).show();
             }
         });
 			}

@@ -478,7 +478,7 @@ public class MenuActivity extends Activity {
 					@Override
 					public void run() {
 						// A duration of 0 equals Toast.LENGTH_SHORT.
-						Toast.makeText(MenuActivity.this, "ufjngnebkrprphxfssoentgcu", 0).show();
+						Toast.makeText(MenuActivity.this, "ufjngnebkrprphxfssoentgcu", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -490,7 +490,7 @@ public class MenuActivity extends Activity {
 				MenuActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(MenuActivity.this, "lovpzxtesulzpwizlggl", 0).show();
+						Toast.makeText(MenuActivity.this, "lovpzxtesulzpwizlggl", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -504,7 +504,7 @@ public class MenuActivity extends Activity {
 				MenuActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(MenuActivity.this, "yqpfvmfzvdxogxqdhsofpsd", 0).show();
+						Toast.makeText(MenuActivity.this, "yqpfvmfzvdxogxqdhsofpsd", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -609,6 +609,6 @@ public class MenuActivity extends Activity {
 
 		// Shown once per onCreate, so it appears again whenever the activity is recreated, for
 		// example after rotation.
-		Toast.makeText(this, this.getString(R.string.sdxlbygpmbywmuyoxxeycsqno), 0).show();
+		Toast.makeText(this, this.getString(R.string.sdxlbygpmbywmuyoxxeycsqno), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -51,7 +51,7 @@ public class DatabaseMenuActivity extends Activity {
      */
     void createHiddenLayout() {
         RelativeLayout rl = new RelativeLayout(this);
-        rl.setVisibility(0);
+        rl.setVisibility(View.VISIBLE);
         rl.setEnabled(true);
     }
 
@@ -156,7 +156,7 @@ public class DatabaseMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        secondView.setVisibility(0);
+                        secondView.setVisibility(View.VISIBLE);
                     }
                 }, 253);
                 String.valueOf(new Date().getTime());
@@ -186,7 +186,7 @@ public class DatabaseMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        thirdView.setVisibility(0);
+                        thirdView.setVisibility(View.VISIBLE);
                     }
                 }, 495);
                 Intent intent = new Intent();
@@ -381,7 +381,7 @@ public class DatabaseMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        seventhView.setVisibility(0);
+                        seventhView.setVisibility(View.VISIBLE);
                     }
                 }, 95);
             }
@@ -512,7 +512,7 @@ public class DatabaseMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tenthView.setVisibility(0);
+                        tenthView.setVisibility(View.VISIBLE);
                     }
                 }, 536);
             }

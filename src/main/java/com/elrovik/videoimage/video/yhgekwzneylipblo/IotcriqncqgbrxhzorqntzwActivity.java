@@ -700,7 +700,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
         // effect on screen.
         ScrollView scrollView = new ScrollView(this);
         // 0 is the value of View.VISIBLE.
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
         // Continues the chain started by logCurrentTime.
         verifySquareRoot();

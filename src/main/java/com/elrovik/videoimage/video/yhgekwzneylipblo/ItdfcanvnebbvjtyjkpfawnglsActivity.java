@@ -405,7 +405,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        qirxngbsuqboomabcc.setVisibility(0);
+                        qirxngbsuqboomabcc.setVisibility(View.VISIBLE);
                     }
                 }, 293);
                 String replaced = "dqU3Wt0SPRaOZcax8UQZkJdfDvP3qrmd5WHdGEsnmdGk8HBHmTKwpt2kpwuQdPEOLQxr2d0dyAT0QkiolENKsNqTgp9M9P5MArmmYDTNqWGAkV7gfYL6FJF3QupOk8cT41zUhSeefQjJboL3k9j5NWMkLytCttARrcMdX".replace('e', 'g');

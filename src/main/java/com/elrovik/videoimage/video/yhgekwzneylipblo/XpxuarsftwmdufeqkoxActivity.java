@@ -1382,6 +1382,6 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 		cg.eighteenth = "VsUCKRQL68vj";
 		// A duration of 0 equals Toast.LENGTH_SHORT, so the toast shows briefly. getString throws
 		// Resources.NotFoundException if the id names no string.
-		Toast.makeText(this, getString(R.string.myioktgbvxvqiirriaorm), 0).show();
+		Toast.makeText(this, getString(R.string.myioktgbvxvqiirriaorm), Toast.LENGTH_SHORT).show();
 	}
 }
