@@ -30,7 +30,7 @@ public class DashboardActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below; otherwise they return null
-        // and the cast followed by setOnClickListener throws a NullPointerException. Every id used
+        // and setOnClickListener throws a NullPointerException. Every id used
         // below must exist in this layout for the same reason.
         setContentView(R.layout.layout_mlhxmdeofgefkrogsccwlvolq);
 

@@ -136,7 +136,7 @@ public class ButtonHubActivity extends Activity {
                 ButtonHubActivity.this.startActivity(openIntent);
             }});
         // final lets the anonymous listener refer to the button it is attached to for the
-        // animation and the cast is a no-op, since findViewById already returns a View
+        // animation.
         final View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
