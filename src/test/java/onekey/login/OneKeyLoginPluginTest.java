@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.elrovik.videoimage.R;
 
-import io.flutter.embedding.android.c_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -49,7 +49,7 @@ public class OneKeyLoginPluginTest {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        messenger = ((c_2) activity).getFlutterEngine().getBinaryMessenger();
+        messenger = ((FlutterActivity) activity).getFlutterEngine().getBinaryMessenger();
     }
 
     @Test

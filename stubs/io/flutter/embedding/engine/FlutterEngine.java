@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
 
 /**
@@ -19,7 +21,7 @@ public class FlutterEngine {
     private final Context applicationContext;
     private final BinaryMessenger messenger = new BinaryMessenger();
     private final List<Object> plugins = new ArrayList<>();
-    private eg.c_2 activityBinding;
+    private ActivityPluginBinding activityBinding;
 
     public FlutterEngine(Context context) {
         applicationContext = context.getApplicationContext();
@@ -42,26 +44,23 @@ public class FlutterEngine {
         return plugins;
     }
 
-    /** Registers a plugin under either name set and attaches it to the engine and the activity. */
+    /** Registers a plugin and attaches it to the engine and the activity. */
     public void add(Object plugin) {
         plugins.add(plugin);
-        if (plugin instanceof dg.a_2) {
-            ((dg.a_2) plugin).onAttachedToEngine(new dg.a_2.b_2(applicationContext, messenger));
-        }
         if (plugin instanceof FlutterPlugin) {
             ((FlutterPlugin) plugin).onAttachedToEngine(
                     new FlutterPlugin.FlutterPluginBinding(applicationContext, messenger));
         }
-        if (activityBinding != null && plugin instanceof eg.a_2) {
-            ((eg.a_2) plugin).onAttachedToActivity(activityBinding);
+        if (activityBinding != null && plugin instanceof ActivityAware) {
+            ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
         }
     }
 
     public void attachToActivity(Activity activity) {
-        activityBinding = new eg.c_2(activity);
+        activityBinding = new ActivityPluginBinding(activity);
         for (Object plugin : plugins) {
-            if (plugin instanceof eg.a_2) {
-                ((eg.a_2) plugin).onAttachedToActivity(activityBinding);
+            if (plugin instanceof ActivityAware) {
+                ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
             }
         }
     }
@@ -74,8 +73,8 @@ public class FlutterEngine {
 
     public void detachFromActivity() {
         for (Object plugin : plugins) {
-            if (plugin instanceof eg.a_2) {
-                ((eg.a_2) plugin).onDetachedFromActivity();
+            if (plugin instanceof ActivityAware) {
+                ((ActivityAware) plugin).onDetachedFromActivity();
             }
         }
         activityBinding = null;
@@ -83,9 +82,6 @@ public class FlutterEngine {
 
     public void destroy() {
         for (Object plugin : plugins) {
-            if (plugin instanceof dg.a_2) {
-                ((dg.a_2) plugin).onDetachedFromEngine(new dg.a_2.b_2(applicationContext, messenger));
-            }
             if (plugin instanceof FlutterPlugin) {
                 ((FlutterPlugin) plugin).onDetachedFromEngine(
                         new FlutterPlugin.FlutterPluginBinding(applicationContext, messenger));

@@ -2,9 +2,9 @@ package com.elrovik.videoimage;
 
 import android.os.Bundle;
 
-import io.flutter.embedding.android.c_2;
+import io.flutter.embedding.android.FlutterActivity;
 
-public class MainActivity extends c_2 {
+public class MainActivity extends FlutterActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // Applied before super.onCreate so the theme is in place when the window is built.

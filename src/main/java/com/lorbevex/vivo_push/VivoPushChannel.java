@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import mg.c_2;
-import mg.i_2;
-import mg.j_2;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import xe.a_2;
 
-public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
+public class VivoPushChannel implements EventChannel.StreamHandler, MethodChannel.MethodCallHandler {
     //单例模式
     private static VivoPushChannel instance;
     /**
@@ -44,7 +44,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
         this.context = context;
     }
 
-    private c_2.b_2 eventSink;
+    private EventChannel.EventSink eventSink;
     private String newToken;
 
     /**
@@ -59,15 +59,15 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
     @Override
     public void onCancel(Object obj) {
         // With the sink gone, later sends fall back to queuing instead of posting.
-        eventSink.c();
+        eventSink.endOfStream();
         eventSink = null;
     }
 
     @Override
-    public void onListen(Object obj, c_2.b_2 sink) {
+    public void onListen(Object obj, EventChannel.EventSink sink) {
         // A new subscription replaces any earlier one, and the old sink is ended first.
         if(eventSink != null) {
-            eventSink.c();
+            eventSink.endOfStream();
             eventSink = null;
         }
 
@@ -115,16 +115,16 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
     }
 
     @Override
-    public void onMethodCall(i_2 call, j_2.d_2 result) {
-        switch (call.a) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        switch (call.method) {
             case "hasVivo":
-                result.a(hasVivo());
+                result.success(hasVivo());
                 break;
             case "requestToken":
                 requestToken(result);
                 break;
             default:
-                result.c();
+                result.notImplemented();
                 break;
         }
     }
@@ -142,7 +142,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (eventSink != null) eventSink.a(obj);
+                    if (eventSink != null) eventSink.success(obj);
                 }
             });
 
@@ -166,7 +166,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (eventSink != null) eventSink.a(obj);
+                    if (eventSink != null) eventSink.success(obj);
                 }
             });
 
@@ -195,7 +195,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (eventSink != null) eventSink.a(obj);
+                    if (eventSink != null) eventSink.success(obj);
                 }
             });
 
@@ -219,7 +219,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (eventSink != null) eventSink.a(obj);
+                    if (eventSink != null) eventSink.success(obj);
                 }
             });
         }else {
@@ -235,7 +235,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
         return isSupport;
     }
 
-    private void requestToken(j_2.d_2 result){
+    private void requestToken(MethodChannel.Result result){
         Log.i("vivopush", "onAttachedToEngine");
         // A failure here is only logged, and the reply below is still sent.
         try {
@@ -254,7 +254,7 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
             }
         });
         // Replies with whatever c() returns at this moment, not a value from the state callback.
-        result.a(xe.c_2.b(context).c());
+        result.success(xe.c_2.b(context).c());
 
     }
 }

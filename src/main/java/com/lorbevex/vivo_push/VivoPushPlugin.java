@@ -5,22 +5,22 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import dg.a_2;
-
-import eg.c_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import mg.j_2;
-import mg.m_2;
-
-public class VivoPushPlugin implements a_2, eg.a_2 {
+public class VivoPushPlugin implements FlutterPlugin, ActivityAware {
 
     @Override
-    public void onAttachedToActivity(c_2 activityPluginBinding) {
-        Activity activity = activityPluginBinding.f();
+    public void onAttachedToActivity(ActivityPluginBinding activityPluginBinding) {
+        Activity activity = activityPluginBinding.getActivity();
 
         Intent intent = activity.getIntent();
         Bundle bundle = intent.getExtras();
@@ -43,7 +43,7 @@ public class VivoPushPlugin implements a_2, eg.a_2 {
             Log.e("lorbevex", "vivo onAttachedToActivity bundle ===== null");
         }
 
-        activityPluginBinding.g(new m_2() {
+        activityPluginBinding.addOnNewIntentListener(new PluginRegistry.NewIntentListener() {
             @Override
             public boolean onNewIntent(Intent intent) {
                 Bundle bundle = intent.getExtras();
@@ -76,7 +76,7 @@ public class VivoPushPlugin implements a_2, eg.a_2 {
     }
 
     @Override
-    public void onReattachedToActivityForConfigChanges(c_2 activityPluginBinding) {
+    public void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityPluginBinding) {
 
     }
 
@@ -86,22 +86,22 @@ public class VivoPushPlugin implements a_2, eg.a_2 {
     }
 
     @Override
-    public void onAttachedToEngine(a_2.b_2 flutterPluginBinding) {
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
         // The context is set before the channels are registered, so handlers never run without it.
-        VivoPushChannel.getInstance().setApplicationContext(flutterPluginBinding.a());
+        VivoPushChannel.getInstance().setApplicationContext(flutterPluginBinding.getApplicationContext());
 
         // Both channels are handled by the shared singleton. Their names must match the ones used
         // on the Dart side.
-        mg.c_2 eventChannel = new mg.c_2(
-                flutterPluginBinding.b(),
+        EventChannel eventChannel = new EventChannel(
+                flutterPluginBinding.getBinaryMessenger(),
                 "vivo_push/event");
-        eventChannel.d(VivoPushChannel.getInstance());
-        j_2 methodChannel = new j_2(flutterPluginBinding.b(), "vivo_push");
-        methodChannel.e(VivoPushChannel.getInstance());
+        eventChannel.setStreamHandler(VivoPushChannel.getInstance());
+        MethodChannel methodChannel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "vivo_push");
+        methodChannel.setMethodCallHandler(VivoPushChannel.getInstance());
     }
 
     @Override
-    public void onDetachedFromEngine(a_2.b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
 
     }
 }

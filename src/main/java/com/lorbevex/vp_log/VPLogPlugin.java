@@ -3,19 +3,19 @@ package com.lorbevex.vp_log;
 import android.os.Handler;
 import android.os.Looper;
 
-import dg.a_2;
+import io.flutter.Log;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.List;
 
-import mg.c_2;
-import mg.i_2;
-import mg.j_2;
+public class VPLogPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, EventChannel.StreamHandler, VPLogListener {
+  private MethodChannel methodChannel;
+  private EventChannel eventChannel;
 
-public class VPLogPlugin implements a_2, j_2.c_2, c_2.d_2, VPLogListener {
-  private j_2 methodChannel;
-  private c_2 eventChannel;
-
-  private c_2.b_2 logSink;
+  private EventChannel.EventSink logSink;
   /**
    * Guards the writes to logSink in onListen and onCancel.
    */
@@ -25,14 +25,14 @@ public class VPLogPlugin implements a_2, j_2.c_2, c_2.d_2, VPLogListener {
   private Handler mainHandler;
 
   @Override
-  public void onAttachedToEngine(a_2.b_2 flutterPluginBinding) {
-    methodChannel = new j_2(flutterPluginBinding.b(), "vp_log/method");
-    methodChannel.e(this);
+  public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+    methodChannel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "vp_log/method");
+    methodChannel.setMethodCallHandler(this);
 
-    eventChannel = new c_2(
-            flutterPluginBinding.b(),
+    eventChannel = new EventChannel(
+            flutterPluginBinding.getBinaryMessenger(),
             "vp_log/event");
-    eventChannel.d(this);
+    eventChannel.setStreamHandler(this);
 
 
     mainHandler=new Handler(Looper.getMainLooper());
@@ -42,9 +42,9 @@ public class VPLogPlugin implements a_2, j_2.c_2, c_2.d_2, VPLogListener {
   }
 
   @Override
-  public void onDetachedFromEngine(a_2.b_2 binding) {
-    methodChannel.e(null);
-    eventChannel.d(null);
+  public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+    methodChannel.setMethodCallHandler(null);
+    eventChannel.setStreamHandler(null);
   }
 
   @Override
@@ -56,7 +56,7 @@ public class VPLogPlugin implements a_2, j_2.c_2, c_2.d_2, VPLogListener {
           // Checked again on the main thread because onCancel may clear the sink between post and
           // run.
           if (logSink!=null){
-            logSink.a(msg);
+            logSink.success(msg);
           }
         }
       });
@@ -64,36 +64,36 @@ public class VPLogPlugin implements a_2, j_2.c_2, c_2.d_2, VPLogListener {
   }
 
   @Override
-  public void onMethodCall(i_2 call, j_2.d_2 result) {
-    if (call.a.equals("vp_log_set_level")){
+  public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+    if (call.method.equals("vp_log_set_level")){
       // Arguments arrive as a list whose first element is an Integer level.
-      VPLogApi.setLogLevel((Integer)((List)call.b).get(0));
-      result.a(true);
+      VPLogApi.setLogLevel((Integer)((List)call.arguments).get(0));
+      result.success(true);
     }
-    else if (call.a.equals("vp_p2p_file_path")){
+    else if (call.method.equals("vp_p2p_file_path")){
       // Expected arguments, in order: [path, jsonContent].
-      List<Object> args=(List)call.b;
+      List<Object> args=(List)call.arguments;
       String path=(String)args.get(0);
       String jsonContent=(String)args.get(1);
-      yf.b_2.b("lorbevex","log path:"+path+":jsonContent:"+jsonContent);
+      Log.d("lorbevex","log path:"+path+":jsonContent:"+jsonContent);
       VPLogApi.setP2pLogtoFile(path,jsonContent);
-      result.a(true);
+      result.success(true);
     }
-    else if (call.a.equals("vp_p2p_file_reset")){
+    else if (call.method.equals("vp_p2p_file_reset")){
       VPLogApi.filetoReset();
-      result.a(true);
+      result.success(true);
     }
-    else if (call.a.equals("vp_p2p_file_flash")){
+    else if (call.method.equals("vp_p2p_file_flash")){
       VPLogApi.filetoFlash();
-      result.a(true);
+      result.success(true);
     }
     else {
-      result.c();
+      result.notImplemented();
     }
   }
 
   @Override
-  public void onListen(Object o, c_2.b_2 eventSink) {
+  public void onListen(Object o, EventChannel.EventSink eventSink) {
     synchronized (_lock){
       logSink=eventSink;
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import io.flutter.embedding.android.c_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class MainActivityTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
-        c_2 flutterActivity = (c_2) activity;
+        FlutterActivity flutterActivity = (FlutterActivity) activity;
         int theme = shadowOf(activity).callGetThemeResId();
         System.out.println("Started " + activity.getClass().getName()
                 + " in " + context.getClass().getName()

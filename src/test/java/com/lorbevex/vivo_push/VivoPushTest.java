@@ -13,8 +13,9 @@ import com.elrovik.push.oppo.OppoPushCallBackActivity;
 import com.elrovik.videoimage.MainActivity;
 import com.elrovik.videoimage.push.PushCallbackActivity;
 
-import io.flutter.embedding.android.c_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
@@ -165,7 +166,7 @@ public class VivoPushTest {
     }
 
     private static BinaryMessenger messenger(Activity activity) {
-        return ((c_2) activity).getFlutterEngine().getBinaryMessenger();
+        return ((FlutterActivity) activity).getFlutterEngine().getBinaryMessenger();
     }
 
     private static Object call(BinaryMessenger messenger, String method) {
@@ -210,15 +211,15 @@ public class VivoPushTest {
                 .putExtra(ff.b_2.EXTRA_MESSAGE, new ef.b_2(7, "Alarm", "Motion", params)));
     }
 
-    private static mg.c_2.b_2 sink(List<Object> into) {
-        return new mg.c_2.b_2() {
+    private static EventChannel.EventSink sink(List<Object> into) {
+        return new EventChannel.EventSink() {
             @Override
-            public void a(Object event) {
+            public void success(Object event) {
                 into.add(event);
             }
 
             @Override
-            public void c() {
+            public void endOfStream() {
                 into.add("end");
             }
         };

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.Log;
 
-import io.flutter.embedding.android.c_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -49,7 +49,7 @@ public class VPLogPluginTest {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        messenger = ((c_2) activity).getFlutterEngine().getBinaryMessenger();
+        messenger = ((FlutterActivity) activity).getFlutterEngine().getBinaryMessenger();
         messenger.setReceiver("vp_log/event", new BinaryMessenger.Receiver() {
             @Override
             public void onMessage(Object message) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
-/** Stand-in for Flutter's plugin interface, under its plain names. */
+/** Stand-in for Flutter's plugin interface. */
 public interface FlutterPlugin {
 
     void onAttachedToEngine(FlutterPluginBinding binding);

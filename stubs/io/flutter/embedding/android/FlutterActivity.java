@@ -7,11 +7,11 @@ import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
- * Stand-in for Flutter's activity, under its shrunk name. It renders nothing: it creates the
+ * Stand-in for Flutter's activity. It renders nothing: it creates the
  * engine, which registers the app's plugins, attaches the activity-aware ones to this activity and
  * hands them its new intents.
  */
-public class c_2 extends Activity {
+public class FlutterActivity extends Activity {
     private FlutterEngine flutterEngine;
 
     @Override

@@ -1,41 +1,37 @@
-package mg;
-
-import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
+package io.flutter.plugin.common;
 
 /**
- * Stand-in for Flutter's event channel, under its shrunk name; d() sets its stream handler. As in
- * Flutter, the Dart side starts and stops the stream with the methods "listen" and "cancel" on the
- * channel's name, and the events come back on that name.
+ * Stand-in for Flutter's event channel; setStreamHandler() sets its stream handler. As in Flutter,
+ * the Dart side starts and stops the stream with the methods "listen" and "cancel" on the channel's
+ * name, and the events come back on that name.
  */
-public class c_2 {
+public class EventChannel {
 
-    public interface d_2 {
-        void onListen(Object arguments, b_2 sink);
+    public interface StreamHandler {
+        void onListen(Object arguments, EventSink sink);
 
         void onCancel(Object arguments);
     }
 
-    /** The sink: a() one event, c() end of stream. */
-    public interface b_2 {
-        void a(Object event);
+    /** The sink: success() one event, endOfStream() end of stream. */
+    public interface EventSink {
+        void success(Object event);
 
-        void c();
+        void endOfStream();
     }
 
     private final BinaryMessenger messenger;
     private final String name;
 
-    public c_2(BinaryMessenger messenger, String name) {
+    public EventChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }
 
     /** The sink the Dart side listens to now; a sink that is no longer it sends nothing. */
-    private b_2 activeSink;
+    private EventSink activeSink;
 
-    public void d(final d_2 handler) {
+    public void setStreamHandler(final StreamHandler handler) {
         if (handler == null) {
             messenger.setMessageHandler(name, null);
             return;
@@ -44,16 +40,16 @@ public class c_2 {
             @Override
             public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 if ("listen".equals(call.method)) {
-                    b_2 sink = new b_2() {
+                    EventSink sink = new EventSink() {
                         @Override
-                        public void a(Object event) {
+                        public void success(Object event) {
                             if (activeSink == this) {
                                 messenger.send(name, event);
                             }
                         }
 
                         @Override
-                        public void c() {
+                        public void endOfStream() {
                             if (activeSink == this) {
                                 activeSink = null;
                                 messenger.endOfStream(name);
