@@ -3,7 +3,8 @@ package com.lorbevex.vivo_push;
 import android.content.Context;
 import android.util.Log;
 
-import ff.b_2;
+import com.vivo.push.model.UPSNotificationMessage;
+import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,14 +17,14 @@ import org.json.JSONObject;
  * Every entry of the click payload is copied into both a JSON object, used only for the log line,
  * and the map passed to the channel.
  */
-public class VivoMessageReceiver extends b_2 {
+public class VivoMessageReceiver extends OpenClientPushMessageReceiver {
 
     @Override
-    public void onNotificationMessageClicked(Context context, ef.b_2 msg) {
+    public void onNotificationMessageClicked(Context context, UPSNotificationMessage msg) {
         Log.e("vivopush", "Vivo Push onNotificationMessageClicked:msg:" + msg);
         try {
             Map<String, Object> args = new HashMap<>();
-            Map<String, String> map = msg.k();
+            Map<String, String> map = msg.getParams();
 
             JSONObject json = new JSONObject();
 

@@ -5,20 +5,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import ef.b_2;
-
-import hf.f_2;
-
-import java.io.UnsupportedEncodingException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
+import com.vivo.push.IPushActionListener;
+import com.vivo.push.PushClient;
+import com.vivo.push.model.UPSNotificationMessage;
+import com.vivo.push.util.VivoPushException;
 
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-import xe.a_2;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 public class VivoPushChannel implements EventChannel.StreamHandler, MethodChannel.MethodCallHandler {
     //单例模式
@@ -51,9 +50,9 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
      * These queues and newToken hold events that arrive while eventSink is null; onListen replays
      * and clears them.
      */
-    private ArrayList<b_2> notificationMessages = new ArrayList<b_2>();
+    private ArrayList<UPSNotificationMessage> notificationMessages = new ArrayList<UPSNotificationMessage>();
     private ArrayList<Map<String, Object>> actionNotificationMessages = new ArrayList<Map<String, Object>>();
-    private ArrayList<b_2> transmitMessages = new ArrayList<b_2>();
+    private ArrayList<UPSNotificationMessage> transmitMessages = new ArrayList<UPSNotificationMessage>();
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -81,8 +80,8 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
 
         int notificationCount = notificationMessages.size();
         if (notificationCount > 0) {
-            b_2[] notifications = notificationMessages.toArray(new b_2[0]);
-            for (b_2 remoteMessage : notifications) {
+            UPSNotificationMessage[] notifications = notificationMessages.toArray(new UPSNotificationMessage[0]);
+            for (UPSNotificationMessage remoteMessage : notifications) {
                 sendNotification(remoteMessage);
             }
             notificationMessages.clear();
@@ -90,8 +89,8 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
 
         int transmitMessageCount = transmitMessages.size();
         if (transmitMessageCount > 0) {
-            b_2[] transmitMessageArray = transmitMessages.toArray(new b_2[0]);
-            for (b_2 remoteMessage : transmitMessageArray) {
+            UPSNotificationMessage[] transmitMessageArray = transmitMessages.toArray(new UPSNotificationMessage[0]);
+            for (UPSNotificationMessage remoteMessage : transmitMessageArray) {
                 try {
                     sendMessage(remoteMessage);
                 } catch (UnsupportedEncodingException e) {
@@ -152,7 +151,7 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
             actionNotificationMessages.add(remoteMessage);
         }
     }
-    void sendMessage(b_2 remoteMessage) throws UnsupportedEncodingException {
+    void sendMessage(UPSNotificationMessage remoteMessage) throws UnsupportedEncodingException {
         if(eventSink != null) {
 
             final HashMap<String, Object> obj = new HashMap<>();
@@ -161,7 +160,7 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
             final HashMap<String, Object> messageArgs = new HashMap<>();
             obj.put("RemoteMessage", messageArgs);
             // Only the message id is forwarded for transmitted messages.
-            messageArgs.put("message_id", remoteMessage.i());
+            messageArgs.put("message_id", remoteMessage.getMsgId());
 
             mainHandler.post(new Runnable() {
                 @Override
@@ -180,7 +179,7 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
         }
     }
 
-    void sendNotification(b_2 remoteMessage){
+    void sendNotification(UPSNotificationMessage remoteMessage){
         if(eventSink != null) {
 
             final HashMap<String, Object> obj = new HashMap<>();
@@ -188,9 +187,9 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
             obj.put("method", "onNotificationReceived");
             final HashMap<String, Object> messageArgs = new HashMap<>();
             obj.put("RemoteMessage", messageArgs);
-            messageArgs.put("message_id", remoteMessage.i());
-            messageArgs.put("content", remoteMessage.e());
-            messageArgs.put("title", remoteMessage.p());
+            messageArgs.put("message_id", remoteMessage.getMsgId());
+            messageArgs.put("content", remoteMessage.getContent());
+            messageArgs.put("title", remoteMessage.getTitle());
 
             mainHandler.post(new Runnable() {
                 @Override
@@ -229,7 +228,7 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
     }
 
     private boolean hasVivo(){
-        boolean isSupport = xe.c_2.b(context).e();
+        boolean isSupport = PushClient.getInstance(context).isSupport();
         Log.i("vivopush", "isSupport" + isSupport);
 
         return isSupport;
@@ -239,22 +238,22 @@ public class VivoPushChannel implements EventChannel.StreamHandler, MethodChanne
         Log.i("vivopush", "onAttachedToEngine");
         // A failure here is only logged, and the reply below is still sent.
         try {
-            xe.c_2.b(context).d();
-        } catch (f_2 e) {
+            PushClient.getInstance(context).checkManifest();
+        } catch (VivoPushException e) {
             e.printStackTrace();
         }
-        String regId = xe.c_2.b(context).c();
+        String regId = PushClient.getInstance(context).getRegId();
         Log.i("vivopush", "regid"+regId);
 
         // The state callback only logs; it does not affect the reply.
-        xe.c_2.b(context).f(new a_2() {
+        PushClient.getInstance(context).turnOnPush(new IPushActionListener() {
             @Override
             public void onStateChanged(int state) {
                 Log.i("vivopush", "pushstatus:"+state);
             }
         });
-        // Replies with whatever c() returns at this moment, not a value from the state callback.
-        result.success(xe.c_2.b(context).c());
+        // Replies with whatever getRegId() returns at this moment, not a value from the state callback.
+        result.success(PushClient.getInstance(context).getRegId());
 
     }
 }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import com.elrovik.push.oppo.OppoPushCallBackActivity;
 import com.elrovik.videoimage.MainActivity;
 import com.elrovik.videoimage.push.PushCallbackActivity;
+import com.vivo.push.model.UPSNotificationMessage;
+import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -207,8 +209,8 @@ public class VivoPushTest {
 
     /** Plays the push service: the broadcast for a clicked notification with these params. */
     private void click(Map<String, String> params) {
-        context.sendBroadcast(new Intent(ff.b_2.ACTION).setPackage(context.getPackageName())
-                .putExtra(ff.b_2.EXTRA_MESSAGE, new ef.b_2(7, "Alarm", "Motion", params)));
+        context.sendBroadcast(new Intent(OpenClientPushMessageReceiver.ACTION).setPackage(context.getPackageName())
+                .putExtra(OpenClientPushMessageReceiver.EXTRA_MESSAGE, new UPSNotificationMessage(7, "Alarm", "Motion", params)));
     }
 
     private static EventChannel.EventSink sink(List<Object> into) {
@@ -225,8 +227,8 @@ public class VivoPushTest {
         };
     }
 
-    private static ef.b_2 message(long id) {
-        return new ef.b_2(id, "Title " + id, "Content " + id, Map.of());
+    private static UPSNotificationMessage message(long id) {
+        return new UPSNotificationMessage(id, "Title " + id, "Content " + id, Map.of());
     }
 
     private static Map<String, Object> notification(long id) {
