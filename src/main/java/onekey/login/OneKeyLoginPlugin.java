@@ -234,20 +234,20 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         } else {
             contentView = mInflater.inflate(R.layout.bind_phone, null);
         }
-        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_bind_content);
-        TextView textView6 = (TextView) contentView.findViewById(R.id.tv_change_number);
+        RelativeLayout llWeChat = contentView.findViewById(R.id.rl_bind_content);
+        TextView textView6 = contentView.findViewById(R.id.tv_change_number);
 
         // Only the AKCXKJ oemId shows the top bar and its back button. Its reply matches
         // iv_close's except for the marker value.
         if (oemId != null && oemId.equals("AKCXKJ")) {
             textView6.setTextColor(themeColor);
 
-            RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_bind_back);
+            RelativeLayout rlBack = contentView.findViewById(R.id.rl_bind_back);
             rlBack.setVisibility(View.VISIBLE);
-            RelativeLayout rlTop = (RelativeLayout) contentView.findViewById(R.id.rl_bind_top);
+            RelativeLayout rlTop = contentView.findViewById(R.id.rl_bind_top);
             rlTop.setVisibility(View.VISIBLE);
 
-            Button popBack = (Button) contentView.findViewById(R.id.btn_bind_back);
+            Button popBack = contentView.findViewById(R.id.btn_bind_back);
             popBack.setVisibility(View.VISIBLE);
             popBack.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -286,7 +286,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView popBack = (ImageView) contentView.findViewById(R.id.iv_close);
+        ImageView popBack = contentView.findViewById(R.id.iv_close);
         popBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,9 +486,9 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         View contentView = mInflater.inflate(R.layout.bind_phone_sheet, null);
-        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_bind_content);
-        TextView textView6 = (TextView) contentView.findViewById(R.id.tv_change_number);
-        TextView textView7 = (TextView) contentView.findViewById(R.id.tv_hint);
+        RelativeLayout llWeChat = contentView.findViewById(R.id.rl_bind_content);
+        TextView textView6 = contentView.findViewById(R.id.tv_change_number);
+        TextView textView7 = contentView.findViewById(R.id.tv_hint);
         // VPSJ hides the tv_hint line.
         if (pushMask.equals("VPSJ")) {
             textView7.setVisibility(View.GONE);
@@ -498,11 +498,11 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         if (oemId != null && oemId.equals("AKCXKJ") && !pushMask.equals("ICAMSOY")) {
             textView6.setTextColor(themeColor);
 
-            RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_bind_back);
+            RelativeLayout rlBack = contentView.findViewById(R.id.rl_bind_back);
             rlBack.setVisibility(View.VISIBLE);
-            RelativeLayout rlTop = (RelativeLayout) contentView.findViewById(R.id.rl_bind_top);
+            RelativeLayout rlTop = contentView.findViewById(R.id.rl_bind_top);
             rlTop.setVisibility(View.VISIBLE);
-            Button popBack = (Button) contentView.findViewById(R.id.btn_bind_back);
+            Button popBack = contentView.findViewById(R.id.btn_bind_back);
             popBack.setVisibility(View.VISIBLE);
             popBack.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -539,7 +539,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView popBack = (ImageView) contentView.findViewById(R.id.iv_close);
+        ImageView popBack = contentView.findViewById(R.id.iv_close);
         popBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,11 +829,11 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         } else {
             contentView = mInflater.inflate(R.layout.login_default, null);
         }
-        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_wechat);
+        RelativeLayout llWeChat = contentView.findViewById(R.id.rl_wechat);
         View textView6 = contentView.findViewById(R.id.register_entry);
 
-        Button popBack = (Button) contentView.findViewById(R.id.btn_close);
-        RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_login_back);
+        Button popBack = contentView.findViewById(R.id.btn_close);
+        RelativeLayout rlBack = contentView.findViewById(R.id.rl_login_back);
         // btn_close, btn_close_bottom and, for AKCXKJ, btn_pop_back all answer "close" with marker
         // 3.
         popBack.setOnClickListener(new View.OnClickListener() {
@@ -880,16 +880,16 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             popBack.setVisibility(View.VISIBLE);
             rlBack.setVisibility(View.VISIBLE);
 
-            LinearLayout linearLayout4 = (LinearLayout) contentView.findViewById(R.id.ll_other_login);
+            LinearLayout linearLayout4 = contentView.findViewById(R.id.ll_other_login);
             linearLayout4.setVisibility(View.GONE);
 
-            TextView textNote = (TextView) contentView.findViewById(R.id.tv_note);
+            TextView textNote = contentView.findViewById(R.id.tv_note);
             textNote.setVisibility(View.GONE);
 
-            RelativeLayout rkTop = (RelativeLayout) contentView.findViewById(R.id.rl_login_top);
+            RelativeLayout rkTop = contentView.findViewById(R.id.rl_login_top);
             rkTop.setVisibility(View.VISIBLE);
 
-            Button popBack3 = (Button) contentView.findViewById(R.id.btn_pop_back);
+            Button popBack3 = contentView.findViewById(R.id.btn_pop_back);
             popBack3.setVisibility(View.VISIBLE);
             popBack3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -907,7 +907,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             });
         }
 
-        Button mWechatLoginBtn = (Button) contentView.findViewById(R.id.btn_wechat_login);
+        Button mWechatLoginBtn = contentView.findViewById(R.id.btn_wechat_login);
         mWechatLoginBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +937,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             llWeChat.setVisibility(View.GONE);
         }
 
-        Button popBack3 = (Button) contentView.findViewById(R.id.btn_close_bottom);
+        Button popBack3 = contentView.findViewById(R.id.btn_close_bottom);
         popBack3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,8 +953,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView imageLastType = (ImageView) contentView.findViewById(R.id.iv_last_wechat);
-        ImageView imageLast = (ImageView) contentView.findViewById(R.id.iv_last_mobile);
+        ImageView imageLastType = contentView.findViewById(R.id.iv_last_wechat);
+        ImageView imageLast = contentView.findViewById(R.id.iv_last_mobile);
         // "verification_code" and "one_key_mobile" share the mobile marker; "facebook" shows no
         // marker.
         if (lastLoginType.equals("wechat")) {
@@ -1168,13 +1168,13 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             navColor = Color.WHITE;
             contentView = mInflater.inflate(R.layout.login_default, null);
         }
-        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_wechat);
+        RelativeLayout llWeChat = contentView.findViewById(R.id.rl_wechat);
         // register_entry is held as a plain View here and in showLoginView, so any view type
         // the layout declares works in both.
         View textView6 = contentView.findViewById(R.id.register_entry);
 
-        Button popBack = (Button) contentView.findViewById(R.id.btn_close);
-        RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_login_back);
+        Button popBack = contentView.findViewById(R.id.btn_close);
+        RelativeLayout rlBack = contentView.findViewById(R.id.rl_login_back);
         popBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1206,7 +1206,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
         // tv_note also answers "close" with marker 3.
-        TextView textView7 = (TextView) contentView.findViewById(R.id.tv_note);
+        TextView textView7 = contentView.findViewById(R.id.tv_note);
         textView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1231,16 +1231,16 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             popBack.setVisibility(View.VISIBLE);
             rlBack.setVisibility(View.VISIBLE);
 
-            LinearLayout linearLayout4 = (LinearLayout) contentView.findViewById(R.id.ll_other_login);
+            LinearLayout linearLayout4 = contentView.findViewById(R.id.ll_other_login);
             linearLayout4.setVisibility(View.GONE);
 
-            TextView textNote = (TextView) contentView.findViewById(R.id.tv_note);
+            TextView textNote = contentView.findViewById(R.id.tv_note);
             textNote.setVisibility(View.GONE);
 
-            RelativeLayout rkTop = (RelativeLayout) contentView.findViewById(R.id.rl_login_top);
+            RelativeLayout rkTop = contentView.findViewById(R.id.rl_login_top);
             rkTop.setVisibility(View.VISIBLE);
 
-            Button popBack3 = (Button) contentView.findViewById(R.id.btn_pop_back);
+            Button popBack3 = contentView.findViewById(R.id.btn_pop_back);
             popBack3.setVisibility(View.VISIBLE);
             popBack3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1260,7 +1260,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
 
         // The agreePrivacy check works as on the full login page: unchecked shows a toast and
         // sends no reply.
-        Button mWechatLoginBtn = (Button) contentView.findViewById(R.id.btn_wechat_login);
+        Button mWechatLoginBtn = contentView.findViewById(R.id.btn_wechat_login);
         mWechatLoginBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1288,7 +1288,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             llWeChat.setVisibility(View.GONE);
         }
 
-        Button popBack3 = (Button) contentView.findViewById(R.id.btn_close_bottom);
+        Button popBack3 = contentView.findViewById(R.id.btn_close_bottom);
         popBack3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1304,8 +1304,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView imageLastType = (ImageView) contentView.findViewById(R.id.iv_last_wechat);
-        ImageView imageLast = (ImageView) contentView.findViewById(R.id.iv_last_mobile);
+        ImageView imageLastType = contentView.findViewById(R.id.iv_last_wechat);
+        ImageView imageLast = contentView.findViewById(R.id.iv_last_mobile);
         if (lastLoginType.equals("wechat")) {
             imageLastType.setVisibility(View.VISIBLE);
         } else if (lastLoginType.equals("facebook")) {
