@@ -666,8 +666,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         Log.e("onekey init", "initSdk");
         ApplicationInfo appInfo = null;
         try {
-            Context context1 = context;
-            appInfo = context1.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
