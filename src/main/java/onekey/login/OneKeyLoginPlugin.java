@@ -234,22 +234,22 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         } else {
             contentView = mInflater.inflate(R.layout.bind_phone, null);
         }
-        RelativeLayout llWeChat = contentView.findViewById(R.id.rl_bind_content);
-        TextView textView6 = contentView.findViewById(R.id.tv_change_number);
+        RelativeLayout rlContent = contentView.findViewById(R.id.rl_bind_content);
+        TextView changeNumberText = contentView.findViewById(R.id.tv_change_number);
 
         // Only the AKCXKJ oemId shows the top bar and its back button. Its reply matches
         // iv_close's except for the marker value.
         if (oemId != null && oemId.equals("AKCXKJ")) {
-            textView6.setTextColor(themeColor);
+            changeNumberText.setTextColor(themeColor);
 
             RelativeLayout rlBack = contentView.findViewById(R.id.rl_bind_back);
             rlBack.setVisibility(View.VISIBLE);
             RelativeLayout rlTop = contentView.findViewById(R.id.rl_bind_top);
             rlTop.setVisibility(View.VISIBLE);
 
-            Button popBack = contentView.findViewById(R.id.btn_bind_back);
-            popBack.setVisibility(View.VISIBLE);
-            popBack.setOnClickListener(new View.OnClickListener() {
+            Button backButton = contentView.findViewById(R.id.btn_bind_back);
+            backButton.setVisibility(View.VISIBLE);
+            backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The marker is set before answering. A loginAuth callback arriving afterwards
@@ -269,7 +269,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             });
         }
 
-        textView6.setOnClickListener(new View.OnClickListener() {
+        changeNumberText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 JSONObject json = new JSONObject();
@@ -286,8 +286,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView popBack = contentView.findViewById(R.id.iv_close);
-        popBack.setOnClickListener(new View.OnClickListener() {
+        ImageView closeButton = contentView.findViewById(R.id.iv_close);
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Close from iv_close uses marker 5 but sends the same "close" reply as the back
@@ -307,7 +307,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         if (pushMask.equals("VSTARCAM")) {
             // VSTARCAM's themeColor is the pale 0xfff4f7ff set in initSdk, and it becomes the page
             // background here. Text and links therefore use a fixed 0xff007eff instead.
-            textView6.setTextColor(0xff007eff);
+            changeNumberText.setTextColor(0xff007eff);
 
             contentView.setBackgroundColor(themeColor);
             // Font sizes here go through scaleFont; margins and button sizes are passed as they
@@ -450,7 +450,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         // whenever that reply is sent.
         authHelper.loginAuth(oneLoginId, oneLoginKey, new AuthListener() {
             @Override
-            public void onResult(int i, JSONObject json) {
+            public void onResult(int code, JSONObject json) {
                 Log.e("onekey loginByOneKey", "loginAuth clickFunction" + clickFunction);
 
                 // A button has already answered the Result, so this result is dropped.
@@ -481,30 +481,30 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
     private String createAltLoginView(final Result result) {
         // This is the raw pixel width of the display, e.g. 1080 on a 1080-pixel-wide screen, and
         // it is passed below as the login button width.
-        int screenWidthDp = context.getResources().getDisplayMetrics().widthPixels;
+        int screenWidthPixels = context.getResources().getDisplayMetrics().widthPixels;
         LayoutInflater mInflater = LayoutInflater.from(context);
         LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         View contentView = mInflater.inflate(R.layout.bind_phone_sheet, null);
-        RelativeLayout llWeChat = contentView.findViewById(R.id.rl_bind_content);
-        TextView textView6 = contentView.findViewById(R.id.tv_change_number);
-        TextView textView7 = contentView.findViewById(R.id.tv_hint);
+        RelativeLayout rlContent = contentView.findViewById(R.id.rl_bind_content);
+        TextView changeNumberText = contentView.findViewById(R.id.tv_change_number);
+        TextView hintText = contentView.findViewById(R.id.tv_hint);
         // VPSJ hides the tv_hint line.
         if (pushMask.equals("VPSJ")) {
-            textView7.setVisibility(View.GONE);
+            hintText.setVisibility(View.GONE);
         }
 
         // The AKCXKJ back bar is skipped when pushMask is ICAMSOY, even with that oemId.
         if (oemId != null && oemId.equals("AKCXKJ") && !pushMask.equals("ICAMSOY")) {
-            textView6.setTextColor(themeColor);
+            changeNumberText.setTextColor(themeColor);
 
             RelativeLayout rlBack = contentView.findViewById(R.id.rl_bind_back);
             rlBack.setVisibility(View.VISIBLE);
             RelativeLayout rlTop = contentView.findViewById(R.id.rl_bind_top);
             rlTop.setVisibility(View.VISIBLE);
-            Button popBack = contentView.findViewById(R.id.btn_bind_back);
-            popBack.setVisibility(View.VISIBLE);
-            popBack.setOnClickListener(new View.OnClickListener() {
+            Button backButton = contentView.findViewById(R.id.btn_bind_back);
+            backButton.setVisibility(View.VISIBLE);
+            backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     clickFunction = 3;
@@ -522,9 +522,9 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         // These three color the change-number text with their theme; all others keep the layout's
         // color.
         if (pushMask.equals("VPSJ") || pushMask.equals("ICAMSOY") || pushMask.equals("DALIE")) {
-            textView6.setTextColor(themeColor);
+            changeNumberText.setTextColor(themeColor);
         }
-        textView6.setOnClickListener(new View.OnClickListener() {
+        changeNumberText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 JSONObject json = new JSONObject();
@@ -539,8 +539,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView popBack = contentView.findViewById(R.id.iv_close);
-        popBack.setOnClickListener(new View.OnClickListener() {
+        ImageView closeButton = contentView.findViewById(R.id.iv_close);
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickFunction = 5;
@@ -577,7 +577,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                 .setLoginButtonBg(buttonBgRes)
                 .setSloganText(" ", Color.WHITE, 17, true)
                 .setLogoTopMargin(391)
-                .setLoginButtonSize(screenWidthDp, 48)
+                .setLoginButtonSize(screenWidthPixels, 48)
                 .setCheckBoxMargin(20, 20)
                 .setPrivacyPrefix("")
                 .setCheckedRes(checkBoxRes)
@@ -632,7 +632,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         // clickFunction, otherwise answered with "bind_phone_number".
         authHelper.loginAuth(oneLoginId, oneLoginKey, new AuthListener() {
             @Override
-            public void onResult(int i, JSONObject json) {
+            public void onResult(int code, JSONObject json) {
                 Log.e("onekey loginByOneKey", "loginAuth clickFunction" + clickFunction);
 
                 if (clickFunction != 0) return;
@@ -675,7 +675,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             return false;
         }
         Log.e("onekey init", (" appInfo.packageName" + appInfo.packageName));
-        String opperPackageName = appInfo.packageName;
+        String packageName = appInfo.packageName;
         // oemId is replaced outright, so a build without "oemID" meta-data ends up with null here.
         // pushMask keeps "VSTC" unless meta-data supplies one.
         oemId = appInfo.metaData.getString("oemID");
@@ -781,13 +781,13 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         oneLoginKey = appInfo.metaData.getString("OneLogin_KEY");
         oneLoginSecret = appInfo.metaData.getString("OneLogin_SECRET");
         if (oneLoginId != null) {
-            oneLoginId = oneLoginId.replace(opperPackageName + ":", "");
+            oneLoginId = oneLoginId.replace(packageName + ":", "");
         }
         if (oneLoginKey != null) {
-            oneLoginKey = oneLoginKey.replace(opperPackageName + ":", "");
+            oneLoginKey = oneLoginKey.replace(packageName + ":", "");
         }
         if (oneLoginSecret != null) {
-            oneLoginSecret = oneLoginSecret.replace(opperPackageName + ":", "");
+            oneLoginSecret = oneLoginSecret.replace(packageName + ":", "");
         }
         // The secret is not required here; only the id and key are passed to loginAuth.
         if (oneLoginId == null || oneLoginKey == null) {
@@ -829,13 +829,13 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             contentView = mInflater.inflate(R.layout.login_default, null);
         }
         RelativeLayout llWeChat = contentView.findViewById(R.id.rl_wechat);
-        View textView6 = contentView.findViewById(R.id.register_entry);
+        View registerEntry = contentView.findViewById(R.id.register_entry);
 
-        Button popBack = contentView.findViewById(R.id.btn_close);
+        Button closeButton = contentView.findViewById(R.id.btn_close);
         RelativeLayout rlBack = contentView.findViewById(R.id.rl_login_back);
         // btn_close, btn_close_bottom and, for AKCXKJ, btn_pop_back all answer "close" with marker
         // 3.
-        popBack.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickFunction = 3;
@@ -850,7 +850,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
         // Answers "register" with marker 1 and closes the page.
-        textView6.setOnClickListener(new View.OnClickListener() {
+        registerEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickFunction = 1;
@@ -868,29 +868,29 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        View popBack2 = contentView.findViewById(R.id.iv_logo);
+        View logo = contentView.findViewById(R.id.iv_logo);
 
         // AKCXKJ hides the register, other-login and note rows. It shows its own top bar with a
         // back button and the logo_azure background.
         if (oemId != null && oemId.equals("AKCXKJ")) {
-            popBack2.setBackgroundResource(R.drawable.logo_azure);
+            logo.setBackgroundResource(R.drawable.logo_azure);
 
-            textView6.setVisibility(View.GONE);
-            popBack.setVisibility(View.VISIBLE);
+            registerEntry.setVisibility(View.GONE);
+            closeButton.setVisibility(View.VISIBLE);
             rlBack.setVisibility(View.VISIBLE);
 
-            LinearLayout linearLayout4 = contentView.findViewById(R.id.ll_other_login);
-            linearLayout4.setVisibility(View.GONE);
+            LinearLayout otherLoginRow = contentView.findViewById(R.id.ll_other_login);
+            otherLoginRow.setVisibility(View.GONE);
 
             TextView textNote = contentView.findViewById(R.id.tv_note);
             textNote.setVisibility(View.GONE);
 
-            RelativeLayout rkTop = contentView.findViewById(R.id.rl_login_top);
-            rkTop.setVisibility(View.VISIBLE);
+            RelativeLayout rlTop = contentView.findViewById(R.id.rl_login_top);
+            rlTop.setVisibility(View.VISIBLE);
 
-            Button popBack3 = contentView.findViewById(R.id.btn_pop_back);
-            popBack3.setVisibility(View.VISIBLE);
-            popBack3.setOnClickListener(new View.OnClickListener() {
+            Button popBackButton = contentView.findViewById(R.id.btn_pop_back);
+            popBackButton.setVisibility(View.VISIBLE);
+            popBackButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     clickFunction = 3;
@@ -936,8 +936,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             llWeChat.setVisibility(View.GONE);
         }
 
-        Button popBack3 = contentView.findViewById(R.id.btn_close_bottom);
-        popBack3.setOnClickListener(new View.OnClickListener() {
+        Button bottomCloseButton = contentView.findViewById(R.id.btn_close_bottom);
+        bottomCloseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickFunction = 3;
@@ -952,17 +952,17 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView imageLastType = contentView.findViewById(R.id.iv_last_wechat);
-        ImageView imageLast = contentView.findViewById(R.id.iv_last_mobile);
+        ImageView lastWeChatMarker = contentView.findViewById(R.id.iv_last_wechat);
+        ImageView lastMobileMarker = contentView.findViewById(R.id.iv_last_mobile);
         // "verification_code" and "one_key_mobile" share the mobile marker; "facebook" shows no
         // marker.
         if (lastLoginType.equals("wechat")) {
-            imageLastType.setVisibility(View.VISIBLE);
+            lastWeChatMarker.setVisibility(View.VISIBLE);
         } else if (lastLoginType.equals("facebook")) {
         } else if (lastLoginType.equals("verification_code")) {
-            imageLast.setVisibility(View.VISIBLE);
+            lastMobileMarker.setVisibility(View.VISIBLE);
         } else if (lastLoginType.equals("one_key_mobile")) {
-            imageLast.setVisibility(View.VISIBLE);
+            lastMobileMarker.setVisibility(View.VISIBLE);
         }
         // VSTARCAM uses the fixed 0xff007eff link color, as the bind page does, a larger number
         // font and a button width of -1. The other branch uses themeColor for links.
@@ -1095,7 +1095,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         // reply is sent.
         authHelper.loginAuth(oneLoginId, oneLoginKey, new AuthListener() {
             @Override
-            public void onResult(int i, JSONObject json) {
+            public void onResult(int code, JSONObject json) {
 
                 Log.e("onekey loginByOneKey", "mGenAuthnHelper.clickFunction" + clickFunction);
                 // A button has already answered the Result, so this result is dropped.
@@ -1127,7 +1127,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         int navColor;
 
         // 屏幕宽度
-        int screenWidthDp = context.getResources().getDisplayMetrics().widthPixels;
+        int screenWidthPixels = context.getResources().getDisplayMetrics().widthPixels;
 
         LayoutInflater mInflater = LayoutInflater.from(context);
         LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1170,11 +1170,11 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         RelativeLayout llWeChat = contentView.findViewById(R.id.rl_wechat);
         // register_entry is held as a plain View here and in showLoginView, so any view type
         // the layout declares works in both.
-        View textView6 = contentView.findViewById(R.id.register_entry);
+        View registerEntry = contentView.findViewById(R.id.register_entry);
 
-        Button popBack = contentView.findViewById(R.id.btn_close);
+        Button closeButton = contentView.findViewById(R.id.btn_close);
         RelativeLayout rlBack = contentView.findViewById(R.id.rl_login_back);
-        popBack.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickFunction = 3;
@@ -1189,7 +1189,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
         // Here register_entry answers "close" with marker 3, not "register".
-        textView6.setOnClickListener(new View.OnClickListener() {
+        registerEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickFunction = 3;
@@ -1205,8 +1205,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
         // tv_note also answers "close" with marker 3.
-        TextView textView7 = contentView.findViewById(R.id.tv_note);
-        textView7.setOnClickListener(new View.OnClickListener() {
+        TextView noteView = contentView.findViewById(R.id.tv_note);
+        noteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickFunction = 3;
@@ -1221,27 +1221,27 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                 authHelper.quitAuthActivity();
             }
         });
-        View popBack2 = contentView.findViewById(R.id.iv_logo);
+        View logo = contentView.findViewById(R.id.iv_logo);
         // The AKCXKJ setup is skipped for the ICAMSOY and STN pushMasks.
         if (oemId != null && oemId.equals("AKCXKJ") && !pushMask.equals("ICAMSOY") && !pushMask.equals("STN")) {
-            popBack2.setBackgroundResource(R.drawable.logo_azure);
+            logo.setBackgroundResource(R.drawable.logo_azure);
 
-            textView6.setVisibility(View.GONE);
-            popBack.setVisibility(View.VISIBLE);
+            registerEntry.setVisibility(View.GONE);
+            closeButton.setVisibility(View.VISIBLE);
             rlBack.setVisibility(View.VISIBLE);
 
-            LinearLayout linearLayout4 = contentView.findViewById(R.id.ll_other_login);
-            linearLayout4.setVisibility(View.GONE);
+            LinearLayout otherLoginRow = contentView.findViewById(R.id.ll_other_login);
+            otherLoginRow.setVisibility(View.GONE);
 
             TextView textNote = contentView.findViewById(R.id.tv_note);
             textNote.setVisibility(View.GONE);
 
-            RelativeLayout rkTop = contentView.findViewById(R.id.rl_login_top);
-            rkTop.setVisibility(View.VISIBLE);
+            RelativeLayout rlTop = contentView.findViewById(R.id.rl_login_top);
+            rlTop.setVisibility(View.VISIBLE);
 
-            Button popBack3 = contentView.findViewById(R.id.btn_pop_back);
-            popBack3.setVisibility(View.VISIBLE);
-            popBack3.setOnClickListener(new View.OnClickListener() {
+            Button popBackButton = contentView.findViewById(R.id.btn_pop_back);
+            popBackButton.setVisibility(View.VISIBLE);
+            popBackButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     clickFunction = 3;
@@ -1287,8 +1287,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             llWeChat.setVisibility(View.GONE);
         }
 
-        Button popBack3 = contentView.findViewById(R.id.btn_close_bottom);
-        popBack3.setOnClickListener(new View.OnClickListener() {
+        Button bottomCloseButton = contentView.findViewById(R.id.btn_close_bottom);
+        bottomCloseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickFunction = 3;
@@ -1303,15 +1303,15 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView imageLastType = contentView.findViewById(R.id.iv_last_wechat);
-        ImageView imageLast = contentView.findViewById(R.id.iv_last_mobile);
+        ImageView lastWeChatMarker = contentView.findViewById(R.id.iv_last_wechat);
+        ImageView lastMobileMarker = contentView.findViewById(R.id.iv_last_mobile);
         if (lastLoginType.equals("wechat")) {
-            imageLastType.setVisibility(View.VISIBLE);
+            lastWeChatMarker.setVisibility(View.VISIBLE);
         } else if (lastLoginType.equals("facebook")) {
         } else if (lastLoginType.equals("verification_code")) {
-            imageLast.setVisibility(View.VISIBLE);
+            lastMobileMarker.setVisibility(View.VISIBLE);
         } else if (lastLoginType.equals("one_key_mobile")) {
-            imageLast.setVisibility(View.VISIBLE);
+            lastMobileMarker.setVisibility(View.VISIBLE);
         }
 
         // Shared config for all mobile layouts. The button width is the raw pixel width read
@@ -1333,7 +1333,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                 .setLoginButtonBg(buttonBgRes)
                 .setSloganText(" ", Color.WHITE, 16, true)
                 .setLogoTopMargin(368)
-                .setLoginButtonSize(screenWidthDp, 48)
+                .setLoginButtonSize(screenWidthPixels, 48)
                 .setClickCallback(new ClickCallback() {
                     @Override
                     public void onClickComplete(Context context, JSONObject jsonObject) {
@@ -1389,7 +1389,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                     .setNavTitleMarginTop(0)
                     .setNumberMarginTop(246)
                     .setLogoTopMargin(337)
-                    .setLoginButtonSize(screenWidthDp, 58)
+                    .setLoginButtonSize(screenWidthPixels, 58)
                     .setCheckBoxMargin(18, 18)
                     .setSloganText("本机号码一键登录", Color.WHITE, scaleFont(18), true)
                     .setCheckBoxSize(checkBoxRes, "login_uncheck", 15, 15)
@@ -1418,7 +1418,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         // answered with "mobile_login", and the page is closed whenever that reply is sent.
         authHelper.loginAuth(oneLoginId, oneLoginKey, new AuthListener() {
             @Override
-            public void onResult(int i, JSONObject json) {
+            public void onResult(int code, JSONObject json) {
 
                 Log.e("onekey loginByOneKey", "mGenAuthnHelper.clickFunction" + clickFunction);
                 if (clickFunction != 0) return;
