@@ -31,18 +31,18 @@ public class OppoPushCallBackActivity extends Activity {
         if (bundle != null) {
             Log.e("oppopush", "oppo 收到点击消息 bundle:" + bundle.toString());
             Set<String> keys = bundle.keySet();
-            JSONObject jsonObject1 = new JSONObject();
+            JSONObject json = new JSONObject();
             for (String key : keys) {
                 try {
                     // Every extra is stored as its text form; JSONException is the
                     // only failure the catch handles.
                     Object value = bundle.get(key);
-                    jsonObject1.put(key, value != null ? String.valueOf(value) : null);
+                    json.put(key, value != null ? String.valueOf(value) : null);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-            data = jsonObject1.toString();
+            data = json.toString();
             Log.e("oppopush", "oppo 收到点击消息 Bundle messageOppo" + data);
             // An empty bundle still serializes to "{}", so both extras are set whenever a bundle
             // was present.

@@ -39,17 +39,17 @@ public class PushCallbackActivity extends Activity {
             Log.e("veepai==========","lorbevex 收到点击消息 bundle:" + bundle.toString());
             String messageVico;
             Set<String> keys = bundle.keySet();
-            JSONObject jsonObject1 = new JSONObject();
+            JSONObject json = new JSONObject();
             for (String key : keys) {
                 try {
                     // Values go into the JSON as they are, so non-string extras keep their own
                     // JSON types.
-                    jsonObject1.put(key, bundle.get(key));
+                    json.put(key, bundle.get(key));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-            messageVico = jsonObject1.toString();
+            messageVico = json.toString();
             Log.e("veepai=============","lorbevex 收到点击消息 Bundle messageVico" + messageVico);
             // An empty bundle still gives "{}", so this check passes whenever the branch runs.
             if (messageVico != null && messageVico.length() != 0) {
