@@ -520,7 +520,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             });
         }
         // These three color the change-number text with their theme; all others keep the layout's
-        // color.
+        // color unless the AKCXKJ bar above has already set it.
         if (pushMask.equals("VPSJ") || pushMask.equals("ICAMSOY") || pushMask.equals("DALIE")) {
             changeNumberText.setTextColor(themeColor);
         }
