@@ -527,13 +527,13 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_rieqkzofketxbilodandfsvpg = findViewById(R.id.rieqkzofketxbilodandfsvpg);
-        buttonForId_rieqkzofketxbilodandfsvpg.setOnClickListener(new View.OnClickListener() {
+        View insertButton = findViewById(R.id.rieqkzofketxbilodandfsvpg);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The alpha animation fades the button to about 12 % opacity over 58 ms, and
                 // nothing in this handler restores it.
-                buttonForId_rieqkzofketxbilodandfsvpg.animate().alpha(0.119514525f).setDuration(58).start();
+                insertButton.animate().alpha(0.119514525f).setDuration(58).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonActionsActivity.this, "wmhnnehjmttydmcywsbc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -703,8 +703,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_tindirzkbdjznlgm = findViewById(R.id.tindirzkbdjznlgm);
-        buttonForId_tindirzkbdjznlgm.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.tindirzkbdjznlgm);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -715,7 +715,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                buttonForId_tindirzkbdjznlgm.animate().translationX(83).translationY(19).setDuration(774).start();
+                moveButton.animate().translationX(83).translationY(19).setDuration(774).start();
             }
         });
 
