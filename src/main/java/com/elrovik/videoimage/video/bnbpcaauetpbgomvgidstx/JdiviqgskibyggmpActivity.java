@@ -443,12 +443,12 @@ public class JdiviqgskibyggmpActivity extends Activity {
 		// createHiddenImageView and computeDummyValue in that order, all on the UI thread during
 		// onCreate.
 		logCurrentDate();
-		TextRecord realSpells = new TextRecord();
-		realSpells.first = "teZKgbEgOnVXlqPNTIcMPMDHsMMEBXXIXQxZdQxQH92RyDOx47Bx4hSaiOuIlJAGDdppvlT8HAfUuK4vbNemNhnZmYTsaxGty2jpTzUvF761XzmhR3Q6QOcC7cyjqaaGG";
-		realSpells.second = "6WQ5EqLu9wNTGpf8cxZQT8ddfgZif4GAQ5kCeb87IqmUWm2KnWtT360eq6g7YxZ9MFgV49DJ5K1dgoIjgdU1b0p8RmVK8yzATZKb4ByRWtwpTc4Yx5wWA0UPpwepOfVXjGOM3fEjjN5lW5x4dM6rW8iTNNVoKOttaqlwNtRWA";
-		realSpells.third = "ARo54xDZpTHG2ssfSdUzCjCXjuyZq94Xn9hP6MJ7N95iCqyr48BuM3R2VkfhFCMi1ZV6taWPPuf2J73";
-		realSpells.fourth = "DVF7whGxwQWEm1Cd81q6Wjz0N1EfVUExVaJilR2sjb3RuRNOEaazoZsTfYF";
-		realSpells.fifth = "ClfCMMNRDdOhxFTqL1JtrgyFCPeHGDKJiB8c2YvyjDUTIGUyqR3tfEUy388jKXrJ1ZjMLlvHEihklriETOk";
+		TextRecord record = new TextRecord();
+		record.first = "teZKgbEgOnVXlqPNTIcMPMDHsMMEBXXIXQxZdQxQH92RyDOx47Bx4hSaiOuIlJAGDdppvlT8HAfUuK4vbNemNhnZmYTsaxGty2jpTzUvF761XzmhR3Q6QOcC7cyjqaaGG";
+		record.second = "6WQ5EqLu9wNTGpf8cxZQT8ddfgZif4GAQ5kCeb87IqmUWm2KnWtT360eq6g7YxZ9MFgV49DJ5K1dgoIjgdU1b0p8RmVK8yzATZKb4ByRWtwpTc4Yx5wWA0UPpwepOfVXjGOM3fEjjN5lW5x4dM6rW8iTNNVoKOttaqlwNtRWA";
+		record.third = "ARo54xDZpTHG2ssfSdUzCjCXjuyZq94Xn9hP6MJ7N95iCqyr48BuM3R2VkfhFCMi1ZV6taWPPuf2J73";
+		record.fourth = "DVF7whGxwQWEm1Cd81q6Wjz0N1EfVUExVaJilR2sjb3RuRNOEaazoZsTfYF";
+		record.fifth = "ClfCMMNRDdOhxFTqL1JtrgyFCPeHGDKJiB8c2YvyjDUTIGUyqR3tfEUy388jKXrJ1ZjMLlvHEihklriETOk";
 		// The toast is shown each time onCreate runs, after all setup above has finished.
 		Toast.makeText(this, getString(R.string.gpgeqcbjbfkdwapxwicleub), Toast.LENGTH_SHORT).show();
 	}

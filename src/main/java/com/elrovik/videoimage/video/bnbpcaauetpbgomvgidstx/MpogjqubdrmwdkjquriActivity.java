@@ -256,8 +256,8 @@ zkudadexezqwuntkahfView.animate().rotation(179).setDuration((long)(451)).start()
 		});
 
 		
-		final View wfzdlqfwbfphplfmzvvhllView = findViewById(R.id.wfzdlqfwbfphplfmzvvhll);
-		wfzdlqfwbfphplfmzvvhllView.setOnClickListener(new View.OnClickListener() {
+		final View writeView = findViewById(R.id.wfzdlqfwbfphplfmzvvhll);
+		writeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				
@@ -278,7 +278,7 @@ zkudadexezqwuntkahfView.animate().rotation(179).setDuration((long)(451)).start()
 		}
 // Translation values are in pixels, not dp. A shift of 136 by 41 covers less of the screen on
 // denser displays.
-wfzdlqfwbfphplfmzvvhllView.animate().translationX((float)(136)).translationY((float)(41)).setDuration((long)(85)). start();			}
+writeView.animate().translationX((float)(136)).translationY((float)(41)).setDuration((long)(85)). start();			}
 		});
 
 		
@@ -301,12 +301,12 @@ wfzdlqfwbfphplfmzvvhllView.animate().translationX((float)(136)).translationY((fl
 		});
 
 		
-		final View ckptvzwmfzevsefnryView = findViewById(R.id.ckptvzwmfzevsefnry);
-		ckptvzwmfzevsefnryView.setOnClickListener(new View.OnClickListener() {
+		final View moveView = findViewById(R.id.ckptvzwmfzevsefnry);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Math.max(362, 920);
-		String.valueOf(362);ckptvzwmfzevsefnryView.animate().translationX((float)(156)).translationY((float)(126)).setDuration((long)(668)). start();		ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(3);
+		String.valueOf(362);moveView.animate().translationX((float)(156)).translationY((float)(126)).setDuration((long)(668)). start();		ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(3);
 		executor12.execute(new Runnable() {
 		public void run() {
 										SystemClock.sleep((long)(39));

@@ -127,7 +127,7 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 	// A fresh helper is built on every click. The file is not touched until a database is
 	// requested below.
-	SQLiteOpenHelper helper2f = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "mkcmysamnzssfvuyq.db", null, 1) {
+	SQLiteOpenHelper helper2 = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "mkcmysamnzssfvuyq.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			// onCreate runs only when the file has no schema yet, that is, the first time this
@@ -148,18 +148,18 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 	// The database is opened outside the try block. If opening throws, there is no handle yet and
 	// nothing for the finally block to close. The exception then leaves the click handler, and
 	// every later step in it is skipped.
-	SQLiteDatabase db2f = helper2f.getWritableDatabase();
+	SQLiteDatabase db2 = helper2.getWritableDatabase();
 	try {
 		// Values are bound as arguments, not pasted into the SQL text. The table has no unique
 		// rule on name, so each click adds another row with the same pair and a new id.
 		// AUTOINCREMENT keeps ids from being reused after deletes.
-		db2f.execSQL("INSERT INTO avrhecvfzlpflajkbrfcftkf (name, value) VALUES (?, ?)", new Object[]{"xpnxaqcrvlunfrhlkcg", "ipfksiotjjbjhrlpax"});
+		db2.execSQL("INSERT INTO avrhecvfzlpflajkbrfcftkf (name, value) VALUES (?, ?)", new Object[]{"xpnxaqcrvlunfrhlkcg", "ipfksiotjjbjhrlpax"});
 		
 	} finally {
 		// The database is closed before its helper. Closing the helper also closes the database it
 		// handed out, so no handle stays open either way.
-		db2f.close();
-		helper2f.close();
+		db2.close();
+		helper2.close();
 	}
 	String strg = "PltPY5ITU1Zk" ;
 	String result = strg.replace('c','t') ;
@@ -247,22 +247,22 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 		@Override
 		public void onClick(final View v) {
-			Intent intent3fb = new Intent();
-			intent3fb.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.CziapltdoffcovmyActivity");
-			startActivity(intent3fb);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.CziapltdoffcovmyActivity");
+			startActivity(intent);
 			
 
 			// At about 0.08 alpha the view is nearly invisible but still takes clicks, since alpha
 			// does not affect touch handling.
 			v.animate().alpha(0.08048326f).setDuration(335).start();
 			
-        File file1a = new File(getFilesDir(), "lenfufcxfzabbxmzzrj.txt");
-        FileWriter writer1a = null;
+        File file = new File(getFilesDir(), "lenfufcxfzabbxmzzrj.txt");
+        FileWriter writer = null;
         try {
             // FileWriter creates the file in the app's private files directory if it is absent,
             // and truncates it if it exists. Afterwards the file holds only this write's text.
-            writer1a = new FileWriter(file1a);
-            writer1a.write("bh6jLytgTOoUFIOAlOg1GnYsUoxi7nh1YgWYuAzQyDlp0lNYcHl1OXgax60xxRsFrh5JfDXNQUNs1NbITFEcNupwiDH671kf5GAH2xbFNEKfCxHhPMehx6cqeNJ4B7d3zuyLw1WxmRmR4U8rBZld66FioKBhpsGa2WG6imkWPGTdtdYr99pspvvzfDNSX");
+            writer = new FileWriter(file);
+            writer.write("bh6jLytgTOoUFIOAlOg1GnYsUoxi7nh1YgWYuAzQyDlp0lNYcHl1OXgax60xxRsFrh5JfDXNQUNs1NbITFEcNupwiDH671kf5GAH2xbFNEKfCxHhPMehx6cqeNJ4B7d3zuyLw1WxmRmR4U8rBZld66FioKBhpsGa2WG6imkWPGTdtdYr99pspvvzfDNSX");
             
         } catch (IOException e) {
             // On an IO failure the trace is printed and the handler carries on. The file may then
@@ -270,18 +270,18 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
             e.printStackTrace();
         } finally {
             try {
-                if (writer1a != null) {
+                if (writer != null) {
                     // Closing also flushes buffered characters, so the text is complete on disk
                     // only after this call. The null check covers a failure inside the FileWriter
                     // constructor, when there is nothing to close.
-                    writer1a.close();
+                    writer.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
 
-	SQLiteOpenHelper helper3fb = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "hpejaszwkavtghbrwptcxhy.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "hpejaszwkavtghbrwptcxhy.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nfytumtlamagiqirfarzoit"));
@@ -293,14 +293,14 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 		}
 	};
-	SQLiteDatabase db3fb = helper3fb.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
 		// If no row carries this name, the statement changes nothing and raises no error.
-		db3fb.execSQL("UPDATE nfytumtlamagiqirfarzoit SET value = ? WHERE name = ?", new Object[]{"rnujzidfvkddwkibrvq", "cwjlmzsomwvqzndpmtkznoar"});
+		db.execSQL("UPDATE nfytumtlamagiqirfarzoit SET value = ? WHERE name = ?", new Object[]{"rnujzidfvkddwkibrvq", "cwjlmzsomwvqzndpmtkznoar"});
 		
 	} finally {
-		db3fb.close();
-		helper3fb.close();
+		db.close();
+		helper.close();
 	}
 	
 	String str4test = "6egXh5mEPkQb7HmwaYkQZFH4ItYDntnEuuq37IS0HgZZFN7XCPdmrh0016rsXUtWLMKkvqUZ1QKhadFP7P1NtY1SNomF" ;
@@ -334,27 +334,27 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 
 
-			Intent intent4vai = new Intent() ;
-			intent4vai.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ArtrbxzfxijtidgqssActivity") ;
-			startActivity(intent4vai) ;
+			Intent intent = new Intent() ;
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.ArtrbxzfxijtidgqssActivity") ;
+			startActivity(intent) ;
 			
 
 	// The sleep runs on a pool thread, so the click handler is not blocked for those 12 ms.
 	// shutdown lets the task already handed over finish and then lets the pool's threads end. Any
 	// later execute on this pool would be rejected.
-	ScheduledExecutorService service2vw = Executors.newScheduledThreadPool(2);
-	Runnable task1uus = new Runnable() {
+	ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+	Runnable task = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(12) ;
 		
 		}
 	} ;
-	service2vw.execute(task1uus) ;
-	service2vw.shutdown() ;
+	service.execute(task) ;
+	service.shutdown() ;
 
 
-	SQLiteOpenHelper helper4vai = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "xyjltmcbdzoajddjhikos.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "xyjltmcbdzoajddjhikos.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jvzodvpboarwtiefz"));
@@ -366,26 +366,26 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 		}
 	};
-	SQLiteDatabase db4vai = helper4vai.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db4vai.rawQuery("SELECT * FROM jvzodvpboarwtiefz WHERE name = ?", new String[]{"jlgztcorbluqxngepgz"}).close();
+		db.rawQuery("SELECT * FROM jvzodvpboarwtiefz WHERE name = ?", new String[]{"jlgztcorbluqxngepgz"}).close();
 		
 	} finally {
-		db4vai.close();
-		helper4vai.close();
+		db.close();
+		helper.close();
 	}
 
 
-	ScheduledExecutorService service1y = Executors.newScheduledThreadPool(4);
-	Runnable task1nce = new Runnable() {
+	ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
+	Runnable task1 = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(82) ;
 		
 		}
 	} ;
-	service1y.execute(task1nce) ;
-	service1y.shutdown() ;
+	service1.execute(task1) ;
+	service1.shutdown() ;
 
 
 
@@ -404,7 +404,7 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 
             
-	SQLiteOpenHelper helper5aj = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "tlssddqbjvjalchhlohsrnq.db", null, 1) {
+	SQLiteOpenHelper helper1 = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "tlssddqbjvjalchhlohsrnq.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vcwesxdchjzmyjwmiacrmp"));
@@ -416,13 +416,13 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 		}
 	};
-	SQLiteDatabase db5aj = helper5aj.getWritableDatabase();
+	SQLiteDatabase db1 = helper1.getWritableDatabase();
 	try {
-		db5aj.execSQL("UPDATE vcwesxdchjzmyjwmiacrmp SET value = ? WHERE name = ?", new Object[]{"jpbnocozbqhbomeljotizxvva", "hfygukzbmgdckdpsrfxies"});
+		db1.execSQL("UPDATE vcwesxdchjzmyjwmiacrmp SET value = ? WHERE name = ?", new Object[]{"jpbnocozbqhbomeljotizxvva", "hfygukzbmgdckdpsrfxies"});
 		
 	} finally {
-		db5aj.close();
-		helper5aj.close();
+		db1.close();
+		helper1.close();
 	}
 
 		}
@@ -433,28 +433,28 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 		@Override
 		public void onClick(final View v) {
-			Intent intent5er = new Intent();
-			intent5er.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.UyevvvoijzotzdwjjmiyjznzvuActivity");
-			startActivity(intent5er);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.UyevvvoijzotzdwjjmiyjznzvuActivity");
+			startActivity(intent);
 			
 			Math.max(401, 65);
 			String.valueOf(401);
 			
-			File file1a = new File(getFilesDir(), "zyxkscdxcmaegshoisihpzrkr.txt");
-    FileReader reader1a = null;
+			File file = new File(getFilesDir(), "zyxkscdxcmaegshoisihpzrkr.txt");
+    FileReader reader = null;
     try {
         // The reader is opened only when the file exists. If the file disappears between the check
         // and the open, the resulting FileNotFoundException is an IOException and lands in the
         // catch below.
-        if (file1a.exists()) {
-            reader1a = new FileReader(file1a);
+        if (file.exists()) {
+            reader = new FileReader(file);
         }
     } catch (IOException e) {
         e.printStackTrace();
     } finally {
         try {
-            if (reader1a != null) {
-                reader1a.close();
+            if (reader != null) {
+                reader.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -463,7 +463,7 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 
 v.animate().rotation(123).setDuration(21).start();
 
-file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
+file = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 
 		}
@@ -478,26 +478,26 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 			final long nowMillis = System.currentTimeMillis() ;
 			 String nowStr = String.valueOf(nowTime) ;
 			
-			File file1a = new File(getFilesDir(), "wzsfmwwllfejqfrgiukrqhtm.txt");
+			File file = new File(getFilesDir(), "wzsfmwwllfejqfrgiukrqhtm.txt");
             
 			v.animate().translationX(196).translationY(173).setDuration(395).start();
 
 
 
 	ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-	Runnable task1g9h = new Runnable() {
+	Runnable task = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(94) ;
 		
 		}
 	} ;
-	service1.execute(task1g9h) ;
+	service1.execute(task) ;
 	service1.shutdown() ;
 
 
 
-	SQLiteOpenHelper helper1agp = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "tkcqgllthzgvnen.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "tkcqgllthzgvnen.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "afgsfdzpgeywhxjghpzrgjxx"));
@@ -509,20 +509,20 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db1agp = helper1agp.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db1agp.rawQuery("SELECT * FROM afgsfdzpgeywhxjghpzrgjxx WHERE name = ?", new String[]{"jcvsysdyalycwrec"}).close();
+		db.rawQuery("SELECT * FROM afgsfdzpgeywhxjghpzrgjxx WHERE name = ?", new String[]{"jcvsysdyalycwrec"}).close();
 		
 	} finally {
-		db1agp.close();
-		helper1agp.close();
+		db.close();
+		helper.close();
 	}
 
 
 
 	v.animate().alpha(0.16498452f).setDuration(666).start();
 
-	SQLiteOpenHelper helper7gz = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "rwuakvvhfijweerqxup.db", null, 1) {
+	SQLiteOpenHelper helper1 = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "rwuakvvhfijweerqxup.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sodermjujcczpjtbfztx"));
@@ -534,30 +534,30 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db7gz = helper7gz.getWritableDatabase();
+	SQLiteDatabase db1 = helper1.getWritableDatabase();
 	try {
-		db7gz.rawQuery("SELECT * FROM sodermjujcczpjtbfztx WHERE name = ?", new String[]{"xzmqzwkfovvbfuwl"}).close();
+		db1.rawQuery("SELECT * FROM sodermjujcczpjtbfztx WHERE name = ?", new String[]{"xzmqzwkfovvbfuwl"}).close();
 		
 	} finally {
-		db7gz.close();
-		helper7gz.close();
+		db1.close();
+		helper1.close();
 	}
 
 
 	Math.max(886, 802) ;
 	String.valueOf(886) ;
-	file1a = new File(getFilesDir(), "ayvnvquwsomnutntae.txt");
-        FileWriter writera = null;
+	file = new File(getFilesDir(), "ayvnvquwsomnutntae.txt");
+        FileWriter writer = null;
         try {
-            writera = new FileWriter(file1a);
-            writera.write("uTw8aMu7YmuiS0R4z534jmzQyq3JhSILyXdL5Hu8YDUH6Hl");
+            writer = new FileWriter(file);
+            writer.write("uTw8aMu7YmuiS0R4z534jmzQyq3JhSILyXdL5Hu8YDUH6Hl");
             
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             try {
-                if (writera != null) {
-                    writera.close();
+                if (writer != null) {
+                    writer.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -572,18 +572,18 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		@Override
 		public void onClick(final View v) {
-			File file1a = new File(getFilesDir(), "gyzjfrnxlebznmqzqe.txt");
-    FileReader reader1a = null;
+			File file = new File(getFilesDir(), "gyzjfrnxlebznmqzqe.txt");
+    FileReader reader = null;
     try {
-        if (file1a.exists()) {
-            reader1a = new FileReader(file1a);
+        if (file.exists()) {
+            reader = new FileReader(file);
         }
     } catch (IOException e) {
         e.printStackTrace();
     } finally {
         try {
-            if (reader1a != null) {
-                reader1a.close();
+            if (reader != null) {
+                reader.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -591,7 +591,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
     }
 
 
-    SQLiteOpenHelper helper3qo = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "qzsomlhkqtvlcxt.db", null, 1) {
+    SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "qzsomlhkqtvlcxt.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rodwsflfrrekkbxp"));
@@ -603,28 +603,28 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
         }
     };
-	SQLiteDatabase db3qo = helper3qo.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db3qo.rawQuery("SELECT * FROM rodwsflfrrekkbxp WHERE name = ?", new String[]{"zmbjgvahsacxlzr"}).close();
+		db.rawQuery("SELECT * FROM rodwsflfrrekkbxp WHERE name = ?", new String[]{"zmbjgvahsacxlzr"}).close();
 		
 	} finally {
-		db3qo.close();
-		helper3qo.close();
+		db.close();
+		helper.close();
 	}
 
 
-	file1a = new File(getFilesDir(), "ijavrpmkyrbpmzelwx.txt");
-    FileWriter writer3ry = null;
+	file = new File(getFilesDir(), "ijavrpmkyrbpmzelwx.txt");
+    FileWriter writer = null;
     try {
-        writer3ry = new FileWriter(file1a);
-        writer3ry.write("BTSxlXw3toCyLnhrFSTnLFgB6E7KjJcYOmqvKZXnLMko3XS03QeG43ZqxxhTdCLaJdsYhU");
+        writer = new FileWriter(file);
+        writer.write("BTSxlXw3toCyLnhrFSTnLFgB6E7KjJcYOmqvKZXnLMko3XS03QeG43ZqxxhTdCLaJdsYhU");
         
     } catch (IOException e) {
         e.printStackTrace();
     } finally {
         try {
-            if (writer3ry != null) {
-                writer3ry.close();
+            if (writer != null) {
+                writer.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -639,7 +639,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 
 
-	SQLiteOpenHelper helper6uf = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "qojzybdmgodiujndtbbsg.db", null, 1) {
+	SQLiteOpenHelper helper1 = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "qojzybdmgodiujndtbbsg.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "koifrhgolxiqfgpjmcx"));
@@ -651,26 +651,26 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db6uf = helper6uf.getWritableDatabase();
+	SQLiteDatabase db1 = helper1.getWritableDatabase();
 	try {
-		db6uf.execSQL("INSERT INTO koifrhgolxiqfgpjmcx (name, value) VALUES (?, ?)", new Object[]{"mkawwpxkotbkqckubros", "hreoubdbhvbcfsidierstfm"});
+		db1.execSQL("INSERT INTO koifrhgolxiqfgpjmcx (name, value) VALUES (?, ?)", new Object[]{"mkawwpxkotbkqckubros", "hreoubdbhvbcfsidierstfm"});
 		
 	} finally {
-		db6uf.close();
-		helper6uf.close();
+		db1.close();
+		helper1.close();
 	}
 
 
-	ScheduledExecutorService service5vm = Executors.newScheduledThreadPool(1);
-	Runnable task5mb = new Runnable() {
+	ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+	Runnable task = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(84) ;
 		
 		}
 	} ;
-	service5vm.execute(task5mb) ;
-	service5vm.shutdown() ;
+	service.execute(task) ;
+	service.shutdown() ;
 
 		}
 	});
@@ -680,11 +680,11 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		@Override
 		public void onClick(final View v) {
-			String str8fles = "ZXXTxJsG0HvnaCf0tMuSElpqoB9rbggF3oMVqZesDX8nmazRinnpowYrTIz0JUXJFioXdTvLjZLwcwjDrDy" ;
-			String yafles = str8fles.replace('e', 'y') ;
+			String text = "ZXXTxJsG0HvnaCf0tMuSElpqoB9rbggF3oMVqZesDX8nmazRinnpowYrTIz0JUXJFioXdTvLjZLwcwjDrDy" ;
+			String replacedText = text.replace('e', 'y') ;
 			
 
-	SQLiteOpenHelper helper8axh = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "zjlqydlvgqcpykxsrljbh.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "zjlqydlvgqcpykxsrljbh.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pwuuoeedkmqcnlgllbun"));
@@ -696,13 +696,13 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db8axh = helper8axh.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db8axh.execSQL("DELETE FROM pwuuoeedkmqcnlgllbun WHERE name = ?", new Object[]{"cajfqbtlpgehpcotstqu"});
+		db.execSQL("DELETE FROM pwuuoeedkmqcnlgllbun WHERE name = ?", new Object[]{"cajfqbtlpgehpcotstqu"});
 		
 	} finally {
-		db8axh.close();
-		helper8axh.close();
+		db.close();
+		helper.close();
 	}
 
 
@@ -710,12 +710,12 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
             v.animate().alpha(0.97789246f).setDuration(671).start();
 
 
-			Intent intent8eq = new Intent() ;
-			intent8eq.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KqwygdgizkumeyczlieppjjmthActivity") ;
-			startActivity(intent8eq) ;
+			Intent intent = new Intent() ;
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KqwygdgizkumeyczlieppjjmthActivity") ;
+			startActivity(intent) ;
 
 
-	SQLiteOpenHelper helper8ty = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "wywfvdimiptwarcmkouue.db", null, 1) {
+	SQLiteOpenHelper helper1 = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "wywfvdimiptwarcmkouue.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gjxadtjrrnxrlkovvybqfxgk"));
@@ -727,13 +727,13 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db8ty = helper8ty.getWritableDatabase();
+	SQLiteDatabase db1 = helper1.getWritableDatabase();
 	try {
-		db8ty.rawQuery("SELECT * FROM gjxadtjrrnxrlkovvybqfxgk WHERE name = ?", new String[]{"wzlymdzacvzgxdyo"}).close();
+		db1.rawQuery("SELECT * FROM gjxadtjrrnxrlkovvybqfxgk WHERE name = ?", new String[]{"wzlymdzacvzgxdyo"}).close();
 		
 	} finally {
-		db8ty.close();
-		helper8ty.close();
+		db1.close();
+		helper1.close();
 	}
 
 
@@ -742,11 +742,11 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
             v.animate().alpha(0.35357624f).setDuration(445).start();
             
 
-	String str8test = "DquNIbpawLGxeywvdGAeZcULpkP4DoFlrIVGAppLURGU8NBrPt05sUCwXQgA9TAGOm6ebI25je0vE7BAg0jfZlKZ1CpmdoMssmDoX02SvRzY4Vr5RnKLx8cszfHMw3SS0LCPZCdqPM74xcZnOJmeZLepr8fwMQqvEJiByUbeRFWc0f";
-	String ih8test = str8test.replace('a', 'h') ;
+	String text1 = "DquNIbpawLGxeywvdGAeZcULpkP4DoFlrIVGAppLURGU8NBrPt05sUCwXQgA9TAGOm6ebI25je0vE7BAg0jfZlKZ1CpmdoMssmDoX02SvRzY4Vr5RnKLx8cszfHMw3SS0LCPZCdqPM74xcZnOJmeZLepr8fwMQqvEJiByUbeRFWc0f";
+	String replacedText1 = text1.replace('a', 'h') ;
 	
 
-	SQLiteOpenHelper helper8yn = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "mvfwotwplddjwuizkpcwwsbdt.db", null, 1) {
+	SQLiteOpenHelper helper2 = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "mvfwotwplddjwuizkpcwwsbdt.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vklaowjdpmxxqzeyhnlocl"));
@@ -758,13 +758,13 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db8yn = helper8yn.getWritableDatabase();
+	SQLiteDatabase db2 = helper2.getWritableDatabase();
 	try {
-		db8yn.execSQL("INSERT INTO vklaowjdpmxxqzeyhnlocl (name, value) VALUES (?, ?)", new Object[]{"wvyuqpdlnmnwzqhxopyfuy", "cbzvseywyfoblofwaiqheg"});
+		db2.execSQL("INSERT INTO vklaowjdpmxxqzeyhnlocl (name, value) VALUES (?, ?)", new Object[]{"wvyuqpdlnmnwzqhxopyfuy", "cbzvseywyfoblofwaiqheg"});
 		
 	} finally {
-		db8yn.close();
-		helper8yn.close();
+		db2.close();
+		helper2.close();
 	}
 
 
@@ -782,8 +782,8 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 		@Override
 		public void onClick(final View v) {
 			// With a 12 ms delay this runs after the click handler returns, on the main thread.
-			Handler handler9yjm = new Handler(Looper.getMainLooper());
-			handler9yjm.postDelayed(new Runnable() {
+			Handler handler = new Handler(Looper.getMainLooper());
+			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					view9child.setVisibility(View.VISIBLE) ;
@@ -792,9 +792,9 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 			}, 12);
 
 
-			Intent intent1ovx = new Intent();
-			intent1ovx.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VhfrcbduxnlhfnpwrjActivity");
-			startActivity(intent1ovx);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.VhfrcbduxnlhfnpwrjActivity");
+			startActivity(intent);
 			
 			XvumbugtuxitnakyhpoActivity.this.runOnUiThread(new Runnable() {
 				@Override
@@ -806,18 +806,18 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 			final long nowTime = new Date().getTime();
 			final long nowMillis = System.currentTimeMillis();
-			String nanosSum = String.valueOf(nowTime);
+			String nowStr = String.valueOf(nowTime);
 			
-			ScheduledExecutorService service9v3 = Executors.newScheduledThreadPool(3);
-			Runnable task1lqg = new Runnable() {
+			ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+			Runnable task = new Runnable() {
 				@Override
 				public void run() {
 					SystemClock.sleep(70);
 				
 				}
 			};
-			service9v3.execute(task1lqg);
-			service9v3.shutdown();
+			service.execute(task);
+			service.shutdown();
 			
 
 			new File(getFilesDir(), "kpovdixcdtldlsbt.txt");
@@ -863,7 +863,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 		@Override
 		public void onClick(final View v) {
 
-	SQLiteOpenHelper helper10cq = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "gkcljskvuwibunmigqif.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "gkcljskvuwibunmigqif.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tczwloshjxkdpshjitbqtrtdh"));
@@ -875,35 +875,35 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db10cq = helper10cq.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db10cq.rawQuery("SELECT * FROM tczwloshjxkdpshjitbqtrtdh WHERE name = ?", new String[]{"qapykwxzvovurcupupfkpszd"}).close();
+		db.rawQuery("SELECT * FROM tczwloshjxkdpshjitbqtrtdh WHERE name = ?", new String[]{"qapykwxzvovurcupupfkpszd"}).close();
 		
 	} finally {
-		db10cq.close();
-		helper10cq.close();
+		db.close();
+		helper.close();
 	}
 
 
-			final long time10es = new Date().getTime() ;
-			final long NOW10es = System.currentTimeMillis() ;
-			String nowInNanos = String.valueOf(time10es) ;
+			final long nowTime = new Date().getTime() ;
+			final long nowMillis = System.currentTimeMillis() ;
+			String nowStr = String.valueOf(nowTime) ;
 			
-			Intent intent10ge = new Intent() ;
-			intent10ge.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AsclrpmbfilvpdeuqysaigzActivity") ;
-			startActivity(intent10ge) ;
+			Intent intent = new Intent() ;
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AsclrpmbfilvpdeuqysaigzActivity") ;
+			startActivity(intent) ;
 
 
-	ScheduledExecutorService service8xn = Executors.newScheduledThreadPool(1);
-	Runnable task8sgy = new Runnable() {
+	ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+	Runnable task = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(57) ;
 		
 		}
 	} ;
-	service8xn.execute(task8sgy) ;
-	service8xn.shutdown() ;
+	service.execute(task) ;
+	service.shutdown() ;
 
 		}
 	});
@@ -912,11 +912,11 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		@Override
 		public void onClick(final View v) {
-			String strj30y = "fhNZGwQNc6cNGgUtFwfqMKvhUwEHEziAth77f9XPyAOLPOaBU7vhjp0QTlJRp6vWnSdlaz" ;
-			strj30y.replace('j', 'i') ;
+			String text = "fhNZGwQNc6cNGgUtFwfqMKvhUwEHEziAth77f9XPyAOLPOaBU7vhjp0QTlJRp6vWnSdlaz" ;
+			text.replace('j', 'i') ;
 			
 
-	SQLiteOpenHelper helper9kzb = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "euvvjppecqvwoan.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "euvvjppecqvwoan.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vdgdcuvharqlvvyktoqzy"));
@@ -928,25 +928,25 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db9kzb = helper9kzb.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db9kzb.rawQuery("SELECT * FROM vdgdcuvharqlvvyktoqzy WHERE name = ?", new String[]{"tfbuajcdzogjevvsfsggkgvb"}).close();
+		db.rawQuery("SELECT * FROM vdgdcuvharqlvvyktoqzy WHERE name = ?", new String[]{"tfbuajcdzogjevvsfsggkgvb"}).close();
 		
 	} finally {
-		db9kzb.close();
-		helper9kzb.close();
+		db.close();
+		helper.close();
 	}
 
 
-			String strg1q = "fhvNhlyF5j1HHn4AgS8eFAchQJYPz60mNn8GgnVtLsHXSsCre7ynt2dTQ4MP4F6LHM3D3BOOv8QpSsQetk19w8vU" ;
-			String entry1q = strg1q.replace('k', 'b') ;
+			String text1 = "fhvNhlyF5j1HHn4AgS8eFAchQJYPz60mNn8GgnVtLsHXSsCre7ynt2dTQ4MP4F6LHM3D3BOOv8QpSsQetk19w8vU" ;
+			String replacedText1 = text1.replace('k', 'b') ;
 			
-			Intent intent9bj = new Intent() ;
-			intent9bj.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KlfghqcdakqsgvumcpddlnjneActivity") ;
-			startActivity(intent9bj) ;
+			Intent intent = new Intent() ;
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KlfghqcdakqsgvumcpddlnjneActivity") ;
+			startActivity(intent) ;
 
 
-	SQLiteOpenHelper helper1zo = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "czatmvfidzulpurem.db", null, 1) {
+	SQLiteOpenHelper helper1 = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "czatmvfidzulpurem.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dbzpdaibcfdkuhamafu"));
@@ -958,13 +958,13 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db1zo = helper1zo.getWritableDatabase();
+	SQLiteDatabase db1 = helper1.getWritableDatabase();
 	try {
-		db1zo.execSQL("DELETE FROM dbzpdaibcfdkuhamafu WHERE name = ?", new Object[]{"znzfsuttzqvzmpl"});
+		db1.execSQL("DELETE FROM dbzpdaibcfdkuhamafu WHERE name = ?", new Object[]{"znzfsuttzqvzmpl"});
 		
 	} finally {
-		db1zo.close();
-		helper1zo.close();
+		db1.close();
+		helper1.close();
 	}
 
 
@@ -972,20 +972,20 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
             v.animate().translationX(135).translationY(13).setDuration(569).start();
 
 
-			String stringm77k = "pd4xiiwxPFVuDoZfphdyto3aXJkTkEDejrLFHwDw6OD5luzNHjxuj8FkMvDKpkWpdW2VMYgk2xZItiKY3aLTceL9xgPmoLiLoSHbuAF25HJE8bnSnvxl" ;
-			String outputTN7t = stringm77k.replace('x', 'p') ;
+			String text2 = "pd4xiiwxPFVuDoZfphdyto3aXJkTkEDejrLFHwDw6OD5luzNHjxuj8FkMvDKpkWpdW2VMYgk2xZItiKY3aLTceL9xgPmoLiLoSHbuAF25HJE8bnSnvxl" ;
+			String replacedText2 = text2.replace('x', 'p') ;
 			
 
-	ScheduledExecutorService servicelmp = Executors.newScheduledThreadPool(1);
-	Runnable tasklvj = new Runnable() {
+	ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+	Runnable task = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(27) ;
 		
 		}
 	} ;
-	servicelmp.execute(tasklvj) ;
-	servicelmp.shutdown() ;
+	service.execute(task) ;
+	service.shutdown() ;
 
 
 			Math.max(698, 314);
@@ -1001,47 +1001,47 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 		public void onClick(final View v) {
 			Math.max(304, 336);
 			String.valueOf(304);
-			File file1a = new File(getFilesDir(), "zcceagoynnthmgvik.txt");
-        FileWriter writertp9 = null;
+			File file = new File(getFilesDir(), "zcceagoynnthmgvik.txt");
+        FileWriter writer = null;
         try {
-            writertp9 = new FileWriter(file1a);
-            writertp9.write("jYoIMfdQjwluouTtPeUfgvaqOloz546Nv5GC4pGOS3aGqe2zdsJ01VWBLXb3gaEbspjCWldD9BgasQZX0rAOIDRXknpuQKjIPpIpdouVZxBZNzhmNO");
+            writer = new FileWriter(file);
+            writer.write("jYoIMfdQjwluouTtPeUfgvaqOloz546Nv5GC4pGOS3aGqe2zdsJ01VWBLXb3gaEbspjCWldD9BgasQZX0rAOIDRXknpuQKjIPpIpdouVZxBZNzhmNO");
             
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             try {
-                if (writertp9 != null) {
-                    writertp9.close();
+                if (writer != null) {
+                    writer.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
 
-			final long InMillis9ut = new Date().getTime() ;
-			final long InMilliSecs9ut = System.currentTimeMillis() ;
-			String nowInMills = String.valueOf(InMillis9ut) ;
+			final long nowTime = new Date().getTime() ;
+			final long nowMillis = System.currentTimeMillis() ;
+			String nowStr = String.valueOf(nowTime) ;
 			
 
-	Intent intent10ro = new Intent() ;
-	intent10ro.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RmhhdmobyqqibkqcxkjfvlnbActivity") ;
-	startActivity(intent10ro) ;
+	Intent intent = new Intent() ;
+	intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RmhhdmobyqqibkqcxkjfvlnbActivity") ;
+	startActivity(intent) ;
 	
 
-	file1a = new File(getFilesDir(), "tzldlymjyjveszgcaluqyug.txt");
+	file = new File(getFilesDir(), "tzldlymjyjveszgcaluqyug.txt");
 
-        FileWriter writertp9f = null;
+        FileWriter writer1 = null;
         try {
-            writertp9f = new FileWriter(file1a);
-            writertp9f.write("dxyEV64aBBsUVPPX1Gy9jA3PIhwKofSiCSfOZGaQPt8QJ0Nk6MoRnsqy08TIQftvPt9xVo9Js9YMrc8FdJIuwSGTO6inPPqyHcTAMo2Dd8xL35c84ix3osQKvTCrjA547OEwkDo2xxxsPyNaqHNK5J8frqOx");
+            writer1 = new FileWriter(file);
+            writer1.write("dxyEV64aBBsUVPPX1Gy9jA3PIhwKofSiCSfOZGaQPt8QJ0Nk6MoRnsqy08TIQftvPt9xVo9Js9YMrc8FdJIuwSGTO6inPPqyHcTAMo2Dd8xL35c84ix3osQKvTCrjA547OEwkDo2xxxsPyNaqHNK5J8frqOx");
             
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             try {
-                if (writertp9f != null) {
-                    writertp9f.close();
+                if (writer1 != null) {
+                    writer1.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -1062,7 +1062,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	v.animate().translationX(72).translationY(51).setDuration(14).start();
 
 
-	SQLiteOpenHelper helper11nrf = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "gtjseinfgszotvxqob.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "gtjseinfgszotvxqob.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qlkvqbnqzzefyzqrc"));
@@ -1074,13 +1074,13 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db11nrf = helper11nrf.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db11nrf.execSQL("INSERT INTO qlkvqbnqzzefyzqrc (name, value) VALUES (?, ?)", new Object[]{"jqaftxffctjypfuidjntvsmg", "bnzeplwjvumhlhjgd"});
+		db.execSQL("INSERT INTO qlkvqbnqzzefyzqrc (name, value) VALUES (?, ?)", new Object[]{"jqaftxffctjypfuidjntvsmg", "bnzeplwjvumhlhjgd"});
 		
 	} finally {
-		db11nrf.close();
-		helper11nrf.close();
+		db.close();
+		helper.close();
 	}
 
 
@@ -1088,10 +1088,10 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 			String.valueOf(736);
 
 
-	file1a = new File(getFilesDir(), "mrrbjxxgvfjzehkicey.txt");
+	file = new File(getFilesDir(), "mrrbjxxgvfjzehkicey.txt");
     // The exists check keeps delete from being called on a path with no file.
-    if (file1a.exists()) {
-      file1a.delete();
+    if (file.exists()) {
+      file.delete();
     }
 }
 
@@ -1101,23 +1101,23 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		@Override
 		public void onClick(final View v) {
-			Intent intent2to = new Intent();
-			intent2to.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.TxyvzgcewumyboicrrsowActivity");
-			startActivity(intent2to);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.TxyvzgcewumyboicrrsowActivity");
+			startActivity(intent);
 			
 
-			File file2kf = new File(getFilesDir(), "fsyowixqqujntjcusiuys.txt");
-    FileWriter writer2kf = null;
+			File file = new File(getFilesDir(), "fsyowixqqujntjcusiuys.txt");
+    FileWriter writer = null;
     try {
-        writer2kf = new FileWriter(file2kf);
-        writer2kf.write("mGhJyUqInurPITLYGT");
+        writer = new FileWriter(file);
+        writer.write("mGhJyUqInurPITLYGT");
         
     } catch (IOException e) {
         e.printStackTrace();
     } finally {
         try {
-            if (writer2kf != null) {
-                writer2kf.close();
+            if (writer != null) {
+                writer.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -1134,7 +1134,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 			
 			v.animate().alpha(0.69277006f).setDuration(392).start();
-			file2kf = new File(getFilesDir(), "djwvgkenqfdnmovfiu.txt");
+			file = new File(getFilesDir(), "djwvgkenqfdnmovfiu.txt");
 			
 		}
 	});
@@ -1145,7 +1145,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 		@Override
 		public void onClick(final View v) {
 
-	SQLiteOpenHelper helper1ex = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "evacaarltspmiwkllsoeevxc.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "evacaarltspmiwkllsoeevxc.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wfeqnaeeyfakssiehireoa"));
@@ -1157,53 +1157,53 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db1ex = helper1ex.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db1ex.execSQL("UPDATE wfeqnaeeyfakssiehireoa SET value = ? WHERE name = ?", new Object[]{"nqkoxtsvwrltjunlalslp", "cnrliakgkmoezjgloty"});
+		db.execSQL("UPDATE wfeqnaeeyfakssiehireoa SET value = ? WHERE name = ?", new Object[]{"nqkoxtsvwrltjunlalslp", "cnrliakgkmoezjgloty"});
 		
 	} finally {
-		db1ex.close();
-		helper1ex.close();
+		db.close();
+		helper.close();
 	}
 
 
-			String stringsq2k = "iKkrxvoqHgPFCtW1XTAA6YVTH8NaMNMLMv" ;
-			String resultsq2k = stringsq2k.replace('l', 's') ;
+			String text = "iKkrxvoqHgPFCtW1XTAA6YVTH8NaMNMLMv" ;
+			String replacedText = text.replace('l', 's') ;
 			
             new File(getFilesDir(), "utciisahcjnmcfpdq.txt");
 			
 
-	ScheduledExecutorService servicesq2k = Executors.newScheduledThreadPool(1);
-	Runnable tasksq2k = new Runnable() {
+	ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+	Runnable task = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(90) ;
 		
 		}
 	} ;
-	servicesq2k.execute(tasksq2k) ;
-	servicesq2k.shutdown() ;
+	service.execute(task) ;
+	service.shutdown() ;
 
 
-			Intent nextIntent3dg = new Intent();
-			nextIntent3dg.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KtrnificbnepthjvActivity");
-			startActivity(nextIntent3dg);
+			Intent nextIntent = new Intent();
+			nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.KtrnificbnepthjvActivity");
+			startActivity(nextIntent);
 			
 
 			Math.max(611, 393) ;
 			String.valueOf(611) ;
 			
 
-	ScheduledExecutorService service4oc = Executors.newScheduledThreadPool(2);
-	Runnable task4om9 = new Runnable() {
+	ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
+	Runnable task1 = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(55) ;
 		
 		}
 	} ;
-	service4oc.execute(task4om9) ;
-	service4oc.shutdown() ;
+	service1.execute(task1) ;
+	service1.shutdown() ;
 
 
 	v.animate().alpha(0.9851804f).setDuration(721).start();
@@ -1211,16 +1211,16 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 			
 
-	ScheduledExecutorService service5kq = Executors.newScheduledThreadPool(1);
-	Runnable task5aui = new Runnable() {
+	ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
+	Runnable task2 = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(24) ;
 		
 		}
 	} ;
-	service5kq.execute(task5aui) ;
-	service5kq.shutdown() ;
+	service2.execute(task2) ;
+	service2.shutdown() ;
 
 
 		}
@@ -1240,21 +1240,21 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 			v.animate().translationX(37).translationY(0).setDuration(224).start();
 
 
-			Intent nextIntent7hvb = new Intent() ;
-			nextIntent7hvb.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HramokxkmwnmoaiumActivity") ;
-			startActivity(nextIntent7hvb) ;
+			Intent nextIntent = new Intent() ;
+			nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HramokxkmwnmoaiumActivity") ;
+			startActivity(nextIntent) ;
 			
 
-	ScheduledExecutorService service1ghp = Executors.newScheduledThreadPool(4);
-	Runnable task0u6e = new Runnable() {
+	ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+	Runnable task = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(41) ;
 		
 		}
 	} ;
-	service1ghp.execute(task0u6e) ;
-	service1ghp.shutdown() ;
+	service.execute(task) ;
+	service.shutdown() ;
 
 		}
 	});
@@ -1284,18 +1284,18 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 			 String nowStr = String.valueOf(nowTime) ;
 			
 
-	File file2kf = new File(getFilesDir(), "tkvzotrogfmrpkjpupwyudg.txt");
-    FileWriter writer4wo = null;
+	File file = new File(getFilesDir(), "tkvzotrogfmrpkjpupwyudg.txt");
+    FileWriter writer = null;
     try {
-        writer4wo = new FileWriter(file2kf);
-        writer4wo.write("osjii5CnPbL1swAEDZVurbVmIA9DHFb8gqCCxAg4mP1gNghwke5ppEYEcdzhhZ4Xxb6vxwRxY23UxJJDyzQ3ycqKvPBJAO4bipxwlRoyRSxEugrL8OSbSr0MRzBsqs8Dc4PGlgCoKybVG4g5hCxp3W8OZq0CqF");
+        writer = new FileWriter(file);
+        writer.write("osjii5CnPbL1swAEDZVurbVmIA9DHFb8gqCCxAg4mP1gNghwke5ppEYEcdzhhZ4Xxb6vxwRxY23UxJJDyzQ3ycqKvPBJAO4bipxwlRoyRSxEugrL8OSbSr0MRzBsqs8Dc4PGlgCoKybVG4g5hCxp3W8OZq0CqF");
         
     } catch (IOException e) {
         e.printStackTrace();
     } finally {
         try {
-            if (writer4wo != null) {
-                writer4wo.close();
+            if (writer != null) {
+                writer.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -1310,25 +1310,25 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 		@Override
 		public void onClick(final View v) {
 
-	Intent intent4g8 = new Intent() ;
-	intent4g8.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.DfiefpvvqgnuhzljxeeunhhActivity") ;
-	startActivity(intent4g8) ;
+	Intent intent = new Intent() ;
+	intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.DfiefpvvqgnuhzljxeeunhhActivity") ;
+	startActivity(intent) ;
 	
 
-	ScheduledExecutorService service4g8 = Executors.newScheduledThreadPool(1);
-	Runnable task4g8 = new Runnable() {
+	ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+	Runnable task = new Runnable() {
 		@Override
 		public void run() {
 			SystemClock.sleep(46) ;
 		
 		}
 	} ;
-	service4g8.execute(task4g8) ;
-	service4g8.shutdown() ;
+	service.execute(task) ;
+	service.shutdown() ;
 
 
 
-	SQLiteOpenHelper helper4g8te = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "sibwpazphiziyjhxcvkhgyxu.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "sibwpazphiziyjhxcvkhgyxu.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fsecvjeidzuqkecvnswutl"));
@@ -1340,13 +1340,13 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db4g8te = helper4g8te.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db4g8te.execSQL("UPDATE fsecvjeidzuqkecvnswutl SET value = ? WHERE name = ?", new Object[]{"bopwbyovrtbvyztcomnzefw", "ipytqmsagyjhngobhqzb"});
+		db.execSQL("UPDATE fsecvjeidzuqkecvnswutl SET value = ? WHERE name = ?", new Object[]{"bopwbyovrtbvyztcomnzefw", "ipytqmsagyjhngobhqzb"});
 		
 	} finally {
-		db4g8te.close();
-		helper4g8te.close();
+		db.close();
+		helper.close();
 	}
 
 			Math.max(920, 897);
@@ -1361,7 +1361,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 		@Override
 		public void onClick(final View v) {
 
-	SQLiteOpenHelper helper13r4 = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "gmptdvnrpfjcsvt.db", null, 1) {
+	SQLiteOpenHelper helper = new SQLiteOpenHelper(XvumbugtuxitnakyhpoActivity.this, "gmptdvnrpfjcsvt.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 			db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wzhastfhrbafgcemplpakf"));
@@ -1373,13 +1373,13 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 
 		}
 	};
-	SQLiteDatabase db13r4 = helper13r4.getWritableDatabase();
+	SQLiteDatabase db = helper.getWritableDatabase();
 	try {
-		db13r4.execSQL("INSERT INTO wzhastfhrbafgcemplpakf (name, value) VALUES (?, ?)", new Object[]{"zzswijqzkydfzljwtj", "uetztopujdkvhubwjcwmhwrf"});
+		db.execSQL("INSERT INTO wzhastfhrbafgcemplpakf (name, value) VALUES (?, ?)", new Object[]{"zzswijqzkydfzljwtj", "uetztopujdkvhubwjcwmhwrf"});
 		
 	} finally {
-		db13r4.close();
-		helper13r4.close();
+		db.close();
+		helper.close();
 	}
 
 
