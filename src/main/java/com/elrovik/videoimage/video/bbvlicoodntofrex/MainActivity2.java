@@ -114,20 +114,20 @@ public class MainActivity2 extends Activity {
                 // The 772 ms fade ends about 199 ms before this 971 ms callback runs. Setting
                 // VISIBLE does not reset alpha, so the view stays at about 0.178.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { view_hykcdibgkelorvkzsvcff.setVisibility(View.VISIBLE); } }, 971);
-                Intent i92i = new Intent();
+                Intent intent = new Intent();
                 // Setting the class name with this app's package makes the intent explicit.
                 // startActivity throws ActivityNotFoundException if that class is not declared as
                 // an activity in the manifest.
-                i92i.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BwwjqdjezlkpacthndcltissbcActivity");
-                startActivity(i92i);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.BwwjqdjezlkpacthndcltissbcActivity");
+                startActivity(intent);
                 // Click callbacks already run on the main thread, so runOnUiThread shows this
                 // toast at once instead of queueing it.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(MainActivity2.this, "tceskbwokklmzpcvpqsjtnb", Toast.LENGTH_SHORT).show(); } });
             }
         });
 
-        View view_ohfzwljwgmpyprhp = findViewById(R.id.ohfzwljwgmpyprhp);
-        view_ohfzwljwgmpyprhp.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.ohfzwljwgmpyprhp);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService exec60 = java.util.concurrent.Executors.newScheduledThreadPool(2);
