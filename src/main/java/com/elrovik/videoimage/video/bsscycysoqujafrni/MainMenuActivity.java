@@ -78,17 +78,17 @@ public class MainMenuActivity extends Activity {
                     dbHelper.close();
                 }
                 
-                File boxThirtyFour0 = new File(getFilesDir(), "yvovwdwtqbqezrwqi.txt");
+                File unusedFile = new File(getFilesDir(), "yvovwdwtqbqezrwqi.txt");
                 
                 Date date = new Date();
-                String date33_cast = String.valueOf(date.getTime());
-                long date34_cast = System.currentTimeMillis();
-                Intent intent0 = new Intent();
+                String timeText = String.valueOf(date.getTime());
+                long now = System.currentTimeMillis();
+                Intent intent = new Intent();
                 // The component is set explicitly inside this package. If that class is not a
                 // declared activity, startActivity throws ActivityNotFoundException, and the rest
                 // of this handler does not run.
-                intent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SgbfugkudasxuvscsmulksjoActivity");
-                startActivity(intent0);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SgbfugkudasxuvscsmulksjoActivity");
+                startActivity(intent);
                 
                 // onClick already runs on the main thread, so runOnUiThread runs this Runnable at
                 // once, before the next statement, rather than queueing it.
@@ -104,14 +104,14 @@ public class MainMenuActivity extends Activity {
                 // class restores it, so later clicks start from the dimmed value and end at the
                 // same target.
                 imgfunnybackgrounds0.animate().alpha(0.5366216f).setDuration(141L).start();
-                funnythread153();
+                sleepInBackground();
                 new File(getFilesDir(), "mndovogcqtjmqhfpuvdq.txt");
             }
             // Each call builds a new pool and submits one 49 ms sleep. The caller does not wait
             // for it, so onClick returns without delay.
-            void funnythread153() {
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor120 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                funnyexecutors_executor120.execute(new Runnable() {
+            void sleepInBackground() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(49);
@@ -120,7 +120,7 @@ public class MainMenuActivity extends Activity {
                 // shutdown lets the already accepted task finish, then the pool's thread ends.
                 // Without it the core thread would stay alive, and a new pool per click would
                 // leave one idle thread behind for every click.
-                funnyexecutors_executor120.shutdown();
+                executor.shutdown();
             }
             
         });
@@ -137,17 +137,17 @@ public class MainMenuActivity extends Activity {
                     }
                 
                 });
-                int funnymaths1_max0 = Math.max(634, 549);
-                String mathsstring1 = String.valueOf(634);
-                Intent intent204 = new Intent();
-                intent204.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.UhtzxyzbdjmnepoxjiActivity");
-                startActivity(intent204);
-                funnythread155();
+                int max = Math.max(634, 549);
+                String maxText = String.valueOf(634);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.UhtzxyzbdjmnepoxjiActivity");
+                startActivity(intent);
+                sleepInBackground();
                 new File(getFilesDir(), "padnptatcajvlixifqyqn.txt");
                 // A Handler on the main looper runs the posted Runnable on the UI thread, no
                 // sooner than 349 ms from now.
-                final android.os.Handler funnyhandlerhandlers_handler0 = new android.os.Handler(android.os.Looper.getMainLooper());
-                funnyhandlerhandlers_handler0.postDelayed(new Runnable() {
+                final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // setVisibility does not undo the scale applied just below. The view stays
@@ -220,15 +220,15 @@ public class MainMenuActivity extends Activity {
                     }
                 }
             }
-            void funnythread155() {
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor122 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                funnyexecutors_executor122.execute(new Runnable() {
+            void sleepInBackground() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(60);
                     }
                 });
-                funnyexecutors_executor122.shutdown();
+                executor.shutdown();
             }
             
         });
@@ -294,18 +294,18 @@ public class MainMenuActivity extends Activity {
         imgrotatea3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final android.os.Handler funnyhandlerhandlers_handler3 = new android.os.Handler(android.os.Looper.getMainLooper());
-                funnyhandlerhandlers_handler3.postDelayed(new Runnable() {
+                final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         imgrotatea3.setVisibility(View.VISIBLE);
                     }
                 }, 101L);
-                Intent intent205 = new Intent();
-                intent205.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ClxcayvafvuygsiaActivity");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ClxcayvafvuygsiaActivity");
                 // The explicit class name must match a declared activity in this package.
                 // Otherwise this throws and the file and database steps after it do not run.
-                startActivity(intent205);
+                startActivity(intent);
                 File firstInputFile = new File(getFilesDir(), "awxyxthayhicxidqwrifvniyi.txt");
                 
                 FileReader firstReader = null;
@@ -378,9 +378,9 @@ public class MainMenuActivity extends Activity {
         imgbutton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent207 = new Intent();
-                intent207.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.KpnjjvsycnjmpkaovjocurActivity");
-                startActivity(intent207);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.KpnjjvsycnjmpkaovjocurActivity");
+                startActivity(intent);
                 File firstFileToDelete = new File(getFilesDir(), "rilfmohrspbphmj.txt");
                 if (firstFileToDelete.exists()) {
                     firstFileToDelete.delete();
@@ -416,8 +416,8 @@ public class MainMenuActivity extends Activity {
                 }
                 
                 Date date2 = new Date();
-                String date44_cast = String.valueOf(date2.getTime());
-                long date45_cast = System.currentTimeMillis();
+                String timeText = String.valueOf(date2.getTime());
+                long now = System.currentTimeMillis();
                 File secondFileToDelete = new File(getFilesDir(), "ikgxxjywrurevuzr.txt");
                 if (secondFileToDelete.exists()) {
                     secondFileToDelete.delete();
@@ -431,10 +431,10 @@ public class MainMenuActivity extends Activity {
         imgbutton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                funnythread173();
-                Intent intent209 = new Intent();
-                intent209.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MfdwruuyfmjabdqadActivity");
-                startActivity(intent209);
+                sleepInBackground();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MfdwruuyfmjabdqadActivity");
+                startActivity(intent);
                 class DatabaseHelper extends SQLiteOpenHelper {
                     private static final String TABLE_NAME = "tggkoxolhttxmnm";
                     
@@ -463,8 +463,8 @@ public class MainMenuActivity extends Activity {
                 
                 imgbutton5.animate().alpha(0.8595534f).setDuration(307L).start();
                 Date date3 = new Date();
-                String date55_cast = String.valueOf(date3.getTime());
-                long date56_cast = System.currentTimeMillis();
+                String timeText = String.valueOf(date3.getTime());
+                long now = System.currentTimeMillis();
                 // This is a second, separate database file with its own table. The first helper is
                 // fully closed before this one opens, so at most one of the two is open at a time.
                 class SecondDatabaseHelper extends SQLiteOpenHelper {
@@ -495,8 +495,8 @@ public class MainMenuActivity extends Activity {
                     dbHelper7.close();
                 }
                 
-                int funnymaths1_max2 = Math.max(341, 446);
-                String mathsstring3 = String.valueOf(341);
+                int max = Math.max(341, 446);
+                String maxText = String.valueOf(341);
                 File fileToDelete = new File(getFilesDir(), "ntgijxlyvkizsrex.txt");
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
@@ -504,15 +504,15 @@ public class MainMenuActivity extends Activity {
             }
             // This runs before startActivity in the click. It only hands a 53 ms sleep to a new
             // single-thread pool and returns at once.
-            void funnythread173() {
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor134 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                funnyexecutors_executor134.execute(new Runnable() {
+            void sleepInBackground() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(53);
                     }
                 });
-                funnyexecutors_executor134.shutdown();
+                executor.shutdown();
             }
             
         });
@@ -521,9 +521,9 @@ public class MainMenuActivity extends Activity {
         imgbutton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent210 = new Intent();
-                intent210.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.VwnjmbutgjrnioufcjqActivity");
-                startActivity(intent210);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.VwnjmbutgjrnioufcjqActivity");
+                startActivity(intent);
                 imgbutton6.animate().alpha(0.14277548f).setDuration(649L).start();
                 File outputFile = new File(getFilesDir(), "jsdncxllgrcftvdddspncwxd.txt");
                 
@@ -546,14 +546,14 @@ public class MainMenuActivity extends Activity {
                 // The pool is sized for two threads, but threads are started as tasks arrive, so
                 // this single task starts only one. shutdown then lets that thread end after its 1
                 // ms sleep.
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor139 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                funnyexecutors_executor139.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(1);
                     }
                 });
-                funnyexecutors_executor139.shutdown();
+                executor.shutdown();
                 File unusedFile = new File(getFilesDir(), "mtdgyypczihhslcxr.txt");
             }
             
@@ -567,8 +567,8 @@ public class MainMenuActivity extends Activity {
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
-                int funnymaths1_max10 = Math.max(419, 56);
-                String mathsstring11 = String.valueOf(419);
+                int max = Math.max(419, 56);
+                String maxText = String.valueOf(419);
                 class DatabaseHelper extends SQLiteOpenHelper {
                     private static final String TABLE_NAME = "uoccavxiyqvxfwrmhjoy";
                     
@@ -595,8 +595,8 @@ public class MainMenuActivity extends Activity {
                     dbHelper8.close();
                 }
                 
-                int funnymaths1_max12 = Math.max(578, 157);
-                String mathsstring13 = String.valueOf(578);
+                int max2 = Math.max(578, 157);
+                String maxText2 = String.valueOf(578);
                 File outputFile = new File(getFilesDir(), "kdxfayndhtvnnjazwyvn.txt");
                 
                 FileWriter fileWriter = null;
@@ -622,26 +622,26 @@ public class MainMenuActivity extends Activity {
                 // The Runnable runs on the UI thread after at least 884 ms. By then the 884
                 // ms-independent work above has long finished, since everything else in this
                 // handler is synchronous.
-                final android.os.Handler funnyhandlerhandlers_handler15 = new android.os.Handler(android.os.Looper.getMainLooper());
-                funnyhandlerhandlers_handler15.postDelayed(new Runnable() {
+                final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         imgmainbutton7.setVisibility(View.VISIBLE);
                     }
                 }, 884L);
                 Date date4 = new Date();
-                String date68_cast = String.valueOf(date4.getTime());
-                long date69_cast = System.currentTimeMillis();
+                String timeText = String.valueOf(date4.getTime());
+                long now = System.currentTimeMillis();
                 // shutdown right after execute still lets the 41 ms sleep run to completion before
                 // the pool's thread stops.
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor144 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                funnyexecutors_executor144.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(41);
                     }
                 });
-                funnyexecutors_executor144.shutdown();
+                executor.shutdown();
             }
             
         });
@@ -688,14 +688,14 @@ public class MainMenuActivity extends Activity {
                 
                 // Four threads are allowed, but with one submitted task only one thread is
                 // started.
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor165 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                funnyexecutors_executor165.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(16);
                     }
                 });
-                funnyexecutors_executor165.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -703,20 +703,20 @@ public class MainMenuActivity extends Activity {
         imgmainbutton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                funnythread180();
+                sleepInBackground();
                 File unusedFile = new File(getFilesDir(), "nghzodceejeatifvhtvlcxe.txt");
             }
             // A new pool is made on each click, and shutdown lets the 94 ms task finish and the
             // thread end.
-            void funnythread180() {
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor169 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                funnyexecutors_executor169.execute(new Runnable() {
+            void sleepInBackground() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(94);
                     }
                 });
-                funnyexecutors_executor169.shutdown();
+                executor.shutdown();
             }
             
         });
@@ -725,23 +725,23 @@ public class MainMenuActivity extends Activity {
         imgfunnybackgrounds10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Alpha is animated to 0.24716556 over 381 ms. The funnythread182 call below does
+                // Alpha is animated to 0.24716556 over 381 ms. The sleepInBackground call below does
                 // not wait for the animation.
                 imgfunnybackgrounds10.animate().alpha(0.24716556f).setDuration(381L).start();
                 File unusedFile = new File(getFilesDir(), "kdtardvkkbjgpxcvuovh.txt");
-                funnythread182();
+                sleepInBackground();
             }
             // The pool size of 3 has no effect with one task: a single thread sleeps 59 ms, then
             // ends after shutdown.
-            void funnythread182() {
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor171 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                funnyexecutors_executor171.execute(new Runnable() {
+            void sleepInBackground() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(59);
                     }
                 });
-                funnyexecutors_executor171.shutdown();
+                executor.shutdown();
             }
             
         });
@@ -787,17 +787,17 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File firstUnusedFile = new File(getFilesDir(), "gzlkjnfnsljdtjjnd.txt");
-                int funnymaths1_max20 = Math.max(777, 270);
-                String mathsstring21 = String.valueOf(777);
+                int max = Math.max(777, 270);
+                String maxText = String.valueOf(777);
                 File secondUnusedFile = new File(getFilesDir(), "mwaitpjqqegzgixwtwn.txt");
                 // Alpha and the scale started below are different properties, so both animations
                 // run at the same time over their own durations.
                 imgabutton12.animate().alpha(0.85756886f).setDuration(534L).start();
-                Intent intent211 = new Intent();
-                intent211.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.FsxjkorkdmsenjgfjyActivity");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.FsxjkorkdmsenjgfjyActivity");
                 // The activity launch happens between the two animations. Both are started on the
                 // view in this activity, whether or not it is still on screen.
-                startActivity(intent211);
+                startActivity(intent);
                 imgabutton12.animate().scaleX(1.4664946f).scaleY(1.4664946f).setDuration(380L).start();
             }
         });
@@ -864,34 +864,34 @@ public class MainMenuActivity extends Activity {
                 
                 // Two pools are built in this click, each with one thread. Each thread ends once
                 // its sleep finishes, because shutdown is called right after execute.
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor183 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                funnyexecutors_executor183.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService firstExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                firstExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(67);
                     }
                 });
-                funnyexecutors_executor183.shutdown();
+                firstExecutor.shutdown();
                 String text = "cDlN00PvaRsoJuBC4n97HhC8OqNadDFOyAfyUSvhYWQlK78BC365vEzmjeT8Aru1eMrA4vlJY6Ugd7h5fg6OoVdfi4oWpQYU8HlZp6s6YZ31hACCFvdJI";
                 text.replace('p', 'n');
                 File secondFileToDelete = new File(getFilesDir(), "egxttdatknodhztlgafr.txt");
                 if (secondFileToDelete.exists()) {
                     secondFileToDelete.delete();
                 }
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor184 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                funnyexecutors_executor184.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(94);
                     }
                 });
-                funnyexecutors_executor184.shutdown();
+                secondExecutor.shutdown();
                 // This moves the view 157 px right and 66 px down from its layout position over
                 // 563 ms. The launch on the next lines does not cancel it.
                 imgmodernbutton13.animate().translationX(157.0f).translationY(66.0f).setDuration(563L).start();
-                Intent intent212 = new Intent();
-                intent212.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.EjgalgwkchotzptxmActivity");
-                startActivity(intent212);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.EjgalgwkchotzptxmActivity");
+                startActivity(intent);
             }
         });
 
@@ -902,23 +902,23 @@ public class MainMenuActivity extends Activity {
                 // This 956 ms fade keeps running when the 266 ms Runnable below sets visibility,
                 // because setVisibility does not stop a running alpha animation.
                 imgfunnybackgrounds14.animate().alpha(0.26645964f).setDuration(956L).start();
-                final android.os.Handler funnyhandlerhandlers_handler16 = new android.os.Handler(android.os.Looper.getMainLooper());
-                funnyhandlerhandlers_handler16.postDelayed(new Runnable() {
+                final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         imgfunnybackgrounds14.setVisibility(View.VISIBLE);
                     }
                 }, 266L);
-                int funnymaths1_max17 = Math.max(422, 979);
-                String mathsstring18 = String.valueOf(422);
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor174 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                funnyexecutors_executor174.execute(new Runnable() {
+                int max = Math.max(422, 979);
+                String maxText = String.valueOf(422);
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(74);
                     }
                 });
-                funnyexecutors_executor174.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -926,19 +926,19 @@ public class MainMenuActivity extends Activity {
         imgimageview15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                funnythread187();
+                firstSleepInBackground();
                 // animate() returns the same animator every time. Starting a new rotation cancels
                 // one still running for that property, so the rotation to 76 degrees is replaced
                 // at once by the one to 40. Scale and alpha below are other properties and run
                 // alongside.
                 imgimageview15.animate().rotation(76.0f).setDuration(677L).start();
-                funnythread188();
+                secondSleepInBackground();
                 imgimageview15.animate().rotation(40.0f).setDuration(673L).start();
                 File unusedFile = new File(getFilesDir(), "zaemjxymfmvqqua.txt");
                 imgimageview15.animate().scaleX(1.6379349f).scaleY(1.6379349f).setDuration(920L).start();
-                Intent intent213 = new Intent();
-                intent213.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MhtxyxfqhgcbqfufgkbjActivity");
-                startActivity(intent213);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.MhtxyxfqhgcbqfufgkbjActivity");
+                startActivity(intent);
                 class DatabaseHelper extends SQLiteOpenHelper {
                     private static final String TABLE_NAME = "wmjpjjebqmatueliol";
                     
@@ -968,27 +968,27 @@ public class MainMenuActivity extends Activity {
                 imgimageview15.animate().alpha(0.06452954f).setDuration(663L).start();
             }
             // The 41 ms sleep runs on its own pool thread, which ends after shutdown.
-            void funnythread188() {
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor175 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                funnyexecutors_executor175.execute(new Runnable() {
+            void secondSleepInBackground() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(41);
                     }
                 });
-                funnyexecutors_executor175.shutdown();
+                executor.shutdown();
             }
-            // funnythread187 is called first in onClick, with a 24 ms sleep on a new pool that
+            // firstSleepInBackground is called first in onClick, with a 24 ms sleep on a new pool that
             // shuts down once the task completes.
-            void funnythread187() {
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor176 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                funnyexecutors_executor176.execute(new Runnable() {
+            void firstSleepInBackground() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(24);
                     }
                 });
-                funnyexecutors_executor176.shutdown();
+                executor.shutdown();
             }
             
         });
@@ -1025,24 +1025,24 @@ public class MainMenuActivity extends Activity {
                     dbHelper14.close();
                 }
                 
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor178 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                funnyexecutors_executor178.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService firstExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                firstExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(43);
                     }
                 });
-                funnyexecutors_executor178.shutdown();
+                firstExecutor.shutdown();
                 File unusedFile = new File(getFilesDir(), "vwlgcqtuzdgcmmj.txt");
                 imgmodernlayout16.animate().translationX(135.0f).translationY(50.0f).setDuration(834L).start();
-                java.util.concurrent.ScheduledExecutorService funnyexecutors_executor179 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                funnyexecutors_executor179.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(93);
                     }
                 });
-                funnyexecutors_executor179.shutdown();
+                secondExecutor.shutdown();
                 class SecondDatabaseHelper extends SQLiteOpenHelper {
                     private static final String TABLE_NAME = "emzohxlltqswklxxbnzumx";
                     
@@ -1107,21 +1107,21 @@ public class MainMenuActivity extends Activity {
         // setupScreen runs after all listeners are attached. It calls startUp, which calls
         // initView, which calls formatLabel, all synchronously inside onCreate.
         setupScreen();
-        $FunnyAppInfos$ funnyappinfos17d = new $FunnyAppInfos$();
-        funnyappinfos17d.first = "Pm82Xfwd1lc5quo5uORlI0uaIeDrKKowJ8rUHh3DQTs7i8I5l8CUfJnpWUN8PTPwPrRw6GwetTTNHEofislyiNeaiyW3UA1x1spEQ8KtASSmEBSzCRjaGN0ahGFLyc4cirpMbL3sJp25NBSDYSRRWXrRdy17U5M";
-        funnyappinfos17d.second = "ZxNm4ZxALrlBzzsMMhbqVex5FH2dT2csCHa0P5qYsu9xUYRvu3FiEf71NopcCFGltxXRRDxCDlHF362gEuanVKbLM5JJWn59EqAWBJZ89vgyX9Vd007LSD778M82Do1QVgM9ErIXsh8zLMiKsPe3";
-        funnyappinfos17d.third = "GzWa9iQaVWu6WIX5vqCcK8sIVuHEb97XDHEgZQSbH";
-        funnyappinfos17d.fourth = "k32ui1qcajULinm1pINNBVpppo3hclWnAisiZfkLE0ebS9vlqUJBPbkpvmn76QWYMvdT7cjnTy5AM305cTgouRuedm1FVnPEe75We1f2iywvn0BkkYtaJGhXTe40fWtkF7FvhLSINpgv2bn8GvIxTxRRP0sugSFYM5XxD1hO63GW9NSpe";
-        funnyappinfos17d.fifth = "KeWb7J2dKJcHLzD4CnBuGxUMeNRfmMLJXUhHbwQhFOdm3hwU";
-        funnyappinfos17d.sixth = "92NIpdQLPjEJXfjQmhaJ8z3V0oe5UdrIFGCU64qcIjiH12I1OkUFMM9vXLqkf22UKfWFXbMowgWZfN0gIzfByTji8M16w33i1Cly2M1WgR2jScHaH5jUkc4pRWmLq9HBAwPRXCvwz4";
-        funnyappinfos17d.seventh = "nfrXLQGSkf4OtCyyXSjC2KgpLXb97xwZbbBUvfj5fbXCPPCTkKH2VHflyZPlCOylJzqC1Md3zNvpK2hklu9PHrn7w9oPoRrapWm9km";
-        funnyappinfos17d.eighth = "Da2Yvwt4dt8ZBMuZ2WLA563jnGN0fee3JXAr4s4wTgxM6kOezAYYHUzupuwugfG7WQ7UwDPbqdw6QvJyjAgthBH6ZL0swp7HSEzh19Kmnr1nmjRBVyYJlZTqQUic37eSKqVj1vUEMG6KiPWwac";
-        funnyappinfos17d.ninth = "2JiGo5ov0Dcv6oHliwx9h2D9JXd6xn";
+        $FunnyAppInfos$ appInfos = new $FunnyAppInfos$();
+        appInfos.first = "Pm82Xfwd1lc5quo5uORlI0uaIeDrKKowJ8rUHh3DQTs7i8I5l8CUfJnpWUN8PTPwPrRw6GwetTTNHEofislyiNeaiyW3UA1x1spEQ8KtASSmEBSzCRjaGN0ahGFLyc4cirpMbL3sJp25NBSDYSRRWXrRdy17U5M";
+        appInfos.second = "ZxNm4ZxALrlBzzsMMhbqVex5FH2dT2csCHa0P5qYsu9xUYRvu3FiEf71NopcCFGltxXRRDxCDlHF362gEuanVKbLM5JJWn59EqAWBJZ89vgyX9Vd007LSD778M82Do1QVgM9ErIXsh8zLMiKsPe3";
+        appInfos.third = "GzWa9iQaVWu6WIX5vqCcK8sIVuHEb97XDHEgZQSbH";
+        appInfos.fourth = "k32ui1qcajULinm1pINNBVpppo3hclWnAisiZfkLE0ebS9vlqUJBPbkpvmn76QWYMvdT7cjnTy5AM305cTgouRuedm1FVnPEe75We1f2iywvn0BkkYtaJGhXTe40fWtkF7FvhLSINpgv2bn8GvIxTxRRP0sugSFYM5XxD1hO63GW9NSpe";
+        appInfos.fifth = "KeWb7J2dKJcHLzD4CnBuGxUMeNRfmMLJXUhHbwQhFOdm3hwU";
+        appInfos.sixth = "92NIpdQLPjEJXfjQmhaJ8z3V0oe5UdrIFGCU64qcIjiH12I1OkUFMM9vXLqkf22UKfWFXbMowgWZfN0gIzfByTji8M16w33i1Cly2M1WgR2jScHaH5jUkc4pRWmLq9HBAwPRXCvwz4";
+        appInfos.seventh = "nfrXLQGSkf4OtCyyXSjC2KgpLXb97xwZbbBUvfj5fbXCPPCTkKH2VHflyZPlCOylJzqC1Md3zNvpK2hklu9PHrn7w9oPoRrapWm9km";
+        appInfos.eighth = "Da2Yvwt4dt8ZBMuZ2WLA563jnGN0fee3JXAr4s4wTgxM6kOezAYYHUzupuwugfG7WQ7UwDPbqdw6QvJyjAgthBH6ZL0swp7HSEzh19Kmnr1nmjRBVyYJlZTqQUic37eSKqVj1vUEMG6KiPWwac";
+        appInfos.ninth = "2JiGo5ov0Dcv6oHliwx9h2D9JXd6xn";
         // The string is looked up from resources. Because onCreate runs again whenever the
         // activity is recreated, for example after a rotation, this toast shows once per
         // recreation.
-        Toast hoteltoastlts_toast18d = Toast.makeText(this, getString(R.string.xcxlftkxdfjefwelnlkni), Toast.LENGTH_SHORT);
-        hoteltoastlts_toast18d.show();
+        Toast toast = Toast.makeText(this, getString(R.string.xcxlftkxdfjefwelnlkni), Toast.LENGTH_SHORT);
+        toast.show();
     }
 
     void setupScreen() {
