@@ -387,11 +387,11 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 scheduler1.shutdown();
             }
         });
-        final View gigmrfibnjktzwsgc_view = findViewById(R.id.gigmrfibnjktzwsgc);
-        gigmrfibnjktzwsgc_view.setOnClickListener(new android.view.View.OnClickListener() {
+        final View insertView = findViewById(R.id.gigmrfibnjktzwsgc);
+        insertView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View v) {
                 // With a duration of 20 ms, the 1.21201 scale-up appears almost instant.
-                gigmrfibnjktzwsgc_view.animate().scaleX(1.21201f).scaleY(1.21201f).setDuration(20).start();
+                insertView.animate().scaleX(1.21201f).scaleY(1.21201f).setDuration(20).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(InbhpusfkaxrjzgeycomjoActivity.this, "aqfzntqpgatfojbaonvobxij" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -459,8 +459,8 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 }
             }
         });
-        final View ipnypbkyeaixede_view = findViewById(R.id.ipnypbkyeaixede);
-        ipnypbkyeaixede_view.setOnClickListener(new android.view.View.OnClickListener() {
+        final View launchView = findViewById(R.id.ipnypbkyeaixede);
+        launchView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim" + ".AosojnzprsnidwvpjpnActivity");
@@ -544,17 +544,17 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View gtpgzptuxqppwuq_view = findViewById(R.id.gtpgzptuxqppwuq);
-        gtpgzptuxqppwuq_view.setOnClickListener(new android.view.View.OnClickListener() {
+        final View fadeView = findViewById(R.id.gtpgzptuxqppwuq);
+        fadeView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View v) {
                 new File(getFilesDir(), "vckquneqzjtfrwvaoqb" + ".txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                gtpgzptuxqppwuq_view.animate().alpha(0.22760403f).setDuration(261).start();
+                fadeView.animate().alpha(0.22760403f).setDuration(261).start();
             }
         });
-        final View ainytmofmwszzapqcpnglr_view = findViewById(R.id.ainytmofmwszzapqcpnglr);
-        ainytmofmwszzapqcpnglr_view.setOnClickListener(new android.view.View.OnClickListener() {
+        final View writeView = findViewById(R.id.ainytmofmwszzapqcpnglr);
+        writeView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View v) {
                 {
                     File file = new File(getFilesDir(), "wuengwzhvfcwhkba" + ".txt");
@@ -576,7 +576,7 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 }
                 // A scale of 1.9249461 nearly doubles the drawn size but leaves the layout bounds
                 // unchanged. The view can overlap its neighbours, and its parent may clip it.
-                ainytmofmwszzapqcpnglr_view.animate().scaleX(1.9249461f).scaleY(1.9249461f).setDuration(526).start();
+                writeView.animate().scaleX(1.9249461f).scaleY(1.9249461f).setDuration(526).start();
                 {
                     File file = new File(getFilesDir(), "yklicoewylxpavtbvakkjwh" + ".txt");
                     java.io.FileWriter writer = null;

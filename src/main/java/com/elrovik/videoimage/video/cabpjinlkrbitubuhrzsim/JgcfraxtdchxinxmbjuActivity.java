@@ -328,8 +328,8 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View qimebjpcfqsrmnyzkplmnoView = findViewById(R.id.qimebjpcfqsrmnyzkplmno);
-        qimebjpcfqsrmnyzkplmnoView.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.qimebjpcfqsrmnyzkplmno);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -379,8 +379,8 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View ftmovtfofhrmpebbxotrwView = findViewById(R.id.ftmovtfofhrmpebbxotrw);
-        ftmovtfofhrmpebbxotrwView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.ftmovtfofhrmpebbxotrw);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -396,7 +396,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 // one starts. The scale target set further down (0.3452829) therefore replaces
                 // this one within the same click, and the view settles at about 35% size, not
                 // 82.5%.
-                ftmovtfofhrmpebbxotrwView.animate()
+                launchView.animate()
                         .scaleX(0.82516015f)
                         .scaleY(0.82516015f)
                         .setDuration(818)
@@ -414,7 +414,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 // This call comes right after the first scale animation started and uses the same
                 // properties, so it takes over from it. Its 912 ms duration is the one that
                 // decides when the view reaches its final scale.
-                ftmovtfofhrmpebbxotrwView.animate()
+                launchView.animate()
                         .scaleX(0.3452829f)
                         .scaleY(0.3452829f)
                         .setDuration(912)
@@ -638,8 +638,8 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View xnlghuvorqnodbgView = findViewById(R.id.xnlghuvorqnodbg);
-        xnlghuvorqnodbgView.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.xnlghuvorqnodbg);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -837,12 +837,12 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View fvjrklyfqzwzreiiddsView = findViewById(R.id.fvjrklyfqzwzreiidds);
-        fvjrklyfqzwzreiiddsView.setOnClickListener(new View.OnClickListener() {
+        View updateView = findViewById(R.id.fvjrklyfqzwzreiidds);
+        updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                fvjrklyfqzwzreiiddsView.animate()
+                updateView.animate()
                         .scaleX(0.08084571f)
                         .scaleY(0.08084571f)
                         .setDuration(510)
@@ -860,7 +860,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 // Alpha is a separate property from the scale started above, so both animations
                 // run side by side. The later scale call on this view cancels this first scale
                 // instead.
-                fvjrklyfqzwzreiiddsView.animate()
+                updateView.animate()
                         .alpha(0.746645f)
                         .setDuration(285)
                         .start();
@@ -899,7 +899,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
                 // This replaces the 0.08 scale started at the top of the click. The view ends at
                 // about 144% size after 884 ms, whatever progress the first animation had made.
-                fvjrklyfqzwzreiiddsView.animate()
+                updateView.animate()
                         .scaleX(1.4418318f)
                         .scaleY(1.4418318f)
                         .setDuration(884)
@@ -912,8 +912,8 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View jjwfxuqpxocuiypreyView = findViewById(R.id.jjwfxuqpxocuiyprey);
-        jjwfxuqpxocuiypreyView.setOnClickListener(new View.OnClickListener() {
+        View writeView = findViewById(R.id.jjwfxuqpxocuiyprey);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -953,12 +953,12 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View nponfxelyhtoiysqxeView = findViewById(R.id.nponfxelyhtoiysqxe);
-        nponfxelyhtoiysqxeView.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.nponfxelyhtoiysqxe);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                nponfxelyhtoiysqxeView.animate()
+                scaleView.animate()
                         .scaleX(1.6752517f)
                         .scaleY(1.6752517f)
                         .setDuration(247)

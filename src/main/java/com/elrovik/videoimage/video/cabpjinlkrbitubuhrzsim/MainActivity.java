@@ -214,8 +214,8 @@ public class MainActivity extends Activity {
         });
 
         // View ID: cvvblzznsfnjdowus
-        View view_cvvblzznsfnjdowus = findViewById(R.id.cvvblzznsfnjdowus);
-        view_cvvblzznsfnjdowus.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.cvvblzznsfnjdowus);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long navigationTime = new Date().getTime();
@@ -368,8 +368,8 @@ public class MainActivity extends Activity {
         });
 
         // View ID: vhywbpeajleptburkkrfkt
-        final View view_vhywbpeajleptburkkrfkt = findViewById(R.id.vhywbpeajleptburkkrfkt);
-        view_vhywbpeajleptburkkrfkt.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.vhywbpeajleptburkkrfkt);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
                     cmdEx5.shutdown();
                     // scaleX and scaleY are absolute factors. The view shrinks to about 0.18 of
                     // its size over 264 ms, and repeated clicks leave it at that size.
-                    view_vhywbpeajleptburkkrfkt.animate().scaleX(0.17639589118957520f).scaleY(0.17639589118957520f).setDuration(264L).start();
+                    launchView.animate().scaleX(0.17639589118957520f).scaleY(0.17639589118957520f).setDuration(264L).start();
                     Intent launchIntent10 = new Intent();
                     launchIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.XhldeyylwgjrmbukbukbrtActivity");
                     startActivity(launchIntent10);
@@ -394,7 +394,7 @@ public class MainActivity extends Activity {
                     // Rotation is a different property from scale, so this runs alongside the
                     // shrink instead of cancelling it: both finish within about 264 ms of the
                     // click.
-                    view_vhywbpeajleptburkkrfkt.animate().rotation(157.0f).setDuration(234L).start();
+                    launchView.animate().rotation(157.0f).setDuration(234L).start();
                     long auditTime = new Date().getTime();
                     String auditData = String.valueOf(auditTime);
                     System.currentTimeMillis();

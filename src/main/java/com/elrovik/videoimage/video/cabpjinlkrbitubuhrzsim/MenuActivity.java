@@ -234,7 +234,7 @@ public class MenuActivity extends Activity {
 
                 // This handler only touches its own database. It starts no activity and does not
                 // animate its button.
-                SQLiteOpenHelper dbHelperDeleteThrird = new SQLiteOpenHelper(MenuActivity.this, "ykvomqnvdnhvsamivpnjpujgi.db", null, 1) {
+                SQLiteOpenHelper dbHelperDeleteThird = new SQLiteOpenHelper(MenuActivity.this, "ykvomqnvdnhvsamivpnjpujgi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase database2 = dbHelperDeleteThrird.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelperDeleteThird.getWritableDatabase();
                 try {
                     String deleteQueryThird = "DELETE FROM yryktguazkhojnbtpijapbrbd WHERE name = ?";
 
@@ -257,7 +257,7 @@ public class MenuActivity extends Activity {
                     database2.execSQL(deleteQueryThird, field3);
                 } finally {
                     database2.close();
-                    dbHelperDeleteThrird.close();
+                    dbHelperDeleteThird.close();
                 }
             }
         });
@@ -592,7 +592,7 @@ public class MenuActivity extends Activity {
 
                 "uBUerlT3EYqMPknySUslwrJJCneE01a4a1hTDH46NgVs62DFvqrcr6POU2AJErktGjlfvUjAYYaDVxNrogTCABFc6nxhQebvocuTemVj9hnhX".replace('k', 'f');
 
-                SQLiteOpenHelper delwdqDeleteHelper = new SQLiteOpenHelper(MenuActivity.this, "wrdnesalhukqwcopjpq.db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "wrdnesalhukqwcopjpq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -605,7 +605,7 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dbsDeletefFour = delwdqDeleteHelper.getWritableDatabase();
+                SQLiteDatabase dbsDeletefFour = deleteHelper.getWritableDatabase();
                 try {
                     // The variable name suggests a delete, but this statement inserts a row. Each
                     // click adds one more row.
@@ -617,7 +617,7 @@ public class MenuActivity extends Activity {
                     dbsDeletefFour.execSQL(deleetQueryFOver, sevileds);
                 } finally {
                     dbsDeletefFour.close();
-                    delwdqDeleteHelper.close();
+                    deleteHelper.close();
                 }
 
                 new File(getFilesDir(), "cfvqjjgypwdcokcb.txt");

@@ -237,9 +237,9 @@ public class OltgzdivcizudqmkdActivity extends Activity {
             }
         });
 
-        View bvydtvaafmiwmfxmpnjwhekz = findViewById(R.id.bvydtvaafmiwmfxmpnjwhekz);
+        View insertView = findViewById(R.id.bvydtvaafmiwmfxmpnjwhekz);
 
-        bvydtvaafmiwmfxmpnjwhekz.setOnClickListener(new View.OnClickListener() {
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
