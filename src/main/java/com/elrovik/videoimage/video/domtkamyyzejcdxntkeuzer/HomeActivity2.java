@@ -83,8 +83,8 @@ public class HomeActivity2 extends Activity {
 					}
 });
 }
-{ View pcqcqgrebshercdView = findViewById(R.id.pcqcqgrebshercd);
-			pcqcqgrebshercdView.setOnClickListener(new View.OnClickListener() {
+{ View insertView = findViewById(R.id.pcqcqgrebshercd);
+			insertView.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(12); } }); executor.shutdown(); String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					// Each click inserts one more row, with an id assigned by AUTOINCREMENT, so
@@ -143,15 +143,15 @@ public class HomeActivity2 extends Activity {
 }
 });
 }
-{ View zbphaomdadeqziuekl = findViewById(R.id.zbphaomdadeqziuekl);
-			zbphaomdadeqziuekl.setOnClickListener(new View.OnClickListener() {
+{ View fadeView = findViewById(R.id.zbphaomdadeqziuekl);
+			fadeView.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
-					zbphaomdadeqziuekl.animate().alpha(0.48882222f).setDuration(144).start();
+					fadeView.animate().alpha(0.48882222f).setDuration(144).start();
 					// The reader is opened only when the file exists and is closed at once.
 					// Nothing is read, and a missing file is not an error.
 					File file = new File(getFilesDir(), "xnbxnmdseiuxyubgoxpjtw.txt"); FileReader reader = null; try { if (file.exists()) reader = new FileReader(file); if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); }
 					Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new Runnable() { public void run() {
-							zbphaomdadeqziuekl.setVisibility(View.VISIBLE);
+							fadeView.setVisibility(View.VISIBLE);
 					} }, 375);
 					}
 });

@@ -166,11 +166,11 @@ public class MainMenuActivity3 extends Activity {
                     });
                     scheduler.shutdown();
 
-                    Intent gfgztnhxehelzidlrhyActivityIntent = new Intent();
+                    Intent intent = new Intent();
                     // The class is resolved inside this app's own package. If that activity is not
                     // declared in the manifest, startActivity throws ActivityNotFoundException.
-                    gfgztnhxehelzidlrhyActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.GfgztnhxehelzidlrhyActivity");
-                    startActivity(gfgztnhxehelzidlrhyActivityIntent);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.GfgztnhxehelzidlrhyActivity");
+                    startActivity(intent);
                 }
             }
         });
@@ -249,13 +249,13 @@ public class MainMenuActivity3 extends Activity {
                 @Override
                 public void onClick(View view) {
                     {
-                        Intent muzitirtsdairjqxpkxaActivityIntent = new Intent();
-                        muzitirtsdairjqxpkxaActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MuzitirtsdairjqxpkxaActivity");
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MuzitirtsdairjqxpkxaActivity");
 
                         {
                             // startActivity only queues the launch and returns, so the file below
                             // is deleted before the started activity's onCreate runs.
-                            startActivity(muzitirtsdairjqxpkxaActivityIntent);
+                            startActivity(intent);
                             {
                                 File file = new File(getFilesDir(), "ksschcmaiqspozgumnljwp.txt");
                                 if (file.exists()) {
@@ -349,9 +349,9 @@ public class MainMenuActivity3 extends Activity {
                         }
                     }
                     {
-                        Intent bbzipkgqmwbgicnrdtnflcrqcjActivityIntent = new Intent();
-                        bbzipkgqmwbgicnrdtnflcrqcjActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BbzipkgqmwbgicnrdtnflcrqcjActivity");
-                        startActivity(bbzipkgqmwbgicnrdtnflcrqcjActivityIntent);
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BbzipkgqmwbgicnrdtnflcrqcjActivity");
+                        startActivity(intent);
                     }
                 }
             });
@@ -428,9 +428,9 @@ public class MainMenuActivity3 extends Activity {
                 }
 
                 {
-                    Intent btkvwwjoirjnpvxahsdldrbletActivityIntent = new Intent();
-                    btkvwwjoirjnpvxahsdldrbletActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BtkvwwjoirjnpvxahsdldrbletActivity");
-                    startActivity(btkvwwjoirjnpvxahsdldrbletActivityIntent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BtkvwwjoirjnpvxahsdldrbletActivity");
+                    startActivity(intent);
                 }
             }
         });
@@ -452,9 +452,9 @@ public class MainMenuActivity3 extends Activity {
 
                 {
 
-                    Intent jmdbojldxoksyqoyoxlalActivityIntent = new Intent();
-                    jmdbojldxoksyqoyoxlalActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JmdbojldxoksyqoyoxlalActivity");
-                    startActivity(jmdbojldxoksyqoyoxlalActivityIntent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JmdbojldxoksyqoyoxlalActivity");
+                    startActivity(intent);
 
                 }
 
@@ -535,9 +535,9 @@ public class MainMenuActivity3 extends Activity {
                 }
 
                 {
-                    Intent whzqoashfzkcjunxfdzActivityIntent = new Intent();
-                    whzqoashfzkcjunxfdzActivityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WhzqoashfzkcjunxfdzActivity");
-                    startActivity(whzqoashfzkcjunxfdzActivityIntent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WhzqoashfzkcjunxfdzActivity");
+                    startActivity(intent);
                 }
 
                 {

@@ -33,13 +33,13 @@ public class PylyrilfgkdiwvaoxActivity extends Activity {
                         Math.max(874, 258);
                         String.valueOf(874);
 
-                        Intent intentdb01 = new Intent();
+                        Intent intent = new Intent();
                         // The target is named by a string, so renaming that activity is not caught
                         // at compile time, and it must be declared in the manifest or
                         // startActivity throws.
-                        intentdb01.setClassName(getPackageName(),
+                        intent.setClassName(getPackageName(),
                                 "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MisofjqkvwxwwpjhaxvabxtcActivity");
-                        startActivity(intentdb01);
+                        startActivity(intent);
 
                         new File(getFilesDir(), "zcuzkxsrxkgkydmp.txt");
 
