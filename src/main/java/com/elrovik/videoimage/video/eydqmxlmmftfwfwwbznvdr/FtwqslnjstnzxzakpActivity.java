@@ -125,13 +125,13 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
                 }
             }
         });
-        final View sthmcxqvtvgnxbxbjirkimgy = findViewById(R.id.sthmcxqvtvgnxbxbjirkimgy);
-        sthmcxqvtvgnxbxbjirkimgy.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.sthmcxqvtvgnxbxbjirkimgy);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // start returns at once, so the activity launch below does not wait for the 56 ms
                 // rotation to finish.
-                sthmcxqvtvgnxbxbjirkimgy.animate().rotation(267).setDuration(56).start();
+                launchView.animate().rotation(267).setDuration(56).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IuebgneuwlrpvzwwbpnActivity");
                 startActivity(intent);

@@ -491,8 +491,8 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
             }
         });
 
-        View wrsnqbngmtdzrkpBtnX = findViewById(R.id.wrsnqbngmtdzrkp);
-        wrsnqbngmtdzrkpBtnX.setOnClickListener(new View.OnClickListener() {
+        View deleteButton = findViewById(R.id.wrsnqbngmtdzrkp);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = 969;
@@ -727,12 +727,12 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
             }
         });
 
-        View ptyrfyqcnnllzbtsbevvlrqwfBtnX = findViewById(R.id.ptyrfyqcnnllzbtsbevvlrqwf);
-        ptyrfyqcnnllzbtsbevvlrqwfBtnX.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.ptyrfyqcnnllzbtsbevvlrqwf);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 float rotation = 124;
-                ptyrfyqcnnllzbtsbevvlrqwfBtnX.animate().rotation(rotation).setDuration(137).start();
+                launchButton.animate().rotation(rotation).setDuration(137).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KnlcuuvwqptbjqikuActivity");
                 startActivity(intent);

@@ -68,8 +68,8 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
         });
         // Kept in a local so the listener can animate this same view. An anonymous class may
         // capture it because it is never reassigned.
-        android.view.View wscfcgnockmaunnhzteurbfreView = findViewById(R.id.wscfcgnockmaunnhzteurbfre);
-        wscfcgnockmaunnhzteurbfreView.setOnClickListener(new android.view.View.OnClickListener() {
+        android.view.View launchView = findViewById(R.id.wscfcgnockmaunnhzteurbfre);
+        launchView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 String clsName1 = String.valueOf(new java.util.Date().getTime());
@@ -77,9 +77,9 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 // This alpha animation and the one started just below run on the same
                 // ViewPropertyAnimator. Starting a second alpha animation takes over the property
                 // from the first, so the view ends at 0.7165086 after 273 ms, not at 0.394239.
-                wscfcgnockmaunnhzteurbfreView.animate().alpha(0.394239f).setDuration(319).start();
+                launchView.animate().alpha(0.394239f).setDuration(319).start();
                 String clsName3 = "PNqYnabr2W9dKrx9GyFRmvgsJ1tdZ4wWM4mePDrmifLWP97DjM9TrWws9ETmGY6GqeJ6TpX9iIHmNtStaxSIH2QFL3X".replace('z', 'u');
-                wscfcgnockmaunnhzteurbfreView.animate().alpha(0.7165086f).setDuration(273).start();
+                launchView.animate().alpha(0.7165086f).setDuration(273).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.XhskgchppczqhplyrActivity");
                 startActivity(intent2);
@@ -571,8 +571,8 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 }
             }
         });
-        android.view.View otlhegklnonknccirmzodixView = findViewById(R.id.otlhegklnonknccirmzodix);
-        otlhegklnonknccirmzodixView.setOnClickListener(new android.view.View.OnClickListener() {
+        android.view.View updateView = findViewById(R.id.otlhegklnonknccirmzodix);
+        updateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -598,9 +598,9 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 // Scale and the translation below use different properties, so both run at once on
                 // the shared animator. Each start() keeps the duration set just before it: scale
                 // takes 262 ms and translation takes 927 ms.
-                otlhegklnonknccirmzodixView.animate().scaleX(1.8939404f).scaleY(1.8939404f).setDuration(262).start();
+                updateView.animate().scaleX(1.8939404f).scaleY(1.8939404f).setDuration(262).start();
                 String clsName11 = "OLhbUSol1VG3ZadHCbqkPumCVKfOiSF0BoTvv3EF1mdAAg4hC9O4j6pYyA1n7TndJxtKR3kYz4fUc".replace('v', 'd');
-                otlhegklnonknccirmzodixView.animate().translationX(70f).translationY(80f).setDuration(927).start();
+                updateView.animate().translationX(70f).translationY(80f).setDuration(927).start();
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor68 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduledExecutor68.execute(new Runnable() {
                     @Override
