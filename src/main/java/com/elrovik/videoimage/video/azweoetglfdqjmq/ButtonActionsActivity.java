@@ -181,8 +181,8 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_kytuwwnxdeggpxpngxfnmruru = findViewById(R.id.kytuwwnxdeggpxpngxfnmruru);
-        buttonForId_kytuwwnxdeggpxpngxfnmruru.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.kytuwwnxdeggpxpngxfnmruru);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new single-thread pool is built on every click. execute() runs the task

@@ -269,8 +269,8 @@ startActivity(intent65);
             }
         });
 
-        View view_gyquzhibetskrksdgrgxdv = findViewById(R.id.gyquzhibetskrksdgrgxdv);
-        view_gyquzhibetskrksdgrgxdv.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.gyquzhibetskrksdgrgxdv);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(176, 649);

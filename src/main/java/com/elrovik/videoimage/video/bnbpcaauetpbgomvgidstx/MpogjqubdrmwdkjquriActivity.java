@@ -735,8 +735,8 @@ eakdjxkvzfpcoabwtView9.animate().rotation(209).setDuration((long)(7)).start();		
 		});
 
 		
-		final View difnaqwmrqxpzepantcnmoxvoView10 = findViewById(R.id.difnaqwmrqxpzepantcnmoxvo);
-		difnaqwmrqxpzepantcnmoxvoView10.setOnClickListener(new View.OnClickListener() {
+		final View insertView = findViewById(R.id.difnaqwmrqxpzepantcnmoxvo);
+		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				
@@ -775,9 +775,9 @@ eakdjxkvzfpcoabwtView9.animate().rotation(209).setDuration((long)(7)).start();		
 		System.currentTimeMillis();
 		// The rotation lasts 616 ms, so the visibility change posted for 755 ms runs after the
 		// rotation has ended.
-		difnaqwmrqxpzepantcnmoxvoView10.animate().rotation(146).setDuration((long)(616)).start();		(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
+		insertView.animate().rotation(146).setDuration((long)(616)).start();		(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
 		public void run() {
-									difnaqwmrqxpzepantcnmoxvoView10.setVisibility(View.VISIBLE);
+									insertView.setVisibility(View.VISIBLE);
 								}
 									}, (long)(755));			}
 		});
