@@ -721,13 +721,13 @@ public class MainMenuActivity extends Activity {
             
         });
 
-        final View imgfunnybackgrounds10 = findViewById(R.id.nqudzypaebbgixg);
-        imgfunnybackgrounds10.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.nqudzypaebbgixg);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Alpha is animated to 0.24716556 over 381 ms. The sleepInBackground call below does
                 // not wait for the animation.
-                imgfunnybackgrounds10.animate().alpha(0.24716556f).setDuration(381L).start();
+                fadeView.animate().alpha(0.24716556f).setDuration(381L).start();
                 File unusedFile = new File(getFilesDir(), "kdtardvkkbjgpxcvuovh.txt");
                 sleepInBackground();
             }
@@ -746,8 +746,8 @@ public class MainMenuActivity extends Activity {
             
         });
 
-        final View imgfunnybackgrounds11 = findViewById(R.id.udzczbjpvhmquwykhaj);
-        imgfunnybackgrounds11.setOnClickListener(new View.OnClickListener() {
+        final View deleteView = findViewById(R.id.udzczbjpvhmquwykhaj);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 class DatabaseHelper extends SQLiteOpenHelper {
@@ -778,12 +778,12 @@ public class MainMenuActivity extends Activity {
                 
                 // Rotation is an absolute angle. The view turns to 223 degrees, and later clicks
                 // leave it at 223 instead of spinning further.
-                imgfunnybackgrounds11.animate().rotation(223.0f).setDuration(475L).start();
+                deleteView.animate().rotation(223.0f).setDuration(475L).start();
             }
         });
 
-        final View imgabutton12 = findViewById(R.id.hadrlhqilkpsgsgsreyj);
-        imgabutton12.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.hadrlhqilkpsgsgsreyj);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File firstUnusedFile = new File(getFilesDir(), "gzlkjnfnsljdtjjnd.txt");
@@ -792,13 +792,13 @@ public class MainMenuActivity extends Activity {
                 File secondUnusedFile = new File(getFilesDir(), "mwaitpjqqegzgixwtwn.txt");
                 // Alpha and the scale started below are different properties, so both animations
                 // run at the same time over their own durations.
-                imgabutton12.animate().alpha(0.85756886f).setDuration(534L).start();
+                launchView.animate().alpha(0.85756886f).setDuration(534L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.FsxjkorkdmsenjgfjyActivity");
                 // The activity launch happens between the two animations. Both are started on the
                 // view in this activity, whether or not it is still on screen.
                 startActivity(intent);
-                imgabutton12.animate().scaleX(1.4664946f).scaleY(1.4664946f).setDuration(380L).start();
+                launchView.animate().scaleX(1.4664946f).scaleY(1.4664946f).setDuration(380L).start();
             }
         });
 
@@ -1125,26 +1125,26 @@ public class MainMenuActivity extends Activity {
     }
 
     void setupScreen() {
-        String random97 = "PqGOZrEl88qiENB8ti3Qv0G7ocaVzmxCyoO8PLnk71r8KxXVvdc7vupjsIoWuZsitiyykZA0An4OVsGwrajiSigLv8C6Y6D6gfkjUmVTK1ANb6eKbLoeQgaKGoKBHbQ2Ap18KgVW0K5WdfOUMAPfQK3KL3Vi2b2chLs0SpAbHg8QnsMKNsC0SaXSOsMtYiaSYGv4bY";
-        random97.toUpperCase();
+        String text = "PqGOZrEl88qiENB8ti3Qv0G7ocaVzmxCyoO8PLnk71r8KxXVvdc7vupjsIoWuZsitiyykZA0An4OVsGwrajiSigLv8C6Y6D6gfkjUmVTK1ANb6eKbLoeQgaKGoKBHbQ2Ap18KgVW0K5WdfOUMAPfQK3KL3Vi2b2chLs0SpAbHg8QnsMKNsC0SaXSOsMtYiaSYGv4bY";
+        text.toUpperCase();
         startUp();
     }
     void initView() {
-        TextView hotelabout27lt_about = new TextView(this);
-        hotelabout27lt_about.setVisibility(View.VISIBLE);
-        hotelabout27lt_about.setEnabled(true);
+        TextView textView = new TextView(this);
+        textView.setVisibility(View.VISIBLE);
+        textView.setEnabled(true);
         formatLabel();
     }
 
     void startUp() {
 
         // sqrt(231) is about 15.1987, and squaring it returns roughly 231 again.
-        double maths30_val0 = Math.sqrt(231);
-        Math.pow(maths30_val0, 2);
+        double squareRoot = Math.sqrt(231);
+        Math.pow(squareRoot, 2);
         initView();
     }
     void formatLabel() {
-        String random120 = "3Xqy08FWb9ZmDaIzYCjzo6IrN2zXIwaFDebOdtb";
-        random120.toUpperCase();
+        String text = "3Xqy08FWb9ZmDaIzYCjzo6IrN2zXIwaFDebOdtb";
+        text.toUpperCase();
     }
 }
