@@ -500,7 +500,7 @@ public class HomeActivity2 extends Activity {
                 }
                 String dtName = "qtdezpwgvyldgdsgsud";
                 String dtValue = "mrhoqbcanwlfyyuieozynxngs";
-                android.database.sqlite.SQLiteOpenHelper savedbdsh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "hutiiahqbovzevra.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "hutiiahqbovzevra.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mairxxzdvrtvpimg");
@@ -509,14 +509,14 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldv, int newv) {}
                 };
-                android.database.sqlite.SQLiteDatabase db = savedbdsh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The row uses the two locals above. As with the other inserts, repeated
                     // clicks store duplicate pairs under new ids.
                     db.execSQL("INSERT INTO mairxxzdvrtvpimg (name, value) VALUES (?, ?)", new String[]{dtName, dtValue});
                 } finally {
                     db.close();
-                    savedbdsh.close();
+                    dbHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -651,7 +651,7 @@ public class HomeActivity2 extends Activity {
                 android.content.Intent mainIntent = new android.content.Intent();
                 mainIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BxjbfmvlqvrpetjpActivity");
                 startActivity(mainIntent);
-                android.database.sqlite.SQLiteOpenHelper fdhfdh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "yboxpdlmcznxoqlisjmu.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "yboxpdlmcznxoqlisjmu.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String s = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ujofanjbcsilbqwtecz");
@@ -660,8 +660,8 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase db2 = fdhfdh.getWritableDatabase();
-                try { db2.rawQuery("SELECT * FROM ujofanjbcsilbqwtecz WHERE name = ?", new String[]{"uqxykshghaiiccwmaokqhane"}).close(); } finally { db2.close(); fdhfdh.close(); }
+                android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try { db2.rawQuery("SELECT * FROM ujofanjbcsilbqwtecz WHERE name = ?", new String[]{"uqxykshghaiiccwmaokqhane"}).close(); } finally { db2.close(); helper2.close(); }
                 String text = "xYvUeJynCsDXpdLxIjtVWKGmCpFsXsJ1OdFYJhKn7K4oHrNFXCnAM5k9gGNbD0bXOxPoPZ8EzQeL8BHAmESBSlOeeML7MCzTo8Fo0ExIgT2Eq2sOyyQ4Yp856ddwKF8POBflJyYWhM0Ojq6gcDVBp1ZJiLT43NgjPLrA8IZ5TXQOjYszIFzSoAq14pH";
                 String textReplaced = text.replace('z', 'l');
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "ljoenjgpkhjdpfhe.db", null, 1) {

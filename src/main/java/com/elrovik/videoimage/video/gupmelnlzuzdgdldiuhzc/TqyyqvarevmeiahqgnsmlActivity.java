@@ -247,15 +247,15 @@ public class TqyyqvarevmeiahqgnsmlActivity extends Activity {
                 }
             }
         });
-        final View ritkzmybzbnugaxpqv = findViewById(R.id.ritkzmybzbnugaxpqv);
-        ritkzmybzbnugaxpqv.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.ritkzmybzbnugaxpqv);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                         // The alpha target is absolute, so repeated clicks leave the view at about
                         // 0.6 opacity.
                         int maxValx = Math.max(170, 94);
                         String strValx = String.valueOf(170);
-                        ritkzmybzbnugaxpqv.animate().alpha(0.6024656f).setDuration(875).start();
+                        fadeView.animate().alpha(0.6024656f).setDuration(875).start();
             }
         });
             	// Runs after every listener is wired. It does not depend on any click.
