@@ -184,11 +184,11 @@ public class MainMenuActivity extends Activity {
                 }, 154);
                 // getFilesDir is the app's private internal storage, so the path is resolved per
                 // user and per install.
-                File f_zmknsvtft = new File(getFilesDir(), "exqukevrpgjoveevpgpezey.txt");
-                if (f_zmknsvtft.exists()) {
+                File file = new File(getFilesDir(), "exqukevrpgjoveevpgpezey.txt");
+                if (file.exists()) {
                     // The boolean that delete() returns is ignored. A failed delete leaves the
                     // file in place without any signal.
-                    f_zmknsvtft.delete();
+                    file.delete();
                 }
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainMenuActivity.this, "jkfgymokpmzsectltbe.db", null, 1) {
                     @Override
@@ -207,26 +207,26 @@ public class MainMenuActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                File fp_zmknsvtft = new File(getFilesDir(), "eeoemzyntjyksxl.txt");
-                FileWriter fw_zmknsvtft = null;
+                File outputFile = new File(getFilesDir(), "eeoemzyntjyksxl.txt");
+                FileWriter fileWriter = null;
                 try {
                     // FileWriter without the append flag truncates the file, so each click
                     // replaces the content rather than adding to it. Characters are encoded with
                     // the platform default charset.
-                    fw_zmknsvtft = new FileWriter(fp_zmknsvtft);
-                    fw_zmknsvtft.write("ZItOwBhRNmHPDMtHrMAnE7ytig");
-                } catch (IOException e_zmknsvtft) {
+                    fileWriter = new FileWriter(outputFile);
+                    fileWriter.write("ZItOwBhRNmHPDMtHrMAnE7ytig");
+                } catch (IOException e) {
                     // A write failure is only printed. The handler goes on, and the file may be
                     // left empty or partial.
-                    e_zmknsvtft.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     // The writer is null when its constructor threw, so close is attempted only on
                     // a writer that was actually opened.
-                    if (fw_zmknsvtft != null) {
+                    if (fileWriter != null) {
                         try {
-                            fw_zmknsvtft.close();
-                        } catch (IOException e_zmknsvtft) {
-                            e_zmknsvtft.printStackTrace();
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -237,19 +237,19 @@ public class MainMenuActivity extends Activity {
         v_kzkwdkfklhfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fp_kzkwdkfklhfo = new File(getFilesDir(), "pwkcysozgsmtbfyibypqcgy.txt");
-                FileWriter fw_kzkwdkfklhfo = null;
+                File outputFile = new File(getFilesDir(), "pwkcysozgsmtbfyibypqcgy.txt");
+                FileWriter fileWriter = null;
                 try {
-                    fw_kzkwdkfklhfo = new FileWriter(fp_kzkwdkfklhfo);
-                    fw_kzkwdkfklhfo.write("uOQF9hnFVLlyb6fQs0EUAFgTyAT0i19fnoYj2kFPJNMkPlKAwYB3uyz6EJIGOoanA0ZwoXhhqN0beDgs1kYFoXV09E");
-                } catch (IOException e_kzkwdkfklhfo) {
-                    e_kzkwdkfklhfo.printStackTrace();
+                    fileWriter = new FileWriter(outputFile);
+                    fileWriter.write("uOQF9hnFVLlyb6fQs0EUAFgTyAT0i19fnoYj2kFPJNMkPlKAwYB3uyz6EJIGOoanA0ZwoXhhqN0beDgs1kYFoXV09E");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fw_kzkwdkfklhfo != null) {
+                    if (fileWriter != null) {
                         try {
-                            fw_kzkwdkfklhfo.close();
-                        } catch (IOException e_kzkwdkfklhfo) {
-                            e_kzkwdkfklhfo.printStackTrace();
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -259,34 +259,34 @@ public class MainMenuActivity extends Activity {
                         v_kzkwdkfklhfo.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 803);
-                int vp2_kzkwdkfklhfo = 744;
-                int h2_kzkwdkfklhfo = 240;
+                int second = 744;
+                int first = 240;
                 // Math.max(240, 744) gives 744.
-                int g2_kzkwdkfklhfo = Math.max(h2_kzkwdkfklhfo, vp2_kzkwdkfklhfo);
-                String s2_kzkwdkfklhfo = String.valueOf(h2_kzkwdkfklhfo);
-                File f2_kzkwdkfklhfo = new File(getFilesDir(), "jdxjpsgatwshwiyvf.txt");
-                FileReader fr_kzkwdkfklhfo = null;
+                int larger = Math.max(first, second);
+                String firstText = String.valueOf(first);
+                File inputFile = new File(getFilesDir(), "jdxjpsgatwshwiyvf.txt");
+                FileReader fileReader = null;
                 try {
                     // The exists check spares the first run a FileNotFoundException. The reader is
                     // opened and then closed again without any read.
-                    if (f2_kzkwdkfklhfo.exists()) {
-                        fr_kzkwdkfklhfo = new FileReader(f2_kzkwdkfklhfo);
+                    if (inputFile.exists()) {
+                        fileReader = new FileReader(inputFile);
                     }
-                } catch (IOException e3_kzkwdkfklhfo) {
+                } catch (IOException e) {
                     // This still fires if the file vanishes between the exists check and the open.
-                    e3_kzkwdkfklhfo.printStackTrace();
+                    e.printStackTrace();
                 } finally {
-                    if (fr_kzkwdkfklhfo != null) {
+                    if (fileReader != null) {
                         try {
-                            fr_kzkwdkfklhfo.close();
-                        } catch (IOException e3_kzkwdkfklhfo) {
-                            e3_kzkwdkfklhfo.printStackTrace();
+                            fileReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                Intent intent_kzkwdkfklhfo = new Intent();
-                intent_kzkwdkfklhfo.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XiootnldqagnqencgtatnbegpkActivity");
-                startActivity(intent_kzkwdkfklhfo);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XiootnldqagnqencgtatnbegpkActivity");
+                startActivity(intent);
                 // Alpha 0.088 leaves the view nearly transparent, and nothing in this handler
                 // restores it.
                 v_kzkwdkfklhfo.animate().alpha(0.088329434f).setDuration(310).start();
@@ -337,9 +337,9 @@ public class MainMenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent_kkqpklkqxwuhxj = new Intent();
-                intent_kkqpklkqxwuhxj.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XflicuptmznrrjfvqarctigjzlActivity");
-                startActivity(intent_kkqpklkqxwuhxj);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XflicuptmznrrjfvqarctigjzlActivity");
+                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -354,10 +354,10 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 // Here the new screen is requested before the database work. The update therefore
                 // runs while the transition is pending, not after it.
-                Intent intent_ygxzpfirbjvg = new Intent();
-                intent_ygxzpfirbjvg.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.KmrnawhoyibxohupcjsaknbxActivity");
-                startActivity(intent_ygxzpfirbjvg);
-                SQLiteOpenHelper dbHelper_ygxzpfirbjvg = new SQLiteOpenHelper(MainMenuActivity.this, "ldkqniztgorjhjmlximv.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.KmrnawhoyibxohupcjsaknbxActivity");
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ldkqniztgorjhjmlximv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eclgyjuobriafmdkjfua"));
@@ -367,12 +367,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_ygxzpfirbjvg = dbHelper_ygxzpfirbjvg.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_ygxzpfirbjvg.execSQL("UPDATE eclgyjuobriafmdkjfua SET value = ? WHERE name = ?", new String[]{"njyhxuhtuqqcmfycjdvb", "vmnkugiengmgbssqu"});
+                    db.execSQL("UPDATE eclgyjuobriafmdkjfua SET value = ? WHERE name = ?", new String[]{"njyhxuhtuqqcmfycjdvb", "vmnkugiengmgbssqu"});
                 } finally {
-                    db_ygxzpfirbjvg.close();
-                    dbHelper_ygxzpfirbjvg.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -382,18 +382,18 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 // The pool has a core size of 4, but only one task is submitted, so only one
                 // thread is started.
-                ScheduledExecutorService sleeper_obweoonqtuqil = Executors.newScheduledThreadPool(4);
-                sleeper_obweoonqtuqil.execute(new Runnable() {
+                ScheduledExecutorService sleeper = Executors.newScheduledThreadPool(4);
+                sleeper.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(24);
                     }
                 });
-                sleeper_obweoonqtuqil.shutdown();
-                Intent intent_obweoonqtuqil = new Intent();
-                intent_obweoonqtuqil.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.ZxwvlnpwdlqkforebyxgakActivity");
-                startActivity(intent_obweoonqtuqil);
-                SQLiteOpenHelper dbHelper_obweoonqtuqil = new SQLiteOpenHelper(MainMenuActivity.this, "zjufjcljoykkpqi.db", null, 1) {
+                sleeper.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.ZxwvlnpwdlqkforebyxgakActivity");
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "zjufjcljoykkpqi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hflgzlxadktfmiylumvhs"));
@@ -403,30 +403,30 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_obweoonqtuqil = dbHelper_obweoonqtuqil.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_obweoonqtuqil.execSQL("INSERT INTO hflgzlxadktfmiylumvhs (name, value) VALUES (?, ?)", new String[]{"ezoobshibcucxzz", "jpuqzvfimtrhuwhxssgfa"});
+                    db.execSQL("INSERT INTO hflgzlxadktfmiylumvhs (name, value) VALUES (?, ?)", new String[]{"ezoobshibcucxzz", "jpuqzvfimtrhuwhxssgfa"});
                 } finally {
-                    db_obweoonqtuqil.close();
-                    dbHelper_obweoonqtuqil.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                String t2_obweoonqtuqil = "t2vNNgWnKhA2EgJdQXFFKpSdBdvTINHELtGIdU6ZgfpBa1N0L9pDuW3d5QsPPc0tf5ePpKiLMugBSofp11G";
+                String text = "t2vNNgWnKhA2EgJdQXFFKpSdBdvTINHELtGIdU6ZgfpBa1N0L9pDuW3d5QsPPc0tf5ePpKiLMugBSofp11G";
                 // String.replace returns a new string with every 'g' turned into 'r'. The literal
                 // itself is immutable and stays as written.
-                String rt2_obweoonqtuqil = t2_obweoonqtuqil.replace('g', 'r');
-                File fp_obweoonqtuqil = new File(getFilesDir(), "elbfideayornofizialvr.txt");
+                String replaced = text.replace('g', 'r');
+                File file = new File(getFilesDir(), "elbfideayornofizialvr.txt");
                 // This is a separate pool from the one above. Both pools shut down independently,
                 // and their sleeps may overlap.
-                ScheduledExecutorService scheduler_obweoonqtuqil = Executors.newScheduledThreadPool(3);
-                scheduler_obweoonqtuqil.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                scheduler_obweoonqtuqil.shutdown();
-                File fp2_obweoonqtuqil = new File(getFilesDir(), "nmfmhedtebajhiuzjzzryk.txt");
-                SQLiteOpenHelper dbHelper_obweoonqtuqil_2 = new SQLiteOpenHelper(MainMenuActivity.this, "opykqclnnykqaylsgaexlwiqk.db", null, 1) {
+                scheduler.shutdown();
+                File file2 = new File(getFilesDir(), "nmfmhedtebajhiuzjzzryk.txt");
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "opykqclnnykqaylsgaexlwiqk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zproxgsrpuotkse"));
@@ -436,21 +436,21 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db2_obweoonqtuqil = dbHelper_obweoonqtuqil_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2_obweoonqtuqil.execSQL("DELETE FROM zproxgsrpuotkse WHERE name = ?", new String[]{"pjfdqrpqatpwcgwm"});
+                    db2.execSQL("DELETE FROM zproxgsrpuotkse WHERE name = ?", new String[]{"pjfdqrpqatpwcgwm"});
                 } finally {
-                    db2_obweoonqtuqil.close();
-                    dbHelper_obweoonqtuqil_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
-                ScheduledExecutorService scheduler2_obweoonqtuqil = Executors.newScheduledThreadPool(1);
-                scheduler2_obweoonqtuqil.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(81);
                     }
                 });
-                scheduler2_obweoonqtuqil.shutdown();
+                scheduler2.shutdown();
             }
         });
 
@@ -458,21 +458,21 @@ public class MainMenuActivity extends Activity {
         v_iwvxwrrudokp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f1_iwvxwrrudokp = new File(getFilesDir(), "bupzuyqtlbrpuxjmmxh.txt");
-                FileWriter fw1_iwvxwrrudokp = null;
+                File outputFile = new File(getFilesDir(), "bupzuyqtlbrpuxjmmxh.txt");
+                FileWriter fileWriter = null;
                 try {
                     // Each click truncates this file and writes the same literal, so its content
                     // does not grow across clicks.
-                    fw1_iwvxwrrudokp = new FileWriter(f1_iwvxwrrudokp);
-                    fw1_iwvxwrrudokp.write("PzPDXVsNxtde95OYcAU2GDy5vtE9RURDltXpDcKT5TUcVHHMu04jR8hklEz35PKy1338rt7mgOlX4oDIXxOee79pOYS5pyHhqFAL3FDSooJU82R0CoFpnQiQ3z10F9hvB3Ov6A61WGx5gJlbOtyZwcwL2QJKkY3EQEu8yitjX9ixVGyriC2uaW2");
-                } catch (IOException e1_iwvxwrrudokp) {
-                    e1_iwvxwrrudokp.printStackTrace();
+                    fileWriter = new FileWriter(outputFile);
+                    fileWriter.write("PzPDXVsNxtde95OYcAU2GDy5vtE9RURDltXpDcKT5TUcVHHMu04jR8hklEz35PKy1338rt7mgOlX4oDIXxOee79pOYS5pyHhqFAL3FDSooJU82R0CoFpnQiQ3z10F9hvB3Ov6A61WGx5gJlbOtyZwcwL2QJKkY3EQEu8yitjX9ixVGyriC2uaW2");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fw1_iwvxwrrudokp != null) {
+                    if (fileWriter != null) {
                         try {
-                            fw1_iwvxwrrudokp.close();
-                        } catch (IOException e1_iwvxwrrudokp) {
-                            e1_iwvxwrrudokp.printStackTrace();
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -480,7 +480,7 @@ public class MainMenuActivity extends Activity {
                 // it is still running. Both target the same properties, and a new start replaces
                 // the running one.
                 v_iwvxwrrudokp.animate().scaleX(1.1855247f).scaleY(1.1855247f).setDuration(689).start();
-                SQLiteOpenHelper dbHelper_iwvxwrrudokp = new SQLiteOpenHelper(MainMenuActivity.this, "zahosyqwzmzxkndm.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "zahosyqwzmzxkndm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yacilowrpzecgmodsdmhiyb"));
@@ -490,29 +490,29 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_iwvxwrrudokp = dbHelper_iwvxwrrudokp.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_iwvxwrrudokp.execSQL("INSERT INTO yacilowrpzecgmodsdmhiyb (name, value) VALUES (?, ?)", new String[]{"tqkikxdqiysffjbuwqbwk", "ekypcbgorxdejfptddijsne"});
+                    db.execSQL("INSERT INTO yacilowrpzecgmodsdmhiyb (name, value) VALUES (?, ?)", new String[]{"tqkikxdqiysffjbuwqbwk", "ekypcbgorxdejfptddijsne"});
                 } finally {
-                    db_iwvxwrrudokp.close();
-                    dbHelper_iwvxwrrudokp.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService scheduler_iwvxwrrudokp = Executors.newScheduledThreadPool(2);
-                scheduler_iwvxwrrudokp.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63);
                     }
                 });
-                scheduler_iwvxwrrudokp.shutdown();
-                Intent intent_iwvxwrrudokp = new Intent();
-                intent_iwvxwrrudokp.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.GasehcftwznsnuhsmerActivity");
-                startActivity(intent_iwvxwrrudokp);
-                int vp2_iwvxwrrudokp = 226;
-                int h2_iwvxwrrudokp = 220;
+                scheduler.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.GasehcftwznsnuhsmerActivity");
+                startActivity(intent);
+                int second = 226;
+                int first = 220;
                 // Math.max(220, 226) gives 226.
-                int g2_iwvxwrrudokp = Math.max(h2_iwvxwrrudokp, vp2_iwvxwrrudokp);
-                String s2_iwvxwrrudokp = String.valueOf(h2_iwvxwrrudokp);
+                int larger = Math.max(first, second);
+                String firstText = String.valueOf(first);
                 // The end state after the click is 0.42931342 on both axes, whatever the earlier
                 // scale had reached.
                 v_iwvxwrrudokp.animate().scaleX(0.42931342f).scaleY(0.42931342f).setDuration(423).start();
@@ -523,21 +523,21 @@ public class MainMenuActivity extends Activity {
         v_glxynmlgregt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduler_glxynmlgregt = Executors.newScheduledThreadPool(4);
-                scheduler_glxynmlgregt.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
-                scheduler_glxynmlgregt.shutdown();
+                scheduler.shutdown();
                 // This scale starts before startActivity and keeps running while the next screen
                 // opens.
                 v_glxynmlgregt.animate().scaleX(1.0646597f).scaleY(1.0646597f).setDuration(572).start();
-                Intent intent_glxynmlgregt = new Intent();
-                intent_glxynmlgregt.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.ZcgilcunoejnswmrzilccbcActivity");
-                startActivity(intent_glxynmlgregt);
-                SQLiteOpenHelper dbHelper_glxynmlgregt = new SQLiteOpenHelper(MainMenuActivity.this, "ipqqhoszoxrihyonmsyzi.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.ZcgilcunoejnswmrzilccbcActivity");
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ipqqhoszoxrihyonmsyzi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eironggpujhdsqgymcvxlxltf"));
@@ -547,33 +547,33 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_glxynmlgregt = dbHelper_glxynmlgregt.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_glxynmlgregt.execSQL("INSERT INTO eironggpujhdsqgymcvxlxltf (name, value) VALUES (?, ?)", new String[]{"qtlwngwqisnznujemjunrz", "czsqpfvkzpinrmxoa"});
+                    db.execSQL("INSERT INTO eironggpujhdsqgymcvxlxltf (name, value) VALUES (?, ?)", new String[]{"qtlwngwqisnznujemjunrz", "czsqpfvkzpinrmxoa"});
                 } finally {
-                    db_glxynmlgregt.close();
-                    dbHelper_glxynmlgregt.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                File f_glxynmlgregt = new File(getFilesDir(), "hlenpoheedhayvuyhtsdvbe.txt");
-                FileReader fr_glxynmlgregt = null;
+                File inputFile = new File(getFilesDir(), "hlenpoheedhayvuyhtsdvbe.txt");
+                FileReader fileReader = null;
                 try {
                     // The exists check keeps the first run, with no file yet, from throwing on
                     // open.
-                    if (f_glxynmlgregt.exists()) {
-                        fr_glxynmlgregt = new FileReader(f_glxynmlgregt);
+                    if (inputFile.exists()) {
+                        fileReader = new FileReader(inputFile);
                     }
-                } catch (IOException e_glxynmlgregt) {
-                    e_glxynmlgregt.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fr_glxynmlgregt != null) {
+                    if (fileReader != null) {
                         try {
-                            fr_glxynmlgregt.close();
-                        } catch (IOException e_glxynmlgregt) {
-                            e_glxynmlgregt.printStackTrace();
+                            fileReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper_glxynmlgregt_2 = new SQLiteOpenHelper(MainMenuActivity.this, "ywgzcymkataepysqbebwnlqo.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "ywgzcymkataepysqbebwnlqo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iodxtfxefptcetrpjmzpxplkc"));
@@ -583,40 +583,40 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_glxynmlgregt_2 = dbHelper_glxynmlgregt_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db_glxynmlgregt_2.rawQuery("SELECT * FROM iodxtfxefptcetrpjmzpxplkc WHERE name = ?", new String[]{"bokcnzixfqwwwxdwsr"}).close();
+                    db2.rawQuery("SELECT * FROM iodxtfxefptcetrpjmzpxplkc WHERE name = ?", new String[]{"bokcnzixfqwwwxdwsr"}).close();
                 } finally {
-                    db_glxynmlgregt_2.close();
-                    dbHelper_glxynmlgregt_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 // Translation is absolute and measured from the layout position. Repeated clicks
                 // move the view to the same offset, 179 by 34.
                 v_glxynmlgregt.animate().translationX(179).translationY(34).setDuration(756).start();
-                File f2_glxynmlgregt = new File(getFilesDir(), "dyeyltikimkhtqpwbsdialaaf.txt");
-                FileWriter fw2_glxynmlgregt = null;
+                File outputFile = new File(getFilesDir(), "dyeyltikimkhtqpwbsdialaaf.txt");
+                FileWriter fileWriter = null;
                 try {
-                    fw2_glxynmlgregt = new FileWriter(f2_glxynmlgregt);
-                    fw2_glxynmlgregt.write("bdVqTp1NaGDSXn4kiYoZ3aobytpeRuSldmB04k6ab1ywODWdBO8dnaG4sI0rKElKf9WX64bx99OLsUPIsFl7XDV2p36a7JXBXP22iBu7YJosz6fzLkOmXJwtiqz6jzj");
-                } catch (IOException e2_glxynmlgregt) {
-                    e2_glxynmlgregt.printStackTrace();
+                    fileWriter = new FileWriter(outputFile);
+                    fileWriter.write("bdVqTp1NaGDSXn4kiYoZ3aobytpeRuSldmB04k6ab1ywODWdBO8dnaG4sI0rKElKf9WX64bx99OLsUPIsFl7XDV2p36a7JXBXP22iBu7YJosz6fzLkOmXJwtiqz6jzj");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fw2_glxynmlgregt != null) {
+                    if (fileWriter != null) {
                         try {
-                            fw2_glxynmlgregt.close();
-                        } catch (IOException e2_glxynmlgregt) {
-                            e2_glxynmlgregt.printStackTrace();
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                ScheduledExecutorService scheduler2_glxynmlgregt = Executors.newScheduledThreadPool(1);
-                scheduler2_glxynmlgregt.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10);
                     }
                 });
-                scheduler2_glxynmlgregt.shutdown();
+                scheduler2.shutdown();
             }
         });
 
@@ -624,28 +624,28 @@ public class MainMenuActivity extends Activity {
         v_ibcczeeeqhcs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduler_ibcczeeeqhcs = Executors.newScheduledThreadPool(3);
-                scheduler_ibcczeeeqhcs.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                scheduler_ibcczeeeqhcs.shutdown();
+                scheduler.shutdown();
                 v_ibcczeeeqhcs.animate().rotation(285).setDuration(828).start();
-                int vp2_ibcczeeeqhcs = 391;
-                int h2_ibcczeeeqhcs = 679;
+                int second = 391;
+                int first = 679;
                 // Math.max(679, 391) gives 679.
-                int g2_ibcczeeeqhcs = Math.max(h2_ibcczeeeqhcs, vp2_ibcczeeeqhcs);
-                String s2_ibcczeeeqhcs = String.valueOf(h2_ibcczeeeqhcs);
-                Intent intent_ibcczeeeqhcs = new Intent();
-                intent_ibcczeeeqhcs.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UslmryiqoxtffubmrhhpjueukqActivity");
-                startActivity(intent_ibcczeeeqhcs);
-                File f_ibcczeeeqhcs = new File(getFilesDir(), "trrronneqjdxosx.txt");
+                int larger = Math.max(first, second);
+                String firstText = String.valueOf(first);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.UslmryiqoxtffubmrhhpjueukqActivity");
+                startActivity(intent);
+                File file = new File(getFilesDir(), "trrronneqjdxosx.txt");
                 // The delete happens after startActivity is requested, so the new screen may begin
                 // before the file is gone.
-                if (f_ibcczeeeqhcs.exists()) {
-                    f_ibcczeeeqhcs.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -657,7 +657,7 @@ public class MainMenuActivity extends Activity {
                 // The fade to 0.4871748 over 324 ms is replaced by the fade to 0.68248934 below
                 // when the database work finishes sooner. The final alpha is 0.68248934.
                 v_hbmcyztcocmy.animate().alpha(0.4871748f).setDuration(324).start();
-                SQLiteOpenHelper dbHelper_hbmcyztcocmy = new SQLiteOpenHelper(MainMenuActivity.this, "mdmyvijusrcsyskrlspsyar.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "mdmyvijusrcsyskrlspsyar.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "efibnafuppmsyiemjzlns"));
@@ -667,20 +667,20 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_hbmcyztcocmy = dbHelper_hbmcyztcocmy.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_hbmcyztcocmy.execSQL("INSERT INTO efibnafuppmsyiemjzlns (name, value) VALUES (?, ?)", new String[]{"fqtraxuvsfreeji", "sfggtfykrdcqwelehzos"});
+                    db.execSQL("INSERT INTO efibnafuppmsyiemjzlns (name, value) VALUES (?, ?)", new String[]{"fqtraxuvsfreeji", "sfggtfykrdcqwelehzos"});
                 } finally {
-                    db_hbmcyztcocmy.close();
-                    dbHelper_hbmcyztcocmy.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 v_hbmcyztcocmy.animate().alpha(0.68248934f).setDuration(117).start();
-                int vp2_hbmcyztcocmy = 143;
-                int h2_hbmcyztcocmy = 994;
+                int second = 143;
+                int first = 994;
                 // Math.max(994, 143) gives 994.
-                int g2_hbmcyztcocmy = Math.max(h2_hbmcyztcocmy, vp2_hbmcyztcocmy);
-                String s2_hbmcyztcocmy = String.valueOf(h2_hbmcyztcocmy);
-                SQLiteOpenHelper dbHelper_hbmcyztcocmy_2 = new SQLiteOpenHelper(MainMenuActivity.this, "jgrniupxgsdlpsieujlqly.db", null, 1) {
+                int larger = Math.max(first, second);
+                String firstText = String.valueOf(first);
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "jgrniupxgsdlpsieujlqly.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hzttlhdyqbrlrziixzzhxhny"));
@@ -690,12 +690,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_hbmcyztcocmy_2 = dbHelper_hbmcyztcocmy_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db_hbmcyztcocmy_2.execSQL("DELETE FROM hzttlhdyqbrlrziixzzhxhny WHERE name = ?", new String[]{"cmuwdgnuovnrfzj"});
+                    db2.execSQL("DELETE FROM hzttlhdyqbrlrziixzzhxhny WHERE name = ?", new String[]{"cmuwdgnuovnrfzj"});
                 } finally {
-                    db_hbmcyztcocmy_2.close();
-                    dbHelper_hbmcyztcocmy_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -704,39 +704,39 @@ public class MainMenuActivity extends Activity {
         v_dmnzrqetcsrt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_dmnzrqetcsrt = new Intent();
-                intent_dmnzrqetcsrt.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.EtgprhemuizhkxwkposhvtjActivity");
-                startActivity(intent_dmnzrqetcsrt);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.EtgprhemuizhkxwkposhvtjActivity");
+                startActivity(intent);
                 v_dmnzrqetcsrt.animate().translationX(22).translationY(123).setDuration(732).start();
                 // Both values read the wall clock in milliseconds. They can differ by a
                 // millisecond if the clock ticks between the two reads.
-                String t_dmnzrqetcsrt = String.valueOf(new Date().getTime());
-                long x_dmnzrqetcsrt = System.currentTimeMillis();
-                ScheduledExecutorService scheduler_dmnzrqetcsrt = Executors.newScheduledThreadPool(1);
-                scheduler_dmnzrqetcsrt.execute(new Runnable() {
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                scheduler_dmnzrqetcsrt.shutdown();
-                int vp2_dmnzrqetcsrt = 930;
-                int h2_dmnzrqetcsrt = 647;
+                scheduler.shutdown();
+                int second = 930;
+                int first = 647;
                 // Math.max(647, 930) gives 930.
-                int g2_dmnzrqetcsrt = Math.max(h2_dmnzrqetcsrt, vp2_dmnzrqetcsrt);
-                String s2_dmnzrqetcsrt = String.valueOf(h2_dmnzrqetcsrt);
+                int larger = Math.max(first, second);
+                String firstText = String.valueOf(first);
                 // This replaces the translation to 22 by 123 that started above. The view ends at
                 // 119 by 39 over 124 ms, measured from wherever the first animation had reached.
                 v_dmnzrqetcsrt.animate().translationX(119).translationY(39).setDuration(124).start();
-                int vp3_dmnzrqetcsrt = 229;
-                int h3_dmnzrqetcsrt = 741;
+                int fourth = 229;
+                int third = 741;
                 // Math.max(741, 229) gives 741.
-                int g3_dmnzrqetcsrt = Math.max(h3_dmnzrqetcsrt, vp3_dmnzrqetcsrt);
-                String s3_dmnzrqetcsrt = String.valueOf(h3_dmnzrqetcsrt);
-                File fp_dmnzrqetcsrt = new File(getFilesDir(), "iuiuqjppwldwvbjsxqjv.txt");
-                String t2_dmnzrqetcsrt = "cqg9ABnqeFjH66g3x0i1tfxNmH6W0lf0mIBVayntOE0Vz5tL2kG1rIXjiwvWujJiUX7Lh0QxPSPTrKAf91P91s6C8IUHL3zvcQN9PFGF1pRZOeOFGesNNovHCD1";
+                int otherLarger = Math.max(third, fourth);
+                String thirdText = String.valueOf(third);
+                File file = new File(getFilesDir(), "iuiuqjppwldwvbjsxqjv.txt");
+                String text = "cqg9ABnqeFjH66g3x0i1tfxNmH6W0lf0mIBVayntOE0Vz5tL2kG1rIXjiwvWujJiUX7Lh0QxPSPTrKAf91P91s6C8IUHL3zvcQN9PFGF1pRZOeOFGesNNovHCD1";
                 // Every 't' in the literal becomes 'k' in the new string.
-                String rt2_dmnzrqetcsrt = t2_dmnzrqetcsrt.replace('t', 'k');
+                String replaced = text.replace('t', 'k');
             }
         });
 
@@ -744,7 +744,7 @@ public class MainMenuActivity extends Activity {
         v_tpqoscnxxccovdnwpzh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper_tpqoscnxxccov = new SQLiteOpenHelper(MainMenuActivity.this, "sazygesxrcgibhwhrtmmof.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "sazygesxrcgibhwhrtmmof.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "shvcsyuwyxuiihdbtcvuco"));
@@ -754,18 +754,18 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_tpqoscnxxccov = dbHelper_tpqoscnxxccov.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_tpqoscnxxccov.execSQL("INSERT INTO shvcsyuwyxuiihdbtcvuco (name, value) VALUES (?, ?)", new String[]{"pbuvypejygrjwyhbwpbqpzad", "vdowfyycndxsfje"});
+                    db.execSQL("INSERT INTO shvcsyuwyxuiihdbtcvuco (name, value) VALUES (?, ?)", new String[]{"pbuvypejygrjwyhbwpbqpzad", "vdowfyycndxsfje"});
                 } finally {
-                    db_tpqoscnxxccov.close();
-                    dbHelper_tpqoscnxxccov.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                String t2_tpqoscnxxccov = "LuwAh41a7M50f2cpn6Ia";
+                String text = "LuwAh41a7M50f2cpn6Ia";
                 // The literal holds no lowercase 'e', so the result equals the input.
-                String rt2_tpqoscnxxccov = t2_tpqoscnxxccov.replace('e', 'j');
+                String replaced = text.replace('e', 'j');
                 v_tpqoscnxxccovdnwpzh.animate().translationX(181).translationY(66).setDuration(335).start();
-                SQLiteOpenHelper dbHelper_tpqoscnxxccov_2 = new SQLiteOpenHelper(MainMenuActivity.this, "pyjdegypxgudfdnnozlf.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "pyjdegypxgudfdnnozlf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pjfbisqfdksmyazeqmblgw"));
@@ -775,12 +775,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_tpqoscnxxccov_2 = dbHelper_tpqoscnxxccov_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db_tpqoscnxxccov_2.rawQuery("SELECT * FROM pjfbisqfdksmyazeqmblgw WHERE name = ?", new String[]{"omlipqdxbingcrdnnbpxa"}).close();
+                    db2.rawQuery("SELECT * FROM pjfbisqfdksmyazeqmblgw WHERE name = ?", new String[]{"omlipqdxbingcrdnnbpxa"}).close();
                 } finally {
-                    db_tpqoscnxxccov_2.close();
-                    dbHelper_tpqoscnxxccov_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 // This is a short 80 ms scale to 1.8463012. The view keeps the enlarged size after
                 // the click ends.
@@ -792,7 +792,7 @@ public class MainMenuActivity extends Activity {
         v_qqusotarjhyyv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper_qqusotarjhyyv = new SQLiteOpenHelper(MainMenuActivity.this, "dpncnfejjnwwmwtrirha.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "dpncnfejjnwwmwtrirha.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pftjltvklknvwrwpet"));
@@ -802,41 +802,41 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_qqusotarjhyyv = dbHelper_qqusotarjhyyv.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_qqusotarjhyyv.rawQuery("SELECT * FROM pftjltvklknvwrwpet WHERE name = ?", new String[]{"ygxqdlccbbmrqmeqdafrfrrf"}).close();
+                    db.rawQuery("SELECT * FROM pftjltvklknvwrwpet WHERE name = ?", new String[]{"ygxqdlccbbmrqmeqdafrfrrf"}).close();
                 } finally {
-                    db_qqusotarjhyyv.close();
-                    dbHelper_qqusotarjhyyv.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                String t2_qqusotarjhyyv = "uJYtw4aJ2mQ0ujAiREHd9iY10C1On5xGRP8s8Hx1A1Vb3M82wXDUVUo7e1j0vhKDCdJifSSWBEQCpkPKI6qhTYGp2v0M64kwsjyv6xusJBW";
+                String text = "uJYtw4aJ2mQ0ujAiREHd9iY10C1On5xGRP8s8Hx1A1Vb3M82wXDUVUo7e1j0vhKDCdJifSSWBEQCpkPKI6qhTYGp2v0M64kwsjyv6xusJBW";
                 // Every 'o' becomes 'e' in the new string.
-                String rt2_qqusotarjhyyv = t2_qqusotarjhyyv.replace('o', 'e');
-                Intent intent_qqusotarjhyy = new Intent();
-                intent_qqusotarjhyy.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NmtjkkxmmseojybupieActivity");
-                startActivity(intent_qqusotarjhyy);
+                String replaced = text.replace('o', 'e');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NmtjkkxmmseojybupieActivity");
+                startActivity(intent);
                 // This scale starts after startActivity is requested. It runs on this activity's
                 // view while the next screen comes up.
                 v_qqusotarjhyyv.animate().scaleX(0.9204428f).scaleY(0.9204428f).setDuration(457).start();
-                File f_qqusotarjhyyv = new File(getFilesDir(), "kamltxtvrhsvuyjmvdpnc.txt");
-                FileWriter fw_qqusotarjhyyv = null;
+                File outputFile = new File(getFilesDir(), "kamltxtvrhsvuyjmvdpnc.txt");
+                FileWriter fileWriter = null;
                 try {
                     // Each click truncates this file and writes the same literal, so its content
                     // stays the same across clicks.
-                    fw_qqusotarjhyyv = new FileWriter(f_qqusotarjhyyv);
-                    fw_qqusotarjhyyv.write("QRkiH7fAtWsUQwCk72JHTyuiASSqRXVI9NxtKUcGEoW7nJTGMWiVsekClvE3j5ND3dOBBFEfUT3VhpNiZqfJAUoPBeRle105a");
-                } catch (IOException e_qqusotarjhyyv) {
-                    e_qqusotarjhyyv.printStackTrace();
+                    fileWriter = new FileWriter(outputFile);
+                    fileWriter.write("QRkiH7fAtWsUQwCk72JHTyuiASSqRXVI9NxtKUcGEoW7nJTGMWiVsekClvE3j5ND3dOBBFEfUT3VhpNiZqfJAUoPBeRle105a");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fw_qqusotarjhyyv != null) {
+                    if (fileWriter != null) {
                         try {
-                            fw_qqusotarjhyyv.close();
-                        } catch (IOException e_qqusotarjhyyv) {
-                            e_qqusotarjhyyv.printStackTrace();
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper_qqusotarjhyyv_2 = new SQLiteOpenHelper(MainMenuActivity.this, "oeaevipxwgdoxgc.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "oeaevipxwgdoxgc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mllqqhfwjmgmujomdkyepid"));
@@ -846,12 +846,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_qqusotarjhyyv_2 = dbHelper_qqusotarjhyyv_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db_qqusotarjhyyv_2.execSQL("DELETE FROM mllqqhfwjmgmujomdkyepid WHERE name = ?", new String[]{"einbgxtjxgnoodjgdoqlppu"});
+                    db2.execSQL("DELETE FROM mllqqhfwjmgmujomdkyepid WHERE name = ?", new String[]{"einbgxtjxgnoodjgdoqlppu"});
                 } finally {
-                    db_qqusotarjhyyv_2.close();
-                    dbHelper_qqusotarjhyyv_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -861,10 +861,10 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 // Creating a File object does not touch the disk. No file is created or checked
                 // here.
-                File f_jqyyzskiidpkc = new File(getFilesDir(), "iqnzbshyiyrbbxyewfrmdb.txt");
-                Intent intent_jqyyzskiidpkc = new Intent();
-                intent_jqyyzskiidpkc.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.GpjrqnajlmkhlfmmmsatjActivity");
-                startActivity(intent_jqyyzskiidpkc);
+                File file = new File(getFilesDir(), "iqnzbshyiyrbbxyewfrmdb.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.GpjrqnajlmkhlfmmmsatjActivity");
+                startActivity(intent);
             }
         });
 
@@ -873,12 +873,12 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 v_yvxjqvqinyjh.animate().translationX(75).translationY(162).setDuration(882).start();
-                Intent intent_yvxjqvqinyjh = new Intent();
-                intent_yvxjqvqinyjh.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YmtlhicmhoiqzirctibActivity");
-                startActivity(intent_yvxjqvqinyjh);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YmtlhicmhoiqzirctibActivity");
+                startActivity(intent);
                 // Like the File above, this builds a path only. The file is neither created nor
                 // read.
-                File f_yvxjqvqinyjh = new File(getFilesDir(), "rehrqpippatzyfokyu.txt");
+                File file = new File(getFilesDir(), "rehrqpippatzyfokyu.txt");
             }
         });
 
@@ -886,35 +886,35 @@ public class MainMenuActivity extends Activity {
         v_lnhgeilpfkes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_lnhgeilpfke = new Intent();
-                intent_lnhgeilpfke.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.VejkblvemdxyghhtgoftkowxqActivity");
-                startActivity(intent_lnhgeilpfke);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.VejkblvemdxyghhtgoftkowxqActivity");
+                startActivity(intent);
                 // Two core threads are allowed, but the single task starts just one.
-                ScheduledExecutorService scheduler_lnhgeilpfke = Executors.newScheduledThreadPool(2);
-                scheduler_lnhgeilpfke.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74);
                     }
                 });
-                scheduler_lnhgeilpfke.shutdown();
+                scheduler.shutdown();
                 v_lnhgeilpfkes.animate().translationX(110).translationY(197).setDuration(811).start();
-                File f_lnhgeilpfke = new File(getFilesDir(), "hnlymfuwqoztmlrysm.txt");
-                FileReader fr_lnhgeilpfke = null;
+                File inputFile = new File(getFilesDir(), "hnlymfuwqoztmlrysm.txt");
+                FileReader fileReader = null;
                 try {
                     // The exists check prevents a FileNotFoundException before the file has ever
                     // been written.
-                    if (f_lnhgeilpfke.exists()) {
-                        fr_lnhgeilpfke = new FileReader(f_lnhgeilpfke);
+                    if (inputFile.exists()) {
+                        fileReader = new FileReader(inputFile);
                     }
-                } catch (IOException e_lnhgeilpfke) {
-                    e_lnhgeilpfke.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fr_lnhgeilpfke != null) {
+                    if (fileReader != null) {
                         try {
-                            fr_lnhgeilpfke.close();
-                        } catch (IOException e_lnhgeilpfke) {
-                            e_lnhgeilpfke.printStackTrace();
+                            fileReader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -925,15 +925,15 @@ public class MainMenuActivity extends Activity {
         v_uivhuqidvnas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduler_uivhuqidvnas = Executors.newScheduledThreadPool(2);
-                scheduler_uivhuqidvnas.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(78);
                     }
                 });
-                scheduler_uivhuqidvnas.shutdown();
-                SQLiteOpenHelper dbHelper_uivhuqidvnas = new SQLiteOpenHelper(MainMenuActivity.this, "kqsxqmtfkjcnlrhlgvjjkfrcd.db", null, 1) {
+                scheduler.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "kqsxqmtfkjcnlrhlgvjjkfrcd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kygnyxbjtqygfustbghuzyx"));
@@ -943,12 +943,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_uivhuqidvnas = dbHelper_uivhuqidvnas.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_uivhuqidvnas.execSQL("DELETE FROM kygnyxbjtqygfustbghuzyx WHERE name = ?", new String[]{"yhkfgordmlqenphff"});
+                    db.execSQL("DELETE FROM kygnyxbjtqygfustbghuzyx WHERE name = ?", new String[]{"yhkfgordmlqenphff"});
                 } finally {
-                    db_uivhuqidvnas.close();
-                    dbHelper_uivhuqidvnas.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs the Runnable at
                 // once and does not post it.
@@ -960,7 +960,7 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "dbfskpcyrnohtufemx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper_uivhuqidvnas_2 = new SQLiteOpenHelper(MainMenuActivity.this, "lcgglgvquyewywyseqjrqw.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "lcgglgvquyewywyseqjrqw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yzrsilpxihuvxnm"));
@@ -970,22 +970,22 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_uivhuqidvnas_2 = dbHelper_uivhuqidvnas_2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db_uivhuqidvnas_2.execSQL("INSERT INTO yzrsilpxihuvxnm (name, value) VALUES (?, ?)", new String[]{"mhihwptfxjgxdttmaooe", "hafetasuoegbpwirikvj"});
+                    db2.execSQL("INSERT INTO yzrsilpxihuvxnm (name, value) VALUES (?, ?)", new String[]{"mhihwptfxjgxdttmaooe", "hafetasuoegbpwirikvj"});
                 } finally {
-                    db_uivhuqidvnas_2.close();
-                    dbHelper_uivhuqidvnas_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 // Alpha 0.13208771 leaves the view faint, and nothing in this handler restores it.
                 v_uivhuqidvnas.animate().alpha(0.13208771f).setDuration(336).start();
-                Intent intent_uivhuqidvnas = new Intent();
-                intent_uivhuqidvnas.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CkovysyzjalqiqhxgiovufActivity");
-                startActivity(intent_uivhuqidvnas);
-                String t2_uivhuqidvnas = "rTfjyoQca45ghPEf5Cp6MdIrQ2EDCiw3dCOSXLHX9xSsXFFuwtefiCw9W3iLDKuPtv94kcxDgTXfeFW8x5UeTAiR8a0GVixPh550dP9rqvv7JJZYlyHqYF0cK6KdBs3U2bZCNQvtMstGSNqlIi0fBjLpvBdy";
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CkovysyzjalqiqhxgiovufActivity");
+                startActivity(intent);
+                String text = "rTfjyoQca45ghPEf5Cp6MdIrQ2EDCiw3dCOSXLHX9xSsXFFuwtefiCw9W3iLDKuPtv94kcxDgTXfeFW8x5UeTAiR8a0GVixPh550dP9rqvv7JJZYlyHqYF0cK6KdBs3U2bZCNQvtMstGSNqlIi0fBjLpvBdy";
                 // Every 'w' becomes 'o' in the new string.
-                String rt2_uivhuqidvnas = t2_uivhuqidvnas.replace('w', 'o');
-                SQLiteOpenHelper dbHelper_uivhuqidvnas_3 = new SQLiteOpenHelper(MainMenuActivity.this, "vwzyezfhrmjhlosusmvo.db", null, 1) {
+                String replaced = text.replace('w', 'o');
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainMenuActivity.this, "vwzyezfhrmjhlosusmvo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kevdjewholmdfzf"));
@@ -995,12 +995,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_uivhuqidvnas_3 = dbHelper_uivhuqidvnas_3.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db_uivhuqidvnas_3.execSQL("DELETE FROM kevdjewholmdfzf WHERE name = ?", new String[]{"zojvyezsxukwqhhnvmqetkqmh"});
+                    db3.execSQL("DELETE FROM kevdjewholmdfzf WHERE name = ?", new String[]{"zojvyezsxukwqhhnvmqetkqmh"});
                 } finally {
-                    db_uivhuqidvnas_3.close();
-                    dbHelper_uivhuqidvnas_3.close();
+                    db3.close();
+                    dbHelper3.close();
                 }
             }
         });
@@ -1008,7 +1008,7 @@ public class MainMenuActivity extends Activity {
         findViewById(R.id.cbfdcaallboxcaatvltbwsx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper_cbfdcaallbox = new SQLiteOpenHelper(MainMenuActivity.this, "gipkkdkoehggijmbykhajy.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "gipkkdkoehggijmbykhajy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mdqtqznrkjfbmcbn"));
@@ -1018,30 +1018,30 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db_cbfdcaallbox = dbHelper_cbfdcaallbox.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_cbfdcaallbox.rawQuery("SELECT * FROM mdqtqznrkjfbmcbn WHERE name = ?", new String[]{"athvaxtopxywormyqencxo"}).close();
+                    db.rawQuery("SELECT * FROM mdqtqznrkjfbmcbn WHERE name = ?", new String[]{"athvaxtopxywormyqencxo"}).close();
                 } finally {
-                    db_cbfdcaallbox.close();
-                    dbHelper_cbfdcaallbox.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // The millisecond time is captured after the database helper is closed.
-                String t_cbfdcaallbox = String.valueOf(new Date().getTime());
-                long x_cbfdcaallbox = System.currentTimeMillis();
-                File fp_cbfdcaallbox = new File(getFilesDir(), "tijbrxbufkbtqhwgcdjj.txt");
-                FileWriter fw_cbfdcaallbox = null;
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                File outputFile = new File(getFilesDir(), "tijbrxbufkbtqhwgcdjj.txt");
+                FileWriter fileWriter = null;
                 try {
                     // Each click truncates this file and writes the same literal.
-                    fw_cbfdcaallbox = new FileWriter(fp_cbfdcaallbox);
-                    fw_cbfdcaallbox.write("7zej7ojX7kXpZy7pSuD03UsAJFsp4RkU5lemEzliJvQKEwb3NRo2SFauWBU6rTzT7iilPIhAjbAyXCyDGkxJy7j7hMDOD");
-                } catch (IOException e_cbfdcaallbox) {
-                    e_cbfdcaallbox.printStackTrace();
+                    fileWriter = new FileWriter(outputFile);
+                    fileWriter.write("7zej7ojX7kXpZy7pSuD03UsAJFsp4RkU5lemEzliJvQKEwb3NRo2SFauWBU6rTzT7iilPIhAjbAyXCyDGkxJy7j7hMDOD");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fw_cbfdcaallbox != null) {
+                    if (fileWriter != null) {
                         try {
-                            fw_cbfdcaallbox.close();
-                        } catch (IOException e_cbfdcaallbox) {
-                            e_cbfdcaallbox.printStackTrace();
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
