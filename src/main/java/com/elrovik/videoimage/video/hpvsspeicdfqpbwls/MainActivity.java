@@ -332,7 +332,7 @@ public class MainActivity extends Activity
                     }
                 }
 
-                Runnable  mrunagler = new Runnable()
+                Runnable  show = new Runnable()
                 {
                     @Override
                     public void run()
@@ -347,7 +347,7 @@ public class MainActivity extends Activity
                 // A Handler on the main looper runs the Runnable on the UI thread, which is
                 // required for setVisibility. The 809 ms delay is measured from this post, not
                 // from the end of the 144 ms fade.
-                new Handler(Looper.getMainLooper()).postDelayed(mrunagler, 809);
+                new Handler(Looper.getMainLooper()).postDelayed(show, 809);
 
                 viewView71.animate().alpha(0.061215103f).setDuration(144).start();
 
