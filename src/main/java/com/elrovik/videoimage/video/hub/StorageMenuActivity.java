@@ -224,9 +224,9 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        // 增加点击效果（作用在btn_ifbebxzonlxlwlkchgisw上）
-        final View btn_ifbebxzonlxlwlkchgisw = findViewById(R.id.ifbebxzonlxlwlkchgisw);
-        btn_ifbebxzonlxlwlkchgisw.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在fadeButton上）
+        final View fadeButton = findViewById(R.id.ifbebxzonlxlwlkchgisw);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Date.getTime and currentTimeMillis both give milliseconds since the epoch. They
@@ -234,18 +234,18 @@ public class StorageMenuActivity extends Activity {
                 // millisecond.
                 String nowText = String.valueOf(new java.util.Date().getTime());
                 long nowMillis = System.currentTimeMillis();
-                btn_ifbebxzonlxlwlkchgisw.animate().alpha(0.8871132f).setDuration(492).start();
+                fadeButton.animate().alpha(0.8871132f).setDuration(492).start();
             }
         });
 
-        // 增加点击效果（作用在btn_szvscsfsmkwzsjloemh上）
-        final View btn_szvscsfsmkwzsjloemh = findViewById(R.id.szvscsfsmkwzsjloemh);
-        btn_szvscsfsmkwzsjloemh.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在deleteAndFadeButton上）
+        final View deleteAndFadeButton = findViewById(R.id.szvscsfsmkwzsjloemh);
+        deleteAndFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Alpha of about 0.017 makes the button nearly invisible, but it still receives
                 // clicks at its full bounds.
-                btn_szvscsfsmkwzsjloemh.animate().alpha(0.016812861f).setDuration(808).start();
+                deleteAndFadeButton.animate().alpha(0.016812861f).setDuration(808).start();
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "obwjwpedatsizkhtdhdqk.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -265,9 +265,9 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        // 增加点击效果（作用在btn_pgbdylbwrdmsciknjuszg上）
-        final View btn_pgbdylbwrdmsciknjuszg = findViewById(R.id.pgbdylbwrdmsciknjuszg);
-        btn_pgbdylbwrdmsciknjuszg.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在deleteFileButton上）
+        final View deleteFileButton = findViewById(R.id.pgbdylbwrdmsciknjuszg);
+        deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             java.io.File staleFile = new java.io.File(getFilesDir(), "shzluriobxmpqti.txt");
@@ -322,9 +322,9 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        // 增加点击效果（作用在btn_wvydqcmtepiubjijzvp上）
-        final View btn_wvydqcmtepiubjijzvp = findViewById(R.id.wvydqcmtepiubjijzvp);
-        btn_wvydqcmtepiubjijzvp.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在deleteButton上）
+        final View deleteButton = findViewById(R.id.wvydqcmtepiubjijzvp);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             int larger = Math.max(947, 742);
@@ -348,9 +348,9 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        // 增加点击效果（作用在btn_ksodrxlnkmsdwowclk上）
-        final View btn_ksodrxlnkmsdwowclk = findViewById(R.id.ksodrxlnkmsdwowclk);
-        btn_ksodrxlnkmsdwowclk.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在queryAndOpenButton上）
+        final View queryAndOpenButton = findViewById(R.id.ksodrxlnkmsdwowclk);
+        queryAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageMenuActivity.this, "jnwuijbzmjrsrxapiidmm.db", null, 1) {
@@ -384,9 +384,9 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        // 增加点击效果（作用在btn_hrfvijwdrbdzglhp上）
-        final View btn_hrfvijwdrbdzglhp = findViewById(R.id.hrfvijwdrbdzglhp);
-        btn_hrfvijwdrbdzglhp.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在deleteAndOpenButton上）
+        final View deleteAndOpenButton = findViewById(R.id.hrfvijwdrbdzglhp);
+        deleteAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             int larger = Math.max(347, 749);
@@ -619,9 +619,9 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        // 增加点击效果（作用在btn_vthnqrnyaefpjwu上）
-        final View btn_vthnqrnyaefpjwu = findViewById(R.id.vthnqrnyaefpjwu);
-        btn_vthnqrnyaefpjwu.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在launchToastButton上）
+        final View launchToastButton = findViewById(R.id.vthnqrnyaefpjwu);
+        launchToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at once
@@ -636,14 +636,14 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        // 增加点击效果（作用在btn_giwoohaxbourxgswatjqhrw上）
-        final View btn_giwoohaxbourxgswatjqhrw = findViewById(R.id.giwoohaxbourxgswatjqhrw);
-        btn_giwoohaxbourxgswatjqhrw.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在scaleLaunchButton上）
+        final View scaleLaunchButton = findViewById(R.id.giwoohaxbourxgswatjqhrw);
+        scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The scale target is absolute, about 0.38 of the original size, so later clicks
                 // keep the button at that size. The button's hit area shrinks with it.
-                btn_giwoohaxbourxgswatjqhrw.animate().scaleX(0.37982404f).scaleY(0.37982404f).setDuration(972).start();
+                scaleLaunchButton.animate().scaleX(0.37982404f).scaleY(0.37982404f).setDuration(972).start();
                 Intent intent = new Intent();
 
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZacoaykynqvvmvsnzxopfjfpActivity");
@@ -716,9 +716,9 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        // 增加点击效果（作用在btn_cvrczkqypgiuokpofxgngk上）
-        final View btn_cvrczkqypgiuokpofxgngk = findViewById(R.id.cvrczkqypgiuokpofxgngk);
-        btn_cvrczkqypgiuokpofxgngk.setOnClickListener(new View.OnClickListener() {
+        // 增加点击效果（作用在updateButton上）
+        final View updateButton = findViewById(R.id.cvrczkqypgiuokpofxgngk);
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             int larger = Math.max(288, 80);
