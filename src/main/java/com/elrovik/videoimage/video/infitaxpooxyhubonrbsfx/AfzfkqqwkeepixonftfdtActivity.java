@@ -109,7 +109,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                                         // harmless if the table is already there. Raising the
                                         // version number would call the empty onUpgrade and leave
                                         // the schema as it is.
-                                        SQLiteOpenHelper dbHelperFzfkq = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "ncglicbpgyuxfevbyscppol.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "ncglicbpgyuxfevbyscppol.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             // Table names cannot be bound as ? parameters in SQLite, so the fixed
@@ -126,32 +126,32 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     // getWritableDatabase creates or opens the file under the app's database
                     // directory and may throw SQLiteException. That exception is not caught here,
                     // so it leaves onClick and reaches the framework.
-                    SQLiteDatabase database = dbHelperFzfkq.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.rawQuery("SELECT * FROM uuxysyiatttxttganee WHERE name = ?", new String[]{"tbycgzzpeqaazjttzr"}).close();
                     } finally {
                         database.close();
-                        dbHelperFzfkq.close();
+                        dbHelper.close();
                     }
 
                                         // exists and the open below are separate steps. If the
                                         // file disappears in between, FileNotFoundException, a
                                         // subclass of IOException, is caught and the reader stays
                                         // null.
-                                        File cacheWxgaw = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "iktrbgowaaibngywplhyk.txt");
-                    FileReader readerWxgaw = null;
+                                        File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "iktrbgowaaibngywplhyk.txt");
+                    FileReader reader = null;
                     try {
-                        if (cacheWxgaw.exists()) {
-                            readerWxgaw = new FileReader(cacheWxgaw);
+                        if (cacheFile.exists()) {
+                            reader = new FileReader(cacheFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
                         // close runs only if the open succeeded. A null reader means the file was
                         // absent or could not be opened.
-                        if (readerWxgaw != null) {
+                        if (reader != null) {
                             try {
-                                readerWxgaw.close();
+                                reader.close();
                             } catch (IOException closeError) {
                                 closeError.printStackTrace();
                             }
@@ -181,7 +181,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     });
 
-                                        SQLiteOpenHelper dbHelperUZmp = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "pnrillqlobehowimbzw.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "pnrillqlobehowimbzw.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qfwvlwxhicrnmpx"));
@@ -192,7 +192,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase database2 = dbHelperUZmp.getWritableDatabase();
+                    SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
                         // Bind arguments fill the placeholders in order: value gets the first
                         // element and name the second. If no row has that name, the UPDATE changes
@@ -200,26 +200,26 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         database2.execSQL("UPDATE qfwvlwxhicrnmpx SET value = ? WHERE name = ?", new String[]{"gzdgxxweerjwaklbgarejk", "vgbgluldxmaxqjmx"});
                     } finally {
                         database2.close();
-                        dbHelperUZmp.close();
+                        dbHelper2.close();
                     }
                 }
             });
 
     // The view is kept in a local so the anonymous listener can animate it; it must stay
     // effectively final for the inner class to capture it.
-    View viewByIdRS2hk = findViewById(R.id.nowawrdixaimhqdsxf);
-                viewByIdRS2hk.setOnClickListener(new View.OnClickListener() {
+    View fadeAndDeleteView = findViewById(R.id.nowawrdixaimhqdsxf);
+                fadeAndDeleteView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // alpha sets an absolute target, not a step. After the first 503 ms fade,
                     // later clicks animate to the same value and show no change. Nothing in this
                     // class sets alpha back.
-                    viewByIdRS2hk.animate().alpha(0.18743992f).setDuration(503).start();
+                    fadeAndDeleteView.animate().alpha(0.18743992f).setDuration(503).start();
                         String numStr = String.valueOf(new Date().getTime());
                         long ts = System.currentTimeMillis();
-                    File cacheHTd0V = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "nycekppjlzpnfubhaxsw.txt");
-                    if (cacheHTd0V.exists()) {
-                        cacheHTd0V.delete();
+                    File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "nycekppjlzpnfubhaxsw.txt");
+                    if (cacheFile.exists()) {
+                        cacheFile.delete();
                     }
                 }
             });
@@ -231,8 +231,8 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                                         // A new pool is created on every click. Only one task is
                                         // submitted, so only one worker thread is started even
                                         // though the core size is 2.
-                                        ScheduledExecutorService executorT6qCi = Executors.newScheduledThreadPool(2);
-                    executorT6qCi.execute(new Runnable() {
+                                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             // SystemClock.sleep ignores thread interrupts, so even shutdownNow
@@ -243,27 +243,27 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     });
                     // shutdown stops new submissions but lets the queued sleep finish. It returns
                     // immediately, after which the pool's thread exits.
-                    executorT6qCi.shutdown();
+                    executor.shutdown();
 
-                    File cacheFileODQPN = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "vkmpsnfgvuutzbqpgi.txt");
-                    FileReader readerODQPN = null;
+                    File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "vkmpsnfgvuutzbqpgi.txt");
+                    FileReader reader = null;
                     try {
-                        if (cacheFileODQPN.exists()) {
-                            readerODQPN = new FileReader(cacheFileODQPN);
+                        if (cacheFile.exists()) {
+                            reader = new FileReader(cacheFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (readerODQPN != null) {
+                        if (reader != null) {
                             try {
-                                readerODQPN.close();
+                                reader.close();
                             } catch (IOException closeError) {
                                 closeError.printStackTrace();
                             }
                         }
                     }
 
-                    SQLiteOpenHelper dbHelper5vcaA = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "mqclimpfazzplvzsbj.db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "mqclimpfazzplvzsbj.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "udnfriwyowakqsluhzk"));
@@ -274,23 +274,23 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase database = dbHelper5vcaA.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         // Each click adds a new row with a fresh AUTOINCREMENT id. name has no
                         // UNIQUE constraint, so repeated clicks store duplicate name/value pairs.
                         database.execSQL("INSERT INTO udnfriwyowakqsluhzk (name, value) VALUES (?, ?)", new String[]{"fxfjvsawihinogocbwrvb", "crokeeghmeeumycoosgnw"});
                     } finally {
                         database.close();
-                        dbHelper5vcaA.close();
+                        dbHelper.close();
                     }
 
                     // Translation is an offset from the view's layout position in pixels, not
                     // cumulative. Repeated clicks leave the view at 140, 169.
                     viewByIdEDzsS.animate().translationX(140).translationY(169).setDuration(502).start();
 
-                    Intent intentYfW66 = new Intent();
-                    intentYfW66.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AgyzxkkwmbwcsbjnphaeekfActivity");
-                    startActivity(intentYfW66);
+                    Intent intent = new Intent();
+                    intent.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AgyzxkkwmbwcsbjnphaeekfActivity");
+                    startActivity(intent);
                 }
             });
 
@@ -309,55 +309,55 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     }, 645 );
 
-                    Intent intentdaZ6u = new Intent();
-                    intentdaZ6u.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XfymsjfcjsllnqzxlxbyeylxActivity");
-                    startActivity(intentdaZ6u);
+                    Intent intent = new Intent();
+                    intent.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.XfymsjfcjsllnqzxlxbyeylxActivity");
+                    startActivity(intent);
 
-                                        ScheduledExecutorService executor4pr4j = Executors.newScheduledThreadPool(2);
-                    executor4pr4j.execute(new Runnable() {
+                                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(47);
                         }
                     });
-                    executor4pr4j.shutdown();
+                    executor.shutdown();
 
 
-                                        ScheduledExecutorService executorpps2n = Executors.newScheduledThreadPool(1);
-                    executorpps2n.execute(new Runnable() {
+                                        ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                    executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(93);
                         }
                     });
-                    executorpps2n.shutdown();
+                    executor2.shutdown();
 
-                    File cacheFileJFktS = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "vukzsyzcqvgxmtfumpcmjcyn.txt");
-                    FileReader readerJFktS = null;
+                    File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "vukzsyzcqvgxmtfumpcmjcyn.txt");
+                    FileReader reader = null;
                     try {
-                        if (cacheFileJFktS.exists()) {
-                            readerJFktS = new FileReader(cacheFileJFktS);
+                        if (cacheFile.exists()) {
+                            reader = new FileReader(cacheFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (readerJFktS != null) {
+                        if (reader != null) {
                             try {
-                                readerJFktS.close();
+                                reader.close();
                             } catch (IOException closeError) {
                                 closeError.printStackTrace();
                             }
                         }
                     }
 
-                                        ScheduledExecutorService executor5D63r = Executors.newScheduledThreadPool(3);
-                    executor5D63r.execute(new Runnable() {
+                                        ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(20);
                         }
                     });
-                    executor5D63r.shutdown();
+                    executor3.shutdown();
 
                 }
             });
@@ -366,21 +366,21 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 viewByIdCmezj.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                        String ssd = String.valueOf(new Date().getTime());
+                        String timestamp = String.valueOf(new Date().getTime());
                         long currentTimeMillis = System.currentTimeMillis();
                     viewByIdCmezj.animate().alpha(0.11610937f).setDuration(524).start();
-                    File cacheFileEbZx9 = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "dcixqnelumiabrtdpkjrhjbqg.txt");
-                    FileReader readerEbZx9 = null;
+                    File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "dcixqnelumiabrtdpkjrhjbqg.txt");
+                    FileReader reader = null;
                     try {
-                        if (cacheFileEbZx9.exists()) {
-                            readerEbZx9 = new FileReader(cacheFileEbZx9);
+                        if (cacheFile.exists()) {
+                            reader = new FileReader(cacheFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (readerEbZx9 != null) {
+                        if (reader != null) {
                             try {
-                                readerEbZx9.close();
+                                reader.close();
                             } catch (IOException closeError) {
                                 closeError.printStackTrace();
                             }
@@ -394,9 +394,9 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     }, 542 );
 
-                    Intent intentgHxzm = new Intent();
-                    intentgHxzm.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MucavjcssmdzvehmlrwhrcActivity");
-                    startActivity(intentgHxzm);
+                    Intent intent = new Intent();
+                    intent.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.MucavjcssmdzvehmlrwhrcActivity");
+                    startActivity(intent);
                 }
             });
 
@@ -414,7 +414,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     }, 996 );
 
-                                        SQLiteOpenHelper dbHelperxI753 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "mhvolykfrbxyndfeomte.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "mhvolykfrbxyndfeomte.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ogzelnyfawesfkeydo"));
@@ -425,12 +425,12 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase database4lLnc = dbHelperxI753.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database4lLnc.execSQL("UPDATE ogzelnyfawesfkeydo SET value = ? WHERE name = ?", new String[]{"ryedzbbhlbhucafggli", "ghhcapezuanzfcdh"});
+                        database.execSQL("UPDATE ogzelnyfawesfkeydo SET value = ? WHERE name = ?", new String[]{"ryedzbbhlbhucafggli", "ghhcapezuanzfcdh"});
                     } finally {
-                        database4lLnc.close();
-                        dbHelperxI753.close();
+                        database.close();
+                        dbHelper.close();
                     }
 
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -442,11 +442,11 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     viewByIdMURQj.animate().alpha(0.41396224f).setDuration(580).start();
 
-                    Intent intentHGuuK = new Intent();
-                    intentHGuuK.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QhjjrtjtarkjcckieqfadkaActivity");
-                    startActivity(intentHGuuK);
+                    Intent intent = new Intent();
+                    intent.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QhjjrtjtarkjcckieqfadkaActivity");
+                    startActivity(intent);
 
-                                        SQLiteOpenHelper dbHelperYhHvA = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "hlgqtwbksljhaqqr.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "hlgqtwbksljhaqqr.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pobzmgberjjuydfbpwhqgvi"));
@@ -457,17 +457,17 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase databaseCH9tb = dbHelperYhHvA.getWritableDatabase();
+                    SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
-                        databaseCH9tb.execSQL("UPDATE pobzmgberjjuydfbpwhqgvi SET value = ? WHERE name = ?", new String[]{"bmrfqubaoygggqtwyb", "wkouhnycosrjjearktni"});
+                        database2.execSQL("UPDATE pobzmgberjjuydfbpwhqgvi SET value = ? WHERE name = ?", new String[]{"bmrfqubaoygggqtwyb", "wkouhnycosrjjearktni"});
                     } finally {
-                        databaseCH9tb.close();
-                        dbHelperYhHvA.close();
+                        database2.close();
+                        dbHelper2.close();
                     }
 
 
-                        String nn = String.valueOf(new Date().getTime());
-                        long xxx = System.currentTimeMillis();
+                        String timestamp = String.valueOf(new Date().getTime());
+                        long now = System.currentTimeMillis();
                 }
             });
 
@@ -478,7 +478,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     // rotation is an absolute angle in degrees. A second click after this
                     // animation ends finds the view already at 218 and does not turn it further.
                     viewByIdg7I9E.animate().rotation(218f).setDuration(865).start();
-                                        SQLiteOpenHelper dbHelperCVmqe = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "kjhbvpqpssjywspvbj.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "kjhbvpqpssjywspvbj.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xqfvfmhdlmswpchkha"));
@@ -489,20 +489,20 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase databaseLINLK = dbHelperCVmqe.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        databaseLINLK.rawQuery("SELECT * FROM xqfvfmhdlmswpchkha WHERE name = ?", new String[]{"abmoyhhkchjxgqdpzclsfhl"}).close();
+                        database.rawQuery("SELECT * FROM xqfvfmhdlmswpchkha WHERE name = ?", new String[]{"abmoyhhkchjxgqdpzclsfhl"}).close();
                     } finally {
-                        databaseLINLK.close();
-                        dbHelperCVmqe.close();
+                        database.close();
+                        dbHelper.close();
                     }
 
-                                        File cacheFileBgkht = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "ildrjtyqvkwilszlkep.txt");
-                    if (cacheFileBgkht.exists()) {
-                        cacheFileBgkht.delete();
+                                        File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "ildrjtyqvkwilszlkep.txt");
+                    if (cacheFile.exists()) {
+                        cacheFile.delete();
                     }
 
-                                        SQLiteOpenHelper dbHelperZWs07 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "irfoyjmnqfbcgmuwfhwo.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "irfoyjmnqfbcgmuwfhwo.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "saskikfcygydohjgfzqcodj"));
@@ -513,22 +513,22 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase databaseJiihy = dbHelperZWs07.getWritableDatabase();
+                    SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
                         // Removes every row whose name matches. If nothing matches, zero rows are
                         // deleted and no error is raised.
-                        databaseJiihy.execSQL("DELETE FROM saskikfcygydohjgfzqcodj WHERE name = ?", new String[]{"jnizzgdmlrichgzvmqhrzb"});
+                        database2.execSQL("DELETE FROM saskikfcygydohjgfzqcodj WHERE name = ?", new String[]{"jnizzgdmlrichgzvmqhrzb"});
                     } finally {
-                        databaseJiihy.close();
-                        dbHelperZWs07.close();
+                        database2.close();
+                        dbHelper2.close();
                     }
 
-                                        File cacheFilechjlC = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "plgvynycuecpywyli.txt");
-                    if (cacheFilechjlC.exists()) {
-                        cacheFilechjlC.delete();
+                                        File cacheFile2 = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "plgvynycuecpywyli.txt");
+                    if (cacheFile2.exists()) {
+                        cacheFile2.delete();
                     }
 
-                                        SQLiteOpenHelper dbHelperbwCg7 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "ytqqesydrccaaewzyavumjo.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "ytqqesydrccaaewzyavumjo.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rngvifufhxfmzxgqlmlsre"));
@@ -539,12 +539,12 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase databaseaoW1e = dbHelperbwCg7.getWritableDatabase();
+                    SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                     try {
-                        databaseaoW1e.execSQL("DELETE FROM rngvifufhxfmzxgqlmlsre WHERE name = ?", new String[]{"siaxkxzeeapgppnoyvnjhsdad"});
+                        database3.execSQL("DELETE FROM rngvifufhxfmzxgqlmlsre WHERE name = ?", new String[]{"siaxkxzeeapgppnoyvnjhsdad"});
                     } finally {
-                        databaseaoW1e.close();
-                        dbHelperbwCg7.close();
+                        database3.close();
+                        dbHelper3.close();
                     }
                 }
             });
@@ -553,7 +553,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 viewByIdrrz3Y.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                                        SQLiteOpenHelper dbHelperCxCvC = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "vpgvvrwrodrtjtgzfkrxay.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "vpgvvrwrodrtjtgzfkrxay.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ermfdndkeeenzfskhfmylclnw"));
@@ -564,22 +564,22 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase databasepFXgG = dbHelperCxCvC.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        databasepFXgG.execSQL("INSERT INTO ermfdndkeeenzfskhfmylclnw (name, value) VALUES (?, ?)", new String[]{"ovmpznkrdqvvnvekjltsmpz", "kvvfmlfeqhksczact"});
+                        database.execSQL("INSERT INTO ermfdndkeeenzfskhfmylclnw (name, value) VALUES (?, ?)", new String[]{"ovmpznkrdqvvnvekjltsmpz", "kvvfmlfeqhksczact"});
                     } finally {
-                        databasepFXgG.close();
-                        dbHelperCxCvC.close();
+                        database.close();
+                        dbHelper.close();
                     }
 
                     viewByIdrrz3Y.animate().alpha(0.2323606f).setDuration(74).start();
 
-                    String textValueM6I70 = "FtTn7xs5eazpk0tEokeltfu3WFqlriZ05huudVrNdModGYGphyhwstr4WwPMdcXprIqJf74zOAppkGBQAod3kSqqG49xHntmWhrjpWYdSzEI2sXbfEC8cAXcuig93Y0ku1zrNhBOjDe0ZdIqWc6Kug";
+                    String textValue = "FtTn7xs5eazpk0tEokeltfu3WFqlriZ05huudVrNdModGYGphyhwstr4WwPMdcXprIqJf74zOAppkGBQAod3kSqqG49xHntmWhrjpWYdSzEI2sXbfEC8cAXcuig93Y0ku1zrNhBOjDe0ZdIqWc6Kug";
                     // replace(char, char) swaps every occurrence, not only the first, and returns
                     // a new string; the original literal is unchanged.
-                    String replacedM6I70 = textValueM6I70.replace('a', 'o');
+                    String replaced = textValue.replace('a', 'o');
 
-                                        SQLiteOpenHelper dbHelperY1_wd = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "gntcrdipqxusslpzhj.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "gntcrdipqxusslpzhj.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wviqkqtzthrjmbyqv"));
@@ -590,26 +590,26 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase databaseJ65iL = dbHelperY1_wd.getWritableDatabase();
+                    SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
-                        databaseJ65iL.rawQuery("SELECT * FROM wviqkqtzthrjmbyqv WHERE name = ?", new String[]{"bykofrrbzolnmeplgxr"}).close();
+                        database2.rawQuery("SELECT * FROM wviqkqtzthrjmbyqv WHERE name = ?", new String[]{"bykofrrbzolnmeplgxr"}).close();
                     } finally {
-                        databaseJ65iL.close();
-                        dbHelperY1_wd.close();
+                        database2.close();
+                        dbHelper2.close();
                     }
 
-                                        File cacheFile7TqkL = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "iauqigqzcxzzcplqdvzvphro.txt");
-                    FileReader reader7TqkL = null;
+                                        File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "iauqigqzcxzzcplqdvzvphro.txt");
+                    FileReader reader = null;
                     try {
-                        if (cacheFile7TqkL.exists()) {
-                            reader7TqkL = new FileReader(cacheFile7TqkL);
+                        if (cacheFile.exists()) {
+                            reader = new FileReader(cacheFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (reader7TqkL != null) {
+                        if (reader != null) {
                             try {
-                                reader7TqkL.close();
+                                reader.close();
                             } catch (IOException closeError) {
                                 closeError.printStackTrace();
                             }
@@ -624,9 +624,9 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 viewTherapy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                            String nav = String.valueOf(new Date().getTime());
-                            long nav234 = System.currentTimeMillis();
-                                        SQLiteOpenHelper dbHelper23689 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "qqzztoikcuvmvqheonsablmg.db", null, 1) {
+                            String timestamp = String.valueOf(new Date().getTime());
+                            long now = System.currentTimeMillis();
+                                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "qqzztoikcuvmvqheonsablmg.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjevvbxgfnexbgvj"));
@@ -637,12 +637,12 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                             }
                         };
 
-                        SQLiteDatabase database78 = dbHelper23689.getWritableDatabase();
+                        SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database78.execSQL("DELETE FROM wjevvbxgfnexbgvj WHERE name = ?", new String[]{"fgmltulrvpzatacwu"});
+                            database.execSQL("DELETE FROM wjevvbxgfnexbgvj WHERE name = ?", new String[]{"fgmltulrvpzatacwu"});
                         } finally {
-                            database78.close();
-                            dbHelper23689.close();
+                            database.close();
+                            dbHelper.close();
                         }
 
                     viewTherapy.animate().rotation(164f).setDuration(106).start();
@@ -658,9 +658,9 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     });
 
-                            String nav9615 = String.valueOf(new Date().getTime());
-                            long nav47090 = System.currentTimeMillis();
-                                        SQLiteOpenHelper dbHelperPLfZb = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "bgtuffepabdxbrdpvu.db", null, 1) {
+                            String timestamp2 = String.valueOf(new Date().getTime());
+                            long now2 = System.currentTimeMillis();
+                                        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "bgtuffepabdxbrdpvu.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yrsifvuqoftibcwpcuazmapoj"));
@@ -671,12 +671,12 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                             }
                         };
 
-                        SQLiteDatabase databaseoFR18 = dbHelperPLfZb.getWritableDatabase();
+                        SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                         try {
-                            databaseoFR18.execSQL("INSERT INTO yrsifvuqoftibcwpcuazmapoj (name, value) VALUES (?, ?)", new String[]{"lbnuqcmrdanitkffqogy", "uacleonmhkcvgprpwquy"});
+                            database2.execSQL("INSERT INTO yrsifvuqoftibcwpcuazmapoj (name, value) VALUES (?, ?)", new String[]{"lbnuqcmrdanitkffqogy", "uacleonmhkcvgprpwquy"});
                         } finally {
-                            databaseoFR18.close();
-                            dbHelperPLfZb.close();
+                            database2.close();
+                            dbHelper2.close();
                         }
                 }
             });
@@ -685,12 +685,12 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 viewMassage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                                        Intent intent231 = new Intent();
-                    intent231.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VbuanjfzhkmaxmivkmpchjsliqActivity");
-                    startActivity(intent231);
+                                        Intent intent = new Intent();
+                    intent.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VbuanjfzhkmaxmivkmpchjsliqActivity");
+                    startActivity(intent);
 
-                            String ddd = String.valueOf(new Date().getTime());
-                            long eee = System.currentTimeMillis();
+                            String timestamp = String.valueOf(new Date().getTime());
+                            long now = System.currentTimeMillis();
                     // animate() returns the view's single ViewPropertyAnimator. The later
                     // translation and rotation calls on this click start their own animations with
                     // their own durations, so the alpha, move and turn overlap.
@@ -699,13 +699,13 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     viewMassage.animate().translationX(76).translationY(101).setDuration(433).start();
 
-                                        File cacheFileL2dmx = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "gkuieqwqlhtpdghvfcw.txt");
-                    if (cacheFileL2dmx.exists()) {
-                        cacheFileL2dmx.delete();
+                                        File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "gkuieqwqlhtpdghvfcw.txt");
+                    if (cacheFile.exists()) {
+                        cacheFile.delete();
                     }
 
-                    String sz2YC66 = "p7gGJtVS1aOaToS0SOBWY9kM0Fw5WpHsyErJAAGFfABjO2OGJzamH6aGDXqKLk4zcqtLCxY2b6nttwozQ9QY8H92wuSADXWBw14zsy1Q4ZDHrJqqHm2hNBrdLWPtU";
-                    String str3ovmWh = sz2YC66.replace('c', 'n');
+                    String textValue = "p7gGJtVS1aOaToS0SOBWY9kM0Fw5WpHsyErJAAGFfABjO2OGJzamH6aGDXqKLk4zcqtLCxY2b6nttwozQ9QY8H92wuSADXWBw14zsy1Q4ZDHrJqqHm2hNBrdLWPtU";
+                    String replaced = textValue.replace('c', 'n');
                     viewMassage.animate().rotation(93f).setDuration(153).start();
                 }
             });
@@ -713,7 +713,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
     findViewById(R.id.talmupcsxvxmxwosvz).setOnClickListener( new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                                        SQLiteOpenHelper dbHelperAOxmm = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "faxiqlodvlugirdof.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "faxiqlodvlugirdof.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "exxbtwjkyboohhrfx"));
@@ -724,38 +724,38 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase databaseWt7Cn = dbHelperAOxmm.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        databaseWt7Cn.execSQL("DELETE FROM exxbtwjkyboohhrfx WHERE name = ?", new String[]{"bcrvtvmagtjdulhdiuucb"});
+                        database.execSQL("DELETE FROM exxbtwjkyboohhrfx WHERE name = ?", new String[]{"bcrvtvmagtjdulhdiuucb"});
                     } finally {
-                        databaseWt7Cn.close();
-                        dbHelperAOxmm.close();
+                        database.close();
+                        dbHelper.close();
                     }
 
                     // Worked number: Math.max(981, 516) is 981.
-                    int maxCheckLfSXb = Math.max(981, 516);
-                    String textValuepuupt = String.valueOf(981);
+                    int maxCheck = Math.max(981, 516);
+                    String textValue = String.valueOf(981);
                 }
             });
 
             findViewById(R.id.xzubvbjicznpdsmomorlwa).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                                        File cacheFileW9N1Y = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "wfveogwflafcnltmjhdmp.txt");
-                    FileWriter writerW9N1Y = null;
+                                        File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "wfveogwflafcnltmjhdmp.txt");
+                    FileWriter writer = null;
                     try {
                         // FileWriter creates the file or truncates it, so each click replaces the
                         // earlier contents. It writes in the platform default charset.
-                        writerW9N1Y = new FileWriter(cacheFileW9N1Y);
-                        writerW9N1Y.write("BzNBHKbEjLvtTPNqX1YmVV7g2xj2s30NnUvu5I6ISwIV3yzdP2dBDG617r4liMZ8fXuzBnY0K3gzuTW64DuMTcAlcPWojmnMXLMHWB5UYwMsqXhlvaMh1vG0");
+                        writer = new FileWriter(cacheFile);
+                        writer.write("BzNBHKbEjLvtTPNqX1YmVV7g2xj2s30NnUvu5I6ISwIV3yzdP2dBDG617r4liMZ8fXuzBnY0K3gzuTW64DuMTcAlcPWojmnMXLMHWB5UYwMsqXhlvaMh1vG0");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
                         // The writer is closed even when write throws. close also flushes, so data
                         // is on disk only after it succeeds.
-                        if (writerW9N1Y != null) {
+                        if (writer != null) {
                             try {
-                                writerW9N1Y.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -767,7 +767,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     int litValue = Math.max(47, 142);
                     String litText = String.valueOf(47);
 
-                                        SQLiteOpenHelper dbHelperWOmGw = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "qaxitlrwpjxbgenhkaxqw.db", null, 1) {
+                                        SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "qaxitlrwpjxbgenhkaxqw.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pejyhncatawkriolhaqdje"));
@@ -778,12 +778,12 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase database650RV = dbHelperWOmGw.getWritableDatabase();
+                    SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        database650RV.rawQuery("SELECT * FROM pejyhncatawkriolhaqdje WHERE name = ?", new String[]{"ecaoooicdrylkayrusxrrvzp"}).close();
+                        queryDatabase.rawQuery("SELECT * FROM pejyhncatawkriolhaqdje WHERE name = ?", new String[]{"ecaoooicdrylkayrusxrrvzp"}).close();
                     } finally {
-                        database650RV.close();
-                        dbHelperWOmGw.close();
+                        queryDatabase.close();
+                        queryHelper.close();
                     }
 
                     String textValue = "BxPC0VYbtoeptAcBnpOWKmJdSrC1TAyswRiZkUvv3fvx5aL";
@@ -798,9 +798,9 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     });
 
-                            String nav66487 = String.valueOf(new Date().getTime());
+                            String timestamp = String.valueOf(new Date().getTime());
 
-                            long ide3723 = System.currentTimeMillis();
+                            long now = System.currentTimeMillis();
 
                                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "yoqrtwqewknaqihls.db", null, 1) {
                             @Override
@@ -813,11 +813,11 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                             }
                         };
 
-                        SQLiteDatabase database6169 = dbHelper.getWritableDatabase();
+                        SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database6169.execSQL("UPDATE xmvtsrdkshgpqrwacqviy SET value = ? WHERE name = ?", new String[]{"skiygosiflbqzsl", "aoawcfmfuplyqwj"});
+                            database.execSQL("UPDATE xmvtsrdkshgpqrwacqviy SET value = ? WHERE name = ?", new String[]{"skiygosiflbqzsl", "aoawcfmfuplyqwj"});
                         } finally {
-                            database6169.close();
+                            database.close();
                             dbHelper.close();
                         }
 
@@ -836,7 +836,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 public void onClick(View v) {
                     viewExercise.animate().rotation(68f).setDuration(951).start();
 
-                                        SQLiteOpenHelper dbHelper9D1n0 = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "hxyblkstaqpzyennhfogt.db", null, 1) {
+                                        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "hxyblkstaqpzyennhfogt.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nrbkoytpsevrjtlwhq"));
@@ -847,26 +847,26 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     };
 
-                    SQLiteDatabase databaseXY8uh = dbHelper9D1n0.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        databaseXY8uh.rawQuery("SELECT * FROM nrbkoytpsevrjtlwhq WHERE name = ?", new String[]{"rjtccxbpplbqoyey"}).close();
+                        database.rawQuery("SELECT * FROM nrbkoytpsevrjtlwhq WHERE name = ?", new String[]{"rjtccxbpplbqoyey"}).close();
                     } finally {
-                        databaseXY8uh.close();
-                        dbHelper9D1n0.close();
+                        database.close();
+                        dbHelper.close();
                     }
 
-                                        ScheduledExecutorService executorQKnNS = Executors.newScheduledThreadPool(2);
-                    executorQKnNS.execute(new Runnable() {
+                                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(18);
                         }
                     });
-                    executorQKnNS.shutdown();
+                    executor.shutdown();
 
-                    Intent intentxFq2x = new Intent();
-                    intentxFq2x.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JjldojcbnspeazibxkdjfhaActivity");
-                    startActivity(intentxFq2x);
+                    Intent intent = new Intent();
+                    intent.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JjldojcbnspeazibxkdjfhaActivity");
+                    startActivity(intent);
 
                     runOnUiThread(new Runnable() {
                         @Override
@@ -876,8 +876,8 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     });
 
                     // Worked number: Math.max(998, 188) is 998.
-                    int nnn = Math.max(998, 188);
-                    String iio = String.valueOf(998);
+                    int maxCheck = Math.max(998, 188);
+                    String textValue = String.valueOf(998);
                         }
                     });
 

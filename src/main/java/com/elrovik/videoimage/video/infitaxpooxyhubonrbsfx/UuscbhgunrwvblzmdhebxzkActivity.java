@@ -115,8 +115,8 @@ try {
 button.animate().scaleX(0.384848f).scaleY(0.384848f).setDuration(770).start();
 				}
 			});
-			View plprawiqjqtqywelflfslqs = findViewById(R.id.plprawiqjqtqywelflfslqs);
-			plprawiqjqtqywelflfslqs.setOnClickListener(new View.OnClickListener() {
+			View moveAndLaunchView = findViewById(R.id.plprawiqjqtqywelflfslqs);
+			moveAndLaunchView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					new File(UuscbhgunrwvblzmdhebxzkActivity.this.getFilesDir(), "bvwhqtzigdhqgdrjidkgfuonm.txt");
@@ -135,7 +135,7 @@ intent.setClassName(UuscbhgunrwvblzmdhebxzkActivity.this.getPackageName(), "com.
 startActivity(intent);
 // The new screen is only requested above. This animation still runs on this screen while the other
 // one comes up.
-plprawiqjqtqywelflfslqs.animate().translationX(7f).translationY(144f).setDuration(152).start();
+moveAndLaunchView.animate().translationX(7f).translationY(144f).setDuration(152).start();
 				}
 			});
 			View oinpytriofzucosde = findViewById(R.id.oinpytriofzucosde);
