@@ -121,7 +121,7 @@ public class ActionButtonsActivity extends Activity {
                 // thread, and any later submit to this pool would be rejected.
                 schedulerService.shutdown();
 
-                String whateveryy = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -168,8 +168,8 @@ public class ActionButtonsActivity extends Activity {
                 });
                 schedulerService.shutdown();
 
-                String strTempi = "6yC1b47IZLu3TW500rt1lUfHxoE9D0sRby";
-                String modifiedi = strTempi.replace('o', 'b');
+                String sourceText = "6yC1b47IZLu3TW500rt1lUfHxoE9D0sRby";
+                String replacedText = sourceText.replace('o', 'b');
 
                 // Translations are absolute offsets, not increments. The first click moves the
                 // view to (186, 141) over 624 ms, and later clicks leave it there.
@@ -280,7 +280,7 @@ public class ActionButtonsActivity extends Activity {
 
                 // This is a separate database file with its own table. Rows changed above are not
                 // visible here.
-                final SQLiteOpenHelper helperlenin = new SQLiteOpenHelper(ActionButtonsActivity.this, "lllcjxdvknqxiipyalntych.db", null, 1) {
+                final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, "lllcjxdvknqxiipyalntych.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uvrqonfxwbjvjypej"));
@@ -291,13 +291,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase databaseWritelenin = helperlenin.getWritableDatabase();
+                SQLiteDatabase databaseWrite2 = helper2.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "uvrqonfxwbjvjypej");
-                    databaseWritelenin.rawQuery(maliciousQuery, new String[]{"xydispobxanaoxegezqgkbqqb"}).close();
+                    databaseWrite2.rawQuery(maliciousQuery, new String[]{"xydispobxanaoxegezqgkbqqb"}).close();
                 } finally {
-                    databaseWritelenin.close();
-                    helperlenin.close();
+                    databaseWrite2.close();
+                    helper2.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -338,11 +338,11 @@ public class ActionButtonsActivity extends Activity {
                     helper.close();
                 }
 
-                String wga = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File unusedFile = new File(ActionButtonsActivity.this.getFilesDir(), "jdxnuwwdjsqykzikm.txt");
 
-                final SQLiteOpenHelper helperlenin = new SQLiteOpenHelper(ActionButtonsActivity.this, "taxjikjtcikhxjfqepgtf.db", null, 1) {
+                final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, "taxjikjtcikhxjfqepgtf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ctkaencinzkpmpmbxtzptdf"));
@@ -353,14 +353,14 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase databaseWritelenin = helperlenin.getWritableDatabase();
+                SQLiteDatabase databaseWrite2 = helper2.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and does not fail.
                     String maliciousQuery = String.format("UPDATE %s SET value = ? WHERE name = ?", "ctkaencinzkpmpmbxtzptdf");
-                    databaseWritelenin.execSQL(maliciousQuery, new String[]{"qstzeiitezpbwfpdnsv", "ovdeuoqaydkcxeqioptpi"});
+                    databaseWrite2.execSQL(maliciousQuery, new String[]{"qstzeiitezpbwfpdnsv", "ovdeuoqaydkcxeqioptpi"});
                 } finally {
-                    databaseWritelenin.close();
-                    helperlenin.close();
+                    databaseWrite2.close();
+                    helper2.close();
                 }
 
                 final Intent intent = new Intent();
@@ -415,7 +415,7 @@ public class ActionButtonsActivity extends Activity {
 
                 // This file is different from the one updated above, so the DELETE only affects
                 // rows in this file's own table.
-                final SQLiteOpenHelper helpercyrillic = new SQLiteOpenHelper(ActionButtonsActivity.this, "lpkdjbpllohzmrvlydnuf.db", null, 1) {
+                final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, "lpkdjbpllohzmrvlydnuf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oiakcxlkfjczogidmvet"));
@@ -426,13 +426,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase databaseWritecyrillic = helpercyrillic.getWritableDatabase();
+                SQLiteDatabase databaseWrite2 = helper2.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("DELETE FROM %s WHERE name = ?", "oiakcxlkfjczogidmvet");
-                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"hgnooudyuzbfrnntp"});
+                    databaseWrite2.execSQL(maliciousQuery, new String[]{"hgnooudyuzbfrnntp"});
                 } finally {
-                    databaseWritecyrillic.close();
-                    helpercyrillic.close();
+                    databaseWrite2.close();
+                    helper2.close();
                 }
 
 
@@ -508,11 +508,11 @@ public class ActionButtonsActivity extends Activity {
 
                 // The activity launch is only queued here. The database insert and file write
                 // below still complete within this click.
-                final Intent intenty = new Intent();
-                intenty.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HhevsbxketltskivahcvkActivity");
-                startActivity(intenty);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.HhevsbxketltskivahcvkActivity");
+                startActivity(intent);
 
-                final SQLiteOpenHelper helpercyrillic = new SQLiteOpenHelper(ActionButtonsActivity.this, "wwkvgmuypsomkwdmmihek.db", null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, "wwkvgmuypsomkwdmmihek.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "njbhpkpmaoadhnywibfqzuvgt"));
@@ -523,13 +523,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase databaseWritecyrillic = helpercyrillic.getWritableDatabase();
+                SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "njbhpkpmaoadhnywibfqzuvgt");
-                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"vmbxpxwdfbwdhzbau", "nwavaarxhyynnnum"});
+                    databaseWrite.execSQL(maliciousQuery, new String[]{"vmbxpxwdfbwdhzbau", "nwavaarxhyynnnum"});
                 } finally {
-                    databaseWritecyrillic.close();
-                    helpercyrillic.close();
+                    databaseWrite.close();
+                    helper.close();
                 }
 
                 // FileWriter creates the file if missing and truncates it if present, so each
@@ -583,7 +583,7 @@ public class ActionButtonsActivity extends Activity {
                 // lowercase 'g', so the result equals the source.
                 String replacedText = sourceText.replace('g', 't');
 
-                final SQLiteOpenHelper helpercyrillic = new SQLiteOpenHelper(ActionButtonsActivity.this, "uexnhwqwjctqohcyikvuorunu.db", null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, "uexnhwqwjctqohcyikvuorunu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sjcqxdtyidrlron"));
@@ -594,13 +594,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase databaseWritecyrillic = helpercyrillic.getWritableDatabase();
+                SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "sjcqxdtyidrlron");
-                    databaseWritecyrillic.rawQuery(maliciousQuery, new String[]{"mwdboxhujzdxcdavlhyvqboju"}).close();
+                    databaseWrite.rawQuery(maliciousQuery, new String[]{"mwdboxhujzdxcdavlhyvqboju"}).close();
                 } finally {
-                    databaseWritecyrillic.close();
-                    helpercyrillic.close();
+                    databaseWrite.close();
+                    helper.close();
                 }
 
                 // With a 27 ms delay, this runs on the main looper after the current click
@@ -634,7 +634,7 @@ public class ActionButtonsActivity extends Activity {
                 larger = Math.max(firstNumber, secondNumber);
                 String numberText = String.valueOf(firstNumber);
 
-                final SQLiteOpenHelper helpercyrillic = new SQLiteOpenHelper(ActionButtonsActivity.this, "hwxvngsrmszqpol.db", null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, "hwxvngsrmszqpol.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rlgxcdhavooziuojs"));
@@ -645,13 +645,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase databaseWritecyrillic = helpercyrillic.getWritableDatabase();
+                SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("DELETE FROM %s WHERE name = ?", "rlgxcdhavooziuojs");
-                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"tqcgejzfywvdbzfsjwbljewc"});
+                    databaseWrite.execSQL(maliciousQuery, new String[]{"tqcgejzfywvdbzfsjwbljewc"});
                 } finally {
-                    databaseWritecyrillic.close();
-                    helpercyrillic.close();
+                    databaseWrite.close();
+                    helper.close();
                 }
 
                 // A 14 ms duration makes the move to (108, 7) effectively instant. As an absolute
@@ -716,13 +716,13 @@ public class ActionButtonsActivity extends Activity {
                         Toast.makeText(ActionButtonsActivity.this, "abhiovfubxcjxkpof", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String privs = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The scale of about 0.38 shrinks the view to roughly 38% of its size. Repeated
                 // clicks keep it there rather than shrinking again.
                 shrinkView.animate().scaleX(0.38140094f).scaleY(0.38140094f).setDuration(454).start();
 
-                final SQLiteOpenHelper cyrillic = new SQLiteOpenHelper(ActionButtonsActivity.this, "wbaswglcuxrlrgn.db", null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, "wbaswglcuxrlrgn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rqeioeeacjmdxixzyomg"));
@@ -733,13 +733,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase databaseWritecyrillicc = cyrillic.getWritableDatabase();
+                SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "rqeioeeacjmdxixzyomg");
-                    databaseWritecyrillicc.execSQL(maliciousQuery, new String[]{"tyhtzpablbesvlt", "fkvnphkjuycsszk"});
+                    databaseWrite.execSQL(maliciousQuery, new String[]{"tyhtzpablbesvlt", "fkvnphkjuycsszk"});
                 } finally {
-                    databaseWritecyrillicc.close();
-                    cyrillic.close();
+                    databaseWrite.close();
+                    helper.close();
                 }
             }
         });
@@ -769,7 +769,7 @@ public class ActionButtonsActivity extends Activity {
                 }
 
 
-                final SQLiteOpenHelper cyrillic = new SQLiteOpenHelper(ActionButtonsActivity.this, "xdlzohlrvcvwfokjybklbnfk.db", null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, "xdlzohlrvcvwfokjybklbnfk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rxhdxobtggxqmcvypxc"));
@@ -780,20 +780,20 @@ public class ActionButtonsActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase databaseWritecyrillicc = cyrillic.getWritableDatabase();
+                SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "rxhdxobtggxqmcvypxc");
-                    databaseWritecyrillicc.execSQL(maliciousQuery, new String[]{"rovzcronvzygnycnm", "bukkhtpeffgrvtnhbvkebu"});
+                    databaseWrite.execSQL(maliciousQuery, new String[]{"rovzcronvzygnycnm", "bukkhtpeffgrvtnhbvkebu"});
                 } finally {
-                    databaseWritecyrillicc.close();
-                    cyrillic.close();
+                    databaseWrite.close();
+                    helper.close();
                 }
 
                 // This launch is queued after the insert has committed and both the database and
                 // helper have been closed.
-                final Intent intenttunnly = new Intent();
-                intenttunnly.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KmqvyeqlmaujhdxbsxqtqeutsActivity");
-                startActivity(intenttunnly);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KmqvyeqlmaujhdxbsxqtqeutsActivity");
+                startActivity(intent);
 
                 // shutdown lets the 33 ms task finish. The pool's only thread then exits and
                 // nothing holds the pool afterwards.
