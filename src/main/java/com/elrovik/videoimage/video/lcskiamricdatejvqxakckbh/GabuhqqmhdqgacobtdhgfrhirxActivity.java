@@ -148,12 +148,12 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 			}
 		});
 
-		final View dnywrfnirdstmbhaopf = findViewById(R.id.dnywrfnirdstmbhaopf);
-		dnywrfnirdstmbhaopf.setOnClickListener(new View.OnClickListener() {
+		final View fadeView = findViewById(R.id.dnywrfnirdstmbhaopf);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View _view) {
-				dnywrfnirdstmbhaopf.animate().alpha(0.28855217F).setDuration(120).start();
+				fadeView.animate().alpha(0.28855217F).setDuration(120).start();
 				String.valueOf(Math.max(391, 631));
 				String.valueOf(391);
 			}

@@ -61,8 +61,8 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 			}
 		});
 
-		final View wwztbhghmabkskbcwsyddgt = findViewById(R.id.wwztbhghmabkskbcwsyddgt);
-		wwztbhghmabkskbcwsyddgt.setOnClickListener(new View.OnClickListener() {
+		final View shrinkView = findViewById(R.id.wwztbhghmabkskbcwsyddgt);
+		shrinkView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View _view) {
@@ -78,7 +78,7 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 				}
 				// The scale target is absolute, so repeated clicks stay near 0.15 of full size
 				// instead of shrinking further.
-				wwztbhghmabkskbcwsyddgt.animate().scaleX(0.15090406F).scaleY(0.15090406F).setDuration(928).start();
+				shrinkView.animate().scaleX(0.15090406F).scaleY(0.15090406F).setDuration(928).start();
 			}
 		});
 

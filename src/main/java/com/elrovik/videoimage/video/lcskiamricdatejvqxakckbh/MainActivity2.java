@@ -42,12 +42,12 @@ public class MainActivity2 extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent birqvdtbygknewnvaomnintent2 = new Intent();
+                Intent intent = new Intent();
                 // The target activity is named by a string, so renaming or moving that class only
                 // fails at run time. It must also be declared in the manifest, or startActivity
                 // throws ActivityNotFoundException.
-                birqvdtbygknewnvaomnintent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BirqvdtbygknewnvaomnActivity");
-                startActivity(birqvdtbygknewnvaomnintent2);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BirqvdtbygknewnvaomnActivity");
+                startActivity(intent);
 
 
                 // rotation() sets an absolute angle, not an increment. The first click turns the
@@ -56,16 +56,16 @@ public class MainActivity2 extends Activity {
 
                 // getFilesDir() is the app's private internal storage, so no storage permission is
                 // involved.
-                File xbqdvctsznnvqwjxbqdvctsznnvqwjfile = new File(MainActivity2.this.getFilesDir(), "xbqdvctsznnvqwj.txt");
+                File inputFile = new File(MainActivity2.this.getFilesDir(), "xbqdvctsznnvqwj.txt");
 
-                FileReader xbqdvctsznnvqwjreader = null;
+                FileReader reader = null;
                 try {
-                    if (xbqdvctsznnvqwjxbqdvctsznnvqwjfile.exists()) {
-                        xbqdvctsznnvqwjreader = new FileReader(xbqdvctsznnvqwjxbqdvctsznnvqwjfile);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
-                    if (xbqdvctsznnvqwjreader != null) {
+                    if (reader != null) {
                         try {
-                            xbqdvctsznnvqwjreader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -90,20 +90,20 @@ public class MainActivity2 extends Activity {
 
 
 
-                File wufzlzwgmrirysughqldgfqfnfile = new File(MainActivity2.this.getFilesDir(), "wufzlzwgmrirysughqldgfqfn.txt");
+                File outputFile = new File(MainActivity2.this.getFilesDir(), "wufzlzwgmrirysughqldgfqfn.txt");
 
-                FileWriter wufzlzwgmrirysughqldgfqfnwriter = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter truncates an existing file, so each click replaces the content
                     // instead of appending. It encodes with the platform default charset.
-                    wufzlzwgmrirysughqldgfqfnwriter = new FileWriter(wufzlzwgmrirysughqldgfqfnfile);
-                    wufzlzwgmrirysughqldgfqfnwriter.write("goqNO86mEv5qzPdSqe7QjL7Z2bmLiQ6REPHCTVc2uOeIZdqwBaQHWGlD7Y8GgBDamL4XYVzKAvrtBYYP7euw6ORBrFo5gb2J");
+                    writer = new FileWriter(outputFile);
+                    writer.write("goqNO86mEv5qzPdSqe7QjL7Z2bmLiQ6REPHCTVc2uOeIZdqwBaQHWGlD7Y8GgBDamL4XYVzKAvrtBYYP7euw6ORBrFo5gb2J");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wufzlzwgmrirysughqldgfqfnwriter != null) {
+                    if (writer != null) {
                         try {
-                            wufzlzwgmrirysughqldgfqfnwriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -125,12 +125,12 @@ public class MainActivity2 extends Activity {
             public void onClick(View view) {
 
 
-                File lbivebdovnumhtralbivebdovnumhtrafile = new File(MainActivity2.this.getFilesDir(), "lbivebdovnumhtra.txt");
+                File staleFile = new File(MainActivity2.this.getFilesDir(), "lbivebdovnumhtra.txt");
 
-                if (lbivebdovnumhtralbivebdovnumhtrafile.exists()) {
+                if (staleFile.exists()) {
                     // The result of delete() is ignored, so a failed delete leaves the file in
                     // place without notice. A missing file is skipped by the exists() check.
-                    lbivebdovnumhtralbivebdovnumhtrafile.delete();
+                    staleFile.delete();
                 }
 
 
@@ -149,7 +149,7 @@ public class MainActivity2 extends Activity {
                 // onCreate runs only when the file does not exist yet. onUpgrade is reached only
                 // if that number is raised, and because it is empty, raising it would leave the
                 // schema unchanged.
-                android.database.sqlite.SQLiteOpenHelper vbeouvqkayucmqegqbstnfoxdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "pqkbhbejycmpdbhvsdomm.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "pqkbhbejycmpdbhvsdomm.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         // IF NOT EXISTS makes this statement harmless if the table is already in
@@ -163,44 +163,44 @@ public class MainActivity2 extends Activity {
                 };
                 // getWritableDatabase opens or creates the file synchronously on the UI thread,
                 // and on first use it runs onCreate on that thread as well.
-                android.database.sqlite.SQLiteDatabase vbeouvqkayucmqegqbstnfoxdb = vbeouvqkayucmqegqbstnfoxdbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String vbeouvqkayucmqegqbstnfoxinsertQuery = "INSERT INTO vbeouvqkayucmqegqbstnfox (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO vbeouvqkayucmqegqbstnfox (name, value) VALUES (?, ?)";
                     // name has no unique constraint and id is AUTOINCREMENT, so every click adds
                     // another row with a fresh id that is never reused: 1 on the first click, 2 on
                     // the second, and so on.
-                    vbeouvqkayucmqegqbstnfoxdb.execSQL(vbeouvqkayucmqegqbstnfoxinsertQuery, new String[]{"wsvptwgcrkxvdxcgngq", "datyhepsjnrcitbkqx"});
+                    db.execSQL(insertQuery, new String[]{"wsvptwgcrkxvdxcgngq", "datyhepsjnrcitbkqx"});
                 } finally {
                     // The database and then the helper are closed in finally even if the statement
                     // throws, so no connection outlives the click.
-                    vbeouvqkayucmqegqbstnfoxdb.close();
-                    vbeouvqkayucmqegqbstnfoxdbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
 
 
 
-                Intent yuuvnbherzhxzwfwwoepintent6 = new Intent();
+                Intent intent = new Intent();
                 // This target is also resolved from a string at run time and must be declared in
                 // the manifest.
-                yuuvnbherzhxzwfwwoepintent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YuuvnbherzhxzwfwwoepActivity");
-                startActivity(yuuvnbherzhxzwfwwoepintent6);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YuuvnbherzhxzwfwwoepActivity");
+                startActivity(intent);
 
-                File yscapqdoucoaechwiwqsykwkfile = new File(MainActivity2.this.getFilesDir(), "yscapqdoucoaechwiwqsykwk.txt");
+                File outputFile = new File(MainActivity2.this.getFilesDir(), "yscapqdoucoaechwiwqsykwk.txt");
 
-                FileWriter yscapqdoucoaechwiwqsykwkwriter = null;
+                FileWriter writer = null;
                 try {
                     // This overwrites the file on every click. Failures are printed and do not
                     // stop the handler.
-                    yscapqdoucoaechwiwqsykwkwriter = new FileWriter(yscapqdoucoaechwiwqsykwkfile);
-                    yscapqdoucoaechwiwqsykwkwriter.write("Cjk1uTFa9Cgy9sDcWBlONWqW3AKK7sgT0RqHHCMquhzm0VWp7EYwJtiyQ1FEF8xFt9oUAUQK7BSwk5PHcYSceN0DOVbCGHRu3oDFahY6cCYoNRiUdmrIHXCaZlBkkefqAdDTllcnvTArcLG08viciksC");
+                    writer = new FileWriter(outputFile);
+                    writer.write("Cjk1uTFa9Cgy9sDcWBlONWqW3AKK7sgT0RqHHCMquhzm0VWp7EYwJtiyQ1FEF8xFt9oUAUQK7BSwk5PHcYSceN0DOVbCGHRu3oDFahY6cCYoNRiUdmrIHXCaZlBkkefqAdDTllcnvTArcLG08viciksC");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (yscapqdoucoaechwiwqsykwkwriter != null) {
+                    if (writer != null) {
                         try {
-                            yscapqdoucoaechwiwqsykwkwriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -224,17 +224,17 @@ public class MainActivity2 extends Activity {
                     }
                 });
 
-                Intent ouitehxnqoaqaiqccvintent = new Intent();
-                ouitehxnqoaqaiqccvintent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuitehxnqoaqaiqccvActivity");
-                startActivity(ouitehxnqoaqaiqccvintent);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuitehxnqoaqaiqccvActivity");
+                startActivity(intent);
 
-                File edobadvfjhsitfawlprkjqfile = new File(MainActivity2.this.getFilesDir(), "edobadvfjhsitfawlprkjq.txt");
+                File file = new File(MainActivity2.this.getFilesDir(), "edobadvfjhsitfawlprkjq.txt");
 
 
 
                 // This helper uses its own file, distinct from every other helper in this class,
                 // so no table here is shared between buttons.
-                android.database.sqlite.SQLiteOpenHelper vywegrxkfsptfjdcrgiuwwdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "xwiiuukloisixxrldtlgadib.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "xwiiuukloisixxrldtlgadib.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vywegrxkfsptfjdcrgiuww"));
@@ -244,21 +244,21 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase vywegrxkfsptfjdcrgiuwwdb = vywegrxkfsptfjdcrgiuwwdbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String vywegrxkfsptfjdcrgiuwwselectQuery = "SELECT * FROM vywegrxkfsptfjdcrgiuww WHERE name = ?";
-                    vywegrxkfsptfjdcrgiuwwdb.rawQuery(vywegrxkfsptfjdcrgiuwwselectQuery, new String[]{"nsiguxrpgkyetlkvz"}).close();
+                    String selectQuery = "SELECT * FROM vywegrxkfsptfjdcrgiuww WHERE name = ?";
+                    db.rawQuery(selectQuery, new String[]{"nsiguxrpgkyetlkvz"}).close();
                 } finally {
-                    vywegrxkfsptfjdcrgiuwwdb.close();
-                    vywegrxkfsptfjdcrgiuwwdbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
             }
         });
 
-        View riqhxghiurmlbjfbuLayout = findViewById(R.id.riqhxghiurmlbjfbu);
-        riqhxghiurmlbjfbuLayout.setOnClickListener(new View.OnClickListener() {
+        View saveView = findViewById(R.id.riqhxghiurmlbjfbu);
+        saveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -270,7 +270,7 @@ public class MainActivity2 extends Activity {
 
                 // As above, onCreate runs only for a new file, and onUpgrade runs only if the
                 // version passed here is raised above 1.
-                android.database.sqlite.SQLiteOpenHelper motdjpqbusanwtcdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "unnbnkxwturmiqmdzxpf.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "unnbnkxwturmiqmdzxpf.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "motdjpqbusanwtc"));
@@ -280,15 +280,15 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase motdjpqbusanwtcdb = motdjpqbusanwtcdbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String motdjpqbusanwtcinsertQuery = "INSERT INTO motdjpqbusanwtc (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO motdjpqbusanwtc (name, value) VALUES (?, ?)";
                     // Each click appends one more row with the same name and value pair, because
                     // duplicates are allowed.
-                    motdjpqbusanwtcdb.execSQL(motdjpqbusanwtcinsertQuery, new String[]{"vogkbpmddengesr", "dmsblktufservnxkca"});
+                    db.execSQL(insertQuery, new String[]{"vogkbpmddengesr", "dmsblktufservnxkca"});
                 } finally {
-                    motdjpqbusanwtcdb.close();
-                    motdjpqbusanwtcdbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -297,19 +297,19 @@ public class MainActivity2 extends Activity {
 
 
 
-                File njkxnsavrhkrvxgnfile = new File(MainActivity2.this.getFilesDir(), "njkxnsavrhkrvxgn.txt");
+                File outputFile = new File(MainActivity2.this.getFilesDir(), "njkxnsavrhkrvxgn.txt");
 
-                FileWriter njkxnsavrhkrvxgnwriter = null;
+                FileWriter writer = null;
                 try {
                     // This replaces any earlier content of the file on every click.
-                    njkxnsavrhkrvxgnwriter = new FileWriter(njkxnsavrhkrvxgnfile);
-                    njkxnsavrhkrvxgnwriter.write("aJdpSuyAS8bBBPC0utqwkrevEQiHNwK7qq0J");
+                    writer = new FileWriter(outputFile);
+                    writer.write("aJdpSuyAS8bBBPC0utqwkrevEQiHNwK7qq0J");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (njkxnsavrhkrvxgnwriter != null) {
+                    if (writer != null) {
                         try {
-                            njkxnsavrhkrvxgnwriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -319,13 +319,13 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View krgiyndehyrgyfxxLayout = findViewById(R.id.krgiyndehyrgyfxx);
-        krgiyndehyrgyfxxLayout.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.krgiyndehyrgyfxx);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
 
-                File ukpvdykqikesjuxrfile = new File(MainActivity2.this.getFilesDir(), "ukpvdykqikesjuxr.txt");
+                File file = new File(MainActivity2.this.getFilesDir(), "ukpvdykqikesjuxr.txt");
 
 
 
@@ -335,7 +335,7 @@ public class MainActivity2 extends Activity {
 
                 // The scale is absolute, so the view grows to about 164% (1.64) over 851 ms, and
                 // repeated clicks do not enlarge it further.
-                krgiyndehyrgyfxxLayout.animate().scaleX(1.6404834f).scaleY(1.6404834f).setDuration(851).start();
+                scaleView.animate().scaleX(1.6404834f).scaleY(1.6404834f).setDuration(851).start();
 
 
             }
@@ -347,16 +347,16 @@ public class MainActivity2 extends Activity {
             public void onClick(View view) {
 
 
-                File hwrklqpehkgndmkxnojnupohfile = new File(MainActivity2.this.getFilesDir(), "hwrklqpehkgndmkxnojnupoh.txt");
+                File inputFile = new File(MainActivity2.this.getFilesDir(), "hwrklqpehkgndmkxnojnupoh.txt");
 
-                FileReader hwrklqpehkgndmkxnojnupohreader = null;
+                FileReader reader = null;
                 try {
-                    if (hwrklqpehkgndmkxnojnupohfile.exists()) {
-                        hwrklqpehkgndmkxnojnupohreader = new FileReader(hwrklqpehkgndmkxnojnupohfile);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
-                    if (hwrklqpehkgndmkxnojnupohreader != null) {
+                    if (reader != null) {
                         try {
-                            hwrklqpehkgndmkxnojnupohreader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -366,12 +366,12 @@ public class MainActivity2 extends Activity {
                 }
 
 
-                Intent nqzjcxnrxabrfvbuhvjkintent6 = new Intent();
-                nqzjcxnrxabrfvbuhvjkintent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.NqzjcxnrxabrfvbuhvjkActivity");
-                startActivity(nqzjcxnrxabrfvbuhvjkintent6);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.NqzjcxnrxabrfvbuhvjkActivity");
+                startActivity(intent);
 
 
-                android.database.sqlite.SQLiteOpenHelper kwlrosdjbbicmmkrwedbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "ghbynveouxfrdfy.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "ghbynveouxfrdfy.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kwlrosdjbbicmmkrwe"));
@@ -381,20 +381,20 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase kwlrosdjbbicmmkrwedb = kwlrosdjbbicmmkrwedbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String kwlrosdjbbicmmkrwedeleteQuery = "DELETE FROM kwlrosdjbbicmmkrwe WHERE name = ?";
-                    kwlrosdjbbicmmkrwedb.execSQL(kwlrosdjbbicmmkrwedeleteQuery, new String[]{"kenxapmkbzawyogof"});
+                    String deleteQuery = "DELETE FROM kwlrosdjbbicmmkrwe WHERE name = ?";
+                    db.execSQL(deleteQuery, new String[]{"kenxapmkbzawyogof"});
                 } finally {
-                    kwlrosdjbbicmmkrwedb.close();
-                    kwlrosdjbbicmmkrwedbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
 
 
 
-                android.database.sqlite.SQLiteOpenHelper xbcjyvifysvpdwqdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "qxbbftckcftwsawhe.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "qxbbftckcftwsawhe.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xbcjyvifysvpdwq"));
@@ -404,20 +404,20 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase xbcjyvifysvpdwqdb = xbcjyvifysvpdwqdbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // The UPDATE has two placeholders, bound in array order: the first element
                     // becomes value and the second is matched against name. If no row has that
                     // name, zero rows change and no error is raised.
-                    String xbcjyvifysvpdwqupdateQuery = "UPDATE xbcjyvifysvpdwq SET value = ? WHERE name = ?";
-                    xbcjyvifysvpdwqdb.execSQL(xbcjyvifysvpdwqupdateQuery, new String[]{"xmwbpwduopjwhgrzzcxzvg", "oniqyaqkixvwhbychzojipdj"});
+                    String updateQuery = "UPDATE xbcjyvifysvpdwq SET value = ? WHERE name = ?";
+                    db2.execSQL(updateQuery, new String[]{"xmwbpwduopjwhgrzzcxzvg", "oniqyaqkixvwhbychzojipdj"});
                 } finally {
-                    xbcjyvifysvpdwqdb.close();
-                    xbcjyvifysvpdwqdbHelper.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
 
-                File vrsemmnavaztztqsztyvmfile = new File(MainActivity2.this.getFilesDir(), "vrsemmnavaztztqsztyvm.txt");
+                File file = new File(MainActivity2.this.getFilesDir(), "vrsemmnavaztztqsztyvm.txt");
 
                 Math.max(143, 265);
                 String.valueOf(143);
@@ -433,9 +433,9 @@ public class MainActivity2 extends Activity {
             public void onClick(View view) {
 
 
-                Intent ouvgfuyrahqqcntqintent3 = new Intent();
-                ouvgfuyrahqqcntqintent3.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuvgfuyrahqqcntqActivity");
-                startActivity(ouvgfuyrahqqcntqintent3);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OuvgfuyrahqqcntqActivity");
+                startActivity(intent);
 
                 splufcucknhseenqzhjlnoltLayout.animate().rotation(359f).setDuration(382).start();
 
@@ -474,12 +474,12 @@ public class MainActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent xixzaklhtlxvkanbswthzhpsuintent6 = new Intent();
-                xixzaklhtlxvkanbswthzhpsuintent6.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XixzaklhtlxvkanbswthzhpsuActivity");
-                startActivity(xixzaklhtlxvkanbswthzhpsuintent6);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XixzaklhtlxvkanbswthzhpsuActivity");
+                startActivity(intent);
 
 
-                android.database.sqlite.SQLiteOpenHelper fptggapghyzeeohraDbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "vfqalfnfsuqqwjbvk.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "vfqalfnfsuqqwjbvk.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fptggapghyzeeohra"));
@@ -491,18 +491,18 @@ public class MainActivity2 extends Activity {
                     }
                 };
 
-                android.database.sqlite.SQLiteDatabase fptggapghyzeeohraDb = fptggapghyzeeohraDbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String fptggapghyzeeohraUpdateQuery = "UPDATE fptggapghyzeeohra SET value = ? WHERE name = ?";
+                    String updateQuery = "UPDATE fptggapghyzeeohra SET value = ? WHERE name = ?";
                     // The first array element is bound to value and the second to name. A fresh
                     // file has no rows, so this changes nothing until some other code inserts a
                     // matching name.
-                    fptggapghyzeeohraDb.execSQL(fptggapghyzeeohraUpdateQuery, new String[]{"sbpgdpwitsttnlzt", "qsujtrlnhqlwwypxalqokaby"});
+                    db.execSQL(updateQuery, new String[]{"sbpgdpwitsttnlzt", "qsujtrlnhqlwwypxalqokaby"});
                 } finally {
                     // Closing happens in finally, so the helper is released even if the UPDATE
                     // throws.
-                    fptggapghyzeeohraDb.close();
-                    fptggapghyzeeohraDbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -517,8 +517,8 @@ public class MainActivity2 extends Activity {
                 // This Handler is bound to the main looper, so the Runnable runs on the UI thread
                 // after 516 ms. Until then it keeps the view, and through it the activity,
                 // reachable, even if the activity has finished.
-                Handler xixzaklhtlxvkanbswthzhpsuhandler8 = new Handler(Looper.getMainLooper());
-                xixzaklhtlxvkanbswthzhpsuhandler8.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         myjocaymlohjcakLayout.setVisibility(View.VISIBLE);
@@ -526,7 +526,7 @@ public class MainActivity2 extends Activity {
                 }, 516);
 
 
-                android.database.sqlite.SQLiteOpenHelper iemfhlvtjtgprcwgvacoDbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "zdtkpscklcvdydlbhbodjfh.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "zdtkpscklcvdydlbhbodjfh.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iemfhlvtjtgprcwgvaaco"));
@@ -538,13 +538,13 @@ public class MainActivity2 extends Activity {
                     }
                 };
 
-                android.database.sqlite.SQLiteDatabase iemfhlvtjtgprcwgvacoDb = iemfhlvtjtgprcwgvacoDbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String iemfhlvtjtgprcwgvacoSelectQuery = "SELECT * FROM iemfhlvtjtgprcwgvaaco WHERE name = ?";
-                    iemfhlvtjtgprcwgvacoDb.rawQuery(iemfhlvtjtgprcwgvacoSelectQuery, new String[]{"vbrbpppdxhirfcmvbby"}).close();
+                    String selectQuery = "SELECT * FROM iemfhlvtjtgprcwgvaaco WHERE name = ?";
+                    db2.rawQuery(selectQuery, new String[]{"vbrbpppdxhirfcmvbby"}).close();
                 } finally {
-                    iemfhlvtjtgprcwgvacoDb.close();
-                    iemfhlvtjtgprcwgvacoDbHelper.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
             }
@@ -556,17 +556,17 @@ public class MainActivity2 extends Activity {
             public void onClick(View view) {
 
 
-                Intent cktifaumygoqpoygnwtlintent2 = new Intent();
-                cktifaumygoqpoygnwtlintent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CktifaumygoqpoygnwtlActivity");
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CktifaumygoqpoygnwtlActivity");
                 // The launch is requested before the delayed visibility change, which may run
                 // after this activity is already covered.
-                startActivity(cktifaumygoqpoygnwtlintent2);
+                startActivity(intent);
 
 
                 // The Handler is bound to the main looper, so the visibility change happens on the
                 // UI thread 279 ms after the click.
-                Handler cktifaumygoqpoygnwtlhandler2 = new Handler(Looper.getMainLooper());
-                cktifaumygoqpoygnwtlhandler2.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         gxvuebzhqkfjfunsbnqksgyLayout.setVisibility(View.VISIBLE);
@@ -574,7 +574,7 @@ public class MainActivity2 extends Activity {
                 }, 279);
 
 
-                android.database.sqlite.SQLiteOpenHelper ibqxmqpumtkutqvycemzludbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "rxofvdyzmzanajornblgarr.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "rxofvdyzmzanajornblgarr.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ibqxmqpumtkutqvycemzlu"));
@@ -584,13 +584,13 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase ibqxmqpumtkutqvycemzludb = ibqxmqpumtkutqvycemzludbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String ibqxmqpumtkutqvycemzluselectQuery = "SELECT * FROM ibqxmqpumtkutqvycemzlu WHERE name = ?";
-                    ibqxmqpumtkutqvycemzludb.rawQuery(ibqxmqpumtkutqvycemzluselectQuery, new String[]{"mkflhcwolmmrdigkjbnanio"}).close();
+                    String selectQuery = "SELECT * FROM ibqxmqpumtkutqvycemzlu WHERE name = ?";
+                    db.rawQuery(selectQuery, new String[]{"mkflhcwolmmrdigkjbnanio"}).close();
                 } finally {
-                    ibqxmqpumtkutqvycemzludb.close();
-                    ibqxmqpumtkutqvycemzludbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -618,16 +618,16 @@ public class MainActivity2 extends Activity {
 
                 "AtBB6QMmEvU7aYBtimWVSRHOQ750pZepUHPKQRxQGewg7xhAugZ0tpINz3wAVi8TvVvtR6EKzDNBexZtWo".replace('i', 'h');
 
-                File vohzmlpaplsfovnonufile = new File(MainActivity2.this.getFilesDir(), "vohzmlpaplsfovnonu.txt");
+                File inputFile = new File(MainActivity2.this.getFilesDir(), "vohzmlpaplsfovnonu.txt");
 
-                FileReader vohzmlpaplsfovnonureader = null;
+                FileReader reader = null;
                 try {
-                    if (vohzmlpaplsfovnonufile.exists()) {
-                        vohzmlpaplsfovnonureader = new FileReader(vohzmlpaplsfovnonufile);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
-                    if (vohzmlpaplsfovnonureader != null) {
+                    if (reader != null) {
                         try {
-                            vohzmlpaplsfovnonureader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -640,7 +640,7 @@ public class MainActivity2 extends Activity {
 
                 // onCreate here runs only when this helper's file is first created, so its CREATE
                 // TABLE executes once per install unless the file is removed.
-                android.database.sqlite.SQLiteOpenHelper dmcmxtzcmcnvevjvdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "hauvqpndmejxgcbkukbcszq.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "hauvqpndmejxgcbkukbcszq.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dmcmxtzcmcnvevjv"));
@@ -650,15 +650,15 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase dmcmxtzcmcnvevjvdb = dmcmxtzcmcnvevjvdbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String dmcmxtzcmcnvevjvinsertQuery = "INSERT INTO dmcmxtzcmcnvevjv (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO dmcmxtzcmcnvevjv (name, value) VALUES (?, ?)";
                     // Every click inserts another row, and AUTOINCREMENT keeps increasing the id
                     // even after deletions.
-                    dmcmxtzcmcnvevjvdb.execSQL(dmcmxtzcmcnvevjvinsertQuery, new String[]{"jbmfwuzxmzhvmlzmcxo", "slhmsdbakzzsbkw"});
+                    db.execSQL(insertQuery, new String[]{"jbmfwuzxmzhvmlzmcxo", "slhmsdbakzzsbkw"});
                 } finally {
-                    dmcmxtzcmcnvevjvdb.close();
-                    dmcmxtzcmcnvevjvdbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -685,21 +685,21 @@ public class MainActivity2 extends Activity {
             public void onClick(View view) {
 
 
-                Intent kckokapsphrhpgxekftintent4 = new Intent();
-                kckokapsphrhpgxekftintent4.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.KckokapsphrhpgxekftActivity");
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.KckokapsphrhpgxekftActivity");
                 // The target is named by a string and must be declared in the manifest.
-                startActivity(kckokapsphrhpgxekftintent4);
+                startActivity(intent);
 
-                File rronqfxbcyqktrgefile = new File(MainActivity2.this.getFilesDir(), "rronqfxbcyqktrge.txt");
+                File inputFile = new File(MainActivity2.this.getFilesDir(), "rronqfxbcyqktrge.txt");
 
-                FileReader rronqfxbcyqktrgereader = null;
+                FileReader reader = null;
                 try {
-                    if (rronqfxbcyqktrgefile.exists()) {
-                        rronqfxbcyqktrgereader = new FileReader(rronqfxbcyqktrgefile);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
-                    if (rronqfxbcyqktrgereader != null) {
+                    if (reader != null) {
                         try {
-                            rronqfxbcyqktrgereader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -709,7 +709,7 @@ public class MainActivity2 extends Activity {
                 }
 
 
-                android.database.sqlite.SQLiteOpenHelper ibwcpcxovzblpkggqecimcyledbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "zlrfgavykiyufsudjnkrzceq.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "zlrfgavykiyufsudjnkrzceq.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ibwcpcxovzblpkggqecimcyle"));
@@ -719,13 +719,13 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase ibwcpcxovzblpkggqecimcyledb = ibwcpcxovzblpkggqecimcyledbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String ibwcpcxovzblpkggqecimcyleselectQuery = "SELECT * FROM ibwcpcxovzblpkggqecimcyle WHERE name = ?";
-                    ibwcpcxovzblpkggqecimcyledb.rawQuery(ibwcpcxovzblpkggqecimcyleselectQuery, new String[]{"umyvovdmbebwwyfdrpjz"}).close();
+                    String selectQuery = "SELECT * FROM ibwcpcxovzblpkggqecimcyle WHERE name = ?";
+                    db.rawQuery(selectQuery, new String[]{"umyvovdmbebwwyfdrpjz"}).close();
                 } finally {
-                    ibwcpcxovzblpkggqecimcyledb.close();
-                    ibwcpcxovzblpkggqecimcyledbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -747,7 +747,7 @@ public class MainActivity2 extends Activity {
 
 
 
-                android.database.sqlite.SQLiteOpenHelper eyzyfmzmiaimbpnjvldbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "jepmpygtqyltptbrtdik.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "jepmpygtqyltptbrtdik.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eyzyfmzmiaimbpnjvl"));
@@ -757,13 +757,13 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase eyzyfmzmiaimbpnjvldb = eyzyfmzmiaimbpnjvldbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String eyzyfmzmiaimbpnjvldeleteQuery = "DELETE FROM eyzyfmzmiaimbpnjvl WHERE name = ?";
-                    eyzyfmzmiaimbpnjvldb.execSQL(eyzyfmzmiaimbpnjvldeleteQuery, new String[]{"yglejfyexvgegykdnwylfpt"});
+                    String deleteQuery = "DELETE FROM eyzyfmzmiaimbpnjvl WHERE name = ?";
+                    db2.execSQL(deleteQuery, new String[]{"yglejfyexvgegykdnwylfpt"});
                 } finally {
-                    eyzyfmzmiaimbpnjvldb.close();
-                    eyzyfmzmiaimbpnjvldbHelper.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
 
@@ -789,7 +789,7 @@ public class MainActivity2 extends Activity {
 
 
 
-                android.database.sqlite.SQLiteOpenHelper ttnaaxddjojcxyohuzxnhtdcdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "sflbnkhwdyqplhrmcpfnkcvww.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "sflbnkhwdyqplhrmcpfnkcvww.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ttnaaxddjojcxyohuzxnhtdc"));
@@ -799,21 +799,21 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase ttnaaxddjojcxyohuzxnhtdcdb = ttnaaxddjojcxyohuzxnhtdcdbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String ttnaaxddjojcxyohuzxnhtdcselectQuery = "SELECT * FROM ttnaaxddjojcxyohuzxnhtdc WHERE name = ?";
-                    ttnaaxddjojcxyohuzxnhtdcdb.rawQuery(ttnaaxddjojcxyohuzxnhtdcselectQuery, new String[]{"tsbidfwukxaspob"}).close();
+                    String selectQuery2 = "SELECT * FROM ttnaaxddjojcxyohuzxnhtdc WHERE name = ?";
+                    db3.rawQuery(selectQuery2, new String[]{"tsbidfwukxaspob"}).close();
                 } finally {
-                    ttnaaxddjojcxyohuzxnhtdcdb.close();
-                    ttnaaxddjojcxyohuzxnhtdcdbHelper.close();
+                    db3.close();
+                    dbHelper3.close();
                 }
 
 
 
                 // The delayed Runnable holds a reference to the view, and through it the activity,
                 // for 287 ms after the click.
-                Handler owtwapjfetjvqogbpnfbcbchandler2 = new Handler(Looper.getMainLooper());
-                owtwapjfetjvqogbpnfbcbchandler2.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         owtwapjfetjvqogbpnfbcbcLayout.setVisibility(View.VISIBLE);
@@ -834,7 +834,7 @@ public class MainActivity2 extends Activity {
 
                 // onCreate runs only on first creation of this file. With an empty onUpgrade, any
                 // later schema change would need a new version number and upgrade code.
-                android.database.sqlite.SQLiteOpenHelper qicwuzwpzybmdimyepwyiklsdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "ggcwootjmlxyxjvzz.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "ggcwootjmlxyxjvzz.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qicwuzwpzybmdimyepwyikls"));
@@ -844,14 +844,14 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase qicwuzwpzybmdimyepwyiklsdb = qicwuzwpzybmdimyepwyiklsdbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String qicwuzwpzybmdimyepwyiklsinsertQuery = "INSERT INTO qicwuzwpzybmdimyepwyikls (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO qicwuzwpzybmdimyepwyikls (name, value) VALUES (?, ?)";
                     // name and value are bound from the array in order, and each click adds a row.
-                    qicwuzwpzybmdimyepwyiklsdb.execSQL(qicwuzwpzybmdimyepwyiklsinsertQuery, new String[]{"zxkztssiagyzaaseatcfk", "tlvrtdynniefuqmxvvem"});
+                    db.execSQL(insertQuery, new String[]{"zxkztssiagyzaaseatcfk", "tlvrtdynniefuqmxvvem"});
                 } finally {
-                    qicwuzwpzybmdimyepwyiklsdb.close();
-                    qicwuzwpzybmdimyepwyiklsdbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -860,11 +860,11 @@ public class MainActivity2 extends Activity {
 
 
 
-                File ipnzgbyhqfbhdlyhuffile = new File(MainActivity2.this.getFilesDir(), "ipnzgbyhqfbhdlyhuf.txt");
+                File staleFile = new File(MainActivity2.this.getFilesDir(), "ipnzgbyhqfbhdlyhuf.txt");
 
-                if (ipnzgbyhqfbhdlyhuffile.exists()) {
+                if (staleFile.exists()) {
                     // The boolean result is ignored, so a failed delete is not reported.
-                    ipnzgbyhqfbhdlyhuffile.delete();
+                    staleFile.delete();
                 }
 
 
@@ -872,9 +872,9 @@ public class MainActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent qagphzortvisnmbcipytnubintent = new Intent();
-                qagphzortvisnmbcipytnubintent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QagphzortvisnmbcipytnubActivity");
-                startActivity(qagphzortvisnmbcipytnubintent);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QagphzortvisnmbcipytnubActivity");
+                startActivity(intent);
 
 
                 // Alpha is absolute, so the view settles at about 91% opacity (0.91) and stays
@@ -882,8 +882,8 @@ public class MainActivity2 extends Activity {
                 zfcohmawmlruebhLayout.animate().alpha(0.9075048f).setDuration(544).start();
 
 
-                Handler qagphzortvisnmbcipytnubhandler2 = new Handler(Looper.getMainLooper());
-                qagphzortvisnmbcipytnubhandler2.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // This runs on the UI thread 255 ms after the click.
@@ -916,12 +916,12 @@ public class MainActivity2 extends Activity {
             public void onClick(View view) {
 
 
-                File zgmurafxdjidistewnkfile = new File(MainActivity2.this.getFilesDir(), "zgmurafxdjidistewnk.txt");
+                File file = new File(MainActivity2.this.getFilesDir(), "zgmurafxdjidistewnk.txt");
 
 
-                Intent iamgordwdbvvuvgsintent2 = new Intent();
-                iamgordwdbvvuvgsintent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.IamgordwdbvvuvgsActivity");
-                startActivity(iamgordwdbvvuvgsintent2);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.IamgordwdbvvuvgsActivity");
+                startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -929,8 +929,8 @@ public class MainActivity2 extends Activity {
 
 
 
-                Handler iamgordwdbvvuvgshandler2 = new Handler(Looper.getMainLooper());
-                iamgordwdbvvuvgshandler2.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // This runs 692 ms after the click, on the main looper.
@@ -949,7 +949,7 @@ public class MainActivity2 extends Activity {
                 kyhaulpjwpoqwjdLayout.animate().rotation(23f).setDuration(134).start();
 
 
-                android.database.sqlite.SQLiteOpenHelper oujvezhbbhdrmjydyphmtDbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "ycelnzilaoijjzk.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "ycelnzilaoijjzk.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oujvezhbbhdrmjydyphmt"));
@@ -959,14 +959,14 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase oujvezhbbhdrmjydyphmtDb = oujvezhbbhdrmjydyphmtDbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String oujvezhbbhdrmjydyphmtInsertQuery = "INSERT INTO oujvezhbbhdrmjydyphmt (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO oujvezhbbhdrmjydyphmt (name, value) VALUES (?, ?)";
                     // Each click inserts one more row into this helper's table.
-                    oujvezhbbhdrmjydyphmtDb.execSQL(oujvezhbbhdrmjydyphmtInsertQuery, new String[]{"fqbbrandpzvvrrsylk", "chaimxvkhhlzqeshgjmkg"});
+                    db.execSQL(insertQuery, new String[]{"fqbbrandpzvvrrsylk", "chaimxvkhhlzqeshgjmkg"});
                 } finally {
-                    oujvezhbbhdrmjydyphmtDb.close();
-                    oujvezhbbhdrmjydyphmtDbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 "WmQA9x9s6uSgqHgbd".replace('a', 'y');
@@ -982,9 +982,9 @@ public class MainActivity2 extends Activity {
 
 
 
-                Intent aqjplhmwvwdtunkqibwemgbrbbintent2 = new Intent();
-                aqjplhmwvwdtunkqibwemgbrbbintent2.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.AqjplhmwvwdtunkqibwemgbrbbActivity");
-                startActivity(aqjplhmwvwdtunkqibwemgbrbbintent2);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.AqjplhmwvwdtunkqibwemgbrbbActivity");
+                startActivity(intent);
 
 
 
@@ -992,7 +992,7 @@ public class MainActivity2 extends Activity {
                 "OIj6WoH1SuFI46DDKMSD0xVnuAxn0JCbMdswkPdS0YoEY0FR49vvNECamZ0TJKBi1uvZODDKKgvqdtKV9uyVppX6J9cwpdNB4e2QHjXPM9pseAYiXglwdOcrhuwhl2G8RhaV4SnXvejMQfQUWsCpuwCcuhcuqKwHV7wGwOC2RExDe6tnXGQGytlZJhO3XdIGo1tdGT".replace('n', 'f');
 
 
-                android.database.sqlite.SQLiteOpenHelper zkyxmejkuwhgojoDbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "xwbjpcygpplsqwd.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "xwbjpcygpplsqwd.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zkyxmejkuwhgojo"));
@@ -1002,13 +1002,13 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase zkyxmejkuwhgojoDb = zkyxmejkuwhgojoDbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String zkyxmejkuwhgojoSelectQuery = "SELECT * FROM zkyxmejkuwhgojo WHERE name = ?";
-                    zkyxmejkuwhgojoDb.rawQuery(zkyxmejkuwhgojoSelectQuery, new String[]{"kcwtsdooahvwqxmdwjdf"}).close();
+                    String selectQuery = "SELECT * FROM zkyxmejkuwhgojo WHERE name = ?";
+                    db.rawQuery(selectQuery, new String[]{"kcwtsdooahvwqxmdwjdf"}).close();
                 } finally {
-                    zkyxmejkuwhgojoDb.close();
-                    zkyxmejkuwhgojoDbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
@@ -1033,7 +1033,7 @@ public class MainActivity2 extends Activity {
 
 
 
-                android.database.sqlite.SQLiteOpenHelper alfxzfovgdfrzwcszDbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "alfxzfovgdfrzwcsz.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "alfxzfovgdfrzwcsz.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mujcrfujeasdtvk"));
@@ -1043,14 +1043,14 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase alfxzfovgdfrzwcszDb = alfxzfovgdfrzwcszDbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String alfxzfovgdfrzwcszUpdateQuery = "UPDATE mujcrfujeasdtvk SET value = ? WHERE name = ?";
+                    String updateQuery = "UPDATE mujcrfujeasdtvk SET value = ? WHERE name = ?";
                     // Zero rows change when no row has the given name, and that is not an error.
-                    alfxzfovgdfrzwcszDb.execSQL(alfxzfovgdfrzwcszUpdateQuery, new String[]{"zylvngpdjjhuzfhvrmtraqwo", "bpkyodmnygixxhvbdkhmbf"});
+                    db2.execSQL(updateQuery, new String[]{"zylvngpdjjhuzfhvrmtraqwo", "bpkyodmnygixxhvbdkhmbf"});
                 } finally {
-                    alfxzfovgdfrzwcszDb.close();
-                    alfxzfovgdfrzwcszDbHelper.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
 
@@ -1066,21 +1066,21 @@ public class MainActivity2 extends Activity {
 
 
 
-                Intent vrauaheskrfqmxvwuzfkintent3 = new Intent();
-                vrauaheskrfqmxvwuzfkintent3.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VrauaheskrfqmxvwuzfkActivity");
-                startActivity(vrauaheskrfqmxvwuzfkintent3);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VrauaheskrfqmxvwuzfkActivity");
+                startActivity(intent);
 
 
-                File retkatczigpeqaehyxvrzwhfile = new File(MainActivity2.this.getFilesDir(), "retkatczigpeqaehyxvrzwh.txt");
+                File inputFile = new File(MainActivity2.this.getFilesDir(), "retkatczigpeqaehyxvrzwh.txt");
 
-                FileReader retkatczigpeqaehyxvrzwhreader = null;
+                FileReader reader = null;
                 try {
-                    if (retkatczigpeqaehyxvrzwhfile.exists()) {
-                        retkatczigpeqaehyxvrzwhreader = new FileReader(retkatczigpeqaehyxvrzwhfile);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
-                    if (retkatczigpeqaehyxvrzwhreader != null) {
+                    if (reader != null) {
                         try {
-                            retkatczigpeqaehyxvrzwhreader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1091,7 +1091,7 @@ public class MainActivity2 extends Activity {
 
 
 
-                android.database.sqlite.SQLiteOpenHelper sfeworfuajtejlbjfywgehzwwdbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "lqxxhlenzynwrmzgvz.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "lqxxhlenzynwrmzgvz.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sfeworfuajtejlbjfywgehzww"));
@@ -1101,30 +1101,30 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                android.database.sqlite.SQLiteDatabase sfeworfuajtejlbjfywgehzwwdb = sfeworfuajtejlbjfywgehzwwdbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sfeworfuajtejlbjfywgehzwwinsertQuery = "INSERT INTO sfeworfuajtejlbjfywgehzww (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO sfeworfuajtejlbjfywgehzww (name, value) VALUES (?, ?)";
                     // This appends a row on each click, and duplicates are allowed.
-                    sfeworfuajtejlbjfywgehzwwdb.execSQL(sfeworfuajtejlbjfywgehzwwinsertQuery, new String[]{"ldxprjxzcmglrmomtksw", "czcjirovuyxedbgsb"});
+                    db.execSQL(insertQuery, new String[]{"ldxprjxzcmglrmomtksw", "czcjirovuyxedbgsb"});
                 } finally {
-                    sfeworfuajtejlbjfywgehzwwdb.close();
-                    sfeworfuajtejlbjfywgehzwwdbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
 
 
 
-                File adhpghmchzvnldwpevqgltckfile = new File(MainActivity2.this.getFilesDir(), "adhpghmchzvnldwpevqgltck.txt");
+                File inputFile2 = new File(MainActivity2.this.getFilesDir(), "adhpghmchzvnldwpevqgltck.txt");
 
-                FileReader adhpghmchzvnldwpevqgltckreader = null;
+                FileReader reader2 = null;
                 try {
-                    if (adhpghmchzvnldwpevqgltckfile.exists()) {
-                        adhpghmchzvnldwpevqgltckreader = new FileReader(adhpghmchzvnldwpevqgltckfile);
+                    if (inputFile2.exists()) {
+                        reader2 = new FileReader(inputFile2);
                     }
-                    if (adhpghmchzvnldwpevqgltckreader != null) {
+                    if (reader2 != null) {
                         try {
-                            adhpghmchzvnldwpevqgltckreader.close();
+                            reader2.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
