@@ -117,11 +117,11 @@ public class MainMenuActivity4 extends Activity {
                 }
             }
         });
-        View ydpbkkgxdnkchqflbxfjeaView = findViewById(R.id.ydpbkkgxdnkchqflbxfjea);
-        ydpbkkgxdnkchqflbxfjeaView.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchView = findViewById(R.id.ydpbkkgxdnkchqflbxfjea);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ydpbkkgxdnkchqflbxfjeaView.animate().rotation(162f).setDuration(399L).start();
+                rotateLaunchView.animate().rotation(162f).setDuration(399L).start();
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.WgrwgpvtlsvlkuzgfdxrbbgjjrActivity");
                 MainMenuActivity4.this.startActivity(intent);
@@ -132,7 +132,7 @@ public class MainMenuActivity4 extends Activity {
                         // Posted to the main looper, so the view is touched on the UI thread, 993
                         // ms after the click. The runnable holds a reference to the view, so it
                         // still runs if the activity finishes in the meantime.
-                        ydpbkkgxdnkchqflbxfjeaView.setVisibility(View.VISIBLE);
+                        rotateLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 993);
                 String timeText = String.valueOf(new Date().getTime());
@@ -254,8 +254,8 @@ public class MainMenuActivity4 extends Activity {
                 }
             }
         });
-        View jbloltwcyfldiyvntjgodvnjView = findViewById(R.id.jbloltwcyfldiyvntjgodvnj);
-        jbloltwcyfldiyvntjgodvnjView.setOnClickListener(new View.OnClickListener() {
+        View openAndUpdateView = findViewById(R.id.jbloltwcyfldiyvntjgodvnj);
+        openAndUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -552,11 +552,11 @@ public class MainMenuActivity4 extends Activity {
                 pcirmlyoljqzsljewkbnakgmView.animate().rotation(258f).setDuration(827L).start();
             }
         });
-        View yisjvgshajvxwclqView = findViewById(R.id.yisjvgshajvxwclq);
-        yisjvgshajvxwclqView.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.yisjvgshajvxwclq);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yisjvgshajvxwclqView.animate().rotation(307f).setDuration(766L).start();
+                rotateView.animate().rotation(307f).setDuration(766L).start();
                 String replaced = "s6jjmnQBFWoaIfE5U8hnXndfjWZhaJaQ8WA2FKSuAz0o1dgN0SOYV4bZ9zsmHqoIUxcd0xZCJf1YwsgH1QTem1qmvdNtp4fbIG0lMMANpAn7491rcxs4pAT".replace('p', 'i');
             }
         });
