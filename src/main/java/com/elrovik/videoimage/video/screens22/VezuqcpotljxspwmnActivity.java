@@ -47,8 +47,8 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		// This is declared final so the anonymous listener can refer to the view it animates.
-		final View uqezgethonowquthpdvjkpgf = findViewById(R.id.uqezgethonowquthpdvjkpgf);
-		uqezgethonowquthpdvjkpgf.setOnClickListener(new View.OnClickListener() {
+		final View updateButton = findViewById(R.id.uqezgethonowquthpdvjkpgf);
+		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				
 				// SQLiteOpenHelper does not touch the disk when it is built. onCreate runs only on
@@ -80,7 +80,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				}
 				// alpha is an absolute target, so repeated clicks leave the view at about 25%
 				// opacity. Nothing in this class sets it back.
-				uqezgethonowquthpdvjkpgf.animate().alpha(0.25274235f).setDuration(474).start();
+				updateButton.animate().alpha(0.25274235f).setDuration(474).start();
 			}
 		});
 		final View menu = findViewById(R.id.tjggfwflcdwyrntjix);
@@ -211,8 +211,8 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		View ajfoahikaerbjymnawnad = findViewById(R.id.ajfoahikaerbjymnawnad);
-		ajfoahikaerbjymnawnad.setOnClickListener(new View.OnClickListener() {
+		View queryButton = findViewById(R.id.ajfoahikaerbjymnawnad);
+		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "xbknfvbvobqbnwwzmdat.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
@@ -371,20 +371,20 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		final View whvoxcgmihjglho = findViewById(R.id.whvoxcgmihjglho);
-		whvoxcgmihjglho.setOnClickListener(new View.OnClickListener() {
+		final View deleteFilesButton = findViewById(R.id.whvoxcgmihjglho);
+		deleteFilesButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				File file = new File(getFilesDir(), "oizebsawktfehozoiurktx.txt");
 				if(file.exists()){file.delete();}
 				// The rotation and the alpha change below affect different properties, so both run
 				// at the same time on this view.
-				whvoxcgmihjglho.animate().rotation(83.0f).setDuration(934).start();
+				deleteFilesButton.animate().rotation(83.0f).setDuration(934).start();
 				File file1 = new File(getFilesDir(), "fahgdnayrrcbauganmqam.txt");
 				if(file1.exists()){file1.delete();}
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),"com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DnymaumbftquwvqldjlmactActivity");
 				startActivity(intent1);
-				whvoxcgmihjglho.animate().alpha(0.09302324f).setDuration(761).start();
+				deleteFilesButton.animate().alpha(0.09302324f).setDuration(761).start();
 			}
 		});
 		
@@ -446,8 +446,8 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 			}
 		});
 		
-		final View cbbzeajqmfflmmv = findViewById(R.id.cbbzeajqmfflmmv);
-		cbbzeajqmfflmmv.setOnClickListener(new View.OnClickListener() {
+		final View insertButton = findViewById(R.id.cbbzeajqmfflmmv);
+		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				SQLiteOpenHelper helper22 = new SQLiteOpenHelper(VezuqcpotljxspwmnActivity.this, "dwcfbzppnectrnqjnjw.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {
@@ -467,11 +467,11 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 					dbWrite.close();
 					helper22.close();
 				}
-				cbbzeajqmfflmmv.animate().alpha(0.11675197f).setDuration(390).start();
+				insertButton.animate().alpha(0.11675197f).setDuration(390).start();
 			}
 		});
-		final View tsxllfymwfxojmecxlbex = findViewById(R.id.tsxllfymwfxojmecxlbex);
-		tsxllfymwfxojmecxlbex.setOnClickListener(new View.OnClickListener() {
+		final View writeFileButton = findViewById(R.id.tsxllfymwfxojmecxlbex);
+		writeFileButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				"09E0wJxs2tcVIB65mip9SunHUau54Zy3FQnJ5pkQCB7C1ykfyNB3gOKePvApDCGC9aEeXXGfA2TFUOdeqOHqhaPkoEFU6QsUjYIn5NYYmZZ".replace( 'a', 'h');
 				File file = new File(getFilesDir(), "xkezellvxbbxaklj.txt");
@@ -492,7 +492,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				}
 				// The scale values are absolute targets, so repeated clicks keep the view at about
 				// 21% of its size.
-				tsxllfymwfxojmecxlbex.animate().scaleX(0.21263802f).scaleY(0.21263802f).setDuration(627).start();
+				writeFileButton.animate().scaleX(0.21263802f).scaleY(0.21263802f).setDuration(627).start();
 			}
 		});
 		
