@@ -99,14 +99,14 @@ public class MainActivity extends Activity {
                 // The sleep runs on the pool's own thread, so the click handler does not wait for
                 // it. shutdown still lets the submitted task finish; without it, the pool's core
                 // thread would stay alive after the task ends.
-                ScheduledExecutorService scheScheduledExecutorServiceFloat01 = Executors.newScheduledThreadPool(1);
-                scheScheduledExecutorServiceFloat01.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(44L);
                     }
                 });
-                scheScheduledExecutorServiceFloat01.shutdown();
+                executor.shutdown();
 
                 "iYlVACUSUrOKXON24aBLUPXRgH1AXN2zFUNjRWPSMmr9DVF".replace('w', 'z');
 
@@ -116,20 +116,20 @@ public class MainActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db1000 = helper2.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // Each click appends a new row. name has no UNIQUE constraint, so duplicate
                     // names build up, and AUTOINCREMENT ids are never reused.
-                    db1000.execSQL("INSERT INTO moudgpjbohldyzoxulgvsxb (name, value) VALUES (?, ?)", new String[]{"qybbhrhefbkcggbwhhekv", "fklskbtapmnaqoozevuc"});
+                    db2.execSQL("INSERT INTO moudgpjbohldyzoxulgvsxb (name, value) VALUES (?, ?)", new String[]{"qybbhrhefbkcggbwhhekv", "fklskbtapmnaqoozevuc"});
                 }
                 finally {
-                    db1000.close();
+                    db2.close();
                     helper2.close();
                 }
 
                 // Constructing a File only builds a path under getFilesDir(); nothing is created
                 // or read on disk.
-                File filefile3 = new File(MainActivity.this.getFilesDir(), "afoxujpwdjhwxmaj.txt");
+                File file3 = new File(MainActivity.this.getFilesDir(), "afoxujpwdjhwxmaj.txt");
 
             }
         });
@@ -141,7 +141,7 @@ public class MainActivity extends Activity {
                 Math.max(11, 192);
                 String.valueOf(11);
 
-                File filefile4 = new File(MainActivity.this.getFilesDir(), "rmfrwqjlzepedhvppq.txt");
+                File file4 = new File(MainActivity.this.getFilesDir(), "rmfrwqjlzepedhvppq.txt");
 
                 // The class name is looked up inside this app's own package. startActivity throws
                 // ActivityNotFoundException if the target is not declared in the manifest, and it
@@ -152,23 +152,23 @@ public class MainActivity extends Activity {
 
                 // exists() is checked first, so delete() is attempted only on a file that is
                 // present.
-                File filefile6 = new File(MainActivity.this.getFilesDir(), "pavfbpmfvlitiogkg.txt");
-                if (filefile6.exists()) {
-                    filefile6.delete();
+                File file6 = new File(MainActivity.this.getFilesDir(), "pavfbpmfvlitiogkg.txt");
+                if (file6.exists()) {
+                    file6.delete();
                 }
 
                 // The pool allows four threads, but only one task is submitted, so only one thread
                 // is started.
-                ScheduledExecutorService scheSche102999 = Executors.newScheduledThreadPool(4);
-                scheSche102999.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61L);
                     }
                 });
-                scheSche102999.shutdown();
+                executor.shutdown();
 
-                File filefile7 = new File(MainActivity.this.getFilesDir(), "czdeezcoakxidrbn.txt");
+                File file7 = new File(MainActivity.this.getFilesDir(), "czdeezcoakxidrbn.txt");
 
             }
         });
@@ -176,14 +176,14 @@ public class MainActivity extends Activity {
         findViewById(R.id.bwwviudeteagntuyzjdtk).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
-                File filefile8 = new File(MainActivity.this.getFilesDir(), "swbuvwphuyqtykvp.txt");
+                File file8 = new File(MainActivity.this.getFilesDir(), "swbuvwphuyqtykvp.txt");
                 // reader stays null when the file is absent, so the finally block closes only a
                 // reader that was actually opened. FileNotFoundException is an IOException and
                 // lands in the catch.
                 FileReader reader = null;
                 try {
-                    if (filefile8.exists()) {
-                        reader = new FileReader(filefile8);
+                    if (file8.exists()) {
+                        reader = new FileReader(file8);
                     }
                 }
                 catch (IOException e) {
@@ -234,7 +234,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File filefile13 = new File(MainActivity.this.getFilesDir(), "zfuqiwehgnxkpmp.txt");
+                File file13 = new File(MainActivity.this.getFilesDir(), "zfuqiwehgnxkpmp.txt");
 
                 int i14 = Math.max(671, 105);
                 String.valueOf(i14);
@@ -274,7 +274,7 @@ public class MainActivity extends Activity {
                     helper18.close();
                 }
 
-                File filefile19 = new File(MainActivity.this.getFilesDir(), "bcknbwfaqroirubr.txt");
+                File file19 = new File(MainActivity.this.getFilesDir(), "bcknbwfaqroirubr.txt");
 
                 // Rotation is absolute, not additive, so clicks after the first leave the view at
                 // 137 degrees.
@@ -325,11 +325,11 @@ public class MainActivity extends Activity {
                     helper22.close();
                 }
 
-                File filefile24 = new File(MainActivity.this.getFilesDir(), "yniaofyuxkcmqcwsypirzt.txt");
+                File file24 = new File(MainActivity.this.getFilesDir(), "yniaofyuxkcmqcwsypirzt.txt");
                 FileReader reader2 = null;
                 try {
-                    if (filefile24.exists()) {
-                        reader2 = new FileReader(filefile24);
+                    if (file24.exists()) {
+                        reader2 = new FileReader(file24);
                     }
                 }
                 catch (IOException e) {
@@ -363,14 +363,14 @@ public class MainActivity extends Activity {
                 intent25.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.ZtxfhybxjjiipxrdrvmActivity");
                     MainActivity.this.startActivity(intent25);
 
-                ScheduledExecutorService scheSched10627 = Executors.newScheduledThreadPool(4);
-                scheSched10627.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(39L);
                     }
                 });
-                scheSched10627.shutdown();
+                executor.shutdown();
 
                 // Translation touches different properties than the scale above, so both
                 // animations run together. Offsets are in pixels from the layout position and do
@@ -379,22 +379,22 @@ public class MainActivity extends Activity {
 
                 "aV6i7HlnTf9fZVpXiz3iaSUJvC2ATvI0IWbmSyL6vWixGNGDd97vWbU1aWHb51I5oqO7GsAGC5F2GXlQZNgk1ybrXtwCmD5NwT1tpR8pUAv0a6PySTsM2fviIQ8YCmdqnWg".replace('u', 'x');
 
-                ScheduledExecutorService scheSched10630 = Executors.newScheduledThreadPool(4);
-                scheSched10630.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74L);
                     }
                 });
-                scheSched10630.shutdown();
+                secondExecutor.shutdown();
 
                 "Hry0YRiiRBDINKRVZ2zI7zn0fKLzahbousyTp1J3qAh8MFgHzqQJDwEfXtK1Vwc7LehfbTToBytc".replace('g', 'y');
 
-                File filefile31 = new File(MainActivity.this.getFilesDir(), "ncjyphbyteldnfbcrueocsq.txt");
+                File file31 = new File(MainActivity.this.getFilesDir(), "ncjyphbyteldnfbcrueocsq.txt");
                 FileReader reader3 = null;
                 try {
-                    if (filefile31.exists()) {
-                        reader3 = new FileReader(filefile31);
+                    if (file31.exists()) {
+                        reader3 = new FileReader(file31);
                     }
                 }
                 catch (IOException e) {

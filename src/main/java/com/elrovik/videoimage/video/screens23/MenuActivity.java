@@ -164,14 +164,14 @@ public class MenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                String fileName_Obfuscated1 = "phceqrmywmvcajwnmmei.txt";
-                File storyFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated1);
-                String dataValue_Obfuscated = "lHhV2LpNZ8t947r72Fz63x5xbJJIWCAWCYFUsSNN0Tv1p3y2yzwOL2ijttPytvsVbC6jIPmk";
+                String storyFileName = "phceqrmywmvcajwnmmei.txt";
+                File storyFile = new File(MenuActivity.this.getFilesDir(), storyFileName);
+                String rawData = "lHhV2LpNZ8t947r72Fz63x5xbJJIWCAWCYFUsSNN0Tv1p3y2yzwOL2ijttPytvsVbC6jIPmk";
                 // replace returns a new string with every 'k' turned into 'i'; a string with no
                 // 'k' comes back equal.
-                String processedData = dataValue_Obfuscated.replace('k', 'i');
-                String fileName_Obfuscated2 = "fubmgvcyuakplfefzkyidb.txt";
-                File focusFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated2);
+                String processedData = rawData.replace('k', 'i');
+                String focusFileName = "fubmgvcyuakplfefzkyidb.txt";
+                File focusFile = new File(MenuActivity.this.getFilesDir(), focusFileName);
                 SQLiteOpenHelper ch = new SQLiteOpenHelper(MenuActivity.this, "eupkszgkkvsasvhcky.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -234,10 +234,10 @@ public class MenuActivity extends Activity {
                 // skipped.
                 if (gameFile.exists()) gameFile.delete();
                 
-                String token_Obfuscation_2 = "rnftrxuw5ODEOOxr7g2uUDZbTx5";
+                String token = "rnftrxuw5ODEOOxr7g2uUDZbTx5";
                 // Strings are immutable, so the result has to be assigned back to the same
                 // variable.
-                token_Obfuscation_2 = token_Obfuscation_2.replace('h', 'd');
+                token = token.replace('h', 'd');
                 SQLiteOpenHelper techHelper = new SQLiteOpenHelper(MenuActivity.this, "obyzlamapfspoemqbqdyoznw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -305,8 +305,8 @@ public class MenuActivity extends Activity {
                 // maxLen = max(901, 840) = 901, and name11 = "901".
                 int maxLen = Math.max(L2, L1);
                 String name11 = String.valueOf(L2);
-                String fileName_Obfuscated3 = "ymooadheghymmzvuoz.txt";
-                File logFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated3);
+                String logFileName = "ymooadheghymmzvuoz.txt";
+                File logFile = new File(MenuActivity.this.getFilesDir(), logFileName);
                 FileReader fr2 = null;
                 try {
                     // The reader is opened only to be closed again. FileNotFoundException is an
@@ -378,8 +378,8 @@ public class MenuActivity extends Activity {
                 // property animates on its own. Only a later call that animates the same property
                 // takes it over.
                 menuButton.animate().rotation(94).setDuration(394).start();
-                String fileName_Obfuscated4 = "pxonzymkhhxbpulaapjbuk.txt";
-                File storyFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated4);
+                String storyFileName = "pxonzymkhhxbpulaapjbuk.txt";
+                File storyFile = new File(MenuActivity.this.getFilesDir(), storyFileName);
                 if (storyFile.exists()) storyFile.delete();
                 // This translation takes over the one started above for the same properties, so
                 // the button ends at 137 px, 26 px rather than 55 px, 39 px, while the rotation to
@@ -414,12 +414,12 @@ public class MenuActivity extends Activity {
                     solutionHed.close();
                     headerHelper.close();
                 }
-                String fileName_Obfuscated5 = "lkwvbhuavfcxrxbswdj.txt";
+                String fileName = "lkwvbhuavfcxrxbswdj.txt";
 
-                File file_lkwvbhua = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated5);
+                File file = new File(MenuActivity.this.getFilesDir(), fileName);
 
-                if (file_lkwvbhua.exists()) {
-                    file_lkwvbhua.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.QzozyhjahtpueabucActivity");
@@ -543,8 +543,8 @@ public class MenuActivity extends Activity {
                     }
                 }, 369);
 
-                String fileName_Obfuscated6 = "twvkitzjlexzpakzlpyfqvb.txt";
-                File gameDataFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated6);
+                String gameDataFileName = "twvkitzjlexzpakzlpyfqvb.txt";
+                File gameDataFile = new File(MenuActivity.this.getFilesDir(), gameDataFileName);
 
                 FileWriter fw = null;
                 try {
@@ -571,10 +571,10 @@ public class MenuActivity extends Activity {
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.AvwsyxybgiqvlnzhlaabActivity");
                 startActivity(intent1);
 
-                String fileName_Obfuscated7 = "trenjscrcagcwljid.txt";
-                File file_trenjscr = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated7);
-                String fileName_Obfuscated8 = "nftbmlksgfmwdqnrsrwdpdrsu.txt";
-                File audioFile = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated8);
+                String unusedFileName = "trenjscrcagcwljid.txt";
+                File unusedFile = new File(MenuActivity.this.getFilesDir(), unusedFileName);
+                String audioFileName = "nftbmlksgfmwdqnrsrwdpdrsu.txt";
+                File audioFile = new File(MenuActivity.this.getFilesDir(), audioFileName);
                 FileReader fr1 = null;
                 try {
                     if (audioFile.exists()) fr1 = new FileReader(audioFile);
@@ -627,10 +627,10 @@ public class MenuActivity extends Activity {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String fileName_Obfuscated9 = "nhhnivgwmufljwi.txt";
-                File file_nhhnivgw = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated9);
-                if (file_nhhnivgw.exists()) {
-                    file_nhhnivgw.delete();
+                String fileName = "nhhnivgwmufljwi.txt";
+                File file = new File(MenuActivity.this.getFilesDir(), fileName);
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.CsxzrftatyftrwfpwyvnxksoActivity");
@@ -669,11 +669,11 @@ public class MenuActivity extends Activity {
                     }
                 }, 550);
 
-                String fileName_Obfuscated10 = "fkpoiugrnaiezrfwljn.txt";
-                File file_fkpoiugr = new File(MenuActivity.this.getFilesDir(), fileName_Obfuscated10);
-                String dataValue_Obfuscated2 = "EiRBi5gJ8WFum6BRvTwaapYDAtoKCrazQPZRkrKqfNU1FdIVvYGSQ8MgcLjGoV3ffywUTk8fnnhTPPbYScSAIsJQi6TfAuqU5V5BhTM1CqU41JDKbLXrzQNnc8VVa9E9jUM5hXcQqXKhOAeOIfONSFcctal0OxDcwVj5GmYE8SiwfGACJF2cjKPMTWyGQtd";
+                String unusedFileName = "fkpoiugrnaiezrfwljn.txt";
+                File unusedFile = new File(MenuActivity.this.getFilesDir(), unusedFileName);
+                String rawData = "EiRBi5gJ8WFum6BRvTwaapYDAtoKCrazQPZRkrKqfNU1FdIVvYGSQ8MgcLjGoV3ffywUTk8fnnhTPPbYScSAIsJQi6TfAuqU5V5BhTM1CqU41JDKbLXrzQNnc8VVa9E9jUM5hXcQqXKhOAeOIfONSFcctal0OxDcwVj5GmYE8SiwfGACJF2cjKPMTWyGQtd";
                 // replace returns a new string with every 'x' turned into 's'.
-                String key2 = dataValue_Obfuscated2.replace('x', 's');
+                String key2 = rawData.replace('x', 's');
             }
         });
         // Runs showEnabledStep, prepareStep and logCurrentTime in that order, before the config

@@ -115,8 +115,8 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View bkgyxzsnhrofhstizqbBtn = findViewById(R.id.bkgyxzsnhrofhstizqb);
-        bkgyxzsnhrofhstizqbBtn.setOnClickListener(new View.OnClickListener() {
+        final View writeFileButton = findViewById(R.id.bkgyxzsnhrofhstizqb);
+        writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String fileContent = "udaPCM6I6cbIgUath5IhpeQQDUzxMZcAzwyjwQqvod90yRVy6KR0BG9UG";
@@ -143,14 +143,14 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
                     }
                 }
 
-                bkgyxzsnhrofhstizqbBtn.animate().translationX(147f).translationY(106f).setDuration(81).start();
+                writeFileButton.animate().translationX(147f).translationY(106f).setDuration(81).start();
 
                 String text = "8TGAIK705GSCFn5tSRkCtIr4uh5ZYxhD";
                 text.replace('j', 'u');
 
                 // This call animates the same translation properties as the one above, so the view
                 // settles at 107 by 162 pixels after 559 ms rather than at 147 by 106.
-                bkgyxzsnhrofhstizqbBtn.animate().translationX(107f).translationY(162f).setDuration(559).start();
+                writeFileButton.animate().translationX(107f).translationY(162f).setDuration(559).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -186,13 +186,13 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View bxgaitopageuxodrxlsiBtn = findViewById(R.id.bxgaitopageuxodrxlsi);
-        bxgaitopageuxodrxlsiBtn.setOnClickListener(new View.OnClickListener() {
+        final View updateButton = findViewById(R.id.bxgaitopageuxodrxlsi);
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Rotation is absolute, so the first click turns the view to 117 degrees over 880
                 // ms and later clicks leave it there.
-                bxgaitopageuxodrxlsiBtn.animate().rotation(117f).setDuration(880).start();
+                updateButton.animate().rotation(117f).setDuration(880).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -269,13 +269,13 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View hfezsmtrocuqqvpmqyrlqrBtn = findViewById(R.id.hfezsmtrocuqqvpmqyrlqr);
-        hfezsmtrocuqqvpmqyrlqrBtn.setOnClickListener(new View.OnClickListener() {
+        final View insertWriteButton = findViewById(R.id.hfezsmtrocuqqvpmqyrlqr);
+        insertWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Alpha ends near 0.64, roughly two thirds opaque; once it is reached, further
                 // clicks change nothing visible.
-                hfezsmtrocuqqvpmqyrlqrBtn.animate().alpha(0.6441894f).setDuration(822).start();
+                insertWriteButton.animate().alpha(0.6441894f).setDuration(822).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NvfqraaoiosimevuzfuActivity.this, "dwysnqumcurhayjjkfksmff.db", null, 1) {
                     @Override
@@ -315,11 +315,11 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View tjoszqtbjbohcwbsziooisnpBtn = findViewById(R.id.tjoszqtbjbohcwbsziooisnp);
-        tjoszqtbjbohcwbsziooisnpBtn.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.tjoszqtbjbohcwbsziooisnp);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tjoszqtbjbohcwbsziooisnpBtn.animate().scaleX(1.3668182f).scaleY(1.3668182f).setDuration(640).start();
+                scaleButton.animate().scaleX(1.3668182f).scaleY(1.3668182f).setDuration(640).start();
 
                 String noise = "8IrllncoTxJEYBfvnxuIJqpYmio2PSQ1stfo21npT6avMrOTPQVdPgzYfdMoBlRWy5wY3Rlu9lgQZ3mkqon0bPe8qJWzr3B5PbXaVcUKrOaxDPFEHSVlAbxjpoK8TqeDE292wnv5EofSBfmn5fj4";
                 noise.replace('v', 'f');

@@ -90,8 +90,8 @@ public class YahczohrobnqmingntActivity extends Activity {
 
         // The anonymous listener and runnables capture this local, which Java requires to be
         // effectively final, so it must not be reassigned.
-        View afjeorbecwlbepmarfView = findViewById(R.id.afjeorbecwlbepmarf);
-        afjeorbecwlbepmarfView.setOnClickListener(new View.OnClickListener() {
+        View rotateInsertView = findViewById(R.id.afjeorbecwlbepmarf);
+        rotateInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -117,7 +117,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 // rotation is an absolute angle, so a second click animates toward 342 degrees
                 // again instead of adding 342 more. Once the view is there, later clicks show no
                 // turn.
-                afjeorbecwlbepmarfView.animate().rotation(342).setDuration(82).start();
+                rotateInsertView.animate().rotation(342).setDuration(82).start();
                 int threadCount2 = 4;
                 ScheduledExecutorService spawn2 = Executors.newScheduledThreadPool(threadCount2);
                 spawn2.execute(new Runnable() {@Override public void run() { int sleep = 9;SystemClock.sleep(sleep);} });
@@ -157,8 +157,8 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View aucgnclrsetxvmoiuView = findViewById(R.id.aucgnclrsetxvmoiu);
-        aucgnclrsetxvmoiuView.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.aucgnclrsetxvmoiu);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -197,7 +197,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                     new Runnable() {
                         @Override
                         public void run() {
-                            aucgnclrsetxvmoiuView.setVisibility(View.VISIBLE);
+                            insertView.setVisibility(View.VISIBLE);
                         }
                     },
                 368);
@@ -209,8 +209,8 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View ovxaidltdzfwmnkbomView = findViewById(R.id.ovxaidltdzfwmnkbom);
-        ovxaidltdzfwmnkbomView.setOnClickListener(new View.OnClickListener() {
+        View queryView = findViewById(R.id.ovxaidltdzfwmnkbom);
+        queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -241,7 +241,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                     new Runnable() {
                         @Override
                         public void run() {
-                            ovxaidltdzfwmnkbomView.setVisibility(View.VISIBLE);
+                            queryView.setVisibility(View.VISIBLE);
                         }
                     },
                 668);
@@ -269,14 +269,14 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View ccuvpyrbxsaijznqywhgoyView = findViewById(R.id.ccuvpyrbxsaijznqywhgoy);
-        ccuvpyrbxsaijznqywhgoyView.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.ccuvpyrbxsaijznqywhgoy);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // alpha is an absolute target and fades from the current value over 798 ms. Once
                 // the view is at 0.8265111, later clicks show no change.
-                ccuvpyrbxsaijznqywhgoyView.animate().alpha(0.8265111f).setDuration(798).start();
+                fadeView.animate().alpha(0.8265111f).setDuration(798).start();
                 Intent intent = new Intent();
                 // If the launch throws because the class is not declared, the fade above has
                 // already started.
@@ -392,8 +392,8 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View oxvyvmhjslmfjgkwmplView = findViewById(R.id.oxvyvmhjslmfjgkwmpl);
-        oxvyvmhjslmfjgkwmplView.setOnClickListener(new View.OnClickListener() {
+        View deleteFileView = findViewById(R.id.oxvyvmhjslmfjgkwmpl);
+        deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -408,7 +408,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 if (file.exists()) { file.delete(); }
                 // Alpha is a separate property from the scale animations below, so this 45 ms fade
                 // runs alongside them.
-                oxvyvmhjslmfjgkwmplView.animate().alpha(0.43213302f).setDuration(45).start();
+                deleteFileView.animate().alpha(0.43213302f).setDuration(45).start();
                 int threadCount = 4;
                 ScheduledExecutorService spawn = Executors.newScheduledThreadPool(threadCount);
                 spawn.execute(new Runnable() {
@@ -422,20 +422,20 @@ public class YahczohrobnqmingntActivity extends Activity {
                 // max is 176, but s is built from the literal 75, so it holds "75".
                 int max = Math.max(75, 176);
                 String s = String.valueOf(75);
-                oxvyvmhjslmfjgkwmplView.animate().scaleX(0.80162024f).scaleY(0.80162024f).setDuration(370).start();
+                deleteFileView.animate().scaleX(0.80162024f).scaleY(0.80162024f).setDuration(370).start();
                 // Runs 451 ms after the click on the main thread, after both scale animations have
                 // started.
                 new Handler(Looper.getMainLooper()).postDelayed(
                     new Runnable() {
                         @Override
                         public void run() {
-                            oxvyvmhjslmfjgkwmplView.setVisibility(View.VISIBLE);
+                            deleteFileView.setVisibility(View.VISIBLE);
                         }
                     },
                 451);
                 // This targets the same scale properties on the same animator, so starting it
                 // cancels the 0.80162024 scale above. The view settles at 1.5315168 over 381 ms.
-                oxvyvmhjslmfjgkwmplView.animate().scaleX(1.5315168f).scaleY(1.5315168f).setDuration(381).start();
+                deleteFileView.animate().scaleX(1.5315168f).scaleY(1.5315168f).setDuration(381).start();
             }
         });
 
@@ -517,8 +517,8 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View tcnahtzzcemnjftView = findViewById(R.id.tcnahtzzcemnjft);
-        tcnahtzzcemnjftView.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.tcnahtzzcemnjft);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -534,7 +534,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 spawn.shutdown();
                 // Translation is an absolute pixel offset from the layout position: 152 right and
                 // 20 down over 840 ms. Repeated clicks keep the view at that spot.
-                tcnahtzzcemnjftView.animate().translationX(152).translationY(20).setDuration(840).start();
+                moveView.animate().translationX(152).translationY(20).setDuration(840).start();
             }
         });
 
@@ -653,14 +653,14 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View wpsnwytymianotnldkxmrkcfoView = findViewById(R.id.wpsnwytymianotnldkxmrkcfo);
-        wpsnwytymianotnldkxmrkcfoView.setOnClickListener(new View.OnClickListener() {
+        View readFileView = findViewById(R.id.wpsnwytymianotnldkxmrkcfo);
+        readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // The 934 ms scale starts before the file check and the launch, so it is already
                 // running when the next screen is requested.
-                wpsnwytymianotnldkxmrkcfoView.animate().scaleX(1.0481702f).scaleY(1.0481702f).setDuration(934).start();
+                readFileView.animate().scaleX(1.0481702f).scaleY(1.0481702f).setDuration(934).start();
                 File file = new File(getFilesDir(), "gkdvkadjhzmdiquiet.txt");
                 FileReader reader = null;
                 try {
@@ -684,12 +684,12 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View onnxcjhkeezyvommmzutubymuView = findViewById(R.id.onnxcjhkeezyvommmzutubymu);
-        onnxcjhkeezyvommmzutubymuView.setOnClickListener(new View.OnClickListener() {
+        View deleteRowView = findViewById(R.id.onnxcjhkeezyvommmzutubymu);
+        deleteRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                onnxcjhkeezyvommmzutubymuView.animate().alpha(0.27722937f).setDuration(443).start();
+                deleteRowView.animate().alpha(0.27722937f).setDuration(443).start();
                 String fileName = "dhetogffhdbbhssimvj.txt";
                 File file = new File(getFilesDir(), fileName);
                 int threadCount = 1;
@@ -791,8 +791,8 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View irvjpldjxqewbjwaView = findViewById(R.id.irvjpldjxqewbjwa);
-        irvjpldjxqewbjwaView.setOnClickListener(new View.OnClickListener() {
+        View toastView = findViewById(R.id.irvjpldjxqewbjwa);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -807,7 +807,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 runOnUiThread(new Runnable() {@Override public void run() {String b = "xikdprgmbhktdlkozuxg";Toast.makeText(YahczohrobnqmingntActivity.this, b, Toast.LENGTH_SHORT).show();}});
                 String time = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                irvjpldjxqewbjwaView.animate().rotation(30).setDuration(641).start();
+                toastView.animate().rotation(30).setDuration(641).start();
             }
         });
 
@@ -942,8 +942,8 @@ public class YahczohrobnqmingntActivity extends Activity {
             }
         });
 
-        View iwnygnmouvkvegcoeiycView = findViewById(R.id.iwnygnmouvkvegcoeiyc);
-        iwnygnmouvkvegcoeiycView.setOnClickListener(new View.OnClickListener() {
+        View scaleInsertView = findViewById(R.id.iwnygnmouvkvegcoeiyc);
+        scaleInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -953,7 +953,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 // waiting.
                 spawn.execute(new Runnable() { @Override public void run() { int sleep = 15; SystemClock.sleep(sleep); } });
                 spawn.shutdown();
-                iwnygnmouvkvegcoeiycView.animate().scaleX(0.9488287f).scaleY(0.9488287f).setDuration(176).start();
+                scaleInsertView.animate().scaleX(0.9488287f).scaleY(0.9488287f).setDuration(176).start();
                 SQLiteOpenHelper sqlite = new SQLiteOpenHelper(YahczohrobnqmingntActivity.this, "oumintdsjrlqlfj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
