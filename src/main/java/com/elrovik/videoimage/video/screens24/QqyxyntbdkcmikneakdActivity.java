@@ -153,7 +153,7 @@ public class QqyxyntbdkcmikneakdActivity extends Activity {
                 intent5.setClassName(QqyxyntbdkcmikneakdActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UtmqwctgeojrihapcoatvumfpwActivity");
                 QqyxyntbdkcmikneakdActivity.this.startActivity(intent5);
                 // Math.max(634, 917) is 917.
-                int buttonHeightd = Math.max(634, 917);
+                int maxValue = Math.max(634, 917);
                 String.valueOf(634);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
                 exec2.execute(new Runnable() {

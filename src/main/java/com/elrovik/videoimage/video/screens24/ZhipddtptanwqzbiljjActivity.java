@@ -54,8 +54,8 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
         setContentView(R.layout.layout_hipddtptanwqzbiljj);
 
         // Declared final because the anonymous listener captures it to animate the same view.
-        final View btn_qispjsdujsebsjekql = findViewById(R.id.qispjsdujsebsjekql);
-        btn_qispjsdujsebsjekql.setOnClickListener( new View.OnClickListener()
+        final View updateButton = findViewById(R.id.qispjsdujsebsjekql);
+        updateButton.setOnClickListener( new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -63,7 +63,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 // Translation is an absolute offset from the layout position, not an increment.
                 // The button ends 34 px right and 52 px down after 945 ms, and further clicks
                 // leave it there.
-                btn_qispjsdujsebsjekql.animate().translationX(34F).translationY(52F).setDuration(945L).start();
+                updateButton.animate().translationX(34F).translationY(52F).setDuration(945L).start();
                 // The pool is created per click, so clicks never share threads.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
@@ -79,7 +79,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 scheduledExecutorService.shutdown();
                 // Alpha is a different property from translation, so this animation runs alongside
                 // the move started above. The button fades to about 35% opacity over 268 ms.
-                btn_qispjsdujsebsjekql.animate().alpha(0.35417247f).setDuration(268L).start();
+                updateButton.animate().alpha(0.35417247f).setDuration(268L).start();
                 // Version 1 means onCreate runs only when the database file does not exist yet.
                 // onUpgrade is reached only if the version passed here is later raised.
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ZhipddtptanwqzbiljjActivity.this, "zuftodoycvrwyvrwfohyveg.db", null, 1) {
@@ -410,8 +410,8 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                                                     }
                                                 });
 
-        final View btn_xucnmictjxrybrjip = findViewById(R.id.xucnmictjxrybrjip);
-        btn_xucnmictjxrybrjip.setOnClickListener( new View.OnClickListener()
+        final View insertButton = findViewById(R.id.xucnmictjxrybrjip);
+        insertButton.setOnClickListener( new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
