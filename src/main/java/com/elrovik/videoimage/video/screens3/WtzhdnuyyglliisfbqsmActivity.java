@@ -35,7 +35,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				// instead of appending to it, encoded in Android's default charset, UTF-8. An
 				// IOException is only printed. The finally block closes the writer only if it was
 				// actually opened.
-				File vtlbzcdwjobhapsmfarhvlFile = new File(getFilesDir(), "vtlbzcdwjobhapsmfarhvl.txt"); java.io.FileWriter vtlbzcdwjobhapsmfarhvlFileWriter = null; try { vtlbzcdwjobhapsmfarhvlFileWriter = new java.io.FileWriter(vtlbzcdwjobhapsmfarhvlFile); vtlbzcdwjobhapsmfarhvlFileWriter.write("g4XEncfGUWjoAWJpqUM0q8ufexmMljpYuaByGDecG7FbhuWdckL2CB5Q7kSflQA"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (vtlbzcdwjobhapsmfarhvlFileWriter != null) { try { vtlbzcdwjobhapsmfarhvlFileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
+				File file = new File(getFilesDir(), "vtlbzcdwjobhapsmfarhvl.txt"); java.io.FileWriter writer = null; try { writer = new java.io.FileWriter(file); writer.write("g4XEncfGUWjoAWJpqUM0q8ufexmMljpYuaByGDecG7FbhuWdckL2CB5Q7kSflQA"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				// translationX and translationY are absolute offsets from the layout position. A
@@ -44,7 +44,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				// The helper's onCreate runs only when the database file does not exist yet.
 				// CREATE TABLE IF NOT EXISTS keeps it harmless if the table is already there. The
 				// finally block closes the database and the helper even when the statement throws.
-				android.database.sqlite.SQLiteOpenHelper nawxavndijtvcbinHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "nawxavndijtvcbin.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gvxahlupwymnwablh");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase nawxavndijtvcbinDb = nawxavndijtvcbinHelper.getWritableDatabase();try {String deleteQuery = "DELETE FROM gvxahlupwymnwablh WHERE name = ?";String[] deleteArgs = {"togrvmvsxtxhvddarilyxb"};nawxavndijtvcbinDb.execSQL(deleteQuery, deleteArgs);} finally {nawxavndijtvcbinDb.close();nawxavndijtvcbinHelper.close();}
+				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "nawxavndijtvcbin.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gvxahlupwymnwablh");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();try {String deleteQuery = "DELETE FROM gvxahlupwymnwablh WHERE name = ?";String[] deleteArgs = {"togrvmvsxtxhvddarilyxb"};database.execSQL(deleteQuery, deleteArgs);} finally {database.close();helper.close();}
 			}
 		});
 
@@ -55,7 +55,7 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				{new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {rbbhjvkohinhtohlaaceId.setVisibility(View.VISIBLE);}}, 70);}
 				// Constructing a File only builds a path under getFilesDir(); it neither creates
 				// nor opens anything on disk.
-				File jxxztmhcwuntdlpzpesyneacFile = new File(getFilesDir(), "jxxztmhcwuntdlpzpesyneac.txt");
+				File file = new File(getFilesDir(), "jxxztmhcwuntdlpzpesyneac.txt");
 				// Scale, rotation and translation are separate properties, so the three animations
 				// started in this handler run side by side instead of cancelling each other.
 				rbbhjvkohinhtohlaaceId.animate().scaleX(1.0825443f).scaleY(1.0825443f).setDuration(179L).start();
@@ -99,36 +99,36 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				rusbqrgenhdjgpaptiId.animate().translationX(71f).translationY(133f).setDuration(102L).start();
 				// Each click appends a row. The table has no unique constraint on name, so
 				// repeated clicks store the same name/value pair again under increasing ids.
-				android.database.sqlite.SQLiteOpenHelper hetfokoosikhvovbnnkiHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "hetfokoosikhvovbnnki.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "czryixdyqyslaxwcjlfutt");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase hetfokoosikhvovbnnkiDb = hetfokoosikhvovbnnkiHelper.getWritableDatabase();try {String insertQuery = "INSERT INTO czryixdyqyslaxwcjlfutt (name, value) VALUES (?, ?)";String[] insertArgs = {"mdpjeodevhzbgyn", "aqxuaejpxvrlbztitxeoyuw"};hetfokoosikhvovbnnkiDb.execSQL(insertQuery, insertArgs);} finally {hetfokoosikhvovbnnkiDb.close();hetfokoosikhvovbnnkiHelper.close();}
+				android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "hetfokoosikhvovbnnki.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "czryixdyqyslaxwcjlfutt");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();try {String insertQuery = "INSERT INTO czryixdyqyslaxwcjlfutt (name, value) VALUES (?, ?)";String[] insertArgs = {"mdpjeodevhzbgyn", "aqxuaejpxvrlbztitxeoyuw"};insertDatabase.execSQL(insertQuery, insertArgs);} finally {insertDatabase.close();insertHelper.close();}
 				rusbqrgenhdjgpaptiId.animate().rotation(199f).setDuration(477L).start();
 				// The reader is opened only when the file exists, and it is closed again without
 				// reading anything. A missing file does nothing. A file that exists but cannot be
 				// opened raises FileNotFoundException, which the IOException handler catches and
 				// prints.
-				File twxffgyfyprziadzpyFile = new File(getFilesDir(), "twxffgyfyprziadzpy.txt");java.io.FileReader twxffgyfyprziadzpyFileReader = null; try { if (twxffgyfyprziadzpyFile.exists()) { twxffgyfyprziadzpyFileReader = new java.io.FileReader(twxffgyfyprziadzpyFile); } } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (twxffgyfyprziadzpyFileReader != null) { try { twxffgyfyprziadzpyFileReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
-				android.database.sqlite.SQLiteOpenHelper rmfqdhbrwjnqyxqncckeypoHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "rmfqdhbrwjnqyxqncckeypo.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vjfwzwuxzdwvocwmjdxibt");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase rmfqdhbrwjnqyxqncckeypoDb = rmfqdhbrwjnqyxqncckeypoHelper.getWritableDatabase();try {String deleteQuery = "DELETE FROM vjfwzwuxzdwvocwmjdxibt WHERE name = ?";String[] deleteArgs = {"ryapgbxjudenfgidobtsooscb"};rmfqdhbrwjnqyxqncckeypoDb.execSQL(deleteQuery, deleteArgs);} finally {rmfqdhbrwjnqyxqncckeypoDb.close();rmfqdhbrwjnqyxqncckeypoHelper.close();}
+				File file = new File(getFilesDir(), "twxffgyfyprziadzpy.txt");java.io.FileReader reader = null; try { if (file.exists()) { reader = new java.io.FileReader(file); } } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
+				android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "rmfqdhbrwjnqyxqncckeypo.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vjfwzwuxzdwvocwmjdxibt");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();try {String deleteQuery = "DELETE FROM vjfwzwuxzdwvocwmjdxibt WHERE name = ?";String[] deleteArgs = {"ryapgbxjudenfgidobtsooscb"};deleteDatabase.execSQL(deleteQuery, deleteArgs);} finally {deleteDatabase.close();deleteHelper.close();}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);executor.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(73);}});executor.shutdown();
 				// Bind arguments fill the placeholders from left to right, so value takes the
 				// first string and name takes the second. Only rows whose name equals the second
 				// string are changed.
-				android.database.sqlite.SQLiteOpenHelper bhriihhsnlgicgjxkdbvnagepHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "bhriihhsnlgicgjxkdbvnagep.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "othbrbtfbzdlimlnmwjyxyrwc");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase bhriihhsnlgicgjxkdbvnagepDb = bhriihhsnlgicgjxkdbvnagepHelper.getWritableDatabase();try {String updateQuery = "UPDATE othbrbtfbzdlimlnmwjyxyrwc SET value = ? WHERE name = ?";String[] updateArgs = {"kqvwaunbsmcsccyrbu", "oeyzuxxkchkiquxnf"};bhriihhsnlgicgjxkdbvnagepDb.execSQL(updateQuery, updateArgs);} finally {bhriihhsnlgicgjxkdbvnagepDb.close();bhriihhsnlgicgjxkdbvnagepHelper.close();}
+				android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "bhriihhsnlgicgjxkdbvnagep.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "othbrbtfbzdlimlnmwjyxyrwc");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();try {String updateQuery = "UPDATE othbrbtfbzdlimlnmwjyxyrwc SET value = ? WHERE name = ?";String[] updateArgs = {"kqvwaunbsmcsccyrbu", "oeyzuxxkchkiquxnf"};updateDatabase.execSQL(updateQuery, updateArgs);} finally {updateDatabase.close();updateHelper.close();}
 			}
 		});
 
-		View pijpiulklnzxqhemuanjczxpxId = findViewById(R.id.pijpiulklnzxqhemuanjczxpx);
-		pijpiulklnzxqhemuanjczxpxId.setOnClickListener(new View.OnClickListener() {
+		View rotateView = findViewById(R.id.pijpiulklnzxqhemuanjczxpx);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				pijpiulklnzxqhemuanjczxpxId.animate().rotation(11f).setDuration(198L).start();Intent intent = new Intent();
+				rotateView.animate().rotation(11f).setDuration(198L).start();Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.HeuprtseowkkrboawdjcdavvnActivity");
 				startActivity(intent);
 			}
 		});
 
-		View rgaoyixmuhvlmlvdcmniiId = findViewById(R.id.rgaoyixmuhvlmlvdcmnii);
-		rgaoyixmuhvlmlvdcmniiId.setOnClickListener(new View.OnClickListener() {
+		View launchView = findViewById(R.id.rgaoyixmuhvlmlvdcmnii);
+		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				"46EjejLmtAr8MQtRdZfCq683dPZHUsmKMCKX0u0pmf52Ey1j3HlnY2OrHEfC9suiosqnrKCrTcLHk33GUyQ43irF4EQIpq8mRFzlX6vv9ef0IPj0J6ZzFrswWiFHhWFh3AK5ne2ORhgdrfyZkgTAt4f".replace('u', 'o');Intent intent = new Intent();
@@ -137,19 +137,19 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View xmlqpkjvtrodrtxvtqId = findViewById(R.id.xmlqpkjvtrodrtxvtq);
-		xmlqpkjvtrodrtxvtqId.setOnClickListener(new View.OnClickListener() {
+		View deleteView = findViewById(R.id.xmlqpkjvtrodrtxvtq);
+		deleteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// File.delete() signals failure through its boolean result, not through an
 				// exception. A missing file is skipped by the exists check.
-				File wxvgeudjdsdehzudpwnFile = new File(getFilesDir(), "wxvgeudjdsdehzudpwn.txt");if (wxvgeudjdsdehzudpwnFile.exists()) { wxvgeudjdsdehzudpwnFile.delete(); }
-				android.database.sqlite.SQLiteOpenHelper efprgyxjxazhfokxHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "efprgyxjxazhfokx.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sfsahhhwpzrtalalokenymp");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase efprgyxjxazhfokxDb = efprgyxjxazhfokxHelper.getWritableDatabase();try {String deleteQuery = "DELETE FROM sfsahhhwpzrtalalokenymp WHERE name = ?";String[] deleteArgs = {"ddvigtykhcnyburce"};efprgyxjxazhfokxDb.execSQL(deleteQuery, deleteArgs);} finally {efprgyxjxazhfokxDb.close();efprgyxjxazhfokxHelper.close();}
+				File file = new File(getFilesDir(), "wxvgeudjdsdehzudpwn.txt");if (file.exists()) { file.delete(); }
+				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "efprgyxjxazhfokx.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sfsahhhwpzrtalalokenymp");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();try {String deleteQuery = "DELETE FROM sfsahhhwpzrtalalokenymp WHERE name = ?";String[] deleteArgs = {"ddvigtykhcnyburce"};database.execSQL(deleteQuery, deleteArgs);} finally {database.close();helper.close();}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QpvznuluhuqsfywyhnosqxvnrActivity");
 				startActivity(intent);
-				xmlqpkjvtrodrtxvtqId.animate().alpha(0.36951828f).setDuration(534L).start();
-				File aqhokfninutxbcyhmboFile = new File(getFilesDir(), "aqhokfninutxbcyhmbo.txt");if (aqhokfninutxbcyhmboFile.exists()) { aqhokfninutxbcyhmboFile.delete(); }
+				deleteView.animate().alpha(0.36951828f).setDuration(534L).start();
+				File secondFile = new File(getFilesDir(), "aqhokfninutxbcyhmbo.txt");if (secondFile.exists()) { secondFile.delete(); }
 			}
 		});
 
@@ -162,8 +162,8 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				startActivity(intent);
 				// startActivity returns at once and does not pause this handler. The database and
 				// file work below still runs in this activity after the launch is requested.
-				android.database.sqlite.SQLiteOpenHelper muwabewwofujycpegjHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "muwabewwofujycpegj.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "czjjmigyvfjirfhq");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase muwabewwofujycpegjDb = muwabewwofujycpegjHelper.getWritableDatabase();try {String deleteQuery = "DELETE FROM czjjmigyvfjirfhq WHERE name = ?";String[] deleteArgs = {"gxifbcwepuladsmsdqoi"};muwabewwofujycpegjDb.execSQL(deleteQuery, deleteArgs);} finally {muwabewwofujycpegjDb.close();muwabewwofujycpegjHelper.close();}
-				File bxgcenuvuyjoscybmpFile = new File(getFilesDir(), "bxgcenuvuyjoscybmp.txt"); java.io.FileWriter bxgcenuvuyjoscybmpFileWriter = null; try { bxgcenuvuyjoscybmpFileWriter = new java.io.FileWriter(bxgcenuvuyjoscybmpFile); bxgcenuvuyjoscybmpFileWriter.write("catU70XetnLMcD7sn9reQXNszTNuDUkfs46yBHzgskqBwyR1aptvZDEugbDoOKLbRDa4zAlvOlAqVHNMNgYUTLDbJ8UjlbaacWA6No9nhUI5f7RdxrmFcpji6ROKK5nv5vBA8ubf5aJbeNL5fLs3qNiR"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (bxgcenuvuyjoscybmpFileWriter != null) { try { bxgcenuvuyjoscybmpFileWriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
+				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "muwabewwofujycpegj.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "czjjmigyvfjirfhq");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();try {String deleteQuery = "DELETE FROM czjjmigyvfjirfhq WHERE name = ?";String[] deleteArgs = {"gxifbcwepuladsmsdqoi"};database.execSQL(deleteQuery, deleteArgs);} finally {database.close();helper.close();}
+				File file = new File(getFilesDir(), "bxgcenuvuyjoscybmp.txt"); java.io.FileWriter writer = null; try { writer = new java.io.FileWriter(file); writer.write("catU70XetnLMcD7sn9reQXNszTNuDUkfs46yBHzgskqBwyR1aptvZDEugbDoOKLbRDa4zAlvOlAqVHNMNgYUTLDbJ8UjlbaacWA6No9nhUI5f7RdxrmFcpji6ROKK5nv5vBA8ubf5aJbeNL5fLs3qNiR"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
 			}
 		});
 
@@ -179,8 +179,8 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 				"53gYigvqfb89JifO2ExGXN7UBBk39sxxkhNvZi7KKOiSZHo0WOrw07cExlkk5eNNsrTr1SbsQkWYMjEyTx9NvHeRbPmJ8cL1hRX4NP3VHsBk9aSp1NKCdrHUEKa3t2fmtxy5F6HxcCuQ2hq9Shq2raTJoEDD93TOejudeK7yVVV6IxyC90az15".replace('j', 'h');
 				ofcfdotpctcguzgId.animate().rotation(331f).setDuration(634L).start();
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);executor.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(62);}});executor.shutdown();
-				File zudslxalceeefezgemarucFile = new File(getFilesDir(), "zudslxalceeefezgemaruc.txt");
-				android.database.sqlite.SQLiteOpenHelper hboezdrdmnilszdgbygumsHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "hboezdrdmnilszdgbygums.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oimcmkudrsfvwyrwwfvng");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase hboezdrdmnilszdgbygumsDb = hboezdrdmnilszdgbygumsHelper.getWritableDatabase();try {String selectQuery = "SELECT * FROM oimcmkudrsfvwyrwwfvng WHERE name = ?";String[] selectArgs = {"djwdpilhrdikphfhek"};hboezdrdmnilszdgbygumsDb.rawQuery(selectQuery, selectArgs).close();} finally {hboezdrdmnilszdgbygumsDb.close();hboezdrdmnilszdgbygumsHelper.close();}
+				File file = new File(getFilesDir(), "zudslxalceeefezgemaruc.txt");
+				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "hboezdrdmnilszdgbygums.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oimcmkudrsfvwyrwwfvng");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();try {String selectQuery = "SELECT * FROM oimcmkudrsfvwyrwwfvng WHERE name = ?";String[] selectArgs = {"djwdpilhrdikphfhek"};database.rawQuery(selectQuery, selectArgs).close();} finally {database.close();helper.close();}
 				// ViewPropertyAnimator cancels a running animation of the same property when a new
 				// one starts, so this rotation replaces the 331-degree one started above and the
 				// view ends at 147 degrees after 945 ms.
@@ -188,16 +188,16 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			}
 		});
 
-		View aeuhouhumapafsafId = findViewById(R.id.aeuhouhumapafsaf);
-		aeuhouhumapafsafId.setOnClickListener(new View.OnClickListener() {
+		View queryView = findViewById(R.id.aeuhouhumapafsaf);
+		queryView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				"4fVACVLiUONirJ3UxpFe4GRPMNHJMEN5al3QeC7ZAD7FADKKfaTpZO".replace('c', 'x');
-				android.database.sqlite.SQLiteOpenHelper azhbhqtsdbrajdrvxyosHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "azhbhqtsdbrajdrvxyos.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hjigbmdoilxkztedzhcxyph");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase azhbhqtsdbrajdrvxyosDb = azhbhqtsdbrajdrvxyosHelper.getWritableDatabase();try {String selectQuery = "SELECT * FROM hjigbmdoilxkztedzhcxyph WHERE name = ?";String[] selectArgs = {"mnhlfsuspwwddionnyh"};azhbhqtsdbrajdrvxyosDb.rawQuery(selectQuery, selectArgs).close();} finally {azhbhqtsdbrajdrvxyosDb.close();azhbhqtsdbrajdrvxyosHelper.close();}
+				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "azhbhqtsdbrajdrvxyos.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hjigbmdoilxkztedzhcxyph");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();try {String selectQuery = "SELECT * FROM hjigbmdoilxkztedzhcxyph WHERE name = ?";String[] selectArgs = {"mnhlfsuspwwddionnyh"};database.rawQuery(selectQuery, selectArgs).close();} finally {database.close();helper.close();}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.AwmnnmecznzsfxfnrezfActivity");
 				startActivity(intent);
-				aeuhouhumapafsafId.animate().alpha(0.22179502f).setDuration(106L).start();
+				queryView.animate().alpha(0.22179502f).setDuration(106L).start();
 				// onClick already runs on the UI thread, so runOnUiThread executes the Toast
 				// immediately rather than posting it. Duration 0 is Toast.LENGTH_SHORT.
 				runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(WtzhdnuyyglliisfbqsmActivity.this, "vppcgmnqgizxfmtybkn"	, Toast.LENGTH_SHORT).show();}});
@@ -223,10 +223,10 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 			public void onClick(View v) {
 				nqaggodzjqmtwqrjqfhId.animate().translationX(47f).translationY(39f).setDuration(496L).start();
 				runOnUiThread(new Runnable() {@Override public void run() {Toast.makeText(WtzhdnuyyglliisfbqsmActivity.this, "tljndmdknkipbhkphmrtohf"	, Toast.LENGTH_SHORT).show();}});
-				File ldiendjcxjkgqhufxFile = new File(getFilesDir(), "ldiendjcxjkgqhufx.txt");if (ldiendjcxjkgqhufxFile.exists()) { ldiendjcxjkgqhufxFile.delete(); }
+				File file = new File(getFilesDir(), "ldiendjcxjkgqhufx.txt");if (file.exists()) { file.delete(); }
 				// The row keeps its old value unless its name matches exactly. Zero matching rows
 				// is not an error, and execSQL returns normally.
-				android.database.sqlite.SQLiteOpenHelper gqaibmbmplrpktjvqtwHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "gqaibmbmplrpktjvqtw.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fxvpdacbqxfluojjzrznlqfnj");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase gqaibmbmplrpktjvqtwDb = gqaibmbmplrpktjvqtwHelper.getWritableDatabase();try {String updateQuery = "UPDATE fxvpdacbqxfluojjzrznlqfnj SET value = ? WHERE name = ?";String[] updateArgs = {"zcwgjorgwovufrxru", "vjdyjobpaaqqchscrvij"};gqaibmbmplrpktjvqtwDb.execSQL(updateQuery, updateArgs);} finally {gqaibmbmplrpktjvqtwDb.close();gqaibmbmplrpktjvqtwHelper.close();}
+				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "gqaibmbmplrpktjvqtw.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fxvpdacbqxfluojjzrznlqfnj");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();try {String updateQuery = "UPDATE fxvpdacbqxfluojjzrznlqfnj SET value = ? WHERE name = ?";String[] updateArgs = {"zcwgjorgwovufrxru", "vjdyjobpaaqqchscrvij"};database.execSQL(updateQuery, updateArgs);} finally {database.close();helper.close();}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -236,15 +236,15 @@ public class WtzhdnuyyglliisfbqsmActivity extends Activity {
 		kivnbfpdkmsqodnuoiadeyiaeId.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				File eghegfrpnxivmamwvuxffycwqFile = new File(getFilesDir(), "eghegfrpnxivmamwvuxffycwq.txt");
+				File file = new File(getFilesDir(), "eghegfrpnxivmamwvuxffycwq.txt");
 				java.lang.Math.max(935, 323);
 				String.valueOf(935);
-				android.database.sqlite.SQLiteOpenHelper wmspxfzyfdhywqhbixcyHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "wmspxfzyfdhywqhbixcy.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bemcmtyrftzcavqd");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase wmspxfzyfdhywqhbixcyDb = wmspxfzyfdhywqhbixcyHelper.getWritableDatabase();try {String selectQuery = "SELECT * FROM bemcmtyrftzcavqd WHERE name = ?";String[] selectArgs = {"ewftbjtdximkzaohpmeesvbj"};wmspxfzyfdhywqhbixcyDb.rawQuery(selectQuery, selectArgs).close();} finally {wmspxfzyfdhywqhbixcyDb.close();wmspxfzyfdhywqhbixcyHelper.close();}
+				android.database.sqlite.SQLiteOpenHelper queryHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "wmspxfzyfdhywqhbixcy.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bemcmtyrftzcavqd");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();try {String selectQuery = "SELECT * FROM bemcmtyrftzcavqd WHERE name = ?";String[] selectArgs = {"ewftbjtdximkzaohpmeesvbj"};queryDatabase.rawQuery(selectQuery, selectArgs).close();} finally {queryDatabase.close();queryHelper.close();}
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);executor.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(60);}});executor.shutdown();
 				kivnbfpdkmsqodnuoiadeyiaeId.animate().rotation(52f).setDuration(90L).start();
 				// This statement is an UPDATE, whatever the variable names say. No row is ever
 				// added here, and nothing changes when no row has the given name.
-				android.database.sqlite.SQLiteOpenHelper gofcelwjvqqxgovakfgkuHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "gofcelwjvqqxgovakfgku.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tdlsrdeiiwusqkajlhnnfeiwq");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase gofcelwjvqqxgovakfgkuDb = gofcelwjvqqxgovakfgkuHelper.getWritableDatabase();try {String insertQuery = "UPDATE tdlsrdeiiwusqkajlhnnfeiwq SET value = ? WHERE name = ?";String[] insertArgs = {"ptehbshlkuozqwkqdidzmat", "pwgcrplazmjtfptrj"};gofcelwjvqqxgovakfgkuDb.execSQL(insertQuery, insertArgs);} finally {gofcelwjvqqxgovakfgkuDb.close();gofcelwjvqqxgovakfgkuHelper.close();}
+				android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(WtzhdnuyyglliisfbqsmActivity.this, "gofcelwjvqqxgovakfgku.db", null, 1) {@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tdlsrdeiiwusqkajlhnnfeiwq");db.execSQL(createTableQuery);}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}};android.database.sqlite.SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();try {String insertQuery = "UPDATE tdlsrdeiiwusqkajlhnnfeiwq SET value = ? WHERE name = ?";String[] insertArgs = {"ptehbshlkuozqwkqdidzmat", "pwgcrplazmjtfptrj"};updateDatabase.execSQL(insertQuery, insertArgs);} finally {updateDatabase.close();updateHelper.close();}
 				"oEtPGmm1TO7Px9ZZ4qIctkiYPTQzNhM9c9OSx6FaCsQSJyAR5Jj4gylVAppHEpgfr4xTwTYbykEY7ADGCsYWScOBhzr2QnRvKq9tOa3OK2JHwBcbCbh3JkxUj".replace('h', 'g');
 				kivnbfpdkmsqodnuoiadeyiaeId.animate().rotation(61f).setDuration(543L).start();Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.CzqqaownonfsyqptszlfblkActivity");
