@@ -62,14 +62,14 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             public void onClick(View v) {
                 // getFilesDir is the app-private internal directory. The exists check skips delete
                 // for a missing file, and the boolean that delete returns is not checked.
-                File fileNfswpzegtwkhnojuzpfasc = new File(getFilesDir(), "nfswpzegtwkhnojuzpfasc" + ".txt");
-                if (fileNfswpzegtwkhnojuzpfasc.exists()) {
-                    fileNfswpzegtwkhnojuzpfasc.delete();
+                File file = new File(getFilesDir(), "nfswpzegtwkhnojuzpfasc" + ".txt");
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 // Every click builds a new helper and opens the file again. The database named
                 // here and its table are created on the first click.
-                SQLiteOpenHelper sqliteHelperKhfxmgtgfvktfrs = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "khfxmgtgfvktfrs" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "khfxmgtgfvktfrs" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // Runs only when the database file is new. IF NOT EXISTS keeps it harmless
@@ -89,26 +89,26 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 // The first open creates the database file and then calls onCreate. A failure to
                 // open throws out of onClick. The try starts only after a successful open, so the
                 // finally never closes a database that was not obtained.
-                SQLiteDatabase dbKhfxmgtgfvktfrs = sqliteHelperKhfxmgtgfvktfrs.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bfjfkqifzuhcnhicxdd WHERE name = ?";
-                    dbKhfxmgtgfvktfrs.execSQL(deleteSql, new String[]{"tastwccvodcpruxujsp"});
+                    database.execSQL(deleteSql, new String[]{"tastwccvodcpruxujsp"});
                 } finally {
                     // The database is closed before its helper. Both closes run even when execSQL
                     // throws.
-                    dbKhfxmgtgfvktfrs.close();
-                    sqliteHelperKhfxmgtgfvktfrs.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File fileMbhwbdqqbqhlbzcl = new File(getFilesDir(), "mbhwbdqqbqhlbzcl" + ".txt");
+                File unusedFile = new File(getFilesDir(), "mbhwbdqqbqhlbzcl" + ".txt");
 
-                Intent intentLqqrhttfdyqhcighyry = new Intent();
+                Intent intent = new Intent();
                 // This names an explicit component in this package. startActivity throws
                 // ActivityNotFoundException if the class is not declared as an activity in the
                 // manifest. It returns at once, so the remaining steps of this handler still run
                 // in this activity.
-                intentLqqrhttfdyqhcighyry.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LqqrhttfdyqhcighyryActivity");
-                startActivity(intentLqqrhttfdyqhcighyry);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LqqrhttfdyqhcighyryActivity");
+                startActivity(intent);
 
                 String str1 = "XFx0TAUct0xt67xRvrKBjRtLxhwAIyI0vQAYSOOSQPi6wVIS36A1XwhkwmUHgnhGEhgHy09jE4zvkv7jqzL1JX8irX2F1NfXzOWX6wDry55XsjPqkprn97p3QNFOBdf7GkNuv";
                 // replace returns a new string and leaves str1 unchanged.
@@ -129,62 +129,62 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 // once without waiting for that sleep.
                 scheduler.shutdown();
 
-                File kqpexluwqkemtyvhkmicxe = new File(getFilesDir(), "kqpexluwqkemtyvhkmicxe" + ".txt");
+                File inputFile = new File(getFilesDir(), "kqpexluwqkemtyvhkmicxe" + ".txt");
 
                 // Nothing is read here; the reader is only opened and closed. If the file vanishes
                 // between exists() and the constructor, the FileNotFoundException is an
                 // IOException and is caught below.
-                FileReader readerOpenKqpexluwqkemtyvhkmicxe = null;
+                FileReader reader = null;
                 try {
-                    if (kqpexluwqkemtyvhkmicxe.exists()) {
-                        readerOpenKqpexluwqkemtyvhkmicxe = new FileReader(kqpexluwqkemtyvhkmicxe);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // The reader stays null when the file is missing, so close is skipped in that
                     // case.
-                    if (readerOpenKqpexluwqkemtyvhkmicxe != null) {
+                    if (reader != null) {
                         try {
-                            readerOpenKqpexluwqkemtyvhkmicxe.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                ScheduledExecutorService schedulerExpBrwuShaw = Executors.newScheduledThreadPool(2);
-                schedulerExpBrwuShaw.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93L);
                     }
                 });
-                schedulerExpBrwuShaw.shutdown();
+                secondScheduler.shutdown();
             }
         });
 
-        final View viewJlajfykpcjfyvrvsepcpx = findViewById(R.id.jlajfykpcjfyvrvsepcpx);
-        viewJlajfykpcjfyvrvsepcpx.setOnClickListener(new View.OnClickListener() {
+        final View readFileView = findViewById(R.id.jlajfykpcjfyvrvsepcpx);
+        readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentJunmvqbuyldlshze2 = new Intent();
-                intentJunmvqbuyldlshze2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.JunmvqbuyldlshzeActivity");
-                startActivity(intentJunmvqbuyldlshze2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.JunmvqbuyldlshzeActivity");
+                startActivity(intent);
 
-                File unxrqhratnjveui = new File(getFilesDir(), "unxrqhratnjveui" + ".txt");
+                File inputFile = new File(getFilesDir(), "unxrqhratnjveui" + ".txt");
 
-                FileReader readerOpenUnxrqhratnjveui = null;
+                FileReader reader = null;
                 try {
-                    if (unxrqhratnjveui.exists()) {
-                        readerOpenUnxrqhratnjveui = new FileReader(unxrqhratnjveui);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (readerOpenUnxrqhratnjveui != null) {
+                    if (reader != null) {
                         try {
-                            readerOpenUnxrqhratnjveui.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -192,7 +192,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 }
 
 
-                File lzfzrljfsqdngrioudjdwefsw = new File(getFilesDir(), "lzfzrljfsqdngrioudjdwefsw" + ".txt");
+                File unusedFile = new File(getFilesDir(), "lzfzrljfsqdngrioudjdwefsw" + ".txt");
             }
         });
 
@@ -204,16 +204,16 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 // receives clicks.
                 viewXguzfnrbzkipyftk.animate().alpha(0.026777089f).setDuration(762L).start();
 
-                ScheduledExecutorService schedulerExp2 = Executors.newScheduledThreadPool(1);
-                schedulerExp2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7L);
                     }
                 });
-                schedulerExp2.shutdown();
+                scheduler.shutdown();
 
-                SQLiteOpenHelper sqliteHelperSgpcgeqbtrzztqdrwkgl = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "sgpcgeqbtrzztqdrwkgl" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "sgpcgeqbtrzztqdrwkgl" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ziinmsienrhmghuepovzgni");
@@ -225,27 +225,27 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbSgpcgeqbtrzztqdrwkgl = sqliteHelperSgpcgeqbtrzztqdrwkgl.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ziinmsienrhmghuepovzgni WHERE name = ?";
-                    dbSgpcgeqbtrzztqdrwkgl.execSQL(deleteSql, new String[]{"yfrprylvcqrlyxdl"});
+                    database.execSQL(deleteSql, new String[]{"yfrprylvcqrlyxdl"});
                 } finally {
-                    dbSgpcgeqbtrzztqdrwkgl.close();
-                    sqliteHelperSgpcgeqbtrzztqdrwkgl.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent intentIhyfrlfrimgelfhozpx = new Intent();
-                intentIhyfrlfrimgelfhozpx.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.IhyfrlfrimgelfhozpxyActivity");
-                startActivity(intentIhyfrlfrimgelfhozpx);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.IhyfrlfrimgelfhozpxyActivity");
+                startActivity(intent);
 
-                ScheduledExecutorService schedulerProben = Executors.newScheduledThreadPool(3);
-                schedulerProben.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(62L);
                     }
                 });
-                schedulerProben.shutdown();
+                secondScheduler.shutdown();
 
 
                 // Rotation is absolute, in degrees, so later clicks leave the view at 210. It
@@ -254,23 +254,23 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 viewXguzfnrbzkipyftk.animate().rotation(210f).setDuration(658L).start();
 
 
-                ScheduledExecutorService schedulerExpRerCh = Executors.newScheduledThreadPool(3);
-                schedulerExpRerCh.execute(new Runnable() {
+                ScheduledExecutorService thirdScheduler = Executors.newScheduledThreadPool(3);
+                thirdScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73L);
                     }
                 });
-                schedulerExpRerCh.shutdown();
+                thirdScheduler.shutdown();
 
             }
         });
 
-        final View viewAxgsmgoqzidwtlcofgcqxkra = findViewById(R.id.axgsmgoqzidwtlcofgcqxkra);
-        viewAxgsmgoqzidwtlcofgcqxkra.setOnClickListener(new View.OnClickListener() {
+        final View insertView = findViewById(R.id.axgsmgoqzidwtlcofgcqxkra);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqliteHelperBkodusjbhzncfvxdev = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "bkodusjbhzncfvxdev" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "bkodusjbhzncfvxdev" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mbyysgqmutcyotnyrxpjdku");
@@ -282,15 +282,15 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbBkodusjbhzncfvxdev = sqliteHelperBkodusjbhzncfvxdev.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql = "INSERT INTO mbyysgqmutcyotnyrxpjdku (name, value) VALUES (?, ?)";
                     // Each click adds a new row. The id comes from AUTOINCREMENT and name has no
                     // unique constraint, so repeated clicks store duplicate name and value pairs.
-                    dbBkodusjbhzncfvxdev.execSQL(insertSql, new String[]{"hmreiytsmyvltfxlhvhk", "pshtlonrqykoofpbwtzik"});
+                    database.execSQL(insertSql, new String[]{"hmreiytsmyvltfxlhvhk", "pshtlonrqykoofpbwtzik"});
                 } finally {
-                    dbBkodusjbhzncfvxdev.close();
-                    sqliteHelperBkodusjbhzncfvxdev.close();
+                    database.close();
+                    helper.close();
                 }
 
                 // onClick already runs on the main thread, so runOnUiThread runs this Runnable at
@@ -304,32 +304,32 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewPbizwssltxuiidopaparfifrq = findViewById(R.id.pbizwssltxuiidopaparfifrq);
-        viewPbizwssltxuiidopaparfifrq.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.pbizwssltxuiidopaparfifrq);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService schedulerExp3 = Executors.newScheduledThreadPool(4);
-                schedulerExp3.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94L);
                     }
                 });
-                schedulerExp3.shutdown();
+                scheduler.shutdown();
 
-                Intent intentKekfqmhpocvevywetsbbewjfri = new Intent();
-                intentKekfqmhpocvevywetsbbewjfri.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KekfqmhpocvevywetsbbewjfriActivity");
-                startActivity(intentKekfqmhpocvevywetsbbewjfri);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.KekfqmhpocvevywetsbbewjfriActivity");
+                startActivity(intent);
             }
         });
 
-        final View viewUinxksvlvmahdkudwzdyvezcf = findViewById(R.id.uinxksvlvmahdkudwzdyvezcf);
-        viewUinxksvlvmahdkudwzdyvezcf.setOnClickListener(new View.OnClickListener() {
+        final View deleteRowsView = findViewById(R.id.uinxksvlvmahdkudwzdyvezcf);
+        deleteRowsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This handler opens, changes and closes three database files in turn, each with
                 // its own helper, all on the main thread.
-                SQLiteOpenHelper sqliteHelperReowoavigrdfxaggatlimij = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "reowoavigrdfxaggatlimij" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "reowoavigrdfxaggatlimij" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bwflnfbmrovtvvjp");
@@ -341,20 +341,20 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbReowoavigrdfxaggatlimij = sqliteHelperReowoavigrdfxaggatlimij.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bwflnfbmrovtvvjp WHERE name = ?";
-                    dbReowoavigrdfxaggatlimij.execSQL(deleteSql, new String[]{"oszwloyxuwdogjq"});
+                    database.execSQL(deleteSql, new String[]{"oszwloyxuwdogjq"});
                 } finally {
-                    dbReowoavigrdfxaggatlimij.close();
-                    sqliteHelperReowoavigrdfxaggatlimij.close();
+                    database.close();
+                    helper.close();
                 }
 
                 // These are two separate clock reads and can differ by a millisecond or more.
                 String format2 = String.valueOf(new Date().getTime());
                 long sys2 = System.currentTimeMillis();
 
-                SQLiteOpenHelper sqliteHelperUwdcmhfjdrsqrzysak = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "uwdcmhfjdrsqrzysak" + ".db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "uwdcmhfjdrsqrzysak" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qkmobtxnfdosiejuzrjcqr");
@@ -366,41 +366,41 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbUwdcmhfjdrsqrzysak = sqliteHelperUwdcmhfjdrsqrzysak.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM qkmobtxnfdosiejuzrjcqr WHERE name = ?";
-                    dbUwdcmhfjdrsqrzysak.execSQL(deleteSql, new String[]{"anquhqqkypvdytghacdlfapa"});
+                    secondDatabase.execSQL(deleteSql, new String[]{"anquhqqkypvdytghacdlfapa"});
                 } finally {
-                    dbUwdcmhfjdrsqrzysak.close();
-                    sqliteHelperUwdcmhfjdrsqrzysak.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
-                File gkddnvqqbkxrrjckbrdm = new File(getFilesDir(), "gkddnvqqbkxrrjckbrdm" + ".txt");
+                File outputFile = new File(getFilesDir(), "gkddnvqqbkxrrjckbrdm" + ".txt");
 
                 // FileWriter creates the file or truncates it, so each click replaces the content
                 // rather than appending. The text is encoded with the platform default charset.
-                FileWriter writerWriteGkddnvqqbkxrrjckbrdm = null;
+                FileWriter writer = null;
                 try {
-                    writerWriteGkddnvqqbkxrrjckbrdm = new FileWriter(gkddnvqqbkxrrjckbrdm);
+                    writer = new FileWriter(outputFile);
                     String content = "n2H1YpiwJHmPHM5knS7lj648ZARe1EEKOFNtuUwCYCAiYovfBCMlzfJohlAfH1sjELX9dfheHv2k1LP1dHxq4B1u0XtMasqZalAgBjWXsQBQG";
-                    writerWriteGkddnvqqbkxrrjckbrdm.write(content);
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // close flushes the buffered text to the file. It runs even when write threw.
-                    if (writerWriteGkddnvqqbkxrrjckbrdm != null) {
+                    if (writer != null) {
                         try {
-                            writerWriteGkddnvqqbkxrrjckbrdm.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                String formatExpHe5Basic = String.valueOf(new Date().getTime());
-                long sysExpHe5Basic = System.currentTimeMillis();
+                String format3 = String.valueOf(new Date().getTime());
+                long sys3 = System.currentTimeMillis();
 
-                SQLiteOpenHelper sqliteHelperKvnbugofcnehgcqpuc = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "kvnbugofcnehgcqpuc" + ".db", null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "kvnbugofcnehgcqpuc" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tbqksoxxcvlqzkwvjns");
@@ -412,13 +412,13 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbKvnbugofcnehgcqpuc = sqliteHelperKvnbugofcnehgcqpuc.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM tbqksoxxcvlqzkwvjns WHERE name = ?";
-                    dbKvnbugofcnehgcqpuc.execSQL(deleteSql, new String[]{"extdfpruzdkpfxnffrulsn"});
+                    thirdDatabase.execSQL(deleteSql, new String[]{"extdfpruzdkpfxnffrulsn"});
                 } finally {
-                    dbKvnbugofcnehgcqpuc.close();
-                    sqliteHelperKvnbugofcnehgcqpuc.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
 
                 Math.max(131, 658);
@@ -430,7 +430,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
         viewYvqgncosuleaiuvfxletucrwu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqliteHelperPvtepeumbnapezf = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "pvtepeumbnapezf" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "pvtepeumbnapezf" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mjucxujltfbfbhtoa");
@@ -442,28 +442,28 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbPvtepeumbnapezf = sqliteHelperPvtepeumbnapezf.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mjucxujltfbfbhtoa WHERE name = ?";
-                    dbPvtepeumbnapezf.execSQL(deleteSql, new String[]{"dpdicovtiifohabqog"});
+                    database.execSQL(deleteSql, new String[]{"dpdicovtiifohabqog"});
                 } finally {
-                    dbPvtepeumbnapezf.close();
-                    sqliteHelperPvtepeumbnapezf.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File zliavusfacsnpdy = new File(getFilesDir(), "zliavusfacsnpdy" + ".txt");
+                File inputFile = new File(getFilesDir(), "zliavusfacsnpdy" + ".txt");
 
-                FileReader readerOpenZliavusfacsnpdy = null;
+                FileReader reader = null;
                 try {
-                    if (zliavusfacsnpdy.exists()) {
-                        readerOpenZliavusfacsnpdy = new FileReader(zliavusfacsnpdy);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (readerOpenZliavusfacsnpdy != null) {
+                    if (reader != null) {
                         try {
-                            readerOpenZliavusfacsnpdy.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -472,12 +472,12 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewRwmteugablqkkvomn = findViewById(R.id.rwmteugablqkkvomn);
-        viewRwmteugablqkkvomn.setOnClickListener(new View.OnClickListener() {
+        final View scaleInsertView = findViewById(R.id.rwmteugablqkkvomn);
+        scaleInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strBtJrfzDbh = "lWAjKaznq8x1jkap7xNhF11KjA89viSLL8A3ojkJX1QotD6jsPXR8ZhPGbMhgpa04GC1Cz7Fv6XYn2Z8dD5yo9uIbQBZJTZpN7DfckSEwMkTik0It6qMfFcpwVGvqKuHoVhTBTfkxU4UK33R9tOtD4HaiVWLKXhlSZBJfAEwJQ5X";
-                String strBtJrfzDbhResult = strBtJrfzDbh.replace('b', 't');
+                String text = "lWAjKaznq8x1jkap7xNhF11KjA89viSLL8A3ojkJX1QotD6jsPXR8ZhPGbMhgpa04GC1Cz7Fv6XYn2Z8dD5yo9uIbQBZJTZpN7DfckSEwMkTik0It6qMfFcpwVGvqKuHoVhTBTfkxU4UK33R9tOtD4HaiVWLKXhlSZBJfAEwJQ5X";
+                String replaced = text.replace('b', 't');
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -488,9 +488,9 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                File jvwggznjqgvvxitnz = new File(getFilesDir(), "jvwggznjqgvvxitnz" + ".txt");
+                File file = new File(getFilesDir(), "jvwggznjqgvvxitnz" + ".txt");
 
-                SQLiteOpenHelper sqliteHelperVphsruxonnjpyigrhhcnc2 = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "vphsruxonnjpyigrhhcnc" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "vphsruxonnjpyigrhhcnc" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ikkftdsvolaoaeaq");
@@ -502,65 +502,65 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbVphsruxonnjpyigrhhcnc2 = sqliteHelperVphsruxonnjpyigrhhcnc2.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String insertSql2 = "INSERT INTO ikkftdsvolaoaeaq (name, value) VALUES (?, ?)";
-                    dbVphsruxonnjpyigrhhcnc2.execSQL(insertSql2, new String[]{"crqvwoqeqidzatgyttfiwy", "zktshvmwfkzsutssxdcra"});
+                    database.execSQL(insertSql2, new String[]{"crqvwoqeqidzatgyttfiwy", "zktshvmwfkzsutssxdcra"});
                 } finally {
-                    dbVphsruxonnjpyigrhhcnc2.close();
-                    sqliteHelperVphsruxonnjpyigrhhcnc2.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File mpjrielslwhngvvuaotjmzifu = new File(getFilesDir(), "mpjrielslwhngvvuaotjmzifu" + ".txt");
+                File file2 = new File(getFilesDir(), "mpjrielslwhngvvuaotjmzifu" + ".txt");
 
-                ScheduledExecutorService schedulerExp2 = Executors.newScheduledThreadPool(3);
-                schedulerExp2.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23L);
                     }
                 });
-                schedulerExp2.shutdown();
+                secondScheduler.shutdown();
 
-                File ioinsqjycbxpypnwlo = new File(getFilesDir(), "ioinsqjycbxpypnwlo" + ".txt");
+                File file3 = new File(getFilesDir(), "ioinsqjycbxpypnwlo" + ".txt");
 
                 // The same factor on both axes keeps the aspect ratio, about 15.5% larger, scaled
                 // around the view's pivot.
-                viewRwmteugablqkkvomn.animate().scaleX(1.1551334f).scaleY(1.1551334f).setDuration(544L).start();
+                scaleInsertView.animate().scaleX(1.1551334f).scaleY(1.1551334f).setDuration(544L).start();
 
-                File nfkbdoekpkatymupvhvupfrj = new File(getFilesDir(), "nfkbdoekpkatymupvhvupfrj" + ".txt");
+                File file4 = new File(getFilesDir(), "nfkbdoekpkatymupvhvupfrj" + ".txt");
 
-                ScheduledExecutorService schedulerExpNovl = Executors.newScheduledThreadPool(2);
-                schedulerExpNovl.execute(new Runnable() {
+                ScheduledExecutorService thirdScheduler = Executors.newScheduledThreadPool(2);
+                thirdScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80L);
                     }
                 });
-                schedulerExpNovl.shutdown();
+                thirdScheduler.shutdown();
             }
         });
 
-        final View viewEyrghubzbrmlunrl = findViewById(R.id.eyrghubzbrmlunrl);
-        viewEyrghubzbrmlunrl.setOnClickListener(new View.OnClickListener() {
+        final View updateView = findViewById(R.id.eyrghubzbrmlunrl);
+        updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService schedulerExp2 = Executors.newScheduledThreadPool(1);
-                schedulerExp2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(55L);
                     }
                 });
-                schedulerExp2.shutdown();
+                scheduler.shutdown();
 
-                viewEyrghubzbrmlunrl.animate().translationX(175f).translationY(109f).setDuration(710L).start();
+                updateView.animate().translationX(175f).translationY(109f).setDuration(710L).start();
 
-                Intent intentWegahjbtjnycdtrcdsrhfvdiop = new Intent();
-                intentWegahjbtjnycdtrcdsrhfvdiop.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.WegahjbtjnycdtrcdsrhfvdiopActivity");
-                startActivity(intentWegahjbtjnycdtrcdsrhfvdiop);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.WegahjbtjnycdtrcdsrhfvdiopActivity");
+                startActivity(intent);
 
-                SQLiteOpenHelper sqliteHelperZotimywannnvocug = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "zotimywannnvocug" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "zotimywannnvocug" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "esisgntfegypqtrxts");
@@ -572,34 +572,34 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbZotimywannnvocug = sqliteHelperZotimywannnvocug.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE esisgntfegypqtrxts SET value = ? WHERE name = ?";
                     // The first bound string becomes value and the second is matched against name.
                     // If no row has that name, nothing changes and no error is raised.
-                    dbZotimywannnvocug.execSQL(updateSql, new String[]{"oxwnwupiznieeifgujwvsy", "ucddrurhoruoidicra"});
+                    database.execSQL(updateSql, new String[]{"oxwnwupiznieeifgujwvsy", "ucddrurhoruoidicra"});
                 } finally {
-                    dbZotimywannnvocug.close();
-                    sqliteHelperZotimywannnvocug.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
 
-        final View viewJddpvexzgtrzozcnirw = findViewById(R.id.jddpvexzgtrzozcnirw);
-        viewJddpvexzgtrzozcnirw.setOnClickListener(new View.OnClickListener() {
+        final View queryView = findViewById(R.id.jddpvexzgtrzozcnirw);
+        queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewJddpvexzgtrzozcnirw.animate().rotation(195f).setDuration(895L).start();
+                queryView.animate().rotation(195f).setDuration(895L).start();
 
-                Intent intentCjujaubvbljulllnqdsgyvrqk = new Intent();
-                intentCjujaubvbljulllnqdsgyvrqk.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.CjujaubvbljulllnqdsgyvrqkActivity");
-                startActivity(intentCjujaubvbljulllnqdsgyvrqk);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.CjujaubvbljulllnqdsgyvrqkActivity");
+                startActivity(intent);
 
                 // Rotation and translation are separate properties, so this starts alongside the
                 // rotation above without cancelling it.
-                viewJddpvexzgtrzozcnirw.animate().translationX(44f).translationY(184f).setDuration(740L).start();
+                queryView.animate().translationX(44f).translationY(184f).setDuration(740L).start();
 
-                SQLiteOpenHelper sqliteHelperVfdgrctfxujfnqrfutwjpdle = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "vfdgrctfxujfnqrfutwjpdle" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "vfdgrctfxujfnqrfutwjpdle" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qbczpslnodozggkwrjfunpzm");
@@ -611,13 +611,13 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbVfdgrctfxujfnqrfutwjpdle = sqliteHelperVfdgrctfxujfnqrfutwjpdle.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM qbczpslnodozggkwrjfunpzm WHERE name = ?";
-                    dbVfdgrctfxujfnqrfutwjpdle.rawQuery(querySql, new String[]{"hhziwbopgwoihpegzmrxegzp"}).close();
+                    database.rawQuery(querySql, new String[]{"hhziwbopgwoihpegzmrxegzp"}).close();
                 } finally {
-                    dbVfdgrctfxujfnqrfutwjpdle.close();
-                    sqliteHelperVfdgrctfxujfnqrfutwjpdle.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -632,27 +632,27 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
 
                 // Runs on the main looper 265 ms from now. Setting VISIBLE does not undo the scale
                 // started above, so the view stays at about 0.4 of its size.
-                Handler delayedInitNzvyuchssfubttgafvvst = new Handler(Looper.getMainLooper());
-                delayedInitNzvyuchssfubttgafvvst.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         viewNzvyuchssfubttgafvvst.setVisibility(View.VISIBLE);
                     }
                 }, 265L);
 
-                File nwuatlertylvcrpxwsdt = new File(getFilesDir(), "nwuatlertylvcrpxwsdt" + ".txt");
+                File inputFile = new File(getFilesDir(), "nwuatlertylvcrpxwsdt" + ".txt");
 
-                FileReader readerOpenNwuatlertylvcrpxwsdt = null;
+                FileReader reader = null;
                 try {
-                    if (nwuatlertylvcrpxwsdt.exists()) {
-                        readerOpenNwuatlertylvcrpxwsdt = new FileReader(nwuatlertylvcrpxwsdt);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (readerOpenNwuatlertylvcrpxwsdt != null) {
+                    if (reader != null) {
                         try {
-                            readerOpenNwuatlertylvcrpxwsdt.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -664,9 +664,9 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 // by the next animate call on the same properties.
                 viewNzvyuchssfubttgafvvst.animate().translationX(112f).translationY(121f).setDuration(187L).start();
 
-                File zvlrbpsaeshvlppmjflyddoz = new File(getFilesDir(), "zvlrbpsaeshvlppmjflyddoz" + ".txt");
-                if (zvlrbpsaeshvlppmjflyddoz.exists()) {
-                    zvlrbpsaeshvlppmjflyddoz.delete();
+                File file = new File(getFilesDir(), "zvlrbpsaeshvlppmjflyddoz" + ".txt");
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 // This sets the same two properties as the animation started just above.
@@ -674,16 +674,16 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 // had reached, ending at 159 by 28 pixels after 459 ms.
                 viewNzvyuchssfubttgafvvst.animate().translationX(159f).translationY(28f).setDuration(459L).start();
 
-                ScheduledExecutorService schedulerExp7 = Executors.newScheduledThreadPool(4);
-                schedulerExp7.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(39L);
                     }
                 });
-                schedulerExp7.shutdown();
+                scheduler.shutdown();
 
-                SQLiteOpenHelper sqliteHelperLybqzynxlawslcqqa = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "lybqzynxlawslcqqa" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "lybqzynxlawslcqqa" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hureghegdljoaxminycgq");
@@ -695,19 +695,19 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbLybqzynxlawslcqqa = sqliteHelperLybqzynxlawslcqqa.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE hureghegdljoaxminycgq SET value = ? WHERE name = ?";
                     // Same rule as the other UPDATE: an unmatched name changes nothing and raises
                     // no error.
-                    dbLybqzynxlawslcqqa.execSQL(updateSql, new String[]{"tfqdajosqkzmuinwaumpkho", "czmwvzteolsdtufzmkeaewpt"});
+                    database.execSQL(updateSql, new String[]{"tfqdajosqkzmuinwaumpkho", "czmwvzteolsdtufzmkeaewpt"});
                 } finally {
-                    dbLybqzynxlawslcqqa.close();
-                    sqliteHelperLybqzynxlawslcqqa.close();
+                    database.close();
+                    helper.close();
                 }
 
-                String strBtJrfzH8uLdexFh = "8LdexFhEu6HEOBxLGRBm8fS8C2NeiCsiYlajb1GAIOhLKXgo0PkCEmt";
-                String str3 = strBtJrfzH8uLdexFh.replace('h', 'w');
+                String text = "8LdexFhEu6HEOBxLGRBm8fS8C2NeiCsiYlajb1GAIOhLKXgo0PkCEmt";
+                String str3 = text.replace('h', 'w');
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
@@ -724,7 +724,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
         viewFizexttmimkosajkttosvw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqliteHelperRbudsmpbkphbcpxeyghvlr = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "rbudsmpbkphbcpxeyghvlr" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "rbudsmpbkphbcpxeyghvlr" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qtjchqfcshboztbghchohd");
@@ -736,76 +736,76 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbRbudsmpbkphbcpxeyghvlr = sqliteHelperRbudsmpbkphbcpxeyghvlr.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM qtjchqfcshboztbghchohd WHERE name = ?";
-                    dbRbudsmpbkphbcpxeyghvlr.execSQL(deleteSql2, new String[]{"rijvtlpfclhraolpqnsafulcg"});
+                    database.execSQL(deleteSql2, new String[]{"rijvtlpfclhraolpqnsafulcg"});
                 } finally {
-                    dbRbudsmpbkphbcpxeyghvlr.close();
-                    sqliteHelperRbudsmpbkphbcpxeyghvlr.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent intentTcwcfurwqxbtbhmacbunsvrj = new Intent();
-                intentTcwcfurwqxbtbhmacbunsvrj.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.TcwcfurwqxbtbhmacbunsvrjActivity");
-                startActivity(intentTcwcfurwqxbtbhmacbunsvrj);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.TcwcfurwqxbtbhmacbunsvrjActivity");
+                startActivity(intent);
 
-                ScheduledExecutorService schedulerExp3 = Executors.newScheduledThreadPool(4);
-                schedulerExp3.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(30L);
                     }
                 });
-                schedulerExp3.shutdown();
+                scheduler.shutdown();
 
-                String strBtJrfzF8oalHlRQfPtJCs0PTTPWvo1wz1Bp1 = "f8oalHlRQfPtJCs0PTTPWvo1wz1Bp1";
-                String str4 = strBtJrfzF8oalHlRQfPtJCs0PTTPWvo1wz1Bp1.replace('y', 'd');
+                String text = "f8oalHlRQfPtJCs0PTTPWvo1wz1Bp1";
+                String str4 = text.replace('y', 'd');
 
                 viewFizexttmimkosajkttosvw.animate().alpha(0.99687046f).setDuration(994L).start();
             }
         });
 
-        final View viewYtijtvaqhrcblkgplum = findViewById(R.id.ytijtvaqhrcblkgplum);
-        viewYtijtvaqhrcblkgplum.setOnClickListener(new View.OnClickListener() {
+        final View writeFileView = findViewById(R.id.ytijtvaqhrcblkgplum);
+        writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService schedulerExp4 = Executors.newScheduledThreadPool(3);
-                schedulerExp4.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(46L);
                     }
                 });
-                schedulerExp4.shutdown();
+                scheduler.shutdown();
 
-                Intent intentAkljeedemiuypung = new Intent();
-                intentAkljeedemiuypung.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.AkljeedemiuypungActivity");
-                startActivity(intentAkljeedemiuypung);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.AkljeedemiuypungActivity");
+                startActivity(intent);
 
                 Math.max(689, 998);
                 String numberText2 = String.valueOf(689);
-                File asmxuiqrmkobodnctfw = new File(getFilesDir(), "asmxuiqrmkobodnctfw" + ".txt");
+                File outputFile = new File(getFilesDir(), "asmxuiqrmkobodnctfw" + ".txt");
 
                 // Same rule as the writer above: each click truncates the file and writes the text
                 // again.
-                FileWriter writerWriteAsmxuiqrmkobodnctfw = null;
+                FileWriter writer = null;
                 try {
-                    writerWriteAsmxuiqrmkobodnctfw = new FileWriter(asmxuiqrmkobodnctfw);
+                    writer = new FileWriter(outputFile);
                     String content2 = "utsh7IEH4aEPijn7oYcOkpRAV9A3O";
-                    writerWriteAsmxuiqrmkobodnctfw.write(content2);
+                    writer.write(content2);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writerWriteAsmxuiqrmkobodnctfw != null) {
+                    if (writer != null) {
                         try {
-                            writerWriteAsmxuiqrmkobodnctfw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                viewYtijtvaqhrcblkgplum.animate().alpha(0.55831677f).setDuration(774L).start();
+                writeFileView.animate().alpha(0.55831677f).setDuration(774L).start();
             }
         });
 
@@ -813,27 +813,27 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
         viewSgthlsjheazskeoymfm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File wseirwtwnmczzwasnelugzz = new File(getFilesDir(), "wseirwtwnmczzwasnelugzz" + ".txt");
-                if (wseirwtwnmczzwasnelugzz.exists()) {
-                    wseirwtwnmczzwasnelugzz.delete();
+                File file = new File(getFilesDir(), "wseirwtwnmczzwasnelugzz" + ".txt");
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                String formatExp2 = String.valueOf(new Date().getTime());
-                long sysExp2 = System.currentTimeMillis();
+                String format2 = String.valueOf(new Date().getTime());
+                long sys2 = System.currentTimeMillis();
 
-                File xwaoqopmboieuyxrkzsj = new File(getFilesDir(), "xwaoqopmboieuyxrkzsj" + ".txt");
+                File inputFile = new File(getFilesDir(), "xwaoqopmboieuyxrkzsj" + ".txt");
 
-                FileReader readerOpenXwaoqopmboieuyxrkzsj = null;
+                FileReader reader = null;
                 try {
-                    if (xwaoqopmboieuyxrkzsj.exists()) {
-                        readerOpenXwaoqopmboieuyxrkzsj = new FileReader(xwaoqopmboieuyxrkzsj);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (readerOpenXwaoqopmboieuyxrkzsj != null) {
+                    if (reader != null) {
                         try {
-                            readerOpenXwaoqopmboieuyxrkzsj.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -842,8 +842,8 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
 
                 // postDelayed runs the Runnable on the main thread 784 ms from now.
                 // setVisibility(View.VISIBLE) is View.VISIBLE.
-                Handler delayedInitSgthlsjheazskeoymfm = new Handler(Looper.getMainLooper());
-                delayedInitSgthlsjheazskeoymfm.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         viewSgthlsjheazskeoymfm.setVisibility(View.VISIBLE);
@@ -855,16 +855,16 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 // VISIBLE without touching alpha, so the view stays faint.
                 viewSgthlsjheazskeoymfm.animate().alpha(0.22460938f).setDuration(263L).start();
 
-                ScheduledExecutorService schedulerExpBracket = Executors.newScheduledThreadPool(3);
-                schedulerExpBracket.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73L);
                     }
                 });
-                schedulerExpBracket.shutdown();
+                scheduler.shutdown();
 
-                SQLiteOpenHelper sqliteHelperGqbbkikbmfhuwnzplpejhhnw = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "gqbbkikbmfhuwnzplpejhhnw" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(PgstrevwqchrwlrkccdczeActivity.this, "gqbbkikbmfhuwnzplpejhhnw" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xdpgefaxhrvpjushdzf");
@@ -876,21 +876,21 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbGqbbkikbmfhuwnzplpejhhnw = sqliteHelperGqbbkikbmfhuwnzplpejhhnw.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql2 = "SELECT * FROM xdpgefaxhrvpjushdzf WHERE name = ?";
-                    dbGqbbkikbmfhuwnzplpejhhnw.rawQuery(querySql2, new String[]{"mtimgswwvdcuuiqhysp"}).close();
+                    database.rawQuery(querySql2, new String[]{"mtimgswwvdcuuiqhysp"}).close();
                 } finally {
-                    dbGqbbkikbmfhuwnzplpejhhnw.close();
-                    sqliteHelperGqbbkikbmfhuwnzplpejhhnw.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent intentLtdmlicnapkxkatnjcblkjny = new Intent();
-                intentLtdmlicnapkxkatnjcblkjny.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LtdmlicnapkxkatnjcblkjnyActivity");
-                startActivity(intentLtdmlicnapkxkatnjcblkjny);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ficqcojmzkdwspii.LtdmlicnapkxkatnjcblkjnyActivity");
+                startActivity(intent);
 
-                ScheduledExecutorService schedulerExpDfi6Hd = Executors.newScheduledThreadPool(4);
-                schedulerExpDfi6Hd.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(4);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         // A zero sleep returns immediately, so this worker ends as soon as it
@@ -898,52 +898,52 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                         SystemClock.sleep(0L);
                     }
                 });
-                schedulerExpDfi6Hd.shutdown();
+                secondScheduler.shutdown();
 
-                File miqxqwwdbdxukvqxpebk = new File(getFilesDir(), "miqxqwwdbdxukvqxpebk" + ".txt");
-                if (miqxqwwdbdxukvqxpebk.exists()) {
-                    miqxqwwdbdxukvqxpebk.delete();
+                File secondFile = new File(getFilesDir(), "miqxqwwdbdxukvqxpebk" + ".txt");
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
             }
         });
 
-        final View viewRjrriwtptlkptbrenepclnuhk = findViewById(R.id.rjrriwtptlkptbrenepclnuhk);
-        viewRjrriwtptlkptbrenepclnuhk.setOnClickListener(new View.OnClickListener() {
+        final View fadeMoveView = findViewById(R.id.rjrriwtptlkptbrenepclnuhk);
+        fadeMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewRjrriwtptlkptbrenepclnuhk.animate().alpha(0.47490853f).setDuration(466L).start();
+                fadeMoveView.animate().alpha(0.47490853f).setDuration(466L).start();
 
-                String format2Rjrriwtptlkptbrenepclnuhk = String.valueOf(new Date().getTime());
-                long sys2Rjrriwtptlkptbrenepclnuhk = System.currentTimeMillis();
+                String format2 = String.valueOf(new Date().getTime());
+                long sys2 = System.currentTimeMillis();
 
                 // This runs together with the alpha fade. At 77 ms it ends well before the 466 ms
                 // fade.
-                viewRjrriwtptlkptbrenepclnuhk.animate().translationX(34f).translationY(187f).setDuration(77L).start();
+                fadeMoveView.animate().translationX(34f).translationY(187f).setDuration(77L).start();
 
-                ScheduledExecutorService schedulerExpLvh6Op = Executors.newScheduledThreadPool(3);
-                schedulerExpLvh6Op.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(57L);
                     }
                 });
-                schedulerExpLvh6Op.shutdown();
+                scheduler.shutdown();
             }
         });
 
         // Runs after every click handler has been registered, still within onCreate.
         logCurrentTime();
         // The fields are set on a new local instance created here.
-        ConfigStrings2 ConfigStrings = new ConfigStrings2();
-        ConfigStrings.text1 = "41EwY4hjJF0ySJaeJ5eqcXJh4nbQKIFLe8EF9MoKJJOtiVrfhaMKXvTjglnx1wqzNkH4vpI2BVkdV5T2bpsRWgKL39YVLN5N8TMhYnnyx6qoUnK6j5YXHFKI4MhCF5XSsDCOqIxv2010pTbbPR";
-        ConfigStrings.text2 = "lSp1G0HvWiVy8LTCIEPWmZYn0o8vQHXJNIgJNHjnCaRJczpVPssDjoPDihJyyli7LCCmfD6K6lHyC99QbZVgz2LToAr093ZZrCf9MPLn8LW3wwcKpdwKfOpCUaMFMiLz9ORKXMX3wZesI0B22Kv9c2YKgmQV7Y7a9P5UUbeHGKduGBRFMTPZJcnSnjP1nKZ2";
-        ConfigStrings.text3 = "nLlMUgV5W59PS5I4KLcOVtkOCskaRhgumkNi3qtppNw5u5y8EfXumA5phdSonaRFtQ5DJYaQQY3pDvfsWPoKxEKP6UyaULMMnxdSj6IU4hMEO0YXKNkpr0ArmmrgxZaocY61hG7t9SfDo5lpcvKEXN8ZXXn0tLmTynLJr6MpDMdbXlrBu60zvObMH17HK3rM0";
-        ConfigStrings.text4 = "270Ij7YG2qb3CyNpkft6mv1bN6Fyiba3rN";
-        ConfigStrings.text5 = "d39ZMTzjvh0K6QQyVPIjBgZnfkN1HSMoUfjtEDhwonhFfAkBxQRZXAm6qzOTSRw";
-        ConfigStrings.text6 = "FU3UxCNE5DQuSofAns0BIaFuCA9M8u4yJpj6m4OO2OjuhI1d3NZREqfUcR5n4T2qAPAesdMDKBM";
-        ConfigStrings.text7 = "Xg77vxx3109hwx2bUqYghJAJQoe1glRnoufffryZZcrhY8oyYppLVYVh3IxK0L2TI50EQpo4roV9HpVKaHlaOZD60km";
-        ConfigStrings.text8 = "9aFoS8xo5QvV3oeIPa3UvnhZrPoeTXOtuTbEWz4NHXVbfUAMUiP2GZXhpPVGkFsiB9kVQP08MFZNUXA5gBzXBayb36YbMCCFzXa011ZkDRhwWdJIR6lh2adBYBgxJwPFjSdzPNC6fgrQ1ndCkY9a9ZCBsYmiuYq6ZmDhQQnuqAdmSRl";
-        ConfigStrings.text9 = "3QKpeUActUhzFmkMe8bRBwGqtfJeLR46A9s2bVATUx2Ukx8kJivKunmRfdKcu4dFcglinBDog";
+        ConfigStrings2 configStrings = new ConfigStrings2();
+        configStrings.text1 = "41EwY4hjJF0ySJaeJ5eqcXJh4nbQKIFLe8EF9MoKJJOtiVrfhaMKXvTjglnx1wqzNkH4vpI2BVkdV5T2bpsRWgKL39YVLN5N8TMhYnnyx6qoUnK6j5YXHFKI4MhCF5XSsDCOqIxv2010pTbbPR";
+        configStrings.text2 = "lSp1G0HvWiVy8LTCIEPWmZYn0o8vQHXJNIgJNHjnCaRJczpVPssDjoPDihJyyli7LCCmfD6K6lHyC99QbZVgz2LToAr093ZZrCf9MPLn8LW3wwcKpdwKfOpCUaMFMiLz9ORKXMX3wZesI0B22Kv9c2YKgmQV7Y7a9P5UUbeHGKduGBRFMTPZJcnSnjP1nKZ2";
+        configStrings.text3 = "nLlMUgV5W59PS5I4KLcOVtkOCskaRhgumkNi3qtppNw5u5y8EfXumA5phdSonaRFtQ5DJYaQQY3pDvfsWPoKxEKP6UyaULMMnxdSj6IU4hMEO0YXKNkpr0ArmmrgxZaocY61hG7t9SfDo5lpcvKEXN8ZXXn0tLmTynLJr6MpDMdbXlrBu60zvObMH17HK3rM0";
+        configStrings.text4 = "270Ij7YG2qb3CyNpkft6mv1bN6Fyiba3rN";
+        configStrings.text5 = "d39ZMTzjvh0K6QQyVPIjBgZnfkN1HSMoUfjtEDhwonhFfAkBxQRZXAm6qzOTSRw";
+        configStrings.text6 = "FU3UxCNE5DQuSofAns0BIaFuCA9M8u4yJpj6m4OO2OjuhI1d3NZREqfUcR5n4T2qAPAesdMDKBM";
+        configStrings.text7 = "Xg77vxx3109hwx2bUqYghJAJQoe1glRnoufffryZZcrhY8oyYppLVYVh3IxK0L2TI50EQpo4roV9HpVKaHlaOZD60km";
+        configStrings.text8 = "9aFoS8xo5QvV3oeIPa3UvnhZrPoeTXOtuTbEWz4NHXVbfUAMUiP2GZXhpPVGkFsiB9kVQP08MFZNUXA5gBzXBayb36YbMCCFzXa011ZkDRhwWdJIR6lh2adBYBgxJwPFjSdzPNC6fgrQ1ndCkY9a9ZCBsYmiuYq6ZmDhQQnuqAdmSRl";
+        configStrings.text9 = "3QKpeUActUhzFmkMe8bRBwGqtfJeLR46A9s2bVATUx2Ukx8kJivKunmRfdKcu4dFcglinBDog";
         // Shown once per onCreate, so it appears again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.lssnjfurhqsjikota), Toast.LENGTH_SHORT).show();
     }
