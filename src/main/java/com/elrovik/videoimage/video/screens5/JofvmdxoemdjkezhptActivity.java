@@ -56,13 +56,13 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				// Each click builds a fresh single-thread pool. Calling shutdown right after
 				// execute lets the queued sleep finish, then the pool's thread exits. Reordering
 				// them would make execute throw RejectedExecutionException.
-				ScheduledExecutorService ynghzpapvgrckbwqbmExec = Executors.newScheduledThreadPool(1);
-				ynghzpapvgrckbwqbmExec.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(5L);
 					}
 				});
-				ynghzpapvgrckbwqbmExec.shutdown();
+				executor.shutdown();
 
 				// Math.max(871, 747) is 871, so s1682 holds "871".
 				int n1682 = Math.max(871, 747);
@@ -82,25 +82,25 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View wyjozwweirnlmxtnuqouoyd = findViewById(R.id.wyjozwweirnlmxtnuqouoyd);
-		wyjozwweirnlmxtnuqouoyd.setOnClickListener(new View.OnClickListener() {
+		final View queryView = findViewById(R.id.wyjozwweirnlmxtnuqouoyd);
+		queryView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				int n2173 = Math.max(892, 828);
 				String s2173 = String.valueOf(n2173);
 
 				// The pool size of 3 is only an upper bound. A single execute call starts only one
 				// thread.
-				ScheduledExecutorService wyjozwweirnlmxtnuqouoydExec = Executors.newScheduledThreadPool(3);
-				wyjozwweirnlmxtnuqouoydExec.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(28L);
 					}
 				});
-				wyjozwweirnlmxtnuqouoydExec.shutdown();
+				executor.shutdown();
 
 				// Building a File object does not touch the disk, so no file is created or read
 				// here.
-				File wyjozwweirnlmxtnuqouoydFile = new File(getFilesDir(), "wrllmuasmrhrnqacy.txt");
+				File file = new File(getFilesDir(), "wrllmuasmrhrnqacy.txt");
 
 				// onClick already runs on the UI thread, so runOnUiThread runs this toast at once
 				// instead of queuing it.
@@ -114,7 +114,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				// onCreate of the helper runs only when the database file does not exist yet.
 				// Because the version stays 1, onUpgrade is never called, and CREATE TABLE IF NOT
 				// EXISTS keeps a repeated create harmless.
-				SQLiteOpenHelper wyjozwweirnlmxtnuqouoydHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "mxrxcuqjmvtqbjb.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "mxrxcuqjmvtqbjb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ajdhultuylkiagbagtrgzdd"));
@@ -125,30 +125,30 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				// The first click creates the database file in the app's private database
 				// directory, and later clicks reopen it.
-				SQLiteDatabase wyjozwweirnlmxtnuqouoydDb = wyjozwweirnlmxtnuqouoydHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					wyjozwweirnlmxtnuqouoydDb.rawQuery("SELECT * FROM ajdhultuylkiagbagtrgzdd WHERE name = ?", new String[]{"jjofvylmtkhhond"}).close();
+					database.rawQuery("SELECT * FROM ajdhultuylkiagbagtrgzdd WHERE name = ?", new String[]{"jjofvylmtkhhond"}).close();
 				} finally {
 					// The database is closed before its helper, and both closes sit in finally so
 					// they run even when the query throws.
-					wyjozwweirnlmxtnuqouoydDb.close();
-					wyjozwweirnlmxtnuqouoydHelper.close();
+					database.close();
+					helper.close();
 				}
 			}
 		});
 
-		final View kykeeuhlmdrdazrbivsrkmfh = findViewById(R.id.kykeeuhlmdrdazrbivsrkmfh);
-		kykeeuhlmdrdazrbivsrkmfh.setOnClickListener(new View.OnClickListener() {
+		final View insertView = findViewById(R.id.kykeeuhlmdrdazrbivsrkmfh);
+		insertView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String s2624 = String.valueOf(new java.util.Date().getTime());
 				long l2624 = System.currentTimeMillis();
 
-				Intent intent2624 = new Intent();
+				Intent intent = new Intent();
 				// The target is named by a string, so the compiler cannot check it. The class must
 				// be declared in this package's manifest, or startActivity throws
 				// ActivityNotFoundException.
-				intent2624.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.JugfbpcwgdsuxkngrbuaevyhcActivity");
-				startActivity(intent2624);
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.JugfbpcwgdsuxkngrbuaevyhcActivity");
+				startActivity(intent);
 
 				runOnUiThread(new Runnable() {
 					@Override
@@ -159,7 +159,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				// This handler uses its own database file and table, separate from the others in
 				// this class, so the handlers never share rows.
-				SQLiteOpenHelper kykeeuhlmdrdazrbivsrkmfhHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "tllajygszvkwlrgg.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "tllajygszvkwlrgg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iyhztzreawijvtsqqo"));
@@ -168,18 +168,18 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase kykeeuhlmdrdazrbivsrkmfhDb = kykeeuhlmdrdazrbivsrkmfhHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// Each click inserts another row, and AUTOINCREMENT gives every row a new id
 					// that is never reused.
-					kykeeuhlmdrdazrbivsrkmfhDb.execSQL("INSERT INTO iyhztzreawijvtsqqo (name, value) VALUES (?, ?)", new String[]{"csnuogrrzxjxzouppdb", "qiaqrwutqybpdmzxatnn"});
+					database.execSQL("INSERT INTO iyhztzreawijvtsqqo (name, value) VALUES (?, ?)", new String[]{"csnuogrrzxjxzouppdb", "qiaqrwutqybpdmzxatnn"});
 				} finally {
-					kykeeuhlmdrdazrbivsrkmfhDb.close();
-					kykeeuhlmdrdazrbivsrkmfhHelper.close();
+					database.close();
+					helper.close();
 				}
 				// The rotation starts only after the database work above returns, so a slow open
 				// delays the animation.
-				kykeeuhlmdrdazrbivsrkmfh.animate().rotation(145).setDuration(992).start();
+				insertView.animate().rotation(145).setDuration(992).start();
 			}
 		});
 
@@ -191,35 +191,35 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				// replaces this fade, so the view ends at about 13% opacity.
 				zgcmtnygqjevrepmioq.animate().alpha(0.17957324f).setDuration(899).start();
 
-				File zgcmtnygqjevrepmioqFile = new File(getFilesDir(), "zpvmqrdenpieotgss.txt");
+				File file = new File(getFilesDir(), "zpvmqrdenpieotgss.txt");
 				zgcmtnygqjevrepmioq.animate().alpha(0.13363296f).setDuration(465).start();
 
-				File zgcmtnygqjevrepmioqFile2 = new File(getFilesDir(), "uafufcujysrsglikka.txt");
+				File file2 = new File(getFilesDir(), "uafufcujysrsglikka.txt");
 				// This rotation animates alongside the alpha fade, because the two target
 				// different properties.
 				zgcmtnygqjevrepmioq.animate().rotation(132).setDuration(269).start();
 
-				ScheduledExecutorService zgcmtnygqjevrepmioqExec = Executors.newScheduledThreadPool(1);
-				zgcmtnygqjevrepmioqExec.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(2L);
 					}
 				});
-				zgcmtnygqjevrepmioqExec.shutdown();
+				executor.shutdown();
 
 				String s2737 = String.valueOf(new java.util.Date().getTime());
 				long l2737 = System.currentTimeMillis();
-				File zgcmtnygqjevrepmioqFile3 = new File(getFilesDir(), "xetwlrwnmfgoiyj.txt");
+				File file3 = new File(getFilesDir(), "xetwlrwnmfgoiyj.txt");
 
 				// A second pool is created rather than reusing the first one, because the first
 				// has already been shut down and would reject new work.
-				ScheduledExecutorService zgcmtnygqjevrepmioqExec2 = Executors.newScheduledThreadPool(4);
-				zgcmtnygqjevrepmioqExec2.execute(new Runnable() {
+				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+				executor2.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(47L);
 					}
 				});
-				zgcmtnygqjevrepmioqExec2.shutdown();
+				executor2.shutdown();
 			}
 		});
 
@@ -228,11 +228,11 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			public void onClick(View v) {
 				tgzejmpnvmpqyvnmfymv.animate().alpha(0.6891723f).setDuration(809).start();
 
-				Intent intent2853 = new Intent();
-				intent2853.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HretdupkbomdqfoqjfqpgtifcActivity");
-				startActivity(intent2853);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.HretdupkbomdqfoqjfqpgtifcActivity");
+				startActivity(intent);
 
-				SQLiteOpenHelper tgzejmpnvmpqyvnmfymvHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "karsbwvhbqeeogzfll.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "karsbwvhbqeeogzfll.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "scrwdgdsdqplnsitkzmgi"));
@@ -241,12 +241,12 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase tgzejmpnvmpqyvnmfymvDb = tgzejmpnvmpqyvnmfymvHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					tgzejmpnvmpqyvnmfymvDb.execSQL("DELETE FROM scrwdgdsdqplnsitkzmgi WHERE name = ?", new String[]{"hnbeajbjqdqbjajnmhoao"});
+					database.execSQL("DELETE FROM scrwdgdsdqplnsitkzmgi WHERE name = ?", new String[]{"hnbeajbjqdqbjajnmhoao"});
 				} finally {
-					tgzejmpnvmpqyvnmfymvDb.close();
-					tgzejmpnvmpqyvnmfymvHelper.close();
+					database.close();
+					helper.close();
 				}
 
 				"wt3xnx8HDnnpuvo8UHqicC7otkujIQH8RvTQfmId2U17aoZ0noMQ1XVNsraW4svfky".replace('d', 'g');
@@ -257,15 +257,15 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				// The exists check avoids FileNotFoundException for a file that has not been
 				// written yet. When the file is present, it is opened and closed at once without
 				// being read.
-				File tgzejmpnvmpqyvnmfymvFile = new File(getFilesDir(), "urapwudglufnmikziawfesuh.txt");
+				File file = new File(getFilesDir(), "urapwudglufnmikziawfesuh.txt");
 				try {
-					FileReader tgzejmpnvmpqyvnmfymvReader = null;
-					if (tgzejmpnvmpqyvnmfymvFile.exists()) {
-						tgzejmpnvmpqyvnmfymvReader = new FileReader(tgzejmpnvmpqyvnmfymvFile);
+					FileReader reader = null;
+					if (file.exists()) {
+						reader = new FileReader(file);
 					}
-					if (tgzejmpnvmpqyvnmfymvReader != null) {
+					if (reader != null) {
 						try {
-							tgzejmpnvmpqyvnmfymvReader.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -276,13 +276,13 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				// Every path above either finishes or catches its IOException, so this pool is
 				// reached even when the file work fails.
-				ScheduledExecutorService tgzejmpnvmpqyvnmfymvExec = Executors.newScheduledThreadPool(2);
-				tgzejmpnvmpqyvnmfymvExec.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(6L);
 					}
 				});
-				tgzejmpnvmpqyvnmfymvExec.shutdown();
+				executor.shutdown();
 			}
 		});
 
@@ -293,7 +293,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				"V69pKXkSHa3IkuhyyOqEx9NzC0bezAxTHXR82sdOAFuR1WFb7Vd1TeR8g2jVv4wXV".replace('w', 'r');
 
-				SQLiteOpenHelper zmczslflrxasvbeHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "vqjlkuavbzhmkwiynltfmtqsu.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "vqjlkuavbzhmkwiynltfmtqsu.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dshnxfxbprflchrxdm"));
@@ -304,23 +304,23 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				// Two databases are opened one after the other, and each is fully closed before
 				// the next one opens.
-				SQLiteDatabase zmczslflrxasvbeDb = zmczslflrxasvbeHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					zmczslflrxasvbeDb.execSQL("UPDATE dshnxfxbprflchrxdm SET value = ? WHERE name = ?", new String[]{"ybeoqckyobwmbohd", "trdovkwjqlncfgdoxva"});
+					database.execSQL("UPDATE dshnxfxbprflchrxdm SET value = ? WHERE name = ?", new String[]{"ybeoqckyobwmbohd", "trdovkwjqlncfgdoxva"});
 				} finally {
-					zmczslflrxasvbeDb.close();
-					zmczslflrxasvbeHelper.close();
+					database.close();
+					helper.close();
 				}
 
-				ScheduledExecutorService zmczslflrxasvbeExec = Executors.newScheduledThreadPool(3);
-				zmczslflrxasvbeExec.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(57L);
 					}
 				});
-				zmczslflrxasvbeExec.shutdown();
+				executor.shutdown();
 
-				SQLiteOpenHelper zmczslflrxasvbeHelper2 = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "lgfjfngpdlxolcufqihja.db", null, 1) {
+				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "lgfjfngpdlxolcufqihja.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cfqscaybjoafotvsnzu"));
@@ -329,38 +329,38 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase zmczslflrxasvbeDb2 = zmczslflrxasvbeHelper2.getWritableDatabase();
+				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					zmczslflrxasvbeDb2.rawQuery("SELECT * FROM cfqscaybjoafotvsnzu WHERE name = ?", new String[]{"hnvwibhmgenmmcyhdfmwthmig"}).close();
+					database2.rawQuery("SELECT * FROM cfqscaybjoafotvsnzu WHERE name = ?", new String[]{"hnvwibhmgenmmcyhdfmwthmig"}).close();
 				} finally {
-					zmczslflrxasvbeDb2.close();
-					zmczslflrxasvbeHelper2.close();
+					database2.close();
+					helper2.close();
 				}
 
 				// The intent is declared final but is used only within this method.
-				final Intent intent2981 = new Intent();
+				final Intent intent = new Intent();
 
-				intent2981.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DzesbtmzmsbmrgdesgeiqjActivity");
-				startActivity(intent2981);
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.DzesbtmzmsbmrgdesgeiqjActivity");
+				startActivity(intent);
 
-				File zmczslflrxasvbeFile = new File(getFilesDir(), "edxpkljrdqmcvqebvchupabr.txt");
+				File file = new File(getFilesDir(), "edxpkljrdqmcvqebvchupabr.txt");
 				try {
-					FileWriter zmczslflrxasvbeWriter = null;
+					FileWriter writer = null;
 					try {
 						// new FileWriter(file) creates the file or truncates it, so each click
 						// replaces the content rather than appending to it.
-						zmczslflrxasvbeWriter = new FileWriter(zmczslflrxasvbeFile);
-						zmczslflrxasvbeWriter.write("stTwmfG3eRlNY7I40wQcqwxwdjlf2ogg9Rv2Y1ye5ifkEb2D9BUDZYnLw4KBFRwmU8rzzVELRjxGinBkEBjnxGazVs2wUzsmTurA5mx6qqtVczPNb1jr8c8HoPYYs1fG4idr03NW2UkDP");
+						writer = new FileWriter(file);
+						writer.write("stTwmfG3eRlNY7I40wQcqwxwdjlf2ogg9Rv2Y1ye5ifkEb2D9BUDZYnLw4KBFRwmU8rzzVELRjxGinBkEBjnxGazVs2wUzsmTurA5mx6qqtVczPNb1jr8c8HoPYYs1fG4idr03NW2UkDP");
 					} catch (IOException e2) {
 						e2.printStackTrace();
 					} finally {
 						// The writer is null when its constructor failed. In that case there is
 						// nothing to close, and the null check stops close from throwing.
-						if (zmczslflrxasvbeWriter != null) {
+						if (writer != null) {
 							try {
 								// close flushes the buffered text, so the content is complete on
 								// disk only after this call.
-								zmczslflrxasvbeWriter.close();
+								writer.close();
 							} catch (IOException e3) {
 								e3.printStackTrace();
 							}
@@ -368,13 +368,13 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					}
 				} finally {}
 
-				ScheduledExecutorService zmczslflrxasvbeExec2 = Executors.newScheduledThreadPool(3);
-				zmczslflrxasvbeExec2.execute(new Runnable() {
+				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+				executor2.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(21L);
 					}
 				});
-				zmczslflrxasvbeExec2.shutdown();
+				executor2.shutdown();
 				// rotation(42) is absolute, so clicking again does not turn the view any further.
 				zmczslflrxasvbe.animate().rotation(42).setDuration(700).start();
 
@@ -392,20 +392,20 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		final View xsiojhxqugzvnzkf = findViewById(R.id.xsiojhxqugzvnzkf);
 		xsiojhxqugzvnzkf.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				File xsiojhxqugzvnzkfFile = new File(getFilesDir(), "yyjyjkjebcwkhnnvq.txt");
+				File file = new File(getFilesDir(), "yyjyjkjebcwkhnnvq.txt");
 				try {
-					FileWriter xsiojhxqugzvnzkfWriter = null;
+					FileWriter writer = null;
 					try {
 						// This file is separate from the one deleted below, so writing and
 						// deleting here never touch the same file.
-						xsiojhxqugzvnzkfWriter = new FileWriter(xsiojhxqugzvnzkfFile);
-						xsiojhxqugzvnzkfWriter.write("zODpS4I5iejk6W4kVKyP3f2qkPLCgGslaPxG8aakblCvvJ2eSbV7mk0i2WOc2Om9EPzaDIuy7FxhPu0D7gLRGbegYfioiOVAnQKLArfsTxBypwTH0qeNgPviOensDyYHkUmdKcn4CI0ofl03UHLCWTdsGc9ePOCHnw31KgmpbKL9s");
+						writer = new FileWriter(file);
+						writer.write("zODpS4I5iejk6W4kVKyP3f2qkPLCgGslaPxG8aakblCvvJ2eSbV7mk0i2WOc2Om9EPzaDIuy7FxhPu0D7gLRGbegYfioiOVAnQKLArfsTxBypwTH0qeNgPviOensDyYHkUmdKcn4CI0ofl03UHLCWTdsGc9ePOCHnw31KgmpbKL9s");
 					} catch (IOException e2) {
 						e2.printStackTrace();
 					} finally {
-						if (xsiojhxqugzvnzkfWriter != null) {
+						if (writer != null) {
 							try {
-								xsiojhxqugzvnzkfWriter.close();
+								writer.close();
 							} catch (IOException e3) {
 								e3.printStackTrace();
 							}
@@ -413,9 +413,9 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					}
 				} finally {}
 
-				Intent intent3077 = new Intent();
-				intent3077.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XcoyoggxkzfnsvgubActivity");
-				startActivity(intent3077);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XcoyoggxkzfnsvgubActivity");
+				startActivity(intent);
 				xsiojhxqugzvnzkf.animate().alpha(0.6567394f).setDuration(688).start();
 
 				// Math.max(623, 450) is 623. Below, Math.max(831, 22) is 831.
@@ -425,13 +425,13 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				int n3111 = Math.max(831, 22);
 				String s3111 = String.valueOf(n3111);
-				File xsiojhxqugzvnzkfFile2 = new File(getFilesDir(), "xjjzczncdjxepqsdhfquqsf.txt");
+				File file2 = new File(getFilesDir(), "xjjzczncdjxepqsdhfquqsf.txt");
 				// The boolean returned by delete is ignored, so a failed delete goes unnoticed.
-				if (xsiojhxqugzvnzkfFile2.exists()) {
-					xsiojhxqugzvnzkfFile2.delete();
+				if (file2.exists()) {
+					file2.delete();
 				}
 
-				SQLiteOpenHelper xsiojhxqugzvnzkfHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "jrzahdbnuvnyzzbkbpqfzff.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "jrzahdbnuvnyzzbkbpqfzff.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cklosbmtmomqvdzb"));
@@ -440,44 +440,44 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase xsiojhxqugzvnzkfDb = xsiojhxqugzvnzkfHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// An UPDATE that matches no row changes nothing and raises no error.
-					xsiojhxqugzvnzkfDb.execSQL("UPDATE cklosbmtmomqvdzb SET value = ? WHERE name = ?", new String[]{"hqyeqmmeviskvvgpfthze", "wpcopocnvvrafxs"});
+					database.execSQL("UPDATE cklosbmtmomqvdzb SET value = ? WHERE name = ?", new String[]{"hqyeqmmeviskvvgpfthze", "wpcopocnvvrafxs"});
 				} finally {
-					xsiojhxqugzvnzkfDb.close();
-					xsiojhxqugzvnzkfHelper.close();
+					database.close();
+					helper.close();
 				}
 			}
 		});
 
-		final View tdugmwtqmadtjrxrzagxsqlbw = findViewById(R.id.tdugmwtqmadtjrxrzagxsqlbw);
-		tdugmwtqmadtjrxrzagxsqlbw.setOnClickListener(new View.OnClickListener() {
+		final View fadeView = findViewById(R.id.tdugmwtqmadtjrxrzagxsqlbw);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				"vnbEyB7gbblWZ31GCulUccKr6F97uUT1ZOuJyaf8kTCQErMGQ5ZokOW8pHQG5KOArIJnG".replace('d', 't');
 				// The fade is the only visible effect of this click.
-				tdugmwtqmadtjrxrzagxsqlbw.animate().alpha(0.87099886f).setDuration(329).start();
+				fadeView.animate().alpha(0.87099886f).setDuration(329).start();
 			}
 		});
 
 		final View pdtdkuxpllkhplyvp = findViewById(R.id.pdtdkuxpllkhplyvp);
 		pdtdkuxpllkhplyvp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intent3149 = new Intent();
-				intent3149.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XunuqfghpvmdpcvbtjxtlgycdvActivity");
-				startActivity(intent3149);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.XunuqfghpvmdpcvbtjxtlgycdvActivity");
+				startActivity(intent);
 
-				File pdtdkuxpllkhplyvpFile = new File(getFilesDir(), "vfaaxanygleddyhforygzgr.txt");
+				File file = new File(getFilesDir(), "vfaaxanygleddyhforygzgr.txt");
 				try {
-					FileReader pdtdkuxpllkhplyvpReader = null;
-					if (pdtdkuxpllkhplyvpFile.exists()) {
+					FileReader reader = null;
+					if (file.exists()) {
 						// The file is opened only if it exists and is then closed right away, so
 						// its content is never read.
-						pdtdkuxpllkhplyvpReader = new FileReader(pdtdkuxpllkhplyvpFile);
+						reader = new FileReader(file);
 					}
-					if (pdtdkuxpllkhplyvpReader != null) {
+					if (reader != null) {
 						try {
-							pdtdkuxpllkhplyvpReader.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -486,27 +486,27 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					e.printStackTrace();
 				}
 
-				ScheduledExecutorService pdtdkuxpllkhplyvpExec = Executors.newScheduledThreadPool(3);
-				pdtdkuxpllkhplyvpExec.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(42L);
 					}
 				});
-				pdtdkuxpllkhplyvpExec.shutdown();
+				executor.shutdown();
 
-				File pdtdkuxpllkhplyvpFile2 = new File(getFilesDir(), "vhjchhkeseyjosqnkbydwno.txt");
+				File file2 = new File(getFilesDir(), "vhjchhkeseyjosqnkbydwno.txt");
 				try {
-					FileWriter pdtdkuxpllkhplyvpWriter = null;
+					FileWriter writer = null;
 					try {
 						// Each click rewrites this file with the same fixed text.
-						pdtdkuxpllkhplyvpWriter = new FileWriter(pdtdkuxpllkhplyvpFile2);
-						pdtdkuxpllkhplyvpWriter.write("6d7fv4accR0DztepP0fu119SR9VEocGAuaicEAYAL2J66FLW");
+						writer = new FileWriter(file2);
+						writer.write("6d7fv4accR0DztepP0fu119SR9VEocGAuaicEAYAL2J66FLW");
 					} catch (IOException e2) {
 						e2.printStackTrace();
 					} finally {
-						if (pdtdkuxpllkhplyvpWriter != null) {
+						if (writer != null) {
 							try {
-								pdtdkuxpllkhplyvpWriter.close();
+								writer.close();
 							} catch (IOException e3) {
 								e3.printStackTrace();
 							}
@@ -521,9 +521,9 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				pdtdkuxpllkhplyvp.animate().scaleX(0.8275814f).scaleY(0.8275814f).setDuration(954).start();
 
-				File pdtdkuxpllkhplyvpFile3 = new File(getFilesDir(), "srwwtsyrpuyqacpprqdxovhw.txt");
-				if (pdtdkuxpllkhplyvpFile3.exists()) {
-					pdtdkuxpllkhplyvpFile3.delete();
+				File file3 = new File(getFilesDir(), "srwwtsyrpuyqacpprqdxovhw.txt");
+				if (file3.exists()) {
+					file3.delete();
 				}
 			}
 		});
@@ -531,13 +531,13 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		final View ockkbjtrghyphitzf = findViewById(R.id.ockkbjtrghyphitzf);
 		ockkbjtrghyphitzf.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intent3318 = new Intent();
-				intent3318.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PyumuhdwzzcybwsvpiepxActivity");
-				startActivity(intent3318);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PyumuhdwzzcybwsvpiepxActivity");
+				startActivity(intent);
 
 				// This handler opens two separate databases with different file names, so the two
 				// statements run against different tables.
-				SQLiteOpenHelper ockkbjtrghyphitzfHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "pyqmnqxzunnzrzdttscmwrc.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "pyqmnqxzunnzrzdttscmwrc.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zbtnnikrmrlsiexbddbfna"));
@@ -546,16 +546,16 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase ockkbjtrghyphitzfDb = ockkbjtrghyphitzfHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					ockkbjtrghyphitzfDb.execSQL("UPDATE zbtnnikrmrlsiexbddbfna SET value = ? WHERE name = ?", new String[]{"kgxwhkvzjjvclkow", "hzptktkpfnwqsmycahjo"});
+					database.execSQL("UPDATE zbtnnikrmrlsiexbddbfna SET value = ? WHERE name = ?", new String[]{"kgxwhkvzjjvclkow", "hzptktkpfnwqsmycahjo"});
 				} finally {
-					ockkbjtrghyphitzfDb.close();
-					ockkbjtrghyphitzfHelper.close();
+					database.close();
+					helper.close();
 				}
 
 
-				SQLiteOpenHelper ockkbjtrghyphitzfHelper2 = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "esljmtubkanurccrlergl.db", null, 1) {
+				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "esljmtubkanurccrlergl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wrnkswmmxxuoxegc"));
@@ -564,12 +564,12 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase ockkbjtrghyphitzfDb2 = ockkbjtrghyphitzfHelper2.getWritableDatabase();
+				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					ockkbjtrghyphitzfDb2.rawQuery("SELECT * FROM wrnkswmmxxuoxegc WHERE name = ?", new String[]{"mnztfvmmnykhqms"}).close();
+					database2.rawQuery("SELECT * FROM wrnkswmmxxuoxegc WHERE name = ?", new String[]{"mnztfvmmnykhqms"}).close();
 				} finally {
-					ockkbjtrghyphitzfDb2.close();
-					ockkbjtrghyphitzfHelper2.close();
+					database2.close();
+					helper2.close();
 				}
 
 				// The delay is 486 ms, counted from the moment the database work above returns,
@@ -586,24 +586,24 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		final View wgrldaxicemgtzzarwgkhnh = findViewById(R.id.wgrldaxicemgtzzarwgkhnh);
 		wgrldaxicemgtzzarwgkhnh.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intent3361 = new Intent();
-				intent3361.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.FitnxfkbmjelntgqhogyivnddActivity");
-				startActivity(intent3361);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.FitnxfkbmjelntgqhogyivnddActivity");
+				startActivity(intent);
 
 				// Translation is measured in pixels from the view's layout position and is set as
 				// an absolute value. A second click leaves the view where it already is, 181 px
 				// right and 66 px down.
 				wgrldaxicemgtzzarwgkhnh.animate().translationX(181).translationY(66).setDuration(506).start();
 
-				File wgrldaxicemgtzzarwgkhnhFile = new File(getFilesDir(), "kiquyawswuuqmvx.txt");
+				File file = new File(getFilesDir(), "kiquyawswuuqmvx.txt");
 				try {
-					FileReader wgrldaxicemgtzzarwgkhnhReader = null;
-					if (wgrldaxicemgtzzarwgkhnhFile.exists()) {
-						wgrldaxicemgtzzarwgkhnhReader = new FileReader(wgrldaxicemgtzzarwgkhnhFile);
+					FileReader reader = null;
+					if (file.exists()) {
+						reader = new FileReader(file);
 					}
-					if (wgrldaxicemgtzzarwgkhnhReader != null) {
+					if (reader != null) {
 						try {
-							wgrldaxicemgtzzarwgkhnhReader.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -612,26 +612,26 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					e.printStackTrace();
 				}
 
-				ScheduledExecutorService wgrldaxicemgtzzarwgkhnhExec = Executors.newScheduledThreadPool(4);
-				wgrldaxicemgtzzarwgkhnhExec.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(7L);
 					}
 				});
-				wgrldaxicemgtzzarwgkhnhExec.shutdown();
+				executor.shutdown();
 
-				File wgrldaxicemgtzzarwgkhnhFile2 = new File(getFilesDir(), "kkrlytrmnflcoodsvwxafe.txt");
+				File file2 = new File(getFilesDir(), "kkrlytrmnflcoodsvwxafe.txt");
 				try {
-					FileWriter wgrldaxicemgtzzarwgkhnhWriter = null;
+					FileWriter writer = null;
 					try {
-						wgrldaxicemgtzzarwgkhnhWriter = new FileWriter(wgrldaxicemgtzzarwgkhnhFile2);
-						wgrldaxicemgtzzarwgkhnhWriter.write("T8fjzlTMk1X9eZCFtU1xM2DntWMPUBFP52NumcDIaWMcE8");
+						writer = new FileWriter(file2);
+						writer.write("T8fjzlTMk1X9eZCFtU1xM2DntWMPUBFP52NumcDIaWMcE8");
 					} catch (IOException e2) {
 						e2.printStackTrace();
 					} finally {
-						if (wgrldaxicemgtzzarwgkhnhWriter != null) {
+						if (writer != null) {
 							try {
-								wgrldaxicemgtzzarwgkhnhWriter.close();
+								writer.close();
 							} catch (IOException e3) {
 								e3.printStackTrace();
 							}
@@ -642,7 +642,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				int n3493 = Math.max(613, 397);
 				String s3493 = String.valueOf(n3493);
 
-				SQLiteOpenHelper wgrldaxicemgtzzarwgkhnhHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "onydqohnrbcdbpgpysd.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "onydqohnrbcdbpgpysd.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fsoebtngdiocewrzqpeuxjnl"));
@@ -651,31 +651,31 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase wgrldaxicemgtzzarwgkhnhDb = wgrldaxicemgtzzarwgkhnhHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					wgrldaxicemgtzzarwgkhnhDb.execSQL("UPDATE fsoebtngdiocewrzqpeuxjnl SET value = ? WHERE name = ?", new String[]{"rdjxuluxzxbqjqdzhwg", "kvyfiuwviwgrlnmvsus"});
+					database.execSQL("UPDATE fsoebtngdiocewrzqpeuxjnl SET value = ? WHERE name = ?", new String[]{"rdjxuluxzxbqjqdzhwg", "kvyfiuwviwgrlnmvsus"});
 				} finally {
-					wgrldaxicemgtzzarwgkhnhDb.close();
-					wgrldaxicemgtzzarwgkhnhHelper.close();
+					database.close();
+					helper.close();
 				}
 
 				"z4M1kt9BUqZ08TC2MGXVIi6cFKmeTHfxDNAQthTmYPdOnhJjOyjxjITUjhGha".replace('d', 'c');
 
 				// The open sits inside its own try, so its IOException is caught here and never
 				// reaches the outer block.
-				File wgrldaxicemgtzzarwgkhnhFile3 = new File(getFilesDir(), "kmlpugeoscovmibznmiigmf.txt");
+				File file3 = new File(getFilesDir(), "kmlpugeoscovmibznmiigmf.txt");
 				try {
-					FileReader wgrldaxicemgtzzarwgkhnhReader2 = null;
+					FileReader reader2 = null;
 					try {
-						if (wgrldaxicemgtzzarwgkhnhFile3.exists()) {
-							wgrldaxicemgtzzarwgkhnhReader2 = new FileReader(wgrldaxicemgtzzarwgkhnhFile3);
+						if (file3.exists()) {
+							reader2 = new FileReader(file3);
 						}
 					} catch (IOException e2) {
 						e2.printStackTrace();
 					} finally {
-						if (wgrldaxicemgtzzarwgkhnhReader2 != null) {
+						if (reader2 != null) {
 							try {
-								wgrldaxicemgtzzarwgkhnhReader2.close();
+								reader2.close();
 							} catch (IOException e3) {
 								e3.printStackTrace();
 							}
@@ -685,7 +685,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 				// This handler's two databases are opened and closed one after the other, never at
 				// the same time.
-				SQLiteOpenHelper wgrldaxicemgtzzarwgkhnhHelper2 = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "ultflntsvdfqfskfxzrxyz.db", null, 1) {
+				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "ultflntsvdfqfskfxzrxyz.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wlekyppgcsbcnqnsuajerj"));
@@ -694,34 +694,34 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase wgrldaxicemgtzzarwgkhnhDb2 = wgrldaxicemgtzzarwgkhnhHelper2.getWritableDatabase();
+				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					wgrldaxicemgtzzarwgkhnhDb2.execSQL("DELETE FROM wlekyppgcsbcnqnsuajerj WHERE name = ?", new String[]{"xeyviuerccnzhqdalsdf"});
+					database2.execSQL("DELETE FROM wlekyppgcsbcnqnsuajerj WHERE name = ?", new String[]{"xeyviuerccnzhqdalsdf"});
 				} finally {
-					wgrldaxicemgtzzarwgkhnhDb2.close();
-					wgrldaxicemgtzzarwgkhnhHelper2.close();
+					database2.close();
+					helper2.close();
 				}
 			}
 		});
 
-		final View knksllowdkusneusybp = findViewById(R.id.knksllowdkusneusybp);
-		knksllowdkusneusybp.setOnClickListener(new View.OnClickListener() {
+		final View moveView = findViewById(R.id.knksllowdkusneusybp);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				int n3562 = Math.max(916, 218);
 				String s3562 = String.valueOf(n3562);
 				// The view moves to 198 px right and 96 px down over 182 ms. Later clicks keep it
 				// at that offset.
-				knksllowdkusneusybp.animate().translationX(198).translationY(96).setDuration(182).start();
-				File knksllowdkusneusybpFile = new File(getFilesDir(), "gconhriazftrvlblpo.txt");
+				moveView.animate().translationX(198).translationY(96).setDuration(182).start();
+				File file = new File(getFilesDir(), "gconhriazftrvlblpo.txt");
 			}
 		});
 
 		final View mjjquuysjfcfnloqcrilyoswd = findViewById(R.id.mjjquuysjfcfnloqcrilyoswd);
 		mjjquuysjfcfnloqcrilyoswd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				File mjjquuysjfcfnloqcrilyoswdFile = new File(getFilesDir(), "krtwzhgajfvsfnmbdyrzh.txt");
-				if (mjjquuysjfcfnloqcrilyoswdFile.exists()) {
-					mjjquuysjfcfnloqcrilyoswdFile.delete();
+				File file = new File(getFilesDir(), "krtwzhgajfvsfnmbdyrzh.txt");
+				if (file.exists()) {
+					file.delete();
 				}
 
 				"mXGz59Qw07PDxjofUxZcbV9Ub5FcXGDMPiJPGaJ0RtAnZQyVUloU8BdebjQPm7ehHOLawcbBCdt1sGGRTmDzZMahQlMra73flpscXFyahuIK0o8XgiTi8KXzoZKPjZ1WKJpCpVMhpVRn5rFbUMZQRt93H68qBm8Dkh3XFtE52kmkrdD2iX1lPlARFfZFe".replace('i', 'm');
@@ -749,22 +749,22 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				// Math.max(526, 887) is 887, because the larger argument comes second.
 				int n3695 = Math.max(526, 887);
 				String s3695 = String.valueOf(n3695);
-				File mjjquuysjfcfnloqcrilyoswdFile2 = new File(getFilesDir(), "cujrmfcrcotjddmrzfewrb.txt");
+				File file2 = new File(getFilesDir(), "cujrmfcrcotjddmrzfewrb.txt");
 			}
 		});
 
 		// This view is not kept in a final local, so the handler can reach it only through v.
 		findViewById(R.id.nysypjuijmizgcwcfno).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ScheduledExecutorService nysypjuijmizgcwcfnoExec = Executors.newScheduledThreadPool(4);
-				nysypjuijmizgcwcfnoExec.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(47L);
 					}
 				});
-				nysypjuijmizgcwcfnoExec.shutdown();
+				executor.shutdown();
 
-				File nysypjuijmizgcwcfnoFile2 = new File(getFilesDir(), "mdestydbxwyrteoj.txt");
+				File file = new File(getFilesDir(), "mdestydbxwyrteoj.txt");
 			}
 		});
 
@@ -772,15 +772,15 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		// file. An IOException from either file is caught, so the later steps still run.
 		findViewById(R.id.wrtqmdjsfjtngwkgzwvcaf).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				File wrtqmdjsfjtngwkgzwvcafFile = new File(getFilesDir(), "xygwrgzhiowjabrhpgraeml.txt");
+				File file = new File(getFilesDir(), "xygwrgzhiowjabrhpgraeml.txt");
 				try {
-					FileReader wrtqmdjsfjtngwkgzwvcafReader = null;
-					if (wrtqmdjsfjtngwkgzwvcafFile.exists()) {
-						wrtqmdjsfjtngwkgzwvcafReader = new FileReader(wrtqmdjsfjtngwkgzwvcafFile);
+					FileReader reader = null;
+					if (file.exists()) {
+						reader = new FileReader(file);
 					}
-					if (wrtqmdjsfjtngwkgzwvcafReader != null) {
+					if (reader != null) {
 						try {
-							wrtqmdjsfjtngwkgzwvcafReader.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -796,7 +796,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					}
 				});
 
-				SQLiteOpenHelper wrtqmdjsfjtngwkgzwvcafHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "onuzsodleobmjdfbtibg.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "onuzsodleobmjdfbtibg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ynvsynapsvgjrmii"));
@@ -805,27 +805,27 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase wrtqmdjsfjtngwkgzwvcafDb = wrtqmdjsfjtngwkgzwvcafHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					wrtqmdjsfjtngwkgzwvcafDb.rawQuery("SELECT * FROM ynvsynapsvgjrmii WHERE name = ?", new String[]{"jtliqtwehwpeokuxhau"}).close();
+					database.rawQuery("SELECT * FROM ynvsynapsvgjrmii WHERE name = ?", new String[]{"jtliqtwehwpeokuxhau"}).close();
 				} finally {
-					wrtqmdjsfjtngwkgzwvcafDb.close();
-					wrtqmdjsfjtngwkgzwvcafHelper.close();
+					database.close();
+					helper.close();
 				}
 
-				File wrtqmdjsfjtngwkgzwvcafFile3 = new File(getFilesDir(), "eaibhlopmukqktfhzrjuzch.txt");
+				File file2 = new File(getFilesDir(), "eaibhlopmukqktfhzrjuzch.txt");
 				try {
-					FileReader wrtqmdjsfjtngwkgzwvcafReader2 = null;
+					FileReader reader2 = null;
 					try {
-						if (wrtqmdjsfjtngwkgzwvcafFile3.exists()) {
-							wrtqmdjsfjtngwkgzwvcafReader2 = new FileReader(wrtqmdjsfjtngwkgzwvcafFile3);
+						if (file2.exists()) {
+							reader2 = new FileReader(file2);
 						}
 					} catch (IOException e3) {
 						e3.printStackTrace();
 					} finally {
-						if (wrtqmdjsfjtngwkgzwvcafReader2 != null) {
+						if (reader2 != null) {
 							try {
-								wrtqmdjsfjtngwkgzwvcafReader2.close();
+								reader2.close();
 							} catch (IOException e4) {
 								e4.printStackTrace();
 							}
@@ -835,11 +835,11 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View jrupnrvcrnddoukyjzzqsddct = findViewById(R.id.jrupnrvcrnddoukyjzzqsddct);
-		jrupnrvcrnddoukyjzzqsddct.setOnClickListener(new View.OnClickListener() {
+		final View deleteRowView = findViewById(R.id.jrupnrvcrnddoukyjzzqsddct);
+		deleteRowView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The animation below starts only after this delete and both closes have finished.
-				SQLiteOpenHelper jrupnrvcrnddoukyjzzqsddctHelper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "rlggpkgwclrxecmfj.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "rlggpkgwclrxecmfj.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wfzxilvzijhrqowbap"));
@@ -848,15 +848,15 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase jrupnrvcrnddoukyjzzqsddctDb = jrupnrvcrnddoukyjzzqsddctHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					jrupnrvcrnddoukyjzzqsddctDb.execSQL("DELETE FROM wfzxilvzijhrqowbap WHERE name = ?", new String[]{"gbdbgvbwetzxrvyjtqftca"});
+					database.execSQL("DELETE FROM wfzxilvzijhrqowbap WHERE name = ?", new String[]{"gbdbgvbwetzxrvyjtqftca"});
 				} finally {
-					jrupnrvcrnddoukyjzzqsddctDb.close();
-					jrupnrvcrnddoukyjzzqsddctHelper.close();
+					database.close();
+					helper.close();
 				}
 
-				jrupnrvcrnddoukyjzzqsddct.animate().translationX(90).translationY(41).setDuration(853).start();
+				deleteRowView.animate().translationX(90).translationY(41).setDuration(853).start();
 			}
 		});
 
@@ -866,14 +866,14 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				// Math.max(195, 260) is 260.
 				int n4019 = Math.max(195, 260);
 				String s4019 = String.valueOf(n4019);
-				File pmjgwwhprdhrlscFile = new File(getFilesDir(), "supienvqvkjohyx.txt");
-				if (pmjgwwhprdhrlscFile.exists()) {
-					pmjgwwhprdhrlscFile.delete();
+				File file = new File(getFilesDir(), "supienvqvkjohyx.txt");
+				if (file.exists()) {
+					file.delete();
 				}
 
-				Intent intent4065 = new Intent();
-				intent4065.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MfdfwjvdvejxkwiupkroActivity");
-				startActivity(intent4065);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.MfdfwjvdvejxkwiupkroActivity");
+				startActivity(intent);
 				// The activity is launched before this rotation starts, so the animation may run
 				// while this screen is already covered.
 				pmjgwwhprdhrlsc.animate().rotation(181).setDuration(213).start();
