@@ -63,14 +63,14 @@ public class HubActivity2 extends Activity {
                 loreCard.animate().translationX(98f).translationY(11f).setDuration(838L).start();
                 // A new pool is created on every click. shutdown() still lets the queued sleep
                 // finish, then the pool's threads end, so nothing is left running.
-                ScheduledExecutorService soloaris = Executors.newScheduledThreadPool(2);
-                soloaris.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10L);
                     }
                 });
-                soloaris.shutdown();
+                executor.shutdown();
                 String ghostVerse = "8p8Dd0edERzLrUOohp7l1sUkGxCC5VBeLUat7YVd9VZ8e2ZCmSF4YXooCaCQ80yU9LIHuE9UEM6DIGyu8gRs5QC4Wscgx198KkY8dS9LL4vzuPdGl1A5MYiMDrHW36WMejhC4m";
                 String ghostScan = ghostVerse.replace('v', 'b');
                 // Each helper owns its own database file. onCreate runs only when that file is
@@ -79,8 +79,8 @@ public class HubActivity2 extends Activity {
                 final SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(HubActivity2.this, "ievhlcszonjkxmhvl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String pankosmos = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hwbzngqkikccoxd");
-                        db.execSQL(pankosmos);
+                        String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hwbzngqkikccoxd");
+                        db.execSQL(createTable);
                     }
 
                     @Override
@@ -89,33 +89,33 @@ public class HubActivity2 extends Activity {
                 };
                 // Opens the file, or creates it and its table, on every click. Closing it in the
                 // finally block below means no connection outlives the click.
-                SQLiteDatabase artephius = updateHelper.getWritableDatabase();
+                SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     // Arguments bind in placeholder order: the new value first, then the name to
                     // match. A freshly created table is empty, so the update changes zero rows
                     // without raising an error.
-                    artephius.execSQL("UPDATE hwbzngqkikccoxd SET value = ? WHERE name = ?", new String[]{"yelfhkxkgpivajxlsjao", "ywggebyfrocblhchnubwds"});
+                    updateDatabase.execSQL("UPDATE hwbzngqkikccoxd SET value = ? WHERE name = ?", new String[]{"yelfhkxkgpivajxlsjao", "ywggebyfrocblhchnubwds"});
                 } finally {
-                    artephius.close();
+                    updateDatabase.close();
                     updateHelper.close();
                 }
                 loreCard.animate().scaleX(0.74468505f).scaleY(0.74468505f).setDuration(179L).start();
                 final SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HubActivity2.this, "smtmrasnpqkcvjipvur.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String loridoq = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ifngdpojldnjxfwhbezmqzbww");
-                        db.execSQL(loridoq);
+                        String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ifngdpojldnjxfwhbezmqzbww");
+                        db.execSQL(createTable);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase paub = queryHelper.getWritableDatabase();
+                SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    paub.rawQuery("SELECT * FROM ifngdpojldnjxfwhbezmqzbww WHERE name = ?", new String[]{"whnfhcdspzedsiyto"}).close();
+                    queryDatabase.rawQuery("SELECT * FROM ifngdpojldnjxfwhbezmqzbww WHERE name = ?", new String[]{"whnfhcdspzedsiyto"}).close();
                 } finally {
-                    paub.close();
+                    queryDatabase.close();
                     queryHelper.close();
                 }
                 File staleFile = new File(HubActivity2.this.getFilesDir(), "brtmebnjdaewvharfnztlf.txt");
@@ -124,73 +124,73 @@ public class HubActivity2 extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                final SQLiteOpenHelper ginpi = new SQLiteOpenHelper(HubActivity2.this, "qmihrnkelaykwtnlfuneydjd.db", null, 1) {
+                final SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(HubActivity2.this, "qmihrnkelaykwtnlfuneydjd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String cortisol = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cngkoekukrzwghb");
-                        db.execSQL(cortisol);
+                        String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cngkoekukrzwghb");
+                        db.execSQL(createTable);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase ginpiDatabase = ginpi.getWritableDatabase();
+                SQLiteDatabase secondUpdateDatabase = secondUpdateHelper.getWritableDatabase();
                 try {
-                    ginpiDatabase.execSQL("UPDATE cngkoekukrzwghb SET value = ? WHERE name = ?", new String[]{"eupgsyhwiarxeumcqkcgrk", "xagjavofszuvelq"});
+                    secondUpdateDatabase.execSQL("UPDATE cngkoekukrzwghb SET value = ? WHERE name = ?", new String[]{"eupgsyhwiarxeumcqkcgrk", "xagjavofszuvelq"});
                 } finally {
-                    ginpiDatabase.close();
-                    ginpi.close();
+                    secondUpdateDatabase.close();
+                    secondUpdateHelper.close();
                 }
-                int parast = 36;
-                int pasut = 517;
+                int value = 36;
+                int maxValue = 517;
                 // max(36, 517) = 517.
-                pasut = java.lang.Math.max(parast, pasut);
-                String luva = String.valueOf(parast);
+                maxValue = java.lang.Math.max(value, maxValue);
+                String valueText = String.valueOf(value);
                 loreCard.animate().translationX(63f).translationY(133f).setDuration(997L).start();
             }
         });
-        View darpi = findViewById(R.id.ousmxyjcewrzuczqdscaqpje);
-        darpi.setOnClickListener(new View.OnClickListener() {
+        View deleteButton = findViewById(R.id.ousmxyjcewrzuczqdscaqpje);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper earth = new SQLiteOpenHelper(HubActivity2.this, "nebptzfgvgwqcnrg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "nebptzfgvgwqcnrg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String echopraxia = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pjsfmijfbudrettsgfg");
-                        db.execSQL(echopraxia);
+                        String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pjsfmijfbudrettsgfg");
+                        db.execSQL(createTable);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase logojile = earth.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    logojile.execSQL("DELETE FROM pjsfmijfbudrettsgfg WHERE name = ?", new String[]{"baqjslrlnjugaolpvwzftuum"});
+                    database.execSQL("DELETE FROM pjsfmijfbudrettsgfg WHERE name = ?", new String[]{"baqjslrlnjugaolpvwzftuum"});
                 } finally {
-                    logojile.close();
-                    earth.close();
+                    database.close();
+                    helper.close();
                 }
-                ScheduledExecutorService vatna = Executors.newScheduledThreadPool(4);
-                vatna.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93L);
                     }
                 });
-                vatna.shutdown();
+                executor.shutdown();
             }
         });
-        View sidana = findViewById(R.id.xqoeichycmhnjaetqtyiy);
-        sidana.setOnClickListener(new View.OnClickListener() {
+        View queryButton = findViewById(R.id.xqoeichycmhnjaetqtyiy);
+        queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int takom = 596;
-                int topim = 232;
+                int maxValue = 596;
+                int value = 232;
                 // max(596, 232) = 596.
-                takom = java.lang.Math.max(takom, topim);
-                String sestir = String.valueOf(takom);
+                maxValue = java.lang.Math.max(maxValue, value);
+                String valueText = String.valueOf(maxValue);
                 // The click already runs on the UI thread, so this runs the toast at once rather
                 // than queueing it.
                 runOnUiThread(new Runnable() {
@@ -199,23 +199,23 @@ public class HubActivity2 extends Activity {
                         Toast.makeText(HubActivity2.this, "yhrrmmqvyuoqxidghnegcgz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper biryuza = new SQLiteOpenHelper(HubActivity2.this, "aufjclqqgbymiqus.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "aufjclqqgbymiqus.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sikora = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zqztfddwwabvvecvgxmahbuyy");
-                        db.execSQL(sikora);
+                        String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zqztfddwwabvvecvgxmahbuyy");
+                        db.execSQL(createTable);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase calo = biryuza.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    calo.rawQuery("SELECT * FROM zqztfddwwabvvecvgxmahbuyy WHERE name = ?", new String[]{"rntfksairgzebpbleo"}).close();
+                    database.rawQuery("SELECT * FROM zqztfddwwabvvecvgxmahbuyy WHERE name = ?", new String[]{"rntfksairgzebpbleo"}).close();
                 } finally {
-                    calo.close();
-                    biryuza.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -223,40 +223,40 @@ public class HubActivity2 extends Activity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper raint = new SQLiteOpenHelper(HubActivity2.this, "lakajzimvvensatwzgfxqol.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "lakajzimvvensatwzgfxqol.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String forodon = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jobkwecssxxxcathgzjt");
-                        db.execSQL(forodon);
+                        String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jobkwecssxxxcathgzjt");
+                        db.execSQL(createTable);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase persepolyn = raint.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Each click adds a new row. No column is unique, so repeated taps store
                     // duplicate name/value pairs.
-                    persepolyn.execSQL("INSERT INTO jobkwecssxxxcathgzjt (name, value) VALUES (?, ?)", new String[]{"ujptjegocjvfoiwgbxt", "tsqumdwchiaoxlujjmmfjrfl"});
+                    database.execSQL("INSERT INTO jobkwecssxxxcathgzjt (name, value) VALUES (?, ?)", new String[]{"ujptjegocjvfoiwgbxt", "tsqumdwchiaoxlujjmmfjrfl"});
                 } finally {
-                    persepolyn.close();
-                    raint.close();
+                    database.close();
+                    helper.close();
                 }
                 // The callback is posted to the main looper and nothing in this class removes it.
                 // It fires 683 ms later even after the next screen has opened.
-                Handler poldana = new Handler(Looper.getMainLooper());
-                poldana.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         nextButton.setVisibility(View.VISIBLE);
                     }
                 }, 683L);
-                Intent chieti = new Intent();
+                Intent intent = new Intent();
                 // The target must be declared for this package, or startActivity throws
                 // ActivityNotFoundException.
-                chieti.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.CxolktjjozkelhhuxqreatActivity");
-                HubActivity2.this.startActivity(chieti);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.CxolktjjozkelhhuxqreatActivity");
+                HubActivity2.this.startActivity(intent);
                 // startActivity returns immediately, so this rotation plays while the next screen
                 // is opening.
                 nextButton.animate().rotation(165f).setDuration(401L).start();
@@ -267,58 +267,58 @@ public class HubActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 larvaled.animate().rotation(312f).setDuration(63L).start();
-                File vilnia = new File(HubActivity2.this.getFilesDir(), "lxqxkflgknifsxymvoqdh.txt");
-                FileReader sounivo = null;
+                File file = new File(HubActivity2.this.getFilesDir(), "lxqxkflgknifsxymvoqdh.txt");
+                FileReader reader = null;
                 try {
                     // Opens a reader only when the file exists and closes it without reading. A
                     // FileNotFoundException from a file removed in between is an IOException and
                     // is caught here.
-                    sounivo = vilnia.exists() ? new FileReader(vilnia) : null;
-                } catch (IOException motalsk) {
-                    motalsk.printStackTrace();
+                    reader = file.exists() ? new FileReader(file) : null;
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-                if (sounivo != null) {
+                if (reader != null) {
                     try {
-                        sounivo.close();
-                    } catch (IOException faksen) {
-                        faksen.printStackTrace();
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                Intent gompton = new Intent();
-                gompton.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZcchlhsxijlczlgnwdiusdActivity");
-                HubActivity2.this.startActivity(gompton);
-                ScheduledExecutorService umoldriv = Executors.newScheduledThreadPool(3);
-                umoldriv.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZcchlhsxijlczlgnwdiusdActivity");
+                HubActivity2.this.startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(65L);
                     }
                 });
-                umoldriv.shutdown();
-                SQLiteOpenHelper halali = new SQLiteOpenHelper(HubActivity2.this, "otfohpayufpsrrleblrzix.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "otfohpayufpsrrleblrzix.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String tekfur = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ovoepndhmjieavxxrfkpzlt");
-                        db.execSQL(tekfur);
+                        String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ovoepndhmjieavxxrfkpzlt");
+                        db.execSQL(createTable);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase ssil = halali.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    ssil.execSQL("UPDATE ovoepndhmjieavxxrfkpzlt SET value = ? WHERE name = ?", new String[]{"gwixxoihrlalvicyrzbgx", "hrvevszznetsaspjg"});
+                    database.execSQL("UPDATE ovoepndhmjieavxxrfkpzlt SET value = ? WHERE name = ?", new String[]{"gwixxoihrlalvicyrzbgx", "hrvevszznetsaspjg"});
                 } finally {
-                    ssil.close();
-                    halali.close();
+                    database.close();
+                    helper.close();
                 }
-                File iruvar = new File(HubActivity2.this.getFilesDir(), "ivywcfsyjyrforvhczbtghuzc.txt");
+                File unusedFile = new File(HubActivity2.this.getFilesDir(), "ivywcfsyjyrforvhczbtghuzc.txt");
                 // The view fades to alpha ≈ 0.063. The later setVisibility(VISIBLE) does not reset
                 // alpha, so it stays nearly transparent.
                 larvaled.animate().alpha(0.06335348f).setDuration(117L).start();
-                Handler lard = new Handler(Looper.getMainLooper());
-                lard.postDelayed(new Runnable()  {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable()  {
                     @Override
                     public void run() {
                         larvaled.setVisibility(View.VISIBLE);
@@ -329,18 +329,18 @@ public class HubActivity2 extends Activity {
         // Runs logTimestamp → runWarmup → warmCache → warmIndex in that order. None of them
         // assigns a field, and their results are discarded.
         logTimestamp();
-        // parb is a local that this method does not pass anywhere after filling it.
-        StringRecord parb = new StringRecord();
-        parb.first = "L2sdo4SY4ARhbp9r9S3VfMSXQuW1Op6bpyoYwdlPQeV0MwpXNlzx4wNtcmRutt4yJoyWsuRt3MjGih9q0szUVXsKVdeZWGJQ3t6p6i4jP2OuYlMzTbsaIPhPrAoMIIG1IGxM6pb3w3cxay1IZYuqgug";
-        parb.second = "3iuVTQfb1wr9vBdopGHoEyGW2DHcjakam9lcvYne3ZoiXAsbRvCqPx0apMAIwAxbqbE1Fxg1Z79QH7TrxnblnpjIATWFZKuf3K8D4zwgIdQ02g8KXfRIUZbf6MCyasxdKaEYMO1BlguCeHyT1";
-        parb.third = "Rd5PKTC7bPW39sK9zUJFjONVOvrhDqIG1kBSMxsMrnbz83WX4ICmGOujXhLKGz1J4xWKrP6DYVG87KAby1hV01ZWBoboxo3V2VGbp3t6HNicJ46pdlmyRwF";
-        parb.fourth = "mD6aSTiS8mIGqCY2foGCSTBjoJOrBqwLZYkGttSzT40lSwfx";
-        parb.fifth = "mVukDAEnTC90iQefODuWwcnAXfqjwRPX66iHEc53bYLqrcwBuftx9FG2T9pPaBrUmLj5dBjw70WBt3cmfvfmbvTM9gdaAJ4zSUF";
-        parb.sixth = "Jtj1Y3ilNOQKwoaNdOZjM9Q1fV3tbhCOFN5QOhFldFwvxyH4QLoVIj2M10sYx2b6wi59nO59rCmgx1MfiVpFsQyCJtpAMReXFau1PhpmVkqCQiDoUIbPZ2c3XOyCI87ndb9FS3mPwhcOUodS3jMwncQO0CKr";
-        parb.seventh = "ItNCm1m7G12cKY8f3yd07hGROZZnunUt7qonKFNK";
-        parb.eighth = "YCRUSb23gQe8LkeS5KeCawIFmCB1hn9mR0l3krLydtFI7iWnUnCo1RBr2qv6cpeay2gwk6Fxtjgib5BajxwvHl0jWGIwGFrJM8ZbIR5x5UAtgbXVYhz0PRJjaySPILEzh2EtcaA8s2SXnxge3OI9ZkvvPUCP9MxAtcgF9x5SmVP7CArgarG2y37bpAVT5QZ3FK";
-        parb.ninth = "ls1A2vG569fkhG67Qdgj560eQaK0";
-        parb.tenth = "PkxtNXaJ1YrQHLJxhXGaTqiA4ms8IIysH8Y6dMrLeZwns7MrLSMNiBUCo4UI9jS0K6srgh92nNtkmGYO5sgDdCkj6eiJz9YcgbfuTKrCJ";
+        // record is a local that this method does not pass anywhere after filling it.
+        StringRecord record = new StringRecord();
+        record.first = "L2sdo4SY4ARhbp9r9S3VfMSXQuW1Op6bpyoYwdlPQeV0MwpXNlzx4wNtcmRutt4yJoyWsuRt3MjGih9q0szUVXsKVdeZWGJQ3t6p6i4jP2OuYlMzTbsaIPhPrAoMIIG1IGxM6pb3w3cxay1IZYuqgug";
+        record.second = "3iuVTQfb1wr9vBdopGHoEyGW2DHcjakam9lcvYne3ZoiXAsbRvCqPx0apMAIwAxbqbE1Fxg1Z79QH7TrxnblnpjIATWFZKuf3K8D4zwgIdQ02g8KXfRIUZbf6MCyasxdKaEYMO1BlguCeHyT1";
+        record.third = "Rd5PKTC7bPW39sK9zUJFjONVOvrhDqIG1kBSMxsMrnbz83WX4ICmGOujXhLKGz1J4xWKrP6DYVG87KAby1hV01ZWBoboxo3V2VGbp3t6HNicJ46pdlmyRwF";
+        record.fourth = "mD6aSTiS8mIGqCY2foGCSTBjoJOrBqwLZYkGttSzT40lSwfx";
+        record.fifth = "mVukDAEnTC90iQefODuWwcnAXfqjwRPX66iHEc53bYLqrcwBuftx9FG2T9pPaBrUmLj5dBjw70WBt3cmfvfmbvTM9gdaAJ4zSUF";
+        record.sixth = "Jtj1Y3ilNOQKwoaNdOZjM9Q1fV3tbhCOFN5QOhFldFwvxyH4QLoVIj2M10sYx2b6wi59nO59rCmgx1MfiVpFsQyCJtpAMReXFau1PhpmVkqCQiDoUIbPZ2c3XOyCI87ndb9FS3mPwhcOUodS3jMwncQO0CKr";
+        record.seventh = "ItNCm1m7G12cKY8f3yd07hGROZZnunUt7qonKFNK";
+        record.eighth = "YCRUSb23gQe8LkeS5KeCawIFmCB1hn9mR0l3krLydtFI7iWnUnCo1RBr2qv6cpeay2gwk6Fxtjgib5BajxwvHl0jWGIwGFrJM8ZbIR5x5UAtgbXVYhz0PRJjaySPILEzh2EtcaA8s2SXnxge3OI9ZkvvPUCP9MxAtcgF9x5SmVP7CArgarG2y37bpAVT5QZ3FK";
+        record.ninth = "ls1A2vG569fkhG67Qdgj560eQaK0";
+        record.tenth = "PkxtNXaJ1YrQHLJxhXGaTqiA4ms8IIysH8Y6dMrLeZwns7MrLSMNiBUCo4UI9jS0K6srgh92nNtkmGYO5sgDdCkj6eiJz9YcgbfuTKrCJ";
         // Shown on every onCreate, including when the activity is recreated after a configuration
         // change.
         Toast.makeText(this, getString(R.string.ncfmhwvnmqtvptbio), Toast.LENGTH_SHORT).show();
