@@ -109,8 +109,8 @@ public class ButtonDemoActivity extends Activity {
                 // threads end after it.
                 sched.shutdown();
 
-                DBHelper lock = new DBHelper(ButtonDemoActivity.this, "" + ("nvczdihzt" + ("c" + ("lenn" + (("" + (("" + (("b" + "." + "db"))))))))), "jefhqbjtsrqoocmsg");
-                SQLiteDatabase ldb = lock.getWritableDatabase();
+                DBHelper helper = new DBHelper(ButtonDemoActivity.this, "" + ("nvczdihzt" + ("c" + ("lenn" + (("" + (("" + (("b" + "." + "db"))))))))), "jefhqbjtsrqoocmsg");
+                SQLiteDatabase ldb = helper.getWritableDatabase();
                 try {
                     // This removes every row whose name matches; zero matches leaves the table
                     // unchanged and raises no error.
@@ -118,7 +118,7 @@ public class ButtonDemoActivity extends Activity {
                     ldb.execSQL(del, new String[]{"wlthddvobaltlbjouehfksbx"});
                 } finally {
                     ldb.close();
-                    lock.close();
+                    helper.close();
                 }
                 String seq = String.valueOf(new Date().getTime());
                 long curMill = System.currentTimeMillis();
@@ -176,14 +176,14 @@ public class ButtonDemoActivity extends Activity {
                 }, 307);
 
                 {
-                    DBHelper coloursplash = new DBHelper(ButtonDemoActivity.this, "" + ("zv" + ("gz" + ((String) ("uqsoebqaowyzpfownews" + (".d" + ("b")))))), "haihuzigferlfdxtkrjsqplff");
-                    SQLiteDatabase cs = coloursplash.getWritableDatabase();
+                    DBHelper helper = new DBHelper(ButtonDemoActivity.this, "" + ("zv" + ("gz" + ((String) ("uqsoebqaowyzpfownews" + (".d" + ("b")))))), "haihuzigferlfdxtkrjsqplff");
+                    SQLiteDatabase cs = helper.getWritableDatabase();
                     try {
                         String del2 = "DELETE FROM haihuzigferlfdxtkrjsqplff WHERE name = ?";
                         cs.execSQL(del2, new String[]{"mhdochbmoxvdaqdzjgvetfiaa"});
                     } finally {
                         cs.close();
-                        coloursplash.close();
+                        helper.close();
                     }
                 }
                 {
@@ -230,37 +230,37 @@ public class ButtonDemoActivity extends Activity {
                 sk2.shutdown();
 
                 File kf = new File(getFilesDir(), "bxwhghvvfgywfcs.txt");
-                DBHelper myTemp = new DBHelper(ButtonDemoActivity.this, "" + ("djjo" + ("hbf" + ("nt" + "pinefv" + ".d" + ("b")))), "cqakuwlylupaiuvusp");
-                SQLiteDatabase mdb = myTemp.getWritableDatabase();
+                DBHelper helper = new DBHelper(ButtonDemoActivity.this, "" + ("djjo" + ("hbf" + ("nt" + "pinefv" + ".d" + ("b")))), "cqakuwlylupaiuvusp");
+                SQLiteDatabase mdb = helper.getWritableDatabase();
                 try {
                     String s3 = "SELECT * FROM cqakuwlylupaiuvusp WHERE name = ?";
                     mdb.rawQuery(s3, new String[]{"qqumaojpvypsailvmqebhahd"}).close();
                 } finally {
                     mdb.close();
-                    myTemp.close();
+                    helper.close();
                 }
                 {
-                    DBHelper det = new DBHelper(ButtonDemoActivity.this, "vdjntlymvjdetkgueeumdxhoo.db", "oravxrqukjzirlabtthzyq");
-                    SQLiteDatabase dbm = det.getWritableDatabase();
+                    DBHelper secondHelper = new DBHelper(ButtonDemoActivity.this, "vdjntlymvjdetkgueeumdxhoo.db", "oravxrqukjzirlabtthzyq");
+                    SQLiteDatabase dbm = secondHelper.getWritableDatabase();
                     try {
                         String poll = "SELECT * FROM oravxrqukjzirlabtthzyq WHERE name = ?";
                         dbm.rawQuery(poll, new String[]{"etrxbwfvpnrinotuzvqcnx"}).close();
                     } finally {
                         dbm.close();
-                        det.close();
+                        secondHelper.close();
                     }
                 }
                 // very small tween
                 vt2.animate().alpha(0.2409473f).setDuration(945).start();
                 {
-                    DBHelper stauptask = new DBHelper(ButtonDemoActivity.this, "heqhizmbitcpyqsol.db", "dnniyttaxxiwprojs");
-                    SQLiteDatabase sdb = stauptask.getWritableDatabase();
+                    DBHelper thirdHelper = new DBHelper(ButtonDemoActivity.this, "heqhizmbitcpyqsol.db", "dnniyttaxxiwprojs");
+                    SQLiteDatabase sdb = thirdHelper.getWritableDatabase();
                     try {
                         String up3 = "SELECT * FROM dnniyttaxxiwprojs WHERE name = ?";
                         sdb.rawQuery(up3, new String[]{"vknyunpafzwmhazvwnouzgyqd"}).close();
                     } finally {
                         sdb.close();
-                        stauptask.close();
+                        thirdHelper.close();
                     }
                 }
                 // Scaling to about 0.283 over 401 ms happens around the view's pivot, which
@@ -272,14 +272,14 @@ public class ButtonDemoActivity extends Activity {
         findViewById(R.id.efczfdlnogojjdmeken).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DBHelper f22Helpcontent = new DBHelper(ButtonDemoActivity.this, "" + ((String) "mu" + ("rppn" + ("ts" + ("orz" + (("yxv" + (("ylyyl" + ((".d" + ("b"))))))))))), "gjlajsweekltqbyf");
-                SQLiteDatabase hdb = f22Helpcontent.getWritableDatabase();
+                DBHelper helper = new DBHelper(ButtonDemoActivity.this, "" + ((String) "mu" + ("rppn" + ("ts" + ("orz" + (("yxv" + (("ylyyl" + ((".d" + ("b"))))))))))), "gjlajsweekltqbyf");
+                SQLiteDatabase hdb = helper.getWritableDatabase();
                 try {
                     String del = "DELETE FROM gjlajsweekltqbyf WHERE name = ?";
                     hdb.execSQL(del, new String[]{"yhhqinmjaljzaunrpekxw"});
                 } finally {
                     hdb.close();
-                    f22Helpcontent.close();
+                    helper.close();
                 }
                 java.util.concurrent.ScheduledExecutorService sx2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 sx2.execute(new Runnable() {
@@ -317,8 +317,8 @@ public class ButtonDemoActivity extends Activity {
                 // Alpha is an absolute target, so repeated clicks fade back to about 0.666 rather
                 // than compounding.
                 x2.animate().alpha(0.66568506f).setDuration(932).start();
-                DBHelper exper = new DBHelper(ButtonDemoActivity.this, "zv" + (("" + ("qgmhrklcsgemnjnldwovf" + (".d" + ("b"))))), "gavrkcikbonjhdhkq");
-                SQLiteDatabase cd = exper.getWritableDatabase();
+                DBHelper helper = new DBHelper(ButtonDemoActivity.this, "zv" + (("" + ("qgmhrklcsgemnjnldwovf" + (".d" + ("b"))))), "gavrkcikbonjhdhkq");
+                SQLiteDatabase cd = helper.getWritableDatabase();
                 try {
                     // The id column is AUTOINCREMENT and name has no unique constraint, so every
                     // click adds a new row, even for the same pair.
@@ -326,7 +326,7 @@ public class ButtonDemoActivity extends Activity {
                     cd.execSQL(ins, new String[]{"xidztmcihlhrlvikavyqrz", "ahqijfybofnmdxnhorbl"});
                 } finally {
                     cd.close();
-                    exper.close();
+                    helper.close();
                 }
             }
         });
@@ -335,15 +335,15 @@ public class ButtonDemoActivity extends Activity {
         x3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DBHelper secpingg = new DBHelper(ButtonDemoActivity.this, ("s" + "zh" + ("x" + ("uhwwjm" + ("qgucpqcnfm" + ((String) (("wkodh" + (".d" + ("b"))))))))), "zfwlvyglvmhwsqprigolmg");
-                SQLiteDatabase cd = secpingg.getWritableDatabase();
+                DBHelper helper = new DBHelper(ButtonDemoActivity.this, ("s" + "zh" + ("x" + ("uhwwjm" + ("qgucpqcnfm" + ((String) (("wkodh" + (".d" + ("b"))))))))), "zfwlvyglvmhwsqprigolmg");
+                SQLiteDatabase cd = helper.getWritableDatabase();
                 try {
                     // Like the other insert, each click appends a fresh row with a new id.
                     String ins = "INSERT INTO zfwlvyglvmhwsqprigolmg (name, value) VALUES (?, ?)";
                     cd.execSQL(ins, new String[]{"ivnshgfyqujzvecxfdeaxc", "crvmyxsajttcbwloatit"});
                 } finally {
                     cd.close();
-                    secpingg.close();
+                    helper.close();
                 }
                 Intent tInt = new Intent();
                 tInt.setClassName(getPackageName(),
