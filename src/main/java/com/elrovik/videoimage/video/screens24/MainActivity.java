@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
                 }
                 // Constructing a File only builds a path under getFilesDir(). Nothing is created
                 // or read on disk.
-                File mischeck7 = new File(getFilesDir(), "hfjsnoflpcwpwaq.txt");
+                File file7 = new File(getFilesDir(), "hfjsnoflpcwpwaq.txt");
                 Math.max(244, 478);
                 String.valueOf(244);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
                 // Rotation is absolute: the view stays at 315 degrees no matter how often it is
                 // clicked.
                 v.animate().rotation(315f).setDuration(164L).start();
-                File mischeck3 = new File(getFilesDir(), "goitbnxrdxosmbirzbzxrv.txt");
+                File file3 = new File(getFilesDir(), "goitbnxrdxosmbirzbzxrv.txt");
                 String.valueOf(new Date().getTime());
                 long cur3 = System.currentTimeMillis();
             }
@@ -295,7 +295,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.ggpukznmfujarvuesb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File mischeck2 = new File(getFilesDir(), "ucwdxiabywwqegeegwplczg.txt");
+                File file2 = new File(getFilesDir(), "ucwdxiabywwqegeegwplczg.txt");
                 // The scale of about 1.613 on both axes is absolute and does not grow with further
                 // clicks.
                 v.animate().scaleX(1.6129575f).scaleY(1.6129575f).setDuration(710L).start();
@@ -340,13 +340,13 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                File mischeck2 = new File(getFilesDir(), "ztkdvfjekibrwfc.txt");
+                File file2 = new File(getFilesDir(), "ztkdvfjekibrwfc.txt");
                 FileReader reader2 = null;
                 try {
                     // The reader is opened only if the file exists. Any IOException, including
                     // FileNotFoundException if the file disappears between the check and the open,
                     // is caught and printed, and the click continues.
-                    if (mischeck2.exists()) { reader2 = new FileReader(mischeck2); }
+                    if (file2.exists()) { reader2 = new FileReader(file2); }
                     if (reader2 != null) { reader2.close(); }
                 } catch (IOException e8) { e8.printStackTrace(); }
 
@@ -380,14 +380,14 @@ public class MainActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                File mischeck1 = new File(getFilesDir(), "nvzihpqvyarpwjpvipmkahp.txt");
+                File file1 = new File(getFilesDir(), "nvzihpqvyarpwjpvipmkahp.txt");
                 // The writer is closed in its own try, so a failure while closing is caught
                 // separately and does not stop the handler.
                 FileWriter fw1 = null;
                 try {
                     // FileWriter(File) truncates the file. Each click replaces its content in the
                     // app's private files directory rather than appending to it.
-                    fw1 = new FileWriter(mischeck1);
+                    fw1 = new FileWriter(file1);
                     fw1.write("MIdtBFenL9PygOdOEi3b7NvH1t0iyA1OrqWxwGGLc4gtKwLw8rSCl9rbnQbO56xNp3ILUdENQYiMlKtlmbwdQh1kkHUk9D5QVIb3QPXwrHMl89OqgHruNqsk69fRymLmiBpss3p0qnBAMzmeE7YbZd27owN914n9EtnJLAKqpTDiLghoLWuB80");
                 } catch (IOException e1) { e1.printStackTrace(); }
                 finally { try { if (fw1 != null) fw1.close(); } catch (IOException e2) { e2.printStackTrace(); } }
@@ -404,21 +404,21 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 long cur0 = System.currentTimeMillis();
-                File mischeck0a = new File(getFilesDir(), "iqlcealmeqqcucvdjnxil.txt");
+                File file0a = new File(getFilesDir(), "iqlcealmeqqcucvdjnxil.txt");
                 // The exists check skips delete when no file is there. delete's result is not
                 // checked.
-                if (mischeck0a.exists()) { mischeck0a.delete(); }
+                if (file0a.exists()) { file0a.delete(); }
             }
         });
         findViewById(R.id.ogfvhezoftvmmcpxpuhmk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File mischeck0 = new File(getFilesDir(), "jtlilooiyjsxdbuxb.txt");
+                File file0 = new File(getFilesDir(), "jtlilooiyjsxdbuxb.txt");
                 FileWriter fw0 = null;
                 try {
                     // This write also truncates, so the file holds only this text after each
                     // click.
-                    fw0 = new FileWriter(mischeck0);
+                    fw0 = new FileWriter(file0);
                     fw0.write("yr4B9WwVjX6qZ8faWuNFY5QSA7Jyhm2hb4CTYS86y");
                 } catch (IOException e0) { e0.printStackTrace(); }
                 finally { try { if (fw0 != null) fw0.close(); } catch (IOException e1) { e1.printStackTrace(); } }
@@ -453,10 +453,10 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                File mischeck = new File(getFilesDir(), "rtrmdklazhckozucz.txt");
+                File file = new File(getFilesDir(), "rtrmdklazhckozucz.txt");
                 // The file is deleted only when present. A missing file is not an error.
-                if (mischeck.exists()) {
-                    mischeck.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
                 // This is a second pool, separate from the first one in this handler, and it is
                 // shut down the same way after its single 67 ms task.
@@ -468,7 +468,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 finalExec.shutdown();
-                File mischeck6 = new File(getFilesDir(), "fslvwgngoxfdmofqvlermebs.txt");
+                File file6 = new File(getFilesDir(), "fslvwgngoxfdmofqvlermebs.txt");
             }
         });
         // This runs normalizePayload, then advanceRefresh, rebuildPayload and appendDebugLine in

@@ -60,13 +60,13 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					// Each click creates a new pool. Calling shutdown right after execute lets the
 					// queued sleep finish and then lets the threads end. Without it, every click
 					// would leave threads alive.
-					ScheduledExecutorService InvEnemies = Executors.newScheduledThreadPool(4);
-					InvEnemies.execute(new Runnable() {
+					ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+					service.execute(new Runnable() {
 						public void run(){
 							SystemClock.sleep(27);
 						}
 					});
-					InvEnemies.shutdown();
+					service.shutdown();
 					"7YC7nUL7TChvmE3BUiVbljW12i1TOtgEcsvB827hd4bKsepM0W0tDG8p9kXLcqhlXbhjVZMAJWNrfKP7kKW2MmEy2IxZ6EWYg".replace('f', 'k');
 					// This runs on the main looper about 876 ms after the click, so touching the
 					// view there is allowed.
@@ -78,16 +78,16 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					}, 876);
 					// Files live in the app's private files directory. Deletion is attempted only
 					// when the file exists.
-					File LegolasBrightness_scene = new File(getFilesDir(), "yxiizvqchfsqifjf.txt");
-					if (LegolasBrightness_scene.exists()){
-						LegolasBrightness_scene.delete();
+					File file = new File(getFilesDir(), "yxiizvqchfsqifjf.txt");
+					if (file.exists()){
+						file.delete();
 					}
-					Intent aragorn_variant = new Intent();
+					Intent intent = new Intent();
 					// Pairing getPackageName() with a full class name targets a component in this
 					// app. The class must be declared in the manifest, or startActivity throws
 					// ActivityNotFoundException.
-					aragorn_variant.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LgzmwtgyglzfmbgrActivity");
-					startActivity(aragorn_variant);
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.LgzmwtgyglzfmbgrActivity");
+					startActivity(intent);
 					new File(getFilesDir(), "hltvnhytbnjuxfkyjaxrttqly.txt");
 					
 					
@@ -141,10 +141,10 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					// compounding.
 					secondButton.animate().scaleX(0.0674308540487445f).scaleY(0.0674308540487445f).setDuration(570).start();
 					"s84T9KOXi2ANf2eyyAoxjxFhp2sE0O5dC2ciheskYuBTrE9B1k".replace('l', 's');
-					Intent saruman_mode = new Intent();
-					saruman_mode.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UtsbjyhbmkwkavaqActivity");
-					startActivity(saruman_mode);
-					SQLiteOpenHelper contextHolder = new SQLiteOpenHelper(ScreenMenuActivity.this, "vozfhgeikrcjrrlmljghrlhi.db", null, 1) {
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.UtsbjyhbmkwkavaqActivity");
+					startActivity(intent);
+					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ScreenMenuActivity.this, "vozfhgeikrcjrrlmljghrlhi.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jcgiinfmruuwoxbyu"));
@@ -152,12 +152,12 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
-					SQLiteDatabase contextMap = contextHolder.getWritableDatabase();
+					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						contextMap.execSQL("INSERT INTO jcgiinfmruuwoxbyu (name, value) VALUES (?, ?)", new String[]{"btjklgvfzoqfrbofbtr", "gxnzusdkckhhlgiyg"});
+						secondDatabase.execSQL("INSERT INTO jcgiinfmruuwoxbyu (name, value) VALUES (?, ?)", new String[]{"btjklgvfzoqfrbofbtr", "gxnzusdkckhhlgiyg"});
 					} finally {
-						contextMap.close();
-						contextHolder.close();
+						secondDatabase.close();
+						secondHelper.close();
 					}
 					new File(getFilesDir(), "nqzidtwmbfyefiwlsybiqsk.txt");
 					secondButton.animate().translationX(93).translationY(93).setDuration(657).start();
@@ -171,9 +171,9 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 			thirdButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent session_length = new Intent();
-					session_length.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PqbxjwhvbavvzyfaroActivity");
-					startActivity(session_length);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.PqbxjwhvbavvzyfaroActivity");
+					startActivity(intent);
 					SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ScreenMenuActivity.this, "pwixzuvytoadnbqmp.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -222,11 +222,11 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 				public void onClick(View v) {
 					// The reader is opened only when the file exists. FileNotFoundException is an
 					// IOException, so a file that cannot be opened is caught and logged.
-					File retry_info = new File(getFilesDir(), "owuhqmiuxtndkmhstbu.txt");
+					File inputFile = new File(getFilesDir(), "owuhqmiuxtndkmhstbu.txt");
 					FileReader reader = null;
 					try {
-						if (retry_info.exists()) {
-							reader = new FileReader(retry_info);
+						if (inputFile.exists()) {
+							reader = new FileReader(inputFile);
 						}
 						
 					} catch (IOException e) {
@@ -240,16 +240,16 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 							}
 						}
 					}
-					ScheduledExecutorService DEBUG_MODE = Executors.newScheduledThreadPool(4);
-					DEBUG_MODE.execute(new Runnable() {
+					ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+					service.execute(new Runnable() {
 						public void run(){
 							SystemClock.sleep(40);
 						}
 					});
-					DEBUG_MODE.shutdown();
-					Intent retry_dir = new Intent();
-					retry_dir.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.ZbfxehpkrkugfpuddmdsiurakActivity");
-					startActivity(retry_dir);
+					service.shutdown();
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.ZbfxehpkrkugfpuddmdsiurakActivity");
+					startActivity(intent);
 					Math.max(626, 754);
 					String.valueOf(626);
 					ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
@@ -325,16 +325,16 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 			sixthButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					ScheduledExecutorService HsNumber = Executors.newScheduledThreadPool(4);
-					HsNumber.execute(new Runnable() {
+					ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+					service.execute(new Runnable() {
 						public void run(){
 							SystemClock.sleep(93);
 						}
 					});
-					HsNumber.shutdown();
-					File InAcDawn_factor = new File(getFilesDir(), "qcfobbjcgtvzsrkt.txt");
-					if (InAcDawn_factor.exists()){
-						InAcDawn_factor.delete();
+					service.shutdown();
+					File file = new File(getFilesDir(), "qcfobbjcgtvzsrkt.txt");
+					if (file.exists()){
+						file.delete();
 					}
 					"qDXhIw5xjqq4E1FwtJV37".replace('z', 'y');
 					Intent intent = new Intent();
