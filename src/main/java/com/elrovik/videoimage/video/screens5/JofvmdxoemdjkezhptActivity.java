@@ -64,9 +64,9 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				});
 				executor.shutdown();
 
-				// Math.max(871, 747) is 871, so s1682 holds "871".
-				int n1682 = Math.max(871, 747);
-				String s1682 = String.valueOf(n1682);
+				// Math.max(871, 747) is 871, so maxText holds "871".
+				int maxValue = Math.max(871, 747);
+				String maxText = String.valueOf(maxValue);
 				// The runnable fires on the main looper about 101 ms after the click and keeps a
 				// reference to the view until then, even if the activity has finished by that
 				// time.
@@ -85,8 +85,8 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		final View queryView = findViewById(R.id.wyjozwweirnlmxtnuqouoyd);
 		queryView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int n2173 = Math.max(892, 828);
-				String s2173 = String.valueOf(n2173);
+				int maxValue = Math.max(892, 828);
+				String maxText = String.valueOf(maxValue);
 
 				// The pool size of 3 is only an upper bound. A single execute call starts only one
 				// thread.
@@ -140,8 +140,8 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		final View insertView = findViewById(R.id.kykeeuhlmdrdazrbivsrkmfh);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String s2624 = String.valueOf(new java.util.Date().getTime());
-				long l2624 = System.currentTimeMillis();
+				String timestamp = String.valueOf(new java.util.Date().getTime());
+				long now = System.currentTimeMillis();
 
 				Intent intent = new Intent();
 				// The target is named by a string, so the compiler cannot check it. The class must
@@ -207,8 +207,8 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				});
 				executor.shutdown();
 
-				String s2737 = String.valueOf(new java.util.Date().getTime());
-				long l2737 = System.currentTimeMillis();
+				String timestamp = String.valueOf(new java.util.Date().getTime());
+				long now = System.currentTimeMillis();
 				File file3 = new File(getFilesDir(), "xetwlrwnmfgoiyj.txt");
 
 				// A second pool is created rather than reusing the first one, because the first
@@ -419,12 +419,12 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				xsiojhxqugzvnzkf.animate().alpha(0.6567394f).setDuration(688).start();
 
 				// Math.max(623, 450) is 623. Below, Math.max(831, 22) is 831.
-				int n3100 = Math.max(623, 450);
-				String s3100 = String.valueOf(n3100);
+				int maxValue = Math.max(623, 450);
+				String maxText = String.valueOf(maxValue);
 
 
-				int n3111 = Math.max(831, 22);
-				String s3111 = String.valueOf(n3111);
+				int secondMaxValue = Math.max(831, 22);
+				String secondMaxText = String.valueOf(secondMaxValue);
 				File file2 = new File(getFilesDir(), "xjjzczncdjxepqsdhfquqsf.txt");
 				// The boolean returned by delete is ignored, so a failed delete goes unnoticed.
 				if (file2.exists()) {
@@ -639,8 +639,8 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 					}
 				} finally {}
 
-				int n3493 = Math.max(613, 397);
-				String s3493 = String.valueOf(n3493);
+				int maxValue = Math.max(613, 397);
+				String maxText = String.valueOf(maxValue);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(JofvmdxoemdjkezhptActivity.this, "onydqohnrbcdbpgpysd.db", null, 1) {
 					@Override
@@ -707,8 +707,8 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		final View moveView = findViewById(R.id.knksllowdkusneusybp);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int n3562 = Math.max(916, 218);
-				String s3562 = String.valueOf(n3562);
+				int maxValue = Math.max(916, 218);
+				String maxText = String.valueOf(maxValue);
 				// The view moves to 198 px right and 96 px down over 182 ms. Later clicks keep it
 				// at that offset.
 				moveView.animate().translationX(198).translationY(96).setDuration(182).start();
@@ -747,8 +747,8 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				mjjquuysjfcfnloqcrilyoswd.animate().scaleX(0.7876302f).scaleY(0.7876302f).setDuration(539).start();
 
 				// Math.max(526, 887) is 887, because the larger argument comes second.
-				int n3695 = Math.max(526, 887);
-				String s3695 = String.valueOf(n3695);
+				int maxValue = Math.max(526, 887);
+				String maxText = String.valueOf(maxValue);
 				File file2 = new File(getFilesDir(), "cujrmfcrcotjddmrzfewrb.txt");
 			}
 		});
@@ -864,8 +864,8 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		pmjgwwhprdhrlsc.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Math.max(195, 260) is 260.
-				int n4019 = Math.max(195, 260);
-				String s4019 = String.valueOf(n4019);
+				int maxValue = Math.max(195, 260);
+				String maxText = String.valueOf(maxValue);
 				File file = new File(getFilesDir(), "supienvqvkjohyx.txt");
 				if (file.exists()) {
 					file.delete();
