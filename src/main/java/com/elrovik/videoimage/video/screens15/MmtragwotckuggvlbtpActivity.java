@@ -82,10 +82,10 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
         setContentView(R.layout.layout_mtragwotckuggvlbtp);
 
         /* ViewId: ckwleimzuzwtmwta */
-        View viewCkwleimzuzwtmwta = findViewById(R.id.ckwleimzuzwtmwta);
-        // The listener reads viewCkwleimzuzwtmwta from the enclosing scope. That is allowed only
+        View rotateScaleView = findViewById(R.id.ckwleimzuzwtmwta);
+        // The listener reads rotateScaleView from the enclosing scope. That is allowed only
         // because the local is never reassigned, which makes it effectively final.
-        viewCkwleimzuzwtmwta.setOnClickListener(new View.OnClickListener() {
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Yields 367 and discards it. The next line likewise builds the string "258" and
@@ -119,7 +119,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 }
                 // Rotates the view to 153 degrees over 676 ms. A later click animates from the
                 // current angle to the same target, so repeat clicks do not keep turning it.
-                viewCkwleimzuzwtmwta.animate().rotation(153.0f).setDuration(676).start();
+                rotateScaleView.animate().rotation(153.0f).setDuration(676).start();
                 // A new pool is created at every click. shutdown lets the one queued task finish
                 // and then lets the threads end. It does not block, so the 65 ms sleep runs off
                 // the UI thread.
@@ -128,7 +128,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 service.shutdown();
                 // Scale is animated alongside the rotation above because the two are different
                 // properties. 0.9520503 shrinks the view to about 95 percent.
-                viewCkwleimzuzwtmwta.animate().scaleX(0.9520503f).scaleY(0.9520503f).setDuration(896).start();
+                rotateScaleView.animate().scaleX(0.9520503f).scaleY(0.9520503f).setDuration(896).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MmtragwotckuggvlbtpActivity.this, "yjtwgnviqbaqdfamblde.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -173,8 +173,8 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
         });
 
         /* ViewId: praetnpbysnhagggindornl */
-        View viewPraetnpbysnhagggindornl = findViewById(R.id.praetnpbysnhagggindornl);
-        viewPraetnpbysnhagggindornl.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.praetnpbysnhagggindornl);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is an explicit intent by class name inside this package. If that activity
@@ -184,7 +184,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 startActivity(intent);
                 // The animation starts right after startActivity returns. The new screen is only
                 // requested at that point, so this view may still be animating underneath it.
-                viewPraetnpbysnhagggindornl.animate().rotation(298.0f).setDuration(949).start();
+                rotateView.animate().rotation(298.0f).setDuration(949).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(58); } });
                 service.shutdown();
@@ -216,8 +216,8 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
         });
 
         /* ViewId: lzrcdckfxvtjdccjdbimy */
-        View viewLzrcdckfxvtjdccjdbimy = findViewById(R.id.lzrcdckfxvtjdccjdbimy);
-        viewLzrcdckfxvtjdccjdbimy.setOnClickListener(new View.OnClickListener() {
+        View writeView = findViewById(R.id.lzrcdckfxvtjdccjdbimy);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(756, 487);
@@ -290,8 +290,8 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
         });
 
         /* ViewId: qqaubtkeonarsevhyzziqy */
-        View viewQqaubtkeonarsevhyzziqy = findViewById(R.id.qqaubtkeonarsevhyzziqy);
-        viewQqaubtkeonarsevhyzziqy.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.qqaubtkeonarsevhyzziqy);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(MmtragwotckuggvlbtpActivity.this.getFilesDir(), "bndhlaztqesnhplegp.txt");
@@ -304,7 +304,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewQqaubtkeonarsevhyzziqy.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 801);
                 new File(MmtragwotckuggvlbtpActivity.this.getFilesDir(), "lnbhepzlmswtvmafxwyor.txt");
@@ -317,7 +317,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 text.replace('b', 'f');
                 // Moves the view 37 px right and 28 px down from its layout position over 388 ms.
                 // These are absolute targets, so repeat clicks do not move it further.
-                viewQqaubtkeonarsevhyzziqy.animate().translationX(37f).translationY(28f).setDuration(388).start();
+                moveView.animate().translationX(37f).translationY(28f).setDuration(388).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MmtragwotckuggvlbtpActivity.this, "qrobfmdcpgsywmfapctxcq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -369,8 +369,8 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
         });
 
         /* ViewId: ftwxnnjdgunzftkmqznc */
-        View viewFtwxnnjdgunzftkmqznc = findViewById(R.id.ftwxnnjdgunzftkmqznc);
-        viewFtwxnnjdgunzftkmqznc.setOnClickListener(new View.OnClickListener() {
+        View spinView = findViewById(R.id.ftwxnnjdgunzftkmqznc);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MmtragwotckuggvlbtpActivity.this, "wxdrqdshcxuxlenboqjqfe.db", null, 1) {
@@ -420,13 +420,13 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                viewFtwxnnjdgunzftkmqznc.animate().rotation(272.0f).setDuration(907).start();
+                spinView.animate().rotation(272.0f).setDuration(907).start();
             }
         });
 
         /* ViewId: wxwvubxvpvjfcxy */
-        View viewWxwvubxvpvjfcxy = findViewById(R.id.wxwvubxvpvjfcxy);
-        viewWxwvubxvpvjfcxy.setOnClickListener(new View.OnClickListener() {
+        View moveScaleView = findViewById(R.id.wxwvubxvpvjfcxy);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -434,13 +434,13 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 service.shutdown();
                 // The translation is absolute: 26 px right and 66 px down from the view's layout
                 // position.
-                viewWxwvubxvpvjfcxy.animate().translationX(26f).translationY(66f).setDuration(426).start();
+                moveScaleView.animate().translationX(26f).translationY(66f).setDuration(426).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.PjfkbznmwptxnbfdtkyhActivity");
                 startActivity(intent7);
                 // Scale is a different property from the translation above, so both animations run
                 // together. The 58 ms duration finishes long before the 426 ms move does.
-                viewWxwvubxvpvjfcxy.animate().scaleX(1.1771901f).scaleY(1.1771901f).setDuration(58).start();
+                moveScaleView.animate().scaleX(1.1771901f).scaleY(1.1771901f).setDuration(58).start();
                 new File(MmtragwotckuggvlbtpActivity.this.getFilesDir(), "frnxmkvcohqwzxboxvlcyl.txt");
                 String text = "laOxYdDQaC1hgqmZW1iuSkTO7gYaoDNZA2MuCvZHsnwORaT4eoCRLxEA11lCE7LZnWVMy4X4Q4ihPDdUlqLE66JZT6pVb07AAmrWwPXBtRbjuZpn3XTNUGYSNrady";
                 text = text.replace('g', 'z');
@@ -455,8 +455,8 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
         });
 
         /* ViewId: izogwtmjbavxkujtkeswrpi */
-        View viewIzogwtmjbavxkujtkeswrpi = findViewById(R.id.izogwtmjbavxkujtkeswrpi);
-        viewIzogwtmjbavxkujtkeswrpi.setOnClickListener(new View.OnClickListener() {
+        View readView = findViewById(R.id.izogwtmjbavxkujtkeswrpi);
+        readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -467,8 +467,8 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
         });
 
         /* ViewId: eeuutcigqcrwayiarplbao */
-        View viewEeuutcigqcrwayiarplbao = findViewById(R.id.eeuutcigqcrwayiarplbao);
-        viewEeuutcigqcrwayiarplbao.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.eeuutcigqcrwayiarplbao);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(MmtragwotckuggvlbtpActivity.this.getFilesDir(), "ezkqzlsqybbaedioanjjev.txt");
@@ -496,17 +496,17 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 }
                 // Fades the view to about 64 percent opacity over 595 ms and leaves it there.
                 // Later clicks animate to the same value.
-                viewEeuutcigqcrwayiarplbao.animate().alpha(0.6438946f).setDuration(595).start();
+                fadeView.animate().alpha(0.6438946f).setDuration(595).start();
             }
         });
 
         /* ViewId: myslzemrorctdqvqdv */
-        View viewMyslzemrorctdqvqdv = findViewById(R.id.myslzemrorctdqvqdv);
-        viewMyslzemrorctdqvqdv.setOnClickListener(new View.OnClickListener() {
+        View doubleFadeView = findViewById(R.id.myslzemrorctdqvqdv);
+        doubleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts a fade to about 54 percent opacity over 450 ms.
-                viewMyslzemrorctdqvqdv.animate().alpha(0.54113036f).setDuration(450).start();
+                doubleFadeView.animate().alpha(0.54113036f).setDuration(450).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(8); } });
                 service.shutdown();
@@ -519,7 +519,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 // This replaces the 450 ms alpha animation above, because a new animation of a
                 // property cancels any running one on that property. The view ends at about 64.5
                 // percent opacity.
-                viewMyslzemrorctdqvqdv.animate().alpha(0.64502525f).setDuration(914).start();
+                doubleFadeView.animate().alpha(0.64502525f).setDuration(914).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MmtragwotckuggvlbtpActivity.this, "oqnkhfltnqfywmlysyn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -546,11 +546,11 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
         });
 
         /* ViewId: saubqmptmlyhtafdmfqnjgbhu */
-        View viewSaubqmptmlyhtafdmfqnjgbhu = findViewById(R.id.saubqmptmlyhtafdmfqnjgbhu);
-        viewSaubqmptmlyhtafdmfqnjgbhu.setOnClickListener(new View.OnClickListener() {
+        View slideView = findViewById(R.id.saubqmptmlyhtafdmfqnjgbhu);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewSaubqmptmlyhtafdmfqnjgbhu.animate().translationX(21f).translationY(58f).setDuration(833).start();
+                slideView.animate().translationX(21f).translationY(58f).setDuration(833).start();
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ArekhwnwmqjchlqsguyActivity");
                 startActivity(intent10);
