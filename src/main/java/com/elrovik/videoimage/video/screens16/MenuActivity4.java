@@ -573,7 +573,7 @@ public class MenuActivity4 extends Activity {
                 // 1.5390404 on both axes over 0x28a (650) ms.
                 btnNotifikasiView.animate().scaleX(1.5390404f).scaleY(1.5390404f).setDuration(0x28aL).start();
 
-                SQLiteOpenHelper helperswewfxzh = new SQLiteOpenHelper(MenuActivity4.this, "swewfxzhykgpwyvsmclknaaj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "swewfxzhykgpwyvsmclknaaj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lqkcaryitxmbxzdxsxo");
@@ -583,15 +583,15 @@ public class MenuActivity4 extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbswewfxzh = helperswewfxzh.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String queryswewfxzh = "UPDATE lqkcaryitxmbxzdxsxo SET value = ? WHERE name = ?";
+                    String query = "UPDATE lqkcaryitxmbxzdxsxo SET value = ? WHERE name = ?";
                     // The first bind value is the new value and the second is the name matched,
                     // following placeholder order.
-                    dbswewfxzh.execSQL(queryswewfxzh, new Object[]{"qfftjtvkzankwywkank", "zioqiwyzsamdxebednn"});
+                    db.execSQL(query, new Object[]{"qfftjtvkzankwywkank", "zioqiwyzsamdxebednn"});
                 } finally {
-                    dbswewfxzh.close();
-                    helperswewfxzh.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
