@@ -90,8 +90,8 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View viewPztsoxfjigwpcarfmukuolwc = findViewById(R.id.pztsoxfjigwpcarfmukuolwc);
-        viewPztsoxfjigwpcarfmukuolwc.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.pztsoxfjigwpcarfmukuolwc);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "5rztmhUJ5qJ8cz8jd5eK11PtwBnd6STgjiRC5H8b2kNNfq5wYWjLxa5fM7EKkcFJOvPykgX03Fu2V0nU9U5LYvvGKxz9Y3wGrejD"
@@ -114,7 +114,7 @@ public class HomeActivity extends Activity {
                 startActivity(intent);
                 // rotation(11) animates to an absolute angle of 11 degrees, not by 11 degrees. A
                 // later click, once the view already sits at 11, shows no further turn.
-                viewPztsoxfjigwpcarfmukuolwc
+                rotateView
                         .animate()
                         .rotation(11)
                         .setDuration(481)
@@ -122,8 +122,8 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View viewVaysbhwinesmmzbyf = findViewById(R.id.vaysbhwinesmmzbyf);
-        viewVaysbhwinesmmzbyf.setOnClickListener(new View.OnClickListener() {
+        View delayedShowView = findViewById(R.id.vaysbhwinesmmzbyf);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -135,7 +135,7 @@ public class HomeActivity extends Activity {
                     public void run() {
                         // The view is captured from the enclosing method, so the local must stay
                         // effectively final for the anonymous class to compile.
-                        viewVaysbhwinesmmzbyf.setVisibility(View.VISIBLE);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
 
                 }, 935);
@@ -547,8 +547,8 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View viewSaobidbjxacyxisogaty = findViewById(R.id.saobidbjxacyxisogaty);
-        viewSaobidbjxacyxisogaty.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.saobidbjxacyxisogaty);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors
@@ -613,7 +613,7 @@ public class HomeActivity extends Activity {
                 // Animates to an offset of 162 px right and 35 px down over 629 ms; like the other
                 // animations, these are absolute targets, so repeated clicks leave the view where
                 // it is.
-                viewSaobidbjxacyxisogaty
+                moveView
                         .animate()
                         .translationX(162)
                         .translationY(35)
@@ -629,8 +629,8 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View viewCvfpdtgnkxyfzqlgf = findViewById(R.id.cvfpdtgnkxyfzqlgf);
-        viewCvfpdtgnkxyfzqlgf.setOnClickListener(new View.OnClickListener() {
+        View spinView = findViewById(R.id.cvfpdtgnkxyfzqlgf);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors
@@ -644,7 +644,7 @@ public class HomeActivity extends Activity {
                 service.shutdown();
                 // Rotates to an absolute 57 degrees over 772 ms; a second click starts from 57 and
                 // ends at 57.
-                viewCvfpdtgnkxyfzqlgf
+                spinView
                         .animate()
                         .rotation(57)
                         .setDuration(772)
