@@ -39,16 +39,16 @@ public class FileCacheActivity extends Activity{
         setContentView(R.layout.layout_kxuwmzlmuylgtqelxssiillve);
 
 
-        final View jfbniudqryapkcfvmzjqojuet = findViewById(R.id.jfbniudqryapkcfvmzjqojuet);
+        final View moveView = findViewById(R.id.jfbniudqryapkcfvmzjqojuet);
 
-        final View wbfyndebwcwgdrclicw = findViewById(R.id.wbfyndebwcwgdrclicw);
+        final View scaleView = findViewById(R.id.wbfyndebwcwgdrclicw);
 
-        jfbniudqryapkcfvmzjqojuet.setOnClickListener(new View.OnClickListener() {
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The animation runs asynchronously. The file, database and navigation steps below
                 // do not wait for it to finish.
-                jfbniudqryapkcfvmzjqojuet.animate().translationX(88.0f).translationY(49.0f).setDuration(976).start();
+                moveView.animate().translationX(88.0f).translationY(49.0f).setDuration(976).start();
 
                 File storageDir = getFilesDir();
                 File cacheFile = new File(storageDir, "atrwbspxbspksyrw.txt");
@@ -124,7 +124,7 @@ public class FileCacheActivity extends Activity{
             }
         });
 
-        wbfyndebwcwgdrclicw.setOnClickListener(new View.OnClickListener() {
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -147,7 +147,7 @@ public class FileCacheActivity extends Activity{
                 startActivity(intent);
 
                 float scale=0.99858046f;
-                wbfyndebwcwgdrclicw.animate().scaleX(scale).scaleY(scale).setDuration(438).start();
+                scaleView.animate().scaleX(scale).scaleY(scale).setDuration(438).start();
 
             }
         });

@@ -57,8 +57,8 @@ public class MainNavigationActivity extends Activity {
         setContentView(R.layout.layout_nmdmbiujkhnyqsmvfqzgulun);
 
         // Views are kept final so the anonymous listeners can capture them.
-        final View vvcxvc = findViewById(R.id.etggdkqkvrbwygeo);
-        vvcxvc.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.etggdkqkvrbwygeo);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A click listener already runs on the UI thread, so runOnUiThread runs this toast
@@ -73,7 +73,7 @@ public class MainNavigationActivity extends Activity {
                 String vbcr=String.valueOf(267);
                 // animate() sets absolute targets. The first click fades the view to 0.8386 over
                 // 232 ms, and later clicks find it already there and show no change.
-                vvcxvc.animate().alpha(0.8386013457866365f).setDuration(232).start();
+                fadeView.animate().alpha(0.8386013457866365f).setDuration(232).start();
             }
         });
 
