@@ -251,7 +251,7 @@ public class ActionsActivity2 extends Activity {
                 executor.shutdown();
                 // This second helper uses a separate database file with its own table, so it does
                 // not touch the one handled above.
-                SQLiteOpenHelper dbdbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "stqsutjitualutiyccpw.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionsActivity2.this, "stqsutjitualutiyccpw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String tableName = "gugrvxcqvbhkjqb";
@@ -267,14 +267,14 @@ public class ActionsActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbdb = dbdbHelper.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName = "gugrvxcqvbhkjqb";
                     String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                    dbdb.execSQL(query, new String[]{"fbtuoihjefecunffpapqvo"});
+                    db2.execSQL(query, new String[]{"fbtuoihjefecunffpapqvo"});
                 } finally {
-                    dbdb.close();
-                    dbdbHelper.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                 pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94);} }); pool.shutdown();
@@ -285,7 +285,7 @@ public class ActionsActivity2 extends Activity {
             public void onClick(View v) {
                 // The outer try only pairs with an empty finally, so exceptions from this body
                 // still reach the caller.
-                try {SQLiteOpenHelper dbdbdbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "zzenzitzwxticghbulow.db", null, 1) {
+                try {SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "zzenzitzwxticghbulow.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String tableName = "qwvxbvuxymdfdipsiwqsq";
@@ -301,14 +301,14 @@ public class ActionsActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbdbdb = dbdbdbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "qwvxbvuxymdfdipsiwqsq";
                     String query = "INSERT INTO " + tableName + " (name, value) VALUES (?, ?)";
-                    dbdbdb.execSQL(query, new String[]{"ccirceixwdnlpbeqgpercrxbj", "vigcahdpzxdejzfoeifvdad"});
+                    db.execSQL(query, new String[]{"ccirceixwdnlpbeqgpercrxbj", "vigcahdpzxdejzfoeifvdad"});
                 } finally {
-                    dbdbdb.close();
-                    dbdbdbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }insertButton.animate().rotation(150.0f).setDuration(39).start();
                 // Even with a delay of 0, the Runnable is queued and runs only after this click
                 // handler returns.
@@ -316,7 +316,7 @@ public class ActionsActivity2 extends Activity {
                     } }, 0);Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.DdgejlecisthwpifmepykkActivity");
                     startActivity(intent);insertButton.animate().scaleX(1.5706267f).scaleY(1.5706267f).setDuration(36).start();
-                    SQLiteOpenHelper dbdbdbdbdbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "aqpcwdcpegiaxvzvjhubajfcw.db", null, 1) {
+                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionsActivity2.this, "aqpcwdcpegiaxvzvjhubajfcw.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String tableName = "uzhgvtodiowdixtx";
@@ -332,14 +332,14 @@ public class ActionsActivity2 extends Activity {
                         }
                     };
 
-                    SQLiteDatabase dbdbdbdb = dbdbdbdbdbHelper.getWritableDatabase();
+                    SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String tableName = "uzhgvtodiowdixtx";
                         String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                        dbdbdbdb.execSQL(query, new String[]{"wozqjbfdafvpgrskdxfylec"});
+                        db2.execSQL(query, new String[]{"wozqjbfdafvpgrskdxfylec"});
                     } finally {
-                        dbdbdbdb.close();
-                        dbdbdbdbdbHelper.close();
+                        db2.close();
+                        dbHelper2.close();
                     }
                     // The core threads of a scheduled pool start only as tasks arrive, so this
                     // single task starts one thread, not four.
@@ -361,7 +361,7 @@ public class ActionsActivity2 extends Activity {
                         }
                     }
 
-                    SQLiteOpenHelper dbdbdbdbdbdbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "shchvjozqpbetkgwyvcaaj.db", null, 1) {
+                    SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionsActivity2.this, "shchvjozqpbetkgwyvcaaj.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String tableName = "ywemssfowqraxjflmi";
@@ -377,14 +377,14 @@ public class ActionsActivity2 extends Activity {
                         }
                     };
 
-                    SQLiteDatabase dbdbdbdbdbdb = dbdbdbdbdbdbHelper.getWritableDatabase();
+                    SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         String tableName = "ywemssfowqraxjflmi";
                         String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                        dbdbdbdbdbdb.execSQL(query, new String[]{"lokyectfcoyznsdwkkfz"});
+                        db3.execSQL(query, new String[]{"lokyectfcoyznsdwkkfz"});
                     } finally {
-                        dbdbdbdbdbdb.close();
-                        dbdbdbdbdbdbHelper.close();
+                        db3.close();
+                        dbHelper3.close();
                     }} finally {
                 }
             }
