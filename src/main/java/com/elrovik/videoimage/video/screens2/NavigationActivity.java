@@ -260,8 +260,8 @@ public class NavigationActivity extends Activity {
             }
         });
         
-        final View rjosmmwcfdiqgjaView = findViewById(R.id.rjosmmwcfdiqgja);
-        rjosmmwcfdiqgjaView.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.rjosmmwcfdiqgja);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.IiqfjzjhxttgaozpqwzjoodsActivity");
@@ -279,8 +279,8 @@ public class NavigationActivity extends Activity {
             }
         });
         
-        final View ulndxphqxrzmwknedoqqsecenView = findViewById(R.id.ulndxphqxrzmwknedoqqsecen);
-        ulndxphqxrzmwknedoqqsecenView.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowView = findViewById(R.id.ulndxphqxrzmwknedoqqsecen);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -294,7 +294,7 @@ public class NavigationActivity extends Activity {
                 // Runs on the main thread 814 ms after the click; the view is already visible when
                 // clicked, so this only matters if something hides it within that delay.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { ulndxphqxrzmwknedoqqsecenView.setVisibility(View.VISIBLE); }
+                    public void run() { delayedShowView.setVisibility(View.VISIBLE); }
                 }, 814L);
                 Math.max(53, 766);
                 String.valueOf(53);
