@@ -1190,15 +1190,15 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File file = new java.io.File(MenuActivity.this.getFilesDir(), "xaylbghngogvafjnen.txt");
-                String activeSection = String.valueOf(new java.util.Date().getTime());
-                long clv = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 // alpha is absolute. After the first click the view stays at about 33% opacity,
                 // because nothing restores it.
                 flow1.animate().alpha(0.3341753f).setDuration(136).start();
                 // One task is submitted, so the pool starts a single thread even though its core
                 // size is 4.
-                java.util.concurrent.ScheduledExecutorService serverLogs = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                serverLogs.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
                     @Override
                     public void run() {
                         // SystemClock.sleep ignores interrupts and runs on the pool thread, so the
@@ -1208,7 +1208,7 @@ public class MenuActivity extends Activity {
                 });
                 // shutdown lets the submitted task finish and then lets the pool thread exit. It
                 // does not block the caller.
-                serverLogs.shutdown();
+                service.shutdown();
             }
         });
         View flow2 = findViewById(R.id.dwonzxswpbnhpmjglnun);
@@ -1219,31 +1219,31 @@ public class MenuActivity extends Activity {
                 // onCreate runs only if the file does not exist yet at version 1.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "leatxxnzkjhjguxz.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase stage_of_water) {
+                    public void onCreate(SQLiteDatabase database) {
                         // IF NOT EXISTS keeps this harmless if the table is already present in an
                         // existing file.
-                        stage_of_water.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "xeurnkncwnliahfvbsrqzqon"));
                     }
 
                     // Version is fixed at 1, so this never runs. Raising the version without
                     // filling it in would leave the old schema in place.
                     @Override
-                    public void onUpgrade(SQLiteDatabase arenaId, int rubbish, int plantSpecies) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 // This opens or creates the database file on the main thread, so the click waits
                 // for disk I/O.
-                SQLiteDatabase lobby2 = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Each click appends one more row. AUTOINCREMENT ids keep rising and are not
                     // reused after deletes.
-                    lobby2.execSQL("INSERT INTO xeurnkncwnliahfvbsrqzqon (name, value) VALUES (?, ?)",
+                    writableDatabase.execSQL("INSERT INTO xeurnkncwnliahfvbsrqzqon (name, value) VALUES (?, ?)",
                         new String[]{"ouljaiklybrmqrtrnta", "xzlewdkdwsmwkuf"});
                 } finally {
                     // The finally block closes the database and then the helper, even when the
                     // statement throws. Order matters because the helper owns the connection.
-                    lobby2.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 File staleFile = new File(MenuActivity.this.getFilesDir(), "cyeqdwqtfjsjhxwtuauugfp.txt");
@@ -1252,22 +1252,22 @@ public class MenuActivity extends Activity {
                 if (staleFile.exists()) { staleFile.delete(); }
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "vgfslgflxjnyncorwmweomdq.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase challengedUser) {
-                        challengedUser.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "kskygwgrcsbvnaf"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase stealth, int fatigue, int rubbish) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase lake_pollution = helper1.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = helper1.getWritableDatabase();
                 try {
                     // If no row has the given name, this changes nothing and raises no error.
-                    lake_pollution.execSQL("UPDATE kskygwgrcsbvnaf SET value = ? WHERE name = ?",
+                    writableDatabase2.execSQL("UPDATE kskygwgrcsbvnaf SET value = ? WHERE name = ?",
                         new String[]{"zdmwgwsuklyufdsrqsycyjkr", "jtkxglgwkbkpdycmmnl"});
                 } finally {
-                    lake_pollution.close();
+                    writableDatabase2.close();
                     helper1.close();
                 }
                 Math.max(451, 575);
@@ -1275,14 +1275,14 @@ public class MenuActivity extends Activity {
                 // Absolute offset again, (48, 27) px over 945 ms, so repeat clicks do not drift
                 // further.
                 flow2.animate().translationX(48).translationY(27).setDuration(945).start();
-                java.util.concurrent.ScheduledExecutorService stat_configure = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                stat_configure.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                service.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25);
                     }
                 });
-                stat_configure.shutdown();
+                service.shutdown();
                 android.content.Intent intent = new android.content.Intent();
                 // The target is named by a string, so renaming or moving that activity fails only
                 // at run time with ActivityNotFoundException.
@@ -1330,13 +1330,13 @@ public class MenuActivity extends Activity {
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "cspyxzouatxgokll.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase carbonEmission) {
-                        carbonEmission.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "wcpcopsnysytexpfbosptbtt"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase ecologicalBalance, int pollutantLevel, int energyConsumption) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 // The insert runs on the main thread and adds a row on every click.
@@ -1351,14 +1351,14 @@ public class MenuActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.FcgfgfjksvuaczsimmftActivity");
                 startActivity(intent);
-                java.util.concurrent.ScheduledExecutorService phy_env = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                phy_env.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                service3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(83);
                     }
                 });
-                phy_env.shutdown();
+                service3.shutdown();
                 java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service2.execute(new Runnable() {
                     @Override
@@ -1380,7 +1380,7 @@ public class MenuActivity extends Activity {
                 // Rotation is absolute: 130 degrees over 150 ms. The scale animation at the end of
                 // this handler runs at the same time, because it drives different properties.
                 flow4.animate().rotation(130).setDuration(150).start();
-                String campaignContext = String.valueOf(new java.util.Date().getTime());
+                String timestamp = String.valueOf(new java.util.Date().getTime());
                 long batchTime = System.currentTimeMillis();
                 File file1 = new java.io.File(MenuActivity.this.getFilesDir(), "dzvvoiftirzrrxtkgorp.txt");
                 // Two threads are allowed, but one task starts just one. The sleep stays off the
@@ -1393,16 +1393,16 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                String sessionId = String.valueOf(new java.util.Date().getTime());
-                long transaction_id = System.currentTimeMillis();
-                java.util.concurrent.ScheduledExecutorService serverLogsLevel = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                serverLogsLevel.execute(new Runnable() {
+                String laterTimestamp = String.valueOf(new java.util.Date().getTime());
+                long laterTime = System.currentTimeMillis();
+                java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                service2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88);
                     }
                 });
-                serverLogsLevel.shutdown();
+                service2.shutdown();
                 // scaleX and scaleY are set to the same factor, so the view keeps its aspect
                 // ratio. It ends at about 1.49 times size after 996 ms.
                 flow4.animate().scaleX(1.487194f).scaleY(1.487194f).setDuration(996).start();
@@ -1468,17 +1468,17 @@ public class MenuActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase acquisition_process, int complexNum, int newSet) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase effectiveness = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // This removes every row whose name matches. An empty match leaves the table
                     // as is.
-                    effectiveness.execSQL("DELETE FROM ofwlhrcsmkchnzoy WHERE name = ?",
+                    writableDatabase.execSQL("DELETE FROM ofwlhrcsmkchnzoy WHERE name = ?",
                         new String[]{"axrpelydswxhjphicewnyw"});
                 } finally {
-                    effectiveness.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 "LZ4IIz3bCsjS1rn5pzoebuNW5VDhl1y92B6bdaduA7Gg0NgKCP6h0JreV3SQbKKpKfsjxvAfMBgCZB5GLk2oOLUl0Sy0UP2o4R0pcDm6aQtITeg58qDlTKvMm"
@@ -1496,15 +1496,15 @@ public class MenuActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase optimized, int rubbish, int plantSpecies) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase godmode = helper1.getWritableDatabase();
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    godmode.execSQL("INSERT INTO ievjnbymumiwwnoqkm (name, value) VALUES (?, ?)",
+                    writableDatabase1.execSQL("INSERT INTO ievjnbymumiwwnoqkm (name, value) VALUES (?, ?)",
                         new String[]{"pyfwspehwfueaeckxfgxhy", "sihbimqxxoxgosegh"});
                 } finally {
-                    godmode.close();
+                    writableDatabase1.close();
                     helper1.close();
                 }
                 // This rotation is replaced by the later rotation call in the same click. A new
@@ -1515,13 +1515,13 @@ public class MenuActivity extends Activity {
                         .replace('x', 'q');
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "kbwrnqrgqwhyvjxbis.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase arenaId) {
-                        arenaId.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "kfsmwiwcfulehpmuc"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase artifactRemoved, int foundationLevel, int buildVersion) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
@@ -1552,33 +1552,33 @@ public class MenuActivity extends Activity {
         flow8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String transaction_id = String.valueOf(new java.util.Date().getTime());
-                long pageParams = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 // This helper and the next one each own a separate database file. Each is opened
                 // and closed within this click.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "xsybaflwzccgfpdxeenp.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase arenaId) {
-                        arenaId.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "kpyafasgfjbtsyvghhj"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase alienArms, int configuration, int syncResult) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase starConfiguration = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // This deletes only rows with a matching name. No match is not an error.
-                    starConfiguration.execSQL("DELETE FROM kpyafasgfjbtsyvghhj WHERE name = ?",
+                    writableDatabase.execSQL("DELETE FROM kpyafasgfjbtsyvghhj WHERE name = ?",
                         new String[]{"pydcwdklkgplcekmf"});
                 } finally {
-                    starConfiguration.close();
+                    writableDatabase.close();
                     helper.close();
                 }
-                File cellNeuroscience = new java.io.File(MenuActivity.this.getFilesDir(), "leevarbfjymzqwcppnxylzmxm.txt");
+                File staleFile = new java.io.File(MenuActivity.this.getFilesDir(), "leevarbfjymzqwcppnxylzmxm.txt");
                 // The file is removed if present. A failed delete is not reported.
-                if (cellNeuroscience.exists()) { cellNeuroscience.delete(); }
+                if (staleFile.exists()) { staleFile.delete(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.LogocmuthahksqnlyuafActivity");
                 startActivity(intent);
@@ -1593,12 +1593,12 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase arenaId = helper1.getWritableDatabase();
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    arenaId.execSQL("DELETE FROM fglyjeaaqztugjhmvtr WHERE name = ?",
+                    writableDatabase1.execSQL("DELETE FROM fglyjeaaqztugjhmvtr WHERE name = ?",
                         new String[]{"euqsjapljfujxxsa"});
                 } finally {
-                    arenaId.close();
+                    writableDatabase1.close();
                     helper1.close();
                 }
                 // Shrinks to about 0.496 times size over 510 ms.
@@ -1617,33 +1617,33 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zqdyfidaqdtkwiepuc.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase starConfiguration) {
-                        starConfiguration.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "zqabogzbtfpvgbyubktbbly"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase identify_x, int restQuery, int sdkMaterial) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase session_state = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Every click adds another row to this table.
-                    session_state.execSQL("INSERT INTO zqabogzbtfpvgbyubktbbly (name, value) VALUES (?, ?)",
+                    writableDatabase.execSQL("INSERT INTO zqabogzbtfpvgbyubktbbly (name, value) VALUES (?, ?)",
                         new String[]{"oxntfvtydhapvlhdpkc", "gpcjgagqfizltekhsuscono"});
                 } finally {
-                    session_state.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 // Three threads are allowed, but the single task starts only one.
-                java.util.concurrent.ScheduledExecutorService zonal_stats = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                zonal_stats.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(60);
                     }
                 });
-                zonal_stats.shutdown();
+                service.shutdown();
             }
         });
         View flow10 = findViewById(R.id.peykgpwbcchbcbcbktjqqteql);
@@ -1652,66 +1652,66 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 // This open-and-close sequence appears three times in this handler. Each one only
                 // checks whether its file can be opened.
-                File braiModal = new File(MenuActivity.this.getFilesDir(), "ggbdntllrkorccikxk.txt");
-                FileReader inputModifierDemux = null;
+                File readFile = new File(MenuActivity.this.getFilesDir(), "ggbdntllrkorccikxk.txt");
+                FileReader reader = null;
                 try {
-                    if (braiModal.exists()) {
-                        inputModifierDemux = new FileReader(braiModal);
+                    if (readFile.exists()) {
+                        reader = new FileReader(readFile);
                     }
-                } catch (IOException side_panel) {
-                    side_panel.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
-                        if (inputModifierDemux != null) { inputModifierDemux.close(); }
-                    } catch (IOException side_panel) {
-                        side_panel.printStackTrace();
+                        if (reader != null) { reader.close(); }
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                java.util.concurrent.ScheduledExecutorService thumbnailScrapers = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                thumbnailScrapers.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                service.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63);
                     }
                 });
-                thumbnailScrapers.shutdown();
+                service.shutdown();
                 // Absolute alpha of about 0.26 over 312 ms. The view stays dimmed afterwards.
                 flow10.animate().alpha(0.26275963f).setDuration(312).start();
-                java.util.concurrent.ScheduledExecutorService retainModal = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                retainModal.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                service2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(93);
                     }
                 });
-                retainModal.shutdown();
-                File brokenModal = new File(MenuActivity.this.getFilesDir(), "kzsynismqthbybwvmetlwba.txt");
+                service2.shutdown();
+                File staleFile = new File(MenuActivity.this.getFilesDir(), "kzsynismqthbybwvmetlwba.txt");
                 // Missing files are skipped. A failed delete is silent.
-                if (brokenModal.exists()) { brokenModal.delete(); }
+                if (staleFile.exists()) { staleFile.delete(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.UeyqflkbahtzqhxpndeeotnloActivity");
                 startActivity(intent);
-                java.util.concurrent.ScheduledExecutorService noisePopovers = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                noisePopovers.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                service3.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(65);
                     }
                 });
-                noisePopovers.shutdown();
-                File dropExtractor = new File(MenuActivity.this.getFilesDir(), "qmaagnuffyzjmnvhvcvut.txt");
-                FileReader exposureExcessDrop = null;
+                service3.shutdown();
+                File readFile2 = new File(MenuActivity.this.getFilesDir(), "qmaagnuffyzjmnvhvcvut.txt");
+                FileReader reader2 = null;
                 try {
-                    if (dropExtractor.exists()) {
-                        exposureExcessDrop = new FileReader(dropExtractor);
+                    if (readFile2.exists()) {
+                        reader2 = new FileReader(readFile2);
                     }
-                } catch (IOException zombieZones) {
-                    zombieZones.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
-                        if (exposureExcessDrop != null) { exposureExcessDrop.close(); }
-                    } catch (IOException zombieZones) {
-                        zombieZones.printStackTrace();
+                        if (reader2 != null) { reader2.close(); }
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -1724,29 +1724,29 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.YvsywkzfdihevjqxrwztoActivity");
                 startActivity(intent);
                 // One task on a two-thread pool. The 45 ms sleep stays off the main thread.
-                java.util.concurrent.ScheduledExecutorService legacyElevationPositions = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                legacyElevationPositions.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(45);
                     }
                 });
-                legacyElevationPositions.shutdown();
-                File autoFixesBump = new File(MenuActivity.this.getFilesDir(), "xtziyrkzurmussvx.txt");
-                FileReader returnFilterRest = null;
+                service.shutdown();
+                File readFile = new File(MenuActivity.this.getFilesDir(), "xtziyrkzurmussvx.txt");
+                FileReader reader = null;
                 try {
-                    if (autoFixesBump.exists()) {
+                    if (readFile.exists()) {
                         // The reader is opened only if the file exists. It is closed in the
                         // finally block below.
-                        returnFilterRest = new FileReader(autoFixesBump);
+                        reader = new FileReader(readFile);
                     }
-                } catch (IOException rewriteUse) {
-                    rewriteUse.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
-                        if (returnFilterRest != null) { returnFilterRest.close(); }
-                    } catch (IOException rewriteUse) {
-                        rewriteUse.printStackTrace();
+                        if (reader != null) { reader.close(); }
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // The view fades to about 0.22 opacity over 384 ms.
@@ -1759,22 +1759,22 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "gibuexbdjcmhjswsud.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase ceilingBlur) {
-                        ceilingBlur.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "aysjgspmdosehgumfpfzr"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase converged, int stratify, int maskInstances) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase downsampleOverlay = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // This removes rows whose name matches. With none, nothing changes.
-                    downsampleOverlay.execSQL("DELETE FROM aysjgspmdosehgumfpfzr WHERE name = ?",
+                    writableDatabase.execSQL("DELETE FROM aysjgspmdosehgumfpfzr WHERE name = ?",
                         new String[]{"mroghgwkyalwirakfxbufuvgh"});
                 } finally {
-                    downsampleOverlay.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
@@ -1784,14 +1784,14 @@ public class MenuActivity extends Activity {
                 flow12.animate().scaleX(0.51494646f).scaleY(0.51494646f).setDuration(377).start();
                 Math.max(701, 630);
                 String.valueOf(701);
-                java.util.concurrent.ScheduledExecutorService seperateDirectedClusters = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                seperateDirectedClusters.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51);
                     }
                 });
-                seperateDirectedClusters.shutdown();
+                service.shutdown();
             }
         });
         View flow13 = findViewById(R.id.dutvpchvarckpdwdbdgrxe);
@@ -1805,41 +1805,41 @@ public class MenuActivity extends Activity {
                 // the launch, so this work still runs first on the main thread.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zgivsuwkolpawyezl.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase substrate) {
-                        substrate.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "ljxxbdbwsbwrgotlvwie"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase redInning, int hostileTeaming, int onsetControl) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase radicalizationPatterns = helper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // No matching name means no row is changed.
-                    radicalizationPatterns.execSQL("UPDATE ljxxbdbwsbwrgotlvwie SET value = ? WHERE name = ?",
+                    writableDatabase.execSQL("UPDATE ljxxbdbwsbwrgotlvwie SET value = ? WHERE name = ?",
                         new String[]{"knyvnqcdjxlntxfee", "bfcdkgmdylnfszctnrfidoevc"});
                 } finally {
-                    radicalizationPatterns.close();
+                    writableDatabase.close();
                     helper.close();
                 }
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "xdrgbrleyetefohkgaqcpabue.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase identify_readline) {
-                        identify_readline.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                             "ydwyebodafbqwqifrwfx"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase reentry, int proceduresCalls, int rubbish) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase simple_configure = helper1.getWritableDatabase();
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    simple_configure.rawQuery("SELECT * FROM ydwyebodafbqwqifrwfx WHERE name = ?",
+                    writableDatabase1.rawQuery("SELECT * FROM ydwyebodafbqwqifrwfx WHERE name = ?",
                         new String[]{"hnzeeoglpnfpqhmkje"}).close();
                 } finally {
-                    simple_configure.close();
+                    writableDatabase1.close();
                     helper1.close();
                 }
             }
@@ -3856,15 +3856,15 @@ public class MenuActivity extends Activity {
         }
 
 
-        int server = 961;
+        int number = 961;
 
         int myBase = 721;
 
-        // max(961, 721) is 961, so myBase takes server's value.
+        // max(961, 721) is 961, so myBase takes number's value.
         myBase = Math.max(961, myBase);
 
 
-        String farTs = String.valueOf(server);
+        String numberText = String.valueOf(number);
 
       }
     });
@@ -4545,9 +4545,9 @@ public class MenuActivity extends Activity {
     }
 
     void setupButtonAndLog() {
-        Button vestigeButton = new Button(this);
-        vestigeButton.setVisibility(View.VISIBLE);
-        vestigeButton.setEnabled(false);
+        Button disabledButton = new Button(this);
+        disabledButton.setVisibility(View.VISIBLE);
+        disabledButton.setEnabled(false);
         setupDisabledButton();
     }
 
@@ -4569,8 +4569,8 @@ public class MenuActivity extends Activity {
      * time zone. It then builds the rating bar.
      */
     void recordStartTime() {
-        long timeScope = System.currentTimeMillis();
-        String activeSection = new java.util.Date(timeScope).toString();
+        long ts = System.currentTimeMillis();
+        String dateText = new java.util.Date(ts).toString();
         // This is the only call path into setupRatingBar and hideRatingBar, and it runs once per
         // onCreate.
         setupRatingBar();
