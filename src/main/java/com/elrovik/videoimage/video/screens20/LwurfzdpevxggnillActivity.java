@@ -295,8 +295,8 @@ public class LwurfzdpevxggnillActivity extends Activity {
             }
         });
 
-        View hieixmurvkiuflbbView = findViewById(R.id.hieixmurvkiuflbb);
-        hieixmurvkiuflbbView.setOnClickListener(new View.OnClickListener() {
+        View delayedShowView = findViewById(R.id.hieixmurvkiuflbb);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -333,7 +333,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     public void run() {
                         // The view is the one whose click started this handler. Setting VISIBLE on
                         // a view that is already visible changes nothing.
-                        hieixmurvkiuflbbView.setVisibility(android.view.View.VISIBLE);
+                        delayedShowView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 247L);
 
@@ -382,15 +382,15 @@ public class LwurfzdpevxggnillActivity extends Activity {
             }
         });
 
-        View jzcdniumknmroajkfbdxtbremView = findViewById(R.id.jzcdniumknmroajkfbdxtbrem);
-        jzcdniumknmroajkfbdxtbremView.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.jzcdniumknmroajkfbdxtbrem);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // rotation() sets an absolute angle, not a delta. The first click turns the view
                 // from 0 to 67 degrees over 791 ms. Later clicks animate 67 to 67, so nothing
                 // visibly moves.
-                jzcdniumknmroajkfbdxtbremView.animate().rotation(67.0f).setDuration(791L).start();
+                rotateView.animate().rotation(67.0f).setDuration(791L).start();
 
                 String t11 = String.valueOf(new java.util.Date().getTime());
                 long ms12 = System.currentTimeMillis();
@@ -502,15 +502,15 @@ public class LwurfzdpevxggnillActivity extends Activity {
             }
         });
 
-        View iaywdssrroyhzxcsuwView = findViewById(R.id.iaywdssrroyhzxcsuw);
-        iaywdssrroyhzxcsuwView.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.iaywdssrroyhzxcsuw);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // scaleX and scaleY are absolute targets, so only the first click shrinks the
                 // view, to about 60 percent. Repeat clicks animate from that scale to the same
                 // scale.
-                iaywdssrroyhzxcsuwView.animate().scaleX(0.6005751f).scaleY(0.6005751f).setDuration(641L).start();
+                scaleView.animate().scaleX(0.6005751f).scaleY(0.6005751f).setDuration(641L).start();
 
                 File f24 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ldkdsnyubegoyep.txt");
                 // Deletion happens only when the file exists. A missing file is not an error here.
@@ -561,8 +561,8 @@ public class LwurfzdpevxggnillActivity extends Activity {
             }
         });
 
-        View qsfauytjjfjelzqzvexrxView = findViewById(R.id.qsfauytjjfjelzqzvexrx);
-        qsfauytjjfjelzqzvexrxView.setOnClickListener(new View.OnClickListener() {
+        View spinView = findViewById(R.id.qsfauytjjfjelzqzvexrx);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -625,7 +625,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 // A 17 ms duration makes the turn to 324 degrees near-instant. Because the angle
                 // is absolute, it does not add up over clicks.
-                qsfauytjjfjelzqzvexrxView.animate().rotation(324.0f).setDuration(17L).start();
+                spinView.animate().rotation(324.0f).setDuration(17L).start();
 
                 int raw39 = 528;
                 int raw40 = 592;
@@ -655,8 +655,8 @@ public class LwurfzdpevxggnillActivity extends Activity {
             }
         });
 
-        View yblghwbybyvcrcpfdxsmraView = findViewById(R.id.yblghwbybyvcrcpfdxsmra);
-        yblghwbybyvcrcpfdxsmraView.setOnClickListener(new View.OnClickListener() {
+        View fadeScaleView = findViewById(R.id.yblghwbybyvcrcpfdxsmra);
+        fadeScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -694,7 +694,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 // Alpha and, further down, scale are separate properties, so both animations run
                 // together without cancelling each other.
-                yblghwbybyvcrcpfdxsmraView.animate().alpha(0.662934f).setDuration(77L).start();
+                fadeScaleView.animate().alpha(0.662934f).setDuration(77L).start();
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper53 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "cseqvpklfcwnvurgyusrnwdl.db", null, 1) {
                     @Override
@@ -726,7 +726,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 // Absolute target of about 1.77 times the size. Repeat clicks leave the view at
                 // that size rather than growing it further.
-                yblghwbybyvcrcpfdxsmraView.animate().scaleX(1.7738819f).scaleY(1.7738819f).setDuration(464L).start();
+                fadeScaleView.animate().scaleX(1.7738819f).scaleY(1.7738819f).setDuration(464L).start();
 
                 File f54 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "yydaszyipzxpcccqtfhsqwr.txt");
                 if (f54.exists()) f54.delete();
@@ -755,15 +755,15 @@ public class LwurfzdpevxggnillActivity extends Activity {
             }
         });
 
-        View nshyxgdfjszehryView = findViewById(R.id.nshyxgdfjszehry);
-        nshyxgdfjszehryView.setOnClickListener(new View.OnClickListener() {
+        View rotateFadeView = findViewById(R.id.nshyxgdfjszehry);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // This rotation to 92 degrees is replaced by the rotation to 134 degrees started
                 // later in the same handler. A new animation on a property cancels the running
                 // one, so the view ends at 134 degrees.
-                nshyxgdfjszehryView.animate().rotation(92.0f).setDuration(359L).start();
+                rotateFadeView.animate().rotation(92.0f).setDuration(359L).start();
 
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor58 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledExecutor58.execute(new Runnable() {
@@ -799,7 +799,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 // Alpha runs beside the rotation, because it is a different property. It ends at
                 // about 0.37 and stays there on later clicks.
-                nshyxgdfjszehryView.animate().alpha(0.3656938f).setDuration(426L).start();
+                rotateFadeView.animate().alpha(0.3656938f).setDuration(426L).start();
 
                 File f60 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "fudzggbeufyskfasgrmdcfyf.txt");
                 if (f60.exists()) f60.delete();
@@ -807,12 +807,12 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 // Takes over the rotation property from the earlier 92-degree animation. It starts
                 // from wherever that one had reached, normally close to 0 degrees, since only a
                 // few milliseconds of main-thread work pass in between.
-                nshyxgdfjszehryView.animate().rotation(134.0f).setDuration(868L).start();
+                rotateFadeView.animate().rotation(134.0f).setDuration(868L).start();
             }
         });
 
-        View xvjivsjzrjbpaqzhqlzdduodjView = findViewById(R.id.xvjivsjzrjbpaqzhqlzdduodj);
-        xvjivsjzrjbpaqzhqlzdduodjView.setOnClickListener(new View.OnClickListener() {
+        View tiltView = findViewById(R.id.xvjivsjzrjbpaqzhqlzdduodj);
+        tiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -840,7 +840,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                xvjivsjzrjbpaqzhqlzdduodjView.animate().rotation(35.0f).setDuration(305L).start();
+                tiltView.animate().rotation(35.0f).setDuration(305L).start();
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper64 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "hpjidlooiqiuzsqymc.db", null, 1) {
                     @Override
@@ -901,14 +901,14 @@ public class LwurfzdpevxggnillActivity extends Activity {
             }
         });
 
-        View cnjeivixzxpanokyqkgrView = findViewById(R.id.cnjeivixzxpanokyqkgr);
-        cnjeivixzxpanokyqkgrView.setOnClickListener(new View.OnClickListener() {
+        View scaleRotateView = findViewById(R.id.cnjeivixzxpanokyqkgr);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Scale and the later rotation act on different properties, so both animations run
                 // at once.
-                cnjeivixzxpanokyqkgrView.animate().scaleX(0.90218544f).scaleY(0.90218544f).setDuration(620L).start();
+                scaleRotateView.animate().scaleX(0.90218544f).scaleY(0.90218544f).setDuration(620L).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.MzowgcchjtehaorjfrogkswccwActivity");
@@ -919,7 +919,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 // Absolute angle of 333 degrees. From 0 the view turns the long way round in 895
                 // ms. Later clicks start and end at 333 degrees, so the view stays still.
-                cnjeivixzxpanokyqkgrView.animate().rotation(333.0f).setDuration(895L).start();
+                scaleRotateView.animate().rotation(333.0f).setDuration(895L).start();
 
                 android.database.sqlite.SQLiteOpenHelper dbHelper72 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "dubpkjscbkgchiqynhudbad.db", null, 1) {
                     @Override
@@ -964,8 +964,8 @@ public class LwurfzdpevxggnillActivity extends Activity {
             }
         });
 
-        View bcxijkfqcwjhcosafsanzvznView = findViewById(R.id.bcxijkfqcwjhcosafsanzvzn);
-        bcxijkfqcwjhcosafsanzvznView.setOnClickListener(new View.OnClickListener() {
+        View turnView = findViewById(R.id.bcxijkfqcwjhcosafsanzvzn);
+        turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1062,7 +1062,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 // Runs only after all four database blocks and the launch. If any statement throws,
                 // this animation is skipped.
-                bcxijkfqcwjhcosafsanzvznView.animate().rotation(159.0f).setDuration(177L).start();
+                turnView.animate().rotation(159.0f).setDuration(177L).start();
             }
         });
 

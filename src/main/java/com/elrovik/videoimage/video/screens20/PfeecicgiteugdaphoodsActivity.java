@@ -60,8 +60,8 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
         // setOnClickListener would then throw NullPointerException inside onCreate. Every id used
         // below must exist in layout_feecicgiteugdaphoods. The view is final so the anonymous
         // listener can capture it.
-        final View btnJctyxukwyulekgqujvdj = findViewById(R.id.jctyxukwyulekgqujvdj);
-        btnJctyxukwyulekgqujvdj.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.jctyxukwyulekgqujvdj);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The helper is built again on every click. Its onCreate runs only when this
@@ -69,7 +69,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 // after install or after app data is cleared. Later clicks open the existing file.
                 // The version is fixed at 1 and onUpgrade is empty, so raising the version would
                 // not change the table; any schema change has to be written into onUpgrade.
-                SQLiteOpenHelper dbOpenHelper_gkvsrciprgflqauvjodairm = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "lgldtzrosskynjmvbjjph.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "lgldtzrosskynjmvbjjph.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this statement harmless when the table is already in
@@ -86,20 +86,20 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 // the UI thread, since click handlers run there. If the file cannot be opened it
                 // throws SQLiteException. Nothing here catches that, so the rest of this click
                 // never runs.
-                SQLiteDatabase dbdb_gkvsrciprgflqauvjodairm = dbOpenHelper_gkvsrciprgflqauvjodairm.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Both values are passed as bind arguments, in placeholder order. id is
                     // AUTOINCREMENT and name has no UNIQUE constraint, so every click appends
                     // another row with the same pair.
-                    dbdb_gkvsrciprgflqauvjodairm.execSQL("INSERT INTO gkvsrciprgflqauvjodairm (name, value) VALUES (?, ?)", new String[]{"ejfphpxiupwkowfqkkj", "uxktkuaxbqcjdwc"});
+                    database.execSQL("INSERT INTO gkvsrciprgflqauvjodairm (name, value) VALUES (?, ?)", new String[]{"ejfphpxiupwkowfqkkj", "uxktkuaxbqcjdwc"});
                 } finally {
-                    dbdb_gkvsrciprgflqauvjodairm.close();
-                    dbOpenHelper_gkvsrciprgflqauvjodairm.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // The angle is absolute, so repeated clicks leave the button at 122 degrees
                 // instead of turning it further. The animation starts on the next frame while this
                 // handler keeps running.
-                btnJctyxukwyulekgqujvdj.animate().rotation(122f).setDuration(280).start();
+                rotateButton.animate().rotation(122f).setDuration(280).start();
                 {
                     Intent intent = new Intent();
                     // This is an explicit intent by package and class name. The target must be
@@ -136,7 +136,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
                 // This is a second, separate database file, so one click touches two databases,
                 // each opened and closed on its own.
-                SQLiteOpenHelper dbOpenHelper_ltqlwzjoavdcdyrcpvutqxmyt = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "xenqkptqdeslmakqnizei.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "xenqkptqdeslmakqnizei.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ltqlwzjoavdcdyrcpvutqxmyt"));
@@ -146,14 +146,14 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_ltqlwzjoavdcdyrcpvutqxmyt = dbOpenHelper_ltqlwzjoavdcdyrcpvutqxmyt.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // The UPDATE matches rows by name. When no row has that name, as in a freshly
                     // created table, it changes zero rows and raises no error.
-                    dbdb_ltqlwzjoavdcdyrcpvutqxmyt.execSQL("UPDATE ltqlwzjoavdcdyrcpvutqxmyt SET value = ? WHERE name = ?", new String[]{"yyqowynscdfsidkzi", "bslburdgqdfvgzlhkh"});
+                    database2.execSQL("UPDATE ltqlwzjoavdcdyrcpvutqxmyt SET value = ? WHERE name = ?", new String[]{"yyqowynscdfsidkzi", "bslburdgqdfvgzlhkh"});
                 } finally {
-                    dbdb_ltqlwzjoavdcdyrcpvutqxmyt.close();
-                    dbOpenHelper_ltqlwzjoavdcdyrcpvutqxmyt.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 // onClick already runs on the UI thread, and runOnUiThread runs the runnable
                 // immediately in that case. The toast is therefore shown in sequence after the
@@ -166,13 +166,13 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 });
             }
         });
-        final View btnXnbhhpkkgkvczlwicauyxl = findViewById(R.id.xnbhhpkkgkvczlwicauyxl);
-        btnXnbhhpkkgkvczlwicauyxl.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.xnbhhpkkgkvczlwicauyxl);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same open, run one statement, close pattern as the first handler, against its
                 // own database file.
-                SQLiteOpenHelper dbOpenHelper_qnxhgkfdxvcicejzegskqkn = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "rxzgencgivonnluhkrnxfue.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "rxzgencgivonnluhkrnxfue.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qnxhgkfdxvcicejzegskqkn"));
@@ -182,12 +182,12 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_qnxhgkfdxvcicejzegskqkn = dbOpenHelper_qnxhgkfdxvcicejzegskqkn.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_qnxhgkfdxvcicejzegskqkn.execSQL("DELETE FROM qnxhgkfdxvcicejzegskqkn WHERE name = ?", new String[]{"lazvmjxbvqzkuyoms"});
+                    database.execSQL("DELETE FROM qnxhgkfdxvcicejzegskqkn WHERE name = ?", new String[]{"lazvmjxbvqzkuyoms"});
                 } finally {
-                    dbdb_qnxhgkfdxvcicejzegskqkn.close();
-                    dbOpenHelper_qnxhgkfdxvcicejzegskqkn.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 {
                     Intent intent = new Intent();
@@ -197,19 +197,19 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 // With a 3 ms duration the scale change is effectively immediate. The factors are
                 // absolute, so after the first click the button stays at about 1.65 times its
                 // size.
-                btnXnbhhpkkgkvczlwicauyxl.animate().scaleX(1.6545573f).scaleY(1.6545573f).setDuration(3).start();
+                scaleButton.animate().scaleX(1.6545573f).scaleY(1.6545573f).setDuration(3).start();
                 // A new pool is created on every click. shutdown() returns at once and does not
                 // cancel the task already submitted. The sleep still runs on a worker thread, and
                 // the pool's threads end once it finishes.
-                ScheduledExecutorService silentExecutorServicebtnXnbhhpkkgkvczlwicauyxl = Executors.newScheduledThreadPool(2);
-                silentExecutorServicebtnXnbhhpkkgkvczlwicauyxl.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(19);
                     }
                 });
-                silentExecutorServicebtnXnbhhpkkgkvczlwicauyxl.shutdown();
-                SQLiteOpenHelper dbOpenHelper_atkltnujlvwpotgmsapur = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "qbocjduiwphjmfdb.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "qbocjduiwphjmfdb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "atkltnujlvwpotgmsapur"));
@@ -219,12 +219,12 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_atkltnujlvwpotgmsapur = dbOpenHelper_atkltnujlvwpotgmsapur.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbdb_atkltnujlvwpotgmsapur.rawQuery("SELECT * FROM atkltnujlvwpotgmsapur WHERE name = ?", new String[]{"naudclbsimflhogg"}).close();
+                    database2.rawQuery("SELECT * FROM atkltnujlvwpotgmsapur WHERE name = ?", new String[]{"naudclbsimflhogg"}).close();
                 } finally {
-                    dbdb_atkltnujlvwpotgmsapur.close();
-                    dbOpenHelper_atkltnujlvwpotgmsapur.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 // The runnable is posted to the main looper and keeps a reference to the button
                 // and this activity until it runs 131 ms later. It runs even if the activity has
@@ -233,17 +233,17 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnXnbhhpkkgkvczlwicauyxl.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 131);
                 "CZXHJoOzOTMzpC76pFC1igeK5RcYqeiSQZWnGr3t8UtEjNdxo3FXF9BxpPGazAA2ZnA1906K8pUES86".replace('c', 'f');
             }
         });
-        final View btnYimlqeupqresxhubygamblz = findViewById(R.id.yimlqeupqresxhubygamblz);
-        btnYimlqeupqresxhubygamblz.setOnClickListener(new View.OnClickListener() {
+        final View updateButton = findViewById(R.id.yimlqeupqresxhubygamblz);
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbOpenHelper_xmwabujazaxonggjelbbhnmu = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "cfcopuivotzpwojic.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "cfcopuivotzpwojic.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xmwabujazaxonggjelbbhnmu"));
@@ -253,14 +253,14 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_xmwabujazaxonggjelbbhnmu = dbOpenHelper_xmwabujazaxonggjelbbhnmu.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // When no row carries this name, the UPDATE affects zero rows and does not
                     // fail.
-                    dbdb_xmwabujazaxonggjelbbhnmu.execSQL("UPDATE xmwabujazaxonggjelbbhnmu SET value = ? WHERE name = ?", new String[]{"fyacbckeagayubbdruw", "ogrdaaejavpsorxgrzp"});
+                    database.execSQL("UPDATE xmwabujazaxonggjelbbhnmu SET value = ? WHERE name = ?", new String[]{"fyacbckeagayubbdruw", "ogrdaaejavpsorxgrzp"});
                 } finally {
-                    dbdb_xmwabujazaxonggjelbbhnmu.close();
-                    dbOpenHelper_xmwabujazaxonggjelbbhnmu.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // onClick is already on the UI thread, so this toast is shown immediately, after
                 // the UPDATE has completed.
@@ -282,14 +282,14 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 btnBdtvgjxrlrsiiqjqh.animate().alpha(0.6674345f).setDuration(539).start();
                 // Each click creates a fresh pool. shutdown() lets the queued sleep finish and
                 // then ends the pool's threads, without blocking this handler.
-                ScheduledExecutorService silentExecutorService_btnBdtvgjxrlrsiiqjqh = Executors.newScheduledThreadPool(3);
-                silentExecutorService_btnBdtvgjxrlrsiiqjqh.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(18);
                     }
                 });
-                silentExecutorService_btnBdtvgjxrlrsiiqjqh.shutdown();
+                executor.shutdown();
                 // translationX and translationY are absolute offsets from the layout position.
                 // Repeated clicks leave the button at 106 by 45 px instead of moving it further.
                 // This animation runs alongside the alpha one, since they animate different
@@ -302,14 +302,14 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 btnBdtvgjxrlrsiiqjqh.animate().scaleX(0.7706715f).scaleY(0.7706715f).setDuration(185).start();
                 // This is a second, independent pool with the same shutdown behaviour: the
                 // submitted task still runs, and the handler does not wait for it.
-                ScheduledExecutorService silentExecutorService_btnBdtvgjxrlrsiiqjqh2 = Executors.newScheduledThreadPool(4);
-                silentExecutorService_btnBdtvgjxrlrsiiqjqh2.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(42);
                     }
                 });
-                silentExecutorService_btnBdtvgjxrlrsiiqjqh2.shutdown();
+                executor2.shutdown();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ApaqovtwedzbaxxclcsActivity");
@@ -317,39 +317,39 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnJyjoxccjuofmlvxgl = findViewById(R.id.jyjoxccjuofmlvxgl);
-        btnJyjoxccjuofmlvxgl.setOnClickListener(new View.OnClickListener() {
+        final View fadeScaleButton = findViewById(R.id.jyjoxccjuofmlvxgl);
+        fadeScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(932, 390);
                 String.valueOf(932);
                 // At about 0.085 alpha the button is nearly invisible, but it still receives
                 // clicks, because alpha does not affect input.
-                btnJyjoxccjuofmlvxgl.animate().alpha(0.08519125f).setDuration(663).start();
-                File file_btnJyjoxccjuofmlvxgl = new File(getFilesDir(), "ysxsbfnhwajfxhqbwmfrn.txt");
-                FileReader reader_btnJyjoxccjuofmlvxgl = null;
+                fadeScaleButton.animate().alpha(0.08519125f).setDuration(663).start();
+                File file = new File(getFilesDir(), "ysxsbfnhwajfxhqbwmfrn.txt");
+                FileReader reader = null;
                 try {
                     // The existence check and the open are two separate steps. If the file
                     // disappears in between, the FileNotFoundException is an IOException and lands
                     // in the catch below. When the file is missing, the reader stays null and
                     // nothing is opened.
-                    if (file_btnJyjoxccjuofmlvxgl.exists()) {
-                        reader_btnJyjoxccjuofmlvxgl = new FileReader(file_btnJyjoxccjuofmlvxgl);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // Closing happens only when the open succeeded. A close failure is printed and
                     // does not stop the handler.
-                    if (reader_btnJyjoxccjuofmlvxgl != null) {
+                    if (reader != null) {
                         try {
-                            reader_btnJyjoxccjuofmlvxgl.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbOpenHelper_zpkjjyrcrebvzyihplctbtcng = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "gggmpgzfjjxxpxyvsoxsrl.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "gggmpgzfjjxxpxyvsoxsrl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zpkjjyrcrebvzyihplctbtcng"));
@@ -359,16 +359,16 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_zpkjjyrcrebvzyihplctbtcng = dbOpenHelper_zpkjjyrcrebvzyihplctbtcng.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_zpkjjyrcrebvzyihplctbtcng.execSQL("INSERT INTO zpkjjyrcrebvzyihplctbtcng (name, value) VALUES (?, ?)", new String[]{"uuyubetdhieppzyncvjbmcikh", "eexkcqfimhjtvfawm"});
+                    database.execSQL("INSERT INTO zpkjjyrcrebvzyihplctbtcng (name, value) VALUES (?, ?)", new String[]{"uuyubetdhieppzyncvjbmcikh", "eexkcqfimhjtvfawm"});
                 } finally {
-                    dbdb_zpkjjyrcrebvzyihplctbtcng.close();
-                    dbOpenHelper_zpkjjyrcrebvzyihplctbtcng.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // The factors are absolute, so the button stays at about 1.81 times its size after
                 // the first click.
-                btnJyjoxccjuofmlvxgl.animate().scaleX(1.8087509f).scaleY(1.8087509f).setDuration(475).start();
+                fadeScaleButton.animate().scaleX(1.8087509f).scaleY(1.8087509f).setDuration(475).start();
                 // The toast runs immediately on the UI thread, after the INSERT and the animation
                 // start above.
                 runOnUiThread(new Runnable() {
@@ -379,11 +379,11 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 });
             }
         });
-        final View btnXcfmtqmtuoyunlnmmhqvbofuq = findViewById(R.id.xcfmtqmtuoyunlnmmhqvbofuq);
-        btnXcfmtqmtuoyunlnmmhqvbofuq.setOnClickListener(new View.OnClickListener() {
+        final View insertButton = findViewById(R.id.xcfmtqmtuoyunlnmmhqvbofuq);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbOpenHelper_lmfhrklilojqmqfu = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "ehekibcfbmdgpgsrmlwadx.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "ehekibcfbmdgpgsrmlwadx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lmfhrklilojqmqfu"));
@@ -393,13 +393,13 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_lmfhrklilojqmqfu = dbOpenHelper_lmfhrklilojqmqfu.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Each click appends a new row here as well, because name is not unique.
-                    dbdb_lmfhrklilojqmqfu.execSQL("INSERT INTO lmfhrklilojqmqfu (name, value) VALUES (?, ?)", new String[]{"qkapytxiwxguedxoizrj", "omiuqnapikdasdtklx"});
+                    database.execSQL("INSERT INTO lmfhrklilojqmqfu (name, value) VALUES (?, ?)", new String[]{"qkapytxiwxguedxoizrj", "omiuqnapikdasdtklx"});
                 } finally {
-                    dbdb_lmfhrklilojqmqfu.close();
-                    dbOpenHelper_lmfhrklilojqmqfu.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 {
                     Intent intent = new Intent();
@@ -407,7 +407,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     startActivity(intent);
                 }
                 File file = new File(getFilesDir(), "oxumasjqzttzfheoyemlt.txt");
-                SQLiteOpenHelper dbOpenHelper_cynmjwaagptrefplub = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "asvtjbsilzbmhqm.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "asvtjbsilzbmhqm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cynmjwaagptrefplub"));
@@ -417,23 +417,23 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_cynmjwaagptrefplub = dbOpenHelper_cynmjwaagptrefplub.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // This is a second database in the same click. Each click appends one more row
                     // to each of the two tables.
-                    dbdb_cynmjwaagptrefplub.execSQL("INSERT INTO cynmjwaagptrefplub (name, value) VALUES (?, ?)", new String[]{"idkvtnkdgomojpfsk", "dthgvfophcnucnmcozwjoc"});
+                    database2.execSQL("INSERT INTO cynmjwaagptrefplub (name, value) VALUES (?, ?)", new String[]{"idkvtnkdgomojpfsk", "dthgvfophcnucnmcozwjoc"});
                 } finally {
-                    dbdb_cynmjwaagptrefplub.close();
-                    dbOpenHelper_cynmjwaagptrefplub.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 File fileWrapper = new File(getFilesDir(), "xilhptczpcdqaqkx.txt");
             }
         });
-        final View btnMxpytplsvujqvrnmjr = findViewById(R.id.mxpytplsvujqvrnmjr);
-        btnMxpytplsvujqvrnmjr.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowButton = findViewById(R.id.mxpytplsvujqvrnmjr);
+        delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbOpenHelper_qsuzhqambkxmarun = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "fqnhxyyuevhvhyw.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "fqnhxyyuevhvhyw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qsuzhqambkxmarun"));
@@ -443,12 +443,12 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_qsuzhqambkxmarun = dbOpenHelper_qsuzhqambkxmarun.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_qsuzhqambkxmarun.execSQL("UPDATE qsuzhqambkxmarun SET value = ? WHERE name = ?", new String[]{"drmaxybjcajhvftnhhbdpa", "hvnshzdecrwkbraltsb"});
+                    database.execSQL("UPDATE qsuzhqambkxmarun SET value = ? WHERE name = ?", new String[]{"drmaxybjcajhvftnhhbdpa", "hvnshzdecrwkbraltsb"});
                 } finally {
-                    dbdb_qsuzhqambkxmarun.close();
-                    dbOpenHelper_qsuzhqambkxmarun.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 {
                     Intent intent = new Intent();
@@ -460,13 +460,13 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnMxpytplsvujqvrnmjr.setVisibility(View.VISIBLE);
+                        delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 107);
             }
         });
-        final View btnCziaaaayuzdkufnsosyccmemr = findViewById(R.id.cziaaaayuzdkufnsosyccmemr);
-        btnCziaaaayuzdkufnsosyccmemr.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.cziaaaayuzdkufnsosyccmemr);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Two delayed posts are queued for the same view, at 226 ms and 834 ms. Posting
@@ -474,22 +474,22 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnCziaaaayuzdkufnsosyccmemr.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 226);
                 Math.max(232, 307);
                 String.valueOf(232);
                 // Opacity goes to about 0.39 over 252 ms. The button stays clickable.
-                btnCziaaaayuzdkufnsosyccmemr.animate().alpha(0.38663375f).setDuration(252).start();
+                fadeButton.animate().alpha(0.38663375f).setDuration(252).start();
                 // This runs 834 ms after the click, after the 252 ms alpha animation above has
                 // finished.
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnCziaaaayuzdkufnsosyccmemr.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 834);
-                SQLiteOpenHelper dbOpenHelper_wusxcsziknxjjalbyxi = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "vbqxosrelkolknzqnzruognf.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "vbqxosrelkolknzqnzruognf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wusxcsziknxjjalbyxi"));
@@ -499,12 +499,12 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_wusxcsziknxjjalbyxi = dbOpenHelper_wusxcsziknxjjalbyxi.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_wusxcsziknxjjalbyxi.execSQL("DELETE FROM wusxcsziknxjjalbyxi WHERE name = ?", new String[]{"dwyzagwfpjzkpyg"});
+                    database.execSQL("DELETE FROM wusxcsziknxjjalbyxi WHERE name = ?", new String[]{"dwyzagwfpjzkpyg"});
                 } finally {
-                    dbdb_wusxcsziknxjjalbyxi.close();
-                    dbOpenHelper_wusxcsziknxjjalbyxi.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 {
                     Intent intent = new Intent();
@@ -513,42 +513,42 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
                 // shutdown() below does not wait. The 82 ms sleep finishes on the worker thread
                 // after onClick has returned.
-                ScheduledExecutorService silentExecutorServicebtnCziaaaayuzdkufnsosyccmemr = Executors.newScheduledThreadPool(4);
-                silentExecutorServicebtnCziaaaayuzdkufnsosyccmemr.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(82);
                     }
                 });
-                silentExecutorServicebtnCziaaaayuzdkufnsosyccmemr.shutdown();
+                executor.shutdown();
             }
         });
-        final View btnFqjijpowxtehttggnwbuzb = findViewById(R.id.fqjijpowxtehttggnwbuzb);
-        btnFqjijpowxtehttggnwbuzb.setOnClickListener(new View.OnClickListener() {
+        final View readButton = findViewById(R.id.fqjijpowxtehttggnwbuzb);
+        readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService silentExecutorService_btnFqjijpowxtehttggnwbuzb = Executors.newScheduledThreadPool(3);
-                silentExecutorService_btnFqjijpowxtehttggnwbuzb.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(6);
                     }
                 });
-                silentExecutorService_btnFqjijpowxtehttggnwbuzb.shutdown();
-                File file_btnFqjijpowxtehttggnwbuzb = new File(getFilesDir(), "mncbocsqpykzfhv.txt");
-                FileReader reader_btnFqjijpowxtehttggnwbuzb = null;
+                executor.shutdown();
+                File file = new File(getFilesDir(), "mncbocsqpykzfhv.txt");
+                FileReader reader = null;
                 try {
                     // The open only happens when the file already exists. Otherwise the reader
                     // stays null and the finally block has nothing to close.
-                    if (file_btnFqjijpowxtehttggnwbuzb.exists()) {
-                        reader_btnFqjijpowxtehttggnwbuzb = new FileReader(file_btnFqjijpowxtehttggnwbuzb);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader_btnFqjijpowxtehttggnwbuzb != null) {
+                    if (reader != null) {
                         try {
-                            reader_btnFqjijpowxtehttggnwbuzb.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -556,13 +556,13 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnNrgwugxscqffxbb = findViewById(R.id.nrgwugxscqffxbb);
-        btnNrgwugxscqffxbb.setOnClickListener(new View.OnClickListener() {
+        final View spinButton = findViewById(R.id.nrgwugxscqffxbb);
+        spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This database file belongs to this handler alone. onCreate creates its table on
                 // first use only.
-                SQLiteOpenHelper dbOpenHelper_vsrlzlxsapxufzqglp = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "pzwamjjbnhufihfgsx.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "pzwamjjbnhufihfgsx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vsrlzlxsapxufzqglp"));
@@ -572,49 +572,49 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_vsrlzlxsapxufzqglp = dbOpenHelper_vsrlzlxsapxufzqglp.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_vsrlzlxsapxufzqglp.rawQuery("SELECT * FROM vsrlzlxsapxufzqglp WHERE name = ?", new String[]{"sfwfraqzbphpbcasgufr"}).close();
+                    database.rawQuery("SELECT * FROM vsrlzlxsapxufzqglp WHERE name = ?", new String[]{"sfwfraqzbphpbcasgufr"}).close();
                 } finally {
-                    dbdb_vsrlzlxsapxufzqglp.close();
-                    dbOpenHelper_vsrlzlxsapxufzqglp.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 "yuBQ8t672641AqFEOOiKDR4jRnl706WDCf5sZjCzCsxDrUmGHGMx6lxDTXrIx5bE8rfLfBhJSZ9lu7DQzz078zyXH14ZirngitElhkGyJzZeO4V9HqKcpgr24".replace('f', 'u');
                 // rotation() sets an absolute angle. A later rotation() call on the same view
                 // cancels the rotation animation still pending from an earlier one. Because all
                 // three calls in this handler happen before the next frame, only the last one, 213
                 // degrees over 630 ms, plays out, and the button ends at 213 degrees.
-                btnNrgwugxscqffxbb.animate().rotation(27f).setDuration(988).start();
+                spinButton.animate().rotation(27f).setDuration(988).start();
                 {
-                    Date date_16_btnNrgwugxscqffxbb = new Date();
-                    String dateString_16_btnNrgwugxscqffxbb = String.valueOf(date_16_btnNrgwugxscqffxbb.getTime());
+                    Date date = new Date();
+                    String dateString = String.valueOf(date.getTime());
                 }
                 {
-                    long time_17_btnNrgwugxscqffxbb = System.currentTimeMillis();
+                    long time = System.currentTimeMillis();
                 }
                 // This call cancels the rotation started above before it gets to play.
-                btnNrgwugxscqffxbb.animate().rotation(229f).setDuration(786).start();
-                ScheduledExecutorService silentExecutorService_btnNrgwugxscqffxbb = Executors.newScheduledThreadPool(3);
-                silentExecutorService_btnNrgwugxscqffxbb.execute(new Runnable() {
+                spinButton.animate().rotation(229f).setDuration(786).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(29);
                     }
                 });
-                silentExecutorService_btnNrgwugxscqffxbb.shutdown();
-                File file_btnNrgwugxscqffxbb_18 = new File(getFilesDir(), "buvylocdrbzvuupkxiumijf.txt");
-                FileWriter writer_btnNrgwugxscqffxbb_18 = null;
+                executor.shutdown();
+                File file = new File(getFilesDir(), "buvylocdrbzvuupkxiumijf.txt");
+                FileWriter writer = null;
                 try {
                     // The FileWriter opens this file in truncate mode, so each click replaces what
                     // the previous click wrote.
-                    writer_btnNrgwugxscqffxbb_18 = new FileWriter(file_btnNrgwugxscqffxbb_18);
-                    writer_btnNrgwugxscqffxbb_18.write("RYon7rsOErckTwhmnxFGdjgd1PbBDaJmXSGd7e4mCuv4cIy3HAsy5aikQ3isLh0nbL32HGQ7u0X3lfAXz15liSArUyOPCriqGzOBdo0QEGGTZfZslM6zSWcRSAVhzbZt");
+                    writer = new FileWriter(file);
+                    writer.write("RYon7rsOErckTwhmnxFGdjgd1PbBDaJmXSGd7e4mCuv4cIy3HAsy5aikQ3isLh0nbL32HGQ7u0X3lfAXz15liSArUyOPCriqGzOBdo0QEGGTZfZslM6zSWcRSAVhzbZt");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_btnNrgwugxscqffxbb_18 != null) {
+                    if (writer != null) {
                         try {
-                            writer_btnNrgwugxscqffxbb_18.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -622,10 +622,10 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
                 // This is the rotation that completes. Changing this value changes the final
                 // angle; changing the two earlier ones does not.
-                btnNrgwugxscqffxbb.animate().rotation(213f).setDuration(630).start();
+                spinButton.animate().rotation(213f).setDuration(630).start();
                 // A separate database from the one opened earlier in this click. It is opened and
                 // closed independently.
-                SQLiteOpenHelper dbOpenHelper_mdalptiplqyzmjkzmiwcl = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "yizapumigsjdivmoug.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "yizapumigsjdivmoug.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mdalptiplqyzmjkzmiwcl"));
@@ -635,26 +635,26 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_mdalptiplqyzmjkzmiwcl = dbOpenHelper_mdalptiplqyzmjkzmiwcl.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbdb_mdalptiplqyzmjkzmiwcl.execSQL("DELETE FROM mdalptiplqyzmjkzmiwcl WHERE name = ?", new String[]{"gdqwlutcirlupadpeid"});
+                    database2.execSQL("DELETE FROM mdalptiplqyzmjkzmiwcl WHERE name = ?", new String[]{"gdqwlutcirlupadpeid"});
                 } finally {
-                    dbdb_mdalptiplqyzmjkzmiwcl.close();
-                    dbOpenHelper_mdalptiplqyzmjkzmiwcl.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 // This is a different file from the one written above. Both writes use the same
                 // pattern: truncate, write, close in finally, print on failure.
-                File file_btnNrgwugxscqffxbb = new File(getFilesDir(), "zhszckbjvkxznkgkqsclitcfl.txt");
-                FileWriter writer_btnNrgwugxscqffxbb = null;
+                File file2 = new File(getFilesDir(), "zhszckbjvkxznkgkqsclitcfl.txt");
+                FileWriter writer2 = null;
                 try {
-                    writer_btnNrgwugxscqffxbb = new FileWriter(file_btnNrgwugxscqffxbb);
-                    writer_btnNrgwugxscqffxbb.write("JCHc9BX7faHRoJDVTiP1aa4MrF851qOChYy0nuxnTYSSe6lZCK04IuU5ts6rr4NXj62R6PKdS70bJa0ltwZgNp0YhfhgnDjEnlyX2eTMahYcnGkCuCZKQtR7uE1JvSxPhcClWH6saB8cva0Fo1ofbzqfjMeQovTP");
+                    writer2 = new FileWriter(file2);
+                    writer2.write("JCHc9BX7faHRoJDVTiP1aa4MrF851qOChYy0nuxnTYSSe6lZCK04IuU5ts6rr4NXj62R6PKdS70bJa0ltwZgNp0YhfhgnDjEnlyX2eTMahYcnGkCuCZKQtR7uE1JvSxPhcClWH6saB8cva0Fo1ofbzqfjMeQovTP");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_btnNrgwugxscqffxbb != null) {
+                    if (writer2 != null) {
                         try {
-                            writer_btnNrgwugxscqffxbb.close();
+                            writer2.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -662,8 +662,8 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnUdcuqoayxmivspn = findViewById(R.id.udcuqoayxmivspn);
-        btnUdcuqoayxmivspn.setOnClickListener(new View.OnClickListener() {
+        final View growButton = findViewById(R.id.udcuqoayxmivspn);
+        growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -674,21 +674,21 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 File fileWrapper = new File(getFilesDir(), "ttetlunivhjxdwxiipwo.txt");
                 // Same per-click pool pattern: the task is submitted, shutdown() returns at once,
                 // and the worker ends once the sleep completes.
-                ScheduledExecutorService silentExecutorServicebtnUdcuqoayxmivspn = Executors.newScheduledThreadPool(1);
-                silentExecutorServicebtnUdcuqoayxmivspn.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(34);
                     }
                 });
-                silentExecutorServicebtnUdcuqoayxmivspn.shutdown();
+                executor.shutdown();
                 // The scale factors are absolute, so the button stays at about 1.69 times its size
                 // after the first click.
-                btnUdcuqoayxmivspn.animate().scaleX(1.6881843f).scaleY(1.6881843f).setDuration(688).start();
+                growButton.animate().scaleX(1.6881843f).scaleY(1.6881843f).setDuration(688).start();
                 File fileInstance = new File(getFilesDir(), "elnckfxlrdixkyxlpckoh.txt");
                 // Same per-click helper lifecycle: created, opened, used for one statement, then
                 // closed in finally.
-                SQLiteOpenHelper dbOpenHelper_lhafdccdcstsfssst = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "rgwnzdxqtushsayxj.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "rgwnzdxqtushsayxj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lhafdccdcstsfssst"));
@@ -698,18 +698,18 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_lhafdccdcstsfssst = dbOpenHelper_lhafdccdcstsfssst.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_lhafdccdcstsfssst.execSQL("UPDATE lhafdccdcstsfssst SET value = ? WHERE name = ?", new String[]{"qhzttfhatmpvymuaipm", "pkytapzzrltkxkzhforcfya"});
+                    database.execSQL("UPDATE lhafdccdcstsfssst SET value = ? WHERE name = ?", new String[]{"qhzttfhatmpvymuaipm", "pkytapzzrltkxkzhforcfya"});
                 } finally {
-                    dbdb_lhafdccdcstsfssst.close();
-                    dbOpenHelper_lhafdccdcstsfssst.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 new File(getFilesDir(), "lwxodvmxxebvsbtznsdjyfjb.txt");
             }
         });
-        final View btnRoqomkhkqvqbxeq = findViewById(R.id.roqomkhkqvqbxeq);
-        btnRoqomkhkqvqbxeq.setOnClickListener(new View.OnClickListener() {
+        final View launchButton = findViewById(R.id.roqomkhkqvqbxeq);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -718,27 +718,27 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    Date date_27_btnRoqomkhkqvqbxeq = new Date();
-                    String dateString_27_btnRoqomkhkqvqbxeq = String.valueOf(date_27_btnRoqomkhkqvqbxeq.getTime());
+                    Date date = new Date();
+                    String dateString = String.valueOf(date.getTime());
                 }
                 {
-                    long time_28_btnRoqomkhkqvqbxeq = System.currentTimeMillis();
+                    long time = System.currentTimeMillis();
                 }
-                ScheduledExecutorService silentExecutorServicebtnRoqomkhkqvqbxeq = Executors.newScheduledThreadPool(1);
-                silentExecutorServicebtnRoqomkhkqvqbxeq.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(56);
                     }
                 });
-                silentExecutorServicebtnRoqomkhkqvqbxeq.shutdown();
+                executor.shutdown();
             }
         });
-        final View btnMpjvljoowwfykgarhbqtd = findViewById(R.id.mpjvljoowwfykgarhbqtd);
-        btnMpjvljoowwfykgarhbqtd.setOnClickListener(new View.OnClickListener() {
+        final View doubleFadeButton = findViewById(R.id.mpjvljoowwfykgarhbqtd);
+        doubleFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbOpenHelper_uvmxqeeuzsjsrljfbihhvpl = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "ejjbeafgeulmqvszihvkz.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "ejjbeafgeulmqvszihvkz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uvmxqeeuzsjsrljfbihhvpl"));
@@ -748,24 +748,24 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_uvmxqeeuzsjsrljfbihhvpl = dbOpenHelper_uvmxqeeuzsjsrljfbihhvpl.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_uvmxqeeuzsjsrljfbihhvpl.rawQuery("SELECT * FROM uvmxqeeuzsjsrljfbihhvpl WHERE name = ?", new String[]{"mqvgqymlpzztnrzeqvz"}).close();
+                    database.rawQuery("SELECT * FROM uvmxqeeuzsjsrljfbihhvpl WHERE name = ?", new String[]{"mqvgqymlpzztnrzeqvz"}).close();
                 } finally {
-                    dbdb_uvmxqeeuzsjsrljfbihhvpl.close();
-                    dbOpenHelper_uvmxqeeuzsjsrljfbihhvpl.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService silentExecutorService_btnMpjvljoowwfykgarhbqtd = Executors.newScheduledThreadPool(1);
-                silentExecutorService_btnMpjvljoowwfykgarhbqtd.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(8);
                     }
                 });
-                silentExecutorService_btnMpjvljoowwfykgarhbqtd.shutdown();
+                executor.shutdown();
                 // Two alpha animations are started in this click; the one below replaces this one.
                 // The button ends at about 0.47 opacity.
-                btnMpjvljoowwfykgarhbqtd.animate().alpha(0.5732245f).setDuration(18).start();
+                doubleFadeButton.animate().alpha(0.5732245f).setDuration(18).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.QnifmlagcocxbklruqmkjActivity");
@@ -773,21 +773,21 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
                 // This call cancels the 18 ms alpha animation above if it is still pending, so
                 // 0.467 is the final opacity.
-                btnMpjvljoowwfykgarhbqtd.animate().alpha(0.4670174f).setDuration(158).start();
-                File file_btnMpjvljoowwfykgarhbqtd = new File(getFilesDir(), "dbeffcxmccutqami.txt");
-                FileReader reader_btnMpjvljoowwfykgarhbqtd = null;
+                doubleFadeButton.animate().alpha(0.4670174f).setDuration(158).start();
+                File file = new File(getFilesDir(), "dbeffcxmccutqami.txt");
+                FileReader reader = null;
                 try {
                     // Same rule as the other readers: a missing file is skipped, and an open that
                     // fails after the check is caught as an IOException.
-                    if (file_btnMpjvljoowwfykgarhbqtd.exists()) {
-                        reader_btnMpjvljoowwfykgarhbqtd = new FileReader(file_btnMpjvljoowwfykgarhbqtd);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader_btnMpjvljoowwfykgarhbqtd != null) {
+                    if (reader != null) {
                         try {
-                            reader_btnMpjvljoowwfykgarhbqtd.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -795,21 +795,21 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnIlropdelngwccef = findViewById(R.id.ilropdelngwccef);
-        btnIlropdelngwccef.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.ilropdelngwccef);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file_btnIlropdelngwccef_34 = new File(getFilesDir(), "lgmqzupuhhuwcxtutoutqiir.txt");
-                FileWriter writer_btnIlropdelngwccef_34 = null;
+                File file = new File(getFilesDir(), "lgmqzupuhhuwcxtutoutqiir.txt");
+                FileWriter writer = null;
                 try {
-                    writer_btnIlropdelngwccef_34 = new FileWriter(file_btnIlropdelngwccef_34);
-                    writer_btnIlropdelngwccef_34.write("8faCHHuR4dLj1LcekYdqeCDO6YfNoBhn4c3iAKN78o7N4qWigZffMGG9r32UKgy5GYRbRQWs8hg2OCqHCM2C1magQOuZ2zqaODXDUibZ7FiA5vCScRe3BnkVRMRMOaSBiEYOM2deAIZQWbeKF7afVK6oubp8bmJ");
+                    writer = new FileWriter(file);
+                    writer.write("8faCHHuR4dLj1LcekYdqeCDO6YfNoBhn4c3iAKN78o7N4qWigZffMGG9r32UKgy5GYRbRQWs8hg2OCqHCM2C1magQOuZ2zqaODXDUibZ7FiA5vCScRe3BnkVRMRMOaSBiEYOM2deAIZQWbeKF7afVK6oubp8bmJ");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_btnIlropdelngwccef_34 != null) {
+                    if (writer != null) {
                         try {
-                            writer_btnIlropdelngwccef_34.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -820,28 +820,28 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.XkzbluiwjnihwohnkybacsdppnActivity");
                     startActivity(intent);
                 }
-                ScheduledExecutorService silentExecutorService_btnIlropdelngwccef = Executors.newScheduledThreadPool(1);
-                silentExecutorService_btnIlropdelngwccef.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(12);
                     }
                 });
-                silentExecutorService_btnIlropdelngwccef.shutdown();
-                File file_btnIlropdelngwccef = new File(getFilesDir(), "ikspwydmufzxdzcsqvl.txt");
-                FileReader reader_btnIlropdelngwccef = null;
+                executor.shutdown();
+                File file2 = new File(getFilesDir(), "ikspwydmufzxdzcsqvl.txt");
+                FileReader reader = null;
                 try {
-                    if (file_btnIlropdelngwccef.exists()) {
+                    if (file2.exists()) {
                         // Same check-then-open pattern as the other readers. The reader is closed
                         // in finally whenever it was created.
-                        reader_btnIlropdelngwccef = new FileReader(file_btnIlropdelngwccef);
+                        reader = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader_btnIlropdelngwccef != null) {
+                    if (reader != null) {
                         try {
-                            reader_btnIlropdelngwccef.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -849,30 +849,30 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
                 // These offsets are absolute too, so repeated clicks leave the button at 106 by
                 // 134 px.
-                btnIlropdelngwccef.animate().translationX(106f).translationY(134f).setDuration(539).start();
-                ScheduledExecutorService silentExecutorService_btnIlropdelngwccef2 = Executors.newScheduledThreadPool(1);
-                silentExecutorService_btnIlropdelngwccef2.execute(new Runnable() {
+                moveButton.animate().translationX(106f).translationY(134f).setDuration(539).start();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(85);
                     }
                 });
-                silentExecutorService_btnIlropdelngwccef2.shutdown();
+                executor2.shutdown();
             }
         });
-        final View btnWxlyfjgwifmtcsbcshowfqta = findViewById(R.id.wxlyfjgwifmtcsbcshowfqta);
-        btnWxlyfjgwifmtcsbcshowfqta.setOnClickListener(new View.OnClickListener() {
+        final View turnButton = findViewById(R.id.wxlyfjgwifmtcsbcshowfqta);
+        turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File fileInstance = new File(getFilesDir(), "skiakyokippvjdiuqn.txt");
-                ScheduledExecutorService silentExecutorService_btnWxlyfjgwifmtcsbcshowfqta = Executors.newScheduledThreadPool(3);
-                silentExecutorService_btnWxlyfjgwifmtcsbcshowfqta.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(23);
                     }
                 });
-                silentExecutorService_btnWxlyfjgwifmtcsbcshowfqta.shutdown();
+                executor.shutdown();
                 File datFile = new File(getFilesDir(), "kgapreyjurhimrxswoh.txt");
                 // delete() reports failure only through its return value, which is not checked. If
                 // the delete fails, the file stays in place and nothing is shown.
@@ -886,7 +886,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                         Toast.makeText(PfeecicgiteugdaphoodsActivity.this, "zqoblfzetncptoiemoncxzhvm", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbOpenHelper_jcpkrinhnbgyxcljg = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "unllfaudlfourihunnfm.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "unllfaudlfourihunnfm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jcpkrinhnbgyxcljg"));
@@ -896,12 +896,12 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_jcpkrinhnbgyxcljg = dbOpenHelper_jcpkrinhnbgyxcljg.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_jcpkrinhnbgyxcljg.execSQL("UPDATE jcpkrinhnbgyxcljg SET value = ? WHERE name = ?", new String[]{"ahjwvbojjcrfsmsvdvlzjdmr", "arxqpotohpndjzohik"});
+                    database.execSQL("UPDATE jcpkrinhnbgyxcljg SET value = ? WHERE name = ?", new String[]{"ahjwvbojjcrfsmsvdvlzjdmr", "arxqpotohpndjzohik"});
                 } finally {
-                    dbdb_jcpkrinhnbgyxcljg.close();
-                    dbOpenHelper_jcpkrinhnbgyxcljg.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 Math.max(918, 479);
                 String.valueOf(918);
@@ -912,11 +912,11 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
                 // The angle is absolute, so the button ends at 129 degrees however many times it
                 // is clicked.
-                btnWxlyfjgwifmtcsbcshowfqta.animate().rotation(129f).setDuration(923).start();
+                turnButton.animate().rotation(129f).setDuration(923).start();
             }
         });
-        final View btnHslhrkxgeqlqhfqcw = findViewById(R.id.hslhrkxgeqlqhfqcw);
-        btnHslhrkxgeqlqhfqcw.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowButton2 = findViewById(R.id.hslhrkxgeqlqhfqcw);
+        delayedShowButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -931,10 +931,10 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnHslhrkxgeqlqhfqcw.setVisibility(View.VISIBLE);
+                        delayedShowButton2.setVisibility(View.VISIBLE);
                     }
                 }, 57);
-                SQLiteOpenHelper dbOpenHelper_rwnmqkwicsguxcljilwzyl = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "msbzhglzkzmztgxhoiz.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "msbzhglzkzmztgxhoiz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rwnmqkwicsguxcljilwzyl"));
@@ -944,19 +944,19 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_rwnmqkwicsguxcljilwzyl = dbOpenHelper_rwnmqkwicsguxcljilwzyl.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbdb_rwnmqkwicsguxcljilwzyl.execSQL("UPDATE rwnmqkwicsguxcljilwzyl SET value = ? WHERE name = ?", new String[]{"uygzkhelygfdkmewja", "drebdbhdcghnjynbkrgemybz"});
+                    database.execSQL("UPDATE rwnmqkwicsguxcljilwzyl SET value = ? WHERE name = ?", new String[]{"uygzkhelygfdkmewja", "drebdbhdcghnjynbkrgemybz"});
                 } finally {
-                    dbdb_rwnmqkwicsguxcljilwzyl.close();
-                    dbOpenHelper_rwnmqkwicsguxcljilwzyl.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 {
-                    Date date_53_btnHslhrkxgeqlqhfqcw = new Date();
-                    String dateString_53_btnHslhrkxgeqlqhfqcw = String.valueOf(date_53_btnHslhrkxgeqlqhfqcw.getTime());
+                    Date date = new Date();
+                    String dateString = String.valueOf(date.getTime());
                 }
                 {
-                    long time_54_btnHslhrkxgeqlqhfqcw = System.currentTimeMillis();
+                    long time = System.currentTimeMillis();
                 }
             }
         });
@@ -988,15 +988,15 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File fileInstance = new File(getFilesDir(), "naqocpjaualaeunghx.txt");
-                ScheduledExecutorService silentExecutorServicebtnEiwdcqwtnroyxizv = Executors.newScheduledThreadPool(2);
-                silentExecutorServicebtnEiwdcqwtnroyxizv.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(3);
                     }
                 });
-                silentExecutorServicebtnEiwdcqwtnroyxizv.shutdown();
-                SQLiteOpenHelper dbOpenHelper_xhvekugnkkysgpekahjejrhjf = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "uxamongocqlbidbeinskhlmo.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "uxamongocqlbidbeinskhlmo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xhvekugnkkysgpekahjejrhjf"));
@@ -1006,14 +1006,14 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_xhvekugnkkysgpekahjejrhjf = dbOpenHelper_xhvekugnkkysgpekahjejrhjf.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // The AUTOINCREMENT id grows with every click, and earlier rows stay in the
                     // table.
-                    dbdb_xhvekugnkkysgpekahjejrhjf.execSQL("INSERT INTO xhvekugnkkysgpekahjejrhjf (name, value) VALUES (?, ?)", new String[]{"yqluzfbwwwzgxrleuma", "sblngrnpjvohqysp"});
+                    database.execSQL("INSERT INTO xhvekugnkkysgpekahjejrhjf (name, value) VALUES (?, ?)", new String[]{"yqluzfbwwwzgxrleuma", "sblngrnpjvohqysp"});
                 } finally {
-                    dbdb_xhvekugnkkysgpekahjejrhjf.close();
-                    dbOpenHelper_xhvekugnkkysgpekahjejrhjf.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 {
                     Intent intent = new Intent();
@@ -1021,7 +1021,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     startActivity(intent);
                 }
                 File file = new File(getFilesDir(), "qakitthwoemqgtwurl.txt");
-                SQLiteOpenHelper dbOpenHelper_htofmlimuvpptmapbcqmkbz = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "mjvocaggrevtzroekznt.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(PfeecicgiteugdaphoodsActivity.this, "mjvocaggrevtzroekznt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "htofmlimuvpptmapbcqmkbz"));
@@ -1031,12 +1031,12 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbdb_htofmlimuvpptmapbcqmkbz = dbOpenHelper_htofmlimuvpptmapbcqmkbz.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbdb_htofmlimuvpptmapbcqmkbz.rawQuery("SELECT * FROM htofmlimuvpptmapbcqmkbz WHERE name = ?", new String[]{"lvysqcpgxfguczdatxcaqo"}).close();
+                    database2.rawQuery("SELECT * FROM htofmlimuvpptmapbcqmkbz WHERE name = ?", new String[]{"lvysqcpgxfguczdatxcaqo"}).close();
                 } finally {
-                    dbdb_htofmlimuvpptmapbcqmkbz.close();
-                    dbOpenHelper_htofmlimuvpptmapbcqmkbz.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 // Shown after both database steps above.
                 runOnUiThread(new Runnable() {
