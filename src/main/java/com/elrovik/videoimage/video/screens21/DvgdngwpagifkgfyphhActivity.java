@@ -500,10 +500,10 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                android.content.Intent anotherintent; {
-                    anotherintent = new android.content.Intent();
-                    anotherintent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.TkcdifektqkkhlbsvgfghhActivity");
-                    startActivity(anotherintent);
+                android.content.Intent intent; {
+                    intent = new android.content.Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.TkcdifektqkkhlbsvgfghhActivity");
+                    startActivity(intent);
                 }
                 android.database.sqlite.SQLiteOpenHelper insertHelper2 = new android.database.sqlite.SQLiteOpenHelper(DvgdngwpagifkgfyphhActivity.this, "rkonqrvjxijrjvsocpccunr.db", null, 1) {
                     @Override

@@ -53,9 +53,9 @@ public class MainMenuActivity extends Activity {
                 super.onCreate(savedInstanceState);
                 // The view is held in a final local because the anonymous listener captures it to
                 // animate it. Java requires captured locals to be effectively final.
-                setContentView(R.layout.layout_wfzmizynhruuwwamr); final View thmjywifojltirjqView = findViewById(R.id.thmjywifojltirjq); thmjywifojltirjqView.setOnClickListener(new View.OnClickListener() {
+                setContentView(R.layout.layout_wfzmizynhruuwwamr); final View rotateScaleView = findViewById(R.id.thmjywifojltirjq); rotateScaleView.setOnClickListener(new View.OnClickListener() {
     @Override
-    public void onClick(View v) {thmjywifojltirjqView.animate().rotation(321f).setDuration(68).start();
+    public void onClick(View v) {rotateScaleView.animate().rotation(321f).setDuration(68).start();
     
     // An explicit component built from getPackageName() only resolves to an activity declared by
     // this app. If the class name does not match a declared activity, startActivity throws
@@ -68,15 +68,15 @@ public class MainMenuActivity extends Activity {
     // threads end once it returns.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(18);}});executor.shutdown();
     
-    String.valueOf(new Date().getTime());System.currentTimeMillis();thmjywifojltirjqView.animate().scaleX(0.4405228f).scaleY(0.4405228f).setDuration(462).start();
+    String.valueOf(new Date().getTime());System.currentTimeMillis();rotateScaleView.animate().scaleX(0.4405228f).scaleY(0.4405228f).setDuration(462).start();
     }});
-     final View lczmocfbyljumlshuptpoqeView = findViewById(R.id.lczmocfbyljumlshuptpoqe); lczmocfbyljumlshuptpoqeView.setOnClickListener(new View.OnClickListener() {
+     final View fadeView = findViewById(R.id.lczmocfbyljumlshuptpoqe); fadeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Intent openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.XckornlhniyjaiaigmlsuhlvActivity");
     
     startActivity(openIntent);
-    lczmocfbyljumlshuptpoqeView.animate().alpha(0.28882724f).setDuration(539).start();
+    fadeView.animate().alpha(0.28882724f).setDuration(539).start();
     }});
     // No local is kept for this view because its listener never refers back to it.
     findViewById(R.id.abuqpvdopxwgvddgskvl).setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class MainMenuActivity extends Activity {
     // still closes whatever was opened.
     File inputFile = new File(getFilesDir(), "mfcckdnwljzxbgpkjxv.txt"); FileReader reader = null; try {if (inputFile.exists()) {reader = new FileReader(inputFile);}} catch (IOException e) {e.printStackTrace(); } finally {if (reader != null) {try {reader.close();}catch (IOException e) {e.printStackTrace();}}}
     }});
-     final View culdjxqfyxbjjirvlcartrpnView = findViewById(R.id.culdjxqfyxbjjirvlcartrpn); culdjxqfyxbjjirvlcartrpnView.setOnClickListener(new View.OnClickListener() {
+     final View moveRotateView = findViewById(R.id.culdjxqfyxbjjirvlcartrpn); moveRotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     // onCreate runs only when this database file does not exist yet. With version fixed at 1 and
@@ -123,11 +123,11 @@ public class MainMenuActivity extends Activity {
     
     // translationX/Y and rotation set absolute targets rather than offsets. Repeated clicks move
     // the view back to 75,19 and 230 degrees instead of adding up.
-    culdjxqfyxbjjirvlcartrpnView.animate().translationX(75f).translationY(19f).setDuration(627).start();
+    moveRotateView.animate().translationX(75f).translationY(19f).setDuration(627).start();
     File inputFile = new File(getFilesDir(), "dgmltaohvhqecduvbinucsuf.txt"); FileReader reader = null; try {if (inputFile.exists()) {reader = new FileReader(inputFile);}} catch (IOException e) {e.printStackTrace(); } finally {if (reader != null) {try {reader.close();}catch (IOException e) {e.printStackTrace();}}}
     ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);thirdExecutor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(77);}});thirdExecutor.shutdown();
     
-    culdjxqfyxbjjirvlcartrpnView.animate().rotation(230f).setDuration(736).start();
+    moveRotateView.animate().rotation(230f).setDuration(736).start();
     // The exists() check means a missing file is a no-op. The file is removed on the first click
     // and later clicks find nothing to delete.
     File staleFile = new File(getFilesDir(), "rqgmkssllxeiteic.txt");if (staleFile.exists()) {staleFile.delete();}
@@ -145,19 +145,19 @@ public class MainMenuActivity extends Activity {
         new String[]{"ptujyokznvnvtvsxrf", "clqcwtefesacoeq"});
     } finally {insertDatabase.close(); insertHelper.close();}
     }});
-     final View ppbycukbgitxhrrbngmyrxkysView = findViewById(R.id.ppbycukbgitxhrrbngmyrxkys); ppbycukbgitxhrrbngmyrxkysView.setOnClickListener(new View.OnClickListener() {
+     final View rotateView = findViewById(R.id.ppbycukbgitxhrrbngmyrxkys); rotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     // The runnable runs 131 ms later on the main looper and keeps a reference to the view and the
     // activity until then. It still runs if the activity finishes in the meantime.
-    ppbycukbgitxhrrbngmyrxkysView.animate().rotation(28f).setDuration(618).start(); new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+    rotateView.animate().rotation(28f).setDuration(618).start(); new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-    ppbycukbgitxhrrbngmyrxkysView.setVisibility(View.VISIBLE);
+    rotateView.setVisibility(View.VISIBLE);
     }
     }, 131);
     }});
-     final View yrcgntvzstzzlxdsjthuView = findViewById(R.id.yrcgntvzstzzlxdsjthu); yrcgntvzstzzlxdsjthuView.setOnClickListener(new View.OnClickListener() {
+     final View delayedShowView = findViewById(R.id.yrcgntvzstzzlxdsjthu); delayedShowView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     File outputFile = new File(getFilesDir(), "rscqsldcgsbvvypb.txt");
@@ -181,12 +181,12 @@ public class MainMenuActivity extends Activity {
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-    yrcgntvzstzzlxdsjthuView.setVisibility(View.VISIBLE);
+    delayedShowView.setVisibility(View.VISIBLE);
     }
     }, 116);
     File staleFile = new File(getFilesDir(), "mmzzhkjxesnoyelnpau.txt"); if (staleFile.exists()) {staleFile.delete();}
     }});
-     final View oqvpbxnuxmncllnrsView = findViewById(R.id.oqvpbxnuxmncllnrs); oqvpbxnuxmncllnrsView.setOnClickListener(new View.OnClickListener() {
+     final View dimView = findViewById(R.id.oqvpbxnuxmncllnrs); dimView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "tjacckryitxrkuojeut.db", null, 1) {
@@ -208,12 +208,12 @@ public class MainMenuActivity extends Activity {
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-    oqvpbxnuxmncllnrsView.setVisibility(View.VISIBLE);
+    dimView.setVisibility(View.VISIBLE);
     }
     }, 913);
     File staleFile = new File(getFilesDir(), "sneavmxeaepwzpzgroehwlnl.txt");
     if (staleFile.exists()) {staleFile.delete();}
-    oqvpbxnuxmncllnrsView.animate().alpha(0.15997362f).setDuration(74).start();
+    dimView.animate().alpha(0.15997362f).setDuration(74).start();
     SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainMenuActivity.this, "lkimoythehjcrrziovmuh.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "havgtyejovcidfojjlwbfjo"));}
@@ -240,7 +240,7 @@ public class MainMenuActivity extends Activity {
         new String[]{"gwdvoaodjuomocgdjrl", "tqsjbtipuvgpaszepvjnaw"});
     } finally {secondUpdateDatabase.close(); secondUpdateHelper.close();}
     }});
-     final View yofghoizctykeleobrzView = findViewById(R.id.yofghoizctykeleobrz); yofghoizctykeleobrzView.setOnClickListener(new View.OnClickListener() {
+     final View slideRotateView = findViewById(R.id.yofghoizctykeleobrz); slideRotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "mixfufbpgajemja.db", null, 1) {
@@ -254,7 +254,7 @@ public class MainMenuActivity extends Activity {
         new String[]{"xlvjwljkxgwjmxuvjzyu", "akuedowofxoyltckzn"});
     } finally {insertDatabase.close(); insertHelper.close();}
     
-    yofghoizctykeleobrzView.animate().translationX(186f).translationY(118f).setDuration(182).start();
+    slideRotateView.animate().translationX(186f).translationY(118f).setDuration(182).start();
     Math.max(966, 845);
     String.valueOf(966);
     
@@ -263,7 +263,7 @@ public class MainMenuActivity extends Activity {
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-    yofghoizctykeleobrzView.setVisibility(View.VISIBLE);
+    slideRotateView.setVisibility(View.VISIBLE);
     }
     }, 13);
     Intent openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.BtbnqzypdbybwmgsurfvskeipfActivity");
@@ -272,7 +272,7 @@ public class MainMenuActivity extends Activity {
     String.valueOf(new Date().getTime());System.currentTimeMillis();
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(10);}});executor.shutdown();
     
-    yofghoizctykeleobrzView.animate().rotation(82f).setDuration(448).start();
+    slideRotateView.animate().rotation(82f).setDuration(448).start();
     }});
      final View bdnmzidtiibumozakdfpfxgView = findViewById(R.id.bdnmzidtiibumozakdfpfxg); bdnmzidtiibumozakdfpfxgView.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -300,7 +300,7 @@ public class MainMenuActivity extends Activity {
     }
     }, 848);
     }});
-     final View yvkqleclsmwfoashdView = findViewById(R.id.yvkqleclsmwfoashd); yvkqleclsmwfoashdView.setOnClickListener(new View.OnClickListener() {
+     final View scaleView = findViewById(R.id.yvkqleclsmwfoashd); scaleView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {Math.max(518, 475);
     String.valueOf(518);
@@ -315,7 +315,7 @@ public class MainMenuActivity extends Activity {
         new String[]{"djazizwhljautcavwgdncofw"}).close();
     } finally {queryDatabase.close(); queryHelper.close();}
     
-    yvkqleclsmwfoashdView.animate().scaleX(1.468888f).scaleY(1.468888f).setDuration(519).start();
+    scaleView.animate().scaleX(1.468888f).scaleY(1.468888f).setDuration(519).start();
     
     SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainMenuActivity.this, "dzyxqytfajxrkfbo.db", null, 1) {
         @Override
