@@ -59,8 +59,8 @@ public class ActionHubActivity2 extends Activity {
         setContentView(R.layout.layout_vsukxwvxhtkakyhwkvpmj);
 
 
-        View jiaobqxtqqjvskidnemd = findViewById(R.id.jiaobqxtqqjvskidnemd);
-        jiaobqxtqqjvskidnemd.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.jiaobqxtqqjvskidnemd);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The sleep runs on a pool thread, so the 42 ms do not hold up the click. Core
@@ -115,8 +115,8 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        View obiuntuukjwgjdtfigsruvrq = findViewById(R.id.obiuntuukjwgjdtfigsruvrq);
-        obiuntuukjwgjdtfigsruvrq.setOnClickListener(new View.OnClickListener() {
+        View writeView = findViewById(R.id.obiuntuukjwgjdtfigsruvrq);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "bdtepcsjcoxovlwhmnkuqnkqt" + ".txt");
@@ -138,7 +138,7 @@ public class ActionHubActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                final View finalobiuntuukjwgjdtfigsruvrq = obiuntuukjwgjdtfigsruvrq;
+                final View finalWriteView = writeView;
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The runnable is posted to the main looper, so it runs on the UI thread 513 ms
                 // later, even if the activity has finished by then. It touches only the captured
@@ -147,13 +147,13 @@ public class ActionHubActivity2 extends Activity {
 
                     @Override
                     public void run() {
-                        finalobiuntuukjwgjdtfigsruvrq.setVisibility(View.VISIBLE);
+                        finalWriteView.setVisibility(View.VISIBLE);
                     }
                 }, 513L);
             }
         });
-        final View vecqajirgmcupckqlpu = findViewById(R.id.vecqajirgmcupckqlpu);
-        vecqajirgmcupckqlpu.setOnClickListener(new View.OnClickListener() {
+        final View scaleRotateView = findViewById(R.id.vecqajirgmcupckqlpu);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -164,13 +164,13 @@ public class ActionHubActivity2 extends Activity {
                 startActivity(intent);
                 // scaleX and scaleY target absolute values, not increments. Clicks after the first
                 // leave the view at about 1.6 times its size.
-                vecqajirgmcupckqlpu.animate().scaleX(1.6006156F).scaleY(1.6006156F).setDuration(752L).start();
+                scaleRotateView.animate().scaleX(1.6006156F).scaleY(1.6006156F).setDuration(752L).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // Rotation is a different property from scale, so both animations run together.
                 // The scale takes 752 ms, and the rotation reaches an absolute 284 degrees in 451
                 // ms. A repeat click changes neither once they are reached.
-                vecqajirgmcupckqlpu.animate().rotation(284.0F).setDuration(451L).start();
+                scaleRotateView.animate().rotation(284.0F).setDuration(451L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, "rjcnmaobaubgaxjsgebqjt" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -196,13 +196,13 @@ public class ActionHubActivity2 extends Activity {
                 }
 
                 String replaced = "CdNkMY1bvqYt0bMWtsn99cWq1uWB3vVy9Fx6MKmNIRs6Maz8YUVlUA02kukRZAT5".replace('w', 'd');
-                final View finalvecqajirgmcupckqlpu = vecqajirgmcupckqlpu;
+                final View finalScaleRotateView = scaleRotateView;
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        finalvecqajirgmcupckqlpu.setVisibility(View.VISIBLE);
+                        finalScaleRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 986L);
 
@@ -276,8 +276,8 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        final View cprxqnqqepcgvnask = findViewById(R.id.cprxqnqqepcgvnask);
-        cprxqnqqepcgvnask.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.cprxqnqqepcgvnask);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only one thread starts for this single task, even though the pool allows four.
@@ -350,7 +350,7 @@ public class ActionHubActivity2 extends Activity {
                 }
                 // At an alpha of about 0.055 the view is almost invisible, but it still receives
                 // clicks, because alpha does not affect touch handling.
-                cprxqnqqepcgvnask.animate().alpha(0.05469507F).setDuration(900L).start();
+                fadeView.animate().alpha(0.05469507F).setDuration(900L).start();
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
                 secondScheduler.execute(new Runnable() {
 
@@ -438,8 +438,8 @@ public class ActionHubActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View puboumvpnhfplawvm = findViewById(R.id.puboumvpnhfplawvm);
-        puboumvpnhfplawvm.setOnClickListener(new View.OnClickListener() {
+        final View shrinkView = findViewById(R.id.puboumvpnhfplawvm);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, "cnvzxaujhdeqwdis" + ".db", null, 1) {
@@ -470,7 +470,7 @@ public class ActionHubActivity2 extends Activity {
                 startActivity(intent);
                 // The scale target of about 0.79 is absolute, so repeated clicks do not shrink the
                 // view further.
-                puboumvpnhfplawvm.animate().scaleX(0.79313886F).scaleY(0.79313886F).setDuration(979L).start();
+                shrinkView.animate().scaleX(0.79313886F).scaleY(0.79313886F).setDuration(979L).start();
                 File file = new File(getFilesDir(), "ltgzcqrideoumxhrgk" + ".txt");
                 FileReader reader = null;
                 try {
@@ -552,14 +552,14 @@ public class ActionHubActivity2 extends Activity {
 
             }
         });
-        final View bazholhtvgjfhzbvofmjpn = findViewById(R.id.bazholhtvgjfhzbvofmjpn);
-        bazholhtvgjfhzbvofmjpn.setOnClickListener(new View.OnClickListener() {
+        final View fadeOutView = findViewById(R.id.bazholhtvgjfhzbvofmjpn);
+        fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // At an alpha of about 0.03 the view is nearly invisible but still clickable.
-                bazholhtvgjfhzbvofmjpn.animate().alpha(0.030529618F).setDuration(689L).start();
+                fadeOutView.animate().alpha(0.030529618F).setDuration(689L).start();
                 Intent intent = new Intent();
                 // If this launch throws, the file delete and the toast after it are skipped.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.DgcxuwzbeqfokfriiyyjtesazpActivity" + "");
@@ -576,8 +576,8 @@ public class ActionHubActivity2 extends Activity {
                 });
             }
         });
-        final View vkoatbeznnurxuveniv = findViewById(R.id.vkoatbeznnurxuveniv);
-        vkoatbeznnurxuveniv.setOnClickListener(new View.OnClickListener() {
+        final View readView = findViewById(R.id.vkoatbeznnurxuveniv);
+        readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -609,8 +609,8 @@ public class ActionHubActivity2 extends Activity {
 
             }
         });
-        final View aarnhaugvelwhiyk = findViewById(R.id.aarnhaugvelwhiyk);
-        aarnhaugvelwhiyk.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.aarnhaugvelwhiyk);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -625,10 +625,10 @@ public class ActionHubActivity2 extends Activity {
                 // The rotation(85) call later in this handler cancels this rotation on the same
                 // view. The view then turns toward 85 degrees over 454 ms instead of stopping at
                 // 30.
-                aarnhaugvelwhiyk.animate().rotation(30.0F).setDuration(502L).start();
+                rotateView.animate().rotation(30.0F).setDuration(502L).start();
                 final String replaced = "wvTaxxIgPlnqsNAtB1PEWQfI2cBhJFYxz4KjBfv9r2oTfjurTGkJPJxNprhxTJeD7gObOYwKtU695nxg2IzXkcnJVMuN7tvnbeeyCuwV1cGc3qrKX".replace('d', 'f');
                 String secondReplaced = "W9rnLp0i47zZbgy9ZlwX73kuYC5BjrgqXir79YSGv4xzfcjKW6M3dGcJEbfXcEkMudIXSNNG4RT7f0RSNxkL".replace('x', 'n');
-                aarnhaugvelwhiyk.animate().rotation(85.0F).setDuration(454L).start();
+                rotateView.animate().rotation(85.0F).setDuration(454L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
 
@@ -642,8 +642,8 @@ public class ActionHubActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View vquensdaogdprzxadn = findViewById(R.id.vquensdaogdprzxadn);
-        vquensdaogdprzxadn.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.vquensdaogdprzxadn);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -677,7 +677,7 @@ public class ActionHubActivity2 extends Activity {
                 long now = System.currentTimeMillis();
                 // The translation is absolute, 66 px right and 82 px down from the layout
                 // position, reached in 747 ms. Repeat clicks stay there.
-                vquensdaogdprzxadn.animate().translationX(66.0F).translationY(82.0F).setDuration(747L).start();
+                moveView.animate().translationX(66.0F).translationY(82.0F).setDuration(747L).start();
                 // Math.max(916, 215) gives 916, matching secondMaxText.
                 int secondMaxValue = Math.max(916, 215);
                 String secondMaxText = String.valueOf(916);
@@ -712,17 +712,17 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        final View mlwxuyxhxzwqcsfidzifj = findViewById(R.id.mlwxuyxhxzwqcsfidzifj);
-        mlwxuyxhxzwqcsfidzifj.setOnClickListener(new View.OnClickListener() {
+        final View dimView = findViewById(R.id.mlwxuyxhxzwqcsfidzifj);
+        dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final View finalmlwxuyxhxzwqcsfidzifj = mlwxuyxhxzwqcsfidzifj;
+                final View finalDimView = dimView;
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        finalmlwxuyxhxzwqcsfidzifj.setVisibility(View.VISIBLE);
+                        finalDimView.setVisibility(View.VISIBLE);
                     }
                 }, 522L);
                 String timestamp = String.valueOf(new Date().getTime());
@@ -779,25 +779,25 @@ public class ActionHubActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                final View finalmlwxuyxhxzwqcsfidzifj1 = mlwxuyxhxzwqcsfidzifj;
+                final View finalDimView1 = dimView;
                 Handler secondHandler = new Handler(Looper.getMainLooper());
                 secondHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        finalmlwxuyxhxzwqcsfidzifj1.setVisibility(View.VISIBLE);
+                        finalDimView1.setVisibility(View.VISIBLE);
                     }
                 }, 241L);
                 // Alpha moves toward about 0.73 over 703 ms. Clicks keep being delivered at any
                 // alpha.
-                mlwxuyxhxzwqcsfidzifj.animate().alpha(0.7282738F).setDuration(703L).start();
+                dimView.animate().alpha(0.7282738F).setDuration(703L).start();
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VvgeuusopatjjylgtkfvznsfhuActivity" + "");
                 startActivity(intent);
             }
         });
-        final View rukybhnceudhrdynzj = findViewById(R.id.rukybhnceudhrdynzj);
-        rukybhnceudhrdynzj.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.rukybhnceudhrdynzj);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -824,7 +824,7 @@ public class ActionHubActivity2 extends Activity {
                 }
                 // The later scale call with 0.954244 cancels this scale animation. The view ends
                 // near 0.95 scale after 790 ms, not at 0.25.
-                rukybhnceudhrdynzj.animate().scaleX(0.2533356F).scaleY(0.2533356F).setDuration(588L).start();
+                scaleView.animate().scaleX(0.2533356F).scaleY(0.2533356F).setDuration(588L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
 
@@ -834,7 +834,7 @@ public class ActionHubActivity2 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                rukybhnceudhrdynzj.animate().scaleX(0.954244F).scaleY(0.954244F).setDuration(790L).start();
+                scaleView.animate().scaleX(0.954244F).scaleY(0.954244F).setDuration(790L).start();
                 File unusedFile = new File(getFilesDir(), "frzozgxwnjspysxmgperhff" + ".txt");
             }
         });
@@ -873,14 +873,14 @@ public class ActionHubActivity2 extends Activity {
                 String maxText = String.valueOf(93);
             }
         });
-        final View bvtyxadwuywdoxympaheciuy = findViewById(R.id.bvtyxadwuywdoxympaheciuy);
-        bvtyxadwuywdoxympaheciuy.setOnClickListener(new View.OnClickListener() {
+        final View spinView = findViewById(R.id.bvtyxadwuywdoxympaheciuy);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File unusedFile = new File(getFilesDir(), "pnmexxszqieqnarkh" + ".txt");
                 // The rotation to 62 degrees is absolute, and the sleep on the pool thread does
                 // not delay it.
-                bvtyxadwuywdoxympaheciuy.animate().rotation(62.0F).setDuration(382L).start();
+                spinView.animate().rotation(62.0F).setDuration(382L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
 
@@ -892,8 +892,8 @@ public class ActionHubActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View ypyoinhzqxuwcyzfkrw = findViewById(R.id.ypyoinhzqxuwcyzfkrw);
-        ypyoinhzqxuwcyzfkrw.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowView = findViewById(R.id.ypyoinhzqxuwcyzfkrw);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -931,21 +931,21 @@ public class ActionHubActivity2 extends Activity {
 
                 // The view becomes visible 589 ms after the click, on the main thread. This
                 // happens after the launch request above has been made.
-                final View finalypyoinhzqxuwcyzfkrw = ypyoinhzqxuwcyzfkrw;
+                final View finalDelayedShowView = delayedShowView;
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
-                        finalypyoinhzqxuwcyzfkrw.setVisibility(View.VISIBLE);
+                        finalDelayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 589L);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
             }
         });
-        final View kampiopqcahccbxr = findViewById(R.id.kampiopqcahccbxr);
-        kampiopqcahccbxr.setOnClickListener(new View.OnClickListener() {
+        final View tiltView = findViewById(R.id.kampiopqcahccbxr);
+        tiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity2.this, "yxabqpnxpfszklymvql" + ".db", null, 1) {
@@ -993,7 +993,7 @@ public class ActionHubActivity2 extends Activity {
                 scheduler.shutdown();
                 // The view rotates to an absolute 4 degrees in 140 ms, so later clicks leave it
                 // unchanged.
-                kampiopqcahccbxr.animate().rotation(4.0F).setDuration(140L).start();
+                tiltView.animate().rotation(4.0F).setDuration(140L).start();
             }
         });
         // prepareState runs after all listeners are attached. It runs again on each onCreate,
