@@ -53,7 +53,7 @@ public class HubActivity extends Activity {
 	
 		// toUpperCase() without a Locale uses the device default. Under a Turkish locale, for
 		// example, 'i' maps to a dotted capital I.
-		String uppercaseCaptcha = labelText.toUpperCase();
+		String uppercaseLabel = labelText.toUpperCase();
 	
 		logTimestamp();
 	}

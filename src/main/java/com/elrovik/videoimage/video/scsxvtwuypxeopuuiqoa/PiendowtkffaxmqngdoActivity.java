@@ -82,8 +82,8 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
     /** Registers the click handlers of the layout's views. */
     private void bindBiewIds()
     {
-        final View view_qjbmgadqghhvdcix = findViewById(R.id.qjbmgadqghhvdcix);
-        view_qjbmgadqghhvdcix.setOnClickListener(new OnClickListener() {
+        final View moveFadeView = findViewById(R.id.qjbmgadqghhvdcix);
+        moveFadeView.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
                 Intent it = new Intent();
@@ -92,14 +92,14 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 // ActivityNotFoundException.
                 it.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LdlzpaagmjbfxzksswhbActivity");
                 startActivity(it);
-                view_qjbmgadqghhvdcix.animate().translationX(135f).translationY(126f).setDuration(459).start();
+                moveFadeView.animate().translationX(135f).translationY(126f).setDuration(459).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view_qjbmgadqghhvdcix.animate().alpha(0.46954173f).setDuration(738).start();
+                moveFadeView.animate().alpha(0.46954173f).setDuration(738).start();
             }
         });
-        final View view_jurfrzgzvlkvsyaoysnnlsqq = findViewById(R.id.jurfrzgzvlkvsyaoysnnlsqq);
-        view_jurfrzgzvlkvsyaoysnnlsqq.setOnClickListener(new OnClickListener() {
+        final View scaleView = findViewById(R.id.jurfrzgzvlkvsyaoysnnlsqq);
+        scaleView.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -168,7 +168,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view_jurfrzgzvlkvsyaoysnnlsqq.animate().scaleX(1.4009175f).scaleY(1.4009175f).setDuration(446).start();
+                scaleView.animate().scaleX(1.4009175f).scaleY(1.4009175f).setDuration(446).start();
                 // getFilesDir is this app's internal storage, so the file lives in a directory
                 // private to the app.
                 File file = new File(getFilesDir(), "egqxpcfwhqnniebcguifwdsz.txt");
@@ -208,8 +208,8 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 startActivity(it);
             }
         });
-        final View view_rjsogdwpqjdwuxuarmxyq = findViewById(R.id.rjsogdwpqjdwuxuarmxyq);
-        view_rjsogdwpqjdwuxuarmxyq.setOnClickListener(new OnClickListener() {
+        final View delayedShowView = findViewById(R.id.rjsogdwpqjdwuxuarmxyq);
+        delayedShowView.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PiendowtkffaxmqngdoActivity.this, "tigznbkxqirdzgi.db", null, 1) {
@@ -238,7 +238,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run()
                     {
-                        view_rjsogdwpqjdwuxuarmxyq.setVisibility(View.VISIBLE);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 299);
             }
@@ -260,8 +260,8 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 startActivity(it);
             }
         });
-        final View view_wjjlbwyfpkjyfxnmgq = findViewById(R.id.wjjlbwyfpkjyfxnmgq);
-        view_wjjlbwyfpkjyfxnmgq.setOnClickListener(new OnClickListener() {
+        final View moveView = findViewById(R.id.wjjlbwyfpkjyfxnmgq);
+        moveView.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
                 File file = new File(getFilesDir(), "brfkhxcttkxzkvdpvv.txt");
@@ -292,7 +292,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                view_wjjlbwyfpkjyfxnmgq.animate().translationX(183f).translationY(128f).setDuration(942).start();
+                moveView.animate().translationX(183f).translationY(128f).setDuration(942).start();
                 Intent it = new Intent();
                 it.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.ZbgyjxycxlwkqkppmzvblwhxActivity");
                 startActivity(it);
@@ -301,7 +301,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run()
                     {
-                        view_wjjlbwyfpkjyfxnmgq.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, 786);
                 File secondFile = new File(getFilesDir(), "ucdzyqjmkfqjbyh.txt");
@@ -314,8 +314,8 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 }
             }
         });
-        final View view_nyjpsojeyyronvujwbe = findViewById(R.id.nyjpsojeyyronvujwbe);
-        view_nyjpsojeyyronvujwbe.setOnClickListener(new OnClickListener() {
+        final View slideView = findViewById(R.id.nyjpsojeyyronvujwbe);
+        slideView.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
                 Math.max(857, 701);
@@ -351,7 +351,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 Intent it = new Intent();
                 it.setClassName(getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.AlxwfblnqnekvvaxweddpkeActivity");
                 startActivity(it);
-                view_nyjpsojeyyronvujwbe.animate().translationX(176f).translationY(177f).setDuration(202).start();
+                slideView.animate().translationX(176f).translationY(177f).setDuration(202).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     public void run()
