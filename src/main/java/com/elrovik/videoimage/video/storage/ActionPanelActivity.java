@@ -42,16 +42,16 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 // Both arguments are constants, so max is always 942.
                 int max = Math.max(327, 942);
-                String address = String.valueOf(327);
+                String numberText = String.valueOf(327);
 
 
 
                 // The pool holds 4 threads but receives only one task. shutdown() lets that queued
                 // sleep finish and then lets the threads end. It does not wait, so the click
                 // handler continues at once.
-                ScheduledExecutorService executorVk = Executors.newScheduledThreadPool(4);
-                executorVk.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(60L);}});
-                executorVk.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(60L);}});
+                executor.shutdown();
 
 
                 // Constructing a File only builds a path under getFilesDir(). No file is created
@@ -63,7 +63,7 @@ public class ActionPanelActivity extends Activity {
                 // the app's database directory on the first getWritableDatabase call, and onCreate
                 // runs only at that point. IF NOT EXISTS keeps the CREATE harmless if the table is
                 // already there.
-                SQLiteOpenHelper dbHelperwvmdcdimquddccgssmkc = new SQLiteOpenHelper(ActionPanelActivity.this, "pfqfiqsvxhwdpocwkbntrdutl.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "pfqfiqsvxhwdpocwkbntrdutl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "orfmtpauhdbwlbftgwob");
@@ -80,19 +80,19 @@ public class ActionPanelActivity extends Activity {
                 };
                 // This opens, and possibly creates, the database on the thread running onClick,
                 // which is the main thread. Every click pays for the disk I/O.
-                SQLiteDatabase dbhhjfekjjnqx = dbHelperwvmdcdimquddccgssmkc.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // The values are bound to the ? placeholders rather than pasted into the SQL
                     // text. Every click appends a new row, and AUTOINCREMENT gives each one a
                     // fresh id.
-                    dbhhjfekjjnqx.execSQL("INSERT INTO orfmtpauhdbwlbftgwob (name, value) VALUES (?, ?)", new String[]{"kmuvcvjhskuorbyaybfgyukgj", "tqwgzfcmlmumojxl"});
+                    database.execSQL("INSERT INTO orfmtpauhdbwlbftgwob (name, value) VALUES (?, ?)", new String[]{"kmuvcvjhskuorbyaybfgyukgj", "tqwgzfcmlmumojxl"});
 
                 } finally {
                     // The finally block closes the database and then the helper, even if execSQL
                     // throws. Each click opens its own connection and releases it before the
                     // handler returns.
-                    dbhhjfekjjnqx.close();
-                    dbHelperwvmdcdimquddccgssmkc.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
@@ -104,7 +104,7 @@ public class ActionPanelActivity extends Activity {
                 jv1.animate().rotation(326.0F).setDuration(780L).start();
 
 
-                SQLiteOpenHelper dbHelperfmkrxeqbgioinrr = new SQLiteOpenHelper(ActionPanelActivity.this, "kijtcfkefftkryskgor.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "kijtcfkefftkryskgor.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oxvscfzzojmfpgpmrsaa");
@@ -116,14 +116,14 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dbvqmmyrhzuoiqev = dbHelperfmkrxeqbgioinrr.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // If no row has this name, the UPDATE changes nothing and raises no error.
-                    dbvqmmyrhzuoiqev.execSQL("UPDATE oxvscfzzojmfpgpmrsaa SET value = ? WHERE name = ?", new String[]{"wptsmgzrtlppwsxntkpqhrrnh", "mbzglzkapnqwjwgfmunizqosx"});
+                    database2.execSQL("UPDATE oxvscfzzojmfpgpmrsaa SET value = ? WHERE name = ?", new String[]{"wptsmgzrtlppwsxntkpqhrrnh", "mbzglzkapnqwjwgfmunizqosx"});
 
                 } finally {
-                    dbvqmmyrhzuoiqev.close();
-                    dbHelperfmkrxeqbgioinrr.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -138,7 +138,7 @@ public class ActionPanelActivity extends Activity {
                 jv2.animate().scaleX(0.71248555F).scaleY(0.71248555F).setDuration(936L).start();
 
 
-                SQLiteOpenHelper dbHelperdebalwoetjn = new SQLiteOpenHelper(ActionPanelActivity.this, "abmiqgvegmjpwkkrcfamai.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "abmiqgvegmjpwkkrcfamai.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iloztafhjdriajy");
@@ -150,22 +150,22 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dblrvcnolnb = dbHelperdebalwoetjn.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dblrvcnolnb.execSQL("INSERT INTO iloztafhjdriajy (name, value) VALUES (?, ?)", new String[]{"tllxvefhgefpowxmijnemsmpk", "ckhvvghnsrvjmlv"});
+                    database.execSQL("INSERT INTO iloztafhjdriajy (name, value) VALUES (?, ?)", new String[]{"tllxvefhgefpowxmijnemsmpk", "ckhvvghnsrvjmlv"});
 
                 } finally {
-                    dblrvcnolnb.close();
-                    dbHelperdebalwoetjn.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
                 jv2.animate().rotation(56.0F).setDuration(570L).start();
 
 
-                ScheduledExecutorService executorym = Executors.newScheduledThreadPool(4);
-                executorym.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(54L);}});
-                executorym.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(54L);}});
+                executor.shutdown();
 
 
 
@@ -177,7 +177,7 @@ public class ActionPanelActivity extends Activity {
                 jv2.animate().alpha(0.075828016F).setDuration(791L).start();
 
 
-                SQLiteOpenHelper dbHelperzuwxjcmup = new SQLiteOpenHelper(ActionPanelActivity.this, "shifvarwluooajvlghiyl.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "shifvarwluooajvlghiyl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ijfxcbqknodnxjdnwbbr");
@@ -189,13 +189,13 @@ public class ActionPanelActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dbbulqiufn = dbHelperzuwxjcmup.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbbulqiufn.execSQL("DELETE FROM ijfxcbqknodnxjdnwbbr WHERE name = ?", new String[]{"cqwjfyrrupwoptzawuncsv"});
+                    database2.execSQL("DELETE FROM ijfxcbqknodnxjdnwbbr WHERE name = ?", new String[]{"cqwjfyrrupwoptzawuncsv"});
 
                 } finally {
-                    dbbulqiufn.close();
-                    dbHelperzuwxjcmup.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -236,20 +236,20 @@ public class ActionPanelActivity extends Activity {
 
 
 
-                Intent ijyo = new Intent();
+                Intent intent = new Intent();
                 // The target is named only by this string, so nothing checks it when building. It
                 // must match an activity declared in the manifest under this package, or
                 // startActivity throws ActivityNotFoundException when clicked.
-                ijyo.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DjurqltuzviqcpidwgazActivity");
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.DjurqltuzviqcpidwgazActivity");
                 // startActivity returns right away. The remaining lines of this handler still run
                 // before the new screen appears.
-                startActivity(ijyo);
+                startActivity(intent);
 
 
 
 
                 int max = Math.max(376, 694);
-                String father = String.valueOf(376);
+                String numberText = String.valueOf(376);
 
                 jv3.animate().translationX(42.0F).translationY(46.0F).setDuration(915L).start();
 
@@ -283,7 +283,7 @@ public class ActionPanelActivity extends Activity {
 // Both values are milliseconds since the Unix epoch. Taken back to back, they differ by at most a
 // few milliseconds.
 String timeStamp = String.valueOf(new java.util.Date().getTime());
-long timeStampb = System.currentTimeMillis();
+long now = System.currentTimeMillis();
                 File tempFile3 = new File(getFilesDir(), "skkgkkvdsxnvwwwpi.txt");
 
 
@@ -303,14 +303,14 @@ long timeStampb = System.currentTimeMillis();
 
 
                 int max = Math.max(402, 580);
-                String address = String.valueOf(402);
+                String numberText = String.valueOf(402);
 
-                ScheduledExecutorService executorVk = Executors.newScheduledThreadPool(4);
-                executorVk.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(24L);}});
-                executorVk.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(24L);}});
+                executor.shutdown();
 
 
-                SQLiteOpenHelper dbHelperygnsmplioleimrhnabuuu = new SQLiteOpenHelper(ActionPanelActivity.this, "qcqmqudsckaatcgt.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "qcqmqudsckaatcgt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mnkbvigkfesbtbncpatc");
@@ -322,18 +322,18 @@ long timeStampb = System.currentTimeMillis();
 
                     }
                 };
-                SQLiteDatabase dbwevdhadpwaelr = dbHelperygnsmplioleimrhnabuuu.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbwevdhadpwaelr.rawQuery("SELECT * FROM mnkbvigkfesbtbncpatc WHERE name = ?", new String[]{"uitpljamjjetuueoclnvsg"}).close();
+                    database.rawQuery("SELECT * FROM mnkbvigkfesbtbncpatc WHERE name = ?", new String[]{"uitpljamjjetuueoclnvsg"}).close();
 
                 } finally {
-                    dbwevdhadpwaelr.close();
-                    dbHelperygnsmplioleimrhnabuuu.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                ScheduledExecutorService executorj = Executors.newScheduledThreadPool(3);
-                executorj.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(94L);}});
-                executorj.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(94L);}});
+                executor2.shutdown();
 
 
 
@@ -350,9 +350,9 @@ long timeStampb = System.currentTimeMillis();
 
 
 
-                Intent ijyo4 = new Intent();
-                ijyo4.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.RsaayrguytgwbbfihateActivity");
-                startActivity(ijyo4);
+                Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.RsaayrguytgwbbfihateActivity");
+                startActivity(intent);
 
 
 
@@ -371,7 +371,7 @@ long timeStampb = System.currentTimeMillis();
             public void onClick(View v) {
 
 
-                SQLiteOpenHelper dbHelperbgehkjeozhrtlphh = new SQLiteOpenHelper(ActionPanelActivity.this, "setfetlnqoscvsjillr.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "setfetlnqoscvsjillr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kcuuneqyievlnss");
@@ -383,13 +383,13 @@ long timeStampb = System.currentTimeMillis();
 
                     }
                 };
-                SQLiteDatabase dbbcmwaqsrqcsql = dbHelperbgehkjeozhrtlphh.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbbcmwaqsrqcsql.rawQuery("SELECT * FROM kcuuneqyievlnss WHERE name = ?", new String[]{"njorjwudkxhkkmsqpae"}).close();
+                    database.rawQuery("SELECT * FROM kcuuneqyievlnss WHERE name = ?", new String[]{"njorjwudkxhkkmsqpae"}).close();
 
                 } finally {
-                    dbbcmwaqsrqcsql.close();
-                    dbHelperbgehkjeozhrtlphh.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
@@ -429,32 +429,32 @@ long timeStampb = System.currentTimeMillis();
                 });
 
 
-                File fileqjbnc = new File(getFilesDir(), "lgtfsaoatdfrqlxzqpmfycyke.txt");
-                FileWriter writerqdhwp = null;
+                File file = new File(getFilesDir(), "lgtfsaoatdfrqlxzqpmfycyke.txt");
+                FileWriter writer = null;
                 try {
                     // FileWriter(File) creates the file if it is absent and truncates it if it
                     // exists. Each click replaces the whole content rather than appending to it.
-                    writerqdhwp = new FileWriter(fileqjbnc);
+                    writer = new FileWriter(file);
 
-                    writerqdhwp.write("ZjxWKcyNejp9mG4EbdQS4Pq4KxuLgCJDON0PUJ1S84Bf9XnEU0y7sSyMx9awzbvd5MxG9YbD8cn9td6B4GqpHnL8VqVFSOF8d5EjRobD4blHySwxPykwTgUn");
+                    writer.write("ZjxWKcyNejp9mG4EbdQS4Pq4KxuLgCJDON0PUJ1S84Bf9XnEU0y7sSyMx9awzbvd5MxG9YbD8cn9td6B4GqpHnL8VqVFSOF8d5EjRobD4blHySwxPykwTgUn");
 
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    // writerqdhwp stays null if the constructor throws. In that case there is
+                    // writer stays null if the constructor throws. In that case there is
                     // nothing to close.
-                    if (writerqdhwp != null) {
+                    if (writer != null) {
                         try {
-                            writerqdhwp.close();
+                            writer.close();
 
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                Intent vlwwwwdospehraaa = new Intent();
-                vlwwwwdospehraaa.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.VlaobzucbjmrgctzkyablnActivity");
-                startActivity(vlwwwwdospehraaa);
+                Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.VlaobzucbjmrgctzkyablnActivity");
+                startActivity(intent);
 
 
 
@@ -474,7 +474,7 @@ long timeStampb = System.currentTimeMillis();
 
 
 
-                SQLiteOpenHelper dbHelperrpqwlckbf = new SQLiteOpenHelper(ActionPanelActivity.this, "yzjznynnmxphbyh.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "yzjznynnmxphbyh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zmsnfvcrjgnyksiy");
@@ -486,13 +486,13 @@ long timeStampb = System.currentTimeMillis();
 
                     }
                 };
-                SQLiteDatabase dbuteaww = dbHelperrpqwlckbf.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbuteaww.execSQL("DELETE FROM zmsnfvcrjgnyksiy WHERE name = ?", new String[]{"ffngezysvnzmpjvng"});
+                    database2.execSQL("DELETE FROM zmsnfvcrjgnyksiy WHERE name = ?", new String[]{"ffngezysvnzmpjvng"});
 
                 } finally {
-                    dbuteaww.close();
-                    dbHelperrpqwlckbf.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
 
 
@@ -508,12 +508,12 @@ long timeStampb = System.currentTimeMillis();
             public void onClick(View v) {
 
 
-                ScheduledExecutorService executorb3i = Executors.newScheduledThreadPool(2);
-                executorb3i.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(9L);}});
-                executorb3i.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(9L);}});
+                executor.shutdown();
 
 
-                File tempFileddjajy = new File(getFilesDir(), "vumjjbpuhroglkeoahp.txt");
+                File tempFile = new File(getFilesDir(), "vumjjbpuhroglkeoahp.txt");
 
 
 
@@ -531,19 +531,19 @@ long timeStampb = System.currentTimeMillis();
 
 
 
-                File fileelzbc = new File(getFilesDir(), "vvfmducmwkwdlzridlv.txt");
-                FileWriter writermivav = null;
+                File file = new File(getFilesDir(), "vvfmducmwkwdlzridlv.txt");
+                FileWriter writer = null;
                 try {
-                    writermivav = new FileWriter(fileelzbc);
+                    writer = new FileWriter(file);
 
-                    writermivav.write("czd66uSCVzzmzx0EAlkyJkRKcwl0hUbkGyGCKFsEq0TAjvOYRpY0L2ctV971FveDnHZpiEPh93mNc7vyMsWqeLo6u3OmBnAlcuG3i3ptHaD0FxlS6gUutyyiyVN3qwIsjwiCuzBrAyeU6bj8gnYftJhSmZ0");
+                    writer.write("czd66uSCVzzmzx0EAlkyJkRKcwl0hUbkGyGCKFsEq0TAjvOYRpY0L2ctV971FveDnHZpiEPh93mNc7vyMsWqeLo6u3OmBnAlcuG3i3ptHaD0FxlS6gUutyyiyVN3qwIsjwiCuzBrAyeU6bj8gnYftJhSmZ0");
 
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writermivav != null) {
+                    if (writer != null) {
                         try {
-                            writermivav.close();
+                            writer.close();
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -555,23 +555,23 @@ long timeStampb = System.currentTimeMillis();
 
 
 
-                ScheduledExecutorService executorkbz = Executors.newScheduledThreadPool(1);
-                executorkbz.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(74L);}});
-                executorkbz.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(74L);}});
+                executor2.shutdown();
 
 
-                Intent ijk99 = new Intent();
-                ijk99.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SbbkegfjxqaqrlnxxmprbmvnqmActivity");
-                startActivity(ijk99);
-
-
-
+                Intent intent = new Intent();
+                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.SbbkegfjxqaqrlnxxmprbmvnqmActivity");
+                startActivity(intent);
 
 
 
-                ScheduledExecutorService executortbz = Executors.newScheduledThreadPool(3);
-                executortbz.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(35L);}});
-                executortbz.shutdown();
+
+
+
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
+                executor3.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(35L);}});
+                executor3.shutdown();
 
 
 
@@ -581,7 +581,7 @@ long timeStampb = System.currentTimeMillis();
 
 
                 int max = Math.max(185, 251);
-                String life = String.valueOf(185);
+                String numberText = String.valueOf(185);
 
                 // A 4 ms duration is shorter than a single frame at 60 Hz (about 16.7 ms), so the
                 // scale change effectively jumps.
