@@ -53,12 +53,12 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent storageintent = new Intent();
+                Intent intent = new Intent();
                 // The target is named as a string built from getPackageName(). Renaming or moving
                 // that activity breaks the launch at runtime with an ActivityNotFoundException,
                 // not at build time.
-                storageintent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.FxlvavqepkvolojsActivity");
-                startActivity(storageintent);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.FxlvavqepkvolojsActivity");
+                startActivity(intent);
                 File file = new File(getFilesDir(), "vvswrfenpbaojeefssz.txt");
                 FileReader fileReader = null;
                 try {

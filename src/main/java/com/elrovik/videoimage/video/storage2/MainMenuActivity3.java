@@ -81,12 +81,12 @@ public class MainMenuActivity3 extends Activity {
                 // Math.max(419, 100) is always 419.
                 int scaled1 = Math.max(val1, 100);
                 String.valueOf(scaled1);
-                Intent pyoetteqjmkgwqiyrliezActivityIntent1 = new Intent();
+                Intent intent = new Intent();
                 // getPackageName() plus a full class name makes an explicit intent for a component
                 // of this app. The class must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                pyoetteqjmkgwqiyrliezActivityIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PyoetteqjmkgwqiyrliezActivity");
-                startActivity(pyoetteqjmkgwqiyrliezActivityIntent1);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.PyoetteqjmkgwqiyrliezActivity");
+                startActivity(intent);
                 // rotation() sets an absolute angle. On a second click the view is already at 149
                 // degrees, so no further turn is visible.
                 oocgyzngczrtqlnigBtn.animate()
@@ -102,7 +102,7 @@ public class MainMenuActivity3 extends Activity {
                     .scaleY(1.63495360f)
                     .setDuration(753)
                     .start();
-                File ugpvzlrcohwecztktlksvpxrv = new File(getFilesDir(), "ugpvzlrcohwecztktlksvpxrv.txt");
+                File file = new File(getFilesDir(), "ugpvzlrcohwecztktlksvpxrv.txt");
                 // Opens the file only if it exists and closes it again right away
                 try {
                     // The reader starts as null so the close below can be skipped when the file is
@@ -111,8 +111,8 @@ public class MainMenuActivity3 extends Activity {
                     // The exists() check avoids FileNotFoundException for a missing file. If the
                     // file vanishes between the check and the open, that exception is an
                     // IOException and the catch below handles it.
-                    if (ugpvzlrcohwecztktlksvpxrv.exists()) {
-                        reader = new FileReader(ugpvzlrcohwecztktlksvpxrv);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         // The reader is closed on the same path that opened it. No data is read.
@@ -124,7 +124,7 @@ public class MainMenuActivity3 extends Activity {
                 // The helper is created fresh on each click. With version 1, onCreate runs only
                 // when the database file does not exist yet. Later opens at the same version call
                 // neither onCreate nor onUpgrade.
-                SQLiteOpenHelper stesljkzyugguzbhmpujdwubvHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "stesljkzyugguzbhmpujdwubv.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "stesljkzyugguzbhmpujdwubv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this statement harmless if the table is already in
@@ -142,12 +142,12 @@ public class MainMenuActivity3 extends Activity {
                 // The first call creates the database file. This does disk I/O on the click
                 // thread, and a failure here throws before the try block, so nothing is closed for
                 // it.
-                SQLiteDatabase stesljkzyugguzbhmpujdwubvDb = stesljkzyugguzbhmpujdwubvHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    stesljkzyugguzbhmpujdwubvDb.rawQuery("SELECT * FROM nkmplyebvwwzthwklrhkbsto WHERE name = ?", new String[]{"dfswxhgxuluufpkjiepdscx"}).close();
+                    database.rawQuery("SELECT * FROM nkmplyebvwwzthwklrhkbsto WHERE name = ?", new String[]{"dfswxhgxuluufpkjiepdscx"}).close();
                 } finally {
-                    stesljkzyugguzbhmpujdwubvDb.close();
-                    stesljkzyugguzbhmpujdwubvHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // Alpha is a third property, so it runs alongside the rotation and scale started
                 // above rather than cancelling them.
@@ -159,19 +159,19 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View gpytsjxgqiefqpyahjhplBtn = findViewById(R.id.gpytsjxgqiefqpyahjhpl);
-        gpytsjxgqiefqpyahjhplBtn.setOnClickListener(new View.OnClickListener() {
+        final View fadeButton = findViewById(R.id.gpytsjxgqiefqpyahjhpl);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gpytsjxgqiefqpyahjhplBtn.animate()
+                fadeButton.animate()
                     .alpha(0.4047501f)
                     .setDuration(916)
                     .start();
-                Intent nbeoefztjgnraufwuzbamActivityIntent2 = new Intent();
-                nbeoefztjgnraufwuzbamActivityIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NbeoefztjgnraufwuzbamActivity");
-                startActivity(nbeoefztjgnraufwuzbamActivityIntent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NbeoefztjgnraufwuzbamActivity");
+                startActivity(intent);
                 String token2 = "2FShcVe8LAdLqiuVCzbjuS69QCb0".replace('n', 'f');
-                File mhmwrhpyfuevtctwzkrkmxsed = new File(getFilesDir(), "mhmwrhpyfuevtctwzkrkmxsed.txt");
+                File file = new File(getFilesDir(), "mhmwrhpyfuevtctwzkrkmxsed.txt");
                 // Click handlers already run on the main thread, so runOnUiThread runs this
                 // Runnable at once rather than posting it.
                 runOnUiThread(new Runnable() {
@@ -184,8 +184,8 @@ public class MainMenuActivity3 extends Activity {
                 // Math.max(994, 405) is always 994.
                 int scaled2 = Math.max(val2, 405);
                 String.valueOf(scaled2);
-                File qzdttxzxwwwibzormyv = new File(getFilesDir(), "qzdttxzxwwwibzormyv.txt");
-                SQLiteOpenHelper namgbijxweendjwqwyfyxoqrHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "namgbijxweendjwqwyfyxoqr.db", null, 1) {
+                File file2 = new File(getFilesDir(), "qzdttxzxwwwibzormyv.txt");
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "namgbijxweendjwqwyfyxoqr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vpqsgoruscolmmkykot"));
@@ -195,22 +195,22 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase namgbijxweendjwqwyfyxoqrDb = namgbijxweendjwqwyfyxoqrHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Each click inserts one more row. AUTOINCREMENT ids keep rising and are not
                     // reused after deletes.
-                    namgbijxweendjwqwyfyxoqrDb.execSQL("INSERT INTO vpqsgoruscolmmkykot (name, value) VALUES (?, ?)", new String[]{"oazkktaouqazjgdcighulkhtl", "prysfebqrrxqymgmlrpx"});
+                    database.execSQL("INSERT INTO vpqsgoruscolmmkykot (name, value) VALUES (?, ?)", new String[]{"oazkktaouqazjgdcighulkhtl", "prysfebqrrxqymgmlrpx"});
                 } finally {
-                    namgbijxweendjwqwyfyxoqrDb.close();
-                    namgbijxweendjwqwyfyxoqrHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                File uqejzskbreghbmpzhq = new File(getFilesDir(), "uqejzskbreghbmpzhq.txt");
+                File file3 = new File(getFilesDir(), "uqejzskbreghbmpzhq.txt");
                 // The delete result is not checked. A file that cannot be removed is left in place
                 // without any error.
-                if (uqejzskbreghbmpzhq.exists()) {
-                    uqejzskbreghbmpzhq.delete();
+                if (file3.exists()) {
+                    file3.delete();
                 }
-                SQLiteOpenHelper heljmaxtxtzelqhpHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "heljmaxtxtzelqhp.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "heljmaxtxtzelqhp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ixbbzfuilbjmbcnmqhxbj"));
@@ -220,13 +220,13 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase heljmaxtxtzelqhpDb = heljmaxtxtzelqhpHelper.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
-                    heljmaxtxtzelqhpDb.execSQL("UPDATE ixbbzfuilbjmbcnmqhxbj SET value = ? WHERE name = ?", new String[]{"gqkzsouvambiicuzzfx", "rsowsnvvkhrzullmp"});
+                    database2.execSQL("UPDATE ixbbzfuilbjmbcnmqhxbj SET value = ? WHERE name = ?", new String[]{"gqkzsouvambiicuzzfx", "rsowsnvvkhrzullmp"});
                 } finally {
-                    heljmaxtxtzelqhpDb.close();
-                    heljmaxtxtzelqhpHelper.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
             }
 
@@ -240,7 +240,7 @@ public class MainMenuActivity3 extends Activity {
                     .rotation(258f)
                     .setDuration(582)
                     .start();
-                SQLiteOpenHelper ajbctbcwncvrftagfunvfxwibHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "ajbctbcwncvrftagfunvfxwib.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "ajbctbcwncvrftagfunvfxwib.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ismghpfmulkcwnjeliizg"));
@@ -250,12 +250,12 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase ajbctbcwncvrftagfunvfxwibDb = ajbctbcwncvrftagfunvfxwibHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    ajbctbcwncvrftagfunvfxwibDb.execSQL("INSERT INTO ismghpfmulkcwnjeliizg (name, value) VALUES (?, ?)", new String[]{"ykjwmkidjyjwlztfwlqg", "iqpogtqjzfqqcvjn"});
+                    database.execSQL("INSERT INTO ismghpfmulkcwnjeliizg (name, value) VALUES (?, ?)", new String[]{"ykjwmkidjyjwlztfwlqg", "iqpogtqjzfqqcvjn"});
                 } finally {
-                    ajbctbcwncvrftagfunvfxwibDb.close();
-                    ajbctbcwncvrftagfunvfxwibHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // A new pool is built on every click. shutdown() lets the one submitted task
                 // finish and then lets the pool's thread end, so no thread is left behind once the
@@ -273,9 +273,9 @@ public class MainMenuActivity3 extends Activity {
                 long timestamp3 = new Date().getTime();
                 String.valueOf(timestamp3);
                 long token3 = System.currentTimeMillis();
-                Intent gpchutiwxsnkpezkcihhdbwgrActivityIntent3 = new Intent();
-                gpchutiwxsnkpezkcihhdbwgrActivityIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GpchutiwxsnkpezkcihhdbwgrActivity");
-                startActivity(gpchutiwxsnkpezkcihhdbwgrActivityIntent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.GpchutiwxsnkpezkcihhdbwgrActivity");
+                startActivity(intent);
                 vgbqsohlbwmnicdufysewpbBtn.animate()
                     .alpha(0.46966523f)
                     .setDuration(183)
@@ -298,21 +298,21 @@ public class MainMenuActivity3 extends Activity {
                     .alpha(0.27785003f)
                     .setDuration(723)
                     .start();
-                File ckkvyugdcwcvhhmvFile = new File(getFilesDir(), "ckkvyugdcwcvhhmv.txt");
-                if (ckkvyugdcwcvhhmvFile.exists()) {
-                    ckkvyugdcwcvhhmvFile.delete();
+                File file = new File(getFilesDir(), "ckkvyugdcwcvhhmv.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
             }
 
         });
 
-        final View ciendvqreckaonrzpbjojkfBtn = findViewById(R.id.ciendvqreckaonrzpbjojkf);
-        ciendvqreckaonrzpbjojkfBtn.setOnClickListener(new View.OnClickListener() {
+        final View fadeOutButton = findViewById(R.id.ciendvqreckaonrzpbjojkf);
+        fadeOutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent dlpepcwlisbwzppynuhfsActivityIntent4 = new Intent();
-                dlpepcwlisbwzppynuhfsActivityIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.DlpepcwlisbwzppynuhfsActivity");
-                startActivity(dlpepcwlisbwzppynuhfsActivityIntent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.DlpepcwlisbwzppynuhfsActivity");
+                startActivity(intent);
                 // Core threads start on demand, so a pool of 3 given one task starts only one
                 // thread.
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
@@ -325,7 +325,7 @@ public class MainMenuActivity3 extends Activity {
                 executor4.shutdown();
                 // An alpha of 0.046762824 leaves the view almost invisible, but alpha does not
                 // change hit-testing, so the button still receives clicks.
-                ciendvqreckaonrzpbjojkfBtn.animate()
+                fadeOutButton.animate()
                     .alpha(0.046762824f)
                     .setDuration(948)
                     .start();
@@ -339,7 +339,7 @@ public class MainMenuActivity3 extends Activity {
                     }
                 });
                 executor4b.shutdown();
-                SQLiteOpenHelper jselxodkyajtmrfktgkfHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "jselxodkyajtmrfktgkf.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "jselxodkyajtmrfktgkf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rjazgccgujmbradlckkw"));
@@ -349,19 +349,19 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase jselxodkyajtmrfktgkfDb = jselxodkyajtmrfktgkfHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    jselxodkyajtmrfktgkfDb.execSQL("UPDATE rjazgccgujmbradlckkw SET value = ? WHERE name = ?", new String[]{"biwiefamnxjmnowfzopy", "gqjvwasekobdxnzvludek"});
+                    database.execSQL("UPDATE rjazgccgujmbradlckkw SET value = ? WHERE name = ?", new String[]{"biwiefamnxjmnowfzopy", "gqjvwasekobdxnzvludek"});
                 } finally {
-                    jselxodkyajtmrfktgkfDb.close();
-                    jselxodkyajtmrfktgkfHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
 
         });
 
-        final View ttvidmfkbrfmvlxhcgBtn = findViewById(R.id.ttvidmfkbrfmvlxhcg);
-        ttvidmfkbrfmvlxhcgBtn.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowButton = findViewById(R.id.ttvidmfkbrfmvlxhcg);
+        delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The 85 ms delay is measured on the main looper from this post. Work done later
@@ -369,22 +369,22 @@ public class MainMenuActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ttvidmfkbrfmvlxhcgBtn.setVisibility(View.VISIBLE);
+                        delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 85);
-                Intent nbmimjzlbmkacapunbnioActivityIntent5 = new Intent();
-                nbmimjzlbmkacapunbnioActivityIntent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NbmimjzlbmkacapunbnioActivity");
-                startActivity(nbmimjzlbmkacapunbnioActivityIntent5);
-                File vtcwhviempgeralblmgdklq = new File(getFilesDir(), "vtcwhviempgeralblmgdklq.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.NbmimjzlbmkacapunbnioActivity");
+                startActivity(intent);
+                File file = new File(getFilesDir(), "vtcwhviempgeralblmgdklq.txt");
                 try {
-                    FileReader vtcwhviempgeralblmgdklqReader = null;
-                    if (vtcwhviempgeralblmgdklq.exists()) {
-                        vtcwhviempgeralblmgdklqReader = new FileReader(vtcwhviempgeralblmgdklq);
+                    FileReader reader = null;
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (vtcwhviempgeralblmgdklqReader != null) {
+                    if (reader != null) {
                         // Same open-and-close check as elsewhere. A file that exists but cannot be
                         // opened lands in the catch, and the handler goes on.
-                        vtcwhviempgeralblmgdklqReader.close();
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -392,14 +392,14 @@ public class MainMenuActivity3 extends Activity {
                 long timestamp5 = new Date().getTime();
                 String.valueOf(timestamp5);
                 long token5 = System.currentTimeMillis();
-                File gmlrqfakjsjzbrdhbsfdn = new File(getFilesDir(), "gmlrqfakjsjzbrdhbsfdn.txt");
+                File file2 = new File(getFilesDir(), "gmlrqfakjsjzbrdhbsfdn.txt");
                 try {
-                    FileReader gmlrqfakjsjzbrdhbsfdnReader = null;
-                    if (gmlrqfakjsjzbrdhbsfdn.exists()) {
-                        gmlrqfakjsjzbrdhbsfdnReader = new FileReader(gmlrqfakjsjzbrdhbsfdn);
+                    FileReader reader2 = null;
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
                     }
-                    if (gmlrqfakjsjzbrdhbsfdnReader != null) {
-                        gmlrqfakjsjzbrdhbsfdnReader.close();
+                    if (reader2 != null) {
+                        reader2.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -414,13 +414,13 @@ public class MainMenuActivity3 extends Activity {
                 executor5.shutdown();
                 // Creating a File object does not touch the disk, so this line creates, checks and
                 // deletes nothing.
-                File fennmmjcdiksrztqnsetha = new File(getFilesDir(), "fennmmjcdiksrztqnsetha.txt");
+                File file3 = new File(getFilesDir(), "fennmmjcdiksrztqnsetha.txt");
             }
 
         });
 
-        final View oiypnefvtbohewamxfjcghBtn = findViewById(R.id.oiypnefvtbohewamxfjcgh);
-        oiypnefvtbohewamxfjcghBtn.setOnClickListener(new View.OnClickListener() {
+        final View toastButton = findViewById(R.id.oiypnefvtbohewamxfjcgh);
+        toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long timestamp6 = new Date().getTime();
@@ -434,7 +434,7 @@ public class MainMenuActivity3 extends Activity {
                         Toast.makeText(MainMenuActivity3.this, "ztbezcxznouphnmim", Toast.LENGTH_SHORT).show();
                     }
                 });
-                File pnnjepoyzgmhvoqm = new File(getFilesDir(), "pnnjepoyzgmhvoqm.txt");
+                File file = new File(getFilesDir(), "pnnjepoyzgmhvoqm.txt");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -449,8 +449,8 @@ public class MainMenuActivity3 extends Activity {
         dfevbwcgcygthgookvxBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File wxdodnplprealxemgcyzx = new File(getFilesDir(), "wxdodnplprealxemgcyzx.txt");
-                SQLiteOpenHelper knwzquhvfcmrnetaHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "knwzquhvfcmrneta.db", null, 1) {
+                File file = new File(getFilesDir(), "wxdodnplprealxemgcyzx.txt");
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "knwzquhvfcmrneta.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ptevvtfwbxvetehsoazctf"));
@@ -460,32 +460,32 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase knwzquhvfcmrnetaDb = knwzquhvfcmrnetaHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    knwzquhvfcmrnetaDb.execSQL("INSERT INTO ptevvtfwbxvetehsoazctf (name, value) VALUES (?, ?)", new String[]{"utiguazlphacyxec", "arfhtayhfmbolmjk"});
+                    database.execSQL("INSERT INTO ptevvtfwbxvetehsoazctf (name, value) VALUES (?, ?)", new String[]{"utiguazlphacyxec", "arfhtayhfmbolmjk"});
                 } finally {
-                    knwzquhvfcmrnetaDb.close();
-                    knwzquhvfcmrnetaHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                Intent vvylfchefdbcygvbkauActivityIntent6 = new Intent();
-                vvylfchefdbcygvbkauActivityIntent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VvylfchefdbcygvbkauActivity");
-                startActivity(vvylfchefdbcygvbkauActivityIntent6);
-                File zblwqwzydxmfpacynfrqxuof = new File(getFilesDir(), "zblwqwzydxmfpacynfrqxuof.txt");
-                if (zblwqwzydxmfpacynfrqxuof.exists()) {
-                    zblwqwzydxmfpacynfrqxuof.delete();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VvylfchefdbcygvbkauActivity");
+                startActivity(intent);
+                File file2 = new File(getFilesDir(), "zblwqwzydxmfpacynfrqxuof.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
             }
 
         });
 
-        final View dqxrohjgoaspoylvwwsqcirjyBtn = findViewById(R.id.dqxrohjgoaspoylvwwsqcirjy);
-        dqxrohjgoaspoylvwwsqcirjyBtn.setOnClickListener(new View.OnClickListener() {
+        final View launchButton = findViewById(R.id.dqxrohjgoaspoylvwwsqcirjy);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aujephraqccmjqjanActivityIntent7 = new Intent();
+                Intent intent = new Intent();
                 // The activity start is the only visible effect of this click.
-                aujephraqccmjqjanActivityIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AujephraqccmjqjanActivity");
-                startActivity(aujephraqccmjqjanActivityIntent7);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AujephraqccmjqjanActivity");
+                startActivity(intent);
                 int v7 = 856;
                 // Math.max(856, 326) is always 856.
                 int m7 = Math.max(v7, 326);
@@ -504,7 +504,7 @@ public class MainMenuActivity3 extends Activity {
                         Toast.makeText(MainMenuActivity3.this, "lzxfssroowglayvjllqxmg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper xirqpmrztfxrlkvHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "xirqpmrztfxrlkv.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "xirqpmrztfxrlkv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ggzfftlvatpfnpg"));
@@ -514,21 +514,21 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase xirqpmrztfxrlkvDb = xirqpmrztfxrlkvHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    xirqpmrztfxrlkvDb.rawQuery("SELECT * FROM ggzfftlvatpfnpg WHERE name = ?", new String[]{"golnuyrmdyukctvpulq"}).close();
+                    database.rawQuery("SELECT * FROM ggzfftlvatpfnpg WHERE name = ?", new String[]{"golnuyrmdyukctvpulq"}).close();
                 } finally {
-                    xirqpmrztfxrlkvDb.close();
-                    xirqpmrztfxrlkvHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                File yaqywrlbdnpnqmkwzFile = new File(getFilesDir(), "yaqywrlbdnpnqmkwz.txt");
+                File file = new File(getFilesDir(), "yaqywrlbdnpnqmkwz.txt");
                 try {
-                    FileReader yaqywrlbdnpnqmkwzReader = null;
-                    if (yaqywrlbdnpnqmkwzFile.exists()) {
-                        yaqywrlbdnpnqmkwzReader = new FileReader(yaqywrlbdnpnqmkwzFile);
+                    FileReader reader = null;
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (yaqywrlbdnpnqmkwzReader != null) {
-                        yaqywrlbdnpnqmkwzReader.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -540,7 +540,7 @@ public class MainMenuActivity3 extends Activity {
                         hiatthqvtlroldwmBtn.setVisibility(View.VISIBLE);
                     }
                 }, 125);
-                SQLiteOpenHelper mpadlqnebavicqjnqHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "mpadlqnebavicqjnq.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "mpadlqnebavicqjnq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "noukgxcepyjzhmekatizno"));
@@ -550,14 +550,14 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase mpadlqnebavicqjnqDb = mpadlqnebavicqjnqHelper.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // Deleting by name removes every matching row. With no match, zero rows go and
                     // no error is raised.
-                    mpadlqnebavicqjnqDb.execSQL("DELETE FROM noukgxcepyjzhmekatizno WHERE name = ?", new String[]{"yzxofmlkfpaczqoumchgxmaz"});
+                    database2.execSQL("DELETE FROM noukgxcepyjzhmekatizno WHERE name = ?", new String[]{"yzxofmlkfpaczqoumchgxmaz"});
                 } finally {
-                    mpadlqnebavicqjnqDb.close();
-                    mpadlqnebavicqjnqHelper.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 long timestamp8 = new Date().getTime();
                 String.valueOf(timestamp8);
@@ -566,11 +566,11 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View lsbitgfytwbnmcaheyhvoxmlBtn = findViewById(R.id.lsbitgfytwbnmcaheyhvoxml);
-        lsbitgfytwbnmcaheyhvoxmlBtn.setOnClickListener(new View.OnClickListener() {
+        final View moveFadeButton = findViewById(R.id.lsbitgfytwbnmcaheyhvoxml);
+        moveFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lsbitgfytwbnmcaheyhvoxmlBtn.animate()
+                moveFadeButton.animate()
                     .translationX(27f)
                     .translationY(64f)
                     .setDuration(998)
@@ -578,10 +578,10 @@ public class MainMenuActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        lsbitgfytwbnmcaheyhvoxmlBtn.setVisibility(View.VISIBLE);
+                        moveFadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 134);
-                SQLiteOpenHelper xzascwzdhdnkqbfxvHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "xzascwzdhdnkqbfxv.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "xzascwzdhdnkqbfxv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "plwjfowxbpqbgribbnr"));
@@ -591,16 +591,16 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase xzascwzdhdnkqbfxvDb = xzascwzdhdnkqbfxvHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    xzascwzdhdnkqbfxvDb.rawQuery("SELECT * FROM plwjfowxbpqbgribbnr WHERE name = ?", new String[]{"bubzuvjbkvevgtqrwn"}).close();
+                    database.rawQuery("SELECT * FROM plwjfowxbpqbgribbnr WHERE name = ?", new String[]{"bubzuvjbkvevgtqrwn"}).close();
                 } finally {
-                    xzascwzdhdnkqbfxvDb.close();
-                    xzascwzdhdnkqbfxvHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                Intent wicazouorymnrpigxdwuxxisgkActivityIntent9 = new Intent();
-                wicazouorymnrpigxdwuxxisgkActivityIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WicazouorymnrpigxdwuxxisgkActivity");
-                startActivity(wicazouorymnrpigxdwuxxisgkActivityIntent9);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WicazouorymnrpigxdwuxxisgkActivity");
+                startActivity(intent);
                 String token9 = "LzFl5YExOaPj8hMoYXnIOcDSM7V4CFv2wlBkUhVuaWsfp29wKyBOI4IcqLA".replace('b', 't');
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
                 executor9.execute(new Runnable() {
@@ -610,11 +610,11 @@ public class MainMenuActivity3 extends Activity {
                     }
                 });
                 executor9.shutdown();
-                lsbitgfytwbnmcaheyhvoxmlBtn.animate()
+                moveFadeButton.animate()
                     .alpha(0.4773304f)
                     .setDuration(668)
                     .start();
-                SQLiteOpenHelper ldrrbojokiefhxdaxmsgpqHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "ldrrbojokiefhxdaxmsgpq.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "ldrrbojokiefhxdaxmsgpq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uctwekfcmsvwqigvmzo"));
@@ -624,19 +624,19 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase ldrrbojokiefhxdaxmsgpqDb = ldrrbojokiefhxdaxmsgpqHelper.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    ldrrbojokiefhxdaxmsgpqDb.execSQL("UPDATE uctwekfcmsvwqigvmzo SET value = ? WHERE name = ?", new String[]{"brkslxfgeekxbzxllybu", "lmsfnrjkucktnulcedwdvpe"});
+                    database2.execSQL("UPDATE uctwekfcmsvwqigvmzo SET value = ? WHERE name = ?", new String[]{"brkslxfgeekxbzxllybu", "lmsfnrjkucktnulcedwdvpe"});
                 } finally {
-                    ldrrbojokiefhxdaxmsgpqDb.close();
-                    ldrrbojokiefhxdaxmsgpqHelper.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
             }
 
         });
 
-        final View opazrjuajjeertyhuzoufuBtn = findViewById(R.id.opazrjuajjeertyhuzoufu);
-        opazrjuajjeertyhuzoufuBtn.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.opazrjuajjeertyhuzoufu);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor9b = Executors.newScheduledThreadPool(1);
@@ -647,7 +647,7 @@ public class MainMenuActivity3 extends Activity {
                     }
                 });
                 executor9b.shutdown();
-                SQLiteOpenHelper wyvnuxkrzdqhmisccnqiycHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "wyvnuxkrzdqhmisccnqiyc.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "wyvnuxkrzdqhmisccnqiyc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "urxbcmvpzzvkqnorbugqvgch"));
@@ -657,43 +657,43 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wyvnuxkrzdqhmisccnqiycDb = wyvnuxkrzdqhmisccnqiycHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    wyvnuxkrzdqhmisccnqiycDb.execSQL("DELETE FROM urxbcmvpzzvkqnorbugqvgch WHERE name = ?", new String[]{"sbiopencxooshkijkkgcmvuwf"});
+                    database.execSQL("DELETE FROM urxbcmvpzzvkqnorbugqvgch WHERE name = ?", new String[]{"sbiopencxooshkijkkgcmvuwf"});
                 } finally {
-                    wyvnuxkrzdqhmisccnqiycDb.close();
-                    wyvnuxkrzdqhmisccnqiycHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                Intent xydvlagmmglxtpibActivityIntent10 = new Intent();
-                xydvlagmmglxtpibActivityIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XydvlagmmglxtpibActivity");
-                startActivity(xydvlagmmglxtpibActivityIntent10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XydvlagmmglxtpibActivity");
+                startActivity(intent);
                 // Scale starts after the database work above, so its 235 ms begin only once that
                 // I/O has returned.
-                opazrjuajjeertyhuzoufuBtn.animate()
+                scaleButton.animate()
                     .scaleX(1.8694793f)
                     .scaleY(1.8694793f)
                     .setDuration(235)
                     .start();
-                File buaceblcnfonawcdmvzfr = new File(getFilesDir(), "buaceblcnfonawcdmvzfr.txt");
-                if (buaceblcnfonawcdmvzfr.exists()) {
-                    buaceblcnfonawcdmvzfr.delete();
+                File file = new File(getFilesDir(), "buaceblcnfonawcdmvzfr.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
             }
 
         });
 
-        final View hbajyexzgbfjundsakoomyktBtn = findViewById(R.id.hbajyexzgbfjundsakoomykt);
-        hbajyexzgbfjundsakoomyktBtn.setOnClickListener(new View.OnClickListener() {
+        final View dimButton = findViewById(R.id.hbajyexzgbfjundsakoomykt);
+        dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hbajyexzgbfjundsakoomyktBtn.animate()
+                dimButton.animate()
                     .alpha(0.78272170f)
                     .setDuration(844)
                     .start();
                 long timestamp10 = new Date().getTime();
                 String.valueOf(timestamp10);
                 long token10 = System.currentTimeMillis();
-                SQLiteOpenHelper ouxgaboxhajdyanbqpmheHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "ouxgaboxhajdyanbqpmhe.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "ouxgaboxhajdyanbqpmhe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fakmczxqnliikaizretn"));
@@ -703,29 +703,29 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase ouxgaboxhajdyanbqpmheDb = ouxgaboxhajdyanbqpmheHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    ouxgaboxhajdyanbqpmheDb.execSQL("INSERT INTO fakmczxqnliikaizretn (name, value) VALUES (?, ?)", new String[]{"xfbovahchelilboczicff", "ncwabsqhptpfsztl"});
+                    database.execSQL("INSERT INTO fakmczxqnliikaizretn (name, value) VALUES (?, ?)", new String[]{"xfbovahchelilboczicff", "ncwabsqhptpfsztl"});
                 } finally {
-                    ouxgaboxhajdyanbqpmheDb.close();
-                    ouxgaboxhajdyanbqpmheHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                File mjiibzuaccycobwlc = new File(getFilesDir(), "mjiibzuaccycobwlc.txt");
-                if (mjiibzuaccycobwlc.exists()) {
-                    mjiibzuaccycobwlc.delete();
+                File file = new File(getFilesDir(), "mjiibzuaccycobwlc.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
             }
 
         });
 
-        final View iwfvmscsxnbfvdivimyyxvzupBtn = findViewById(R.id.iwfvmscsxnbfvdivimyyxvzup);
-        iwfvmscsxnbfvdivimyyxvzupBtn.setOnClickListener(new View.OnClickListener() {
+        final View fadeLaunchButton = findViewById(R.id.iwfvmscsxnbfvdivimyyxvzup);
+        fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent uifjjapumkltlkqvxoActivityIntent12 = new Intent();
-                uifjjapumkltlkqvxoActivityIntent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.UifjjapumkltlkqvxoActivity");
-                startActivity(uifjjapumkltlkqvxoActivityIntent12);
-                iwfvmscsxnbfvdivimyyxvzupBtn.animate()
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.UifjjapumkltlkqvxoActivity");
+                startActivity(intent);
+                fadeLaunchButton.animate()
                     .alpha(0.33742833f)
                     .setDuration(313)
                     .start();
@@ -733,18 +733,18 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View ircwqcyhgrcdagfsdsBtn = findViewById(R.id.ircwqcyhgrcdagfsds);
-        ircwqcyhgrcdagfsdsBtn.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.ircwqcyhgrcdagfsds);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File wjmskcqrltifuhpuckm = new File(getFilesDir(), "wjmskcqrltifuhpuckm.txt");
+                File file = new File(getFilesDir(), "wjmskcqrltifuhpuckm.txt");
                 try {
-                    FileReader wjmskcqrltifuhpuckmReader = null;
-                    if (wjmskcqrltifuhpuckm.exists()) {
-                        wjmskcqrltifuhpuckmReader = new FileReader(wjmskcqrltifuhpuckm);
+                    FileReader reader = null;
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (wjmskcqrltifuhpuckmReader != null) {
-                        wjmskcqrltifuhpuckmReader.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -754,10 +754,10 @@ public class MainMenuActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ircwqcyhgrcdagfsdsBtn.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 457);
-                ircwqcyhgrcdagfsdsBtn.animate()
+                moveButton.animate()
                     .translationX(105f)
                     .translationY(38f)
                     .setDuration(344)
@@ -765,7 +765,7 @@ public class MainMenuActivity3 extends Activity {
                 long timestamp14 = new Date().getTime();
                 String.valueOf(timestamp14);
                 long token14 = System.currentTimeMillis();
-                SQLiteOpenHelper nxyfwwamcglwggafrledilHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "nxyfwwamcglwggafrledil.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "nxyfwwamcglwggafrledil.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nynaclbomzykvjkpydlpidmsc"));
@@ -775,12 +775,12 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase nxyfwwamcglwggafrledilDb = nxyfwwamcglwggafrledilHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    nxyfwwamcglwggafrledilDb.execSQL("DELETE FROM nynaclbomzykvjkpydlpidmsc WHERE name = ?", new String[]{"vidumuyxedykzopc"});
+                    database.execSQL("DELETE FROM nynaclbomzykvjkpydlpidmsc WHERE name = ?", new String[]{"vidumuyxedykzopc"});
                 } finally {
-                    nxyfwwamcglwggafrledilDb.close();
-                    nxyfwwamcglwggafrledilHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // Runs at once because this is already the main thread. It shows the toast while
                 // the activity started below is coming up.
@@ -790,10 +790,10 @@ public class MainMenuActivity3 extends Activity {
                         Toast.makeText(MainMenuActivity3.this, "pkntjjsrjkbcrieiajtbdl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent zokuizcftjnyequfdwsmzkkdActivityIntent14 = new Intent();
-                zokuizcftjnyequfdwsmzkkdActivityIntent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZokuizcftjnyequfdwsmzkkdActivity");
-                startActivity(zokuizcftjnyequfdwsmzkkdActivityIntent14);
-                File ljrlrezsrstpcliy = new File(getFilesDir(), "ljrlrezsrstpcliy.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.ZokuizcftjnyequfdwsmzkkdActivity");
+                startActivity(intent);
+                File file2 = new File(getFilesDir(), "ljrlrezsrstpcliy.txt");
             }
 
         });
@@ -810,10 +810,10 @@ public class MainMenuActivity3 extends Activity {
                         pwpomyublzlavhkfgmzoBtn.setVisibility(View.VISIBLE);
                     }
                 }, 186);
-                Intent yxwwjmovxchsadajtuxeActivityIntent15 = new Intent();
-                yxwwjmovxchsadajtuxeActivityIntent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YxwwjmovxchsadajtuxeActivity");
-                startActivity(yxwwjmovxchsadajtuxeActivityIntent15);
-                SQLiteOpenHelper ctmokozjtbwwivuyuxHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "ctmokozjtbwwivuyux.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.YxwwjmovxchsadajtuxeActivity");
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "ctmokozjtbwwivuyux.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jgnoncjybtwsxgbpwei"));
@@ -823,16 +823,16 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase ctmokozjtbwwivuyuxDb = ctmokozjtbwwivuyuxHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    ctmokozjtbwwivuyuxDb.execSQL("UPDATE jgnoncjybtwsxgbpwei SET value = ? WHERE name = ?", new String[]{"ijqaleriqyibxgkjfgqahdmp", "owmbzaquoduvbsym"});
+                    database.execSQL("UPDATE jgnoncjybtwsxgbpwei SET value = ? WHERE name = ?", new String[]{"ijqaleriqyibxgkjfgqahdmp", "owmbzaquoduvbsym"});
                 } finally {
-                    ctmokozjtbwwivuyuxDb.close();
-                    ctmokozjtbwwivuyuxHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                File spghvtfdtotmwknflkvwdww = new File(getFilesDir(), "spghvtfdtotmwknflkvwdww.txt");
-                if (spghvtfdtotmwknflkvwdww.exists()) {
-                    spghvtfdtotmwknflkvwdww.delete();
+                File file = new File(getFilesDir(), "spghvtfdtotmwknflkvwdww.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 // The pool is shut down right after its only task is queued. Calling execute after
                 // shutdown would throw RejectedExecutionException.
@@ -845,7 +845,7 @@ public class MainMenuActivity3 extends Activity {
                 });
                 executor15.shutdown();
                 "5Y6gR42ftxNToPamFRC0ENzxSQQz8Cs12Kt6h8LzK7uEU3QWwIrhzk4IFbU3SLTjZ2y2Dgvbmy0eDaC42cmqayYosKxbwDLywwOkoGkDHy7cYcXUu3IilRd2E9anln0so2DJVFDSYss5WBXQCcAbF3fe3jw2NvkIi4GrR63".replace('l', 'w');
-                SQLiteOpenHelper rvohnwtvmsqgajtyiotqzvfacHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "rvohnwtvmsqgajtyiotqzvfac.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity3.this, "rvohnwtvmsqgajtyiotqzvfac.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zpoeoudesfkynvdltswwzl"));
@@ -855,32 +855,32 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase rvohnwtvmsqgajtyiotqzvfacDb = rvohnwtvmsqgajtyiotqzvfacHelper.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    rvohnwtvmsqgajtyiotqzvfacDb.execSQL("DELETE FROM zpoeoudesfkynvdltswwzl WHERE name = ?", new String[]{"milsversabfcpmy"});
+                    database2.execSQL("DELETE FROM zpoeoudesfkynvdltswwzl WHERE name = ?", new String[]{"milsversabfcpmy"});
                 } finally {
-                    rvohnwtvmsqgajtyiotqzvfacDb.close();
-                    rvohnwtvmsqgajtyiotqzvfacHelper.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
             }
 
         });
 
-        final View sbamlexxdysevqksrtBtn = findViewById(R.id.sbamlexxdysevqksrt);
-        sbamlexxdysevqksrtBtn.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.sbamlexxdysevqksrt);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent iailaaqqizfpvgiyyqcbraActivityIntent17a = new Intent();
-                iailaaqqizfpvgiyyqcbraActivityIntent17a.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IailaaqqizfpvgiyyqcbraActivity");
-                startActivity(iailaaqqizfpvgiyyqcbraActivityIntent17a);
-                File jtpgryuvbuuqkxcetggvll = new File(getFilesDir(), "jtpgryuvbuuqkxcetggvll.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.IailaaqqizfpvgiyyqcbraActivity");
+                startActivity(intent);
+                File file = new File(getFilesDir(), "jtpgryuvbuuqkxcetggvll.txt");
                 try {
-                    FileReader jtpgryuvbuuqkxcetggvllReader = null;
-                    if (jtpgryuvbuuqkxcetggvll.exists()) {
-                        jtpgryuvbuuqkxcetggvllReader = new FileReader(jtpgryuvbuuqkxcetggvll);
+                    FileReader reader = null;
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (jtpgryuvbuuqkxcetggvllReader != null) {
-                        jtpgryuvbuuqkxcetggvllReader.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -899,7 +899,7 @@ public class MainMenuActivity3 extends Activity {
                 int m17a = Math.max(623, 58);
                 String.valueOf(m17a);
                 "z9XmCbLMfVaI5DlgtvHKGZogKHIvnMF7oX8wXVo1RX8JGJAudVnG85".replace('v', 'c');
-                sbamlexxdysevqksrtBtn.animate()
+                rotateButton.animate()
                     .rotation(248f)
                     .setDuration(227)
                     .start();
@@ -919,9 +919,9 @@ public class MainMenuActivity3 extends Activity {
                 long token18 = System.currentTimeMillis();
                 // A missing file is skipped by the exists() check. An existing one is removed on
                 // every click.
-                File zzmfoefkatognfpockcpmdzp = new File(getFilesDir(), "zzmfoefkatognfpockcpmdzp.txt");
-                if (zzmfoefkatognfpockcpmdzp.exists()) {
-                    zzmfoefkatognfpockcpmdzp.delete();
+                File file = new File(getFilesDir(), "zzmfoefkatognfpockcpmdzp.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 spmvljmbqcaxuuocfBtn.animate()
                     .alpha(0.28530538f)
@@ -931,12 +931,12 @@ public class MainMenuActivity3 extends Activity {
                 // Math.max(57, 7) is always 57.
                 int m18 = Math.max(v18, 7);
                 String.valueOf(m18);
-                Intent qckesatyfvylribwActivityIntent18 = new Intent();
-                qckesatyfvylribwActivityIntent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QckesatyfvylribwActivity");
-                startActivity(qckesatyfvylribwActivityIntent18);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QckesatyfvylribwActivity");
+                startActivity(intent);
                 // The database is opened after startActivity has only queued the launch, so this
                 // I/O still runs before the new screen appears.
-                SQLiteOpenHelper pxcwiurquihjswgepklpoiyHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "pxcwiurquihjswgepklpoiy.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "pxcwiurquihjswgepklpoiy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wqyuqzwplxaghkyd"));
@@ -946,42 +946,42 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase pxcwiurquihjswgepklpoiyDb = pxcwiurquihjswgepklpoiyHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    pxcwiurquihjswgepklpoiyDb.execSQL("DELETE FROM wqyuqzwplxaghkyd WHERE name = ?", new String[]{"cocbhryqgzqokuyqfyjkada"});
+                    database.execSQL("DELETE FROM wqyuqzwplxaghkyd WHERE name = ?", new String[]{"cocbhryqgzqokuyqfyjkada"});
                 } finally {
-                    pxcwiurquihjswgepklpoiyDb.close();
-                    pxcwiurquihjswgepklpoiyHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 "1znoEZJEJGL3KY9pR0201XSX5zQzKkxeyh0nsoauZ".replace('t', 'y');
             }
 
         });
 
-        final View lalilsbbxkmbehuscfeteBtn = findViewById(R.id.lalilsbbxkmbehuscfete);
-        lalilsbbxkmbehuscfeteBtn.setOnClickListener(new View.OnClickListener() {
+        final View doubleMoveButton = findViewById(R.id.lalilsbbxkmbehuscfete);
+        doubleMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lalilsbbxkmbehuscfeteBtn.animate()
+                doubleMoveButton.animate()
                     .translationX(74f)
                     .translationY(17f)
                     .setDuration(374)
                     .start();
-                Intent qgbazvhpjkpogjsvlrdqActivityIntent19 = new Intent();
-                qgbazvhpjkpogjsvlrdqActivityIntent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QgbazvhpjkpogjsvlrdqActivity");
-                startActivity(qgbazvhpjkpogjsvlrdqActivityIntent19);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.QgbazvhpjkpogjsvlrdqActivity");
+                startActivity(intent);
                 int v19 = 125;
                 // Math.max(125, 73) is always 125.
                 int m19 = Math.max(v19, 73);
                 String.valueOf(m19);
-                File voduyglwhzcbxqnatnnzpb = new File(getFilesDir(), "voduyglwhzcbxqnatnnzpb.txt");
+                File file = new File(getFilesDir(), "voduyglwhzcbxqnatnnzpb.txt");
                 try {
-                    FileWriter voduyglwhzcbxqnatnnzpbFileWriter = null;
+                    FileWriter writer = null;
                     try {
                         // Without the append flag, FileWriter truncates the file, so every click
                         // rewrites it from the start.
-                        voduyglwhzcbxqnatnnzpbFileWriter = new FileWriter(voduyglwhzcbxqnatnnzpb);
-                        voduyglwhzcbxqnatnnzpbFileWriter.write("tUulkPH8Skbe8lqvvVNEj5QCM27aSqnkZZur8haE7eJF1R0j57KchRJRz7IyZGxQWDG4XOiTwvbow52bG5UElnBHCRPOv8d4HAZm27wWCxNyQceWx3Sovk6nUArK709fHnZDjSk4ZuyRhNgWKDkrqPk4eYkhvf13ZEWW50ULQdGtAz3R8KRjr56dDNIOkx");
+                        writer = new FileWriter(file);
+                        writer.write("tUulkPH8Skbe8lqvvVNEj5QCM27aSqnkZZur8haE7eJF1R0j57KchRJRz7IyZGxQWDG4XOiTwvbow52bG5UElnBHCRPOv8d4HAZm27wWCxNyQceWx3Sovk6nUArK709fHnZDjSk4ZuyRhNgWKDkrqPk4eYkhvf13ZEWW50ULQdGtAz3R8KRjr56dDNIOkx");
                     } catch (IOException e) {
                         // A failed write is reported here, and the finally block still closes the
                         // writer.
@@ -989,8 +989,8 @@ public class MainMenuActivity3 extends Activity {
                     } finally {
                         // The writer stays null if the constructor threw, and then there is
                         // nothing to close.
-                        if (voduyglwhzcbxqnatnnzpbFileWriter != null) {
-                            voduyglwhzcbxqnatnnzpbFileWriter.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     }
                 } catch (IOException e) {
@@ -998,12 +998,12 @@ public class MainMenuActivity3 extends Activity {
                     // finally block.
                     e.printStackTrace();
                 }
-                lalilsbbxkmbehuscfeteBtn.animate()
+                doubleMoveButton.animate()
                     .translationX(104f)
                     .translationY(131f)
                     .setDuration(382)
                     .start();
-                File mbgfyqahocvnqxmyua = new File(getFilesDir(), "mbgfyqahocvnqxmyua.txt");
+                File file2 = new File(getFilesDir(), "mbgfyqahocvnqxmyua.txt");
             }
 
         });
@@ -1022,16 +1022,16 @@ public class MainMenuActivity3 extends Activity {
                 long timestamp20 = new Date().getTime();
                 String.valueOf(timestamp20);
                 long token20 = System.currentTimeMillis();
-                Intent vnxixtvxjuowyresiydeActivityIntent20 = new Intent();
-                vnxixtvxjuowyresiydeActivityIntent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnxixtvxjuowyresiydeActivity");
-                startActivity(vnxixtvxjuowyresiydeActivityIntent20);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.VnxixtvxjuowyresiydeActivity");
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(MainMenuActivity3.this, "zrqmxfxprxabjsscelqwxc", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper turosftpdowwrdjfiuirvwmHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "turosftpdowwrdjfiuirvwm.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "turosftpdowwrdjfiuirvwm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rtqiamqlgvifonyzqdbhwif"));
@@ -1041,12 +1041,12 @@ public class MainMenuActivity3 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase turosftpdowwrdjfiuirvwmDb = turosftpdowwrdjfiuirvwmHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    turosftpdowwrdjfiuirvwmDb.execSQL("INSERT INTO rtqiamqlgvifonyzqdbhwif (name, value) VALUES (?, ?)", new String[]{"skhpcbzckhjilzip", "obfsyqkgltiohei"});
+                    database.execSQL("INSERT INTO rtqiamqlgvifonyzqdbhwif (name, value) VALUES (?, ?)", new String[]{"skhpcbzckhjilzip", "obfsyqkgltiohei"});
                 } finally {
-                    turosftpdowwrdjfiuirvwmDb.close();
-                    turosftpdowwrdjfiuirvwmHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
 
