@@ -52,8 +52,8 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
         // The view is captured by the anonymous listener and the delayed runnable, so it must be
         // final or effectively final.
-        final View hipkrpxidncfndsView = findViewById(R.id.hipkrpxidncfnds);
-        hipkrpxidncfndsView.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.hipkrpxidncfnds);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             // Visibility is set again 585 ms after the click, which is after the 196 ms rotation
             // below has finished. The posted runnable keeps a reference to the view, and through
             // it to this activity, until it runs. It still runs if the activity has been left or
@@ -66,7 +66,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                     @Override
                     public void run() {
                         // 使组件可见。
-                        hipkrpxidncfndsView.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 585);
 
@@ -80,7 +80,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 startActivity(intent);
 
                 // 设置点击组件的旋转角度为 333 度，耗时 196 毫秒。
-                hipkrpxidncfndsView.animate().rotation(333).setDuration(196).start();
+                rotateView.animate().rotation(333).setDuration(196).start();
 
                 // A new helper object is built on every click, but the database file it names
                 // persists in the app's database directory. Rows written by one click are still
@@ -129,8 +129,8 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 }
             }
         });
-        final View jevperrywtehewmoqizbqdiView = findViewById(R.id.jevperrywtehewmoqizbqdi);
-        jevperrywtehewmoqizbqdiView.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowView = findViewById(R.id.jevperrywtehewmoqizbqdi);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -142,7 +142,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                     @Override
                     public void run() {
                         // 使组件可见。
-                        jevperrywtehewmoqizbqdiView.setVisibility(View.VISIBLE);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 198);
             }
@@ -351,15 +351,15 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View dqcpjvozjneyxbizwrmofvView = findViewById(R.id.dqcpjvozjneyxbizwrmofv);
-        dqcpjvozjneyxbizwrmofvView.setOnClickListener(new View.OnClickListener() {
+        final View spinView = findViewById(R.id.dqcpjvozjneyxbizwrmofv);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String currentTimeMillis = String.valueOf(new Date().getTime());
                 long currentTimeMillis1 = System.currentTimeMillis();
 
                 // 设置点击组件的旋转角度为 116 度，耗时 97 毫秒。
-                dqcpjvozjneyxbizwrmofvView.animate().rotation(116).setDuration(97).start();
+                spinView.animate().rotation(116).setDuration(97).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -409,8 +409,8 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             }
         });
 
-        final View mvhpnukvrbiqysxruView = findViewById(R.id.mvhpnukvrbiqysxru);
-        mvhpnukvrbiqysxruView.setOnClickListener(new View.OnClickListener() {
+        final View doubleRotateView = findViewById(R.id.mvhpnukvrbiqysxru);
+        doubleRotateView.setOnClickListener(new View.OnClickListener() {
             // This handler starts two rotations on the same view: first to 122 degrees over 820
             // ms, then to 136 degrees over 708 ms. Both calls go through the view's single
             // ViewPropertyAnimator, so the second one cancels the first on the rotation property
@@ -420,7 +420,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // 设置点击组件的旋转角度为 122 度，耗时 820 毫秒。
-                mvhpnukvrbiqysxruView.animate().rotation(122).setDuration(820).start();
+                doubleRotateView.animate().rotation(122).setDuration(820).start();
 
                 File file1 = new File(getFilesDir(), "oemqywpepryalvxmdiqeydby.txt");
 
@@ -459,12 +459,12 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 String widthString132 = String.valueOf(783);
 
                 // 设置点击组件的旋转角度为 136 度，耗时 708 毫秒。
-                mvhpnukvrbiqysxruView.animate().rotation(136).setDuration(708).start();
+                doubleRotateView.animate().rotation(136).setDuration(708).start();
 
             }
         });
-        final View hlyqdhstvjspcwnwrView = findViewById(R.id.hlyqdhstvjspcwnwr);
-        hlyqdhstvjspcwnwrView.setOnClickListener(new View.OnClickListener() {
+        final View moveFadeView = findViewById(R.id.hlyqdhstvjspcwnwr);
+        moveFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 延迟 382 毫秒显示组件。
@@ -472,7 +472,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                     @Override
                     public void run() {
                         // 使组件可见。
-                        hlyqdhstvjspcwnwrView.setVisibility(View.VISIBLE);
+                        moveFadeView.setVisibility(View.VISIBLE);
                     }
                 }, 382);
 
@@ -533,21 +533,21 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
                 // The view moves to offset (190, 59) over 863 ms and fades to about 82% opacity
                 // over 980 ms. The two run in parallel because they touch different properties.
-                hlyqdhstvjspcwnwrView.animate().translationX(190f).translationY(59f).setDuration(863).start();
+                moveFadeView.animate().translationX(190f).translationY(59f).setDuration(863).start();
 
                 // 延迟 448 毫秒显示组件。
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // 使组件可见。
-                        hlyqdhstvjspcwnwrView.setVisibility(View.VISIBLE);
+                        moveFadeView.setVisibility(View.VISIBLE);
                     }
                 }, 448);
 
                 String currentTimeMillis = String.valueOf(new Date().getTime());
                 long currentTimeMillis1 = System.currentTimeMillis();
 
-                hlyqdhstvjspcwnwrView.animate().alpha(0.8220767f).setDuration(980).start();
+                moveFadeView.animate().alpha(0.8220767f).setDuration(980).start();
 
             }
         });
@@ -594,12 +594,12 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
             }
         });
-        final View vvoazfaufpkyhziqzView = findViewById(R.id.vvoazfaufpkyhziqz);
-        vvoazfaufpkyhziqzView.setOnClickListener(new View.OnClickListener() {
+        final View rotateScaleView = findViewById(R.id.vvoazfaufpkyhziqz);
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 设置点击组件的旋转角度为 85 度，耗时 240 毫秒。
-                vvoazfaufpkyhziqzView.animate().rotation(85).setDuration(240).start();
+                rotateScaleView.animate().rotation(85).setDuration(240).start();
 
                 File file = new File(getFilesDir(), "yktvelwwnrmcgsfikgvfvdmz.txt");
                 FileWriter writer = null;
@@ -644,7 +644,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                vvoazfaufpkyhziqzView.animate().scaleX(0.23163962f).scaleY(0.23163962f).setDuration(983).start();
+                rotateScaleView.animate().scaleX(0.23163962f).scaleY(0.23163962f).setDuration(983).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.AcleclvprhqutjbwvhtsqxActivity");
@@ -692,8 +692,8 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 long currentTimeMillis1 = System.currentTimeMillis();
             }
         });
-        View rageexphmdrhfecuView = findViewById(R.id.rageexphmdrhfecu);
-        rageexphmdrhfecuView.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.rageexphmdrhfecu);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -740,7 +740,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                     }
                 });
 
-                rageexphmdrhfecuView.animate().alpha(0.90217817f).setDuration(893).start();
+                fadeView.animate().alpha(0.90217817f).setDuration(893).start();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(WhvlkuscobllilxmwlActivity.this, "xesqygsuiddaipixokn.db", null, 1) {
                     @Override
@@ -954,20 +954,20 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
             }
         });
-        final View qqrbxtoqousbcndroView = findViewById(R.id.qqrbxtoqousbcndro);
-        qqrbxtoqousbcndroView.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.qqrbxtoqousbcndro);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 将点击组件缩放为 1.8206942 倍，耗时 852 毫秒。
-                qqrbxtoqousbcndroView.animate().scaleX(1.8206942f).scaleY(1.8206942f).setDuration(852).start();
+                scaleView.animate().scaleX(1.8206942f).scaleY(1.8206942f).setDuration(852).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.jqhhrepdmnwwsgylbraghwze.GqhtvqjwomszvfemntadcqgnspActivity");
                 startActivity(intent);
             }
         });
-        final View nkoyjkgznwshijwView = findViewById(R.id.nkoyjkgznwshijw);
-        nkoyjkgznwshijwView.setOnClickListener(new View.OnClickListener() {
+        final View scaleFadeView = findViewById(R.id.nkoyjkgznwshijw);
+        scaleFadeView.setOnClickListener(new View.OnClickListener() {
             // Two scale animations run on this view in one click. First it scales to 0.509992 over
             // 90 ms. After the database work it scales to 1.1756055 over 826 ms, which replaces
             // the first on scaleX and scaleY. The view ends at about 1.18 times its size. The
@@ -976,7 +976,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // 将点击组件缩放为 0.509992 倍，耗时 90 毫秒。
-                nkoyjkgznwshijwView.animate().scaleX(0.509992f).scaleY(0.509992f).setDuration(90).start();
+                scaleFadeView.animate().scaleX(0.509992f).scaleY(0.509992f).setDuration(90).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WhvlkuscobllilxmwlActivity.this, "walgerrybplwonf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1014,7 +1014,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 });
                 executor.shutdown();
                 // 将点击组件缩放为 1.1756055 倍，耗时 826 毫秒。
-                nkoyjkgznwshijwView.animate().scaleX(1.1756055f).scaleY(1.1756055f).setDuration(826).start();
+                scaleFadeView.animate().scaleX(1.1756055f).scaleY(1.1756055f).setDuration(826).start();
 
 
                 // 在主线程显示提示
@@ -1029,7 +1029,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 // Alpha is an absolute target, not a multiplier. The view ends at about 40%
                 // opacity however many times it is clicked. Alpha and scale are independent
                 // properties, so this runs alongside the 826 ms scale animation.
-                nkoyjkgznwshijwView.animate().alpha(0.39845645f).setDuration(299).start();
+                scaleFadeView.animate().alpha(0.39845645f).setDuration(299).start();
 
                 File file = new File(getFilesDir(), "kurnojzdfbzlihokwpfktocx.txt");
                 FileWriter writer = null;
