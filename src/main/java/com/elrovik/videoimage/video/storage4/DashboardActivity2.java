@@ -77,10 +77,10 @@ public class DashboardActivity2 extends Activity {
                 // throws. The exception still leaves onClick, so the animations and the second
                 // database step below are skipped in that case.
                 try {
-                    String strval = "bqvnltgdrhyrifdbvbccxfymh";
-                    String strtemp = "dgfqsxqzkclbynktfwueeur";
+                    String value = "bqvnltgdrhyrifdbvbccxfymh";
+                    String name = "dgfqsxqzkclbynktfwueeur";
                     // If no row has this name, the UPDATE changes zero rows and raises no error.
-                    db.execSQL("UPDATE gppyhtelaeqdcusqziwpiu SET value = ? WHERE name = ?", new String[]{strval, strtemp});
+                    db.execSQL("UPDATE gppyhtelaeqdcusqziwpiu SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -115,12 +115,12 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String strvalve = "xknvermyeenayottk";
-                    String strtempo = "enmqiewjdkkswuaubtiqqwehi";
+                    String value = "xknvermyeenayottk";
+                    String name = "enmqiewjdkkswuaubtiqqwehi";
                     // Each click inserts another row. name has no unique constraint, so identical
                     // name/value pairs pile up. AUTOINCREMENT keeps ids rising and never reuses
                     // one that was deleted.
-                    db1.execSQL("INSERT INTO tlucjncyqqvvxjimarszjq (name, value) VALUES (?, ?)", new String[]{strtempo, strvalve});
+                    db1.execSQL("INSERT INTO tlucjncyqqvvxjimarszjq (name, value) VALUES (?, ?)", new String[]{name, value});
                 } finally {
                     db1.close();
                     dbHelper1.close();
