@@ -57,9 +57,9 @@ public class FileDbDemoActivity extends Activity {
         // returns null and the first setOnClickListener call throws NullPointerException.
         setContentView(R.layout.layout_lxwhombxvmgximvxbfzkdrmee);
         
-        View esdxahzhnomdzbdlfuynwugbuView = findViewById(R.id.esdxahzhnomdzbdlfuynwugbu);
+        View doubleFadeView = findViewById(R.id.esdxahzhnomdzbdlfuynwugbu);
         // The view variable is read inside its own listener, so it must stay effectively final.
-        esdxahzhnomdzbdlfuynwugbuView.setOnClickListener(new View.OnClickListener() {
+        doubleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -71,7 +71,7 @@ public class FileDbDemoActivity extends Activity {
                 replaceIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FfeizpxivxbghzjihkeoqoejActivity");
                 startActivity(replaceIntent);
                 "hMpluwEudc6d5E".replace('d', 'p');
-                esdxahzhnomdzbdlfuynwugbuView.animate().alpha(0.06629878f).setDuration(191).start();
+                doubleFadeView.animate().alpha(0.06629878f).setDuration(191).start();
                 new File(getFilesDir(), "ztdzudwcwioxlsqyszfllebvp.txt");
                 // onCreate of this helper runs only when the database file does not exist yet. The
                 // version passed is 1; if it is raised, onUpgrade runs instead, and because that
@@ -105,12 +105,12 @@ public class FileDbDemoActivity extends Activity {
                 "06pFejjnHA".replace('r', 'h');
                 // A new animate() call on the same property cancels the alpha animation from the
                 // earlier step. The view ends near 0.68, not 0.066.
-                esdxahzhnomdzbdlfuynwugbuView.animate().alpha(0.67961663f).setDuration(312).start();
+                doubleFadeView.animate().alpha(0.67961663f).setDuration(312).start();
             }
         });
 
-        View uhovanhklgwkxfzxView = findViewById(R.id.uhovanhklgwkxfzx);
-        uhovanhklgwkxfzxView.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.uhovanhklgwkxfzx);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -127,14 +127,14 @@ public class FileDbDemoActivity extends Activity {
                 Intent navigateIntent2 = new Intent();
                 navigateIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.RuidtkdsajwszoswrhActivity");
                 startActivity(navigateIntent2);
-                uhovanhklgwkxfzxView.animate().alpha(0.98545253f).setDuration(315).start();
+                fadeView.animate().alpha(0.98545253f).setDuration(315).start();
                 Math.max(891, 887);
                 String.valueOf(891);
             }
         });
 
-        View xgymhyjvbaqomiaView = findViewById(R.id.xgymhyjvbaqomia);
-        xgymhyjvbaqomiaView.setOnClickListener(new View.OnClickListener() {
+        View scaleFadeView = findViewById(R.id.xgymhyjvbaqomia);
+        scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -175,25 +175,25 @@ public class FileDbDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                xgymhyjvbaqomiaView.animate().scaleX(0.20742309f).scaleY(0.20742309f).setDuration(224).start();
+                scaleFadeView.animate().scaleX(0.20742309f).scaleY(0.20742309f).setDuration(224).start();
                 "DUWyG2CB4Gh".replace('e', 'q');
                 // Scale and alpha are separate properties, so this alpha animation runs alongside
                 // the scale animation started just above instead of cancelling it.
-                xgymhyjvbaqomiaView.animate().alpha(0.05488473f).setDuration(558).start();
+                scaleFadeView.animate().alpha(0.05488473f).setDuration(558).start();
                 Intent aboutIntent = new Intent();
                 aboutIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HirlkoboaovxstawfvActivity");
                 startActivity(aboutIntent);
             }
         });
 
-        View cepzjpdfaeqfbobvsfView = findViewById(R.id.cepzjpdfaeqfbobvsf);
-        cepzjpdfaeqfbobvsfView.setOnClickListener(new View.OnClickListener() {
+        View growView = findViewById(R.id.cepzjpdfaeqfbobvsf);
+        growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
                 // The view keeps the 1.95x scale after the animation ends, because nothing here
                 // resets scaleX or scaleY.
-                cepzjpdfaeqfbobvsfView.animate().scaleX(1.9512287f).scaleY(1.9512287f).setDuration(220).start();
+                growView.animate().scaleX(1.9512287f).scaleY(1.9512287f).setDuration(220).start();
 
                 Intent aboutNext = new Intent();
                 aboutNext.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.GjrzzprzzmvkgzsrcatnubulActivity");
@@ -243,12 +243,12 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View tcysanbxagmcollcwflryrmgoView = findViewById(R.id.tcysanbxagmcollcwflryrmgo);
-        tcysanbxagmcollcwflryrmgoView.setOnClickListener(new View.OnClickListener() {
+        View shrinkView = findViewById(R.id.tcysanbxagmcollcwflryrmgo);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                tcysanbxagmcollcwflryrmgoView.animate().scaleX(0.95365024f).scaleY(0.95365024f).setDuration(530).start();
+                shrinkView.animate().scaleX(0.95365024f).scaleY(0.95365024f).setDuration(530).start();
 
                 File file = new File(getFilesDir(), "mfeighatxngroklgk.txt");
                 if (file.exists()) {
@@ -257,8 +257,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View uanxhsparzjxetwnitkkkokView = findViewById(R.id.uanxhsparzjxetwnitkkkok);
-        uanxhsparzjxetwnitkkkokView.setOnClickListener(new View.OnClickListener() {
+        View rotateFadeView = findViewById(R.id.uanxhsparzjxetwnitkkkok);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -287,7 +287,7 @@ public class FileDbDemoActivity extends Activity {
                 String.valueOf(761);
                 // rotation() sets an absolute angle, so a second click finds the view already at
                 // 321 degrees and nothing visibly turns. The same applies to the rotations below.
-                uanxhsparzjxetwnitkkkokView.animate().rotation(321.0f).setDuration(350).start();
+                rotateFadeView.animate().rotation(321.0f).setDuration(350).start();
                 Math.max(323, 549);
                 String.valueOf(323);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, "wwobdvtlnzzietahpl" + ".db", null, 1) {
@@ -310,7 +310,7 @@ public class FileDbDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                uanxhsparzjxetwnitkkkokView.animate().alpha(0.66222197f).setDuration(22).start();
+                rotateFadeView.animate().alpha(0.66222197f).setDuration(22).start();
                 // A second, independent database file with its own helper. It is opened only after
                 // the first one has been closed.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDbDemoActivity.this, "ffevkjfdlpiacdmthvcql" + ".db", null, 1) {
@@ -333,12 +333,12 @@ public class FileDbDemoActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                uanxhsparzjxetwnitkkkokView.animate().alpha(0.18071306f).setDuration(479).start();
+                rotateFadeView.animate().alpha(0.18071306f).setDuration(479).start();
             }
         });
 
-        View gemxmqdrwxcdcfokwhhlView = findViewById(R.id.gemxmqdrwxcdcfokwhhl);
-        gemxmqdrwxcdcfokwhhlView.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.gemxmqdrwxcdcfokwhhl);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -351,7 +351,7 @@ public class FileDbDemoActivity extends Activity {
                 });
                 scheduler.shutdown();
                 "clKhObu33vCLKmIoBPc4z5yS6umTiSmv3JHMoJaP6fyFGnP7ol0uHbxzNAnygCS0HM3SCmlTZLUIyNiTUsA383UAbnCRFJDpSYplJ6skzZoDydLRvBbo9V5p8ic1o8V9texAAtMn9AZdUrdbYD82PhSaJFbut0riJ7WOugFaUxwvEDv3DkvlUu".replace('p', 'e');
-                gemxmqdrwxcdcfokwhhlView.animate().rotation(350.0f).setDuration(602).start();
+                rotateView.animate().rotation(350.0f).setDuration(602).start();
 
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
                 secondScheduler.execute(new Runnable() {
@@ -364,14 +364,14 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View npeahmqhpnjggrhvsugfbsioView = findViewById(R.id.npeahmqhpnjggrhvsugfbsio);
-        npeahmqhpnjggrhvsugfbsioView.setOnClickListener(new View.OnClickListener() {
+        View spinView = findViewById(R.id.npeahmqhpnjggrhvsugfbsio);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Math.max(563, 972);
                 String.valueOf(563);
-                npeahmqhpnjggrhvsugfbsioView.animate().rotation(172.0f).setDuration(827).start();
+                spinView.animate().rotation(172.0f).setDuration(827).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, "ubxbqkrnmpblnldnhhfv" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -410,12 +410,12 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View cinenylfyudhzhvView = findViewById(R.id.cinenylfyudhzhv);
-        cinenylfyudhzhvView.setOnClickListener(new View.OnClickListener() {
+        View doubleScaleView = findViewById(R.id.cinenylfyudhzhv);
+        doubleScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
-                cinenylfyudhzhvView.animate().scaleX(1.8529389f).scaleY(1.8529389f).setDuration(679).start();
+                doubleScaleView.animate().scaleX(1.8529389f).scaleY(1.8529389f).setDuration(679).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -426,7 +426,7 @@ public class FileDbDemoActivity extends Activity {
                 scheduler.shutdown();
                 // This scale call cancels the 1.85x scale started above and animates from the
                 // current value toward about 0.2.
-                cinenylfyudhzhvView.animate().scaleX(0.19942176f).scaleY(0.19942176f).setDuration(795).start();
+                doubleScaleView.animate().scaleX(0.19942176f).scaleY(0.19942176f).setDuration(795).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, "rqcydfxouugvdbvdmiqdyf" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -481,7 +481,7 @@ public class PiaavaoyumkzhxybActivity extends Activity {
                     fileToDelete.delete();
                 }
                 String longDes = "pRAkKNm5P9mdUMn62YeebSdvbpOj14psEaaevNRAwcMxtN7nMhMjZoKuq67pFcyqnoDJ8W";
-                String desensitivity = longDes.replace('b', 't');
+                String replaced = longDes.replace('b', 't');
                 Intent targetIntent = new Intent();
                 targetIntent.setClassName(PiaavaoyumkzhxybActivity.this.getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.PvoohmrrwhricqhoeqmlhActivity");
                 PiaavaoyumkzhxybActivity.this.startActivity(targetIntent);
