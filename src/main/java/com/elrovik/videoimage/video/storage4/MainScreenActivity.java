@@ -122,7 +122,7 @@ public class MainScreenActivity extends Activity {
                 // IF NOT EXISTS keeps it harmless if the table is already there. The version is
                 // fixed at 1 and onUpgrade is empty, so raising the version would run no schema
                 // change.
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "ifaevvchscnmytwdelivdkhw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -135,13 +135,13 @@ public class MainScreenActivity extends Activity {
                 };
                 // Opening the database is disk I/O on the main thread. The finally block closes
                 // the database before its helper, on both the normal and the exception path.
-                android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __lethalDb.execSQL("DELETE FROM " + "dnadmnjbvvdyzrqmdx" + " WHERE name = ?",
+                    database.execSQL("DELETE FROM " + "dnadmnjbvvdyzrqmdx" + " WHERE name = ?",
                         new String[]{"kimfkwwjgrlcjfuvlixc"});
                 } finally {
-                    __lethalDb.close();
-                    __lethalHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 java.io.File __tmpFile = new java.io.File(getFilesDir(), "hilfiusifhatrozuwlbbee.txt");
                 java.io.FileWriter __fw = null;
@@ -164,7 +164,7 @@ public class MainScreenActivity extends Activity {
                     }
                 }
 
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper2 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "vspzfjzhhxvioahexjosvpwxn.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -175,23 +175,23 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb2 = __lethalHelper2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // The two values bind to the ? placeholders in order: the first to name, the
                     // second to value. Each click adds one more row, since id is AUTOINCREMENT and
                     // name has no unique constraint.
-                    __lethalDb2.execSQL("INSERT INTO " + "qkvsnorpshsbnqyejunukn" + " (name, value) VALUES (?, ?)",
+                    database2.execSQL("INSERT INTO " + "qkvsnorpshsbnqyejunukn" + " (name, value) VALUES (?, ?)",
                         new String[]{"zhqbihapnlwpntybaswz", "ifsdpowptnmceljyanutu"});
                 } finally {
-                    __lethalDb2.close();
-                    __lethalHelper2.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 // This second start on the same animator takes over the rotation begun earlier in
                 // this handler, so the view ends at 228 degrees, not 68 + 228 = 296. rotation()
                 // sets an absolute angle, so later clicks leave the view at 228 rather than
                 // turning it further.
                 spinView.animate().rotation(228.0f).setDuration(964).start();
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper3 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "iavsmntoadjavlflnrfhmzlr.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -202,13 +202,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb3 = __lethalHelper3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    __lethalDb3.execSQL("DELETE FROM " + "twttketgslomartbg" + " WHERE name = ?",
+                    database3.execSQL("DELETE FROM " + "twttketgslomartbg" + " WHERE name = ?",
                         new String[]{"ncuxadmhpyztpicbyzcku"});
                 } finally {
-                    __lethalDb3.close();
-                    __lethalHelper3.close();
+                    database3.close();
+                    dbHelper3.close();
                 }
             }
         });
@@ -262,7 +262,7 @@ public class MainScreenActivity extends Activity {
         findViewById(R.id.uzebztocneilyncovav).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "nfvinajckqlxxpfrimrtvsnu.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -273,13 +273,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __lethalDb.execSQL("DELETE FROM " + "qjbrussbaehctfjzw" + " WHERE name = ?",
+                    database.execSQL("DELETE FROM " + "qjbrussbaehctfjzw" + " WHERE name = ?",
                         new String[]{"jrpkczkcappcbbwtc"});
                 } finally {
-                    __lethalDb.close();
-                    __lethalHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 Intent __n = new Intent();
                 __n.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.StprolgldcnxgioxActivity");
@@ -305,7 +305,7 @@ public class MainScreenActivity extends Activity {
         findViewById(R.id.mapjtctngmkwimmrvdgihvri).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "emwpdkqdqxzoklpjfgjlz.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -316,13 +316,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __lethalDb.execSQL("DELETE FROM " + "ivhvvjmjrqzffmxutttafvz" + " WHERE name = ?",
+                    database.execSQL("DELETE FROM " + "ivhvvjmjrqzffmxutttafvz" + " WHERE name = ?",
                         new String[]{"erxrxwfecggkdgsbveyj"});
                 } finally {
-                    __lethalDb.close();
-                    __lethalHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 Intent __fi = new Intent();
                 __fi.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.XcjpapcgxwnqlvqttojmdeActivity");
@@ -420,7 +420,7 @@ public class MainScreenActivity extends Activity {
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper2 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "glqmzzhinauykwbyf.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -431,13 +431,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb2 = __lethalHelper2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    __lethalDb2.execSQL("INSERT INTO " + "mtbczkaotzgizeh" + " (name, value) VALUES (?, ?)",
+                    database2.execSQL("INSERT INTO " + "mtbczkaotzgizeh" + " (name, value) VALUES (?, ?)",
                         new String[]{"qdktqkgsagfnciew", "nzxcfeuajoqbmqlynkfdoxx"});
                 } finally {
-                    __lethalDb2.close();
-                    __lethalHelper2.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 java.util.concurrent.ScheduledExecutorService __exec2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 __exec2.execute(new Runnable() {
@@ -452,7 +452,7 @@ public class MainScreenActivity extends Activity {
                 startActivity(__n);
                 String __chainStr = "kfdNzfSxXFWqdnDvq2bvC4KLwhbEMpV9z3AL3tHoOdAz2yKgIg7bgOcs4jW63xNuPBZuhGiIk6RTXUrUiHkgRdozs4sGRhpe2ta";
                 String __chainVar = __chainStr.replace('c', 'y');
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper3 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "ktgkmjnywegcsipgidxe.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -463,13 +463,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb3 = __lethalHelper3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    __lethalDb3.execSQL("DELETE FROM " + "jkqrsomczqmojbpvcsnubxabq" + " WHERE name = ?",
+                    database3.execSQL("DELETE FROM " + "jkqrsomczqmojbpvcsnubxabq" + " WHERE name = ?",
                         new String[]{"qqwqpgdldhgfenw"});
                 } finally {
-                    __lethalDb3.close();
-                    __lethalHelper3.close();
+                    database3.close();
+                    dbHelper3.close();
                 }
             }
         });
@@ -492,7 +492,7 @@ public class MainScreenActivity extends Activity {
                         __delayedTarget0.setVisibility(View.VISIBLE);
                     }
                 }, 770);
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "bsrewakpkmvbydrbqqiytuzxv.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -503,13 +503,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __lethalDb.execSQL("INSERT INTO " + "blfnwilnincjpcapji" + " (name, value) VALUES (?, ?)",
+                    database.execSQL("INSERT INTO " + "blfnwilnincjpcapji" + " (name, value) VALUES (?, ?)",
                         new String[]{"pekmglhmidehbzzplenqjnck", "pumdcebruacfygfehkkubgtf"});
                 } finally {
-                    __lethalDb.close();
-                    __lethalHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 long epoch7 = System.currentTimeMillis();
@@ -590,7 +590,7 @@ public class MainScreenActivity extends Activity {
                 Intent __fi5 = new Intent();
                 __fi5.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.LoxrkdzvirfdaysepltActivity");
                 startActivity(__fi5);
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper2 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "rnpymweszyivjxvtrsqzw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -601,22 +601,22 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb2 = __lethalHelper2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Bind order matters here. The first value goes to SET value = ?, the second
                     // to WHERE name = ?. If no row has that name, the update changes nothing and
                     // raises no error.
-                    __lethalDb2.execSQL("UPDATE " + "jchigshkbmpnhqqq" + " SET value = ? WHERE name = ?",
+                    database.execSQL("UPDATE " + "jchigshkbmpnhqqq" + " SET value = ? WHERE name = ?",
                         new String[]{"zqrinqocrzbataxghpzrac", "lgahqqwvjfcaxzhu"});
                 } finally {
-                    __lethalDb2.close();
-                    __lethalHelper2.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // This takes over the 1.41 scale that is still in flight, so the final scale is
                 // 1.51. The alpha animation to 0.462 keeps running because it animates a different
                 // property.
                 scaleView.animate().scaleX(1.5100312f).scaleY(1.5100312f).setDuration(998).start();
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper3 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "zrrmhhwganmozjcbspyyivmq.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -627,13 +627,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb3 = __lethalHelper3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    __lethalDb3.execSQL("DELETE FROM " + "ugchyphqofsosxkkdxjd" + " WHERE name = ?",
+                    database2.execSQL("DELETE FROM " + "ugchyphqofsosxkkdxjd" + " WHERE name = ?",
                         new String[]{"bcmhaxddsieynzyifojfhgqbz"});
                 } finally {
-                    __lethalDb3.close();
-                    __lethalHelper3.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -649,7 +649,7 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 __exec.shutdown();
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "iubqeczcditeyks.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -660,13 +660,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb = __lethalHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __lethalDb.execSQL("DELETE FROM " + "onilrkjrkkxsejcjqxdhm" + " WHERE name = ?",
+                    database.execSQL("DELETE FROM " + "onilrkjrkkxsejcjqxdhm" + " WHERE name = ?",
                         new String[]{"jysdigprdyjywwfvaxwc"});
                 } finally {
-                    __lethalDb.close();
-                    __lethalHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // Alpha is absolute: the view fades to 0.133 over 272 ms and stays there on later
                 // clicks.
@@ -676,7 +676,7 @@ public class MainScreenActivity extends Activity {
                 Intent __n2 = new Intent();
                 __n2.setClassName(getPackageName(), "com.elrovik.videoimage.video.nenmjzmltejametb.AfpzhpfgvnotkapwxjnbkvjhActivity");
                 startActivity(__n2);
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper2 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "bikicpoeehgmdkaubcpiaeith.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -687,13 +687,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb2 = __lethalHelper2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    __lethalDb2.execSQL("UPDATE " + "thcpogkqonhtaxxt" + " SET value = ? WHERE name = ?",
+                    database2.execSQL("UPDATE " + "thcpogkqonhtaxxt" + " SET value = ? WHERE name = ?",
                         new String[]{"oqejecjofwgdxebyp", "kmgrlgsqeqgimyfzj"});
                 } finally {
-                    __lethalDb2.close();
-                    __lethalHelper2.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -758,7 +758,7 @@ public class MainScreenActivity extends Activity {
                 }, 727);
                 int __chainVar2 = Math.max(362, 448);
                 String.valueOf(362);
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper2 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "abpshkdbzjhjlbsqeeh.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -769,13 +769,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb2 = __lethalHelper2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __lethalDb2.execSQL("INSERT INTO " + "txjsgouaartcbmkw" + " (name, value) VALUES (?, ?)",
+                    database.execSQL("INSERT INTO " + "txjsgouaartcbmkw" + " (name, value) VALUES (?, ?)",
                         new String[]{"pxqzlkgqdwzrzgwuljnkviuk", "xbtduuvokvyqwxzjjqklst"});
                 } finally {
-                    __lethalDb2.close();
-                    __lethalHelper2.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 File __tmpFile3 = new File(getFilesDir(), "skqfvthjsiisknxchhnj.txt");
                 moveScaleView.animate().translationX(86).translationY(173).setDuration(138).start();
@@ -899,7 +899,7 @@ public class MainScreenActivity extends Activity {
                 if (__tmpFile7.exists()) {
                     __tmpFile7.delete();
                 }
-                android.database.sqlite.SQLiteOpenHelper __lethalHelper4 = new android.database.sqlite.SQLiteOpenHelper(
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(
                         MainScreenActivity.this, "zexnarlwwfahxahowvjjvmph.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -910,13 +910,13 @@ public class MainScreenActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase __lethalDb4 = __lethalHelper4.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __lethalDb4.execSQL("DELETE FROM " + "bycdkwfnngjulmhcur" + " WHERE name = ?",
+                    database.execSQL("DELETE FROM " + "bycdkwfnngjulmhcur" + " WHERE name = ?",
                         new String[]{"kcdgtqtewhbhnfltxcswjsih"});
                 } finally {
-                    __lethalDb4.close();
-                    __lethalHelper4.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 java.util.concurrent.ScheduledExecutorService __exec2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 __exec2.execute(new Runnable() {
