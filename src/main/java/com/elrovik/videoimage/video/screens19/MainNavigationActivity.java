@@ -69,16 +69,16 @@ public class MainNavigationActivity extends Activity {
                         Toast.makeText(MainNavigationActivity.this, "eeqjtyhcyvluboiqcdmnqo", Toast.LENGTH_SHORT).show();
                     }
                 });
-                int vbc = Math.max(267, 980);
-                String vbcr=String.valueOf(267);
+                int larger = Math.max(267, 980);
+                String numberText=String.valueOf(267);
                 // animate() sets absolute targets. The first click fades the view to 0.8386 over
                 // 232 ms, and later clicks find it already there and show no change.
                 fadeView.animate().alpha(0.8386013457866365f).setDuration(232).start();
             }
         });
 
-        final View bvc = findViewById(R.id.yuwdujlbftkgzczjsqsgzcri);
-        bvc.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.yuwdujlbftkgzczjsqsgzcri);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Files live in the app's private files directory. The reader is opened only when
@@ -89,18 +89,18 @@ public class MainNavigationActivity extends Activity {
                 try{if(cfg.exists()){fr=new FileReader(cfg);}if(fr!=null)fr.close();}
                 catch(IOException e){e.printStackTrace();}
                 String b="PxmIhTqW2NSEJhEVR9UiGGHBK7jVdJWQ16AL3oXMp6tQYVH".replace('j', 'q');
-                Intent vzg = new Intent();
+                Intent intent = new Intent();
                 // This is an explicit intent by class name. The target must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException and nothing here
                 // catches it.
-                vzg.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FeexgsfczqcdgpojysjotndActivity");
-                MainNavigationActivity.this.startActivity(vzg);
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FeexgsfczqcdgpojysjotndActivity");
+                MainNavigationActivity.this.startActivity(intent);
                 File cfg1=new File(MainNavigationActivity.this.getFilesDir(), "dlgcppcpagisytmjj.txt");
                 FileReader fr1=null;
                 try{if(cfg1.exists()){fr1=new FileReader(cfg1);}if(fr1!=null)fr1.close();}
                 catch(IOException e){e.printStackTrace();}
                 // rotation(266f) is an absolute angle, so repeated clicks do not add up.
-                bvc.animate().rotation(266f).setDuration(637).start();
+                rotateView.animate().rotation(266f).setDuration(637).start();
             }
         });
 
@@ -108,32 +108,32 @@ public class MainNavigationActivity extends Activity {
         xcv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File dc=new File(MainNavigationActivity.this.getFilesDir(), "tgcrquvnlpmuymrypu.txt");
+                File file=new File(MainNavigationActivity.this.getFilesDir(), "tgcrquvnlpmuymrypu.txt");
                 // A missing file is skipped. delete() returns false instead of throwing when
                 // removal fails, and that result is not read.
-                if(dc.exists())dc.delete();
-                Intent kit = new Intent();
-                kit.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.VbhsmoucgnyjavmbbquActivity");
-                MainNavigationActivity.this.startActivity(kit);
+                if(file.exists())file.delete();
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.VbhsmoucgnyjavmbbquActivity");
+                MainNavigationActivity.this.startActivity(intent);
                 // shutdown() lets the queued sleep finish on the pool thread but does not wait for
                 // it. The click returns straight away, and the pool ends after its one task.
-                ScheduledExecutorService sxch = Executors.newScheduledThreadPool(2);
-                sxch.execute(new Runnable() { public void run() { SystemClock.sleep(84); } });
-                sxch.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(84); } });
+                executor.shutdown();
             }
         });
 
-        final View zxx = findViewById(R.id.nwqgvmvvvmvunemwhjs);
-        zxx.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.nwqgvmvvvmvunemwhjs);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent swp = new Intent();
-                swp.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PfklgqedacfsilpvhnActivity");
-                MainNavigationActivity.this.startActivity(swp);
-                ScheduledExecutorService scf = Executors.newScheduledThreadPool(4);
-                scf.execute(new Runnable() { public void run() { SystemClock.sleep(48); } });
-                scf.shutdown();
-                zxx.animate().scaleX(0.5155427479743958f).scaleY(0.5155427479743958f).setDuration(361).start();
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PfklgqedacfsilpvhnActivity");
+                MainNavigationActivity.this.startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(48); } });
+                executor.shutdown();
+                scaleView.animate().scaleX(0.5155427479743958f).scaleY(0.5155427479743958f).setDuration(361).start();
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -145,7 +145,7 @@ public class MainNavigationActivity extends Activity {
                 // Each click builds and closes its own helper, so no connection is kept between
                 // clicks. getWritableDatabase creates the file and runs onCreate on first use
                 // only.
-                SQLiteOpenHelper hbx = new SQLiteOpenHelper(MainNavigationActivity.this, "tafizyhgryuvjnmflskvwv.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainNavigationActivity.this, "tafizyhgryuvjnmflskvwv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // SQLite cannot bind a table name, so the name goes in by formatting. Only
@@ -155,24 +155,24 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase dbb = hbx.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 // Values go in as bound arguments, so quotes inside them need no escaping. If no
                 // row has this name, nothing changes and no error is raised. The finally closes
                 // the database and then the helper even when execSQL throws, and the exception
                 // still leaves onClick.
-                try{dbb.execSQL("UPDATE urfgksfwoyahworhjjqxgj SET value = ? WHERE name = ?", new String[]{"mxirzdjeghvbouel", "uyfwldpuywegbufaiebfaqff"});}
-                finally{dbb.close();hbx.close();}
+                try{database.execSQL("UPDATE urfgksfwoyahworhjjqxgj SET value = ? WHERE name = ?", new String[]{"mxirzdjeghvbouel", "uyfwldpuywegbufaiebfaqff"});}
+                finally{database.close();helper.close();}
 
                 // Fires 971 ms later on the main looper even if the activity has been left
                 // meanwhile. It only sets visibility.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        zxx.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 971);
 
-                SQLiteOpenHelper dbd = new SQLiteOpenHelper(MainNavigationActivity.this, "estaphxjeoixyqqku.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainNavigationActivity.this, "estaphxjeoixyqqku.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qitngyaahzvsjtcoekimu"));
@@ -180,25 +180,25 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase eeu = dbd.getWritableDatabase();
-                try{eeu.rawQuery("SELECT * FROM qitngyaahzvsjtcoekimu WHERE name = ?", new String[]{"gfjwirkbqwlxoegfbrgt"}).close();}
-                finally{eeu.close();dbd.close();}
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
+                try{database2.rawQuery("SELECT * FROM qitngyaahzvsjtcoekimu WHERE name = ?", new String[]{"gfjwirkbqwlxoegfbrgt"}).close();}
+                finally{database2.close();helper2.close();}
 
             }
         });
 
-        final View nnnb = findViewById(R.id.jpqbhgvnjxysdnpj);
-        nnnb.setOnClickListener(new View.OnClickListener() {
+        final View moveScaleView = findViewById(R.id.jpqbhgvnjxysdnpj);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Translation and the later scale animate different properties, so they run side
                 // by side for 485 ms and 546 ms.
-                nnnb.animate().translationX(24f).translationY(94f).setDuration(485).start();
-                Intent bnmm = new Intent();
-                bnmm.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FualiowqthwqlkvhhsdActivity");
-                MainNavigationActivity.this.startActivity(bnmm);
+                moveScaleView.animate().translationX(24f).translationY(94f).setDuration(485).start();
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FualiowqthwqlkvhhsdActivity");
+                MainNavigationActivity.this.startActivity(intent);
 
-                SQLiteOpenHelper pp = new SQLiteOpenHelper(MainNavigationActivity.this, "ylebuzccqjzitorzd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainNavigationActivity.this, "ylebuzccqjzitorzd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fhfzthszeuspytlbkjjjzyci"));
@@ -206,21 +206,21 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase iio = pp.getWritableDatabase();
-                try{iio.rawQuery("SELECT * FROM fhfzthszeuspytlbkjjjzyci WHERE name = ?", new String[]{"qldkfnlhwapzefkkyphzjqdi"}).close();}
-                finally{iio.close();pp.close();}
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try{database.rawQuery("SELECT * FROM fhfzthszeuspytlbkjjjzyci WHERE name = ?", new String[]{"qldkfnlhwapzefkkyphzjqdi"}).close();}
+                finally{database.close();helper.close();}
 
-                nnnb.animate().scaleX(0.9157026898006154f).scaleY(0.9157026898006154f).setDuration(546).start();
+                moveScaleView.animate().scaleX(0.9157026898006154f).scaleY(0.9157026898006154f).setDuration(546).start();
 
-                File ntw=new File(MainNavigationActivity.this.getFilesDir(),"fbdnbfvabkopeyivoyqjmdrfg.txt");
+                File file=new File(MainNavigationActivity.this.getFilesDir(),"fbdnbfvabkopeyivoyqjmdrfg.txt");
             }
         });
 
-        final View qqq = findViewById(R.id.osiyxrokghszogfefkknmsnrs);
-        qqq.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.osiyxrokghszogfefkknmsnrs);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper hg = new SQLiteOpenHelper(MainNavigationActivity.this, "yoqnezgylmtgxtw.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainNavigationActivity.this, "yoqnezgylmtgxtw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "poiffbkhnbpbnscpzpsydfy"));
@@ -228,18 +228,18 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase sd = hg.getWritableDatabase();
-                try{sd.execSQL("DELETE FROM poiffbkhnbpbnscpzpsydfy WHERE name = ?", new String[]{"pbuojjkmgbdaqidplw"});}
-                finally{sd.close();hg.close();}
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try{database.execSQL("DELETE FROM poiffbkhnbpbnscpzpsydfy WHERE name = ?", new String[]{"pbuojjkmgbdaqidplw"});}
+                finally{database.close();helper.close();}
 
-                File dfx=new File(MainNavigationActivity.this.getFilesDir(), "dbkgfmtcxbwnpuhntmyw.txt");
-                FileReader fis=null;
-                try{if(dfx.exists()){fis=new FileReader(dfx);}if(fis!=null)fis.close();}
+                File file=new File(MainNavigationActivity.this.getFilesDir(), "dbkgfmtcxbwnpuhntmyw.txt");
+                FileReader reader=null;
+                try{if(file.exists()){reader=new FileReader(file);}if(reader!=null)reader.close();}
                 catch(IOException e){e.printStackTrace();}
 
-                qqq.animate().translationX(17f).translationY(95f).setDuration(294).start();
+                moveView.animate().translationX(17f).translationY(95f).setDuration(294).start();
 
-                SQLiteOpenHelper uu = new SQLiteOpenHelper(MainNavigationActivity.this, "fwboerbwtrevxcrhwm.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainNavigationActivity.this, "fwboerbwtrevxcrhwm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "toxohwaosgikxlx"));
@@ -247,20 +247,20 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase yu = uu.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 // name has no UNIQUE constraint and id uses AUTOINCREMENT. Each click therefore
                 // adds another row with the same pair, and ids are never reused.
-                try{yu.execSQL("INSERT INTO toxohwaosgikxlx (name, value) VALUES (?, ?)", new String[]{"ybjsntybqoqbbhuzelmt", "vlsgkpbrwvpevrhd"});}
-                finally{yu.close();uu.close();}
+                try{database2.execSQL("INSERT INTO toxohwaosgikxlx (name, value) VALUES (?, ?)", new String[]{"ybjsntybqoqbbhuzelmt", "vlsgkpbrwvpevrhd"});}
+                finally{database2.close();helper2.close();}
 
-                File uiu=new File(MainNavigationActivity.this.getFilesDir(), "sgkmoizibivwmkbdqlkcpnp.txt");
-                if(uiu.exists())uiu.delete();
+                File file2=new File(MainNavigationActivity.this.getFilesDir(), "sgkmoizibivwmkbdqlkcpnp.txt");
+                if(file2.exists())file2.delete();
 
-                Intent yy = new Intent();
-                yy.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.InfiyfxwuimipjaevuActivity");
-                MainNavigationActivity.this.startActivity(yy);
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.InfiyfxwuimipjaevuActivity");
+                MainNavigationActivity.this.startActivity(intent);
 
-                SQLiteOpenHelper tt = new SQLiteOpenHelper(MainNavigationActivity.this, "veontmmsdfygwhwxezrsw.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainNavigationActivity.this, "veontmmsdfygwhwxezrsw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zkejxikrcexpnlezqykkgp"));
@@ -268,124 +268,124 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase ws = tt.getWritableDatabase();
-                try{ws.execSQL("INSERT INTO zkejxikrcexpnlezqykkgp (name, value) VALUES (?, ?)", new String[]{"uqdecrqxengteinghnrszhmgz", "lpjhdcegbqdganbwqpkustjsa"});}
-                finally{ws.close();tt.close();}
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
+                try{database3.execSQL("INSERT INTO zkejxikrcexpnlezqykkgp (name, value) VALUES (?, ?)", new String[]{"uqdecrqxengteinghnrszhmgz", "lpjhdcegbqdganbwqpkustjsa"});}
+                finally{database3.close();helper3.close();}
 
-                String foz=String.valueOf(new Date().getTime());
-                long yvw=System.currentTimeMillis();
-                ScheduledExecutorService sdn = Executors.newScheduledThreadPool(1);
-                sdn.execute(new Runnable() { public void run() { SystemClock.sleep(45); } });
-                sdn.shutdown();
+                String timestamp=String.valueOf(new Date().getTime());
+                long now=System.currentTimeMillis();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(45); } });
+                executor.shutdown();
             }
         });
 
-        final View ccc = findViewById(R.id.mqqkeywluizqtkjrmsmgjr);
-        ccc.setOnClickListener(new View.OnClickListener() {
+        final View fadeOutView = findViewById(R.id.mqqkeywluizqtkjrmsmgjr);
+        fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ccc.animate().alpha(0.11772758468671034f).setDuration(793).start();
+                fadeOutView.animate().alpha(0.11772758468671034f).setDuration(793).start();
                 // setVisibility does not touch alpha. At 257 ms the 793 ms fade is still running,
                 // and the view keeps fading to about 0.118.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ccc.setVisibility(View.VISIBLE);
+                        fadeOutView.setVisibility(View.VISIBLE);
                     }
                 }, 257);
-                Intent vvv = new Intent();
-                vvv.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.TdfsfbavvvxffvgbActivity");
-                MainNavigationActivity.this.startActivity(vvv);
-                File tqt=new File(MainNavigationActivity.this.getFilesDir(),"ciqnvajtckavqprqknmjkhed.txt");
-                if(tqt.exists())tqt.delete();
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.TdfsfbavvvxffvgbActivity");
+                MainNavigationActivity.this.startActivity(intent);
+                File file=new File(MainNavigationActivity.this.getFilesDir(),"ciqnvajtckavqprqknmjkhed.txt");
+                if(file.exists())file.delete();
             }
         });
 
-        final View bbb = findViewById(R.id.hqjupcpddozsynssrzol);
-        bbb.setOnClickListener(new View.OnClickListener() {
+        final View dimView = findViewById(R.id.hqjupcpddozsynssrzol);
+        dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gtt = new Intent();
-                gtt.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.HwrhbmgieoapouuaefkActivity");
-                MainNavigationActivity.this.startActivity(gtt);
-                bbb.animate().alpha(0.5423039793968201f).setDuration(875).start();
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.HwrhbmgieoapouuaefkActivity");
+                MainNavigationActivity.this.startActivity(intent);
+                dimView.animate().alpha(0.5423039793968201f).setDuration(875).start();
             }
         });
 
-        final View ddd = findViewById(R.id.knggmlyhhgcuyatobpqfzk);
-        ddd.setOnClickListener(new View.OnClickListener() {
+        final View rotateFadeView = findViewById(R.id.knggmlyhhgcuyatobpqfzk);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ddd.animate().rotation(147f).setDuration(708).start();
+                rotateFadeView.animate().rotation(147f).setDuration(708).start();
 
                 // writes the fixed text to the file; the writer is closed on every path
-                File ukz=new File(MainNavigationActivity.this.getFilesDir(), "frrvaiuvtpggqljjwopgayca.txt");
-                FileWriter fou=null;
+                File file=new File(MainNavigationActivity.this.getFilesDir(), "frrvaiuvtpggqljjwopgayca.txt");
+                FileWriter writer=null;
                 // FileWriter without an append flag truncates, so each click replaces the whole
                 // content. It uses the platform default charset.
-                try{fou=new FileWriter(ukz);fou.write("fmfZ0Vj714fj0HfbzrI2zIlTjmPEDgikUSKt5glQFqsOrb1f9kIIUWavJTaeH7cSRb449CUgvihoXZcHw5r408ubIzVdychejgrjOKRO4K0YrPGmMFUHURXMS209t3ejBPTjzQdEoRV48CwRSe");}
+                try{writer=new FileWriter(file);writer.write("fmfZ0Vj714fj0HfbzrI2zIlTjmPEDgikUSKt5glQFqsOrb1f9kIIUWavJTaeH7cSRb449CUgvihoXZcHw5r408ubIzVdychejgrjOKRO4K0YrPGmMFUHURXMS209t3ejBPTjzQdEoRV48CwRSe");}
                 catch(IOException hhy){hhy.printStackTrace();}
-                finally{if(fou!=null)try{fou.close();}catch(IOException hhyu){hhyu.printStackTrace();}}
+                finally{if(writer!=null)try{writer.close();}catch(IOException hhyu){hhyu.printStackTrace();}}
 
-                ddd.animate().alpha(0.886348843574524f).setDuration(184).start();
+                rotateFadeView.animate().alpha(0.886348843574524f).setDuration(184).start();
 
-                Intent uuy = new Intent();
-                uuy.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YvplxxqnxloivhxneActivity");
-                MainNavigationActivity.this.startActivity(uuy);
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YvplxxqnxloivhxneActivity");
+                MainNavigationActivity.this.startActivity(intent);
 
-                int vbch = Math.max(887, 812);
-                String vbcrh=String.valueOf(887);
+                int larger = Math.max(887, 812);
+                String numberText=String.valueOf(887);
 
 
                 // A new alpha animation replaces the one still running on the same property. The
                 // 184 ms fade to 0.886 is cut off, and the view ends at 0.930 after 268 ms.
-                ddd.animate().alpha(0.9300660789012909f).setDuration(268).start();
+                rotateFadeView.animate().alpha(0.9300660789012909f).setDuration(268).start();
 
-                ScheduledExecutorService dpl = Executors.newScheduledThreadPool(2);
-                dpl.execute(new Runnable() { public void run() { SystemClock.sleep(82); } });
-                dpl.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(82); } });
+                executor.shutdown();
 
-                File qkn=new File(MainNavigationActivity.this.getFilesDir(), "sagwppdqjemhzowreqlb.txt");
-                if(qkn.exists())qkn.delete();
+                File file2=new File(MainNavigationActivity.this.getFilesDir(), "sagwppdqjemhzowreqlb.txt");
+                if(file2.exists())file2.delete();
 
-                String isz="hTASH8VHolv5dTVZtGuZT4y8oIdXmOfCwZwM3DoJIyoIzB2hESgiHBY5ixDEnjj5SeX0xm0UwzAfbbHz0DvsHsIU5XdKYubAvu61bX0mK3FTISN5Bj2HOqDfDcjZ9mXlHvSGfqQLo3EVz6ZjVxLqsaQ6v4465q66N230he".replace('u', 'n');
+                String text="hTASH8VHolv5dTVZtGuZT4y8oIdXmOfCwZwM3DoJIyoIzB2hESgiHBY5ixDEnjj5SeX0xm0UwzAfbbHz0DvsHsIU5XdKYubAvu61bX0mK3FTISN5Bj2HOqDfDcjZ9mXlHvSGfqQLo3EVz6ZjVxLqsaQ6v4465q66N230he".replace('u', 'n');
             }
         });
 
-        final View aaa = findViewById(R.id.boqvakpwwyyefqgqsyhfzyxz);
-        aaa.setOnClickListener(new View.OnClickListener() {
+        final View rotateMoveView = findViewById(R.id.boqvakpwwyyefqgqsyhfzyxz);
+        rotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File erl=new File(MainNavigationActivity.this.getFilesDir(), "pyltvndgvxyhfjijeldiuef.txt");
-                ScheduledExecutorService qef = Executors.newScheduledThreadPool(3);
-                qef.execute(new Runnable() { public void run() { SystemClock.sleep(26); } });
-                qef.shutdown();
-                Intent tuy = new Intent();
-                tuy.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
-                MainNavigationActivity.this.startActivity(tuy);
+                File file=new File(MainNavigationActivity.this.getFilesDir(), "pyltvndgvxyhfjijeldiuef.txt");
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(26); } });
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
+                MainNavigationActivity.this.startActivity(intent);
                 // Rotation (189 ms) and the translation below (621 ms) animate different
                 // properties and run together.
-                aaa.animate().rotation(201f).setDuration(189).start();
+                rotateMoveView.animate().rotation(201f).setDuration(189).start();
 
-                ScheduledExecutorService qf = Executors.newScheduledThreadPool(4);
-                qf.execute(new Runnable() { public void run() { SystemClock.sleep(96); } });
-                qf.shutdown();
-                aaa.animate().translationX(78f).translationY(41f).setDuration(621).start();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() { public void run() { SystemClock.sleep(96); } });
+                executor2.shutdown();
+                rotateMoveView.animate().translationX(78f).translationY(41f).setDuration(621).start();
 
 
-                String gjkl="s2MxsBtuAGiuC5tlcjKLTkP0kzhEEwQlyziR2wkYIffWwOUbol3prhgvCmjOk3jL1eV10POLQgza4".replace('i', 'k');
+                String text="s2MxsBtuAGiuC5tlcjKLTkP0kzhEEwQlyziR2wkYIffWwOUbol3prhgvCmjOk3jL1eV10POLQgza4".replace('i', 'k');
             }
         });
 
-        final View rrr = findViewById(R.id.znocuhofheijtaaueghhruor);
-        rrr.setOnClickListener(new View.OnClickListener() {
+        final View moveFadeView = findViewById(R.id.znocuhofheijtaaueghhruor);
+        moveFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent tyu = new Intent();
-                tyu.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RaezabpthsgjndfbfwActivity");
-                MainNavigationActivity.this.startActivity(tyu);
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RaezabpthsgjndfbfwActivity");
+                MainNavigationActivity.this.startActivity(intent);
 
-                SQLiteOpenHelper dbb = new SQLiteOpenHelper(MainNavigationActivity.this, "lxaqwoxxoevxlshf.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainNavigationActivity.this, "lxaqwoxxoevxlshf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gisllnjmeskahpmglqezicjff"));
@@ -393,13 +393,13 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase hvv = dbb.getWritableDatabase();
-                try{hvv.rawQuery("SELECT * FROM gisllnjmeskahpmglqezicjff WHERE name = ?", new String[]{"sagxlovijsngzdfdflgx"}).close();}
-                finally{hvv.close();dbb.close();}
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try{database.rawQuery("SELECT * FROM gisllnjmeskahpmglqezicjff WHERE name = ?", new String[]{"sagxlovijsngzdfdflgx"}).close();}
+                finally{database.close();helper.close();}
 
-                rrr.animate().translationX(63f).translationY(174f).setDuration(401).start();
+                moveFadeView.animate().translationX(63f).translationY(174f).setDuration(401).start();
 
-                SQLiteOpenHelper esf = new SQLiteOpenHelper(MainNavigationActivity.this, "kdiecptricacoetzztlnzdcq.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainNavigationActivity.this, "kdiecptricacoetzztlnzdcq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kajwwdfmephqgbjxymtmdpgh"));
@@ -407,23 +407,23 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase dwe = esf.getWritableDatabase();
-                try{dwe.rawQuery("SELECT * FROM kajwwdfmephqgbjxymtmdpgh WHERE name = ?", new String[]{"ynkgwqbicggxojcst"}).close();}
-                finally{dwe.close();esf.close();}
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
+                try{database2.rawQuery("SELECT * FROM kajwwdfmephqgbjxymtmdpgh WHERE name = ?", new String[]{"ynkgwqbicggxojcst"}).close();}
+                finally{database2.close();helper2.close();}
 
-                File awk=new File(MainNavigationActivity.this.getFilesDir(), "blyxbigfutqpcwr.txt");
-                if(awk.exists())awk.delete();
+                File file=new File(MainNavigationActivity.this.getFilesDir(), "blyxbigfutqpcwr.txt");
+                if(file.exists())file.delete();
 
 
-                rrr.animate().alpha(0.21673969878315766f).setDuration(393).start();
+                moveFadeView.animate().alpha(0.21673969878315766f).setDuration(393).start();
             }
         });
 
-        final View eff = findViewById(R.id.tdcmmsmywmudqctv);
-        eff.setOnClickListener(new View.OnClickListener() {
+        final View spinView = findViewById(R.id.tdcmmsmywmudqctv);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper hft = new SQLiteOpenHelper(MainNavigationActivity.this, "xxwhfqaztzyfglstsxjlc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainNavigationActivity.this, "xxwhfqaztzyfglstsxjlc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ghsoktbfhyxsmoc"));
@@ -431,34 +431,34 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase ask = hft.getWritableDatabase();
-                try{ask.rawQuery("SELECT * FROM ghsoktbfhyxsmoc WHERE name = ?", new String[]{"usgwlauytbsmabbitxvaf"}).close();}
-                finally{ask.close();hft.close();}
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try{database.rawQuery("SELECT * FROM ghsoktbfhyxsmoc WHERE name = ?", new String[]{"usgwlauytbsmabbitxvaf"}).close();}
+                finally{database.close();helper.close();}
 
-                int cgu = Math.max(760, 916);
-                String cguy=String.valueOf(760);
-                eff.animate().rotation(78f).setDuration(842).start();
+                int larger = Math.max(760, 916);
+                String numberText=String.valueOf(760);
+                spinView.animate().rotation(78f).setDuration(842).start();
 
-                File tie=new File(MainNavigationActivity.this.getFilesDir(), "lhrgotbfymolvcokmst.txt");
+                File file=new File(MainNavigationActivity.this.getFilesDir(), "lhrgotbfymolvcokmst.txt");
             }
         });
 
-        final View aff = findViewById(R.id.bvibhmnrfpnzqbm);
-        aff.setOnClickListener(new View.OnClickListener() {
+        final View shrinkView = findViewById(R.id.bvibhmnrfpnzqbm);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File pel=new File(MainNavigationActivity.this.getFilesDir(), "ddcieythbbwvkhpmw.txt");
-                FileReader qyo=null;
-                try{if(pel.exists()){qyo=new FileReader(pel);}if(qyo!=null)qyo.close();}
+                File file=new File(MainNavigationActivity.this.getFilesDir(), "ddcieythbbwvkhpmw.txt");
+                FileReader reader=null;
+                try{if(file.exists()){reader=new FileReader(file);}if(reader!=null)reader.close();}
                 catch(IOException yri){yri.printStackTrace();}
-                Intent rnj = new Intent();
-                rnj.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IzemslgfotzzqnkwkxsnaxActivity");
-                MainNavigationActivity.this.startActivity(rnj);
+                Intent intent = new Intent();
+                intent.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IzemslgfotzzqnkwkxsnaxActivity");
+                MainNavigationActivity.this.startActivity(intent);
 
-                File cop=new File(MainNavigationActivity.this.getFilesDir(),"vadfahldtosyfatmkyzrjsbwu.txt");
-                if(cop.exists())cop.delete();
+                File file2=new File(MainNavigationActivity.this.getFilesDir(),"vadfahldtosyfatmkyzrjsbwu.txt");
+                if(file2.exists())file2.delete();
 
-                SQLiteOpenHelper nvp = new SQLiteOpenHelper(MainNavigationActivity.this, "tkgighrhrjxjmunasbwcdgit.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainNavigationActivity.this, "tkgighrhrjxjmunasbwcdgit.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "buckungtjjgmwzc"));
@@ -466,20 +466,20 @@ public class MainNavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase eep = nvp.getWritableDatabase();
-                try{eep.rawQuery("SELECT * FROM buckungtjjgmwzc WHERE name = ?", new String[]{"wfvvlaxykjxfbqabm"}).close();}
-                finally{eep.close();nvp.close();}
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try{database.rawQuery("SELECT * FROM buckungtjjgmwzc WHERE name = ?", new String[]{"wfvvlaxykjxfbqabm"}).close();}
+                finally{database.close();helper.close();}
 
-                File pkm=new File(MainNavigationActivity.this.getFilesDir(),"ocsbayttdabwwcrjajc.txt");
-                if(pkm.exists())pkm.delete();
+                File file3=new File(MainNavigationActivity.this.getFilesDir(),"ocsbayttdabwwcrjajc.txt");
+                if(file3.exists())file3.delete();
 
-                ScheduledExecutorService etx = Executors.newScheduledThreadPool(3);
-                etx.execute(new Runnable() { public void run() { SystemClock.sleep(13); } });
-                etx.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(13); } });
+                executor.shutdown();
 
                 // At 41 ms the shrink to about 0.094 is nearly instant. Scale changes drawing
                 // only, not the layout space the view holds.
-                aff.animate().scaleX(0.09377134295514017f).scaleY(0.09377134295514017f).setDuration(41).start();
+                shrinkView.animate().scaleX(0.09377134295514017f).scaleY(0.09377134295514017f).setDuration(41).start();
             }
         });
 
