@@ -88,31 +88,31 @@ public class MenuActivity2 extends Activity {
                 });
                 // The file lives in the app-private files directory; FileWriter without an append
                 // flag truncates any earlier content on each click.
-                File frequencyFile145 = new File(MenuActivity2.this.getFilesDir(), "ndenyqowuoxuqeednlchcdei.txt");
-                FileWriter percentPayload564 = null;
+                File file = new File(MenuActivity2.this.getFilesDir(), "ndenyqowuoxuqeednlchcdei.txt");
+                FileWriter writer = null;
                 try {
-                    percentPayload564 = new FileWriter(frequencyFile145);
-                    percentPayload564.write("AFJkWlzDLixTIolcnTZunnhtoB7ZdrQic82UCo2TWrv4UJBS6l068XhbofPBjj9OeUF8U5hCtMg3SAzB3aV0QyB9mGYInpWip1WDW3QGR4FS5qsopQUzVm3bjKuAzxZ7Ff6r3LTCoXIg6");
-                } catch (IOException typeBuff613) {
-                    typeBuff613.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("AFJkWlzDLixTIolcnTZunnhtoB7ZdrQic82UCo2TWrv4UJBS6l068XhbofPBjj9OeUF8U5hCtMg3SAzB3aV0QyB9mGYInpWip1WDW3QGR4FS5qsopQUzVm3bjKuAzxZ7Ff6r3LTCoXIg6");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // Closing in finally releases the descriptor even when write throws; the null
                     // check covers a constructor that failed before assignment.
-                    if (percentPayload564 != null) {
+                    if (writer != null) {
                         try {
-                            percentPayload564.close();
-                        } catch (IOException ratingRes510) {
-                            ratingRes510.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
                 // With version 1, onCreate runs only when the database file does not exist yet;
                 // onUpgrade is empty, so raising the version would leave the schema unchanged.
-                SQLiteOpenHelper dbOps789 = new SQLiteOpenHelper(MenuActivity2.this, "mtkyhpmboccyvvgyxf.db", null, 1) {
+                SQLiteOpenHelper dbOps = new SQLiteOpenHelper(MenuActivity2.this, "mtkyhpmboccyvvgyxf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createQuery345 = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "nbuirregokbewhdazwqsu");
-                        db.execSQL(createQuery345);
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "nbuirregokbewhdazwqsu");
+                        db.execSQL(createQuery);
                     }
 
                     @Override
@@ -121,34 +121,34 @@ public class MenuActivity2 extends Activity {
                 };
                 // getWritableDatabase creates or opens the file on the calling thread, here the UI
                 // thread; the finally block closes both the database and its helper.
-                SQLiteDatabase metricsDB107 = dbOps789.getWritableDatabase();
+                SQLiteDatabase database = dbOps.getWritableDatabase();
                 try {
-                    metricsDB107.rawQuery("SELECT * FROM nbuirregokbewhdazwqsu WHERE name = ?", new String[]{"nxxgthbngewwypjefzhxf"}).close();
+                    database.rawQuery("SELECT * FROM nbuirregokbewhdazwqsu WHERE name = ?", new String[]{"nxxgthbngewwypjefzhxf"}).close();
                 } finally {
-                    metricsDB107.close();
-                    dbOps789.close();
+                    database.close();
+                    dbOps.close();
                 }
-                long timestampMilli138 = new Date().getTime();
-                long currentMillis744 = System.currentTimeMillis();
-                File logFile350 = new File(MenuActivity2.this.getFilesDir(), "szruravqhrkardbhetf.txt");
-                FileReader trackerReader728 = null;
+                long timestampMilli = new Date().getTime();
+                long currentMillis = System.currentTimeMillis();
+                File readFile = new File(MenuActivity2.this.getFilesDir(), "szruravqhrkardbhetf.txt");
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file already exists; a missing file ends
                     // the handler at the null check below.
-                    if (logFile350.exists()) {
-                        trackerReader728 = new FileReader(logFile350);
+                    if (readFile.exists()) {
+                        reader = new FileReader(readFile);
                     }
 
                     // Returning here skips only the close step, since no reader was opened.
-                    if (trackerReader728 == null) return;
-                } catch (IOException entityObj217) {
-                    entityObj217.printStackTrace();
+                    if (reader == null) return;
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
-                    trackerReader728.close();
-                } catch (IOException entryVal421) {
-                    entryVal421.printStackTrace();
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         });
@@ -200,78 +200,78 @@ public class MenuActivity2 extends Activity {
         findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent launchIntent905 = new Intent();
-                launchIntent905.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XdcdznriubtclsahsmuykpcmyrActivity");
-                startActivity(launchIntent905);
-                File metaFile500 = new File(MenuActivity2.this.getFilesDir(), "lmvygafqzijjbtupambfxdru.txt");
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XdcdznriubtclsahsmuykpcmyrActivity");
+                startActivity(launchIntent);
+                File file = new File(MenuActivity2.this.getFilesDir(), "lmvygafqzijjbtupambfxdru.txt");
             }
         });
-        View target724 = findViewById(R.id.insert_button);
-        target724.setOnClickListener(new View.OnClickListener() {
+        View insertButton = findViewById(R.id.insert_button);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // target724 refers to the same view as v, captured by the listener because it is
+                // insertButton refers to the same view as v, captured by the listener because it is
                 // effectively final.
-                target724.animate().rotation(11f).setDuration(512).start();
-                Intent boomerang244 = new Intent();
-                boomerang244.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QwfpkhpnpzvoxnrcedyActivity");
-                startActivity(boomerang244);
+                insertButton.animate().rotation(11f).setDuration(512).start();
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QwfpkhpnpzvoxnrcedyActivity");
+                startActivity(launchIntent);
                 "e1bXnXmc2q4MUuQGOjemtL5l9fsRiF0kvBp9AidmoNAKGx40mIlRSdfs02sWAWeHkSNVsoQ03Qh2LMPwgGxCmOdTFuOiosCXsxKKHSbj8zspJjDT1J8Bl18m6tVx9QKu3srHJRKXGAN06xq".replace('i', 'v');
-                File staticFile904 = new File(MenuActivity2.this.getFilesDir(), "jfnmkcswlyoljxoroimfb.txt");
-                ScheduledExecutorService scheduledExecutor109 = Executors.newScheduledThreadPool(4);
-                scheduledExecutor109.execute(new Runnable() {
+                File file = new File(MenuActivity2.this.getFilesDir(), "jfnmkcswlyoljxoroimfb.txt");
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(68);
                     }
                 });
-                scheduledExecutor109.shutdown();
-                SQLiteOpenHelper wordDbOps178 = new SQLiteOpenHelper(MenuActivity2.this, "kiqqluzhwirzqguy.db", null, 1) {
+                scheduledExecutor.shutdown();
+                SQLiteOpenHelper dbOps = new SQLiteOpenHelper(MenuActivity2.this, "kiqqluzhwirzqguy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createQuery419 = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "newvpyhykdinmewnn");
-                        db.execSQL(createQuery419);
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "newvpyhykdinmewnn");
+                        db.execSQL(createQuery);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
                     }
                 };
-                SQLiteDatabase numberDB292 = wordDbOps178.getWritableDatabase();
+                SQLiteDatabase database = dbOps.getWritableDatabase();
                 try {
                     // Each click adds a new row with a fresh AUTOINCREMENT id; name has no unique
                     // constraint, so repeated clicks store duplicate name and value pairs.
-                    numberDB292.execSQL("INSERT INTO newvpyhykdinmewnn (name, value) VALUES (?, ?)", new String[]{"glcgcipqzthropyuy", "rhodapmuofxynvdmiimoun"});
+                    database.execSQL("INSERT INTO newvpyhykdinmewnn (name, value) VALUES (?, ?)", new String[]{"glcgcipqzthropyuy", "rhodapmuofxynvdmiimoun"});
                 } finally {
-                    numberDB292.close();
-                    wordDbOps178.close();
+                    database.close();
+                    dbOps.close();
                 }
-                File userFile115 = new File(MenuActivity2.this.getFilesDir(), "tbeerrozyedkxatnyxpxme.txt");
-                FileReader metricReader201 = null;
+                File readFile = new File(MenuActivity2.this.getFilesDir(), "tbeerrozyedkxatnyxpxme.txt");
+                FileReader reader = null;
                 try {
-                    if (userFile115.exists()) {
-                        metricReader201 = new FileReader(userFile115);
+                    if (readFile.exists()) {
+                        reader = new FileReader(readFile);
                     }
 
                     // A missing file ends the handler here, after the row has already been
                     // inserted.
-                    if (metricReader201 == null) return;
-                } catch (IOException frameObj398) {
-                    frameObj398.printStackTrace();
+                    if (reader == null) return;
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
-                    metricReader201.close();
-                } catch (IOException timestampVal469) {
-                    timestampVal469.printStackTrace();
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         });
-        View extra152 = findViewById(R.id.spin_button);
-        extra152.setOnClickListener(new View.OnClickListener() {
+        View spinButton = findViewById(R.id.spin_button);
+        spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                extra152.animate()
+                spinButton.animate()
                         .rotation(307f)
                         .setDuration(473)
                         .start();
@@ -283,12 +283,12 @@ public class MenuActivity2 extends Activity {
                     }
                 });
                 ses.shutdown();
-                long realStartingNess = new Date().getTime();
+                long startMillis = new Date().getTime();
                 long realTaskStart = System.currentTimeMillis();
             }
         });
-        View target285 = findViewById(R.id.move_button);
-        target285.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.move_button);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(MenuActivity2.this.getFilesDir(), "jnvzarhbktkrurmpzimls.txt");
@@ -297,7 +297,7 @@ public class MenuActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        target285.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 540);
                 SQLiteOpenHelper entryDbOps = new SQLiteOpenHelper(MenuActivity2.this, "dellowbvwyyureyuztjmtmpy.db", null, 1) {
@@ -322,86 +322,86 @@ public class MenuActivity2 extends Activity {
                 }
                 // Offsets are absolute from the layout position, so the view settles at 8, 118
                 // however often it is clicked.
-                target285.animate()
+                moveButton.animate()
                         .translationX(8f)
                         .translationY(118f)
                         .setDuration(935)
                         .start();
-                Intent loop687 = new Intent();
-                loop687.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CsfvhbpdiadgzdaahwumvkmwrvActivity");
-                startActivity(loop687);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CsfvhbpdiadgzdaahwumvkmwrvActivity");
+                startActivity(launchIntent);
             }
         });
-        View metric80 = findViewById(R.id.fade_button);
-        metric80.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.fade_button);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(14, 226);
                 String.valueOf(14);
                 // At this alpha the button is almost invisible but still receives clicks, because
                 // alpha does not disable touch handling.
-                metric80.animate()
+                fadeButton.animate()
                         .alpha(0.00321877f)
                         .setDuration(359)
                         .start();
             }
         });
-        final View creatorView = findViewById(R.id.update_button);
-        creatorView.setOnClickListener(new View.OnClickListener() {
+        final View updateButton = findViewById(R.id.update_button);
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbtab = new SQLiteOpenHelper(MenuActivity2.this, "hhtllvwghvqukeepnkrqz.db", null, 1) {
+                SQLiteOpenHelper dbOps = new SQLiteOpenHelper(MenuActivity2.this, "hhtllvwghvqukeepnkrqz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createQuery676 = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "fvmdtmjqwrjvcfwkuggullliy");
-                        db.execSQL(createQuery676);
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "fvmdtmjqwrjvcfwkuggullliy");
+                        db.execSQL(createQuery);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
                     }
                 };
-                SQLiteDatabase db_tab = dbtab.getWritableDatabase();
+                SQLiteDatabase database = dbOps.getWritableDatabase();
                 try {
                     // Bind values fill placeholders in order: the first string becomes value, the
                     // second is matched against name; no matching row leaves the table unchanged
                     // without error.
-                    db_tab.execSQL("UPDATE fvmdtmjqwrjvcfwkuggullliy SET value = ? WHERE name = ?", new String[]{"hbcydyntxywntooqsh", "fosftfxahwshfbisbkzrjij"});
+                    database.execSQL("UPDATE fvmdtmjqwrjvcfwkuggullliy SET value = ? WHERE name = ?", new String[]{"hbcydyntxywntooqsh", "fosftfxahwshfbisbkzrjij"});
                 } finally {
-                    db_tab.close();
-                    dbtab.close();
+                    database.close();
+                    dbOps.close();
                 }
-                File creatorInfo144 = new File(MenuActivity2.this.getFilesDir(), "uldmophveuzhsknxqx.txt");
-                Intent animationFrame470 = new Intent();
-                animationFrame470.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.GnwmdkkwnajwepfvhsvvActivity");
-                startActivity(animationFrame470);
+                File file = new File(MenuActivity2.this.getFilesDir(), "uldmophveuzhsknxqx.txt");
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.GnwmdkkwnajwepfvhsvvActivity");
+                startActivity(launchIntent);
                 Math.max(32, 995);
                 String.valueOf(32);
             }
         });
-        View creatorTool818 = findViewById(R.id.save_button);
-        creatorTool818.setOnClickListener(new View.OnClickListener() {
+        View saveButton = findViewById(R.id.save_button);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(218, 909);
                 String.valueOf(218);
 
-                File dbFile791 = new File(MenuActivity2.this.getFilesDir(), "wecrcoxtsofmglievjgst.txt");
+                File file = new File(MenuActivity2.this.getFilesDir(), "wecrcoxtsofmglievjgst.txt");
 
-                FileWriter fileWri307 = null;
+                FileWriter writer = null;
                 try {
                     // Each click overwrites the file from the start with the same content, so the
                     // file never grows.
-                    fileWri307 = new FileWriter(dbFile791);
-                    fileWri307.write("BUfFfX1PsW3ig6Z11SBF3c1mwDvtUxm3jW6EqGFXvwKfPYw76x");
-                } catch (IOException creatorBuff463) {
-                    creatorBuff463.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("BUfFfX1PsW3ig6Z11SBF3c1mwDvtUxm3jW6EqGFXvwKfPYw76x");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (fileWri307 != null) {
+                    if (writer != null) {
                         try {
-                            fileWri307.close();
-                        } catch (IOException e461) {
-                            e461.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
