@@ -40,8 +40,8 @@ public class StorageDemoActivity2 extends Activity {
         // findViewById returns null when the id is absent from the inflated layout, and the
         // setOnClickListener call below would then throw. The same holds for every view looked up
         // here.
-        final View missionItem302 = findViewById(R.id.usrmpkrknynjfklghpffp);
-        missionItem302.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.usrmpkrknynjfklghpffp);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f = new File(getFilesDir(), "qeqmzxtdpktfhrxkopub.txt");
@@ -52,15 +52,15 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 // alpha sets an absolute target, so repeated taps leave the view at the same alpha
                 // instead of fading it further.
-                missionItem302.animate().alpha(0.4769029f).setDuration(469L).start();
+                fadeView.animate().alpha(0.4769029f).setDuration(469L).start();
             }
         });
 
-        final View missionActivity174 = findViewById(R.id.yfqnxdddmrgbyush);
-        missionActivity174.setOnClickListener(new View.OnClickListener() {
+        final View dimView = findViewById(R.id.yfqnxdddmrgbyush);
+        dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                missionActivity174.animate().alpha(0.38457948f).setDuration(776L).start();
+                dimView.animate().alpha(0.38457948f).setDuration(776L).start();
                 Math.max(694, 116);
                 String.valueOf(694);
             }
@@ -116,8 +116,8 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View actionPanel328 = findViewById(R.id.mrvbmmceeaesoxmqxad);
-        actionPanel328.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.mrvbmmceeaesoxmqxad);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap builds a fresh pool of three threads, though only one task is submitted
@@ -161,7 +161,7 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 // translationX and translationY are absolute offsets from the layout position, so
                 // a second tap does not move the view farther.
-                actionPanel328.animate().translationX(152f).translationY(57f).setDuration(713L).start();
+                moveView.animate().translationX(152f).translationY(57f).setDuration(713L).start();
                 {
                     Intent intent37 = new Intent();
                     intent37.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.OpptoeovojvrapyyonwuuhxxzActivity");
@@ -197,13 +197,13 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View contentBoard359 = findViewById(R.id.ykjkfwknwapefhjtjz);
-        contentBoard359.setOnClickListener(new View.OnClickListener() {
+        final View slideView = findViewById(R.id.ykjkfwknwapefhjtjz);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                contentBoard359.animate().translationX(33f).translationY(151f).setDuration(365L).start();
+                slideView.animate().translationX(33f).translationY(151f).setDuration(365L).start();
                 {
                     Intent intent61 = new Intent();
                     intent61.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FhzvcnekhsaiipmyqtActivity");
@@ -292,8 +292,8 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View summaryPanel416 = findViewById(R.id.paonjzlsqzgbyfl);
-        summaryPanel416.setOnClickListener(new View.OnClickListener() {
+        final View shiftView = findViewById(R.id.paonjzlsqzgbyfl);
+        shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -328,7 +328,7 @@ public class StorageDemoActivity2 extends Activity {
                     String data102 = "P4pvq422Evkb9w7tSuRf9zyfkQbcMMVnEjl2HAUGFd7bz5an6Rh8eCXbvBWhsvKelj60DagK0uh6bKb80SnO2LxyE";
                     String replaced105 = data102.replace('m', 'q');
                 }
-                summaryPanel416.animate().translationX(95f).translationY(187f).setDuration(981L).start();
+                shiftView.animate().translationX(95f).translationY(187f).setDuration(981L).start();
                 {
                     Intent intent107 = new Intent();
                     intent107.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FfrumgdlfarkpddefldtpvuanActivity");
