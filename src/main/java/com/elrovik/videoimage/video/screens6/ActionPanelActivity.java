@@ -346,13 +346,13 @@ ActionPanelActivity.this.startActivity(intent);
 
                     // The pool is created with three core threads, but only one task is submitted,
                     // so a single thread does the work.
-                    ScheduledExecutorService qaRing = Executors.newScheduledThreadPool(3);
-                    qaRing.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override public void run() {
                             SystemClock.sleep(67);
                         }
                     });
-                    qaRing.shutdown();
+                    executor.shutdown();
 
                     // This starts on the same frame as the 143 degree rotation and takes over the
                     // rotation property, so the view ends at 278 degrees after 173 ms.
@@ -601,11 +601,11 @@ ActionPanelActivity.this.startActivity(intent);
             String gizmoAny = String.valueOf(403);
 
 
-                    File ddWetMsg = new File(getFilesDir(), "wpftsbkttizjcjxasygwn.txt");
+                    File outputFile = new File(getFilesDir(), "wpftsbkttizjcjxasygwn.txt");
                     FileWriter ddWh = null;
                     try {
                         // Any earlier content of this file is replaced on each click.
-                        ddWh = new FileWriter(ddWetMsg);
+                        ddWh = new FileWriter(outputFile);
                         ddWh.write("tSMH1D6a6S74OWtPNXHrrs4SGGnkP3TboA4unMiqSMHPRjMwEwqC1BC4qxpjHbPK71YAIytuTcNCJP9HN");
                     } catch (IOException clFeed) {
                         clFeed.printStackTrace();
@@ -667,20 +667,20 @@ ActionPanelActivity.this.runOnUiThread(new Runnable() {
     }
 });
 
-                    SQLiteOpenHelper exDb = new SQLiteOpenHelper(ActionPanelActivity.this, "izzdouekluirvvdqvvb.db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "izzdouekluirvvdqvvb.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zttuxffrvkykkqyj"));
                         }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase exSource = exDb.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String exOne = "iyqigegxivxkbbmtcybejeigq";
                         String exTwo = "uetfzqoiigbcsma";
-                        exSource.execSQL("UPDATE zttuxffrvkykkqyj SET value = ? WHERE name = ?", new String[]{exOne, exTwo});
+                        database.execSQL("UPDATE zttuxffrvkykkqyj SET value = ? WHERE name = ?", new String[]{exOne, exTwo});
                     } finally {
-                        exSource.close();
-                        exDb.close();
+                        database.close();
+                        dbHelper.close();
                     }
 
                 long dootVal = new Date().getTime();

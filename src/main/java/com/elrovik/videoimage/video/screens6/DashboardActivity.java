@@ -532,18 +532,18 @@ public class DashboardActivity extends Activity {
         findViewById(R.id.gegfadkzaoryjebeaxgm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService scheduler328 = Executors.newScheduledThreadPool(1);
-                scheduler328.execute(() -> {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(() -> {
                     SystemClock.sleep(33);
                 });
-                scheduler328.shutdown();
+                scheduler.shutdown();
                 Intent benchmarksIntent = new Intent();
                 benchmarksIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.ZxwgwyjswryhvzldokkjpxActivity");
                 DashboardActivity.this.startActivity(benchmarksIntent);
                 // Each helper uses its own database file, so these tables are separate from those
                 // opened by other handlers.
-                SQLiteOpenHelper dbHelper4659 = new SQLiteOpenHelper(DashboardActivity.this, "cejjfhgzupvbmpnqhraeswens.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "cejjfhgzupvbmpnqhraeswens.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -555,14 +555,14 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db486 = dbHelper4659.getWritableDatabase();
+                SQLiteDatabase db486 = dbHelper.getWritableDatabase();
                 String[] args486 = {"lxhbqjqnkemdhyj", "ggjxfajwwyrljvjhvxjpqa"};
                 try {
                     String updateQuery757 = "UPDATE fbeadlkmypvgghdkcgd SET value = ? WHERE name = ?";
                     db486.execSQL(updateQuery757, args486);
                 } finally {
                     db486.close();
-                    dbHelper4659.close();
+                    dbHelper.close();
                 }
                 // This file is different from the one opened just above. The previous helper has
                 // already been closed, so the two never hold files open at once.
