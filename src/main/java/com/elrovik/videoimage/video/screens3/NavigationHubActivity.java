@@ -577,17 +577,17 @@ public class NavigationHubActivity extends Activity {
                 Intent intent99 = new Intent();
                 intent99.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjcevrqsmgmiblpyebswActivity");
                 NavigationHubActivity.this.startActivity(intent99);
-                File file100 = new File(NavigationHubActivity.this.getFilesDir(), "hwxptzioibbxnrq.txt");
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "hwxptzioibbxnrq.txt");
                 v98.animate().alpha(0.10386574f).setDuration(400).start();
                 File file101 = new File(NavigationHubActivity.this.getFilesDir(), "vldiqoljgmdmamjqxjxplrz.txt");
-                ScheduledExecutorService executor103 = Executors.newScheduledThreadPool(1);
-                executor103.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(4);
                     }
                 });
-                executor103.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper105 = new SQLiteOpenHelper(NavigationHubActivity.this, "ncsoijrqbfyhqbyibdwkqkk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -48,7 +48,7 @@ public class DatabaseDemoActivity extends Activity {
                 // onCreate below runs only when this database file does not exist yet. The version
                 // is fixed at 1 and onUpgrade is empty, so a schema change here never reaches a
                 // file created earlier unless the version is raised.
-                SQLiteOpenHelper helper100 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName100, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName100, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // The table name is spliced in with String.format because SQL identifiers
@@ -63,7 +63,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 // Opens or creates the file on disk synchronously on the UI thread, calling
                 // onCreate if the file was just created.
-                SQLiteDatabase db100 = helper100.getWritableDatabase();
+                SQLiteDatabase db100 = helper.getWritableDatabase();
                 try {
                     // The table name is written out in the query and must stay equal to
                     // tableName100, which is the table onCreate creates.
@@ -74,7 +74,7 @@ public class DatabaseDemoActivity extends Activity {
                     // Closing in finally releases the file even when the query throws. The database
                     // closes before its helper.
                     db100.close();
-                    helper100.close();
+                    helper.close();
                 }
 
                 // Runs alongside the fade started above because it animates other properties.
