@@ -230,16 +230,16 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(intent);
                 // onCreate runs only for a newly created file, so the table is made once per
                 // install. After that it stays in place across clicks.
-                SQLiteOpenHelper sqOh = new SQLiteOpenHelper(ClyncohzadibnbdzyquqdActivity.this, "jpfbbmryeqoykchc.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClyncohzadibnbdzyquqdActivity.this, "jpfbbmryeqoykchc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xjfdegipwqvczlnnpin"));}
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase sqDb = sqOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase sqDb = dbHelper.getWritableDatabase();
                 try {
                     sqDb.rawQuery("SELECT * FROM xjfdegipwqvczlnnpin WHERE name = ?", new String[]{"kzrihceheqmuxqztwks"}).close();
-                } finally { sqDb.close(); sqOh.close(); }
+                } finally { sqDb.close(); dbHelper.close(); }
                 File file = new File(getFilesDir(), "wsbroumoyhlkftjq.txt");
                 java.io.FileReader reader = null;
                 // The reader is opened only when the file exists, so a missing file does not raise

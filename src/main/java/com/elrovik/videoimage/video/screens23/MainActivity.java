@@ -200,19 +200,19 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainActivity.this, "vakwidsrzeyiinav.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "vakwidsrzeyiinav.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mrqjobgxwnzeuuxmnjqyyxi"));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db10 = helper10.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM mrqjobgxwnzeuuxmnjqyyxi WHERE name = ?", new String[]{"zrdahnzdwyzujpgkrxjnvzaws"});
+                    database.execSQL("DELETE FROM mrqjobgxwnzeuuxmnjqyyxi WHERE name = ?", new String[]{"zrdahnzdwyzujpgkrxjnvzaws"});
                 }
                 finally {
-                    db10.close();
-                    helper10.close();
+                    database.close();
+                    helper.close();
                 }
 
             }
@@ -252,77 +252,77 @@ public class MainActivity extends Activity {
         });
 
         // Declared final so the click listener and the delayed runnable can capture it.
-        final View v103 = findViewById(R.id.ptckzvxhdccxegulgjjyhae);
-        v103.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.ptckzvxhdccxegulgjjyhae);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 int i17 = Math.max(655, 90);
                 String.valueOf(i17);
 
-                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(MainActivity.this, "rjtkhpovpvkbuhmox.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "rjtkhpovpvkbuhmox.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oirezjsvoutxltccan"));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db18 = helper18.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    db18.execSQL("INSERT INTO oirezjsvoutxltccan (name, value) VALUES (?, ?)", new String[]{"xturoojzsbcwmrdktqumo", "uxjlckuscbsunzpeywaqgeia"});
+                    database.execSQL("INSERT INTO oirezjsvoutxltccan (name, value) VALUES (?, ?)", new String[]{"xturoojzsbcwmrdktqumo", "uxjlckuscbsunzpeywaqgeia"});
                 }
                 finally {
-                    db18.close();
-                    helper18.close();
+                    database.close();
+                    helper.close();
                 }
 
                 File file19 = new File(MainActivity.this.getFilesDir(), "bcknbwfaqroirubr.txt");
 
                 // Rotation is absolute, not additive, so clicks after the first leave the view at
                 // 137 degrees.
-                v103.animate().rotation(137f).setDuration(16L).start();
+                rotateView.animate().rotation(137f).setDuration(16L).start();
 
                 Math.max(458, 864);
                 String.valueOf(458);
 
-                SQLiteOpenHelper helper21 = new SQLiteOpenHelper(MainActivity.this, "xgnmitmnkeberoyfqhibdipt.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "xgnmitmnkeberoyfqhibdipt.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bdinzemgwkvknyhfug"));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db21 = helper21.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    db21.rawQuery("SELECT * FROM bdinzemgwkvknyhfug WHERE name = ?", new String[]{"icttfnpecumvlhebzdpqghibz"}).close();
+                    database2.rawQuery("SELECT * FROM bdinzemgwkvknyhfug WHERE name = ?", new String[]{"icttfnpecumvlhebzdpqghibz"}).close();
                 }
                 finally {
-                    db21.close();
-                    helper21.close();
+                    database2.close();
+                    helper2.close();
                 }
 
                 // Posting to the main looper keeps setVisibility on the UI thread. The runnable
-                // fires about 752 ms after the click and holds a reference to v103 until then.
+                // fires about 752 ms after the click and holds a reference to rotateView until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v103.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 752L);
 
                 Math.max(32, 529);
                 String.valueOf(32);
 
-                SQLiteOpenHelper helper22 = new SQLiteOpenHelper(MainActivity.this, "rvcqbgjvvwprfyltgtaupcvoo.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "rvcqbgjvvwprfyltgtaupcvoo.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ojfxnbdvdoottih"));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
-                SQLiteDatabase db22 = helper22.getWritableDatabase();
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    db22.execSQL("INSERT INTO ojfxnbdvdoottih (name, value) VALUES (?, ?)", new String[]{"lhkvbjlwkxkwbeuxueqfw", "vtmgncgblbsqvjwkgjo"});
+                    database3.execSQL("INSERT INTO ojfxnbdvdoottih (name, value) VALUES (?, ?)", new String[]{"lhkvbjlwkxkwbeuxueqfw", "vtmgncgblbsqvjwkgjo"});
                 }
                 finally {
-                    db22.close();
-                    helper22.close();
+                    database3.close();
+                    helper3.close();
                 }
 
                 File file24 = new File(MainActivity.this.getFilesDir(), "yniaofyuxkcmqcwsypirzt.txt");
@@ -349,13 +349,13 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View v105 = findViewById(R.id.sskcynwbniywukabzswajj);
-        v105.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.sskcynwbniywukabzswajj);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 // Scale factors are absolute, so repeated clicks keep the view at the same size
                 // rather than shrinking it further.
-                v105.animate().scaleX(0.86637795f).scaleY(0.86637795f).setDuration(286L).start();
+                scaleView.animate().scaleX(0.86637795f).scaleY(0.86637795f).setDuration(286L).start();
 
                 "OuxI4bkBxMQH6wYulmuwFRfyKdhs2lj9w945XIepXtD1lSWLbDXniFdUvNuazFkEnAzeOYPBnV1T83".replace('a', 'h');
 
@@ -375,7 +375,7 @@ public class MainActivity extends Activity {
                 // Translation touches different properties than the scale above, so both
                 // animations run together. Offsets are in pixels from the layout position and do
                 // not add up across clicks.
-                v105.animate().translationX(48f).translationY(71f).setDuration(175L).start();
+                scaleView.animate().translationX(48f).translationY(71f).setDuration(175L).start();
 
                 "aV6i7HlnTf9fZVpXiz3iaSUJvC2ATvI0IWbmSyL6vWixGNGDd97vWbU1aWHb51I5oqO7GsAGC5F2GXlQZNgk1ybrXtwCmD5NwT1tpR8pUAv0a6PySTsM2fviIQ8YCmdqnWg".replace('u', 'x');
 

@@ -142,8 +142,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "cnsdhatahelqvtl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String png = "dvajbycrbaajnhwutxsrdgie";
-                        String flow = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", png);
+                        String tableName = "dvajbycrbaajnhwutxsrdgie";
+                        String flow = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
                         db.execSQL(flow);
                     }
 
@@ -153,12 +153,12 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String png = "dvajbycrbaajnhwutxsrdgie";
+                    String tableName = "dvajbycrbaajnhwutxsrdgie";
                     String kind = "name";
-                    String solid = "nrytpjiteifvrgwowr";
-                    String vapor = "gvtvbfpcyxpucnge";
-                    String phrase = "SELECT * FROM " + png + " WHERE " + kind + " = ?";
-                    database.rawQuery(phrase, new String[]{solid}).close();
+                    String value = "nrytpjiteifvrgwowr";
+                    String valueTwo = "gvtvbfpcyxpucnge";
+                    String phrase = "SELECT * FROM " + tableName + " WHERE " + kind + " = ?";
+                    database.rawQuery(phrase, new String[]{value}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -184,7 +184,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase digitHed = ch.getWritableDatabase();
+                SQLiteDatabase insertDatabase = ch.getWritableDatabase();
                 try {
                     String tableName = "ldtezfnppfnospfdcmhvwp";
                     String columnName = "name";
@@ -193,9 +193,9 @@ public class MenuActivity extends Activity {
                     // Each click adds another row. The id comes from AUTOINCREMENT and nothing
                     // makes name unique, so identical name/value pairs pile up.
                     String insertQuery = "INSERT INTO " + tableName + " (" + columnName + ", value) VALUES (?, ?)";
-                    digitHed.execSQL(insertQuery, new String[]{valueLabel, valueOptions});
+                    insertDatabase.execSQL(insertQuery, new String[]{valueLabel, valueOptions});
                 } finally {
-                    digitHed.close();
+                    insertDatabase.close();
                     ch.close();
                 }
             }
@@ -216,16 +216,16 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase solutionHed = headerHelper.getWritableDatabase();
+                SQLiteDatabase queryDatabase = headerHelper.getWritableDatabase();
                 try {
                     String tableName = "wtfsdqqxknggulfxniqmjonog";
                     String column = "name";
-                    String solidProblem = "xgeciolicidupszw";
-                    String vaporSolution = "abeanpywlkahfddkqsyrm";
+                    String value = "xgeciolicidupszw";
+                    String valueTwo = "abeanpywlkahfddkqsyrm";
                     String selectionSql = "SELECT * FROM " + tableName + " WHERE " + column + " = ?";
-                    solutionHed.rawQuery(selectionSql, new String[]{solidProblem}).close();
+                    queryDatabase.rawQuery(selectionSql, new String[]{value}).close();
                 } finally {
-                    solutionHed.close();
+                    queryDatabase.close();
                     headerHelper.close();
                 }
                 String phrase2 = "jjdxgkimlgbjdolvglmtdl.txt";
@@ -250,7 +250,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase updateHed = techHelper.getWritableDatabase();
+                SQLiteDatabase updateDatabase = techHelper.getWritableDatabase();
                 try {
                     String problemTable = "ieaoaifyemdfdnoqdcgthvlk";
                     String valueCol = "value";
@@ -261,9 +261,9 @@ public class MenuActivity extends Activity {
                     // order of the '?' marks. Rows with a different name are left untouched, and
                     // matching zero rows is not an error.
                     String updateQuery = "UPDATE " + problemTable + " SET " + valueCol + " = ? WHERE " + nameCol + " = ?";
-                    updateHed.execSQL(updateQuery, new String[]{valueWord, dataTerm});
+                    updateDatabase.execSQL(updateQuery, new String[]{valueWord, dataTerm});
                 } finally {
-                    updateHed.close();
+                    updateDatabase.close();
                     techHelper.close();
                 }
                 Intent intent = new Intent();
@@ -287,7 +287,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase nameHed = hh.getWritableDatabase();
+                SQLiteDatabase database = hh.getWritableDatabase();
                 try {
                     String table = "nlrwewmxfxyxfkshg";
                     String c2 = "value";
@@ -295,9 +295,9 @@ public class MenuActivity extends Activity {
                     String valueLabel2 = "uukfhlrmtyprhsauycwsfdmwx";
                     String hiddenData = "crvvjpsijfutjhyqpnciru";
                     String updateQuery = "UPDATE " + table + " SET " + c2 + " = ? WHERE " + name + " = ?";
-                    nameHed.execSQL(updateQuery, new String[]{valueLabel2, hiddenData});
+                    database.execSQL(updateQuery, new String[]{valueLabel2, hiddenData});
                 } finally {
-                    nameHed.close();
+                    database.close();
                     hh.close();
                 }
                 int L1 = 840;
@@ -341,16 +341,16 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase nameHed = hh.getWritableDatabase();
+                SQLiteDatabase database = hh.getWritableDatabase();
                 try {
                     String problemTable = "btcthttohingtlrsqvouwivr";
                     String nameCol = "name";
                     String target = "tzxlkljbdqbqogz";
                     String hidden = "kzrnfxerghlruzvoduqsnx";
                     String deleteQuery = "DELETE FROM " + problemTable + " WHERE " + nameCol + " = ?";
-                    nameHed.execSQL(deleteQuery, new String[]{target});
+                    database.execSQL(deleteQuery, new String[]{target});
                 } finally {
-                    nameHed.close();
+                    database.close();
                     hh.close();
                 }
             }
@@ -402,16 +402,16 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase solutionHed = headerHelper.getWritableDatabase();
+                SQLiteDatabase database = headerHelper.getWritableDatabase();
                 try {
                     String flow = "hqpylphnevchthii";
                     String votes = "name";
                     String word2 = "prrateidgqhmhjlyktc";
                     String id1 = "xyoyaprgkcudiwindn";
                     String deleteQuery = "DELETE FROM " + flow + " WHERE " + votes + " = ?";
-                    solutionHed.execSQL(deleteQuery, new String[]{word2});
+                    database.execSQL(deleteQuery, new String[]{word2});
                 } finally {
-                    solutionHed.close();
+                    database.close();
                     headerHelper.close();
                 }
                 String fileName = "lkwvbhuavfcxrxbswdj.txt";
@@ -463,8 +463,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper solutionHelper = new SQLiteOpenHelper(MenuActivity.this, "dvjaoktxoishrbsatd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String flowPng = "pkopvhczkyfhgsnbndbu";
-                        String problem = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", flowPng);
+                        String tableName = "pkopvhczkyfhgsnbndbu";
+                        String problem = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
                         db.execSQL(problem);
                     }
 
@@ -472,16 +472,16 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase nameHed = solutionHelper.getWritableDatabase();
+                SQLiteDatabase database = solutionHelper.getWritableDatabase();
                 try {
-                    String flowPng = "pkopvhczkyfhgsnbndbu";
+                    String tableName = "pkopvhczkyfhgsnbndbu";
                     String column = "name";
                     String problem = "plrjfqntkidjshslgnwbryb";
                     String sun = "xkphvhyybmrxwcfo";
-                    String selectionSql = "SELECT * FROM " + flowPng + " WHERE " + column + " = ?";
-                    nameHed.rawQuery(selectionSql, new String[]{problem}).close();
+                    String selectionSql = "SELECT * FROM " + tableName + " WHERE " + column + " = ?";
+                    database.rawQuery(selectionSql, new String[]{problem}).close();
                 } finally {
-                    nameHed.close();
+                    database.close();
                     solutionHelper.close();
                 }
                 Intent intent1 = new Intent();
@@ -647,7 +647,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase nameHed = solutionHelper.getWritableDatabase();
+                SQLiteDatabase database = solutionHelper.getWritableDatabase();
                 try {
                     String phrase = "diiqdhacirtjcjz";
                     String name1 = "value";
@@ -657,9 +657,9 @@ public class MenuActivity extends Activity {
                     String updateQuery = "UPDATE " + phrase + " SET " + name1 + " = ? WHERE " + id0 + " = ?";
                     // Binding follows placeholder order, not variable names: id1 is written into
                     // the value column and value2 selects rows by name.
-                    nameHed.execSQL(updateQuery, new String[]{id1, value2});
+                    database.execSQL(updateQuery, new String[]{id1, value2});
                 } finally {
-                    nameHed.close();
+                    database.close();
                     solutionHelper.close();
                 }
                 moveButton.animate().alpha(0.41957223f).setDuration(375).start();
