@@ -143,7 +143,7 @@ public class HomeActivity extends Activity {
                 long eMs = System.currentTimeMillis();
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper eOh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "mepwnocswaurxkmyaq.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "mepwnocswaurxkmyaq.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "buftvkmhdlpsmnjuy"));
                     }
@@ -153,10 +153,10 @@ public class HomeActivity extends Activity {
                 // this database name is opened. The version is fixed at 1 and onUpgrade is empty,
                 // so a changed CREATE TABLE here never reaches a file that already exists on the
                 // device.
-                android.database.sqlite.SQLiteDatabase eDb = eOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase eDb = dbHelper.getWritableDatabase();
                 try {
                     eDb.rawQuery("SELECT * FROM buftvkmhdlpsmnjuy WHERE name = ?", new String[]{"mrxvurtdkjwaamovfrsx"}).close();
-                } finally { eDb.close(); eOh.close(); }
+                } finally { eDb.close(); dbHelper.close(); }
 
                 // delay
                 {
@@ -171,17 +171,17 @@ public class HomeActivity extends Activity {
                 String s3 = String.valueOf(918);
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper eOh1 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "rewvhnlykfzuvhx.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "rewvhnlykfzuvhx.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ifaowsunofzrdqzwx"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase eDb1 = eOh1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase eDb1 = dbHelper1.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
                     eDb1.execSQL("UPDATE ifaowsunofzrdqzwx SET value = ? WHERE name = ?", new String[]{"rtsdizcqlxxeknumny", "viwmyyufmxdtlrqeqktjz"});
-                } finally { eDb1.close(); eOh1.close(); }
+                } finally { eDb1.close(); dbHelper1.close(); }
 
                 // file io
                 new File(getFilesDir(), "bucbvpzycwlbhsnxfltsdfeoq" + ".txt");
@@ -202,19 +202,19 @@ public class HomeActivity extends Activity {
                 eeeBtn.animate().alpha(0.691217f).setDuration(873).start();
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper eeeOh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "icynuqzkpagcpgvxnnqex.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "icynuqzkpagcpgvxnnqex.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mygdszjxcalqygkdhiuverr"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase eeeDb = eeeOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase eeeDb = dbHelper.getWritableDatabase();
                 try {
                     // Each click inserts a new row with the next AUTOINCREMENT id. name has no
                     // uniqueness constraint, so repeated clicks pile up identical name/value
                     // pairs.
                     eeeDb.execSQL("INSERT INTO mygdszjxcalqygkdhiuverr (name, value) VALUES (?, ?)", new String[]{"fzoinxirpntwsfbmxpwdn", "angjvqeylnicmdv"});
-                } finally { eeeDb.close(); eeeOh.close(); }
+                } finally { eeeDb.close(); dbHelper.close(); }
 
                 // delay
                 {
@@ -263,16 +263,16 @@ public class HomeActivity extends Activity {
                 String s1 = String.valueOf(821);
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper btnOh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "kkgzjzspzswxvznic.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "kkgzjzspzswxvznic.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "icfkvnfbdhrroxfvx"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase btnDb = btnOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase btnDb = dbHelper.getWritableDatabase();
                 try {
                     btnDb.execSQL("UPDATE icfkvnfbdhrroxfvx SET value = ? WHERE name = ?", new String[]{"gplvawqibehedootytc", "qlyzvscwmlgnaktocdekwnuu"});
-                } finally { btnDb.close(); btnOh.close(); }
+                } finally { btnDb.close(); dbHelper.close(); }
 
                 // scheduler
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -282,16 +282,16 @@ public class HomeActivity extends Activity {
                 }, 598);
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper btnOh2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "optyuakcrzpputxzqvsc.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "optyuakcrzpputxzqvsc.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hnrrvryhzyfmhiwgi"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase btnDb2 = btnOh2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase btnDb2 = dbHelper2.getWritableDatabase();
                 try {
                     btnDb2.rawQuery("SELECT * FROM hnrrvryhzyfmhiwgi WHERE name = ?", new String[]{"fszccuxwwngnzbrfeuphweph"}).close();
-                } finally { btnDb2.close(); btnOh2.close(); }
+                } finally { btnDb2.close(); dbHelper2.close(); }
 
                 // Math ops
                 int _ms2 = Math.max(992, 711);
@@ -305,17 +305,17 @@ public class HomeActivity extends Activity {
                 }, 178);
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper btnOh3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "hjharthdaqhqfgt.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "hjharthdaqhqfgt.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xxkwfckwnzdkujbj"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase btnDb3 = btnOh3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase btnDb3 = dbHelper3.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is a silent no-op.
                     btnDb3.execSQL("DELETE FROM xxkwfckwnzdkujbj WHERE name = ?", new String[]{"iscdgfjozqiuqsasu"});
-                } finally { btnDb3.close(); btnOh3.close(); }
+                } finally { btnDb3.close(); dbHelper3.close(); }
 
                 // animate
                 btnTouch.animate().scaleX(1.6035384f).scaleY(1.6035384f).setDuration(995).start();
@@ -357,16 +357,16 @@ public class HomeActivity extends Activity {
                 File gBlob = new File(getFilesDir(), "skbtfbikjfprsxtfzuuvnbp" + ".txt");
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper pOh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "edtajqkhufgjyaoqw.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "edtajqkhufgjyaoqw.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ywjsbeeergbylsjumbjcsjd"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase pDb = pOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase pDb = dbHelper.getWritableDatabase();
                 try {
                     pDb.execSQL("UPDATE ywjsbeeergbylsjumbjcsjd SET value = ? WHERE name = ?", new String[]{"pqdbweqgdxyqwnxgp", "qmegfhuxmzsriutk"});
-                } finally { pDb.close(); pOh.close(); }
+                } finally { pDb.close(); dbHelper.close(); }
 
                 Intent oIn = new Intent(); oIn.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.LxqnmhunfqjsmryucbeychActivity"); startActivity(oIn);
 
@@ -375,16 +375,16 @@ public class HomeActivity extends Activity {
                 String oStrClean = oStr.replace('j', 'u');
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper pOh2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "btqwdcissmedjtilsqtsxzl.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "btqwdcissmedjtilsqtsxzl.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cixigklpugydjhjqktxacibg"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase pDb2 = pOh2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase pDb2 = dbHelper2.getWritableDatabase();
                 try {
                     pDb2.execSQL("DELETE FROM cixigklpugydjhjqktxacibg WHERE name = ?", new String[]{"oyoxyldzklksdaobn"});
-                } finally { pDb2.close(); pOh2.close(); }
+                } finally { pDb2.close(); dbHelper2.close(); }
 
                 // toast
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(HomeActivity.this, "xxgsgsdfhthvujnlpa", Toast.LENGTH_SHORT).show(); } });
@@ -474,16 +474,16 @@ public class HomeActivity extends Activity {
                 }
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper qOh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "zdskondpbecqbuxdugiyislh.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "zdskondpbecqbuxdugiyislh.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ptcywlzlckhryonpnxnldcilq"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase qDb = qOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase qDb = dbHelper.getWritableDatabase();
                 try {
                     qDb.execSQL("INSERT INTO ptcywlzlckhryonpnxnldcilq (name, value) VALUES (?, ?)", new String[]{"xdhlbqwhebhcafvitoktbqo", "iewfbiaopzixjydk"});
-                } finally { qDb.close(); qOh.close(); }
+                } finally { qDb.close(); dbHelper.close(); }
             }
         });
 
@@ -514,16 +514,16 @@ public class HomeActivity extends Activity {
                 tgBtn.animate().rotation(168f).setDuration(999).start();
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper tgOh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "hoqdmpkfccqkhvzfjarhdfjw.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "hoqdmpkfccqkhvzfjarhdfjw.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gprxdtzgzjcwltkfucn"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase tgDb = tgOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase tgDb = dbHelper.getWritableDatabase();
                 try {
                     tgDb.execSQL("INSERT INTO gprxdtzgzjcwltkfucn (name, value) VALUES (?, ?)", new String[]{"xaephaogkrdfliygdyuf", "klilljiodypdwfqawscgvoy"});
-                } finally { tgDb.close(); tgOh.close(); }
+                } finally { tgDb.close(); dbHelper.close(); }
 
                 // delay
                 {
@@ -548,16 +548,16 @@ public class HomeActivity extends Activity {
                 tgBtn.animate().rotation(53f).setDuration(233).start();
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper tgOh2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "yunymatcoyoucmlhtkrn.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "yunymatcoyoucmlhtkrn.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ryonocqquhwgrocfzxg"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase tgDb2 = tgOh2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase tgDb2 = dbHelper2.getWritableDatabase();
                 try {
                     tgDb2.rawQuery("SELECT * FROM ryonocqquhwgrocfzxg WHERE name = ?", new String[]{"hgulabxormsdffzsffnumcp"}).close();
-                } finally { tgDb2.close(); tgOh2.close(); }
+                } finally { tgDb2.close(); dbHelper2.close(); }
             }
         });
 
@@ -570,16 +570,16 @@ public class HomeActivity extends Activity {
                 if (pf.exists()) { pf.delete(); }
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper pOh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "nynzfhrrfaqnsrcc.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "nynzfhrrfaqnsrcc.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tqodpalbeinerdfkipdl"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase pDb = pOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase pDb = dbHelper.getWritableDatabase();
                 try {
                     pDb.execSQL("DELETE FROM tqodpalbeinerdfkipdl WHERE name = ?", new String[]{"dusyrvplgnhykvsmmuwourget"});
-                } finally { pDb.close(); pOh.close(); }
+                } finally { pDb.close(); dbHelper.close(); }
 
                 // animate
                 pBtn.animate().translationX(149f).translationY(155f).setDuration(569).start();
@@ -596,16 +596,16 @@ public class HomeActivity extends Activity {
                 }
 
                 // database
-                android.database.sqlite.SQLiteOpenHelper pOh2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "sichoduytwhtjqaaknlzvr.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "sichoduytwhtjqaaknlzvr.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bivjobcccroelqonxid"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase pDb2 = pOh2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase pDb2 = dbHelper2.getWritableDatabase();
                 try {
                     pDb2.rawQuery("SELECT * FROM bivjobcccroelqonxid WHERE name = ?", new String[]{"cmbmwgvrfpnwohomutpkkprzw"}).close();
-                } finally { pDb2.close(); pOh2.close(); }
+                } finally { pDb2.close(); dbHelper2.close(); }
 
                 new File(getFilesDir(), "bfzgxzpmxznfdcblq" + ".txt");
             }
@@ -636,16 +636,16 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // database
-                android.database.sqlite.SQLiteOpenHelper trOh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "dbwhoarcrflsiry.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "dbwhoarcrflsiry.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "curdhagffbmsnbg"));
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase trDb = trOh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase trDb = dbHelper.getWritableDatabase();
                 try {
                     trDb.execSQL("DELETE FROM curdhagffbmsnbg WHERE name = ?", new String[]{"wyqrlmnzbipgnhtdlgvzkx"});
-                } finally { trDb.close(); trOh.close(); }
+                } finally { trDb.close(); dbHelper.close(); }
 
                 // datetime
                 java.util.Date trDt = new java.util.Date();
