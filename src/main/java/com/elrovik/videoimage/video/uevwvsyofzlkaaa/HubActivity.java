@@ -64,15 +64,15 @@ public class HubActivity extends Activity {
         
         // Kept final so the anonymous listener can capture it and animate the same view it was
         // clicked on.
-        final View eudyqpnqxursawsrirView = findViewById(R.id.eudyqpnqxursawsrir);
-        eudyqpnqxursawsrirView.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.eudyqpnqxursawsrir);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.ZfbpqucmqfbkqkvixActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "sjgydwrgiimytegtv.txt");
-                eudyqpnqxursawsrirView.animate().translationX(73.0f).translationY(12.0f).setDuration(65).start();
+                moveView.animate().translationX(73.0f).translationY(12.0f).setDuration(65).start();
                 // A new helper is built on every click. The database file and its table are
                 // created on the first getWritableDatabase() call only. CREATE TABLE IF NOT EXISTS
                 // keeps onCreate harmless if the table is already there.
@@ -105,8 +105,8 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View ozajlwnyheizuqwtbbeView = findViewById(R.id.ozajlwnyheizuqwtbbe);
-        ozajlwnyheizuqwtbbeView.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.ozajlwnyheizuqwtbbe);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The pool is sized for 2 threads but receives a single task. The sleep runs on a
@@ -125,7 +125,7 @@ public class HubActivity extends Activity {
                 // animate() returns the view's single ViewPropertyAnimator. This alpha change and
                 // the later scale change affect different properties, so both run to their end
                 // values.
-                ozajlwnyheizuqwtbbeView.animate().alpha(0.7252419f).setDuration(408).start();
+                scaleView.animate().alpha(0.7252419f).setDuration(408).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MjprueqsneofglfszzActivity");
                 startActivity(intent);
@@ -166,7 +166,7 @@ public class HubActivity extends Activity {
                     }
                 });
                 new File(getFilesDir(), "qizbivuqlmlwpvcjyvg.txt");
-                ozajlwnyheizuqwtbbeView.animate().scaleX(1.9108007f).scaleY(1.9108007f).setDuration(636).start();
+                scaleView.animate().scaleX(1.9108007f).scaleY(1.9108007f).setDuration(636).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -204,8 +204,8 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View gczgoeocmwgpymppavnpjhView = findViewById(R.id.gczgoeocmwgpymppavnpjh);
-        gczgoeocmwgpymppavnpjhView.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.gczgoeocmwgpymppavnpjh);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HubActivity.this, "gxiqnmsvpyqqxeebumbbe.db", null, 1) {
@@ -227,7 +227,7 @@ public class HubActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                gczgoeocmwgpymppavnpjhView.animate().rotation(205.0f).setDuration(128).start();
+                rotateView.animate().rotation(205.0f).setDuration(128).start();
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(HubActivity.this, "zdxqfzorvzwxylsmim.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db4) {
@@ -283,16 +283,16 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View omkyfdyrnnbzhematzlevsfiView = findViewById(R.id.omkyfdyrnnbzhematzlevsfi);
-        omkyfdyrnnbzhematzlevsfiView.setOnClickListener(new View.OnClickListener() {
+        final View slideView = findViewById(R.id.omkyfdyrnnbzhematzlevsfi);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starting a new translation on the same view cancels the one still running. Of
                 // the three translation calls in this handler, only the last decides where the
                 // view ends, at (142, 45) pixels.
-                omkyfdyrnnbzhematzlevsfiView.animate().translationX(104.0f).translationY(119.0f).setDuration(700).start();
+                slideView.animate().translationX(104.0f).translationY(119.0f).setDuration(700).start();
                 "2BiRXcG0hnI9AKNPdeDkqIfdibt30LNrG7n49CsfaFIoc70qpDtxxv5PtuO8ZYKM8IeACRPgEI4HMIr6ja6lTBgNh6IiJKr5MrKR61F2X1fGOfG4IbhrvKtBNPjxKhOnctds4khU2RIZG4oo".replace('f', 'j');
-                omkyfdyrnnbzhematzlevsfiView.animate().translationX(177.0f).translationY(17.0f).setDuration(520).start();
+                slideView.animate().translationX(177.0f).translationY(17.0f).setDuration(520).start();
                 File file6 = new File(getFilesDir(), "wfwipihazjmvtztmc.txt");
                 FileWriter fw6 = null;
                 try {
@@ -311,7 +311,7 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                omkyfdyrnnbzhematzlevsfiView.animate().translationX(142.0f).translationY(45.0f).setDuration(549).start();
+                slideView.animate().translationX(142.0f).translationY(45.0f).setDuration(549).start();
                 Intent intent8 = new Intent();
                 // This starts last, after the file write, so the write has finished or failed
                 // before the new activity is launched.
@@ -320,8 +320,8 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View heklzbsmfpquhyliuxpezujbView = findViewById(R.id.heklzbsmfpquhyliuxpezujb);
-        heklzbsmfpquhyliuxpezujbView.setOnClickListener(new View.OnClickListener() {
+        final View spinView = findViewById(R.id.heklzbsmfpquhyliuxpezujb);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Two separate single-task pools are created and each is shut down straight away.
@@ -337,7 +337,7 @@ public class HubActivity extends Activity {
                 executor9.shutdown();
                 // This rotation and the translation below affect different properties, so both
                 // animations complete.
-                heklzbsmfpquhyliuxpezujbView.animate().rotation(60.0f).setDuration(412).start();
+                spinView.animate().rotation(60.0f).setDuration(412).start();
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(2);
                 executor10.execute(new Runnable() {
                     @Override
@@ -346,21 +346,21 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor10.shutdown();
-                heklzbsmfpquhyliuxpezujbView.animate().translationX(65.0f).translationY(15.0f).setDuration(505).start();
+                spinView.animate().translationX(65.0f).translationY(15.0f).setDuration(505).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.XrkvhjjocmkagmljActivity");
                 startActivity(intent9);
             }
         });
         
-        final View hiubgculldccwaxahhprkevrrView = findViewById(R.id.hiubgculldccwaxahhprkevrr);
-        hiubgculldccwaxahhprkevrrView.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.hiubgculldccwaxahhprkevrr);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.PtmeqpigzszzlkoemjhguntActivity");
                 startActivity(intent10);
-                hiubgculldccwaxahhprkevrrView.animate().alpha(0.93559843f).setDuration(161).start();
+                fadeView.animate().alpha(0.93559843f).setDuration(161).start();
                 File file11 = new File(getFilesDir(), "tmytpodkdqgvbwrfylmp.txt");
                 if (file11.exists()) {
                     file11.delete();
@@ -376,8 +376,8 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View gejjtxnukihpvkrdqbzxiView = findViewById(R.id.gejjtxnukihpvkrdqbzxi);
-        gejjtxnukihpvkrdqbzxiView.setOnClickListener(new View.OnClickListener() {
+        final View shiftView = findViewById(R.id.gejjtxnukihpvkrdqbzxi);
+        shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file12 = new File(getFilesDir(), "nbwtuamrkxvnsdujibloccgp.txt");
@@ -400,7 +400,7 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                gejjtxnukihpvkrdqbzxiView.animate().translationX(138.0f).translationY(61.0f).setDuration(290).start();
+                shiftView.animate().translationX(138.0f).translationY(61.0f).setDuration(290).start();
                 SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(HubActivity.this, "hihyuanvplnnsqedsme.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db13) {
@@ -422,7 +422,7 @@ public class HubActivity extends Activity {
                 }
                 // This starts a rotation while the earlier translation may still be running.
                 // Different properties are involved, so neither animation cancels the other.
-                gejjtxnukihpvkrdqbzxiView.animate().rotation(234.0f).setDuration(971).start();
+                shiftView.animate().rotation(234.0f).setDuration(971).start();
                 String data14 = "ryM9YD1sI1enT0iuWRGNwpyz1WDfnAs5a4uGO3evJfOeW6dCVpEtjguwJUrr22HcGph";
                 data14.replace('m', 'z');
             }

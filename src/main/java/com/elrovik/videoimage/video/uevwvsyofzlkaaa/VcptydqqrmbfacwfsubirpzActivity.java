@@ -41,8 +41,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
         // against it.
         setContentView(R.layout.layout_cptydqqrmbfacwfsubirpz);
 
-        View ttdbocgzbldmzoeButton = findViewById(R.id.ttdbocgzbldmzoe);
-        ttdbocgzbldmzoeButton.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.ttdbocgzbldmzoe);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each handler opens its own database file with its own helper. Version 1 means
@@ -118,12 +118,12 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 // rotation is an absolute angle in degrees, not an increment. A second click
                 // leaves the button at 269 degrees instead of turning it further.
-                ttdbocgzbldmzoeButton.animate().rotation(269f).setDuration(685).start();
+                rotateButton.animate().rotation(269f).setDuration(685).start();
             }
         });
 
-        View uwxxjiazvxmqvlbeyngspleButton = findViewById(R.id.uwxxjiazvxmqvlbeyngsple);
-        uwxxjiazvxmqvlbeyngspleButton.setOnClickListener(new View.OnClickListener() {
+        View spinButton = findViewById(R.id.uwxxjiazvxmqvlbeyngsple);
+        spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Runs first in this handler, so the new screen is requested before the database
@@ -192,7 +192,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 // The ViewPropertyAnimator call at the end of this handler targets rotation again.
                 // Starting it cancels this one, so the button ends at 351 degrees.
-                uwxxjiazvxmqvlbeyngspleButton.animate().rotation(260f).setDuration(359).start();
+                spinButton.animate().rotation(260f).setDuration(359).start();
 
                 // The runnable is posted to the main looper and runs 128 ms later. It holds a
                 // reference to the button until then.
@@ -200,13 +200,13 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        uwxxjiazvxmqvlbeyngspleButton.setVisibility(View.VISIBLE);
+                        spinButton.setVisibility(View.VISIBLE);
                     }
                 }, 128);
 
                 // This replaces the earlier rotation target of 260 degrees. The earlier duration
                 // no longer applies.
-                uwxxjiazvxmqvlbeyngspleButton.animate().rotation(351f).setDuration(316).start();
+                spinButton.animate().rotation(351f).setDuration(316).start();
 
 
             }
@@ -318,8 +318,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
             }
         });
 
-        View chvmwyfomgcppnvcwyebtButton = findViewById(R.id.chvmwyfomgcppnvcwyebt);
-        chvmwyfomgcppnvcwyebtButton.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.chvmwyfomgcppnvcwyebt);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "gjnjeforprnfkjnvivlgvol.txt");
@@ -350,7 +350,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 // alpha is clamped to the range 0 to 1. This fades the button to about 73% opacity
                 // over 937 ms.
-                chvmwyfomgcppnvcwyebtButton.animate().alpha(0.72944367f).setDuration(937).start();
+                fadeButton.animate().alpha(0.72944367f).setDuration(937).start();
 
 
 
@@ -562,8 +562,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
             }
         });
 
-        View vnvhkktimpynxgxrzgButton = findViewById(R.id.vnvhkktimpynxgxrzg);
-        vnvhkktimpynxgxrzgButton.setOnClickListener(new View.OnClickListener() {
+        View shrinkButton = findViewById(R.id.vnvhkktimpynxgxrzg);
+        shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -578,19 +578,19 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 // Scale is a factor applied around the view's pivot. 0.24390769 shrinks the button
                 // to about a quarter of its size on both axes.
-                vnvhkktimpynxgxrzgButton.animate().scaleX(0.24390769f).scaleY(0.24390769f).setDuration(847).start();
+                shrinkButton.animate().scaleX(0.24390769f).scaleY(0.24390769f).setDuration(847).start();
 
 
 
             }
         });
 
-        View tnqdevqkrygrmkbrkdButton = findViewById(R.id.tnqdevqkrygrmkbrkd);
-        tnqdevqkrygrmkbrkdButton.setOnClickListener(new View.OnClickListener() {
+        View dimButton = findViewById(R.id.tnqdevqkrygrmkbrkd);
+        dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                tnqdevqkrygrmkbrkdButton.animate().alpha(0.6911076f).setDuration(740).start();
+                dimButton.animate().alpha(0.6911076f).setDuration(740).start();
 
 
                 File file = new File(getFilesDir(), "moqdwfcsgwfjwhap.txt");
@@ -948,8 +948,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
             }
         });
 
-        View bsgvfrtzwtagrefkwButton = findViewById(R.id.bsgvfrtzwtagrefkw);
-        bsgvfrtzwtagrefkwButton.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.bsgvfrtzwtagrefkw);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1035,7 +1035,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 // 1.9965808 nearly doubles the button on both axes. Clicking again keeps it at
                 // that size, since scale is absolute.
-                bsgvfrtzwtagrefkwButton.animate().scaleX(1.9965808f).scaleY(1.9965808f).setDuration(367).start();
+                scaleButton.animate().scaleX(1.9965808f).scaleY(1.9965808f).setDuration(367).start();
 
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
@@ -1078,15 +1078,15 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
             }
         });
 
-        View pcsbqymwsfnsgtqyButton = findViewById(R.id.pcsbqymwsfnsgtqy);
-        pcsbqymwsfnsgtqyButton.setOnClickListener(new View.OnClickListener() {
+        View slideButton = findViewById(R.id.pcsbqymwsfnsgtqy);
+        slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
 
                 // The 968 ms translation is the only one in this handler, so nothing cancels it.
-                pcsbqymwsfnsgtqyButton.animate().translationX(83.0f).translationY(85.0f).setDuration(968).start();
+                slideButton.animate().translationX(83.0f).translationY(85.0f).setDuration(968).start();
 
 
 
@@ -1177,7 +1177,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 // The 43 ms rotation to 42 degrees runs alongside the translation started above,
                 // because the two animate different properties.
-                pcsbqymwsfnsgtqyButton.animate().rotation(42f).setDuration(43).start();
+                slideButton.animate().rotation(42f).setDuration(43).start();
 
 
                 File file = new File(getFilesDir(), "hwjksynvbxcnpbu.txt");
@@ -1190,7 +1190,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        pcsbqymwsfnsgtqyButton.setVisibility(View.VISIBLE);
+                        slideButton.setVisibility(View.VISIBLE);
                     }
                 }, 946);
 
@@ -1348,14 +1348,14 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
             }
         });
 
-        View tdrvkepudugvamcvButton = findViewById(R.id.tdrvkepudugvamcv);
-        tdrvkepudugvamcvButton.setOnClickListener(new View.OnClickListener() {
+        View turnButton = findViewById(R.id.tdrvkepudugvamcv);
+        turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Starts at the same time as the toast below. The toast does not wait for the 945
                 // ms rotation.
-                tdrvkepudugvamcvButton.animate().rotation(69f).setDuration(945).start();
+                turnButton.animate().rotation(69f).setDuration(945).start();
 
 
 
@@ -1374,8 +1374,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
             }
         });
 
-        View whtesihnsabirsqvnkwamlpaButton = findViewById(R.id.whtesihnsabirsqvnkwamlpa);
-        whtesihnsabirsqvnkwamlpaButton.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.whtesihnsabirsqvnkwamlpa);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1465,7 +1465,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
                 // An 18 ms move to 28, 11 pixels. It is absolute, so repeated clicks end at the
                 // same spot.
-                whtesihnsabirsqvnkwamlpaButton.animate().translationX(28.0f).translationY(11.0f).setDuration(18).start();
+                moveButton.animate().translationX(28.0f).translationY(11.0f).setDuration(18).start();
 
 
 
@@ -1737,9 +1737,9 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
      * no effect on the screen.
      */
     void createDisabledEditText() {
-        EditText rre = new EditText(this);
-        rre.setVisibility(View.VISIBLE);
+        EditText editText = new EditText(this);
+        editText.setVisibility(View.VISIBLE);
         // A disabled EditText takes no focus or input, even though it is marked visible.
-        rre.setEnabled(false);
+        editText.setEnabled(false);
     }
 }
