@@ -58,8 +58,8 @@ public class VideoMenuActivity extends Activity{
         // returns null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_nkylkihdyiwlrujsmfuuw);
 
-    final View qkvuchhvyodywpojBtn = findViewById(R.id.qkvuchhvyodywpoj);
-    qkvuchhvyodywpojBtn.setOnClickListener(new View.OnClickListener() {
+    final View fadeButton = findViewById(R.id.qkvuchhvyodywpoj);
+    fadeButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // The pool can hold two threads, but only one task is submitted. execute() runs it without
@@ -80,7 +80,7 @@ public class VideoMenuActivity extends Activity{
         "9PcEE1hFOQo7lmH6BAtUWXk8XdUkvTY3sDvfbvjjUN7Ju45CQWeKtvXHJbF9xGvbcqTN87fueSjP0pyBTuhnmOMsIxqkkCLIKUSh6VNVGZftKq6Q646ei3SUBAYgZGM".replace('j', 't');
         // alpha is an absolute target, so the button fades to about 21% opacity over 842 ms and
         // stays there on later clicks.
-        qkvuchhvyodywpojBtn.animate().alpha(0.20801353F).setDuration(842L).start();
+        fadeButton.animate().alpha(0.20801353F).setDuration(842L).start();
         String dbName1 = "lifekzhscjfqtdbnsdm";
         String tableName1 = "zptpgzhyqbjkxqtdxaja";
         // The helper only creates the file name plus ".db" in the app's database directory on
@@ -131,8 +131,8 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View qmiedynbbgtooloqmmylaoaBtn = findViewById(R.id.qmiedynbbgtooloqmmylaoa);
-    qmiedynbbgtooloqmmylaoaBtn.setOnClickListener(new View.OnClickListener() {
+    final View growButton = findViewById(R.id.qmiedynbbgtooloqmmylaoa);
+    growButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         String dbName = "lrrdaqntbvrfayzruninu";
@@ -163,7 +163,7 @@ public class VideoMenuActivity extends Activity{
         startActivity(intent);
         // Scale is relative to the view's natural size, so 1.364055 makes it about 36% larger. The
         // 42 ms duration makes this nearly instant.
-        qmiedynbbgtooloqmmylaoaBtn.animate().scaleX(1.364055F).scaleY(1.364055F).setDuration(42L).start();
+        growButton.animate().scaleX(1.364055F).scaleY(1.364055F).setDuration(42L).start();
           String FileName1 = "rginkpvwhrdpyaopmlej";
           File file1 = new File(VideoMenuActivity.this.getFilesDir(), FileName1 + ".txt");
 
@@ -188,8 +188,8 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View urdcyzojndpirukddwfodbagBtn = findViewById(R.id.urdcyzojndpirukddwfodbag);
-    urdcyzojndpirukddwfodbagBtn.setOnClickListener(new View.OnClickListener() {
+    final View shrinkButton = findViewById(R.id.urdcyzojndpirukddwfodbag);
+    shrinkButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
       Intent intent = new Intent();
@@ -197,7 +197,7 @@ public class VideoMenuActivity extends Activity{
       startActivity(intent);
       // A scale of 0.1342758 shrinks the button to about 13% of its size over 751 ms. It stays
       // that small, because nothing here resets it.
-      urdcyzojndpirukddwfodbagBtn.animate().scaleX(0.1342758F).scaleY(0.1342758F).setDuration(751L).start();
+      shrinkButton.animate().scaleX(0.1342758F).scaleY(0.1342758F).setDuration(751L).start();
         String dbName2 = "tivwvmflneppckwdmen";
         String tableName2 = "qjgqqriulapexgiydacq";
         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(VideoMenuActivity.this, dbName2 + ".db", null, 1) {
@@ -276,11 +276,11 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View wbdgzniitgqqtqordsocBtn = findViewById(R.id.wbdgzniitgqqtqordsoc);
-    wbdgzniitgqqtqordsocBtn.setOnClickListener(new View.OnClickListener() {
+    final View zoomButton = findViewById(R.id.wbdgzniitgqqtqordsoc);
+    zoomButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-      wbdgzniitgqqtqordsocBtn.animate().scaleX(1.4757582F).scaleY(1.4757582F).setDuration(486L).start();
+      zoomButton.animate().scaleX(1.4757582F).scaleY(1.4757582F).setDuration(486L).start();
       ScheduledExecutorService executor31 = Executors.newScheduledThreadPool(1);
         executor31.execute(new Runnable() {
           @Override
@@ -291,7 +291,7 @@ public class VideoMenuActivity extends Activity{
         executor31.shutdown();
       // Translation animates a different property from the scale started above, so both animations
       // run together. The offsets are 81 and 10 pixels from the layout position.
-      wbdgzniitgqqtqordsocBtn.animate().translationX(81).translationY(10).setDuration(823L).start();
+      zoomButton.animate().translationX(81).translationY(10).setDuration(823L).start();
         "9u3sjh2jhUCxs5gkRK00JXcfWLWajSuTjRyK".replace('m', 'x');
         Intent intent9 = new Intent();
         intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PvrptzzzpmocqngeActivity");
@@ -319,8 +319,8 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View wikotphlvtdsdplxbgtjawBtn = findViewById(R.id.wikotphlvtdsdplxbgtjaw);
-    wikotphlvtdsdplxbgtjawBtn.setOnClickListener(new View.OnClickListener() {
+    final View rotateButton = findViewById(R.id.wikotphlvtdsdplxbgtjaw);
+    rotateButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         Intent intent = new Intent();
@@ -328,7 +328,7 @@ public class VideoMenuActivity extends Activity{
         startActivity(intent);
         String s10 = "CQuEOajbMXjyfuixHxEThdXeKJw18XfC0mqN5HredmDRwSBao1f8S759rvMkUXFJaVMK46xfUZiCEPZDOZjfCl7a5udGd9ft7";
         // replace(char, char) swaps every 'c' for 'e' in a new string and leaves s10 unchanged.
-        String Modifiedcc0=s10.replace('c','e');
+        String replaced=s10.replace('c','e');
         String dbName10 = "dmirjbqnctzcsowmzkkkwxw";
         String tableName10 = "jhxrlgiafukpafl";
         SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(VideoMenuActivity.this, dbName10 + ".db", null, 1) {
@@ -358,15 +358,15 @@ public class VideoMenuActivity extends Activity{
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            wikotphlvtdsdplxbgtjawBtn.setVisibility(View.VISIBLE);
+            rotateButton.setVisibility(View.VISIBLE);
           }
         }, 244L);
 
       String s41 = "DAkrQMKt2DicQZwoU98SHwTQWCeFTlU8upn6dK99BzcED3Kp8mfp0CYIdImqd4hO6Yctgrxjp9mZTKaF9MQuvDYy";
-      String Modifiedcc1=s41.replace('c','o');
+      String secondReplaced=s41.replace('c','o');
         // rotation() takes an absolute angle rather than an offset, so a second click animates
         // toward the same 337 degrees instead of adding another 337.
-        wikotphlvtdsdplxbgtjawBtn.animate().rotation(337.0F).setDuration(212L).start();
+        rotateButton.animate().rotation(337.0F).setDuration(212L).start();
         String dbName11 = "ebbmivvitwtrfyiragtlqf";
         String tableName11 = "lsmklvtrbijznbooxfefmo";
         SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(VideoMenuActivity.this, dbName11 + ".db", null, 1) {
@@ -393,8 +393,8 @@ public class VideoMenuActivity extends Activity{
         });
       
 
-    final View srusynhytxkhmfjpqldubzlucBtn = findViewById(R.id.srusynhytxkhmfjpqldubzluc);
-    srusynhytxkhmfjpqldubzlucBtn.setOnClickListener(new View.OnClickListener() {
+    final View spinButton = findViewById(R.id.srusynhytxkhmfjpqldubzluc);
+    spinButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
       String start24 = String.valueOf(new Date().getTime());
@@ -406,9 +406,9 @@ public class VideoMenuActivity extends Activity{
       } catch (IOException e) {
         e.printStackTrace();
       }
-        srusynhytxkhmfjpqldubzlucBtn.animate().rotation(357.0F).setDuration(201L).start();
+        spinButton.animate().rotation(357.0F).setDuration(201L).start();
         String s16 = "fcuYg2Vsb9dY7Q4Q10430iMKrVJLe9Srz4QIoYxXPovOvm8k35i9pPiy3";
-        String Modifiedcc=s16.replace('t','p');
+        String replaced=s16.replace('t','p');
         String dbName6 = "nvyqpaygjisxvjsysg";
         String tableName6 = "wfyabwqmppdwhnft";
         SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(VideoMenuActivity.this, dbName6 + ".db", null, 1) {
@@ -434,19 +434,19 @@ public class VideoMenuActivity extends Activity{
         // This is the same rotation property as the earlier call, and rotation() sets an absolute
         // angle. The view therefore ends at 319 degrees whether or not the 357 degree animation
         // had finished.
-        srusynhytxkhmfjpqldubzlucBtn.animate().rotation(319.0F).setDuration(633L).start();
+        spinButton.animate().rotation(319.0F).setDuration(633L).start();
         String s17 = "jin1KPTGw23LnJUYSuor79tuAUldHBIZ7";
-        String ModifiedZ1=s17.replace('z','s');
+        String secondReplaced=s17.replace('z','s');
         Intent intent17 = new Intent();
         intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.IwrhpvdrglzwbrdftcyghActivity");
         startActivity(intent17);
       String s18 = "6DTCWeuL1h3gE8bVLV2eBj0FfHrJmfIlUzcJgizXUi6WxAvkcSEucKNfEUqAB5JYWAIQ76hNnF0";
-      String Modifiedcy1=s18.replace('y','s');
+      String thirdReplaced=s18.replace('y','s');
       }
     });
 
-    final View doznefmdjidmkexbBtn = findViewById(R.id.doznefmdjidmkexb);
-    doznefmdjidmkexbBtn.setOnClickListener(new View.OnClickListener() {
+    final View turnButton = findViewById(R.id.doznefmdjidmkexb);
+    turnButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           runOnUiThread(new Runnable() {
@@ -455,7 +455,7 @@ public class VideoMenuActivity extends Activity{
                 Toast.makeText(VideoMenuActivity.this, "syhdudyxsosqtorwqlrsqle", Toast.LENGTH_SHORT).show();
             }
           });
-      doznefmdjidmkexbBtn.animate().rotation(110.0F).setDuration(106L).start();
+      turnButton.animate().rotation(110.0F).setDuration(106L).start();
       ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
         executor9.execute(new Runnable() {
           @Override
@@ -472,16 +472,16 @@ public class VideoMenuActivity extends Activity{
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            doznefmdjidmkexbBtn.setVisibility(View.VISIBLE);
+            turnButton.setVisibility(View.VISIBLE);
           }
         }, 505L);
-        doznefmdjidmkexbBtn.animate().alpha(0.7684271F).setDuration(205L).start();
+        turnButton.animate().alpha(0.7684271F).setDuration(205L).start();
         // This runs 5 ms before the 505 ms callback above, so this one fires first. Both set the
         // same visibility, so their order has no visible effect.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            doznefmdjidmkexbBtn.setVisibility(View.VISIBLE);
+            turnButton.setVisibility(View.VISIBLE);
           }
         }, 500L);
         String start10 = String.valueOf(new Date().getTime());
@@ -490,8 +490,8 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View crqondlvnhduwoxruaahBtn = findViewById(R.id.crqondlvnhduwoxruaah);
-    crqondlvnhduwoxruaahBtn.setOnClickListener(new View.OnClickListener() {
+    final View moveButton = findViewById(R.id.crqondlvnhduwoxruaah);
+    moveButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         int a11 = 108;
@@ -503,7 +503,7 @@ public class VideoMenuActivity extends Activity{
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PdzwglybmdhggsxednActivity");
         startActivity(intent);
-        crqondlvnhduwoxruaahBtn.animate().translationX(16).translationY(50).setDuration(260L).start();
+        moveButton.animate().translationX(16).translationY(50).setDuration(260L).start();
         String dbName = "tauactlikdrjklugtvec";
         String tableName14 = "wombgliflsfwkebzqhkmieam";
         SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(VideoMenuActivity.this, dbName + ".db", null, 1) {
@@ -529,8 +529,8 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View dufmmlmoihfpuaguBtn = findViewById(R.id.dufmmlmoihfpuagu);
-    dufmmlmoihfpuaguBtn.setOnClickListener(new View.OnClickListener() {
+    final View scaleButton = findViewById(R.id.dufmmlmoihfpuagu);
+    scaleButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         String FileName1 = "vtbffmbjujnfncxnds";
@@ -541,12 +541,12 @@ public class VideoMenuActivity extends Activity{
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            dufmmlmoihfpuaguBtn.setVisibility(View.VISIBLE);
+            scaleButton.setVisibility(View.VISIBLE);
           }
         }, 419L);
         // A scale of 1.978119 roughly doubles the button over 643 ms, and the 419 ms visibility
         // callback above fires while this animation is still running.
-        dufmmlmoihfpuaguBtn.animate().scaleX(1.978119F).scaleY(1.978119F).setDuration(643L).start();
+        scaleButton.animate().scaleX(1.978119F).scaleY(1.978119F).setDuration(643L).start();
         String FileName2 = "xnlklvdysdzhxthtobfkwlsx";
         File file2 = new File(VideoMenuActivity.this.getFilesDir(), FileName2 + ".txt");
         try (FileWriter writer = new FileWriter(file2)) {
@@ -583,8 +583,8 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View wquwoznukpcxdlkokzrqvBtn = findViewById(R.id.wquwoznukpcxdlkokzrqv);
-    wquwoznukpcxdlkokzrqvBtn.setOnClickListener(new View.OnClickListener() {
+    final View dimButton = findViewById(R.id.wquwoznukpcxdlkokzrqv);
+    dimButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
       int a2 = 400;
@@ -602,7 +602,7 @@ public class VideoMenuActivity extends Activity{
         });
         executor2.shutdown();
         String s6 = "0SQO0lUHzIMIlVp8Qh6C87Q";
-        String Modifiedjj1=s6.replace('j','v');
+        String replaced=s6.replace('j','v');
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.WkahtsngymqunqkpeusrActivity");
         startActivity(intent);
@@ -630,7 +630,7 @@ public class VideoMenuActivity extends Activity{
             }
         });
         executor9.shutdown();
-        wquwoznukpcxdlkokzrqvBtn.animate().alpha(0.46100026F).setDuration(187L).start();
+        dimButton.animate().alpha(0.46100026F).setDuration(187L).start();
             ScheduledExecutorService executor14 = Executors.newScheduledThreadPool(4);
                 executor14.execute(new Runnable() {
                   @Override
@@ -670,7 +670,7 @@ public class VideoMenuActivity extends Activity{
       intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.IqgavcrbwbanodfxgjxgnmyasActivity");
       startActivity(intent7);
         String s9 = "kGnDsJ5meRKpQbdviqcFsZ0nI4CO5xaA19e1tDkGQP";
-        String Modifiedqq=s9.replace('w','k');
+        String replaced=s9.replace('w','k');
       String dbName8 = "cwjduvpvsfneiwkfjmjhpz";
       String tableName8 = "oepgoylqgggjxshw";
         SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(VideoMenuActivity.this, dbName8 + ".db", null, 1) {
@@ -694,7 +694,7 @@ public class VideoMenuActivity extends Activity{
               dbHelper8.close();
         }
       String s10 = "IEH87o19m0uOc1hlHuPd2dj7gDSfHn1ugGIy4Cd4YSOLkcEUgmIRW23iJTYHKoQufQU2PZ1yaKD5AL22wu6sdbQ3gjEq2waaH63ybwwBEBfOFhtktH3aTyPK2";
-      String ModifiedWwW=s10.replace('u','w');
+      String secondReplaced=s10.replace('u','w');
         String FileName2 = "khhabslweolwfqlvu";
         File file2 = new File(VideoMenuActivity.this.getFilesDir(), FileName2 + ".txt");
         try (FileWriter writer2 = new FileWriter(file2)) {
