@@ -148,8 +148,8 @@ public class CralcohtavgksscchActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View kmdlafpwozlfirhhtvyView = findViewById(R.id.kmdlafpwozlfirhhtvy);
-        kmdlafpwozlfirhhtvyView.setOnClickListener(clickedView -> {
+        View moveView = findViewById(R.id.kmdlafpwozlfirhhtvy);
+        moveView.setOnClickListener(clickedView -> {
             {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.HbfwbmeeyhfolcyqtbmentfowActivity");
@@ -157,7 +157,7 @@ public class CralcohtavgksscchActivity extends Activity {
             }
             // Translation values are absolute offsets in pixels from the layout position, not
             // increments. A second click leaves the view at the same spot, 113 by 56.
-            kmdlafpwozlfirhhtvyView.animate().translationX(113).translationY(56).setDuration(990).start();
+            moveView.animate().translationX(113).translationY(56).setDuration(990).start();
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "snhbxbucyyjfrhyjfsj.db", null, 1) {
                     @Override
@@ -223,7 +223,7 @@ public class CralcohtavgksscchActivity extends Activity {
             }
             // Rotation is a different property from the translation started above, so both
             // animations run together on the same view.
-            kmdlafpwozlfirhhtvyView.animate().rotation(350).setDuration(385).start();
+            moveView.animate().rotation(350).setDuration(385).start();
             // The larger of the two is 803.
             int i = Math.max(777, 803);
             String s1 = String.valueOf(777);
@@ -252,8 +252,8 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
         });
-        View ofzepmojyyeswcyxjwView = findViewById(R.id.ofzepmojyyeswcyxjw);
-        ofzepmojyyeswcyxjwView.setOnClickListener(clickedView -> {
+        View slideView = findViewById(R.id.ofzepmojyyeswcyxjw);
+        slideView.setOnClickListener(clickedView -> {
             {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "rwbjjyphxubpxjauhq.db", null, 1) {
@@ -348,7 +348,7 @@ public class CralcohtavgksscchActivity extends Activity {
             // The replacement is case-sensitive, so only lowercase 't' becomes 'r' and 'T' is left
             // as is.
             s = s.replace('t', 'r');
-            ofzepmojyyeswcyxjwView.animate().translationX(166).translationY(52).setDuration(312).start();
+            slideView.animate().translationX(166).translationY(52).setDuration(312).start();
         });
         findViewById(R.id.moaxwzqwxjhhwbmgzradyyrpw).setOnClickListener(clickedView -> {
             {
@@ -420,14 +420,14 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
         });
-        View wqpwvblzruhyhxdView = findViewById(R.id.wqpwvblzruhyhxd);
-        wqpwvblzruhyhxdView.setOnClickListener(clickedView -> {
+        View shrinkView = findViewById(R.id.wqpwvblzruhyhxd);
+        shrinkView.setOnClickListener(clickedView -> {
             // The scale is absolute, so repeated clicks keep the view at about 22 percent rather
             // than shrinking it further each time.
-            wqpwvblzruhyhxdView.animate().scaleX(0.21944869f).scaleY(0.21944869f).setDuration(567).start();
+            shrinkView.animate().scaleX(0.21944869f).scaleY(0.21944869f).setDuration(567).start();
             // Zero is View.VISIBLE. The runnable is posted to the main looper and runs about 32 ms
             // after the click, while the scale animation is still going.
-            Runnable runnable = () -> wqpwvblzruhyhxdView.setVisibility(View.VISIBLE);
+            Runnable runnable = () -> shrinkView.setVisibility(View.VISIBLE);
             new Handler(Looper.getMainLooper()).postDelayed(runnable, 32);
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "gefparweysdnlpei.db", null, 1) {
@@ -496,8 +496,8 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
         });
-        View pqcnjaikjysgppotoujoView = findViewById(R.id.pqcnjaikjysgppotoujo);
-        pqcnjaikjysgppotoujoView.setOnClickListener(clickedView -> {
+        View scaleView = findViewById(R.id.pqcnjaikjysgppotoujo);
+        scaleView.setOnClickListener(clickedView -> {
             // The 29 ms sleep runs on a pool thread, so the animations and toasts below start
             // without waiting for it.
             java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -505,7 +505,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 SystemClock.sleep(29);
             });
             scheduledExecutorService.shutdown();
-            pqcnjaikjysgppotoujoView.animate().scaleX(0.37375474f).scaleY(0.37375474f).setDuration(888).start();
+            scaleView.animate().scaleX(0.37375474f).scaleY(0.37375474f).setDuration(888).start();
             // The two toasts in this listener are queued and shown one after the other, not
             // together.
             Runnable toastRunnable = () -> Toast.makeText(this, "trccuwrsxialaalel", Toast.LENGTH_SHORT).show();
@@ -536,12 +536,12 @@ public class CralcohtavgksscchActivity extends Activity {
             // A second scale on the same view's animator cancels the scale from the earlier call
             // still running, so the view ends at about 2.3 percent (0.023087502) over 689 ms
             // instead of 37 percent.
-            pqcnjaikjysgppotoujoView.animate().scaleX(0.023087502f).scaleY(0.023087502f).setDuration(689).start();
+            scaleView.animate().scaleX(0.023087502f).scaleY(0.023087502f).setDuration(689).start();
             Runnable toastRunnable2 = () -> Toast.makeText(this, "mvfsqngwlsuavfovgrluthm", Toast.LENGTH_SHORT).show();
             runOnUiThread(toastRunnable2);
             // Alpha is a different property from scale, so this fade runs alongside the shrink and
             // doesn't cancel it.
-            pqcnjaikjysgppotoujoView.animate().alpha(0.3678077f).setDuration(753).start();
+            scaleView.animate().alpha(0.3678077f).setDuration(753).start();
         });
         // This runs after every listener is set, so the chain can't race a click handler during
         // setup.

@@ -176,9 +176,9 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
         }
 
 );
-        View myctrl = findViewById(R.id.ucejeobdmfxlmsm);
+        View control = findViewById(R.id.ucejeobdmfxlmsm);
 
-        myctrl.setOnClickListener(new View.OnClickListener(){
+        control.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),
@@ -191,7 +191,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
                   public void run() {
 
-                    myctrl.setVisibility(View.VISIBLE);
+                    control.setVisibility(View.VISIBLE);
 
                   }
 
@@ -202,7 +202,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
                   public void run() {
 
-                    myctrl.setVisibility(View.VISIBLE);
+                    control.setVisibility(View.VISIBLE);
 
                   }
 
@@ -215,7 +215,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
                       public void run() {
 
-                        myctrl.setVisibility(View.VISIBLE);
+                        control.setVisibility(View.VISIBLE);
 
                       }
 
@@ -227,7 +227,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
                 // rotation sets an absolute angle rather than adding to it. The first click turns
                 // the control to 202 degrees over 125 ms, and later clicks animate to the angle it
                 // already has.
-                myctrl.animate().rotation(202).setDuration(125).start();
+                control.animate().rotation(202).setDuration(125).start();
             }
 
             private void insertEntry() {

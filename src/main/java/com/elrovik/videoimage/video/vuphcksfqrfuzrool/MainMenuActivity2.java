@@ -48,8 +48,8 @@ public class MainMenuActivity2 extends Activity {
         // layout; an id missing from it returns null and setOnClickListener then throws.
         setContentView(R.layout.layout_vfkauozyvliqvzpbcaubyf);
 
-        View vScMeoZtzjckhiFNwmXJsnwGQW = findViewById(R.id.scmeoztzjckhifnwmxjsnwgqw);
-        vScMeoZtzjckhiFNwmXJsnwGQW.setOnClickListener(new View.OnClickListener()
+        View launchView = findViewById(R.id.scmeoztzjckhifnwmxjsnwgqw);
+        launchView.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
@@ -70,8 +70,8 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View vBsrFwfQksxioWrFsF = findViewById(R.id.bsrfwfqksxiowrfsf);
-        vBsrFwfQksxioWrFsF.setOnClickListener(new View.OnClickListener()
+        View rotateView = findViewById(R.id.bsrfwfqksxiowrfsf);
+        rotateView.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
@@ -85,11 +85,11 @@ public class MainMenuActivity2 extends Activity {
 
             // Runs entirely on the main thread inside the click. Every database here is opened,
             // used and closed within the same call, so no connection outlives a click.
-            private void sqliteScene001(View vClickedId) {
-                String lDbFolder = "qniwflvwqshocwcplucocidy";
+            private void sqliteScene001(View clickedView) {
+                String dbName = "qniwflvwqshocwcplucocidy";
                 // Version 1 with an empty onUpgrade: onCreate runs only when the file does not
                 // exist yet. Raising the version would leave an existing table as it is.
-                SQLiteOpenHelper oPlaceHelper_001 = new SQLiteOpenHelper(MainMenuActivity2.this, lDbFolder + ".db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity2.this, dbName + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hyheysreoyjgemqek"));
@@ -100,20 +100,20 @@ public class MainMenuActivity2 extends Activity {
                 };
                 // Creates the file on first use. It sits outside the try, so if opening throws,
                 // there is nothing for the finally block to close.
-                SQLiteDatabase oPlace_Db = oPlaceHelper_001.getWritableDatabase();
+                SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     // The values are bound to the ? placeholders rather than spliced into the SQL.
                     // The name column has no unique constraint, so every click adds another row
                     // with a new AUTOINCREMENT id.
-                    oPlace_Db.execSQL("INSERT INTO hyheysreoyjgemqek (name, value) VALUES (?, ?)", new String[]{"taheyutkopijlrbmuk", "pegxmmbyhuslxtkrhuqyr"});
+                    insertDb.execSQL("INSERT INTO hyheysreoyjgemqek (name, value) VALUES (?, ?)", new String[]{"taheyutkopijlrbmuk", "pegxmmbyhuslxtkrhuqyr"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The database is closed before its helper.
-                    oPlace_Db.close();
-                    oPlaceHelper_001.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
 // animation
-                vBsrFwfQksxioWrFsF.animate().rotation(34).setDuration(743).start();
+                rotateView.animate().rotation(34).setDuration(743).start();
                 // The runnable reaches the main looper only after this click handler returns. It
                 // fires 780 ms later, just past the 743 ms rotation, and keeps the view and
                 // activity referenced until then.
@@ -121,32 +121,32 @@ public class MainMenuActivity2 extends Activity {
                     @Override
                     public void run() {
 
-                                    vBsrFwfQksxioWrFsF.setVisibility(View.VISIBLE);
+                                    rotateView.setVisibility(View.VISIBLE);
 
                     }
                 }, 780);
 // animation
-                vBsrFwfQksxioWrFsF.animate().scaleX(1.224625F).scaleY(1.224625F).setDuration(380).start();
+                rotateView.animate().scaleX(1.224625F).scaleY(1.224625F).setDuration(380).start();
 
 
                 // file io
-                File fItA099 = new File(MainMenuActivity2.this.getFilesDir(), "heiqnxguhbjvpwwdfjughpva.txt");
+                File firstFile = new File(MainMenuActivity2.this.getFilesDir(), "heiqnxguhbjvpwwdfjughpva.txt");
                 {
                     // Declared outside the try so the finally block can see it. It stays null if
                     // the constructor throws, and then there is nothing to close.
-                    FileWriter fwItA099 = null;
+                    FileWriter writer = null;
                     try {
                         // Opening without the append flag truncates the file, so each click leaves
                         // only the latest text in it.
-                        fwItA099 = new FileWriter(fItA099);
-                        fwItA099.write("vrxrPq5edoyUafBil6mts6xZJuH4hMjvB6bDMYgIydzJcRM");
+                        writer = new FileWriter(firstFile);
+                        writer.write("vrxrPq5edoyUafBil6mts6xZJuH4hMjvB6bDMYgIydzJcRM");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fwItA099 != null) {
+                        if (writer != null) {
                             // A failing close is caught on its own, so it cannot escape the
                             // finally block and hide an earlier exception.
-                            try { fwItA099.close(); } catch (IOException e) { e.printStackTrace(); }
+                            try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
 
                         }
                     }
@@ -154,7 +154,7 @@ public class MainMenuActivity2 extends Activity {
 
                 // Each helper names its own .db file. The tables in different helpers are separate
                 // databases, not one shared store.
-                SQLiteOpenHelper oplacehelper_Pov20 = new SQLiteOpenHelper(MainMenuActivity2.this, "ebgzaunucqeextahfabhpj" + ".db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "ebgzaunucqeextahfabhpj" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hnknjruorylhdmlogn"));
@@ -163,33 +163,33 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase oPlaceDb_Pov20 = oplacehelper_Pov20.getWritableDatabase();
+                SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    oPlaceDb_Pov20.execSQL("DELETE FROM hnknjruorylhdmlogn WHERE name = ?", new String[]{"kojwlspeqajdmroxojsuqvipo"});
+                    deleteDb.execSQL("DELETE FROM hnknjruorylhdmlogn WHERE name = ?", new String[]{"kojwlspeqajdmroxojsuqvipo"});
                 } finally {
-                    oPlaceDb_Pov20.close();
-                    oplacehelper_Pov20.close();
+                    deleteDb.close();
+                    deleteHelper.close();
                 }
 
                 // file io
-                File fItA100 = new File(MainMenuActivity2.this.getFilesDir(), "tgmbbkifpobgmeljjh.txt");
+                File secondFile = new File(MainMenuActivity2.this.getFilesDir(), "tgmbbkifpobgmeljjh.txt");
                 {
-                    FileWriter fwItA100 = null;
+                    FileWriter writer = null;
                     try {
-                        fwItA100 = new FileWriter(fItA100);
-                        fwItA100.write("AcFdNHov2UOfAKcEuZuLU4vdrsDlAtc3J1RtK2cc21TgQJOo5yEVJLTClbOfNjZpbC8jhlcnjoiXJ3dHFccN72xxGD9eLgzLvnFmDHmKx5o5Q9fw2pVz8B5N4ZXr1PzZdLK3");
+                        writer = new FileWriter(secondFile);
+                        writer.write("AcFdNHov2UOfAKcEuZuLU4vdrsDlAtc3J1RtK2cc21TgQJOo5yEVJLTClbOfNjZpbC8jhlcnjoiXJ3dHFccN72xxGD9eLgzLvnFmDHmKx5o5Q9fw2pVz8B5N4ZXr1PzZdLK3");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fwItA100 != null) {
-                            try { fwItA100.close(); } catch (IOException e) { e.printStackTrace(); }
+                        if (writer != null) {
+                            try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
 
                         }
                     }
                 }
 
 
-                SQLiteOpenHelper ohelper_HbLhY = new SQLiteOpenHelper(MainMenuActivity2.this, "xygsfvkwgjlubxmgzyms" + ".db", null, 1) {
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "xygsfvkwgjlubxmgzyms" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oozeayswhxpubsfqnzv"));
@@ -198,14 +198,14 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase g, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase updateDb = ohelper_HbLhY.getWritableDatabase();
+                SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     // An UPDATE whose WHERE clause matches no row changes nothing and raises no
                     // error.
                     updateDb.execSQL("UPDATE oozeayswhxpubsfqnzv SET value = ? WHERE name = ?", new String[]{"qxnwcdnljqfkncayvomh", "zqlxvtmuwuoqvgqkbmlvgstl"});
                 } finally {
                     updateDb.close();
-                    ohelper_HbLhY.close();
+                    updateHelper.close();
                 }
             }
         });
@@ -237,8 +237,8 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View vJyNNRRqfDcPGIwOUT = findViewById(R.id.jynnrrqfdcpgiwoout);
-        vJyNNRRqfDcPGIwOUT.setOnClickListener(new View.OnClickListener()
+        View fadeView = findViewById(R.id.jynnrrqfdcpgiwoout);
+        fadeView.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class MainMenuActivity2 extends Activity {
                 });
 
 
-                SQLiteOpenHelper oPlaceHelper_102 = new SQLiteOpenHelper(MainMenuActivity2.this, "fdcgpataqjaipsvmfx" + ".db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "fdcgpataqjaipsvmfx" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aybusregxlwzmjbtbrbkg"));
@@ -268,24 +268,24 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase placeDbItA128 = oPlaceHelper_102.getWritableDatabase();
+                SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
-                    placeDbItA128.execSQL("INSERT INTO aybusregxlwzmjbtbrbkg (name, value) VALUES (?, ?)", new String[]{"oflzhnkthsdywresttq", "wvjamqbtwbqbowlfppezfi"});
+                    insertDb.execSQL("INSERT INTO aybusregxlwzmjbtbrbkg (name, value) VALUES (?, ?)", new String[]{"oflzhnkthsdywresttq", "wvjamqbtwbqbowlfppezfi"});
                 } finally {
-                    placeDbItA128.close();
-                    oPlaceHelper_102.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
 // animation
-                vJyNNRRqfDcPGIwOUT.animate().alpha(0.06829548F).setDuration(565).start();
+                fadeView.animate().alpha(0.06829548F).setDuration(565).start();
 
                 // Math.max(90, 750) yields 750, so the string holds "750".
-                int nA347 = Math.max(90, 750);
-                String calcStrA347 = String.valueOf(nA347);
+                int maxValue = Math.max(90, 750);
+                String maxText = String.valueOf(maxValue);
 
 // animation
-                vJyNNRRqfDcPGIwOUT.animate().scaleX(1.8921686F).scaleY(1.8921686F).setDuration(684).start();
+                fadeView.animate().scaleX(1.8921686F).scaleY(1.8921686F).setDuration(684).start();
 
-                SQLiteOpenHelper oplacehelper_Q4Dwp = new SQLiteOpenHelper(MainMenuActivity2.this, "bcrelroclwxjoktejvdlcmncy" + ".db", null, 1) {
+                SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "bcrelroclwxjoktejvdlcmncy" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gtrbkhvxdurfcrxykceubepdt"));
@@ -294,32 +294,32 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase DbInstanceQ4Dwp = oplacehelper_Q4Dwp.getWritableDatabase();
+                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    DbInstanceQ4Dwp.rawQuery("SELECT * FROM gtrbkhvxdurfcrxykceubepdt WHERE name = ?", new String[]{"hggstepdgayqrnqo"}).close();
+                    queryDb.rawQuery("SELECT * FROM gtrbkhvxdurfcrxykceubepdt WHERE name = ?", new String[]{"hggstepdgayqrnqo"}).close();
                 } finally {
-                    DbInstanceQ4Dwp.close();
-                    oplacehelper_Q4Dwp.close();
+                    queryDb.close();
+                    queryHelper.close();
                 }
             }
         });
 
-        View vYiksgtRBuvRKdzDsSmrE = findViewById(R.id.yiksgtrbuvrkdzdssmre);
-        vYiksgtRBuvRKdzDsSmrE.setOnClickListener(new View.OnClickListener()
+        View spinView = findViewById(R.id.yiksgtrbuvrkdzdssmre);
+        spinView.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
 //string ops
                 "LXTj8llZycEHael1cnFEULr2gfxOGxj8adtmHHG1TJF1GrCn4waDhzwEn0K1KoWph3VmW8hQuooRZRQwlV09fZP9Ii9deqQL001DAsu".replace('s','w');
 // animation
-                vYiksgtRBuvRKdzDsSmrE.animate().rotation(270).setDuration(832).start();
+                spinView.animate().rotation(270).setDuration(832).start();
 
                 // file io
-                File fvoqyM = new File(MainMenuActivity2.this.getFilesDir(), "dcwsczrcdpfeddxovcizkpe.txt");
-                File fItA140 = fvoqyM;
+                File file = new File(MainMenuActivity2.this.getFilesDir(), "dcwsczrcdpfeddxovcizkpe.txt");
+                File fileToDelete = file;
                 // The existence check makes the delete a no-op when the file is absent.
-                if (fItA140.exists()) {
-                    fItA140.delete();
+                if (fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
 
                 Intent intent3 = new Intent();
@@ -327,20 +327,20 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent3);
 
 // animation
-                vYiksgtRBuvRKdzDsSmrE.animate().translationX(99).translationY(116).setDuration(91).start();
+                spinView.animate().translationX(99).translationY(116).setDuration(91).start();
             }
         });
 
-                View vZcHeavdDDRkBltgqLEyz = findViewById(R.id.zcheavdddrkbltgqleyz);
-                vZcHeavdDDRkBltgqLEyz.setOnClickListener(new View.OnClickListener() {
+                View shrinkView = findViewById(R.id.zcheavdddrkbltgqleyz);
+                shrinkView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                 // Scale is absolute, so repeated clicks keep the view at about 0.41 of its size
                 // rather than shrinking it further.
-                vZcHeavdDDRkBltgqLEyz.animate().scaleX(0.40734076F).scaleY(0.40734076F).setDuration(259).start();
+                shrinkView.animate().scaleX(0.40734076F).scaleY(0.40734076F).setDuration(259).start();
 
-                SQLiteOpenHelper oplacehelper_ItA141 = new SQLiteOpenHelper(MainMenuActivity2.this, "ewugayeonzzugzdplajhv" + ".db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "ewugayeonzzugzdplajhv" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mzdshobrplaaspckayboc"));
@@ -349,23 +349,23 @@ public class MainMenuActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase pdbItA141 = oplacehelper_ItA141.getWritableDatabase();
+                SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
-                    pdbItA141.execSQL("INSERT INTO mzdshobrplaaspckayboc (name, value) VALUES (?, ?)", new String[]{"axsvhkxytbxknlkrcwoxtad", "pwsmxntpzrdonfgrfxwtuwin"});
+                    insertDb.execSQL("INSERT INTO mzdshobrplaaspckayboc (name, value) VALUES (?, ?)", new String[]{"axsvhkxytbxknlkrcwoxtad", "pwsmxntpzrdonfgrfxwtuwin"});
                 } finally {
-                    pdbItA141.close();
-                    oplacehelper_ItA141.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
 
             }
         });
 
-                View vPwxmKWfYQXIBJeaCemXR = findViewById(R.id.pwxmkwfyqxibjeacemxr);
-                vPwxmKWfYQXIBJeaCemXR.setOnClickListener(new View.OnClickListener() {
+                View moveView = findViewById(R.id.pwxmkwfyqxibjeacemxr);
+                moveView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        SQLiteOpenHelper oplacehelper_ItA142 = new SQLiteOpenHelper(MainMenuActivity2.this, "ijhezgkvbrlhlkdiiqdnxbyo" + ".db", null, 1) {
+                        SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "ijhezgkvbrlhlkdiiqdnxbyo" + ".db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fpyjaxmspksveqrgehagz"));
@@ -374,12 +374,12 @@ public class MainMenuActivity2 extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase gItA142 = oplacehelper_ItA142.getWritableDatabase();
+                        SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                         try {
-                            gItA142.execSQL("UPDATE fpyjaxmspksveqrgehagz SET value = ? WHERE name = ?", new String[]{"raakjaslpycravsjvq", "pkaekeodafuhqnv"});
+                            updateDb.execSQL("UPDATE fpyjaxmspksveqrgehagz SET value = ? WHERE name = ?", new String[]{"raakjaslpycravsjvq", "pkaekeodafuhqnv"});
                         } finally {
-                            gItA142.close();
-                            oplacehelper_ItA142.close();
+                            updateDb.close();
+                            updateHelper.close();
                         }
 
                         // delay=73 (ms)
@@ -395,7 +395,7 @@ public class MainMenuActivity2 extends Activity {
                         //string ops
                         "PGSIE4cxzBvthCX9x3Vl43kANYVbVExieYyzvc9pNJtSAcD1WpkxxznRMrUQ5tKke869Dk3snJk9wZhB".replace('y','y');
 // animation
-                        vPwxmKWfYQXIBJeaCemXR.animate().translationX(193).translationY(15).setDuration(466).start();
+                        moveView.animate().translationX(193).translationY(15).setDuration(466).start();
 
                     }
                 });
@@ -415,10 +415,10 @@ public class MainMenuActivity2 extends Activity {
                         }
 
                         // Math.max(814, 120) yields 814.
-                        int ndUwkz = Math.max(814, 120);
-                        String calcStrdUwkz = String.valueOf(ndUwkz);
+                        int maxValue = Math.max(814, 120);
+                        String maxText = String.valueOf(maxValue);
 
-                        SQLiteOpenHelper oplacehelper_ItA148 = new SQLiteOpenHelper(MainMenuActivity2.this, "uailyuecjpfgpbjntgwzbeea" + ".db", null, 1) {
+                        SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "uailyuecjpfgpbjntgwzbeea" + ".db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mstqkyflowbnoyovdr"));
@@ -427,12 +427,12 @@ public class MainMenuActivity2 extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase DbInstanceItA148 = oplacehelper_ItA148.getWritableDatabase();
+                        SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                         try {
-                            DbInstanceItA148.execSQL("INSERT INTO mstqkyflowbnoyovdr (name, value) VALUES (?, ?)", new String[]{"sicdfviyiqercpkti", "nojlsgpeclwtiitqazh"});
+                            insertDb.execSQL("INSERT INTO mstqkyflowbnoyovdr (name, value) VALUES (?, ?)", new String[]{"sicdfviyiqercpkti", "nojlsgpeclwtiitqazh"});
                         } finally {
-                            DbInstanceItA148.close();
-                            oplacehelper_ItA148.close();
+                            insertDb.close();
+                            insertHelper.close();
                         }
                         // This cannot run before onClick returns, because both share the main
                         // looper. It fires 244 ms after the click has finished its database work.
@@ -446,8 +446,8 @@ public class MainMenuActivity2 extends Activity {
                         }, 244);
 
                         // Math.max(477, 280) yields 477.
-                        int nA150 = Math.max(477, 280);
-                        String calcStrA150 = String.valueOf(nA150);
+                        int secondMaxValue = Math.max(477, 280);
+                        String secondMaxText = String.valueOf(secondMaxValue);
 
                         Intent intent4 = new Intent();
                         intent4.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.VgcnnkzkhddaaopbfmxtvActivity");
@@ -485,14 +485,14 @@ public class MainMenuActivity2 extends Activity {
                 vZsVuSAtyIGCChZoAwLlGBjn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent intItAwLlGBjn = new Intent();
-                        intItAwLlGBjn.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JtjssvqbybzgrelvpsActivity");
-                        startActivity(intItAwLlGBjn);
+                        Intent intent = new Intent();
+                        intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JtjssvqbybzgrelvpsActivity");
+                        startActivity(intent);
 
                         // Same pattern as the other helpers: the table is created only when the
                         // file is new, and the short parameter names are the database and version
                         // numbers.
-                        SQLiteOpenHelper gItA026 = new SQLiteOpenHelper(MainMenuActivity2.this, "rjwmcbduasenkjfj" + ".db", null, 1) {
+                        SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "rjwmcbduasenkjfj" + ".db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase p) {
                                 p.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "upgbcsycykprrwoaaogin"));
@@ -501,12 +501,12 @@ public class MainMenuActivity2 extends Activity {
                             public void onUpgrade(SQLiteDatabase p, int o, int n) {
                             }
                         };
-                        SQLiteDatabase insertDb = gItA026.getWritableDatabase();
+                        SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                         try {
                             insertDb.execSQL("INSERT INTO upgbcsycykprrwoaaogin (name, value) VALUES (?, ?)", new String[]{"jrkirmtoncnpesyiopjz", "igpfrkjsawjirsbgkasadg"});
                         } finally {
                             insertDb.close();
-                            gItA026.close();
+                            insertHelper.close();
                         }
 
                         // delay=60 (ms)
@@ -524,8 +524,8 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-        View vTRPGAdIIipxZUVN = findViewById(R.id.trpgadiiipxzuvn);
-        vTRPGAdIIipxZUVN.setOnClickListener(new View.OnClickListener()
+        View slideView = findViewById(R.id.trpgadiiipxzuvn);
+        slideView.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
@@ -533,44 +533,44 @@ public class MainMenuActivity2 extends Activity {
                 String tsA = String.valueOf(new Date().getTime());
                 long tsB = System.currentTimeMillis();
 // animation
-                vTRPGAdIIipxZUVN.animate().translationX(9).translationY(112).setDuration(958).start();
+                slideView.animate().translationX(9).translationY(112).setDuration(958).start();
 
                 // tick/timestamp
-                String tsA_Pov10_3 = String.valueOf(new Date().getTime());
-                long tsB_Pov10_3 = System.currentTimeMillis();
+                String laterTsA = String.valueOf(new Date().getTime());
+                long laterTsB = System.currentTimeMillis();
 
                 // Opened and closed within this click. The insert adds a new row on every click
                 // because name is not unique.
-                SQLiteOpenHelper oPlaceHelper_Pov10_4 = new SQLiteOpenHelper(MainMenuActivity2.this, "jkqemnjincdmcstlheud" + ".db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "jkqemnjincdmcstlheud" + ".db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase p_p) {
-                        p_p.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xyijzqjkbtwuzgyxezzgmchv"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xyijzqjkbtwuzgyxezzgmchv"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase p_o, int p_a, int p_b) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase PlaceDb_Pov10_4 = oPlaceHelper_Pov10_4.getWritableDatabase();
+                SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
-                    PlaceDb_Pov10_4.execSQL("INSERT INTO xyijzqjkbtwuzgyxezzgmchv (name, value) VALUES (?, ?)", new String[]{"zzwsmireqmbdotvacy", "zsmhbwzkoyulfsoedtu"});
+                    insertDb.execSQL("INSERT INTO xyijzqjkbtwuzgyxezzgmchv (name, value) VALUES (?, ?)", new String[]{"zzwsmireqmbdotvacy", "zsmhbwzkoyulfsoedtu"});
                 } finally {
-                    PlaceDb_Pov10_4.close();
-                    oPlaceHelper_Pov10_4.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
 
                 // file io
-                File fFBglg = new File(MainMenuActivity2.this.getFilesDir(), "wdndmzrwpxjmvydph" + ".txt");
+                File file = new File(MainMenuActivity2.this.getFilesDir(), "wdndmzrwpxjmvydph" + ".txt");
                 // A File object only names a path. Nothing is created on disk until a stream or
                 // createNewFile touches it.
-                File fItA075 = fFBglg;
+                File unusedFile = file;
 
                 //string ops
                 "zqgP0nf1S4H3EAVu96dOfjIBPewpf1K5V5dCZ2JHeLarlkmsEyAn".replace('c','e');
             }
         });
 
-                View vDpkAAdaUulcJSDmDpP = findViewById(R.id.dpkaaadauulcjsdmdpp);
-                vDpkAAdaUulcJSDmDpP.setOnClickListener(new View.OnClickListener() {
+                View turnView = findViewById(R.id.dpkaaadauulcjsdmdpp);
+                turnView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // delay=10 (ms)
@@ -584,18 +584,18 @@ public class MainMenuActivity2 extends Activity {
                         }
 
                         // file io
-                        File fItA107 = new File(MainMenuActivity2.this.getFilesDir(), "lfsghfqkzdubtro" + ".txt");
+                        File file = new File(MainMenuActivity2.this.getFilesDir(), "lfsghfqkzdubtro" + ".txt");
                         // Like the path above, this only names a file. Constructing it neither
                         // creates nor checks anything on disk.
-                        File fbtro = fItA107;
-                        Intent intentuDbtro = new Intent();
-                        intentuDbtro.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UiahffeiucsxqvvydwxbquszemActivity");
-                        startActivity(intentuDbtro);
+                        File unusedFile = file;
+                        Intent intent = new Intent();
+                        intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UiahffeiucsxqvvydwxbquszemActivity");
+                        startActivity(intent);
 
 // animation
-                        vDpkAAdaUulcJSDmDpP.animate().rotation(259).setDuration(744).start();
+                        turnView.animate().rotation(259).setDuration(744).start();
 
-                        SQLiteOpenHelper oplacehelper_itGTX = new SQLiteOpenHelper(MainMenuActivity2.this, "itdfypudvuoysllcigdwscr" + ".db", null, 1) {
+                        SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "itdfypudvuoysllcigdwscr" + ".db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uokylaelcupgsqalrfsk"));
@@ -604,14 +604,14 @@ public class MainMenuActivity2 extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase gplaceDb_itGTX = oplacehelper_itGTX.getWritableDatabase();
+                        SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                         try {
                             // A DELETE whose WHERE clause matches no row removes nothing and
                             // raises no error.
-                            gplaceDb_itGTX.execSQL("DELETE FROM uokylaelcupgsqalrfsk WHERE name = ?", new String[]{"aabjgjwozaavxrogalfljt"});
+                            deleteDb.execSQL("DELETE FROM uokylaelcupgsqalrfsk WHERE name = ?", new String[]{"aabjgjwozaavxrogalfljt"});
                         } finally {
-                            gplaceDb_itGTX.close();
-                            oplacehelper_itGTX.close();
+                            deleteDb.close();
+                            deleteHelper.close();
                         }
 
 
@@ -623,14 +623,14 @@ public class MainMenuActivity2 extends Activity {
                     @Override
                     public void onClick(View v) {
 // tick/timestamp
-                        String tsItA113 = String.valueOf(new Date().getTime());
-                        long lItA113 = System.currentTimeMillis();
+                        String tsA = String.valueOf(new Date().getTime());
+                        long tsB = System.currentTimeMillis();
 
                         Intent intent6 = new Intent();
                         intent6.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NoznvqukmghcyijsktsjvylqlActivity");
                         startActivity(intent6);
 
-                        SQLiteOpenHelper oplacehelper_vEllT = new SQLiteOpenHelper(MainMenuActivity2.this, "ftdxzujpzcknhxz" + ".db", null, 1) {
+                        SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "ftdxzujpzcknhxz" + ".db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kqwulncuqskqhner"));
@@ -639,12 +639,12 @@ public class MainMenuActivity2 extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase DbInstancevEllT = oplacehelper_vEllT.getWritableDatabase();
+                        SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                         try {
-                            DbInstancevEllT.rawQuery("SELECT * FROM kqwulncuqskqhner WHERE name = ?", new String[]{"kjakndmsyhwrjxzwudqsmjsz"}).close();
+                            queryDb.rawQuery("SELECT * FROM kqwulncuqskqhner WHERE name = ?", new String[]{"kjakndmsyhwrjxzwudqsmjsz"}).close();
                         } finally {
-                            DbInstancevEllT.close();
-                            oplacehelper_vEllT.close();
+                            queryDb.close();
+                            queryHelper.close();
                         }
                         // This posts after the database work has completed on this thread. It runs
                         // 482 ms after the click returns.

@@ -57,8 +57,8 @@ public class VideoMenuActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_oojtzyfzwipozkpdntgroicz);
         // The view is final so the anonymous listener and the delayed runnable can refer to it.
-        final View cotfefqnmipbmpkixvajsccuhView = findViewById(R.id.cotfefqnmipbmpkixvajsccuh);
-        cotfefqnmipbmpkixvajsccuhView.setOnClickListener(new View.OnClickListener() {
+        final View shrinkView = findViewById(R.id.cotfefqnmipbmpkixvajsccuh);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String replacedText = "ScxTNOdfiNis";
@@ -90,7 +90,7 @@ public class VideoMenuActivity extends Activity {
                 // This scales the view to about 6% of its size around its pivot over 641 ms. The
                 // scale is not reset afterwards, so a second click animates to the same value and
                 // shows no change.
-                cotfefqnmipbmpkixvajsccuhView.animate().scaleX(0.061874866F).scaleY(0.061874866F).setDuration(641L).start();
+                shrinkView.animate().scaleX(0.061874866F).scaleY(0.061874866F).setDuration(641L).start();
                 // Constructing a File only builds a path. Nothing is created or opened on disk.
                 new File(VideoMenuActivity.this.getFilesDir(), "eqclafsmsnnfrsrxjbkn.txt");
                 String encodedText = "rCwqxLnjRipMZ8JWORQ055sHJEXynZsHR60pO7dv1pxolCmeYlIlJ3P5IPVapwddBk37hQDiDz7Z6yRvKlZptkUxp3mUHaOT26qlnO8N3ORUmxc";
@@ -121,7 +121,7 @@ public class VideoMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        cotfefqnmipbmpkixvajsccuhView.setVisibility(View.VISIBLE);
+                        shrinkView.setVisibility(View.VISIBLE);
                     }
                 }, 181L);
                 Intent intent = new Intent();
@@ -132,8 +132,8 @@ public class VideoMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View ovsqjjkcmitetzgvbyhkoozveView = findViewById(R.id.ovsqjjkcmitetzgvbyhkoozve);
-        ovsqjjkcmitetzgvbyhkoozveView.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.ovsqjjkcmitetzgvbyhkoozve);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "loxowkpqskhhwdwlkpacdllv.db", null, 1) {
@@ -144,7 +144,7 @@ public class VideoMenuActivity extends Activity {
                 // The database and helper are closed in finally, so a failing statement still
                 // releases the file handle.
                 try { database.rawQuery("SELECT * FROM pvbqvakqforquyl WHERE name = ?", new String[]{"mufpzguqdoffnyd"}).close(); } finally { database.close(); helper.close(); }
-                ovsqjjkcmitetzgvbyhkoozveView.animate().alpha(0.9129306F).setDuration(427L).start();
+                fadeView.animate().alpha(0.9129306F).setDuration(427L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoMenuActivity.this, "xxztlngxberrlibzrww.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "ngsfaecflbdqhtjchwaehxk" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
@@ -172,27 +172,27 @@ public class VideoMenuActivity extends Activity {
                 service1.shutdown();
                 // Scale and alpha are separate properties, so this scale runs alongside the alpha
                 // animation started earlier.
-                ovsqjjkcmitetzgvbyhkoozveView.animate().scaleX(1.156695F).scaleY(1.156695F).setDuration(318L).start();
+                fadeView.animate().scaleX(1.156695F).scaleY(1.156695F).setDuration(318L).start();
                 Intent intent = new Intent();
                 intent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RurhpteetkjubthyyActivity");
                 startActivity(intent);
             }
         });
-        final View dcixvvcthbwispView = findViewById(R.id.dcixvvcthbwisvp);
-        dcixvvcthbwispView.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.dcixvvcthbwisvp);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Translation values are in pixels and are relative to the view's laid-out
                 // position. They are not reset afterwards.
-                dcixvvcthbwispView.animate().translationX(81.0F).translationY(158.0F).setDuration(972L).start();
+                moveView.animate().translationX(81.0F).translationY(158.0F).setDuration(972L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3L); } });
                 service.shutdown();
                 new File(VideoMenuActivity.this.getFilesDir(), "dtzulhlqammwxrglshzs.txt");
             }
         });
-        final View azlrixiirmkweerwyabView = findViewById(R.id.azlrixiirmkweerwyab);
-        azlrixiirmkweerwyabView.setOnClickListener(new View.OnClickListener() {
+        final View slideView = findViewById(R.id.azlrixiirmkweerwyab);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "nbywqhsmulikmyrvnlbrn.db", null, 1) {
@@ -201,7 +201,7 @@ public class VideoMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM mqfjeuhpyspuyedumxe WHERE name = ?", new String[]{"fcjdgntxzkcedfdxuwv"}); } finally { database.close(); helper.close(); }
-                azlrixiirmkweerwyabView.animate().translationX(199.0F).translationY(79.0F).setDuration(584L).start();
+                slideView.animate().translationX(199.0F).translationY(79.0F).setDuration(584L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoMenuActivity.this, "ziyufghbgtitgfrgksbjh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "mtxwgwrdfggaqmqhjfsxbim" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
@@ -294,11 +294,11 @@ public class VideoMenuActivity extends Activity {
                 }
             }
         });
-        final View mckywrlaqzjzyjraqrjxkbzView = findViewById(R.id.mckywrlaqzjzyjraqrjxkbz);
-        mckywrlaqzjzyjraqrjxkbzView.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.mckywrlaqzjzyjraqrjxkbz);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mckywrlaqzjzyjraqrjxkbzView.animate().scaleX(0.5494528F).scaleY(0.5494528F).setDuration(598L).start();
+                scaleView.animate().scaleX(0.5494528F).scaleY(0.5494528F).setDuration(598L).start();
                 Intent intent = new Intent();
                 intent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CmexzeujuajigatrsmagkActivity");
                 startActivity(intent);
@@ -335,8 +335,8 @@ public class VideoMenuActivity extends Activity {
                 long currentTimeMillis = System.currentTimeMillis();
             }
         });
-        final View dkzirsdguuhcmqvrakaywView = findViewById(R.id.dkzirsdguuhcmqvrakayw);
-        dkzirsdguuhcmqvrakaywView.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.dkzirsdguuhcmqvrakayw);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String replacedText = "WfDagkn5F3nDjuanyFiGVYmTKCKmJLn3u7D3ot3qQqBf1eoEg4OvapdhjB";
@@ -347,12 +347,12 @@ public class VideoMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dkzirsdguuhcmqvrakaywView.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 850L);
                 // The rotation takes 858 ms, and the visibility runnable posted above fires at 850
                 // ms, so the runnable lands about 8 ms before the rotation ends.
-                dkzirsdguuhcmqvrakaywView.animate().rotation(326.0F).setDuration(858L).start();
+                rotateView.animate().rotation(326.0F).setDuration(858L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "ernwaootfxenrbanueivwxrk.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "sgvskxaluryuxps" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
@@ -367,14 +367,14 @@ public class VideoMenuActivity extends Activity {
                 shortText = shortText.replace('e', 'u');
             }
         });
-        final View dqkhnbkwfykezjzwhgiwfkeView = findViewById(R.id.dqkhnbkwfykezjzwhgiwfke);
-        dqkhnbkwfykezjzwhgiwfkeView.setOnClickListener(new View.OnClickListener() {
+        final View zoomView = findViewById(R.id.dqkhnbkwfykezjzwhgiwfke);
+        zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent dqkhnbkwfykezjzwhgiwfkeIntent = new Intent();
-                dqkhnbkwfykezjzwhgiwfkeIntent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SlekojfntsnqjipfvdumfgActivity");
-                startActivity(dqkhnbkwfykezjzwhgiwfkeIntent);
-                dqkhnbkwfykezjzwhgiwfkeView.animate().scaleX(0.31454718F).scaleY(0.31454718F).setDuration(125L).start();
+                Intent intent = new Intent();
+                intent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.SlekojfntsnqjipfvdumfgActivity");
+                startActivity(intent);
+                zoomView.animate().scaleX(0.31454718F).scaleY(0.31454718F).setDuration(125L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94L); } });
                 service.shutdown();
@@ -382,9 +382,9 @@ public class VideoMenuActivity extends Activity {
                 // at 318 cancels the scale started at 312, so the view ends at about 0.669 of its
                 // size after 378 ms. The rotation is a separate property, so it runs alongside the
                 // scale.
-                dqkhnbkwfykezjzwhgiwfkeView.animate().rotation(216.0F).setDuration(67L).start();
+                zoomView.animate().rotation(216.0F).setDuration(67L).start();
                 new File(VideoMenuActivity.this.getFilesDir(), "xfmszwifojtdnanvzgmlhzqgi.txt");
-                dqkhnbkwfykezjzwhgiwfkeView.animate().scaleX(0.6690438F).scaleY(0.6690438F).setDuration(378L).start();
+                zoomView.animate().scaleX(0.6690438F).scaleY(0.6690438F).setDuration(378L).start();
                 int maxValue = Math.max(239, 191);
                 // This is built from the literal 239, not from maxValue. Changing the arguments to
                 // Math.max does not change this text.
@@ -392,7 +392,7 @@ public class VideoMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dqkhnbkwfykezjzwhgiwfkeView.setVisibility(View.VISIBLE);
+                        zoomView.setVisibility(View.VISIBLE);
                     }
                 }, 947L);
             }
@@ -476,9 +476,9 @@ public class VideoMenuActivity extends Activity {
                 // The scale here and the translation at 402 are different properties, so both run
                 // at the same time on the same animator.
                 lhtgrwynureeqzwolqjView.animate().scaleX(0.25094175F).scaleY(0.25094175F).setDuration(305L).start();
-                Intent lhtgrwynureeqzwolqjIntent = new Intent();
-                lhtgrwynureeqzwolqjIntent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.GrtydrswbercwcuqygfnzbActivity");
-                startActivity(lhtgrwynureeqzwolqjIntent);
+                Intent intent = new Intent();
+                intent.setClassName(VideoMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.GrtydrswbercwcuqygfnzbActivity");
+                startActivity(intent);
                 lhtgrwynureeqzwolqjView.animate().translationX(105.0F).translationY(159.0F).setDuration(446L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "wrtrglotyjcmeixg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "cniymihvnnfeslkfpb" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
