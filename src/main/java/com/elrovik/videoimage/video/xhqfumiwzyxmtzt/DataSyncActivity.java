@@ -244,8 +244,8 @@ public class DataSyncActivity extends Activity {
                 animateViewY.animate().rotation(346f).setDuration(721).start();
             }
         });
-        final View opacityStrict = findViewById(R.id.cmznxdozktvanvptuhq);
-        opacityStrict.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.cmznxdozktvanvptuhq);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A single-thread pool with one sleeping task. shutdown() below lets it finish
@@ -261,7 +261,7 @@ public class DataSyncActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BprfwpjtbywwlhsddtobuvActivity");
                 startActivity(intent4);
-                final View targetView = opacityStrict;
+                final View targetView = fadeView;
                 // Alpha ends near 0.067, so the view becomes almost transparent but stays
                 // clickable. The setVisibility call below does not restore its alpha.
                 targetView.animate().alpha(0.066531956f).setDuration(972).start();

@@ -50,21 +50,21 @@ public class DatabaseSetupActivity extends Activity {
         jumptrigger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String savedInstanceStatefilePath = "khhvbwxrzlqsmxs.txt";
-                File savedInstanceStatefile = new File(getFilesDir(), savedInstanceStatefilePath);
-                FileReader savedInstanceStatefileReader = null;
+                String filePath = "khhvbwxrzlqsmxs.txt";
+                File file = new File(getFilesDir(), filePath);
+                FileReader reader = null;
                 try {
                     // Checking existence first avoids a FileNotFoundException on a first run. The
                     // reader is opened only to be closed in the finally block below.
-                    if (savedInstanceStatefile.exists()) {
-                        savedInstanceStatefileReader = new FileReader(savedInstanceStatefile);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (savedInstanceStatefileReader != null) {
-                            savedInstanceStatefileReader.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -79,7 +79,7 @@ public class DatabaseSetupActivity extends Activity {
                         jumptrigger.setVisibility(View.VISIBLE);
                     }
                 }, 19);
-                SQLiteOpenHelper savedInstanceDatabasehelper = new SQLiteOpenHelper(
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(
                         DatabaseSetupActivity.this,
                         "fjfbhxiilbwrnbmmeezetyl.db", null, 1) {
                     @Override
@@ -98,25 +98,25 @@ public class DatabaseSetupActivity extends Activity {
                 };
                 // The first call creates the database file and runs onCreate, so the table exists
                 // before the statement below touches it.
-                SQLiteDatabase savedInstanceDatabases = savedInstanceDatabasehelper.getWritableDatabase();
+                SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    savedInstanceDatabases.execSQL("DELETE FROM rsqsksirqwgempxd WHERE name = ?", new String[]{"citjezhwktqnpyywcqnckmsms"});
+                    deleteDb.execSQL("DELETE FROM rsqsksirqwgempxd WHERE name = ?", new String[]{"citjezhwktqnpyywcqnckmsms"});
                 } finally {
                     // Runs even when the statement throws. The database is closed before its
                     // helper.
-                    savedInstanceDatabases.close();
-                    savedInstanceDatabasehelper.close();
+                    deleteDb.close();
+                    deleteHelper.close();
                 }
                 String secondFilePath = "hsklpznpfbhculudeg.txt";
                 File secondFile = new File(getFilesDir(), secondFilePath);
                 // The target is named by class string within this package. A rename of that
                 // activity is not caught at compile time and fails only when startActivity runs.
-                Intent jumpintent = new Intent();
-                jumpintent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JufqafhinhrvgwwabdxgActivity");
-                startActivity(jumpintent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JufqafhinhrvgwwabdxgActivity");
+                startActivity(intent);
                 // This database work runs after startActivity returns, still on the main thread,
                 // because the new activity starts only after this handler finishes.
-                SQLiteOpenHelper dreamResultsdatabasehelper = new SQLiteOpenHelper(
+                SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(
                         DatabaseSetupActivity.this,
                         "jnebgoktkfbolldgkms.db", null, 1) {
                     @Override
@@ -130,19 +130,19 @@ public class DatabaseSetupActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dreamResultsdatabases = dreamResultsdatabasehelper.getWritableDatabase();
+                SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    dreamResultsdatabases.execSQL("DELETE FROM eqojdyparmlizezgdirtas WHERE name = ?", new String[]{"hffssgkdhccghia"});
+                    secondDeleteDb.execSQL("DELETE FROM eqojdyparmlizezgdirtas WHERE name = ?", new String[]{"hffssgkdhccghia"});
                 } finally {
-                    dreamResultsdatabases.close();
-                    dreamResultsdatabasehelper.close();
+                    secondDeleteDb.close();
+                    secondDeleteHelper.close();
                 }
             }
         });
         findViewById(R.id.qismvtcvlbsialsdirszibwa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper subgametaskdatabasehelper = new SQLiteOpenHelper(
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(
                         DatabaseSetupActivity.this,
                         "gzjumybnmxhunbyuiiuoh.db", null, 1) {
                     @Override
@@ -156,38 +156,38 @@ public class DatabaseSetupActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase subgametaskdatabases = subgametaskdatabasehelper.getWritableDatabase();
+                SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     // Each click adds a new row. The id autoincrements and no column is unique, so
                     // repeated name and value pairs pile up.
-                    subgametaskdatabases.execSQL("INSERT INTO izyqhsbbcakxcsnxfzzigatj (name, value) VALUES (?, ?)", new String[]{"kbajgyaneniyhpm", "onltyapztedlefokgesg"});
+                    insertDb.execSQL("INSERT INTO izyqhsbbcakxcsnxfzzigatj (name, value) VALUES (?, ?)", new String[]{"kbajgyaneniyhpm", "onltyapztedlefokgesg"});
                 } finally {
-                    subgametaskdatabases.close();
-                    subgametaskdatabasehelper.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
                 // shutdown lets the already submitted task finish and then releases the three
                 // threads. It does not wait, so onClick returns before the sleep ends.
-                ScheduledExecutorService savedInstanceStateexecutor = Executors.newScheduledThreadPool(3);
-                savedInstanceStateexecutor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(45);
                     }
                 });
-                savedInstanceStateexecutor.shutdown();
+                executor.shutdown();
             }
         });
         prepareData();
-        TextRecord kuseacache = new TextRecord();
-        kuseacache.first = "zvFI4GBxOs87IJwfjWJAYLB7PEZz9dGpod8c9dYIYjHliOS5Nnhb2ZTHCNpQaEesYdK5A8xiqK4LN816HBRB1YG1ppD2B72CtUyaWzPzq3aCQaYaf2FR15FTO9rx7EZ3LSbU6Y6yUFdbNED99o8JDT1hTMp6B8e5suTaZvEIacs59jYpdesOXgCVMdIAa9qx6Fo";
-        kuseacache.second = "Iwc8DK4egjo11IARHUi9MuJdBRbrJSlFR1nOcFp7J2B0xdo086cG50K4NoszjofSk0Ba3dxR2ZszP3ImyCYlkoKWxtlA6yq3kO28x13MyMUYDP4YhWTXFZ2unKEQskj5GBTZwx";
-        kuseacache.third = "xiZnybUzC8KdadM8RMXKHK1sRDBS5tMUXPKbwDKFdIo4iE2Apm";
-        kuseacache.fourth = "uHz4tbBDUkqvggMBSuYkI808N9XdTWuHchlie6Nh09EJyZGgjouXwVLVT44OkdOVIZXQYTrjsOvh3Bm1FCEYOZabgG2";
-        kuseacache.fifth = "PRh4JFHQ4X818LNTmoFnaGDcBRs4WYTfbh1oTUKTlUOr8yACbdIKOl3wkaGxq617LEQHqwiK6umHvI4nuNByLPH9fsrtqukxN";
-        kuseacache.sixth = "rllnMkRhznradNWqmTUTa5mtPQ4OWnjOhyjWmOHOkyiJxFmnMWMJAnqn9vpUrYok3a8BEVc72seXcdQZZVVVj6UzbSQX1l3payGsWnhACdVgQcT9jC";
-        kuseacache.seventh = "cDOP74ZxmT";
-        kuseacache.eighth = "MMxsBQ8vhAvxnenH4rQH5WwejbuUA1DEtzjksvA6ikcE8qqZzWRcyPgwuQK8ze0XR";
-        kuseacache.ninth = "cNMlEor9YJB";
+        TextRecord record = new TextRecord();
+        record.first = "zvFI4GBxOs87IJwfjWJAYLB7PEZz9dGpod8c9dYIYjHliOS5Nnhb2ZTHCNpQaEesYdK5A8xiqK4LN816HBRB1YG1ppD2B72CtUyaWzPzq3aCQaYaf2FR15FTO9rx7EZ3LSbU6Y6yUFdbNED99o8JDT1hTMp6B8e5suTaZvEIacs59jYpdesOXgCVMdIAa9qx6Fo";
+        record.second = "Iwc8DK4egjo11IARHUi9MuJdBRbrJSlFR1nOcFp7J2B0xdo086cG50K4NoszjofSk0Ba3dxR2ZszP3ImyCYlkoKWxtlA6yq3kO28x13MyMUYDP4YhWTXFZ2unKEQskj5GBTZwx";
+        record.third = "xiZnybUzC8KdadM8RMXKHK1sRDBS5tMUXPKbwDKFdIo4iE2Apm";
+        record.fourth = "uHz4tbBDUkqvggMBSuYkI808N9XdTWuHchlie6Nh09EJyZGgjouXwVLVT44OkdOVIZXQYTrjsOvh3Bm1FCEYOZabgG2";
+        record.fifth = "PRh4JFHQ4X818LNTmoFnaGDcBRs4WYTfbh1oTUKTlUOr8yACbdIKOl3wkaGxq617LEQHqwiK6umHvI4nuNByLPH9fsrtqukxN";
+        record.sixth = "rllnMkRhznradNWqmTUTa5mtPQ4OWnjOhyjWmOHOkyiJxFmnMWMJAnqn9vpUrYok3a8BEVc72seXcdQZZVVVj6UzbSQX1l3payGsWnhACdVgQcT9jC";
+        record.seventh = "cDOP74ZxmT";
+        record.eighth = "MMxsBQ8vhAvxnenH4rQH5WwejbuUA1DEtzjksvA6ikcE8qqZzWRcyPgwuQK8ze0XR";
+        record.ninth = "cNMlEor9YJB";
         // This shows on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.miplhotajmnpjnxxqjslfmd), Toast.LENGTH_SHORT).show();
     }

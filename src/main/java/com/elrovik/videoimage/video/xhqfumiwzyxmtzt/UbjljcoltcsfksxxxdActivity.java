@@ -77,13 +77,13 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
 
         // Declared final so the anonymous listener can capture the view and animate the view that
         // was clicked.
-        final View view_oifmftprrkuktsjkwtzgg = findViewById(R.id.oifmftprrkuktsjkwtzgg);
-        view_oifmftprrkuktsjkwtzgg.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.oifmftprrkuktsjkwtzgg);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The alpha target is absolute, so repeated clicks do not compound; the view stays
                 // at about 4% opacity.
-                view_oifmftprrkuktsjkwtzgg.animate().alpha(0.04122281f).setDuration(424).start();
+                fadeView.animate().alpha(0.04122281f).setDuration(424).start();
                 // Creating a File only builds a path under the app's private files directory.
                 // Nothing is created on disk.
                 File f = new File(getFilesDir(), "cnhiufvlreqatlir.txt");
@@ -98,13 +98,13 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
             }
         });
 
-        final View view_kvruvfvccolqkjdyumvqjkgn = findViewById(R.id.kvruvfvccolqkjdyumvqjkgn);
-        view_kvruvfvccolqkjdyumvqjkgn.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.kvruvfvccolqkjdyumvqjkgn);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Rotation here is absolute, not added to the current angle. The later animate
                 // call on the same view replaces this animation, so the view ends at 48 degrees.
-                view_kvruvfvccolqkjdyumvqjkgn.animate().rotation(106.0f).setDuration(158).start();
+                rotateView.animate().rotation(106.0f).setDuration(158).start();
                 Intent intent = new Intent();
                 // The target activity is named by a string and is only resolved at startActivity.
                 // If that class is renamed without updating this string, startActivity throws
@@ -150,12 +150,12 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                     }
                 });
 
-                view_kvruvfvccolqkjdyumvqjkgn.animate().rotation(48.0f).setDuration(249).start();
+                rotateView.animate().rotation(48.0f).setDuration(249).start();
             }
         });
 
-        final View view_mbflcsyahckfnklriydt = findViewById(R.id.mbflcsyahckfnklriydt);
-        view_mbflcsyahckfnklriydt.setOnClickListener(new View.OnClickListener() {
+        final View spinView = findViewById(R.id.mbflcsyahckfnklriydt);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent();
@@ -174,12 +174,12 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
 
                 // This rotates the view to 15 degrees over 938 ms. The animation starts after
                 // the launch of the target activity.
-                view_mbflcsyahckfnklriydt.animate().rotation(15.0f).setDuration(938).start();
+                spinView.animate().rotation(15.0f).setDuration(938).start();
             }
         });
 
-        final View view_vphxmxevrknyufepzz = findViewById(R.id.vphxmxevrknyufepzz);
-        view_vphxmxevrknyufepzz.setOnClickListener(new View.OnClickListener() {
+        final View shrinkView = findViewById(R.id.vphxmxevrknyufepzz);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // sleep
@@ -196,7 +196,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 // Equal X and Y factors keep the view's aspect ratio while shrinking it to about
                 // 7.6% of its size. Scale is absolute, so repeated clicks do not shrink it
                 // further.
-                view_vphxmxevrknyufepzz.animate().scaleX(0.07643092f).scaleY(0.07643092f).setDuration(669).start();
+                shrinkView.animate().scaleX(0.07643092f).scaleY(0.07643092f).setDuration(669).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NvdyimkwgnthczatjwncebActivity");
                 startActivity(intent4);
@@ -220,11 +220,11 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
             }
         });
 
-        final View view_cmjxpyjfsfoqsunto = findViewById(R.id.cmjxpyjfsfoqsunto);
-        view_cmjxpyjfsfoqsunto.setOnClickListener(new View.OnClickListener() {
+        final View turnView = findViewById(R.id.cmjxpyjfsfoqsunto);
+        turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view_cmjxpyjfsfoqsunto.animate().rotation(60.0f).setDuration(131).start();
+                turnView.animate().rotation(60.0f).setDuration(131).start();
 
 
                 // SQLiteOpenHelper calls onCreate only when the database file does not yet exist,
@@ -292,7 +292,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
 
                 File f2 = new File(getFilesDir(), "ksnqguspkeyfpqygvn.txt");
 
-                view_cmjxpyjfsfoqsunto.animate().rotation(45.0f).setDuration(462).start();
+                turnView.animate().rotation(45.0f).setDuration(462).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(UbjljcoltcsfksxxxdActivity.this, "sswlxageosjeegdebjlu.db", null, 1) {
                     @Override
@@ -316,8 +316,8 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
             }
         });
 
-        View bvjszosfkzxhijknbtlkView = findViewById(R.id.bvjszosfkzxhijknbtlk);
-        bvjszosfkzxhijknbtlkView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.bvjszosfkzxhijknbtlk);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f = new File(getFilesDir(), "fwjqbfcpdzrdhslfavlff.txt");
@@ -339,8 +339,8 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
             }
         });
 
-        final View view_qpigbxcugriuirpqcoiy = findViewById(R.id.qpigbxcugriuirpqcoiy);
-        view_qpigbxcugriuirpqcoiy.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.qpigbxcugriuirpqcoiy);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // File check
@@ -358,7 +358,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
 
                 // Translation is measured in pixels from the layout position and is not additive.
                 // Repeated clicks leave the view at 119, 17 rather than moving it further.
-                view_qpigbxcugriuirpqcoiy.animate().translationX(119.0f).translationY(17.0f).setDuration(582).start();
+                moveView.animate().translationX(119.0f).translationY(17.0f).setDuration(582).start();
 
                 // File check
                 File f1 = new File(getFilesDir(), "bstnfsigzqqvxzg.txt");
@@ -405,7 +405,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
             }
         });
 
-        final View view_azwfpfzttcnpxewndhh = findViewById(R.id.azwfpfzttcnpxewndhh);
+        final View slideView = findViewById(R.id.azwfpfzttcnpxewndhh);
         // The listener is kept in a final variable and attached below. This has the same effect as
         // passing it inline, but lets the same instance be reused.
         final View.OnClickListener vw = new View.OnClickListener() {
@@ -417,7 +417,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
 
                 // This moves the view to 4, 41 px from its layout position over 900 ms. It runs
                 // after the launch of the activity.
-                view_azwfpfzttcnpxewndhh.animate().translationX(4.0f).translationY(41.0f).setDuration(900).start();
+                slideView.animate().translationX(4.0f).translationY(41.0f).setDuration(900).start();
 
 
                 File f2 = new File(getFilesDir(), "uclpusggmrcnvngirqfblc.txt");
@@ -434,7 +434,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
             }
         };
 
-        view_azwfpfzttcnpxewndhh.setOnClickListener(vw);
+        slideView.setOnClickListener(vw);
 
         final View view_wkwlfpijegnrxwustn = findViewById(R.id.wkwlfpijegnrxwustn);
         view_wkwlfpijegnrxwustn.setOnClickListener(new View.OnClickListener() {
