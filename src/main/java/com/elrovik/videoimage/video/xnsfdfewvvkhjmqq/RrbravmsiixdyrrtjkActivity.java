@@ -48,8 +48,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
         // Lookups assume every id exists in this layout. A missing id yields null and crashes
         // onCreate at the listener assignment.
-        View _btn_vuvljdornttbdkhuew = findViewById(R.id.vuvljdornttbdkhuew);
-        _btn_vuvljdornttbdkhuew.setOnClickListener(new View.OnClickListener()
+        View updateButton = findViewById(R.id.vuvljdornttbdkhuew);
+        updateButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -109,7 +109,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                     @Override
                     public void run()
                     {
-                        _btn_vuvljdornttbdkhuew.setVisibility(View.VISIBLE);
+                        updateButton.setVisibility(View.VISIBLE);
                     }
                 }, 670);
 
@@ -263,8 +263,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_uxugcnohyqverfkbcmbaem = findViewById(R.id.uxugcnohyqverfkbcmbaem);
-        _btn_uxugcnohyqverfkbcmbaem.setOnClickListener(new View.OnClickListener()
+        View shrinkButton = findViewById(R.id.uxugcnohyqverfkbcmbaem);
+        shrinkButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -275,7 +275,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 // scaleX and scaleY set absolute targets, not relative ones. The first click
                 // shrinks the button to about 18.7% of its size over 622 ms; further clicks find
                 // it already at that size and change nothing.
-                _btn_uxugcnohyqverfkbcmbaem.animate().scaleX(0.18700898f).scaleY(0.18700898f).setDuration(622).start();
+                shrinkButton.animate().scaleX(0.18700898f).scaleY(0.18700898f).setDuration(622).start();
 
                 SQLiteOpenHelper dbHelper_251_1 = new SQLiteOpenHelper(RrbravmsiixdyrrtjkActivity.this, "mqadqfhqsbgiseftpvdt.db", null, 1)
                 {
@@ -342,8 +342,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_jpcesvjjcublwwsgwfebbjwo = findViewById(R.id.jpcesvjjcublwwsgwfebbjwo);
-        _btn_jpcesvjjcublwwsgwfebbjwo.setOnClickListener(new View.OnClickListener()
+        View growButton = findViewById(R.id.jpcesvjjcublwwsgwfebbjwo);
+        growButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -375,22 +375,22 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
                 // A target of 1.5683372 grows the button to about 157% of its width and height in
                 // 99 ms. The view keeps its layout bounds, so it may draw over its neighbours.
-                _btn_jpcesvjjcublwwsgwfebbjwo.animate().scaleX(1.5683372f).scaleY(1.5683372f).setDuration(99).start();
+                growButton.animate().scaleX(1.5683372f).scaleY(1.5683372f).setDuration(99).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
                     {
-                        _btn_jpcesvjjcublwwsgwfebbjwo.setVisibility(View.VISIBLE);
+                        growButton.setVisibility(View.VISIBLE);
                     }
                 }, 965);
 
             }
         });
 
-        View _btn_luqhbajhamhtwkgmnbakv = findViewById(R.id.luqhbajhamhtwkgmnbakv);
-        _btn_luqhbajhamhtwkgmnbakv.setOnClickListener(new View.OnClickListener()
+        View toastButton = findViewById(R.id.luqhbajhamhtwkgmnbakv);
+        toastButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -403,7 +403,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                     @Override
                     public void run()
                     {
-                        _btn_luqhbajhamhtwkgmnbakv.setVisibility(View.VISIBLE);
+                        toastButton.setVisibility(View.VISIBLE);
                     }
                 }, 645);
 
@@ -430,8 +430,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_mwygljxwzldkshuwz = findViewById(R.id.mwygljxwzldkshuwz);
-        _btn_mwygljxwzldkshuwz.setOnClickListener(new View.OnClickListener()
+        View fadeButton = findViewById(R.id.mwygljxwzldkshuwz);
+        fadeButton.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v)
         {
@@ -443,7 +443,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
             // animate() returns the view's single animator. The alpha target is absolute, so the
             // button settles at about 84% opacity after 288 ms, however many times it is clicked.
-            _btn_mwygljxwzldkshuwz.animate().alpha(0.84134024f).setDuration(288).start();
+            fadeButton.animate().alpha(0.84134024f).setDuration(288).start();
 
 
 
@@ -512,8 +512,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
         }
         });
 
-        View _btn_snfulsrkioyrhjgawipeyc = findViewById(R.id.snfulsrkioyrhjgawipeyc);
-        _btn_snfulsrkioyrhjgawipeyc.setOnClickListener(new View.OnClickListener()
+        View scaleButton = findViewById(R.id.snfulsrkioyrhjgawipeyc);
+        scaleButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -628,15 +628,15 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
 
 
-                _btn_snfulsrkioyrhjgawipeyc.animate().scaleX(1.6607274f).scaleY(1.6607274f).setDuration(234).start();
+                scaleButton.animate().scaleX(1.6607274f).scaleY(1.6607274f).setDuration(234).start();
 
 
 
             }
         });
 
-        View _btn_lwqhbrooleyjvddld = findViewById(R.id.lwqhbrooleyjvddld);
-        _btn_lwqhbrooleyjvddld.setOnClickListener(new View.OnClickListener()
+        View rotateButton = findViewById(R.id.lwqhbrooleyjvddld);
+        rotateButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -691,7 +691,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
                 // rotation(15.0f) is an absolute angle. Repeated clicks keep the button at 15
                 // degrees instead of turning it further.
-                _btn_lwqhbrooleyjvddld.animate().rotation(15.0f).setDuration(870).start();
+                rotateButton.animate().rotation(15.0f).setDuration(870).start();
 
             }
         });
@@ -799,8 +799,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_gexhdunnborrbuxmv = findViewById(R.id.gexhdunnborrbuxmv);
-        _btn_gexhdunnborrbuxmv.setOnClickListener(new View.OnClickListener()
+        View squeezeButton = findViewById(R.id.gexhdunnborrbuxmv);
+        squeezeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -836,7 +836,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
 
 
-                _btn_gexhdunnborrbuxmv.animate().scaleX(0.90383816f).scaleY(0.90383816f).setDuration(494).start();
+                squeezeButton.animate().scaleX(0.90383816f).scaleY(0.90383816f).setDuration(494).start();
 
                 String junkVal_258 = "HPXcysisxXFB0GzbEudtKK6B8W7nQOzjJLgUhfEKb0PnVN3TBqyuGoG5RVUvVyeU0UJuPVwquRbeJfNBHWbJXY8dC0BllnPsdeYMcr2L9jSeWOrHdMzos76h85olCuHaX2U1R8lUc2ZZWwKzxVUuNPyaJeFBaI8EVSDftnuoP2rM1blBirAraB2R4bJC7Cczm8s2cpF";
                 junkVal_258 = junkVal_258.replace('b', 'a');
@@ -844,8 +844,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_nbvgiziouhzzoblzugpmzcfsd = findViewById(R.id.nbvgiziouhzzoblzugpmzcfsd);
-        _btn_nbvgiziouhzzoblzugpmzcfsd.setOnClickListener(new View.OnClickListener()
+        View dimButton = findViewById(R.id.nbvgiziouhzzoblzugpmzcfsd);
+        dimButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -913,7 +913,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 // This scale and the alpha animation below act on different properties, so they
                 // run together on the same animator. The later setDuration(100) applies only to
                 // the alpha change started after it.
-                _btn_nbvgiziouhzzoblzugpmzcfsd.animate().scaleX(0.6925187f).scaleY(0.6925187f).setDuration(251).start();
+                dimButton.animate().scaleX(0.6925187f).scaleY(0.6925187f).setDuration(251).start();
 
 
                 String junkVal_251 = "nq1TzC1OVMstGFukIEWjwiVF7HgAoVf8XJrqhibnQj9GfGZEYkmHWl";
@@ -926,11 +926,11 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                     @Override
                     public void run()
                     {
-                        _btn_nbvgiziouhzzoblzugpmzcfsd.setVisibility(View.VISIBLE);
+                        dimButton.setVisibility(View.VISIBLE);
                     }
                 }, 250);
 
-                _btn_nbvgiziouhzzoblzugpmzcfsd.animate().alpha(0.73719037f).setDuration(100).start();
+                dimButton.animate().alpha(0.73719037f).setDuration(100).start();
 
 
                 File readInputs_251_1 = new File(getFilesDir(), "gbypqhlvpyralczcjypnovfcs.txt");

@@ -511,10 +511,10 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
                 // Truncated and rewritten on each click, in the same way as the file in button2's
                 // handler.
-                File echoPamphlet = new File(getFilesDir(), "jfcyrxxqsxceoucwztc.txt");
+                File echoFile = new File(getFilesDir(), "jfcyrxxqsxceoucwztc.txt");
                 FileWriter echoWriter = null;
                 try {
-                    echoWriter = new FileWriter(echoPamphlet);
+                    echoWriter = new FileWriter(echoFile);
                     echoWriter.write("FTcnkT8SLicGtHqvoAW19HJA9cFSZxwPCSBXQ4qI25");
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -96,7 +96,7 @@ File rotateInit = new File(getFilesDir(), "waccwitmgsqglugufzhvxptd.txt");
             }
 // Opening is lazy: nothing touches disk until getWritableDatabase. With version fixed at 1,
 // onCreate runs only the first time the file is created, and onUpgrade is never reached.
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tedxtiwcwvkzcyfwqgdnfwjyz.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tedxtiwcwvkzcyfwqgdnfwjyz.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -113,16 +113,16 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             
             // This opens or creates the database file on the main thread, so the click waits until
             // that disk work is done.
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "UPDATE shckmecmvyrkidlmzfg SET value = ? WHERE name = ?";
+                String sql = "UPDATE shckmecmvyrkidlmzfg SET value = ? WHERE name = ?";
                 // Bind arguments fill the placeholders in order. The first string becomes the new
                 // value and the second is matched against name. If no row has that name, the
                 // update changes nothing and raises no error.
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"duvokimkavijgigyvshggp", "uvlwhzajmvrruxt"});
+                database.execSQL(sql, new String[]{"duvokimkavijgigyvshggp", "uvlwhzajmvrruxt"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 magicInitTemp = "ed5EW2edAFPIzpbkwuy5YWSwQet21AMfftxBE7Uq7zAZ40WMcWz69ggyHwL0rryiajGPGknGIHwMt8wk4VwYLGGyCjzyISaCSXbnytYZJYKUwKkeKJEezFwKS10cAcI2XyPEbPnJvdUWLmbFhC9g8NBij8Pz9UH";
 magicInitTemp = magicInitTemp.replace('b', 'h');
@@ -139,7 +139,7 @@ fadeView.animate().alpha(0.602342F).setDuration(605L).start();
 // rotation() animates to an absolute angle, not by a step. The first click turns the view to 342
 // degrees. Later clicks start and end at 342, so nothing visibly moves.
 rotateView.animate().rotation(342.0F).setDuration(749L).start();
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "jncuclzceizuzgbvhfwvgdg.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "jncuclzceizuzgbvhfwvgdg.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -151,15 +151,15 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "INSERT INTO zrynqmlwbqxrbjdyqbcqnd (name, value) VALUES (?, ?)";
+                String sql = "INSERT INTO zrynqmlwbqxrbjdyqbcqnd (name, value) VALUES (?, ?)";
                 // Each click adds a new row with the next AUTOINCREMENT id. name has no UNIQUE
                 // constraint, so repeated clicks leave duplicate name/value pairs.
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"qerwgysuhvmavspo", "nnxsbfxqnsjwqgdf"});
+                database.execSQL(sql, new String[]{"qerwgysuhvmavspo", "nnxsbfxqnsjwqgdf"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 
             }
@@ -191,7 +191,7 @@ magicInitTemp = magicInitTemp.replace('l', 'n');
 delayedShowView.animate().rotation(229.0F).setDuration(318L).start();
 Math.max(203, 291);
 String.valueOf(203);
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "qzwusqhdtqxrdibwmvjqsaa.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "qzwusqhdtqxrdibwmvjqsaa.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -203,13 +203,13 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "INSERT INTO pcjnhdydbphpnez (name, value) VALUES (?, ?)";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"wfuoeodrwhlowwqmy", "mmtnodzxtgnxynxymsou"});
+                String sql = "INSERT INTO pcjnhdydbphpnez (name, value) VALUES (?, ?)";
+                database.execSQL(sql, new String[]{"wfuoeodrwhlowwqmy", "mmtnodzxtgnxynxymsou"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 File rotateInit2 = new File(getFilesDir(), "hewjrvoqzmhnrmtzizsnymmpx.txt");
             // delete() reports failure only through its boolean result, never by throwing. A file
@@ -236,7 +236,7 @@ File rotateInit = new File(getFilesDir(), "gjqykewtaxxxdyo.txt");
             } catch (java.io.IOException e) {
                 e.printStackTrace();
             }
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "pmifumblloidvkxio.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "pmifumblloidvkxio.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -248,13 +248,13 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "SELECT * FROM xdomwuwhtzcukzrlgxn WHERE name = ?";
-                qr_db_qr1.rawQuery(qr_sql_q1, new String[]{"aqrfpunjeoszjesiaxowxygd"}).close();
+                String sql = "SELECT * FROM xdomwuwhtzcukzrlgxn WHERE name = ?";
+                database.rawQuery(sql, new String[]{"aqrfpunjeoszjesiaxowxygd"}).close();
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 // The view fades to about 44% opacity over 229 ms and stays there.
 fileCheckView.animate().alpha(0.44370276F).setDuration(229L).start();
@@ -355,7 +355,7 @@ scheduler.shutdown();
             @Override
             public void onClick(View v) {
                 // 启动新Activity
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tnkgvsuykvtvdepxvksl.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tnkgvsuykvtvdepxvksl.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -367,13 +367,13 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "UPDATE mpzfhqqpavygwtiomndpvke SET value = ? WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"ikwehpwxrcaqfrj", "aachvvhkqvpxszbpgfkogrl"});
+                String sql = "UPDATE mpzfhqqpavygwtiomndpvke SET value = ? WHERE name = ?";
+                database.execSQL(sql, new String[]{"ikwehpwxrcaqfrj", "aachvvhkqvpxszbpgfkogrl"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 // translationX/Y are pixel offsets from the layout position, not steps. Repeated clicks leave the
 // view at 41 px across and 21 px down.
@@ -403,7 +403,7 @@ Intent intent = new Intent();
                 startActivity(intent);
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
-android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "nffelchrjnznxqrpjqqlal.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "nffelchrjnznxqrpjqqlal.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -415,13 +415,13 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                String qr_sql_q2 = "DELETE FROM wshazfzdaoyjxpvu WHERE name = ?";
-                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"vpocesbpkapjdxeq"});
+                String sql2 = "DELETE FROM wshazfzdaoyjxpvu WHERE name = ?";
+                database2.execSQL(sql2, new String[]{"vpocesbpkapjdxeq"});
             } finally {
-                qr_db_qr2.close();
-                qr_helper_q2.close();
+                database2.close();
+                helper2.close();
             }
 
             }
@@ -443,12 +443,12 @@ runOnUiThread(new Runnable() {
 
             }
         });
-        View linearLayoutB = findViewById(R.id.ugpondrleszdwwvjmqwq);
-        linearLayoutB.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.ugpondrleszdwwvjmqwq);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 启动新Activity
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "oyuytodhefmeukaq.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "oyuytodhefmeukaq.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -460,13 +460,13 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "DELETE FROM fumsrnsjwlxhtsjlkunf WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"mgxfpyovyumzxbajbvtbw"});
+                String sql = "DELETE FROM fumsrnsjwlxhtsjlkunf WHERE name = ?";
+                database.execSQL(sql, new String[]{"mgxfpyovyumzxbajbvtbw"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 File rotateInit = new File(getFilesDir(), "iztrhbceiyvydgz.txt");
             java.io.FileReader rotateReader = null;
@@ -482,7 +482,7 @@ File rotateInit = new File(getFilesDir(), "iztrhbceiyvydgz.txt");
             }
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
-android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "puqjddyvuegkvsoxlwixwpci.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "puqjddyvuegkvsoxlwixwpci.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -494,17 +494,17 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                String qr_sql_q2 = "DELETE FROM kczmtxukstrouvlisbr WHERE name = ?";
-                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"rhebhxjjjcntcyihdstc"});
+                String sql2 = "DELETE FROM kczmtxukstrouvlisbr WHERE name = ?";
+                database2.execSQL(sql2, new String[]{"rhebhxjjjcntcyihdstc"});
             } finally {
-                qr_db_qr2.close();
-                qr_helper_q2.close();
+                database2.close();
+                helper2.close();
             }
 Math.max(931, 237);
 String.valueOf(931);
-linearLayoutB.animate().translationX(110.0F).translationY(98.0F).setDuration(221L).start();
+moveView.animate().translationX(110.0F).translationY(98.0F).setDuration(221L).start();
 runOnUiThread(new Runnable() {
           @Override
           public void run() {
@@ -534,7 +534,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 
                 @Override
                 public void run() {
-                    linearLayoutB.setVisibility(View.VISIBLE);
+                    moveView.setVisibility(View.VISIBLE);
                 }
             }, 130L);
 
@@ -552,7 +552,7 @@ File rotateInit = new File(getFilesDir(), "mjhrtgibembnoddddppxvgdi.txt");
 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TjilbrervmlnyttgiswuggzActivity");
                 startActivity(intent);
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "dmcphbpeftltpzpca.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "dmcphbpeftltpzpca.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -564,18 +564,18 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "SELECT * FROM ntdtyfycxueiktqqdpis WHERE name = ?";
-                qr_db_qr1.rawQuery(qr_sql_q1, new String[]{"crdsdovwfdugetjghhwk"}).close();
+                String sql = "SELECT * FROM ntdtyfycxueiktqqdpis WHERE name = ?";
+                database.rawQuery(sql, new String[]{"crdsdovwfdugetjghhwk"}).close();
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 File rotateInit2 = new File(getFilesDir(), "qjogewzzbrrzjfpeohz.txt");
-android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tsjkwfmvvcwtrntdgnfmicio.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tsjkwfmvvcwtrntdgnfmicio.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -587,13 +587,13 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                String qr_sql_q2 = "INSERT INTO yfthqlhafljctljvddnfqpetj (name, value) VALUES (?, ?)";
-                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"gbzdigotvfyfhzrl", "brtzyofwpncjgivao"});
+                String sql2 = "INSERT INTO yfthqlhafljctljvddnfqpetj (name, value) VALUES (?, ?)";
+                database2.execSQL(sql2, new String[]{"gbzdigotvfyfhzrl", "brtzyofwpncjgivao"});
             } finally {
-                qr_db_qr2.close();
-                qr_helper_q2.close();
+                database2.close();
+                helper2.close();
             }
 File rotateInit3 = new File(getFilesDir(), "rpxnqjimmdxxagki.txt");
 FileWriter rotateWriter = null;
@@ -615,8 +615,8 @@ shrinkView.animate().scaleX(0.11674619F).scaleY(0.11674619F).setDuration(252L).s
 
             }
         });
-        View constraintLayoutD = findViewById(R.id.mktcyytjmzcbaiol);
-        constraintLayoutD.setOnClickListener(new View.OnClickListener() {
+        View turnView = findViewById(R.id.mktcyytjmzcbaiol);
+        turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 启动新Activity
@@ -624,11 +624,11 @@ Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MjaqriprgltpvshiitnvpjaubActivity");
                 startActivity(intent);
 // Scale and rotation animate different properties, so both run together on the same view.
-constraintLayoutD.animate().scaleX(0.3490243F).scaleY(0.3490243F).setDuration(545L).start();
-constraintLayoutD.animate().rotation(84.0F).setDuration(233L).start();
+turnView.animate().scaleX(0.3490243F).scaleY(0.3490243F).setDuration(545L).start();
+turnView.animate().rotation(84.0F).setDuration(233L).start();
 String magicInitTemp = "ougcgHW2LPYz9vRCuLjuFMSGRl6OX3KvM4RncLC9JvvOC5ns1pPZsE566eroNa38eObWWOurw9WjG3P8YOzWN0i9hJKNaoXFKCro1tGyQKlJhqphXDwEv8S7";
 magicInitTemp = magicInitTemp.replace('j', 'y');
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "glkbfdxpblqjktlqomvs.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "glkbfdxpblqjktlqomvs.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -640,13 +640,13 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "DELETE FROM gpepsowkavyjmdtevvddktjok WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"saxehgvgsgfdtqwclbwiswr"});
+                String sql = "DELETE FROM gpepsowkavyjmdtevvddktjok WHERE name = ?";
+                database.execSQL(sql, new String[]{"saxehgvgsgfdtqwclbwiswr"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
 scheduler.execute(new Runnable() {
@@ -656,7 +656,7 @@ scheduler.execute(new Runnable() {
             }
         });
 scheduler.shutdown();
-android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "yiuyqfpjdyyxpjduhtk.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "yiuyqfpjdyyxpjduhtk.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -668,30 +668,30 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                String qr_sql_q2 = "SELECT * FROM ztqalfzpvosgiojqrqeryg WHERE name = ?";
-                qr_db_qr2.rawQuery(qr_sql_q2, new String[]{"fnbfvcmfvzscmuwpxsofm"}).close();
+                String sql2 = "SELECT * FROM ztqalfzpvosgiojqrqeryg WHERE name = ?";
+                database2.rawQuery(sql2, new String[]{"fnbfvcmfvzscmuwpxsofm"}).close();
             } finally {
-                qr_db_qr2.close();
-                qr_helper_q2.close();
+                database2.close();
+                helper2.close();
             }
 
             }
         });
-        View imageViewF = findViewById(R.id.qdvrojqitsshmzvysy);
-        imageViewF.setOnClickListener(new View.OnClickListener() {
+        View spinView = findViewById(R.id.qdvrojqitsshmzvysy);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-imageViewF.animate().rotation(244.0F).setDuration(148L).start();
+spinView.animate().rotation(244.0F).setDuration(148L).start();
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){
 
                 @Override
                 public void run() {
-                    imageViewF.setVisibility(View.VISIBLE);
+                    spinView.setVisibility(View.VISIBLE);
                 }
             }, 657L);
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "hxphtyiycqbomtjffwtasg.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "hxphtyiycqbomtjffwtasg.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -703,27 +703,27 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "DELETE FROM pjrhpglroskmemntws WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"yahofbuzwrjynfuquczrnzjfr"});
+                String sql = "DELETE FROM pjrhpglroskmemntws WHERE name = ?";
+                database.execSQL(sql, new String[]{"yahofbuzwrjynfuquczrnzjfr"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 
             }
         });
-        View linearLayoutC = findViewById(R.id.smkfqoheexcdufeiwxu);
-        linearLayoutC.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.smkfqoheexcdufeiwxu);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 启动新Activity
 Math.max(339, 196);
 String.valueOf(339);
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "jjhrakoldcitxmwbsdtuqv.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "jjhrakoldcitxmwbsdtuqv.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -735,18 +735,18 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "INSERT INTO cmsutcfjegkgnqzb (name, value) VALUES (?, ?)";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"nqwjdyafjiubrwceopmsxobh", "rsjdtepcupbzauaniyzero"});
+                String sql = "INSERT INTO cmsutcfjegkgnqzb (name, value) VALUES (?, ?)";
+                database.execSQL(sql, new String[]{"nqwjdyafjiubrwceopmsxobh", "rsjdtepcupbzauaniyzero"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AmklrfxgvyyxnxndcmwrkActivity");
                 startActivity(intent);
-android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "oqhmygsloyhizmymqit.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "oqhmygsloyhizmymqit.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -758,27 +758,27 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                String qr_sql_q2 = "INSERT INTO gkfupvaqpsxbpfrdlridm (name, value) VALUES (?, ?)";
-                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"vpyowhnoibvizovejrack", "pzdmblnvhwhqrrighyuwodn"});
+                String sql2 = "INSERT INTO gkfupvaqpsxbpfrdlridm (name, value) VALUES (?, ?)";
+                database2.execSQL(sql2, new String[]{"vpyowhnoibvizovejrack", "pzdmblnvhwhqrrighyuwodn"});
             } finally {
-                qr_db_qr2.close();
-                qr_helper_q2.close();
+                database2.close();
+                helper2.close();
             }
 // The view shrinks to about 27% of its size in just 84 ms, fast enough to look almost instant.
-linearLayoutC.animate().scaleX(0.2712078F).scaleY(0.2712078F).setDuration(84L).start();
+scaleView.animate().scaleX(0.2712078F).scaleY(0.2712078F).setDuration(84L).start();
 
             }
         });
-        View gridLayoutA = findViewById(R.id.jvdklynplyvceivepi);
-        gridLayoutA.setOnClickListener(new View.OnClickListener() {
+        View growView = findViewById(R.id.jvdklynplyvceivepi);
+        growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 // A factor above 1 enlarges the view. About 1.8 times its size in each direction, so it may draw
 // beyond its parent's bounds.
-gridLayoutA.animate().scaleX(1.7955508F).scaleY(1.7955508F).setDuration(505L).start();
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "rtvlwxzirszluskfktficvsfs.db", null, 1) {
+growView.animate().scaleX(1.7955508F).scaleY(1.7955508F).setDuration(505L).start();
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "rtvlwxzirszluskfktficvsfs.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -790,24 +790,24 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "INSERT INTO ytapqweryueztnjrlpxsw (name, value) VALUES (?, ?)";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"hxeguaxfmkdhfyoonjshffe", "qoxwprsnjjyfqwl"});
+                String sql = "INSERT INTO ytapqweryueztnjrlpxsw (name, value) VALUES (?, ?)";
+                database.execSQL(sql, new String[]{"hxeguaxfmkdhfyoonjshffe", "qoxwprsnjjyfqwl"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 // Alpha runs alongside the scale animation above because they target different properties.
-gridLayoutA.animate().alpha(0.7767839F).setDuration(892L).start();
+growView.animate().alpha(0.7767839F).setDuration(892L).start();
 String magicInitTemp = "EKrDOXmdYiMBFFkkAKozJon6BnIKyMzNzhyAqvz9mHMwoENjqWloGVdXloq7p9DtOPnG012rZgEXBXCggZRVqUjg21X3tgDFJWM0tk5arlXxOPqWPVwlbX2Hc1BvJR19MLiaPO39uFvSEYJqH4ybgVStToONSdQQwtvcmqXnVHEhbuWwJJ3l56MAqdC8iz3OR";
 magicInitTemp = magicInitTemp.replace('h', 'c');
-gridLayoutA.animate().translationX(139.0F).translationY(141.0F).setDuration(698L).start();
+growView.animate().translationX(139.0F).translationY(141.0F).setDuration(698L).start();
 File rotateInit = new File(getFilesDir(), "mrkkgxohrecfdvkgowraivgrb.txt");
 // This call replaces the translation started two steps earlier. The view ends at an offset of 196
 // px across and 191 px down, over 939 ms. The earlier alpha and scale animations touch other
 // properties and keep running.
-gridLayoutA.animate().translationX(196.0F).translationY(191.0F).setDuration(939L).start();
+growView.animate().translationX(196.0F).translationY(191.0F).setDuration(939L).start();
 
             }
         });
@@ -816,7 +816,7 @@ gridLayoutA.animate().translationX(196.0F).translationY(191.0F).setDuration(939L
             @Override
             public void onClick(View v) {
                 // 启动新Activity
-android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "rahznpnyzrkltqwcyi.db", null, 1) {
+android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "rahznpnyzrkltqwcyi.db", null, 1) {
 
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -828,13 +828,13 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
                 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             
-            android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
+            android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                String qr_sql_q1 = "DELETE FROM rmihjhfcyugplbo WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"emryyykgnvotorpsdimtj"});
+                String sql = "DELETE FROM rmihjhfcyugplbo WHERE name = ?";
+                database.execSQL(sql, new String[]{"emryyykgnvotorpsdimtj"});
             } finally {
-                qr_db_qr1.close();
-                qr_helper_q1.close();
+                database.close();
+                helper.close();
             }
 // Even an 11 ms delay posts the change to a later pass of the main looper, after this click
 // handler has returned.

@@ -47,8 +47,8 @@ public class VcmppmrgcsxlldctrdonbdenyfActivity extends Activity {
         // following setOnClickListener would throw.
         setContentView(R.layout.layout_cmppmrgcsxlldctrdonbdenyf);
 
-        View viewOxonlepqthotcitfjkz = findViewById(R.id.oxonlepqthotcitfjkz);
-        viewOxonlepqthotcitfjkz.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.oxonlepqthotcitfjkz);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new helper is built on every click. onCreate runs only when the file does not
@@ -114,8 +114,8 @@ shortText.replace('y','e');
             }
         });
 
-        View viewKdbjhimjciyldns = findViewById(R.id.kdbjhimjciyldns);
-        viewKdbjhimjciyldns.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.kdbjhimjciyldns);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VcmppmrgcsxlldctrdonbdenyfActivity.this, "aycrnnddfadxprkymiztyi.db", null, 1) {
@@ -142,8 +142,8 @@ shortText.replace('y','e');
             }
         });
 
-        View viewCogokhzosqdweobfkdyplerw = findViewById(R.id.cogokhzosqdweobfkdyplerw);
-        viewCogokhzosqdweobfkdyplerw.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.cogokhzosqdweobfkdyplerw);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String result = String.valueOf(new Date().getTime());
@@ -158,8 +158,8 @@ shortText.replace('y','e');
             }
         });
 
-        View viewYsnjzwogamepnniflaca = findViewById(R.id.ysnjzwogamepnniflaca);
-        viewYsnjzwogamepnniflaca.setOnClickListener(new View.OnClickListener() {
+        View dimView = findViewById(R.id.ysnjzwogamepnniflaca);
+        dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.animate().alpha(0.9540328f).setDuration(376).start();
@@ -204,8 +204,8 @@ shortText.replace('y','e');
             }
         });
 
-        View viewWnnvfdszhuxsiblbxzxvuaoel = findViewById(R.id.wnnvfdszhuxsiblbxzxvuaoel);
-        viewWnnvfdszhuxsiblbxzxvuaoel.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.wnnvfdszhuxsiblbxzxvuaoel);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -242,8 +242,8 @@ shortText.replace('y','e');
             }
         });
 
-        View viewUnnsxgoeymntnnexge = findViewById(R.id.unnsxgoeymntnnexge);
-        viewUnnsxgoeymntnnexge.setOnClickListener(new View.OnClickListener() {
+        View growView = findViewById(R.id.unnsxgoeymntnnexge);
+        growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int aExpr = 754;

@@ -81,21 +81,21 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 String secondMarker = "fT5eKDy4TeiQmyK8qc77NWmgmLEsSowScqXVMDtaOTc3xh3xzzCje9zHbYYhpxYXxauWNQt67PxMGRofBRvdPVhSwdDW";
                 secondMarker = secondMarker.replace('e', 'o');
-                Intent nvryygoxbysgaltbwagIntent = new Intent();
+                Intent intent = new Intent();
                 // Explicit intent naming a class in this package. The target has to be declared in
                 // the manifest, or startActivity throws ActivityNotFoundException.
-                nvryygoxbysgaltbwagIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YfzdhitumxvgfmcicddekliActivity");
-                startActivity(nvryygoxbysgaltbwagIntent);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YfzdhitumxvgfmcicddekliActivity");
+                startActivity(intent);
             }
         });
-        View lzjmebnpestsefsmBtn = findViewById(R.id.lzjmebnpestsefsm);
-        lzjmebnpestsefsmBtn.setOnClickListener(new View.OnClickListener() {
+        View dimButton = findViewById(R.id.lzjmebnpestsefsm);
+        dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // alpha 0.13958085 leaves the button at about 14% opacity after 64 ms. Later
                 // animate() calls on other properties run alongside this one instead of replacing
                 // it.
-                lzjmebnpestsefsmBtn.animate().alpha(0.13958085f).setDuration(64).start();
+                dimButton.animate().alpha(0.13958085f).setDuration(64).start();
                 // The pool has 3 threads, but only one task is submitted. shutdown() lets that
                 // task finish and then stops the threads. The 39 ms sleep runs off the main
                 // thread, and nothing waits for it.
@@ -105,14 +105,14 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 File pref_files = new File(getFilesDir(), "pvdnthsmfjxphuxrkdsnrhhg.txt");
                 // Scales both axes to about 116% over 42 ms, in parallel with the alpha fade
                 // started above.
-                lzjmebnpestsefsmBtn.animate().scaleX(1.1649069f).scaleY(1.1649069f).setDuration(42).start();
+                dimButton.animate().scaleX(1.1649069f).scaleY(1.1649069f).setDuration(42).start();
                 // maxValue is 810. maxText is built from the literal 731, not from maxValue.
                 int maxValue = Math.max(731, 810);
                 String maxText = String.valueOf(731);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        lzjmebnpestsefsmBtn.setVisibility(View.VISIBLE);
+                        dimButton.setVisibility(View.VISIBLE);
                     }
                 }, 446);
                 // Version 1 with an empty onUpgrade. onCreate runs only when the database file is
@@ -147,9 +147,9 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
             public void onClick(View v) {
                 String marker = "kpC01GZ8b3dn3eukFC5Qs4H2XhUw7EnCjRGeL0wpvm8TUNmalDbuYw01Ghx3qzrZTSKJpoyblxgmFD2kTpVCHn8wH1MfXVEK7U5WNEpjlD0PSSaSSm8j7fLahdUKCiQ8kTBhlQrlhfVUHWquS";
                 marker = marker.replace('j', 'p');
-                Intent ucjbhdwjnqylkfcusgmmwshwIntent = new Intent();
-                ucjbhdwjnqylkfcusgmmwshwIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QxwessenjptejgrctxviActivity");
-                startActivity(ucjbhdwjnqylkfcusgmmwshwIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.QxwessenjptejgrctxviActivity");
+                startActivity(intent);
                 // Called from the main thread, so runOnUiThread runs the toast immediately rather
                 // than queueing it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "qapuhegrkaqtrvp", Toast.LENGTH_SHORT).show(); } });
@@ -163,9 +163,9 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 // Sleeps 18 ms on a pool thread. The click handler does not block on it.
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18); } });
                 delayExec.shutdown();
-                Intent udcridvsxahsynqwtnjyzoybIntent = new Intent();
-                udcridvsxahsynqwtnjyzoybIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XoltinipboppimmbqActivity");
-                startActivity(udcridvsxahsynqwtnjyzoybIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XoltinipboppimmbqActivity");
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "vsbmucauawjsssiiik.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -185,20 +185,20 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View ndxnwsyrapeomvqdzqxofqBtn = findViewById(R.id.ndxnwsyrapeomvqdzqxofq);
-        ndxnwsyrapeomvqdzqxofqBtn.setOnClickListener(new View.OnClickListener() {
+        View shrinkButton = findViewById(R.id.ndxnwsyrapeomvqdzqxofq);
+        shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ndxnwsyrapeomvqdzqxofqIntent = new Intent();
-                ndxnwsyrapeomvqdzqxofqIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DkllmtcxbwfemmqogvpgmActivity");
-                startActivity(ndxnwsyrapeomvqdzqxofqIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.DkllmtcxbwfemmqogvpgmActivity");
+                startActivity(intent);
                 // Two separate pools are created and shut down on each click. Each runs one short
                 // sleep, of 87 ms and 35 ms.
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(87); } });
                 delayExec.shutdown();
                 // Shrinks the button to about 94% over 222 ms.
-                ndxnwsyrapeomvqdzqxofqBtn.animate().scaleX(0.94176245f).scaleY(0.94176245f).setDuration(222).start();
+                shrinkButton.animate().scaleX(0.94176245f).scaleY(0.94176245f).setDuration(222).start();
                 java.util.concurrent.ScheduledExecutorService secondDelayExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondDelayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(35); } });
                 secondDelayExec.shutdown();
@@ -221,21 +221,21 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 String maxText = String.valueOf(671);
             }
         });
-        View kxhaieholxfprdrwalwmjjsv = findViewById(R.id.kxhaieholxfprdrwalwmjjsv);
-        kxhaieholxfprdrwalwmjjsv.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.kxhaieholxfprdrwalwmjjsv);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File markerFile = new File(getFilesDir(), "egkuylguodpoxbtd.txt");
                 // Rotation is in degrees and translation in pixels. The 187-degree turn (376 ms)
                 // and the move below (698 ms) run at the same time.
-                kxhaieholxfprdrwalwmjjsv.animate().rotation(187).setDuration(376).start();
+                rotateButton.animate().rotation(187).setDuration(376).start();
                 String marker = "OGaBFPCBkOpQcGLKWK0CIgaoB5VSdEdaoT79jshmOMRipkw1QlBIKT9VsLQkIAbcZfHuXzv9Wh8hMTSC2MH9r1XAmjGMyrBAJZ0pMOqVo3Gavby5MZ";
                 marker = marker.replace('e', 'h');
-                kxhaieholxfprdrwalwmjjsv.animate().translationX(172).translationY(188).setDuration(698).start();
+                rotateButton.animate().translationX(172).translationY(188).setDuration(698).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        kxhaieholxfprdrwalwmjjsv.setVisibility(View.VISIBLE);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 396);
                 File outputFile = new File(getFilesDir(), "lrrsdnaazzzyvfvypmya.txt");
@@ -283,9 +283,9 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 try { writer = new FileWriter(outputFile); writer.write("iOF0VLBjz0bLffwuxS90vFOXW4kwRJl7BgciLG0B8MTi66l9vdeO5OFkeYXJ4niBajuqPtLSKJLT01BptRur1D2eSe5ToDA0ELca3vDf1g2ojD2s20n67KP40NxGNYKbpkJehpdkRNpWX6vGKcekqUl10tpmApDSpW"); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent lvltqdpgbedpfntqapgIntent = new Intent();
-                lvltqdpgbedpfntqapgIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.WlmadxwcnldzsmkyActivity");
-                startActivity(lvltqdpgbedpfntqapgIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.WlmadxwcnldzsmkyActivity");
+                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -294,13 +294,13 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 }, 767);
             }
         });
-        View lficpbwsppjexchdtycxecbxc = findViewById(R.id.lficpbwsppjexchdtycxecbxc);
-        lficpbwsppjexchdtycxecbxc.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.lficpbwsppjexchdtycxecbxc);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent lficpbwsppjexchdtycxecbxcIntent = new Intent();
-                lficpbwsppjexchdtycxecbxcIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YmnrsrgwoybcxcqvydgmmtxkiActivity");
-                startActivity(lficpbwsppjexchdtycxecbxcIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YmnrsrgwoybcxcqvydgmmtxkiActivity");
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "dtzbtrxdsecakawnbhi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -320,7 +320,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 int maxValue = Math.max(699, 312);
                 String maxText = String.valueOf(699);
                 // Moves the button 58 px right and 27 px down over 892 ms.
-                lficpbwsppjexchdtycxecbxc.animate().translationX(58).translationY(27).setDuration(892).start();
+                moveButton.animate().translationX(58).translationY(27).setDuration(892).start();
                 int secondMaxValue = Math.max(363, 153);
                 String secondMaxText = String.valueOf(363);
                 // A second, independent database file. Each helper is closed in its own finally
@@ -386,9 +386,9 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                     // time startActivity is called.
                     database.execSQL("DELETE FROM xekgvpjrehzbouuixdrdf WHERE name = ?", new String[]{"maogheqvxgvlmhmpgue"});
                 } finally { database.close(); helper.close(); }
-                Intent wxycdmgaaochkjphfzkhukddaIntent = new Intent();
-                wxycdmgaaochkjphfzkhukddaIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OizgdbfkwtxywgucmipwdojwsActivity");
-                startActivity(wxycdmgaaochkjphfzkhukddaIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OizgdbfkwtxywgucmipwdojwsActivity");
+                startActivity(intent);
             }
         });
         View zrijtkuoqhatvbaqpre = findViewById(R.id.zrijtkuoqhatvbaqpre);
@@ -419,8 +419,8 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "gnbevvunwbipwdoxqb", Toast.LENGTH_SHORT).show(); } });
             }
         });
-        View uorefpnqihuamqdlzjddvqgBtn = findViewById(R.id.uorefpnqihuamqdlzjddvqg);
-        uorefpnqihuamqdlzjddvqgBtn.setOnClickListener(new View.OnClickListener() {
+        View spinButton = findViewById(R.id.uorefpnqihuamqdlzjddvqg);
+        spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -428,26 +428,26 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 delayExec.shutdown();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent uorefpnqihuamqdlzjddvqgIntent = new Intent();
+                Intent intent = new Intent();
                 // Same package name as the plain getPackageName() calls elsewhere. The qualified
                 // this only makes the outer activity explicit.
-                uorefpnqihuamqdlzjddvqgIntent.setClassName(VredxiacgtvooxpafpbmljrActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZviiwsafjhptflfkdezkActivity");
-                startActivity(uorefpnqihuamqdlzjddvqgIntent);
+                intent.setClassName(VredxiacgtvooxpafpbmljrActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZviiwsafjhptflfkdezkActivity");
+                startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "ksacmlqeipinjmpyi", Toast.LENGTH_SHORT).show(); } });
                 // Turns the button 51 degrees over 734 ms.
-                uorefpnqihuamqdlzjddvqgBtn.animate().rotation(51).setDuration(734).start();
+                spinButton.animate().rotation(51).setDuration(734).start();
                 java.util.concurrent.ScheduledExecutorService secondDelayExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondDelayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(29); } });
                 secondDelayExec.shutdown();
             }
         });
-        View ccmspfznafitjbkimlmydyhmBtn = findViewById(R.id.ccmspfznafitjbkimlmydyhm);
-        ccmspfznafitjbkimlmydyhmBtn.setOnClickListener(new View.OnClickListener() {
+        View slideButton = findViewById(R.id.ccmspfznafitjbkimlmydyhm);
+        slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ccmspfznafitjbkimlmydyhmIntent = new Intent();
-                ccmspfznafitjbkimlmydyhmIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.VzrxrrpshbxkgxwksnmActivity");
-                startActivity(ccmspfznafitjbkimlmydyhmIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.VzrxrrpshbxkgxwksnmActivity");
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "djsexxxvgccxiaxzax.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -462,21 +462,21 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                     database.execSQL("DELETE FROM mhuhishbfaalsldyakom WHERE name = ?", new String[]{"temqsvivxncewkmivflqnz"});
                 } finally { database.close(); helper.close(); }
                 // Moves the button 183 px right and 160 px down over 644 ms.
-                ccmspfznafitjbkimlmydyhmBtn.animate().translationX(183).translationY(160).setDuration(644).start();
+                slideButton.animate().translationX(183).translationY(160).setDuration(644).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // Both rotation calls target the same property on the same animator, so the second
                 // call, to 203 degrees over 375 ms, supersedes this one to 221.
-                ccmspfznafitjbkimlmydyhmBtn.animate().rotation(221).setDuration(370).start();
+                slideButton.animate().rotation(221).setDuration(370).start();
                 String secondTimeText = String.valueOf(new Date().getTime());
                 long secondNow = System.currentTimeMillis();
-                ccmspfznafitjbkimlmydyhmBtn.animate().rotation(203).setDuration(375).start();
+                slideButton.animate().rotation(203).setDuration(375).start();
                 File staleFile = new File(getFilesDir(), "kppeunaaojtnkavkqdjuaftlw.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
             }
         });
-        View nhtydfkwmuunfzamukwiBtn = findViewById(R.id.nhtydfkwmuunfzamukwi);
-        nhtydfkwmuunfzamukwiBtn.setOnClickListener(new View.OnClickListener() {
+        View turnButton = findViewById(R.id.nhtydfkwmuunfzamukwi);
+        turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "ihjwdvbsbqxrpyu.db", null, 1) {
@@ -498,7 +498,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });
                 delayExec.shutdown();
                 // Rotates the button to 310 degrees over 254 ms.
-                nhtydfkwmuunfzamukwiBtn.animate().rotation(310).setDuration(254).start();
+                turnButton.animate().rotation(310).setDuration(254).start();
                 File markerFile = new File(getFilesDir(), "zauylnvladqqdqqaeaxkizo.txt");
                 String marker = "eVGBC92h6CEnu68DD1Rbd7tafEcVnwQCYdeF2aMLq0Gw1TixlePsKQqoyRpOzBzB2DUcJ5PDowQJ8fbTdivMar2iHOz8LCM0zLPCW1LLAqg2GY9XDLbkzhqilv9F1R2GoT2gpuSigFKJxWypnO4Tx1N9BjSkn3ov1Orqwb9h1ln6SZ1JILGwB2yS";
                 marker = marker.replace('q', 'k');
@@ -512,9 +512,9 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(20); } });
                 delayExec.shutdown();
-                Intent wcxvxcxaqeshdqugrIntent = new Intent();
-                wcxvxcxaqeshdqugrIntent.setClassName(VredxiacgtvooxpafpbmljrActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NrokginnsrnnjlpdgActivity");
-                startActivity(wcxvxcxaqeshdqugrIntent);
+                Intent intent = new Intent();
+                intent.setClassName(VredxiacgtvooxpafpbmljrActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NrokginnsrnnjlpdgActivity");
+                startActivity(intent);
                 File markerFile = new File(getFilesDir(), "ylxxbhlfpoodcdaxc.txt");
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "uzntnquszadmgulz", Toast.LENGTH_SHORT).show(); } });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "gxfdbwmnqdrmrus.db", null, 1) {
@@ -642,13 +642,13 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 oztmnyjqckzmbznsbvoresqmBtn.animate().scaleX(1.7870758f).scaleY(1.7870758f).setDuration(52).start();
             }
         });
-        View qbnavpildtmwdmaockhBtn = findViewById(R.id.qbnavpildtmwdmaockh);
-        qbnavpildtmwdmaockhBtn.setOnClickListener(new View.OnClickListener() {
+        View shiftButton = findViewById(R.id.qbnavpildtmwdmaockh);
+        shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent qbnavpildtmwdmaockhIntent = new Intent();
-                qbnavpildtmwdmaockhIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BswggalyfboaqnlzhgtActivity");
-                startActivity(qbnavpildtmwdmaockhIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.BswggalyfboaqnlzhgtActivity");
+                startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "stxauxgaksqywbcmq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -679,7 +679,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "azpccymbgeapuwxh", Toast.LENGTH_SHORT).show(); } });
                 // Moves the button 37 px right and 116 px down over 768 ms.
-                qbnavpildtmwdmaockhBtn.animate().translationX(37).translationY(116).setDuration(768).start();
+                shiftButton.animate().translationX(37).translationY(116).setDuration(768).start();
             }
         });
         View zpxgmzpogtxxmkjdncfo = findViewById(R.id.zpxgmzpogtxxmkjdncfo);
@@ -710,9 +710,9 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 // because both target the same property.
                 zpxgmzpogtxxmkjdncfo.animate().rotation(154).setDuration(428).start();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "ewyvpwmutxokknaut", Toast.LENGTH_SHORT).show(); } });
-                Intent zpxgmzpogtxxmkjdncfoIntent = new Intent();
-                zpxgmzpogtxxmkjdncfoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HienviqawcepksdsiaActivity");
-                startActivity(zpxgmzpogtxxmkjdncfoIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.HienviqawcepksdsiaActivity");
+                startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17); } });
                 delayExec.shutdown();
@@ -735,8 +735,8 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
-        View wpopvomrwxdgbdmykjmmedBtn = findViewById(R.id.wpopvomrwxdgbdmykjmmed);
-        wpopvomrwxdgbdmykjmmedBtn.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.wpopvomrwxdgbdmykjmmed);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 199 ms after the click the button is set VISIBLE. The fade to about 27% opacity
@@ -744,7 +744,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        wpopvomrwxdgbdmykjmmedBtn.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 199);
                 File staleFile = new File(getFilesDir(), "ezaujawcblckfdjcgcznyky.txt");
@@ -792,7 +792,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                     secondDatabase.execSQL("INSERT INTO gjrwdloyifbfgmlzafkyto (name, value) VALUES (?, ?)", new String[]{"srmkxbcvclpjcbb", "zcwueybgmppdplujmkdnu"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // Fades the button to about 27% opacity over 859 ms.
-                wpopvomrwxdgbdmykjmmedBtn.animate().alpha(0.27217406f).setDuration(859).start();
+                fadeButton.animate().alpha(0.27217406f).setDuration(859).start();
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(VredxiacgtvooxpafpbmljrActivity.this, "vtdjuyfkczrugfcgt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -55,18 +55,18 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 		// This must come before any findViewById below. Without a content view those lookups
 		// return null, and the following setOnClickListener calls would throw.
 		setContentView(R.layout.layout_rfeuwbypxmmpeqh);
-				View sytplguqjgjkqbbkvvcmbhcy = findViewById(R.id.sytplguqjgjkqbbkvvcmbhcy);
-				sytplguqjgjkqbbkvvcmbhcy.setOnClickListener(new View.OnClickListener(){
+				View fadeView = findViewById(R.id.sytplguqjgjkqbbkvvcmbhcy);
+				fadeView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
-					File mqnjsyrdpgmwzciyFile = new File(getFilesDir(), "mqnjsyrdpgmwzciy.txt");
+					File fileToDelete = new File(getFilesDir(), "mqnjsyrdpgmwzciy.txt");
 					// A file is removed only if it exists, and delete()'s boolean result is not
 					// checked. A failed delete leaves the file in place without any sign.
-					if (mqnjsyrdpgmwzciyFile.exists()) {
-						mqnjsyrdpgmwzciyFile.delete();
+					if (fileToDelete.exists()) {
+						fileToDelete.delete();
 					}
 
-					FileReader xxiayizuutyopkbslnzdReader = null;
+					FileReader reader = null;
 					// setClassName with this package makes the intent explicit. If the target
 					// class is not declared as an activity, startActivity throws
 					// ActivityNotFoundException.
@@ -76,13 +76,13 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					// handler still runs before the new screen appears.
 					startActivity(intent);
 					"uKbmrJhe2Nj7uENGc36IDcww5CKSPRyY8q2TVqEpwAuTe5ZAbn7TnzfDlQLzucHThwRa4bcZFTZq1YstyZzpaJXsrJ1vnv52oIpfcmv2SYarv89sKCq5vjKdynLzhH3cbBxHqqlo16Uz4Dxqt3edSm5616KobbpDsmsfoB8Kir98Qgqkhqs43x21VK8s".replace('k','s');
-					File xrhbhvasiswfcpprajzFile = new File(getFilesDir(), "xrhbhvasiswfcpprajz.txt");
+					File outputFile = new File(getFilesDir(), "xrhbhvasiswfcpprajz.txt");
 					FileWriter writer = null;
 					try {
 						// FileWriter creates the file if it is missing and truncates it if
 						// present, so each click replaces the earlier contents. It uses the
 						// platform default charset.
-						writer = new FileWriter(xrhbhvasiswfcpprajzFile);
+						writer = new FileWriter(outputFile);
 						writer.write("xnpXCaSyh6iz4bhpNEeei1KpN90XXCBWdtjo1zHo0QeAyg0msiIU7G9w63FC3g6Zbb1jrXSCH2beE03tfMeGGJBVD5hitF2GjGd29Nxfg4ePQMfdhsOPgcnzA1yo8Uq6hWimfLpxQeVKMtDdHahlOpMIA6Djad3js7E67xT");
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -99,7 +99,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					// With version 1, onCreate runs only when this database file is first created.
 					// If the file already exists, the table is assumed to be there. The empty
 					// onUpgrade means that raising the version number would not change the schema.
-					SQLiteOpenHelper augehxcrrmotkgzdiiltykcuDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "augehxcrrmotkgzdiiltykcu.db", null, 1) {
+					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "augehxcrrmotkgzdiiltykcu.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jtctwspicxnsysayjhzup"));
@@ -113,36 +113,36 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 
 					// This sits outside the try, so if opening or creating the file fails, the
 					// exception leaves without reaching the closes in the finally below.
-					SQLiteDatabase augehxcrrmotkgzdiiltykcuDb = augehxcrrmotkgzdiiltykcuDbHelper.getWritableDatabase();
+					SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
 					try {
 						// The values are bound as parameters, not spliced into the SQL text. If no
 						// row has that name, the statement changes nothing and raises no error.
-						augehxcrrmotkgzdiiltykcuDb.execSQL("UPDATE jtctwspicxnsysayjhzup SET value = ? WHERE name = ?", new String[] { "nlapyyhuogruhakgoyhjfadw", "ipaaicbcyccpmzwttn" });
+						updateDb.execSQL("UPDATE jtctwspicxnsysayjhzup SET value = ? WHERE name = ?", new String[] { "nlapyyhuogruhakgoyhjfadw", "ipaaicbcyccpmzwttn" });
 					} finally {
-						augehxcrrmotkgzdiiltykcuDb.close();
-						augehxcrrmotkgzdiiltykcuDbHelper.close();
+						updateDb.close();
+						updateHelper.close();
 					}
 
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 					// This fades the view to about 0.58 alpha over 109 ms. A later click starts
 					// from whatever alpha the view has at that moment.
-					sytplguqjgjkqbbkvvcmbhcy.animate().alpha(0.57902217F).setDuration(109).start();
-					File xxiayizuutyopkbslnzdFile = new File(getFilesDir(), "xxiayizuutyopkbslnzd.txt");
+					fadeView.animate().alpha(0.57902217F).setDuration(109).start();
+					File inputFile = new File(getFilesDir(), "xxiayizuutyopkbslnzd.txt");
 					// The reader is opened only when the file exists. A FileNotFoundException from
 					// the file vanishing between the check and the open is still an IOException,
 					// so it lands in the catch.
 					try {
-						if (xxiayizuutyopkbslnzdFile.exists()) {
-							xxiayizuutyopkbslnzdReader = new FileReader(xxiayizuutyopkbslnzdFile);
+						if (inputFile.exists()) {
+							reader = new FileReader(inputFile);
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (xxiayizuutyopkbslnzdReader != null) {
+						if (reader != null) {
 							try {
-								xxiayizuutyopkbslnzdReader.close();
+								reader.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -150,19 +150,19 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					}
 				}
 			});
-				View sssyoympcosmadrvwpqgflView = findViewById(R.id.sssyoympcosmadrvwpqgfl);
-				sssyoympcosmadrvwpqgflView.setOnClickListener(new View.OnClickListener(){
+				View launchView = findViewById(R.id.sssyoympcosmadrvwpqgfl);
+				launchView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					
-					File keuqkegzhinpqwyqapnFile = new File(getFilesDir(), "keuqkegzhinpqwyqapn.txt");
+					File unusedFile = new File(getFilesDir(), "keuqkegzhinpqwyqapn.txt");
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FsrxdmqppykvyludwkdovszActivity");
 					startActivity(intent);
 				}
 			});
-				View yjqfvjfwxrshhtwyvmView = findViewById(R.id.yjqfvjfwxrshhtwyvm);
-				yjqfvjfwxrshhtwyvmView.setOnClickListener(new View.OnClickListener(){
+				View dimView = findViewById(R.id.yjqfvjfwxrshhtwyvm);
+				dimView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					
@@ -184,28 +184,28 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					Intent repeatIntent = new Intent();
 					repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NmfwibwiwhrggzgjmbbicActivity");
 					"rpAaviGZcUMJJ9ypkPoPyPzZIXWSjJa486a6CgqiquKmFNBlK1RzX8LaQWnLORVDH5Qt43rpGpD8LY2iFT2pigebD54GjRcxJYH3p0uoJ2VUhktaHCpfQJOo1Hlz6k5cRve1e53xsVZnl3akFxxiZOVvmJZ0uPn9cQ1AXJXxGZw2wp0yuMgWa1Bc1Dq85COL41pvmb0".replace('a','o');
-					yjqfvjfwxrshhtwyvmView.animate().alpha(0.56184757F).setDuration(434).start();
+					dimView.animate().alpha(0.56184757F).setDuration(434).start();
 					String.valueOf(861);
 					Math.max(861, 410);
 				}
 			});
-				View fpggdgryrlzvfqckbiqView = findViewById(R.id.fpggdgryrlzvfqckbiq);
-				fpggdgryrlzvfqckbiqView.setOnClickListener(new View.OnClickListener(){
+				View rotateView = findViewById(R.id.fpggdgryrlzvfqckbiq);
+				rotateView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					
-					FileReader bxyvqdftxujazffReader = null;
-					File bxyvqdftxujazffFile = new File(getFilesDir(), "bxyvqdftxujazff.txt");
+					FileReader reader = null;
+					File inputFile = new File(getFilesDir(), "bxyvqdftxujazff.txt");
 					try {
-						if (bxyvqdftxujazffFile.exists()) {
-							bxyvqdftxujazffReader = new FileReader(bxyvqdftxujazffFile);
+						if (inputFile.exists()) {
+							reader = new FileReader(inputFile);
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (bxyvqdftxujazffReader != null) {
+						if (reader != null) {
 							try {
-								bxyvqdftxujazffReader.close();
+								reader.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -215,26 +215,26 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CpegkaojkfiqrxjdqrrpazwkrcActivity");
 					startActivity(intent);
-					File kpgafspdnwubeghsigmfjFile = new File(getFilesDir(), "kpgafspdnwubeghsigmfj.txt");
+					File secondInputFile = new File(getFilesDir(), "kpgafspdnwubeghsigmfj.txt");
 					try {
 						// No finally block is needed to free the reader here. The only call that
 						// can throw before close is the constructor, and when it throws the reader
 						// stays null.
-						FileReader kpgafspdnwubeghsigmfjReader = null;
-						if (kpgafspdnwubeghsigmfjFile.exists()) {
-							kpgafspdnwubeghsigmfjReader = new FileReader(kpgafspdnwubeghsigmfjFile);
+						FileReader secondReader = null;
+						if (secondInputFile.exists()) {
+							secondReader = new FileReader(secondInputFile);
 						}
-						if (kpgafspdnwubeghsigmfjReader != null) {
-							kpgafspdnwubeghsigmfjReader.close();
+						if (secondReader != null) {
+							secondReader.close();
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
 					// rotation() sets an absolute target angle, not an increment. After the first
 					// click the view already sits at 235 degrees, so later clicks leave it there.
-					fpggdgryrlzvfqckbiqView.animate().rotation(235F).setDuration(389).start();
+					rotateView.animate().rotation(235F).setDuration(389).start();
 					"IsoQyMMN4erV928MYgrLHOht1OtFHnzxhsZ3MBEJ8aj3vVWYlozCOPIiy1ArCCTDDiDmAkdNqYQN61k9ucOls3vETzSIzYIIUQt63jUrs3yTT09FbmOlXj5".replace('z','s');
-					File tqnsilfvjjqdiytycxmqsxuFile = new File(getFilesDir(), "tqnsilfvjjqdiytycxmqsxu.txt");
+					File unusedFile = new File(getFilesDir(), "tqnsilfvjjqdiytycxmqsxu.txt");
 
 					// This is a one-thread pool; as above, the 43 ms sleep happens off the main
 					// thread, and shutdown returns at once.
@@ -247,18 +247,18 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					});
 					executor.shutdown();
 
-					FileReader dhafmdenbcvbgzvgcReader = null;
-					File dhafmdenbcvbgzvgcFile = new File(getFilesDir(), "dhafmdenbcvbgzvgc.txt");
+					FileReader thirdReader = null;
+					File thirdInputFile = new File(getFilesDir(), "dhafmdenbcvbgzvgc.txt");
 					try {
-						if (dhafmdenbcvbgzvgcFile.exists()) {
-							dhafmdenbcvbgzvgcReader = new FileReader(dhafmdenbcvbgzvgcFile);
+						if (thirdInputFile.exists()) {
+							thirdReader = new FileReader(thirdInputFile);
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (dhafmdenbcvbgzvgcReader != null) {
+						if (thirdReader != null) {
 							try {
-								dhafmdenbcvbgzvgcReader.close();
+								thirdReader.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -266,7 +266,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					}
 					// Like the other helpers here, onCreate runs only for a brand-new file, and
 					// the table name is fixed at creation.
-					SQLiteOpenHelper jbwzdhdemzklncyhyoniDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "jbwzdhdemzklncyhyoni.db", null, 1) {
+					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "jbwzdhdemzklncyhyoni.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wzhjkevhjxjvhtt"));
@@ -277,18 +277,18 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase jbwzdhdemzklncyhyoniDb = jbwzdhdemzklncyhyoniDbHelper.getWritableDatabase();
+					SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
 					try {
-						jbwzdhdemzklncyhyoniDb.execSQL("UPDATE wzhjkevhjxjvhtt SET value = ? WHERE name = ?", new String[] { "qkmtahoxcebzcvdwkjnxqn", "mltgnvhdhnutyocdyxsldkm" });
+						updateDb.execSQL("UPDATE wzhjkevhjxjvhtt SET value = ? WHERE name = ?", new String[] { "qkmtahoxcebzcvdwkjnxqn", "mltgnvhdhnutyocdyxsldkm" });
 					} finally {
-						jbwzdhdemzklncyhyoniDb.close();
-						jbwzdhdemzklncyhyoniDbHelper.close();
+						updateDb.close();
+						updateHelper.close();
 					}
 				}
 			});
-				View isiccxcjqrxoyhrasjytxView = findViewById(R.id.isiccxcjqrxoyhrasjytx);
-				isiccxcjqrxoyhrasjytxView.setOnClickListener(new View.OnClickListener(){
+				View growView = findViewById(R.id.isiccxcjqrxoyhrasjytx);
+				growView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					
@@ -298,17 +298,17 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							isiccxcjqrxoyhrasjytxView.setVisibility(View.VISIBLE);
+							growView.setVisibility(View.VISIBLE);
 						}
 					}, 184);
 					"kHArKVXvJvUIDDOGRGOMMswnuOHsW63PMBC3PbjCeXzcXlm9nhhBvJ9H0yD4zl1LTIAyTEexIJrDLfo3q2E8Xl982nBX75yznjLf2EYgqkokNkkpC8VWm2MIPRow2C4ZuaUx1hHA5xx8zhe9Wds3HYiaFc7sEyRz91Nx6GF3SINXJ5".replace('l','n');
 					// Scaling happens about the view's pivot, which by default is its centre. A
 					// factor of 1.557964 makes it about 56% larger in each direction.
-					isiccxcjqrxoyhrasjytxView.animate().scaleX(1.557964F).scaleY(1.557964F).setDuration(404).start();
+					growView.animate().scaleX(1.557964F).scaleY(1.557964F).setDuration(404).start();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.UxhrrkzqlbuzdfwnxbidalqActivity");
 					startActivity(intent);
-					File dwgdbxwtmxtyxqpjeldfgFile = new File(getFilesDir(), "dwgdbxwtmxtyxqpjeldfg.txt");
+					File unusedFile = new File(getFilesDir(), "dwgdbxwtmxtyxqpjeldfg.txt");
 					// onClick already runs on the UI thread, so runOnUiThread runs this toast at
 					// once, in line, and does not queue it.
 					runOnUiThread(new Runnable() {
@@ -330,7 +330,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					// INSERT adds a new row on every click. Nothing makes name unique, so repeated
 					// clicks pile up duplicate name/value rows. AUTOINCREMENT ids only grow and
 					// are never reused.
-					SQLiteOpenHelper piaejiupfqeukewndwDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "piaejiupfqeukewndw.db", null, 1) {
+					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "piaejiupfqeukewndw.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vvogebkdtzvedcwavqmpsdt"));
@@ -342,13 +342,13 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase piaejiupfqeukewndwDb = piaejiupfqeukewndwDbHelper.getWritableDatabase();
+					SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
 					try {
-						piaejiupfqeukewndwDb.execSQL("INSERT INTO vvogebkdtzvedcwavqmpsdt (name, value) VALUES (?, ?)", new String[] { "fzodxughummvrdpae", "kymsuvfyjjsotqxo" });
+						insertDb.execSQL("INSERT INTO vvogebkdtzvedcwavqmpsdt (name, value) VALUES (?, ?)", new String[] { "fzodxughummvrdpae", "kymsuvfyjjsotqxo" });
 					} finally {
-						piaejiupfqeukewndwDb.close();
-						piaejiupfqeukewndwDbHelper.close();
+						insertDb.close();
+						insertHelper.close();
 					}
 					// This second alpha animation starts on the same view as the fade at the top
 					// of the handler, so it takes over the alpha property. The view settles near
@@ -356,20 +356,20 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					pojlkuosnjqjbzigpjqtView.animate().alpha(0.97420615F).setDuration(801).start();
 					}
 			});
-				View mfkyieyisjgmlilfmnView = findViewById(R.id.mfkyieyisjgmlilfmn);
-				mfkyieyisjgmlilfmnView.setOnClickListener(new View.OnClickListener(){
+				View spinView = findViewById(R.id.mfkyieyisjgmlilfmn);
+				spinView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					
-					File lrpwpoocvtngyzgezmFile = new File(getFilesDir(), "lrpwpoocvtngyzgezm.txt");
+					File unusedFile = new File(getFilesDir(), "lrpwpoocvtngyzgezm.txt");
 					runOnUiThread(new Runnable() {
 						public void run() {
 							Toast.makeText(XrfeuwbypxmmpeqhActivity.this, "kbdqowsbciilyqvgwvx", Toast.LENGTH_SHORT).show();
 						}
 					});
 
-					File ssyxhpedmuguwnvFile = new File(getFilesDir(), "ssyxhpedmuguwnv.txt");
-					mfkyieyisjgmlilfmnView.animate().rotation(262F).setDuration(463).start();
+					File secondUnusedFile = new File(getFilesDir(), "ssyxhpedmuguwnv.txt");
+					spinView.animate().rotation(262F).setDuration(463).start();
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 					executor.execute(new Runnable() {
 						@Override
@@ -379,7 +379,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					});
 					executor.shutdown();
 
-					SQLiteOpenHelper yxrraacjehffevrejvkgyDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "yxrraacjehffevrejvkgy.db", null, 1) {
+					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "yxrraacjehffevrejvkgy.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sxwdlzkvbggpxjmkghdwj"));
@@ -391,28 +391,28 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase yxrraacjehffevrejvkgyDb = yxrraacjehffevrejvkgyDbHelper.getWritableDatabase();
+					SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
 					try {
-						yxrraacjehffevrejvkgyDb.execSQL("INSERT INTO sxwdlzkvbggpxjmkghdwj (name, value) VALUES (?, ?)", new String[] { "yxvmuueltrsgjgwmqpfhsesn", "gscrxveljwazltjtwbpuvtqkg" });
+						insertDb.execSQL("INSERT INTO sxwdlzkvbggpxjmkghdwj (name, value) VALUES (?, ?)", new String[] { "yxvmuueltrsgjgwmqpfhsesn", "gscrxveljwazltjtwbpuvtqkg" });
 					} finally {
-						yxrraacjehffevrejvkgyDb.close();
-						yxrraacjehffevrejvkgyDbHelper.close();
+						insertDb.close();
+						insertHelper.close();
 					}
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YqymyntbjislyvoohrakvActivity");
 					startActivity(intent);
 				}
 			});
-				View dqokphxsoakzmayzView = findViewById(R.id.dqokphxsoakzmayz);
-				dqokphxsoakzmayzView.setOnClickListener(new View.OnClickListener(){
+				View moveView = findViewById(R.id.dqokphxsoakzmayz);
+				moveView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					
 					// Translation is absolute and in pixels, measured from the laid-out position.
 					// The view moves to 187 px right and 10 px down and stays there on later
 					// clicks.
-					dqokphxsoakzmayzView.animate().translationX(187F).translationY(10F).setDuration(993).start();
+					moveView.animate().translationX(187F).translationY(10F).setDuration(993).start();
 					String.valueOf(436);
 					Math.max(436, 270);
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -428,26 +428,26 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					System.currentTimeMillis();
 					// This alpha animation touches a different property from the translation
 					// started above, so both run together.
-					dqokphxsoakzmayzView.animate().alpha(0.8681033F).setDuration(464).start();
-					File bmxvjczaqddmftzsnzsgowgFile = new File(getFilesDir(), "bmxvjczaqddmftzsnzsgowg.txt");
-					if (bmxvjczaqddmftzsnzsgowgFile.exists()) {
-						bmxvjczaqddmftzsnzsgowgFile.delete();
+					moveView.animate().alpha(0.8681033F).setDuration(464).start();
+					File fileToDelete = new File(getFilesDir(), "bmxvjczaqddmftzsnzsgowg.txt");
+					if (fileToDelete.exists()) {
+						fileToDelete.delete();
 					}
 				}
 			});
-				View coeyexliwvadxghxwgczView = findViewById(R.id.coeyexliwvadxghxwgcz);
-				coeyexliwvadxghxwgczView.setOnClickListener(new View.OnClickListener(){
+				View scaleView = findViewById(R.id.coeyexliwvadxghxwgcz);
+				scaleView.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
 
-						File eggqftnpnxehmqwepjdklldFile = new File(getFilesDir(), "eggqftnpnxehmqwepjdklld.txt");
+						File unusedFile = new File(getFilesDir(), "eggqftnpnxehmqwepjdklld.txt");
 						// The scale runs for 547 ms. The delayed VISIBLE call below fires after
 						// 871 ms, once the scale has finished.
-						coeyexliwvadxghxwgczView.animate().scaleX(1.8765113F).scaleY(1.8765113F).setDuration(547).start();
+						scaleView.animate().scaleX(1.8765113F).scaleY(1.8765113F).setDuration(547).start();
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								coeyexliwvadxghxwgczView.setVisibility(View.VISIBLE);
+								scaleView.setVisibility(View.VISIBLE);
 							}
 						}, 871);
 						Intent intent = new Intent();
@@ -455,7 +455,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						startActivity(intent);
 						// The helper is built with the activity as its context. A new helper is
 						// made on each click and closed in the finally below.
-						SQLiteOpenHelper pyspaheidaxzhagDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "pyspaheidaxzhag.db", null, 1) {
+						SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "pyspaheidaxzhag.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
 								db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eexxrtcbxwpcmbine"));
@@ -467,13 +467,13 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 							}
 						};
 
-						SQLiteDatabase pyspaheidaxzhagDb = pyspaheidaxzhagDbHelper.getWritableDatabase();
+						SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
 						try {
-							pyspaheidaxzhagDb.execSQL("UPDATE eexxrtcbxwpcmbine SET value = ? WHERE name = ?", new String[] { "msezjkthuctbadn", "bavcaaxvekawogid" });
+							updateDb.execSQL("UPDATE eexxrtcbxwpcmbine SET value = ? WHERE name = ?", new String[] { "msezjkthuctbadn", "bavcaaxvekawogid" });
 						} finally {
-							pyspaheidaxzhagDb.close();
-							pyspaheidaxzhagDbHelper.close();
+							updateDb.close();
+							updateHelper.close();
 						}
 						runOnUiThread(new Runnable() {
 							public void run() {
@@ -481,7 +481,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 							}
 						});
 
-						File boqgtriehcjqbwbllaFile = new File(getFilesDir(), "boqgtriehcjqbwblla.txt");
+						File secondUnusedFile = new File(getFilesDir(), "boqgtriehcjqbwblla.txt");
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Toast.makeText(XrfeuwbypxmmpeqhActivity.this, "jitwfkwdzarsrarxsaelmjjp", Toast.LENGTH_SHORT).show();
@@ -489,12 +489,12 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						});
 					}
 				});
-				View svgwtcipfyzjndfeView = findViewById(R.id.svgwtcipfyzjndfe);
-				svgwtcipfyzjndfeView.setOnClickListener(new View.OnClickListener(){
+				View updateView = findViewById(R.id.svgwtcipfyzjndfe);
+				updateView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					
-					SQLiteOpenHelper exmkoeeeuxnqqtltsgDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "exmkoeeeuxnqqtltsg.db", null, 1) {
+					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "exmkoeeeuxnqqtltsg.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "crjaiikfocvsmwnnsqlb"));
@@ -506,19 +506,19 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase exmkoeeeuxnqqtltsgDb = exmkoeeeuxnqqtltsgDbHelper.getWritableDatabase();
+					SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
 					try {
-						exmkoeeeuxnqqtltsgDb.execSQL("UPDATE crjaiikfocvsmwnnsqlb SET value = ? WHERE name = ?", new String[] { "oiuhuwcksyhzgqoftiqxwsh", "vsbnmkowsqfiygmjpzelqtl" });
+						updateDb.execSQL("UPDATE crjaiikfocvsmwnnsqlb SET value = ? WHERE name = ?", new String[] { "oiuhuwcksyhzgqoftiqxwsh", "vsbnmkowsqfiygmjpzelqtl" });
 					} finally {
-						exmkoeeeuxnqqtltsgDb.close();
-						exmkoeeeuxnqqtltsgDbHelper.close();
+						updateDb.close();
+						updateHelper.close();
 					}
-					File ruulgewsffkotznqchdlemsbFile = new File(getFilesDir(), "ruulgewsffkotznqchdlemsb.txt");
+					File unusedFile = new File(getFilesDir(), "ruulgewsffkotznqchdlemsb.txt");
 				}
 			});
-				View kdwsfczlipvolixwtView = findViewById(R.id.kdwsfczlipvolixwt);
-				kdwsfczlipvolixwtView.setOnClickListener(new View.OnClickListener(){
+				View turnView = findViewById(R.id.kdwsfczlipvolixwt);
+				turnView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					
@@ -533,20 +533,20 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					File qzcgvoqrrmzjmcxgqFile = new File(getFilesDir(), "qzcgvoqrrmzjmcxgq.txt");
-					if (qzcgvoqrrmzjmcxgqFile.exists()) {
-						qzcgvoqrrmzjmcxgqFile.delete();
+					File fileToDelete = new File(getFilesDir(), "qzcgvoqrrmzjmcxgq.txt");
+					if (fileToDelete.exists()) {
+						fileToDelete.delete();
 					}
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						// VISIBLE is applied 742 ms after the click, on the main thread, whatever
 						// state the view is in by then.
 						@Override
 						public void run() {
-							kdwsfczlipvolixwtView.setVisibility(View.VISIBLE);
+							turnView.setVisibility(View.VISIBLE);
 						}
 					}, 742);
 					"758iIegA7ZQFKAItbT5fIeJygWdrSxn0ynHrZxkN5TL1I6yoh3CCFv2LjoaSqdEHhJ1xATnBKeTrgkgspSgCMPsQvZCYFNCq1d1uI77hw5uz6yF1ZYL1EZ5ubeVkJ4pX0n0YQP".replace('m','l');
-					kdwsfczlipvolixwtView.animate().rotation(257F).setDuration(162).start();
+					turnView.animate().rotation(257F).setDuration(162).start();
 				}
 			});
 			View rhrogclwshdoxmrehxmskhneView = findViewById(R.id.rhrogclwshdoxmrehxmskhne);
@@ -560,7 +560,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					});
 					"5eOGVvtxIzFciro2xbWgyDcRWUfU9QhlStQC80vCS5GegYsaS7qnQC3UxHW3MYq778wMINK84VV2BoNy3Ku94FRwW0JsBF".replace('w','o');
-					SQLiteOpenHelper dhntfgpddvfgnqvpajrokbtvqDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "dhntfgpddvfgnqvpajrokbtvq.db", null, 1) {
+					SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "dhntfgpddvfgnqvpajrokbtvq.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hghobcvoofcobrsas"));
@@ -572,16 +572,16 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase dhntfgpddvfgnqvpajrokbtvqDb = dhntfgpddvfgnqvpajrokbtvqDbHelper.getWritableDatabase();
+					SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 					try {
-						dhntfgpddvfgnqvpajrokbtvqDb.execSQL("DELETE FROM hghobcvoofcobrsas WHERE name = ?", new String[] { "lcunddvtrbucukxjof" });
+						deleteDb.execSQL("DELETE FROM hghobcvoofcobrsas WHERE name = ?", new String[] { "lcunddvtrbucukxjof" });
 					} finally {
-						dhntfgpddvfgnqvpajrokbtvqDb.close();
-						dhntfgpddvfgnqvpajrokbtvqDbHelper.close();
+						deleteDb.close();
+						deleteHelper.close();
 					}
 					"87KKuUyGpf7WIM1dLcOIxrgtF9lRrQA8".replace('c','f');
-					File yypvpgyogrcbuwtuqiifcqfkqFile = new File(getFilesDir(), "yypvpgyogrcbuwtuqiifcqfkq.txt");
+					File unusedFile = new File(getFilesDir(), "yypvpgyogrcbuwtuqiifcqfkq.txt");
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 					executor.execute(new Runnable() {
 						@Override
@@ -621,7 +621,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					executor.shutdown();
 					// This scale factor enlarges the view by about 1.4%, a barely visible change.
 					qvotdnulmkcgmmuwView.animate().scaleX(1.0143331F).scaleY(1.0143331F).setDuration(307).start();
-					File pzqkxcysuywxpseahvFile = new File(getFilesDir(), "pzqkxcysuywxpseahv.txt");
+					File unusedFile = new File(getFilesDir(), "pzqkxcysuywxpseahv.txt");
 				}
 			});
 				View ufxuvtiqibnfwquView = findViewById(R.id.ufxuvtiqibnfwqu);
@@ -637,7 +637,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					});
 					executor.shutdown();
-					SQLiteOpenHelper rmjudvtnwfuycaidsqnuDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "rmjudvtnwfuycaidsqnu.db", null, 1) {
+					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "rmjudvtnwfuycaidsqnu.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "brcezlkltgthuybohf"));
@@ -649,23 +649,23 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase rmjudvtnwfuycaidsqnuDb = rmjudvtnwfuycaidsqnuDbHelper.getWritableDatabase();
+					SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
 					try {
-						rmjudvtnwfuycaidsqnuDb.execSQL("UPDATE brcezlkltgthuybohf SET value = ? WHERE name = ?", new String[] { "dcwmxllyhijriiw", "dnuqwvzqkcevafpeue" });
+						updateDb.execSQL("UPDATE brcezlkltgthuybohf SET value = ? WHERE name = ?", new String[] { "dcwmxllyhijriiw", "dnuqwvzqkcevafpeue" });
 					} finally {
-						rmjudvtnwfuycaidsqnuDb.close();
-						rmjudvtnwfuycaidsqnuDbHelper.close();
+						updateDb.close();
+						updateHelper.close();
 					}
 					// The rotation target is 40 degrees, absolute, over 978 ms, and the alpha
 					// change further down runs alongside it.
 					ufxuvtiqibnfwquView.animate().rotation(40F).setDuration(978).start();
-					File qsktxmhtavwbakdFile = new File(getFilesDir(), "qsktxmhtavwbakd.txt");
-					if (qsktxmhtavwbakdFile.exists()) {
-						qsktxmhtavwbakdFile.delete();
+					File fileToDelete = new File(getFilesDir(), "qsktxmhtavwbakd.txt");
+					if (fileToDelete.exists()) {
+						fileToDelete.delete();
 					}
 
-					SQLiteOpenHelper oeoxonpugxwpygiDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "oeoxonpugxwpygi.db", null, 1) {
+					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "oeoxonpugxwpygi.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "elcvmvsntjncuuz"));
@@ -677,17 +677,17 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase oeoxonpugxwpygiDb = oeoxonpugxwpygiDbHelper.getWritableDatabase();
+					SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
 					try {
-						oeoxonpugxwpygiDb.rawQuery("SELECT * FROM elcvmvsntjncuuz WHERE name = ?", new String[] { "ngwhecmbivwypljkkfxpwggvi" }).close();
+						queryDb.rawQuery("SELECT * FROM elcvmvsntjncuuz WHERE name = ?", new String[] { "ngwhecmbivwypljkkfxpwggvi" }).close();
 					} finally {
-						oeoxonpugxwpygiDb.close();
-						oeoxonpugxwpygiDbHelper.close();
+						queryDb.close();
+						queryHelper.close();
 					}
-					File mspwtltldifnajsbnsxkknamdFile = new File(getFilesDir(), "mspwtltldifnajsbnsxkknamd.txt");
-					if (mspwtltldifnajsbnsxkknamdFile.exists()) {
-						mspwtltldifnajsbnsxkknamdFile.delete();
+					File secondFileToDelete = new File(getFilesDir(), "mspwtltldifnajsbnsxkknamd.txt");
+					if (secondFileToDelete.exists()) {
+						secondFileToDelete.delete();
 					}
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
@@ -696,14 +696,14 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.VgohxzbswwrezbmsrtotjywjgActivity");
 					startActivity(intent);
-					File rskppffrfqiuvypiFile = new File(getFilesDir(), "rskppffrfqiuvypi.txt");
+					File unusedFile = new File(getFilesDir(), "rskppffrfqiuvypi.txt");
 				}
 			});
 			findViewById(R.id.ygxubchcxyswfpcf).setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 
-					SQLiteOpenHelper ejmucqvxyceqiolDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "ejmucqvxyceqiol.db", null, 1) {
+					SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "ejmucqvxyceqiol.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "puxsilfgxuqqbxurhyzus"));
@@ -715,13 +715,13 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase ejmucqvxyceqiolDb = ejmucqvxyceqiolDbHelper.getWritableDatabase();
+					SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 					try {
-						ejmucqvxyceqiolDb.execSQL("DELETE FROM puxsilfgxuqqbxurhyzus WHERE name = ?", new String[] { "djrbkzwsbkynimnoyliyxcp" });
+						deleteDb.execSQL("DELETE FROM puxsilfgxuqqbxurhyzus WHERE name = ?", new String[] { "djrbkzwsbkynimnoyliyxcp" });
 					} finally {
-						ejmucqvxyceqiolDb.close();
-						ejmucqvxyceqiolDbHelper.close();
+						deleteDb.close();
+						deleteHelper.close();
 					}
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 					executor.execute(new Runnable() {
@@ -733,7 +733,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					executor.shutdown();
 
 
-					SQLiteOpenHelper nygfhbttmzuqbahannhwndxtcDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "nygfhbttmzuqbahannhwndxtc.db", null, 1) {
+					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "nygfhbttmzuqbahannhwndxtc.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lymrbrxegndiqajwyjaj"));
@@ -745,13 +745,13 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase nygfhbttmzuqbahannhwndxtcDb = nygfhbttmzuqbahannhwndxtcDbHelper.getWritableDatabase();
+					SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
 					try {
-						nygfhbttmzuqbahannhwndxtcDb.rawQuery("SELECT * FROM lymrbrxegndiqajwyjaj WHERE name = ?", new String[] { "lbmwoowtjxxjmtfpelbua" }).close();
+						queryDb.rawQuery("SELECT * FROM lymrbrxegndiqajwyjaj WHERE name = ?", new String[] { "lbmwoowtjxxjmtfpelbua" }).close();
 					} finally {
-						nygfhbttmzuqbahannhwndxtcDb.close();
-						nygfhbttmzuqbahannhwndxtcDbHelper.close();
+						queryDb.close();
+						queryHelper.close();
 					}
 					ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
 					secondExecutor.execute(new Runnable() {
@@ -761,9 +761,9 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					});
 					secondExecutor.shutdown();
-					File bjhuacokowenxerrwfhvxwzFile = new File(getFilesDir(), "bjhuacokowenxerrwfhvxwz.txt");
-					if (bjhuacokowenxerrwfhvxwzFile.exists()) {
-						bjhuacokowenxerrwfhvxwzFile.delete();
+					File fileToDelete = new File(getFilesDir(), "bjhuacokowenxerrwfhvxwz.txt");
+					if (fileToDelete.exists()) {
+						fileToDelete.delete();
 					}
 					ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
 					thirdExecutor.execute(new Runnable() {
@@ -775,7 +775,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					thirdExecutor.shutdown();
 
 
-					SQLiteOpenHelper ibxxplldviuepzcoxewlhDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "ibxxplldviuepzcoxewlh.db", null, 1) {
+					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "ibxxplldviuepzcoxewlh.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wujfrwtakxlgdiaowvfog"));
@@ -787,13 +787,13 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase ibxxplldviuepzcoxewlhDb = ibxxplldviuepzcoxewlhDbHelper.getWritableDatabase();
+					SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
 					try {
-						ibxxplldviuepzcoxewlhDb.execSQL("INSERT INTO wujfrwtakxlgdiaowvfog (name, value) VALUES (?, ?)", new String[] { "ooewflqtpeqzhxynmrgm", "edbgttzsgiwpcnlnbfk" });
+						insertDb.execSQL("INSERT INTO wujfrwtakxlgdiaowvfog (name, value) VALUES (?, ?)", new String[] { "ooewflqtpeqzhxynmrgm", "edbgttzsgiwpcnlnbfk" });
 					} finally {
-						ibxxplldviuepzcoxewlhDb.close();
-						ibxxplldviuepzcoxewlhDbHelper.close();
+						insertDb.close();
+						insertHelper.close();
 					}
 					"UFVyO8jAxsnynYawDZqTz1tS7X7W8JDpGQTEEwRAz5WgZeBSYksvHtYpNSxtfTDuZD6pwBznCWCFnuq03X7EXHihbvXhTqePVekgmqTrA883fDKSXpTPbYlH3ujGOg7hJUZv0lD1dqBptgRWBk".replace('i','d');
 					ScheduledExecutorService fourthExecutor = Executors.newScheduledThreadPool(1);
@@ -807,8 +807,8 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 
 				}
 			});
-			View gsoobtahyzfluuhaznfqjfynView = findViewById(R.id.gsoobtahyzfluuhaznfqjfyn);
-			gsoobtahyzfluuhaznfqjfynView.setOnClickListener(new View.OnClickListener(){
+			View shrinkView = findViewById(R.id.gsoobtahyzfluuhaznfqjfyn);
+			shrinkView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 
@@ -821,7 +821,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					});
 					executor.shutdown();
 
-					SQLiteOpenHelper igccooubncjrohbozpcefnwuoDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "igccooubncjrohbozpcefnwuo.db", null, 1) {
+					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "igccooubncjrohbozpcefnwuo.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rqzddhsjuaclzfothakkdzqk"));
@@ -833,31 +833,31 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase igccooubncjrohbozpcefnwuoDb = igccooubncjrohbozpcefnwuoDbHelper.getWritableDatabase();
+					SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
 					try {
-						igccooubncjrohbozpcefnwuoDb.rawQuery("SELECT * FROM rqzddhsjuaclzfothakkdzqk WHERE name = ?", new String[] { "mhjmiwcpdofggvqfoeuumx" }).close();
+						queryDb.rawQuery("SELECT * FROM rqzddhsjuaclzfothakkdzqk WHERE name = ?", new String[] { "mhjmiwcpdofggvqfoeuumx" }).close();
 					} finally {
-						igccooubncjrohbozpcefnwuoDb.close();
-						igccooubncjrohbozpcefnwuoDbHelper.close();
+						queryDb.close();
+						queryHelper.close();
 					}
 					// Scale and the rotation started further down are separate properties, so they
 					// run together rather than replacing each other.
-					gsoobtahyzfluuhaznfqjfynView.animate().scaleX(0.61476374F).scaleY(0.61476374F).setDuration(841).start();
+					shrinkView.animate().scaleX(0.61476374F).scaleY(0.61476374F).setDuration(841).start();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OapacrgpttrogzzezcxwActivity");
 					startActivity(intent);
-					File gpfdfaficwaminftfvuFile = new File(getFilesDir(), "gpfdfaficwaminftfvu.txt");
-					if (gpfdfaficwaminftfvuFile.exists()) {
-						gpfdfaficwaminftfvuFile.delete();
+					File fileToDelete = new File(getFilesDir(), "gpfdfaficwaminftfvu.txt");
+					if (fileToDelete.exists()) {
+						fileToDelete.delete();
 					}
 
 					String.valueOf(961);
 					Math.max(961, 267);
-					gsoobtahyzfluuhaznfqjfynView.animate().rotation(45F).setDuration(473).start();
-					File terehhtdcxfcrstydfbzycvcFile = new File(getFilesDir(), "terehhtdcxfcrstydfbzycvc.txt");
-					if (terehhtdcxfcrstydfbzycvcFile.exists()) {
-						terehhtdcxfcrstydfbzycvcFile.delete();
+					shrinkView.animate().rotation(45F).setDuration(473).start();
+					File secondFileToDelete = new File(getFilesDir(), "terehhtdcxfcrstydfbzycvc.txt");
+					if (secondFileToDelete.exists()) {
+						secondFileToDelete.delete();
 					}
 
 					String.valueOf(126);
@@ -869,10 +869,10 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					
-					File lhrpgymwthhufccoojomlukywFile = new File(getFilesDir(), "lhrpgymwthhufccoojomlukyw.txt");
-					FileReader wzvmijgttsrsfgtReader = null;
+					File unusedFile = new File(getFilesDir(), "lhrpgymwthhufccoojomlukyw.txt");
+					FileReader reader = null;
 
-					SQLiteOpenHelper aazugednuojjvpzineagdpeDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "aazugednuojjvpzineagdpe.db", null, 1) {
+					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "aazugednuojjvpzineagdpe.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xcsahvmrajqihkk"));
@@ -884,30 +884,30 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase aazugednuojjvpzineagdpeDb = aazugednuojjvpzineagdpeDbHelper.getWritableDatabase();
+					SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
 					try {
-						aazugednuojjvpzineagdpeDb.execSQL("UPDATE xcsahvmrajqihkk SET value = ? WHERE name = ?", new String[] { "iehdakqmjfnmkedq", "ffrqjqruwacmdbykzdq" });
+						updateDb.execSQL("UPDATE xcsahvmrajqihkk SET value = ? WHERE name = ?", new String[] { "iehdakqmjfnmkedq", "ffrqjqruwacmdbykzdq" });
 					} finally {
-						aazugednuojjvpzineagdpeDb.close();
-						aazugednuojjvpzineagdpeDbHelper.close();
+						updateDb.close();
+						updateHelper.close();
 					}
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.SbykumggxpoqyycgActivity");
 					startActivity(intent);
 					String.valueOf(340);
 					Math.max(340, 538);
-					File wzvmijgttsrsfgtFile = new File(getFilesDir(), "wzvmijgttsrsfgt.txt");
+					File inputFile = new File(getFilesDir(), "wzvmijgttsrsfgt.txt");
 					try {
-						if (wzvmijgttsrsfgtFile.exists()) {
-							wzvmijgttsrsfgtReader = new FileReader(wzvmijgttsrsfgtFile);
+						if (inputFile.exists()) {
+							reader = new FileReader(inputFile);
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
-						if (wzvmijgttsrsfgtReader != null) {
+						if (reader != null) {
 							try {
-								wzvmijgttsrsfgtReader.close();
+								reader.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -915,7 +915,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					}
 
 
-					SQLiteOpenHelper porjnjuctrechygtDbHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "porjnjuctrechygt.db", null, 1) {
+					SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(XrfeuwbypxmmpeqhActivity.this, "porjnjuctrechygt.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jczhzoicbsjirummvsl"));
@@ -927,13 +927,13 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 						}
 					};
 
-					SQLiteDatabase porjnjuctrechygtDb = porjnjuctrechygtDbHelper.getWritableDatabase();
+					SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 					try {
-						porjnjuctrechygtDb.execSQL("DELETE FROM jczhzoicbsjirummvsl WHERE name = ?", new String[] { "lyuwwkbiqqxkwlnragv" });
+						deleteDb.execSQL("DELETE FROM jczhzoicbsjirummvsl WHERE name = ?", new String[] { "lyuwwkbiqqxkwlnragv" });
 					} finally {
-						porjnjuctrechygtDb.close();
-						porjnjuctrechygtDbHelper.close();
+						deleteDb.close();
+						deleteHelper.close();
 					}
 					// At about 0.045 alpha the view is close to invisible, but alpha does not
 					// change hit testing. The view still takes clicks.
@@ -945,12 +945,12 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 				public void onClick(View v) {
 					Math.max(999, 167);
 					String.valueOf(999);
-					File rpczjvujvxnnigikrjzbvFile = new File(getFilesDir(), "rpczjvujvxnnigikrjzbv.txt");
+					File outputFile = new File(getFilesDir(), "rpczjvujvxnnigikrjzbv.txt");
 					FileWriter writer = null;
 					try {
 						// Each click rewrites this file with the same fixed text, since FileWriter
 						// truncates before writing.
-						writer = new FileWriter(rpczjvujvxnnigikrjzbvFile);
+						writer = new FileWriter(outputFile);
 						writer.write("r1BgMYL2UJVZHEre3knICCCsupIyCfPfWkrwFO7Adl22TwkbyMDN3ofBCAbFdrhEG");
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -973,13 +973,13 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CqyhdkwbfasllowzActivity");
 					startActivity(intent);
-					File ajofzfnhtauktcgfqshrumFile = new File(getFilesDir(), "ajofzfnhtauktcgfqshrum.txt");
-					if (ajofzfnhtauktcgfqshrumFile.exists()) {
-						ajofzfnhtauktcgfqshrumFile.delete();
+					File fileToDelete = new File(getFilesDir(), "ajofzfnhtauktcgfqshrum.txt");
+					if (fileToDelete.exists()) {
+						fileToDelete.delete();
 					}
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					File otdzlqeyhlqflgpmimdqbtbFile = new File(getFilesDir(), "otdzlqeyhlqflgpmimdqbtb.txt");
+					File unusedFile = new File(getFilesDir(), "otdzlqeyhlqflgpmimdqbtb.txt");
 					// The alpha change to about 0.91 is later overtaken by the 0.55 fade at the
 					// end of this handler, because both act on alpha.
 					mhbtafnaemheqboiseeView.animate().alpha(0.9139737F).setDuration(532).start();
@@ -992,9 +992,9 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					});
 					executor.shutdown();
 
-					File vhotqwtaodrttiaeujdFile = new File(getFilesDir(), "vhotqwtaodrttiaeujd.txt");
-					if (vhotqwtaodrttiaeujdFile.exists()) {
-						vhotqwtaodrttiaeujdFile.delete();
+					File secondFileToDelete = new File(getFilesDir(), "vhotqwtaodrttiaeujd.txt");
+					if (secondFileToDelete.exists()) {
+						secondFileToDelete.delete();
 					}
 
 					mhbtafnaemheqboiseeView.animate().alpha(0.5547682F).setDuration(699).start();
