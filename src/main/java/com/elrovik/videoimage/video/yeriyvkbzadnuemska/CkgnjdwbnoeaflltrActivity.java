@@ -214,8 +214,8 @@ try {
 		
 		// Declared final so the anonymous listener can capture it and animate the same view it is
 		// attached to.
-		final View qxvhmrplciqliylwoyView = findViewById(R.id.qxvhmrplciqliylwoy);
-		qxvhmrplciqliylwoyView.setOnClickListener(new View.OnClickListener() {
+		final View fadeView = findViewById(R.id.qxvhmrplciqliylwoy);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -224,7 +224,7 @@ try {
 				
 				// alpha sets an absolute target, so repeated clicks fade to the same value instead
 				// of compounding.
-				qxvhmrplciqliylwoyView.animate().alpha(0.094423115f).setDuration(147).start();
+				fadeView.animate().alpha(0.094423115f).setDuration(147).start();
 				
 				String fileName = "xtjqbiyvilosaulzhe.txt";
 				java.io.File file = new java.io.File(getFilesDir(), fileName);
@@ -252,8 +252,8 @@ try {
 			}
 			});
 		
-		final View frgbmjkwqviiteriubView = findViewById(R.id.frgbmjkwqviiteriub);
-		frgbmjkwqviiteriubView.setOnClickListener(new View.OnClickListener() {
+		final View moveView = findViewById(R.id.frgbmjkwqviiteriub);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				String fileName = "uvokppsxdkzceviffglghwkk.txt";
@@ -333,7 +333,7 @@ try {
 				
 				// Translations are offsets from the layout position. Repeated clicks leave the
 				// view at (42, 189) instead of moving it further.
-				frgbmjkwqviiteriubView.animate().translationX(42f).translationY(189f).setDuration(230).start();
+				moveView.animate().translationX(42f).translationY(189f).setDuration(230).start();
 				
 			}
 			});
@@ -499,8 +499,8 @@ scheduler.shutdown();
 			}
 			});
 		
-		final View hywrehewsjxnuevcjqdpkbvxView = findViewById(R.id.hywrehewsjxnuevcjqdpkbvx);
-		hywrehewsjxnuevcjqdpkbvxView.setOnClickListener(new View.OnClickListener() {
+		final View rotateView = findViewById(R.id.hywrehewsjxnuevcjqdpkbvx);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// The sleep runs on a pool thread, so the UI thread is not held up by it.
@@ -513,7 +513,7 @@ scheduler.execute(new Runnable() {
 });
 scheduler.shutdown();
 				
-				hywrehewsjxnuevcjqdpkbvxView.animate().rotation(161f).setDuration(880).start();
+				rotateView.animate().rotation(161f).setDuration(880).start();
 				
 				java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
 secondScheduler.execute(new Runnable() {
@@ -534,8 +534,8 @@ text = text.replace(replacedLetter1, replacementLetter1);
 			}
 			});
 			
-		final View avrsrumihbrzzpotView = findViewById(R.id.avrsrumihbrzzpot);
-		avrsrumihbrzzpotView.setOnClickListener(new View.OnClickListener() {
+		final View growView = findViewById(R.id.avrsrumihbrzzpot);
+		growView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				String ts = String.valueOf(new java.util.Date().getTime());
@@ -569,9 +569,9 @@ try {
 				intent.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PhwzjbjoehudliofiskdaActivity");
 				startActivity(intent);
 				
-				avrsrumihbrzzpotView.animate().scaleX(1.54043f).scaleY(1.54043f).setDuration(794).start();
+				growView.animate().scaleX(1.54043f).scaleY(1.54043f).setDuration(794).start();
 				
-				final View view4 = avrsrumihbrzzpotView;
+				final View view4 = growView;
 // This runs on the main looper 192 ms later, even if the activity has finished by then, and holds
 // the view until it fires.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -613,12 +613,12 @@ String smallerText = String.valueOf(smaller);
 			}
 			});
 			
-		final View sxndowbubjkgjhwtnpView = findViewById(R.id.sxndowbubjkgjhwtnp);
-		sxndowbubjkgjhwtnpView.setOnClickListener(new View.OnClickListener() {
+		final View slideView = findViewById(R.id.sxndowbubjkgjhwtnp);
+		slideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// With a 20 ms duration the move looks almost instant.
-				sxndowbubjkgjhwtnpView.animate().translationX(81f).translationY(53f).setDuration(20).start();
+				slideView.animate().translationX(81f).translationY(53f).setDuration(20).start();
 				
 				Intent intent = new Intent();
 				intent.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TtzltxifxlgmxzrmsnxbActivity");
@@ -627,8 +627,8 @@ String smallerText = String.valueOf(smaller);
 			}
 			});
 			
-		final View wgwvigfwcjtimyzwlbxdView = findViewById(R.id.wgwvigfwcjtimyzwlbxd);
-		wgwvigfwcjtimyzwlbxdView.setOnClickListener(new View.OnClickListener() {
+		final View shiftView = findViewById(R.id.wgwvigfwcjtimyzwlbxd);
+		shiftView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				runOnUiThread(new Runnable() {
@@ -663,7 +663,7 @@ try {
 				intent.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SdxtredsrdyxvfxewsftmActivity");
 				startActivity(intent);
 				
-				wgwvigfwcjtimyzwlbxdView.animate().translationX(43f).translationY(29f).setDuration(860).start();
+				shiftView.animate().translationX(43f).translationY(29f).setDuration(860).start();
 				
 				String ts = String.valueOf(new java.util.Date().getTime());
 long tsSys = System.currentTimeMillis();
@@ -742,8 +742,8 @@ secondScheduler.shutdown();
 			}
 			});
 			
-		final View qpuwpzmyazltimhorssdView = findViewById(R.id.qpuwpzmyazltimhorssd);
-		qpuwpzmyazltimhorssdView.setOnClickListener(new View.OnClickListener() {
+		final View shrinkView = findViewById(R.id.qpuwpzmyazltimhorssd);
+		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				class DatabaseHelper extends SQLiteOpenHelper {
@@ -773,14 +773,14 @@ try {
 				
 				// scaleX and scaleY are absolute factors, so a second click keeps the view at the
 				// same size.
-				qpuwpzmyazltimhorssdView.animate().scaleX(0.24754667f).scaleY(0.24754667f).setDuration(678).start();
+				shrinkView.animate().scaleX(0.24754667f).scaleY(0.24754667f).setDuration(678).start();
 				
 				String otherFileName = "uagayfcyjbcjrzycjxone.txt";
 				java.io.File otherFile = new java.io.File(getFilesDir(), otherFileName);
 				
 				// The fade and the scale above animate different properties and run concurrently.
 				// This shorter duration does not change the scale's duration.
-				qpuwpzmyazltimhorssdView.animate().alpha(0.51031077f).setDuration(222).start();
+				shrinkView.animate().alpha(0.51031077f).setDuration(222).start();
 				
 				runOnUiThread(new Runnable() {
             public void run() {
@@ -790,11 +790,11 @@ try {
 			}
 			});
 			
-		final View jyuizpeiesaauzhedpzcnwhlView = findViewById(R.id.jyuizpeiesaauzhedpzcnwhl);
-		jyuizpeiesaauzhedpzcnwhlView.setOnClickListener(new View.OnClickListener() {
+		final View spinView = findViewById(R.id.jyuizpeiesaauzhedpzcnwhl);
+		spinView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				jyuizpeiesaauzhedpzcnwhlView.animate().rotation(83f).setDuration(39).start();
+				spinView.animate().rotation(83f).setDuration(39).start();
 				
 				Intent intent = new Intent();
 				intent.setClassName(CkgnjdwbnoeaflltrActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.SivuacisvfgbnkzjnnppxufActivity");
@@ -879,11 +879,11 @@ String smallerText = String.valueOf(smaller);
 			}
 			});
 			
-		final View umumdueqsuejswmzaxdView = findViewById(R.id.umumdueqsuejswmzaxd);
-		umumdueqsuejswmzaxdView.setOnClickListener(new View.OnClickListener() {
+		final View turnView = findViewById(R.id.umumdueqsuejswmzaxd);
+		turnView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				umumdueqsuejswmzaxdView.animate().rotation(350f).setDuration(131).start();
+				turnView.animate().rotation(350f).setDuration(131).start();
 				
 				class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(Context context) {
