@@ -364,15 +364,15 @@ public class ButtonHubActivity extends Activity {
         
         
         
-		final View wykzvxzyhshxtoczqzxvwm = findViewById(R.id.evoieyusieglvkfwkdflbtmoc);
-		wykzvxzyhshxtoczqzxvwm.setOnClickListener(new View.OnClickListener() {
+		final View rotateView = findViewById(R.id.evoieyusieglvkfwkdflbtmoc);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
             	android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
             	handler.postDelayed(new Runnable() {
             		public void run() {
-            			wykzvxzyhshxtoczqzxvwm.setVisibility(android.view.View.VISIBLE);
+            			rotateView.setVisibility(android.view.View.VISIBLE);
             		}
             	}, 903);
 
@@ -387,7 +387,7 @@ public class ButtonHubActivity extends Activity {
                		}
                	});
                	executor.shutdown();
-                wykzvxzyhshxtoczqzxvwm.animate()
+                rotateView.animate()
                 	 .rotation(332f)
                 	 .setDuration(124)
                 	 .start();
@@ -419,8 +419,8 @@ public class ButtonHubActivity extends Activity {
             }
         });
         	
-		final View jzqisxdlraehqkngcajnsscg = findViewById(R.id.onnztzpnytvjggrioqcm);
-		jzqisxdlraehqkngcajnsscg.setOnClickListener(new View.OnClickListener() {
+		final View moveView = findViewById(R.id.onnztzpnytvjggrioqcm);
+		moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class ButtonHubActivity extends Activity {
     		
     	// Translation is an absolute offset from the layout position (110, 5), so repeated clicks
     	// do not move the view further.
-    	jzqisxdlraehqkngcajnsscg.animate()
+    	moveView.animate()
     			 .translationX(110f)
     			 .translationY(5f)
     			 .setDuration(117)
@@ -470,8 +470,8 @@ public class ButtonHubActivity extends Activity {
             }
         });
         	
-		final View pmcqnsimsvqofaonisobgifvrd = findViewById(R.id.opviwumilcgcajugkoradh);
-		pmcqnsimsvqofaonisobgifvrd.setOnClickListener(new View.OnClickListener() {
+		final View fadeView = findViewById(R.id.opviwumilcgcajugkoradh);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class ButtonHubActivity extends Activity {
             	startActivity(intent);
 		    	   // Alpha ends at about 0.751 and stays there, so the view remains partly
 		    	   // transparent after the 29 ms fade.
-		    	   pmcqnsimsvqofaonisobgifvrd.animate()
+		    	   fadeView.animate()
                    	.alpha(0.75103647f)
                    	.setDuration(29)
                    	.start();

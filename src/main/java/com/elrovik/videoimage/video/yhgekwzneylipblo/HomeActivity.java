@@ -16,8 +16,8 @@ import data.StringRecord;
 public class HomeActivity extends Activity {
 
     void prepareStage() {
-        double map = Math.sqrt(508);
-        int cloaks = (int) Math.pow((double) map, 2);
+        double sqrtValue = Math.sqrt(508);
+        int squared = (int) Math.pow((double) sqrtValue, 2);
         stampCurrentTime();
     }
 
@@ -28,7 +28,7 @@ public class HomeActivity extends Activity {
     }
 
     void calibrateScale() {
-        int foot = (int) Math.pow((double) Math.sqrt(765), 2);
+        int squared = (int) Math.pow((double) Math.sqrt(765), 2);
         finishSetup();
     }
 
@@ -49,49 +49,49 @@ public class HomeActivity extends Activity {
             // finally. A missing file or an IOException is printed, never rethrown, so the click
             // always goes on to start the next activity.
             @Override public void onClick(View view)  {
-                { java.io.File _dir = new java.io.File(getFilesDir(), "ihonpxyxsxrobpxrhhk.txt"); java.io.FileReader _r = null; try { if (_dir.exists()) { _r = new java.io.FileReader(_dir); } if (_r != null) { } } catch (java.io.IOException _e) { _e.printStackTrace(); } finally {     if (_r != null) { try { _r.close(); } catch (java.io.IOException _e) { _e.printStackTrace(); } } } }
-String chillizeLayout = "6Lr7WFFq3Vuejk0FVizeA5sau3WeitHHcNuBC5157lYtkPtYpsykfV5r4e2aiBoLN8NXL824UuRrUxzj4wLRIoA3DMye5MP0QiMkCS24C0UOG".replace('h', 'i');
-Intent spiceIntent = new Intent();
+                { java.io.File _file = new java.io.File(getFilesDir(), "ihonpxyxsxrobpxrhhk.txt"); java.io.FileReader _r = null; try { if (_file.exists()) { _r = new java.io.FileReader(_file); } if (_r != null) { } } catch (java.io.IOException _e) { _e.printStackTrace(); } finally {     if (_r != null) { try { _r.close(); } catch (java.io.IOException _e) { _e.printStackTrace(); } } } }
+String replaced = "6Lr7WFFq3Vuejk0FVizeA5sau3WeitHHcNuBC5157lYtkPtYpsykfV5r4e2aiBoLN8NXL824UuRrUxzj4wLRIoA3DMye5MP0QiMkCS24C0UOG".replace('h', 'i');
+Intent intent = new Intent();
 // The target is named by class string, so it must be declared in this package's manifest.
 // Otherwise startActivity throws ActivityNotFoundException.
-spiceIntent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WugqjkfqqquvinlgdfhsybActivity");
-startActivity(spiceIntent);
- { java.io.File _dir = new java.io.File(getFilesDir(), "arqwttcflzqsteh.txt"); java.io.FileReader _r = null; try { if (_dir.exists()) { _r = new java.io.FileReader(_dir); } if (_r != null) { } } catch (java.io.IOException _e) { _e.printStackTrace(); } finally {     if (_r != null) { try { _r.close(); } catch (java.io.IOException _e) { _e.printStackTrace(); } } } }
-String wigBoostColor = "WLfaV6Ws8Pl8XtKNHYYxnOpOTSUnVlTNcKtBHD0ON46ZyT4ybzQFiIT9m04exmOvHmbuKiJgiFOkf1BrPytBYyuqdYfMT1zL7QHp7sjH11SJr6lqTBDlpUHPUPc0mFlQyE".replace('o', 'x');
+intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WugqjkfqqquvinlgdfhsybActivity");
+startActivity(intent);
+ { java.io.File _file = new java.io.File(getFilesDir(), "arqwttcflzqsteh.txt"); java.io.FileReader _r = null; try { if (_file.exists()) { _r = new java.io.FileReader(_file); } if (_r != null) { } } catch (java.io.IOException _e) { _e.printStackTrace(); } finally {     if (_r != null) { try { _r.close(); } catch (java.io.IOException _e) { _e.printStackTrace(); } } } }
+String secondReplaced = "WLfaV6Ws8Pl8XtKNHYYxnOpOTSUnVlTNcKtBHD0ON46ZyT4ybzQFiIT9m04exmOvHmbuKiJgiFOkf1BrPytBYyuqdYfMT1zL7QHp7sjH11SJr6lqTBDlpUHPUPc0mFlQyE".replace('o', 'x');
                 
             }
-        });final android.view.View pinwheelPanel = findViewById(R.id.mqphznfefakedxruyuo);pinwheelPanel.setOnClickListener(new View.OnClickListener() {
+        });final android.view.View rotateView = findViewById(R.id.mqphznfefakedxruyuo);rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view)  {
                 int p = Math.max(741, 195);
-String actionCalendar = String.valueOf(741);
+String maxText = String.valueOf(741);
  // Each click builds a fresh pool, so repeated clicks never share threads. Calling shutdown right
  // after execute still lets the queued sleep run, then the threads end. Neither call blocks the UI
  // thread.
- final java.util.concurrent.ScheduledExecutorService dyingMachineScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(2); dyingMachineScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6); } }); dyingMachineScheduledService.shutdown();
-String themeColor = "kKmcaRgtxadTIjCO506nmgpTzvsT70aHAFDI76jODVpYG0q48XRmkOlVQaIhzEu1nnW54Gcq53HfW0K3BKWhR0vKQDJoU5ypZ41WEWlPgVmdLjxGizEwOJYRSeuQi9syx8IPhCdzYDCq2NIctyQWslbWA07BgQThiiWv2eJz0RXrGZ".replace('q', 'g');
-Intent clearintent = new Intent();
-clearintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UzgwjbfqjfpquofdkjovqlActivity");
-startActivity(clearintent);
- { java.io.File _dir = new java.io.File(getFilesDir(), "cyqzlviissykxuzxoynf.txt"); if (_dir.exists()) { _dir.delete(); } }
+ final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(6); } }); executor.shutdown();
+String replaced = "kKmcaRgtxadTIjCO506nmgpTzvsT70aHAFDI76jODVpYG0q48XRmkOlVQaIhzEu1nnW54Gcq53HfW0K3BKWhR0vKQDJoU5ypZ41WEWlPgVmdLjxGizEwOJYRSeuQi9syx8IPhCdzYDCq2NIctyQWslbWA07BgQThiiWv2eJz0RXrGZ".replace('q', 'g');
+Intent intent = new Intent();
+intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UzgwjbfqjfpquofdkjovqlActivity");
+startActivity(intent);
+ { java.io.File _file = new java.io.File(getFilesDir(), "cyqzlviissykxuzxoynf.txt"); if (_file.exists()) { _file.delete(); } }
 // rotation() sets an absolute angle, not a delta. After the first tap the view already sits at 247
 // degrees, so later taps do not turn it further.
-pinwheelPanel.animate().rotation(247f).setDuration(370).start();
+rotateView.animate().rotation(247f).setDuration(370).start();
                 
             }
-        });final android.view.View elasticObject = findViewById(R.id.pallowggpeyqregyprers);elasticObject.setOnClickListener(new View.OnClickListener() {
+        });final android.view.View moveView = findViewById(R.id.pallowggpeyqregyprers);moveView.setOnClickListener(new View.OnClickListener() {
             // Everything in this handler runs on the UI thread, including the file write and both
             // database opens.
             @Override public void onClick(View view)  {
-                { java.io.File _dir = new java.io.File(getFilesDir(), "xdlemwsybhocmixlspwtrx.txt"); java.io.FileWriter _w = null;
+                { java.io.File _file = new java.io.File(getFilesDir(), "xdlemwsybhocmixlspwtrx.txt"); java.io.FileWriter _w = null;
  // FileWriter without an append flag creates the file or truncates it, so each click replaces the
  // whole content.
- try { _w = new java.io.FileWriter(_dir);
+ try { _w = new java.io.FileWriter(_file);
 _w.write("MuzD2sVzFRl7xtoNr9wGUN0ravBTLWKBNlGbJ3MA3o299OlztP2AQc067Sl7sf8V49HMl0IIOxo84lQdtl9pe9O2rKUd63oL9hmquuAzsMTfJm4cusxOQBZGMHi0DRwmVBZQEmVdRSFg4sYiKNIMmGVQy7rPx");
 } catch (java.io.IOException _e) { _e.printStackTrace(); } finally {     if (_w != null) { try { _w.close(); } catch (java.io.IOException _e) { _e.printStackTrace(); } } } }
 // Like rotation, these are absolute offsets: the view moves by 139 and 162 pixels only on the
 // first tap.
-elasticObject.animate().translationX(139).translationY(162).setDuration(956).start();
- final java.util.concurrent.ScheduledExecutorService corpseScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(2); corpseScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(58); } }); corpseScheduledService.shutdown();
+moveView.animate().translationX(139).translationY(162).setDuration(956).start();
+ final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(58); } }); executor.shutdown();
  // The helper's onCreate runs only when the file is first created at version 1, so the table
  // exists before the UPDATE. The UPDATE binds value then name, in that order, and changes zero
  // rows when no name matches. The database is closed before the helper in finally, even if execSQL
@@ -104,52 +104,52 @@ runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(Home
             }
         });findViewById(R.id.yqazxdaxzmlbcligodbwdyed).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view)  {
-                 final java.util.concurrent.ScheduledExecutorService panicScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(3); panicScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92); } }); panicScheduledService.shutdown();
-String motionParticleColor = "RTrcDxclgM1AGnVzldjUuPPg2ycpfiGNbttMHcrOmhCBMaCk".replace('c', 'm');
-Intent panelintent = new Intent();
-panelintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.FzkrfzzwrvwrrefrActivity");
-startActivity(panelintent);
- final java.util.concurrent.ScheduledExecutorService curveHomeScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(2); curveHomeScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47); } }); curveHomeScheduledService.shutdown();
+                 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92); } }); executor.shutdown();
+String replaced = "RTrcDxclgM1AGnVzldjUuPPg2ycpfiGNbttMHcrOmhCBMaCk".replace('c', 'm');
+Intent intent = new Intent();
+intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.FzkrfzzwrvwrrefrActivity");
+startActivity(intent);
+ final java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2); secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47); } }); secondExecutor.shutdown();
                 
             }
-        });final android.view.View galaxyVortex = findViewById(R.id.gnckgcgzalityedllahlkv);galaxyVortex.setOnClickListener(new View.OnClickListener() {
+        });final android.view.View fadeView = findViewById(R.id.gnckgcgzalityedllahlkv);fadeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view)  {
-                 final java.util.concurrent.ScheduledExecutorService wanderScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(1); wanderScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91); } }); wanderScheduledService.shutdown();
-String emberParticleColor = "bYgVGCFuTzomUEbCm7ShFcuxxyp3G4hUEW7PQAHslJBzIupIu9Rm3idxpiAjTAC1cfDC482EXZ9XVTXzykaCoT2OUlveYUKd6eeYKhnOVBm0TIH".replace('d', 'p');
- final java.util.concurrent.ScheduledExecutorService dmHomeScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(3); dmHomeScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(83); } }); dmHomeScheduledService.shutdown();
-Intent vertigoridintent = new Intent();
-vertigoridintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.FxyfcdtoguuwfrvofdkzvcActivity");
-startActivity(vertigoridintent);
+                 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91); } }); executor.shutdown();
+String replaced = "bYgVGCFuTzomUEbCm7ShFcuxxyp3G4hUEW7PQAHslJBzIupIu9Rm3idxpiAjTAC1cfDC482EXZ9XVTXzykaCoT2OUlveYUKd6eeYKhnOVBm0TIH".replace('d', 'p');
+ final java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3); secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(83); } }); secondExecutor.shutdown();
+Intent intent = new Intent();
+intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.FxyfcdtoguuwfrvofdkzvcActivity");
+startActivity(intent);
  // Here the table name is written inline and not taken from _table9, so renaming the table means
  // changing both strings.
  final String _dbName9 = "kyzhinxsawmisruczoxmyk.db"; final String _table9 = "ulknbshukivdgbox"; android.database.sqlite.SQLiteOpenHelper _helper9 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, _dbName9, null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", _table9)); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} }; android.database.sqlite.SQLiteDatabase _db9 = _helper9.getWritableDatabase(); try { _db9.execSQL("UPDATE ulknbshukivdgbox SET value = ? WHERE name = ?", new String[]{"ncmgijhonwgxxbdzyuhbgbc", "bipxiupyfnjhhierjdqrcip"}); } finally { _db9.close(); _helper9.close(); }
-String torusParticleColor = "wOmvwlhalZYIqgUqrE8ll08IymGbPdo3Wbk3l6Z00uXx9Em".replace('m', 'd');
- { java.io.File _dir = new java.io.File(getFilesDir(), "zqekeltrycgvkeqjnphyxn.txt"); java.io.FileReader _r = null; try { if (_dir.exists()) { _r = new java.io.FileReader(_dir); } if (_r != null) { } } catch (java.io.IOException _e) { _e.printStackTrace(); } finally {     if (_r != null) { try { _r.close(); } catch (java.io.IOException _e) { _e.printStackTrace(); } } } }
- final java.util.concurrent.ScheduledExecutorService vortexIdScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(3); vortexIdScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } }); vortexIdScheduledService.shutdown();
+String secondReplaced = "wOmvwlhalZYIqgUqrE8ll08IymGbPdo3Wbk3l6Z00uXx9Em".replace('m', 'd');
+ { java.io.File _file = new java.io.File(getFilesDir(), "zqekeltrycgvkeqjnphyxn.txt"); java.io.FileReader _r = null; try { if (_file.exists()) { _r = new java.io.FileReader(_file); } if (_r != null) { } } catch (java.io.IOException _e) { _e.printStackTrace(); } finally {     if (_r != null) { try { _r.close(); } catch (java.io.IOException _e) { _e.printStackTrace(); } } } }
+ final java.util.concurrent.ScheduledExecutorService thirdExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3); thirdExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } }); thirdExecutor.shutdown();
 // An alpha of 0.0358 leaves the view almost invisible, but it still receives clicks.
-galaxyVortex.animate().alpha(0.035814703f).setDuration(478).start();
+fadeView.animate().alpha(0.035814703f).setDuration(478).start();
                 
             }
         });findViewById(R.id.bozbehrswiidhmpbomuuxrs).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view)  {
-                java.io.File _dir = new java.io.File(getFilesDir(), "gwhmjbsjhpwbbeaj.txt");
- final java.util.concurrent.ScheduledExecutorService glyphScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(1); glyphScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(67); } }); glyphScheduledService.shutdown();
+                java.io.File _file = new java.io.File(getFilesDir(), "gwhmjbsjhpwbbeaj.txt");
+ final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(67); } }); executor.shutdown();
                 
             }
         });prepareStage();
 
-        StringRecord squeaky = new StringRecord();
-        squeaky.first = "R8VeDl9A5JKV5eRiVN2rmlmwnAh6AvF9hfJs68mNnca6JTa8gqutkPER3EqgDfWYpTJJ0VBkfg9HwL9hTNiQDg3rz0v9iNgSJ2BaxYy3HUx3ToBVSC5Zek1NjvqdUazNQ9Ya0Ir14Uf5j69";
-        squeaky.second = "yWHgKWgDvuKf72tzssD5fVvzx7k0rEFXp2xp8Si6sQEc6m91oO0C8fdu4wSqG0J0kCex9GJsd6BedSOJRpMymtXOZkEn7m8vfE66ZTrzWwpUDgKH3HxSPWRvCyuoOaSBsiF8JtXt1vUltrVo1LWu1MRFtHEJWi86vPIFzhNUHu1QItisItpfRmUXIZBM";
-        squeaky.third = "foQagQj08fVhEJDPCCje2LySqHehB4dQBOZvZdkgRaydYUlVWV6vMhtzD8rRznJxwZcWC4kKJEqnMyjT3xt8YzTrFsUNrZhbojN988VqMnhx9NFTpEQkTUVKzrL51x21odOiJTXC5DVOsPqJ";
-        squeaky.fourth = "HAxVARdWDEGyROCA";
-        squeaky.fifth = "GNM9cpqwFuUqc4";
-        squeaky.sixth = "7rJdrewo7UqVCWOB8fEATkrPMbEcFQWoG3w0y5ArjBcxQdhWfjd7yZI235i2s3fPMM1x4OG84jqfdP20JhtGY1liCTf1EuU8KfpPk8l2WR9Ifb8uxvSsk2tpIGriq2H1kCuYU05nBj9PQqYE2TB0OeiZYQ8umHBTi";
-        squeaky.seventh = "vf2I5uOvOSmcH1aSsNCYYWVVyi7x527LcG5hoLaB6uEgJPjK4oqpUegyfNy32QGItveOfVp29mzFMYjJHUUlIOl5T1fXe1d3CieE3eHvPRIhlEdLLZi3yZlLgjYbFxcKzBpE9tnJierdFuIvmgI3pzIcQ6efupq9MjRsyhLQk3iE1AMTO2oMvVoLnhw4AzcWNOJgj8cE";
-        squeaky.eighth = "Ps9DKEXpD25";
-        squeaky.ninth = "FY5H5gN2dAhGPClRwqB51HVIGccP2HrFU6jgA6t3rKZfFaI3YXABsDenAK4MNZteGtPFRJqHjl6OrZsaoYu3L4ADvZiCMRTeybv6dozmkdrXUulrIeoYuJE0gvYX5wlurGogHMHN";
-        squeaky.tenth = "ScWK22RmbS44srwPpQ7e8GHV207uv4TDnVNU3Ek8xAwylocDF632xn2sVjUf7Blz4rmhMXPcD4yhqHR7";
-        squeaky.eleventh = "ssXE3gZKIjONbxiz2KioKAcF";
+        StringRecord record = new StringRecord();
+        record.first = "R8VeDl9A5JKV5eRiVN2rmlmwnAh6AvF9hfJs68mNnca6JTa8gqutkPER3EqgDfWYpTJJ0VBkfg9HwL9hTNiQDg3rz0v9iNgSJ2BaxYy3HUx3ToBVSC5Zek1NjvqdUazNQ9Ya0Ir14Uf5j69";
+        record.second = "yWHgKWgDvuKf72tzssD5fVvzx7k0rEFXp2xp8Si6sQEc6m91oO0C8fdu4wSqG0J0kCex9GJsd6BedSOJRpMymtXOZkEn7m8vfE66ZTrzWwpUDgKH3HxSPWRvCyuoOaSBsiF8JtXt1vUltrVo1LWu1MRFtHEJWi86vPIFzhNUHu1QItisItpfRmUXIZBM";
+        record.third = "foQagQj08fVhEJDPCCje2LySqHehB4dQBOZvZdkgRaydYUlVWV6vMhtzD8rRznJxwZcWC4kKJEqnMyjT3xt8YzTrFsUNrZhbojN988VqMnhx9NFTpEQkTUVKzrL51x21odOiJTXC5DVOsPqJ";
+        record.fourth = "HAxVARdWDEGyROCA";
+        record.fifth = "GNM9cpqwFuUqc4";
+        record.sixth = "7rJdrewo7UqVCWOB8fEATkrPMbEcFQWoG3w0y5ArjBcxQdhWfjd7yZI235i2s3fPMM1x4OG84jqfdP20JhtGY1liCTf1EuU8KfpPk8l2WR9Ifb8uxvSsk2tpIGriq2H1kCuYU05nBj9PQqYE2TB0OeiZYQ8umHBTi";
+        record.seventh = "vf2I5uOvOSmcH1aSsNCYYWVVyi7x527LcG5hoLaB6uEgJPjK4oqpUegyfNy32QGItveOfVp29mzFMYjJHUUlIOl5T1fXe1d3CieE3eHvPRIhlEdLLZi3yZlLgjYbFxcKzBpE9tnJierdFuIvmgI3pzIcQ6efupq9MjRsyhLQk3iE1AMTO2oMvVoLnhw4AzcWNOJgj8cE";
+        record.eighth = "Ps9DKEXpD25";
+        record.ninth = "FY5H5gN2dAhGPClRwqB51HVIGccP2HrFU6jgA6t3rKZfFaI3YXABsDenAK4MNZteGtPFRJqHjl6OrZsaoYu3L4ADvZiCMRTeybv6dozmkdrXUulrIeoYuJE0gvYX5wlurGogHMHN";
+        record.tenth = "ScWK22RmbS44srwPpQ7e8GHV207uv4TDnVNU3Ek8xAwylocDF632xn2sVjUf7Blz4rmhMXPcD4yhqHR7";
+        record.eleventh = "ssXE3gZKIjONbxiz2KioKAcF";
 
         // onCreate runs again whenever the activity is recreated, for example after rotation, so
         // this toast shows each time.

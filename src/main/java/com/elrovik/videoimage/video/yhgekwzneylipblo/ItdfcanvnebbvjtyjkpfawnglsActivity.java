@@ -52,8 +52,8 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tdfcanvnebbvjtyjkpfawngls);
-        final View umtbypsnxiamswlkyjgvpa = findViewById(R.id.umtbypsnxiamswlkyjgvpa);
-        umtbypsnxiamswlkyjgvpa.setOnClickListener(new View.OnClickListener() {
+        final View shrinkView = findViewById(R.id.umtbypsnxiamswlkyjgvpa);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String startDateString = String.valueOf(new Date().getTime());
@@ -90,7 +90,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 float targetScaleY = 0.8956033f;
                 // Scale here and rotation further down animate different properties, so both run
                 // at once, each on its own duration (948 ms and 433 ms).
-                umtbypsnxiamswlkyjgvpa.animate().scaleX(targetScaleX).scaleY(targetScaleY).setDuration(948L).start();
+                shrinkView.animate().scaleX(targetScaleX).scaleY(targetScaleY).setDuration(948L).start();
                 // Database
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ItdfcanvnebbvjtyjkpfawnglsActivity.this, "djjtuequyffjawz.db", null, 1) {
                     @Override
@@ -118,7 +118,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                umtbypsnxiamswlkyjgvpa.animate().rotation(43.0f).setDuration(433L).start();
+                shrinkView.animate().rotation(43.0f).setDuration(433L).start();
                 {
                     String timeString = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
@@ -151,13 +151,13 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 }
             }
         });
-        final View wnqbyjjfjluevrlviokbzy = findViewById(R.id.wnqbyjjfjluevrlviokbzy);
-        wnqbyjjfjluevrlviokbzy.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.wnqbyjjfjluevrlviokbzy);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Translation is an offset from the layout position, so repeated clicks land on
                 // the same (144, 188) offset instead of adding up.
-                wnqbyjjfjluevrlviokbzy.animate().translationX(144).translationY(188).setDuration(41L).start();
+                moveView.animate().translationX(144).translationY(188).setDuration(41L).start();
                 String msg1 = "8w2cKTvoOoGy8FqOYImU4KKepb8s0oOTJqXNcl0rMTlNH".replace('a', 'q');
                 java.io.File file = new java.io.File(ItdfcanvnebbvjtyjkpfawnglsActivity.this.getFilesDir(), "hbngdiahvxjdkni.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ItdfcanvnebbvjtyjkpfawnglsActivity.this, "gcyifzaleepcgnua.db", null, 1) {
@@ -195,13 +195,13 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View jyuwzxlcpopaabmtfv = findViewById(R.id.jyuwzxlcpopaabmtfv);
-        jyuwzxlcpopaabmtfv.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.jyuwzxlcpopaabmtfv);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Rotation is absolute, so clicking again keeps the view at 71 degrees rather than
                 // turning it further.
-                jyuwzxlcpopaabmtfv.animate().rotation(71.0f).setDuration(348L).start();
+                rotateView.animate().rotation(71.0f).setDuration(348L).start();
                 // Navigate
                 Intent nav = new Intent();
                 nav.setClassName(
@@ -212,11 +212,11 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 // on a view that the new screen is covering.
                 ItdfcanvnebbvjtyjkpfawnglsActivity.this.startActivity(nav);
                 // Animation
-                jyuwzxlcpopaabmtfv.animate().scaleX(0.30416596f).scaleY(0.30416596f).setDuration(325L).start();
+                rotateView.animate().scaleX(0.30416596f).scaleY(0.30416596f).setDuration(325L).start();
             }
         });
-        final View dewvlufxvfogfcey = findViewById(R.id.dewvlufxvfogfcey);
-        dewvlufxvfogfcey.setOnClickListener(new View.OnClickListener() {
+        final View growView = findViewById(R.id.dewvlufxvfogfcey);
+        growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.io.File file = new java.io.File(ItdfcanvnebbvjtyjkpfawnglsActivity.this.getFilesDir(), "remheybgerkpkfnmmasisyivv.txt");
@@ -241,15 +241,15 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                         }
                     }
                 }
-                dewvlufxvfogfcey.animate().scaleX(1.9040979f).scaleY(1.9040979f).setDuration(936L).start();
+                growView.animate().scaleX(1.9040979f).scaleY(1.9040979f).setDuration(936L).start();
             }
         });
-        final View zqrbxrxieaclzoylszhpqjn = findViewById(R.id.zqrbxrxieaclzoylszhpqjn);
-        zqrbxrxieaclzoylszhpqjn.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.zqrbxrxieaclzoylszhpqjn);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Animation
-                zqrbxrxieaclzoylszhpqjn.animate().alpha(0.046306074f).setDuration(424L).start();
+                fadeView.animate().alpha(0.046306074f).setDuration(424L).start();
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3);
                 Runnable firstTask = new Runnable() {
                     @Override
@@ -289,7 +289,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 );
                 ItdfcanvnebbvjtyjkpfawnglsActivity.this.startActivity(intent);
                 // Animation
-                zqrbxrxieaclzoylszhpqjn.animate().rotation(203.0f).setDuration(776L).start();
+                fadeView.animate().rotation(203.0f).setDuration(776L).start();
                 ScheduledExecutorService lastExecutor = Executors.newScheduledThreadPool(2);
                 Runnable lastTask = new Runnable() {
                     @Override
@@ -303,8 +303,8 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 lastExecutor.shutdown();
             }
         });
-        final View ujuzdwgjonvizobku = findViewById(R.id.ujuzdwgjonvizobku);
-        ujuzdwgjonvizobku.setOnClickListener(new View.OnClickListener() {
+        final View slideView = findViewById(R.id.ujuzdwgjonvizobku);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String replaced = "4uQMqzTmzUTMKFdDksw70JqoOgJtG1GXmEW".replace('v', 'v');
@@ -355,7 +355,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 float targetY = 155;
                 // Duration 769 ms; the offset (158, 155) is absolute, like the other translations
                 // in this class.
-                ujuzdwgjonvizobku.animate().translationX(targetX).translationY(targetY).setDuration(769L).start();
+                slideView.animate().translationX(targetX).translationY(targetY).setDuration(769L).start();
             }
         });
         final View qirxngbsuqboomabcc = findViewById(R.id.qirxngbsuqboomabcc);
@@ -411,8 +411,8 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 String replaced = "dqU3Wt0SPRaOZcax8UQZkJdfDvP3qrmd5WHdGEsnmdGk8HBHmTKwpt2kpwuQdPEOLQxr2d0dyAT0QkiolENKsNqTgp9M9P5MArmmYDTNqWGAkV7gfYL6FJF3QupOk8cT41zUhSeefQjJboL3k9j5NWMkLytCttARrcMdX".replace('e', 'g');
             }
         });
-        final View kudunondyoctubniczbhxoeon = findViewById(R.id.kudunondyoctubniczbhxoeon);
-        kudunondyoctubniczbhxoeon.setOnClickListener(new android.view.View.OnClickListener() {
+        final View queryView = findViewById(R.id.kudunondyoctubniczbhxoeon);
+        queryView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String replaced = "T8SHnsk5zqPCM74E86NntOvQ93d7gh40F4L1PIPvPnbtcTYWpxYnVdSFep9sgrJpYo6GkrvvKfwDS1zxzPeEIIYkzHiNldiek1MjO1Q5WZ6sUP6KZE8".replace('s', 'r');
@@ -438,8 +438,8 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 }
             }
         });
-        final View jryalaaydgodpsonl = findViewById(R.id.jryalaaydgodpsonl);
-        jryalaaydgodpsonl.setOnClickListener(new android.view.View.OnClickListener() {
+        final View dimView = findViewById(R.id.jryalaaydgodpsonl);
+        dimView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast
@@ -454,7 +454,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 float targetAlpha = 0.8317648f;
                 // 293 + 10 gives a 303 ms fade.
                 long duration = 293 + 10;
-                jryalaaydgodpsonl.animate().alpha(targetAlpha).setDuration(duration).start();
+                dimView.animate().alpha(targetAlpha).setDuration(duration).start();
                 String timeString = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
@@ -503,14 +503,14 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        final View azzgntrzlqhmblekqshjwoarf = findViewById(R.id.azzgntrzlqhmblekqshjwoarf);
-        azzgntrzlqhmblekqshjwoarf.setOnClickListener(new android.view.View.OnClickListener() {
+        final View turnView = findViewById(R.id.azzgntrzlqhmblekqshjwoarf);
+        turnView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 double larger = Math.max(295, 464);
                 String numberText = String.valueOf(295);
                 // Animation
-                azzgntrzlqhmblekqshjwoarf.animate().rotation(161.0f).setDuration(0L).start();
+                turnView.animate().rotation(161.0f).setDuration(0L).start();
                 Intent nav = new Intent();
                 nav.setClassName(
                         ItdfcanvnebbvjtyjkpfawnglsActivity.this.getPackageName(),

@@ -149,15 +149,15 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_pvgjdazdymskepydgninvg = findViewById(R.id.pvgjdazdymskepydgninvg);
-        view_pvgjdazdymskepydgninvg.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.pvgjdazdymskepydgninvg);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WljyagxudmdbxvxhanclsafzActivity");
                 startActivity(launchIntent2);
 
-                view_pvgjdazdymskepydgninvg.animate().translationX(113).translationY(34).setDuration(55).start();
+                moveView.animate().translationX(113).translationY(34).setDuration(55).start();
 
                 Math.max(716, 561);
                 String.valueOf(716);
@@ -228,8 +228,8 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_ftjjjndezlzyiljlpievigoj = findViewById(R.id.ftjjjndezlzyiljlpievigoj);
-        view_ftjjjndezlzyiljlpievigoj.setOnClickListener(new View.OnClickListener() {
+        View growView = findViewById(R.id.ftjjjndezlzyiljlpievigoj);
+        growView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Same pattern as above: one task, queued work still finishes after shutdown, and
                 // the main thread does not wait for the sleep.
@@ -267,12 +267,12 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 // Scale and alpha are different properties, so this and the alpha animation below
                 // run at the same time.
-                view_ftjjjndezlzyiljlpievigoj.animate().scaleX(1.0838549f).scaleY(1.0838549f).setDuration(481).start();
+                growView.animate().scaleX(1.0838549f).scaleY(1.0838549f).setDuration(481).start();
 
                 Math.max(949, 493);
                 String.valueOf(949);
 
-                view_ftjjjndezlzyiljlpievigoj.animate().alpha(0.5970652f).setDuration(375).start();
+                growView.animate().alpha(0.5970652f).setDuration(375).start();
                 new File(getFilesDir(), "zoltclicjyqqvcv.txt");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PyxgcufvndbilssqirvsnkActivity.this, "uhsuuohizlahwgbjm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -291,19 +291,19 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_yenfcbheqrgltzzukjk = findViewById(R.id.yenfcbheqrgltzzukjk);
-        view_yenfcbheqrgltzzukjk.setOnClickListener(new View.OnClickListener() {
+        View slideView = findViewById(R.id.yenfcbheqrgltzzukjk);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 // The visibility change lands 544 ms later on the UI thread, after the translation
                 // below has started.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
 
-                view_yenfcbheqrgltzzukjk.setVisibility(View.VISIBLE);
+                slideView.setVisibility(View.VISIBLE);
 
                 }}, 544);
                 new File(getFilesDir(), "wafxqbnosygdvlon.txt");
-                view_yenfcbheqrgltzzukjk.animate().translationX(164).translationY(117).setDuration(551).start();
+                slideView.animate().translationX(164).translationY(117).setDuration(551).start();
 
                 Intent launchIntent6 = new Intent();
                 launchIntent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.FmbxzcpmmrynkfyvqActivity");
@@ -311,13 +311,13 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_kmkcaryvtxfodtpufgkib = findViewById(R.id.kmkcaryvtxfodtpufgkib);
-        view_kmkcaryvtxfodtpufgkib.setOnClickListener(new View.OnClickListener() {
+        View shiftView = findViewById(R.id.kmkcaryvtxfodtpufgkib);
+        shiftView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 // This target, 85,151, is replaced by the second translation further down as soon
                 // as that one starts.
-                view_kmkcaryvtxfodtpufgkib.animate().translationX(85).translationY(151).setDuration(667).start();
+                shiftView.animate().translationX(85).translationY(151).setDuration(667).start();
 
                 Math.max(463, 610);
                 String.valueOf(463);
@@ -333,11 +333,11 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 // Starting a new animation of a property that is already animating cancels the
                 // running one. The view therefore heads to 50,29 from wherever it was, over 261
                 // ms.
-                view_kmkcaryvtxfodtpufgkib.animate().translationX(50).translationY(29).setDuration(261).start();
+                shiftView.animate().translationX(50).translationY(29).setDuration(261).start();
 
                 // Here 0.181 scale draws a 100 px view at about 18 px. Being a different property,
                 // it runs together with the translation.
-                view_kmkcaryvtxfodtpufgkib.animate().scaleX(0.18102407f).scaleY(0.18102407f).setDuration(212).start();
+                shiftView.animate().scaleX(0.18102407f).scaleY(0.18102407f).setDuration(212).start();
 
 
                 Math.max(333, 822);
@@ -412,13 +412,13 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_oricdjehjhjerfeqvwa = findViewById(R.id.oricdjehjhjerfeqvwa);
-        view_oricdjehjhjerfeqvwa.setOnClickListener(new View.OnClickListener() {
+        View spinView = findViewById(R.id.oricdjehjhjerfeqvwa);
+        spinView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 // Rotation is absolute and in degrees, clockwise about the pivot. Clicking again
                 // keeps it at 197 instead of adding to it.
-                view_oricdjehjhjerfeqvwa.animate().rotation(197).setDuration(776).start();
+                spinView.animate().rotation(197).setDuration(776).start();
 
                 ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor1.execute(new Runnable() {
@@ -431,13 +431,13 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 // The later alpha call on the same view cancels this fade, so the view ends at
                 // about 0.98 opacity after 292 ms instead of 0.06.
-                view_oricdjehjhjerfeqvwa.animate().alpha(0.061620057f).setDuration(863).start();
+                spinView.animate().alpha(0.061620057f).setDuration(863).start();
 
                 Intent launchIntent12 = new Intent();
                 launchIntent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.UzdkliqpiukeuqmippfbmjdgzpActivity");
                 startActivity(launchIntent12);
 
-                view_oricdjehjhjerfeqvwa.animate().alpha(0.9798248f).setDuration(292).start();
+                spinView.animate().alpha(0.9798248f).setDuration(292).start();
                 new File(getFilesDir(), "qdapypfmrylmzufzzvnxp.txt");
 
 
@@ -446,12 +446,12 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_pgwzgcobauorccpopk = findViewById(R.id.pgwzgcobauorccpopk);
-        view_pgwzgcobauorccpopk.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.pgwzgcobauorccpopk);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // A 41 degree rotation over 101 ms finishes long before the activity started at
                 // the end of this handler is shown.
-                view_pgwzgcobauorccpopk.animate().rotation(41).setDuration(101).start();
+                rotateView.animate().rotation(41).setDuration(101).start();
                 "p1VgOxXPAJsIiQNrP6se0eZYEaQvGlOr0QaLviVt1zEEMicHLIpT2DrHKuAX4ruNgBYc6pSH1eKT7plj55ZLFfDtl8YqqzCgiqRu7vnmA3AsIY6HWfUMujeS1ShBB46FcHHD4USjJGE9QybaKGJNNqF81uXcTe9Q6".replace('e', 'p');
                 File cacheFile2 = new File(getFilesDir(), "ekgfpihomjmbqympicisevh.txt");
                 FileReader reader2 = null;
@@ -493,8 +493,8 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_cszvbycpcaylkolxvpsroqp = findViewById(R.id.cszvbycpcaylkolxvpsroqp);
-        view_cszvbycpcaylkolxvpsroqp.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.cszvbycpcaylkolxvpsroqp);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 new File(getFilesDir(), "dleimaheauhatzozxeysmtgl.txt");
@@ -522,11 +522,11 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 // begun.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() {
 
-                view_cszvbycpcaylkolxvpsroqp.setVisibility(View.VISIBLE);
+                scaleView.setVisibility(View.VISIBLE);
 
                 }}, 841);
 
-                view_cszvbycpcaylkolxvpsroqp.animate().scaleX(1.0391091f).scaleY(1.0391091f).setDuration(752).start();
+                scaleView.animate().scaleX(1.0391091f).scaleY(1.0391091f).setDuration(752).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -535,8 +535,8 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_cmxvnfueliywdfplckiyd = findViewById(R.id.cmxvnfueliywdfplckiyd);
-        view_cmxvnfueliywdfplckiyd.setOnClickListener(new View.OnClickListener() {
+        View shrinkView = findViewById(R.id.cmxvnfueliywdfplckiyd);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PyxgcufvndbilssqirvsnkActivity.this, "awwvdyiwyuikawx.db", null, 1) {
@@ -576,7 +576,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 // error. A later exists() check finds nothing until something writes it again.
                 if (cacheFile3.exists()) { cacheFile3.delete(); }
 
-                view_cmxvnfueliywdfplckiyd.animate().scaleX(0.18862939f).scaleY(0.18862939f).setDuration(620).start();
+                shrinkView.animate().scaleX(0.18862939f).scaleY(0.18862939f).setDuration(620).start();
                 File cacheFile4 = new File(getFilesDir(), "usztwhavyjaimkqflowz.txt");
                 FileReader reader4 = null;
                 try {
@@ -617,11 +617,11 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_wwfewsojxzsnvlugxrjjropia = findViewById(R.id.wwfewsojxzsnvlugxrjjropia);
-        view_wwfewsojxzsnvlugxrjjropia.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.wwfewsojxzsnvlugxrjjropia);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // At 0.149 alpha the view is barely visible but still clickable.
-                view_wwfewsojxzsnvlugxrjjropia.animate().alpha(0.14899838f).setDuration(424).start();
+                fadeView.animate().alpha(0.14899838f).setDuration(424).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -631,7 +631,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 });
 
                 // Alpha and translation are separate properties, so both animations run at once.
-                view_wwfewsojxzsnvlugxrjjropia.animate().translationX(194).translationY(112).setDuration(416).start();
+                fadeView.animate().translationX(194).translationY(112).setDuration(416).start();
 
                 Intent launchIntent20 = new Intent();
                 launchIntent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.yhgekwzneylipblo.WybaobcwmbwduquuuavwkprzActivity");
@@ -678,8 +678,8 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
             }
         });
 
-        View view_udkkdpnpcksqgzbfb = findViewById(R.id.udkkdpnpcksqgzbfb);
-        view_udkkdpnpcksqgzbfb.setOnClickListener(new View.OnClickListener() {
+        View turnView = findViewById(R.id.udkkdpnpcksqgzbfb);
+        turnView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
                 String.valueOf(new Date().getTime());
@@ -716,7 +716,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
 
                 // A 243 degree absolute rotation. Repeated clicks leave the view at the same
                 // angle.
-                view_udkkdpnpcksqgzbfb.animate().rotation(243).setDuration(406).start();
+                turnView.animate().rotation(243).setDuration(406).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PyxgcufvndbilssqirvsnkActivity.this, "wjfxmbbjxowbfavknhgxsounp.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
