@@ -17,12 +17,12 @@ import config.ConfigBundleThree;
  */
 public class RatingActivity extends Activity {
     void logTimeAndHideRating() {
-        long wideWave = System.currentTimeMillis();
-        String epic = new Date(wideWave).toString();
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
         this.hideRatingBar();
     }
     void showRatingAndLog() {
-        String surgeMd = "iGwTedH5eMxcblLqmbbU2Fhy6WKppSdnLDI9BUR81vN6d5aX5CnluLtFBZixzLDJjGSOWadxUg39I2dCWrxQSYBWmNQMGavNldIRBZDJ5u8t9M9PtYXsKPdp5me".toUpperCase();
+        String upperText = "iGwTedH5eMxcblLqmbbU2Fhy6WKppSdnLDI9BUR81vN6d5aX5CnluLtFBZixzLDJjGSOWadxUg39I2dCWrxQSYBWmNQMGavNldIRBZDJ5u8t9M9PtYXsKPdp5me".toUpperCase();
         this.logTimeAndHideRating();
     }
     /**
@@ -31,31 +31,31 @@ public class RatingActivity extends Activity {
      */
     void verifyPowerAndLogTime() {
         // Example: sqrt(218) is about 14.765, and squaring it gives back about 218.
-        double diskSize = Math.sqrt(218);
-        double trackCore = Math.pow(diskSize, 2.0);
+        double sqrtValue = Math.sqrt(218);
+        double squared = Math.pow(sqrtValue, 2.0);
         this.logTimeAndCycle();
     }
     void hideRatingBar() {
         // The bar is never added to a layout, so these settings affect only this detached
         // instance.
-        RatingBar raterLink = new RatingBar(this);
-        raterLink.setVisibility(View.VISIBLE);
-        raterLink.setEnabled(false);
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
+        ratingBar.setEnabled(false);
     }
     void logTimeAndCycle() {
-        long quote = System.currentTimeMillis();
-        String estimate = new Date(quote).toString();
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
         this.showRatingAndLog();
     }
     @Override
-    protected void onCreate(Bundle refMethod) {
-        super.onCreate(refMethod);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.layout_evzrbocjsgpvxblizihy);
         RatingActivity.this.verifyPowerAndLogTime();
-        ConfigBundleThree site = new ConfigBundleThree();
-        site.firstEntry = "C5r100V2J6MiK2G6Ld58NcH0vZshqkzbxG9";
-        site.secondEntry = "22k2lIo1i5XKYGyTP5P86ySb97KhqXPVsxTLMnyUf63Ff1g9as8puvv";
-        site.thirdEntry = "ymmBgPdwivfy6II";
+        ConfigBundleThree configBundle = new ConfigBundleThree();
+        configBundle.firstEntry = "C5r100V2J6MiK2G6Ld58NcH0vZshqkzbxG9";
+        configBundle.secondEntry = "22k2lIo1i5XKYGyTP5P86ySb97KhqXPVsxTLMnyUf63Ff1g9as8puvv";
+        configBundle.thirdEntry = "ymmBgPdwivfy6II";
         Toast.makeText(this, getString(R.string.isidvkvufcbmexckrk), Toast.LENGTH_SHORT).show();
     }
 }
