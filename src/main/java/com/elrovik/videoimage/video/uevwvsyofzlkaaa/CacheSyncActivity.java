@@ -245,7 +245,7 @@ public class CacheSyncActivity extends Activity {
                 startActivity(m3);
 
                 Math.max(659, 320);
-                String linkZ = String.valueOf(659);
+                String maxText = String.valueOf(659);
 
                 // The task starts immediately on a pool thread, so the sleep never blocks the UI
                 // thread.
@@ -260,7 +260,7 @@ public class CacheSyncActivity extends Activity {
                 // Without it, the idle core thread would keep this pool alive.
                 se.shutdown();
                 Math.max(440, 913);
-                String clearP = String.valueOf(440);
+                String secondMaxText = String.valueOf(440);
             }
         });
 
@@ -268,7 +268,7 @@ public class CacheSyncActivity extends Activity {
         s2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String clearP = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long s2 = System.currentTimeMillis();
 
                 v.animate().alpha(0.21898603f).setDuration(67).start();
@@ -396,8 +396,8 @@ public class CacheSyncActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(425, 28);
-                String idS = String.valueOf(425);
-                File cS = new File(getFilesDir(), "uidzqqfosanccyjhn.txt");
+                String maxText = String.valueOf(425);
+                File unusedFile = new File(getFilesDir(), "uidzqqfosanccyjhn.txt");
 
                 SQLiteOpenHelper deltaDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "xflehdasavntxnpjywcntk.db", null, 1) {
                     @Override
@@ -419,7 +419,7 @@ public class CacheSyncActivity extends Activity {
                 }
 
                 Math.max(329, 10);
-                String p3S = String.valueOf(329);
+                String secondMaxText = String.valueOf(329);
                 // This runs on the main looper 507 ms from now, whatever the animation is doing
                 // then. It holds v until it runs, and it has no effect if v is already visible.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -456,7 +456,7 @@ public class CacheSyncActivity extends Activity {
                 });
 
                 Math.max(311, 594);
-                String s3W = String.valueOf(311);
+                String maxText = String.valueOf(311);
                 SQLiteOpenHelper queueDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "kvztmbtnotldpckbefuyuxb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -579,7 +579,7 @@ public class CacheSyncActivity extends Activity {
                 m6.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
                 startActivity(m6);
                 Math.max(932, 413);
-                String frm = String.valueOf(932);
+                String maxText = String.valueOf(932);
                 File crestPath = new File(getFilesDir(), "bmstdcthmsdwegeuqtfzno.txt");
                 if (crestPath.exists()) {
                     crestPath.delete();
@@ -789,7 +789,7 @@ public class CacheSyncActivity extends Activity {
                 m13.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JvdbpkivqegcwutakxekActivity");
                 startActivity(m13);
                 Math.max(256, 150);
-                String p5i = String.valueOf(256);
+                String maxText = String.valueOf(256);
                 SQLiteOpenHelper cacheDbHelper2 = new SQLiteOpenHelper(CacheSyncActivity.this, "eedllftbeohxvmfevjgptv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -895,7 +895,7 @@ public class CacheSyncActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(182, 538);
-                String v8N = String.valueOf(182);
+                String maxText = String.valueOf(182);
 
                 ScheduledExecutorService track8 = Executors.newScheduledThreadPool(2);
                 track8.execute(new Runnable() {
@@ -966,7 +966,7 @@ public class CacheSyncActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(754, 461);
-                String v9I = String.valueOf(754);
+                String maxText = String.valueOf(754);
                 SQLiteOpenHelper auditDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "johafsenvazeuhsolfvk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1034,7 +1034,7 @@ public class CacheSyncActivity extends Activity {
                     }
                 }, 203);
                 Math.max(800, 779);
-                String srcM = String.valueOf(800);
+                String maxText = String.valueOf(800);
                 Intent m15 = new Intent();
                 m15.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DlwkvdzriinwsqxnsequgActivity");
                 startActivity(m15);

@@ -771,7 +771,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                             h.close();
                         }
                     }
-                    File fgk = new File(getFilesDir(), "qcepvckjdygqpdnamib.txt");
+                    File unusedFile = new File(getFilesDir(), "qcepvckjdygqpdnamib.txt");
                 }
             });
         }

@@ -116,13 +116,13 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         
-                View dummyVarBtn1Vg = findViewById(R.id.xklporvpjoikdtnmsnsxvtzb);
-                dummyVarBtn1Vg.setOnClickListener(new View.OnClickListener() {
+                View fadeView = findViewById(R.id.xklporvpjoikdtnmsnsxvtzb);
+                fadeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String DUMMY_STR_X = "OvAC7Y4b6MAM4qF5IojQfctTHafMgcwiCsMpmx2ikSWkCeEs3RBqITxKF5TNWshn1MON8AVYYcHAWV2HAkJ89e5cNxK4gCIx3Kv7wF3w4ptvcPnmEQrmHIPsECztFv7en4Kqgh5GR4".replace('y', 'p');
+                        String replaced = "OvAC7Y4b6MAM4qF5IojQfctTHafMgcwiCsMpmx2ikSWkCeEs3RBqITxKF5TNWshn1MON8AVYYcHAWV2HAkJ89e5cNxK4gCIx3Kv7wF3w4ptvcPnmEQrmHIPsECztFv7en4Kqgh5GR4".replace('y', 'p');
                         File dummyFile = new File(MainMenuActivity2.this.getFilesDir(), "tdwwmlelkwrgdxblapgtkrky.txt");
-                        dummyVarBtn1Vg.animate().alpha(0.43613820f).setDuration(158).start();
+                        fadeView.animate().alpha(0.43613820f).setDuration(158).start();
                     }
                 });
         // Anonymous listeners capture this local, so it must stay effectively final for the
@@ -176,14 +176,14 @@ public class MainMenuActivity2 extends Activity {
                 String randomString4 = String.valueOf(820);
             }
         });
-        View dummyVarBtn3XR = findViewById(R.id.xrwtjwduuxgsomflph);
-        dummyVarBtn3XR.setOnClickListener(new View.OnClickListener() {
+        View shrinkView = findViewById(R.id.xrwtjwduuxgsomflph);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Scale targets are absolute, not cumulative. The view shrinks to about 10% of its
                 // size and stays there, and later clicks animate to the same 0.1008, so they
                 // change nothing.
-                dummyVarBtn3XR.animate().scaleX(0.10083318f).scaleY(0.10083318f).setDuration(209).start();
+                shrinkView.animate().scaleX(0.10083318f).scaleY(0.10083318f).setDuration(209).start();
                     SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(MainMenuActivity2.this, "wqujawbmvinkcbysqyxuocta.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -216,11 +216,11 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View dummyVarBtn4yd = findViewById(R.id.ydhjsxaapcjzbxuvtenh);
-        dummyVarBtn4yd.setOnClickListener(new View.OnClickListener() {
+        View growView = findViewById(R.id.ydhjsxaapcjzbxuvtenh);
+        growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dummyVarBtn4yd.animate().scaleX(1.3692647f).scaleY(1.3692647f).setDuration(916).start();
+                growView.animate().scaleX(1.3692647f).scaleY(1.3692647f).setDuration(916).start();
                 // A new single-thread pool is made on every click. The 72 ms sleep happens on its
                 // worker thread, so the click handler does not wait for it.
                 final ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(1);
@@ -233,7 +233,7 @@ public class MainMenuActivity2 extends Activity {
                 // shutdown lets the already submitted task finish but refuses new ones. The worker
                 // thread ends after the sleep, so no thread outlives the task.
                 executor9.shutdown();
-                String DUMMY_PASS_Z = "Klw120FmMkPZPN4Sijf6AWgLm1jowmRGZnpUQLd4leSiD".replace('s', 's');
+                String replaced = "Klw120FmMkPZPN4Sijf6AWgLm1jowmRGZnpUQLd4leSiD".replace('s', 's');
                     // onClick already runs on the UI thread, so runOnUiThread runs the toast
                     // immediately instead of posting it.
                     MainMenuActivity2.this.runOnUiThread(new Runnable() {
@@ -329,13 +329,13 @@ public class MainMenuActivity2 extends Activity {
                 String randomString14 = String.valueOf(839);
             }
         });
-        View dummyVarBtn6Dr = findViewById(R.id.lvqbbkpmwsaetybsci);
-        dummyVarBtn6Dr.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.lvqbbkpmwsaetybsci);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // rotation(304) sets an absolute angle. A second click finds the view already at
                 // 304 degrees and has no visible effect.
-                dummyVarBtn6Dr.animate().rotation(304).setDuration(577).start();
+                rotateView.animate().rotation(304).setDuration(577).start();
                 // The pool allows four threads but gets one task, so only one thread is started
                 // for the 64 ms sleep.
                 final ScheduledExecutorService executor15 = Executors.newScheduledThreadPool(4);
@@ -349,8 +349,8 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         
-        View dummyVarBtn7TO = findViewById(R.id.uuqqvpwoauwhijtisvt);
-        dummyVarBtn7TO.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.uuqqvpwoauwhijtisvt);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(MainMenuActivity2.this, "oeadwlpyzuyjkraremhzd.db", null, 1) {
@@ -377,9 +377,9 @@ public class MainMenuActivity2 extends Activity {
                 // Both translation animations run on the same view. The later call at the next
                 // line takes over translationX and translationY, so the view ends at 142 px right
                 // and 107 px down after 250 ms, not at 15 and 186.
-                dummyVarBtn7TO.animate().translationX(15).translationY(186).setDuration(948).start();
+                moveView.animate().translationX(15).translationY(186).setDuration(948).start();
                 File dummyFile17 = new File(MainMenuActivity2.this.getFilesDir(), "ypumligdlbytzjoqmdbmmzfs.txt");
-                dummyVarBtn7TO.animate().translationX(142).translationY(107).setDuration(250).start();
+                moveView.animate().translationX(142).translationY(107).setDuration(250).start();
                     MainMenuActivity2.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -389,8 +389,8 @@ public class MainMenuActivity2 extends Activity {
                 
             }
         });
-        View dummyVarBtn8CC = findViewById(R.id.uyotkrafxcjspwxnrmiroatfh);
-        dummyVarBtn8CC.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.uyotkrafxcjspwxnrmiroatfh);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     MainMenuActivity2.this.runOnUiThread(new Runnable() {
@@ -400,7 +400,7 @@ public class MainMenuActivity2 extends Activity {
                         }
                     });
                 
-                String DUMMY_PASS_W = "AcUzWlLlK5jDGW7dgR8f4SGJ8BHdxhXDtqtKqeczHtXeI4DZADrsPEFFWTaIYDuG3Wg1rRmyEnPBfUYoE5GAkwnHmKjFuuc0dBmaxHH5GBP4HUzEV05xTaaN".replace('w', 'w');
+                String replaced = "AcUzWlLlK5jDGW7dgR8f4SGJ8BHdxhXDtqtKqeczHtXeI4DZADrsPEFFWTaIYDuG3Wg1rRmyEnPBfUYoE5GAkwnHmKjFuuc0dBmaxHH5GBP4HUzEV05xTaaN".replace('w', 'w');
                     SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(MainMenuActivity2.this, "hpoasqeaxcqabzocnbldox.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -488,11 +488,11 @@ public class MainMenuActivity2 extends Activity {
                     }, delayMs30);
             }
         });
-        View dummyVarBtn10tJ = findViewById(R.id.guofhmvwpzkbwwurq);
-        dummyVarBtn10tJ.setOnClickListener(new View.OnClickListener() {
+        View dimView = findViewById(R.id.guofhmvwpzkbwwurq);
+        dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dummyVarBtn10tJ.animate().alpha(0.6779138f).setDuration(47).start();
+                dimView.animate().alpha(0.6779138f).setDuration(47).start();
                     // Setting VISIBLE does not reset alpha, so this callback leaves the view as
                     // faint as the running fade makes it.
                     long delayMs32 = 139;
@@ -500,12 +500,12 @@ public class MainMenuActivity2 extends Activity {
                     .postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dummyVarBtn10tJ.setVisibility(View.VISIBLE);
+                            dimView.setVisibility(View.VISIBLE);
                         }
                     }, delayMs32);
                 // This fade replaces the 0.68 fade started above, so the view ends at about 1.75%
                 // opacity after 745 ms. A nearly transparent view still receives clicks.
-                dummyVarBtn10tJ.animate().alpha(0.01751542f).setDuration(745).start();
+                dimView.animate().alpha(0.01751542f).setDuration(745).start();
                     MainMenuActivity2.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -515,7 +515,7 @@ public class MainMenuActivity2 extends Activity {
                 
                 // This translation runs alongside the fade. It controls other properties, so it
                 // does not cancel the alpha animation.
-                dummyVarBtn10tJ.animate().translationX(177).translationY(138).setDuration(297).start();
+                dimView.animate().translationX(177).translationY(138).setDuration(297).start();
                     SQLiteOpenHelper dbHelper34 = new SQLiteOpenHelper(MainMenuActivity2.this, "jkuefeobbjxjoftjwhkf.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -604,13 +604,13 @@ dummyVarBtn11KW.animate().alpha(0.74944437f).setDuration(214).start();
 
             }
         });
-        View dummyVarBtn12Oh = findViewById(R.id.ndyadokypusupabkdta);
-        dummyVarBtn12Oh.setOnClickListener(new View.OnClickListener() {
+        View slideView = findViewById(R.id.ndyadokypusupabkdta);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Translation values are absolute offsets from the laid-out position, so repeated
                 // clicks leave the view where the first click put it.
-                dummyVarBtn12Oh.animate().translationX(156).translationY(65).setDuration(927).start();
+                slideView.animate().translationX(156).translationY(65).setDuration(927).start();
                 Intent intent45 = new Intent();
                 intent45.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EgyxmxwncsexjiphnvcccgActivity");
                 startActivity(intent45);
@@ -640,7 +640,7 @@ dummyVarBtn11KW.animate().alpha(0.74944437f).setDuration(214).start();
                 File dummyFile49 = new File(MainMenuActivity2.this.getFilesDir(), "trmmzgkfvoflabwaed.txt");
                 String dummyVar50 = String.valueOf(new Date().getTime());
                 long unused51 = System.currentTimeMillis();
-                dummyVarBtn12Oh.animate().rotation(35).setDuration(71).start();
+                slideView.animate().rotation(35).setDuration(71).start();
             }
         });
 

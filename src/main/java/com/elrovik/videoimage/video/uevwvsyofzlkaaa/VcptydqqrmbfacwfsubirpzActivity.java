@@ -773,8 +773,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
         });
 
 
-        View kdmwsnorevsfanjthButton = findViewById(R.id.kdmwsnorevsfanjth);
-        kdmwsnorevsfanjthButton.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.kdmwsnorevsfanjth);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -793,7 +793,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        kdmwsnorevsfanjthButton.setVisibility(View.VISIBLE);
+                        launchButton.setVisibility(View.VISIBLE);
                     }
                 }, 9);
 
@@ -1236,8 +1236,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
             }
         });
 
-        View rzvzegkupugfynwsqmiuxgButton = findViewById(R.id.rzvzegkupugfynwsqmiuxg);
-        rzvzegkupugfynwsqmiuxgButton.setOnClickListener(new View.OnClickListener() {
+        View readButton = findViewById(R.id.rzvzegkupugfynwsqmiuxg);
+        readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1250,7 +1250,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rzvzegkupugfynwsqmiuxgButton.setVisibility(View.VISIBLE);
+                        readButton.setVisibility(View.VISIBLE);
                     }
                 }, 734);
 
