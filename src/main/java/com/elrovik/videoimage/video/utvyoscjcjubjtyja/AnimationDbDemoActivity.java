@@ -57,7 +57,7 @@ public class AnimationDbDemoActivity extends Activity {
     void measureSquareRoot() {
         double valueToSquare = 730;
         double squareRootResult = Math.sqrt(valueToSquare);
-        double expought = Math.pow(squareRootResult, 2);
+        double squared = Math.pow(squareRootResult, 2);
     }
 
     @Override

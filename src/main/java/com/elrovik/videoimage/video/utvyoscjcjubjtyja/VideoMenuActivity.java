@@ -642,8 +642,8 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View dbhcqirygynharhbpesBtn = findViewById(R.id.dbhcqirygynharhbpes);
-    dbhcqirygynharhbpesBtn.setOnClickListener(new View.OnClickListener() {
+    final View deleteFileButton = findViewById(R.id.dbhcqirygynharhbpes);
+    deleteFileButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
       Intent intent2 = new Intent();
