@@ -210,8 +210,8 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View vJnHjvIIRbhBGvsJNw = findViewById(R.id.jnhjviirbhbgvsjnw);
-        vJnHjvIIRbhBGvsJNw.setOnClickListener(new View.OnClickListener()
+        View launchAndSleepView = findViewById(R.id.jnhjviirbhbgvsjnw);
+        launchAndSleepView.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
