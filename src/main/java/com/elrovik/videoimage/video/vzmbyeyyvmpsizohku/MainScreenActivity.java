@@ -174,7 +174,7 @@ public class MainScreenActivity extends Activity {
             public void onClick(View v2) {
                 f2.animate().rotation(142.0f).setDuration(862).start();
 
-                final File f_8x = new File(getFilesDir(), "jjidkqziijquisyx.txt");
+                final File unusedFile = new File(getFilesDir(), "jjidkqziijquisyx.txt");
 
                 final String ser = "z6A8l2STBlvXvRTh1HTEJhmseMNf680NRqi6qNSkY7GHgsrEfCffbtR8tCr6GnDfnKX048nYuO2m7LSABxYZjk2p0BDJf24YrPfOXJVv1c7KsheKcZq21GO2Jl6AcmuGQp2Vyih658Pf4JbBQXzulHol94WxtG8X3RO3Odnn3Nw6x34mQm1Xhpbo7tuV"
                 .replace('g', 'b');
