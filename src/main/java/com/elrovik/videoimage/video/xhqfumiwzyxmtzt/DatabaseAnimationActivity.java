@@ -15,9 +15,9 @@ public class DatabaseAnimationActivity extends Activity{
      * initSeekBar — Creates a detached SeekBar, makes it visible and enables it.
      */
     void initSeekBar() {
-        android.widget.SeekBar uider = new android.widget.SeekBar(this);
-        uider.setVisibility(android.view.View.VISIBLE);
-        uider.setEnabled(true);
+        android.widget.SeekBar seekBar = new android.widget.SeekBar(this);
+        seekBar.setVisibility(android.view.View.VISIBLE);
+        seekBar.setEnabled(true);
     }
 
     @Override
@@ -64,9 +64,9 @@ public class DatabaseAnimationActivity extends Activity{
         thirdView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                java.io.File uwject = new java.io.File(getFilesDir(), "ipvkhpkuqnqdwfvynetf.txt");
-                if(uwject.exists()) {
-                    uwject.delete();
+                java.io.File fileToDelete = new java.io.File(getFilesDir(), "ipvkhpkuqnqdwfvynetf.txt");
+                if(fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
                 thirdView.animate().translationX(162).translationY(174).setDuration(336).start();
                 // onCreate runs only when the database file does not exist yet. With the version

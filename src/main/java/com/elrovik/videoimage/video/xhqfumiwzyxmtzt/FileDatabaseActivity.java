@@ -36,9 +36,9 @@ public class FileDatabaseActivity extends Activity{
      * initCheckBox — Creates a detached CheckBox, makes it visible and disables it.
      */
     void initCheckBox() {
-        android.widget.CheckBox uider = new android.widget.CheckBox(this);
-        uider.setVisibility(android.view.View.VISIBLE);
-        uider.setEnabled(false);
+        android.widget.CheckBox checkBox = new android.widget.CheckBox(this);
+        checkBox.setVisibility(android.view.View.VISIBLE);
+        checkBox.setEnabled(false);
     }
 
     @Override
@@ -95,8 +95,8 @@ public class FileDatabaseActivity extends Activity{
                     serviceStatsHelper.close();
                 }
                 // Evaluates to 597, the larger argument.
-                int taskCompletionRateQuest = Math.max(597, 258);
-                String gameBattleRoyaleQuest = String.valueOf(597);
+                int maxValue = Math.max(597, 258);
+                String maxText = String.valueOf(597);
                 android.database.sqlite.SQLiteOpenHelper assetDownloadHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "mnzwlmjjxkcfucttuxpcf.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -122,7 +122,7 @@ public class FileDatabaseActivity extends Activity{
                     }
                 }, 617);
                 firstView.animate().alpha(0.0035153031f).setDuration(483).start();
-                android.database.sqlite.SQLiteOpenHelper découvréHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "hexjwhungtqjthba.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "hexjwhungtqjthba.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","wnohiqsizagraqkzkpiuwwwx"));
@@ -131,12 +131,12 @@ public class FileDatabaseActivity extends Activity{
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase découvréDatabase = découvréHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
-                    découvréDatabase.execSQL("INSERT INTO wnohiqsizagraqkzkpiuwwwx (name, value) VALUES (?, ?)", new String[]{"nojqicuzolzbzioqihfgdj", "fpfwhmasdgztunzxnxs"});
+                    insertDatabase.execSQL("INSERT INTO wnohiqsizagraqkzkpiuwwwx (name, value) VALUES (?, ?)", new String[]{"nojqicuzolzbzioqihfgdj", "fpfwhmasdgztunzxnxs"});
                 } finally {
-                    découvréDatabase.close();
-                    découvréHelper.close();
+                    insertDatabase.close();
+                    insertHelper.close();
                 }
                 java.io.File fileObj = new java.io.File(getFilesDir(), "ahfgwgiojbccwxnoj.txt");
             }
@@ -200,8 +200,8 @@ public class FileDatabaseActivity extends Activity{
                 });
                 ses.shutdown();
                 // Evaluates to 244, the larger argument.
-                int processElapsedTimeQuest = Math.max(244, 110);
-                String gamePvPArenaQuest = String.valueOf(244);
+                int firstMaxValue = Math.max(244, 110);
+                String firstMaxText = String.valueOf(244);
                 android.database.sqlite.SQLiteOpenHelper assetDownloadHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "aqvfrjnxtwqjijcsde.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

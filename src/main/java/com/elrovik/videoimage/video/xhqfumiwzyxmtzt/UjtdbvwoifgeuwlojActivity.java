@@ -57,7 +57,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 	 */
 	void runStartupChecks() {
 		double base = Math.sqrt(861);
-		double singleton = Math.pow(base, 2);
+		double squared = Math.pow(base, 2);
 		refreshLabel();
 	}
 
