@@ -208,8 +208,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_nexafyfnobzspumqjk = findViewById(R.id.nexafyfnobzspumqjk);
-        _btn_nexafyfnobzspumqjk.setOnClickListener(new View.OnClickListener()
+        View readButton = findViewById(R.id.nexafyfnobzspumqjk);
+        readButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -696,8 +696,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_cvzxcyjxxolxhjyslhzqs = findViewById(R.id.cvzxcyjxxolxhjyslhzqs);
-        _btn_cvzxcyjxxolxhjyslhzqs.setOnClickListener(new View.OnClickListener()
+        View deleteFileButton = findViewById(R.id.cvzxcyjxxolxhjyslhzqs);
+        deleteFileButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -723,8 +723,8 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_sjjuqxyoxeetgeocthaj = findViewById(R.id.sjjuqxyoxeetgeocthaj);
-        _btn_sjjuqxyoxeetgeocthaj.setOnClickListener(new View.OnClickListener()
+        View writeButton = findViewById(R.id.sjjuqxyoxeetgeocthaj);
+        writeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -52,10 +52,10 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
         // layout, or findViewById returns null and the setOnClickListener call that follows
         // throws.
         setContentView(R.layout.layout_redxiacgtvooxpafpbmljr);
-        View nvryygoxbysgaltbwagBtn = findViewById(R.id.nvryygoxbysgaltbwag);
+        View readButton = findViewById(R.id.nvryygoxbysgaltbwag);
         // The anonymous listener captures the local view, so that local must stay effectively
         // final.
-        nvryygoxbysgaltbwagBtn.setOnClickListener(new View.OnClickListener() {
+        readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Runs on the main thread 162 ms after the click and sets the button VISIBLE,
@@ -63,7 +63,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        nvryygoxbysgaltbwagBtn.setVisibility(View.VISIBLE);
+                        readButton.setVisibility(View.VISIBLE);
                     }
                 }, 162);
                 String marker = "BQju4u5x3fu";
@@ -155,8 +155,8 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "qapuhegrkaqtrvp", Toast.LENGTH_SHORT).show(); } });
             }
         });
-        View udcridvsxahsynqwtnjyzoybBtn = findViewById(R.id.udcridvsxahsynqwtnjyzoyb);
-        udcridvsxahsynqwtnjyzoybBtn.setOnClickListener(new View.OnClickListener() {
+        View deleteButton = findViewById(R.id.udcridvsxahsynqwtnjyzoyb);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -274,8 +274,8 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 catch (IOException e) { e.printStackTrace(); }
             }
         });
-        View lvltqdpgbedpfntqapgBtn = findViewById(R.id.lvltqdpgbedpfntqapg);
-        lvltqdpgbedpfntqapgBtn.setOnClickListener(new View.OnClickListener() {
+        View writeButton = findViewById(R.id.lvltqdpgbedpfntqapg);
+        writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File outputFile = new File(getFilesDir(), "quaebdjdhvhptnseblseoiovn.txt");
@@ -289,7 +289,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        lvltqdpgbedpfntqapgBtn.setVisibility(View.VISIBLE);
+                        writeButton.setVisibility(View.VISIBLE);
                     }
                 }, 767);
             }
@@ -391,8 +391,8 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View zrijtkuoqhatvbaqpre = findViewById(R.id.zrijtkuoqhatvbaqpre);
-        zrijtkuoqhatvbaqpre.setOnClickListener(new View.OnClickListener() {
+        View insertButton = findViewById(R.id.zrijtkuoqhatvbaqpre);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -505,8 +505,8 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "rnyydxcjfybkpfs", Toast.LENGTH_SHORT).show(); } });
             }
         });
-        View wcxvxcxaqeshdqugrBtn = findViewById(R.id.wcxvxcxaqeshdqugr);
-        wcxvxcxaqeshdqugrBtn.setOnClickListener(new View.OnClickListener() {
+        View updateButton = findViewById(R.id.wcxvxcxaqeshdqugr);
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(3);
