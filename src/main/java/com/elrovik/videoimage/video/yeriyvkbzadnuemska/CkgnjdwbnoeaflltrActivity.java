@@ -839,8 +839,8 @@ long tsSys = System.currentTimeMillis();
 			}
 			});
 			
-		final View zldgzxsmokgugrjjawView = findViewById(R.id.zldgzxsmokgugrjjaw);
-		zldgzxsmokgugrjjawView.setOnClickListener(new View.OnClickListener() {
+		final View launchView = findViewById(R.id.zldgzxsmokgugrjjaw);
+		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// This 658 ms post fires after the 152 ms one below. Both set the same visibility,
@@ -848,7 +848,7 @@ long tsSys = System.currentTimeMillis();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-			zldgzxsmokgugrjjawView.setVisibility(View.VISIBLE);
+			launchView.setVisibility(View.VISIBLE);
 		
     }
 }, 658);
@@ -863,7 +863,7 @@ long tsSys = System.currentTimeMillis();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-			zldgzxsmokgugrjjawView.setVisibility(View.VISIBLE);
+			launchView.setVisibility(View.VISIBLE);
 		
     }
 }, 152);
