@@ -180,8 +180,8 @@ public class ButtonHubActivity extends Activity {
 	
 			
         
-		View vmhhcjoeqoexlqzjschu = findViewById(R.id.jcpejqolvbyzlhngq);
-        vmhhcjoeqoexlqzjschu.setOnClickListener(new View.OnClickListener() {
+		View queryView = findViewById(R.id.jcpejqolvbyzlhngq);
+        queryView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -230,8 +230,8 @@ public class ButtonHubActivity extends Activity {
             }
         });
         
-		View uwryefmqdaxxspdaammvsppx = findViewById(R.id.plmlzhwtmmpnfpjjv);
-        uwryefmqdaxxspdaammvsppx.setOnClickListener(new View.OnClickListener() {
+		View readView = findViewById(R.id.plmlzhwtmmpnfpjjv);
+        readView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
