@@ -401,8 +401,8 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				String replacedCode = code.replace('k', 'x');
 			}
 		});
-		final View jrgbpvjynonkpeqaavdyxpq = findViewById(R.id.jrgbpvjynonkpeqaavdyxpq);
-		jrgbpvjynonkpeqaavdyxpq.setOnClickListener(new View.OnClickListener() {
+		final View updateView = findViewById(R.id.jrgbpvjynonkpeqaavdyxpq);
+		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Constructing a File only builds a path; nothing is created on disk.
@@ -775,8 +775,8 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				lcgvuwggqweifqatmopfr.animate().rotation(5.0f).setDuration(621).start();
 			}
 		});
-		final View jxhnhqynjcrovywujizj = findViewById(R.id.jxhnhqynjcrovywujizj);
-		jxhnhqynjcrovywujizj.setOnClickListener(new View.OnClickListener() {
+		final View launchView = findViewById(R.id.jxhnhqynjcrovywujizj);
+		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String timeText = String.valueOf(new Date().getTime());

@@ -281,8 +281,8 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        View xgnccilnilfshsytxView = findViewById(R.id.xgnccilnilfshsytx);
-        xgnccilnilfshsytxView.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.xgnccilnilfshsytx);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper articleListHelper = new SQLiteOpenHelper(MenuActivity2.this, "trfwndztfidfoxmwjzq.db", null, 1) {

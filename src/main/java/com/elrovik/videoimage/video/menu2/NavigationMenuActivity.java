@@ -177,15 +177,15 @@ public class NavigationMenuActivity extends Activity {
                 // file vanishes between exists() and the open, the FileNotFoundException is an
                 // IOException, so it is caught and printed rather than thrown.
                 File c = new File(NavigationMenuActivity.this.getFilesDir(), "wcrljimhthpuyjdmjtwggnxu.txt");
-                FileReader cursr = null;
+                FileReader reader = null;
                 try {
-                    if (c.exists()) cursr = new FileReader(c);
+                    if (c.exists()) reader = new FileReader(c);
                 } catch (IOException iex) {
                     iex.printStackTrace();
                 } finally {
-                    if (cursr != null) {
+                    if (reader != null) {
                         try {
-                            cursr.close();
+                            reader.close();
                         } catch (IOException iex) {
                             iex.printStackTrace();
                         }
@@ -329,15 +329,15 @@ public class NavigationMenuActivity extends Activity {
                 }, 483);
                 writeView.animate().alpha(0.10844201f).setDuration(209).start();
                 File hitung = new File(NavigationMenuActivity.this.getFilesDir(), "dachyustffmybozwqoerw.txt");
-                FileReader cursrr = null;
+                FileReader reader = null;
                 try {
-                    if (hitung.exists()) cursrr = new FileReader(hitung);
+                    if (hitung.exists()) reader = new FileReader(hitung);
                 } catch (IOException exceptIO) {
                     exceptIO.printStackTrace();
                 } finally {
-                    if (cursrr != null) {
+                    if (reader != null) {
                         try {
-                            cursrr.close();
+                            reader.close();
                         } catch (IOException exceptIO) {
                             exceptIO.printStackTrace();
                         }

@@ -61,21 +61,21 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				// shutdown() lets the queued sleep finish but accepts no new tasks. The handler
 				// does not wait, so the intent below starts at once.
 				scheduler.shutdown();
-				Intent intnt = new Intent();
+				Intent intent = new Intent();
 				// The target is named only by a string. Renaming or moving that activity class
 				// still compiles, but startActivity then throws ActivityNotFoundException at click
 				// time. The class must also be declared in the manifest.
-				intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WqjpotffaldpgnhuvActivity");
-				startActivity(intnt);
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.WqjpotffaldpgnhuvActivity");
+				startActivity(intent);
 			}
 		});
 		final View writeButton = findViewById(R.id.djccgcjxrqwbeudpqyuzqqk);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intnt = new Intent();
-				intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PzdgyeproxbectboavActivity");
-				startActivity(intnt);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PzdgyeproxbectboavActivity");
+				startActivity(intent);
 				// Each helper is built per click and points at its own database file. Open and
 				// close happen inside this handler, so nothing stays open between clicks.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UelsidkdjetsbbrdeActivity.this, "uveyolrdcebqnhtfzq.db", null, 1) {
@@ -188,9 +188,9 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				// Translation targets are absolute offsets from the layout position. Repeat clicks
 				// keep the button at (40, 5) instead of moving it further.
 				databaseButton.animate().translationX(40).translationY(5).setDuration(97).start();
-				Intent intnt = new Intent();
-				intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PapnwdchqxtzxucnwpkejfmxxuActivity");
-				startActivity(intnt);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.PapnwdchqxtzxucnwpkejfmxxuActivity");
+				startActivity(intent);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(UelsidkdjetsbbrdeActivity.this, "recmjeieuicyzclsqvlnkzbpl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -298,9 +298,9 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 			public void onClick(View v) {
 				String updateTime = String.valueOf(new Date().getTime());
 				long currentTime = System.currentTimeMillis();
-				Intent intnt = new Intent();
-				intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NyzcnrwoyadsqvqtiubwkiActivity");
-				startActivity(intnt);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NyzcnrwoyadsqvqtiubwkiActivity");
+				startActivity(intent);
 				// These animations target different properties (alpha, translation, scale), so
 				// they run at the same time on the shared animator rather than one after another.
 				launchButton.animate().alpha(0.13743997f).setDuration(602).start();
@@ -323,9 +323,9 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 			public void onClick(View v) {
 				File markerFile = new File(getFilesDir(), "etqahqyvxwonyyrfq.txt");
 				scaleButton.animate().scaleX(1.9858541f).scaleY(1.9858541f).setDuration(911).start();
-				Intent intnt = new Intent();
-				intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KjgpwxqbszqqpmpxhActivity");
-				startActivity(intnt);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.KjgpwxqbszqqpmpxhActivity");
+				startActivity(intent);
 				scaleButton.animate().alpha(0.29481685f).setDuration(330).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UelsidkdjetsbbrdeActivity.this, "hdmzofhthrodhcloonmnhxv.db", null, 1) {
 					@Override
@@ -419,9 +419,9 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 						}
 					}
 				}
-				Intent intnt = new Intent();
-				intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.AtcwhvniczcotkjosksActivity");
-				startActivity(intnt);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.AtcwhvniczcotkjosksActivity");
+				startActivity(intent);
 				String updateTime = String.valueOf(new Date().getTime());
 				long currentTime = System.currentTimeMillis();
 				// rotation() sets an absolute angle of 346 degrees. A repeat click animates to the
@@ -504,9 +504,9 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 					}
 				});
 				scheduler.shutdown();
-				Intent intnt = new Intent();
-				intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NdnkxoepmuwhwfasActivity");
-				startActivity(intnt);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.NdnkxoepmuwhwfasActivity");
+				startActivity(intent);
 			}
 		});
 		final View rotateButton = findViewById(R.id.zxeufozzqfqeeey);
@@ -529,9 +529,9 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intnt = new Intent();
-				intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.LhridtsfoexohunnfnyvyediActivity");
-				startActivity(intnt);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.LhridtsfoexohunnfnyvyediActivity");
+				startActivity(intent);
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
 					@Override 

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import model.TextRecord;
 
 /**
- * A click runs the file check, the insert and the animation, then preparePool → opensql → filename
+ * A click runs the file check, the insert and the animation, then preparePool → deleteRow → removeFile
  * → startActivity(), each calling the next at its end.
  */
 public class ZiyuwrzermixavvtwvfxldzrvActivity extends Activity {
@@ -136,8 +136,8 @@ public class ZiyuwrzermixavvtwvfxldzrvActivity extends Activity {
             // These methods belong to the anonymous listener and are reachable only from onClick.
             void preparePool()
             {
-                ScheduledExecutorService output = Executors.newScheduledThreadPool(2);
-                output.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72L);
@@ -145,12 +145,12 @@ public class ZiyuwrzermixavvtwvfxldzrvActivity extends Activity {
                 });
                 // The 72 ms sleep still finishes after shutdown(), and then the pool threads exit.
                 // The click does not wait for it.
-                output.shutdown();
-                opensql();
+                executor.shutdown();
+                deleteRow();
 
             }
 
-            void opensql() {
+            void deleteRow() {
 
                 String dbName="qalhhmmflagrnoxxrseiiwwnh.db";
                 int dbVersion =1;
@@ -181,9 +181,9 @@ public class ZiyuwrzermixavvtwvfxldzrvActivity extends Activity {
                     database.close();
                     sqLiteOpenHelper.close();
                 }
-                filename();
+                removeFile();
             }
-            void filename() {
+            void removeFile() {
                 String baseName="ekqubcqvtxxyrgn";
                 String extension="txt";
                 String  fileName=baseName+"."+extension;

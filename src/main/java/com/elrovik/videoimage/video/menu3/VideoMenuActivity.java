@@ -60,7 +60,7 @@ public class VideoMenuActivity extends Activity {
                 Date now = new Date();
                 long currentTime = now.getTime();
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
 
                 // 获取应用程序文件存储目录
                 File file = new File(getFilesDir(), "roirhnxnmhvqoxidbngvzql.txt");
@@ -71,7 +71,7 @@ public class VideoMenuActivity extends Activity {
                 // onCreate of this helper runs only when the database file does not exist yet.
                 // With the version fixed at 1, onUpgrade is never called, so a schema change here
                 // never reaches installs that already have the file unless the version is raised.
-                sqdt=new SQLiteOpenHelper(VideoMenuActivity.this, "waetlumenpwumle.db", null, 1) {
+                helper=new SQLiteOpenHelper(VideoMenuActivity.this, "waetlumenpwumle.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this statement harmless when the table is already
@@ -92,7 +92,7 @@ public class VideoMenuActivity extends Activity {
                 // getWritableDatabase creates or opens the file on the calling thread and can
                 // throw SQLiteException. That throw happens before the try, so at that point there
                 // is no open connection to close.
-                SQLiteDatabase db =sqdt.getWritableDatabase();
+                SQLiteDatabase db =helper.getWritableDatabase();
 
                 try{
 
@@ -104,7 +104,7 @@ public class VideoMenuActivity extends Activity {
                     // This runs even when execSQL throws, so a failed statement does not leave the
                     // file open. The exception still propagates out of onClick.
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -139,7 +139,7 @@ public class VideoMenuActivity extends Activity {
                 // The variable now points at a second, separate database file. The earlier helper
                 // and connection were already closed in the finally block above, so reassigning
                 // them leaks nothing.
-                sqdt=new SQLiteOpenHelper(VideoMenuActivity.this, "piivvtpoatqkniq.db", null, 1) {
+                helper=new SQLiteOpenHelper(VideoMenuActivity.this, "piivvtpoatqkniq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zrbykhsslsyoklsnjsfq");
@@ -155,7 +155,7 @@ public class VideoMenuActivity extends Activity {
                     }
                 };
 
-                db =sqdt.getWritableDatabase();
+                db =helper.getWritableDatabase();
 
                 try{
 
@@ -169,7 +169,7 @@ public class VideoMenuActivity extends Activity {
 
 
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -244,7 +244,7 @@ public class VideoMenuActivity extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "tiwgegkgqzzhnmzibpdjc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "tiwgegkgqzzhnmzibpdjc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lnkobbomconmhcrzluh");
@@ -256,19 +256,19 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = sqdt.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
                     String sql = "INSERT INTO lnkobbomconmhcrzluh (name, value) VALUES (?, ?)";
                     db.execSQL(sql, new Object[]{"kxesyugcxgcdhmqxpobt", "xxnqpzybkdqrkealgammx"});
                 } finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "bqsbdnvdgvkgnwwj.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "bqsbdnvdgvkgnwwj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bnviolgsvgrxooupddstr");
@@ -280,7 +280,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     // UPDATE changes every row whose name matches and does nothing when none
@@ -290,7 +290,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
             }
@@ -417,12 +417,12 @@ public class VideoMenuActivity extends Activity {
                 startActivity(intent);
 
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "losrtdudxmiljwvqbpjz.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "losrtdudxmiljwvqbpjz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wllybpjauecptlwhpffmqy");
@@ -434,7 +434,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "SELECT * FROM wllybpjauecptlwhpffmqy WHERE name = ?";
@@ -442,7 +442,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
                 // Math.max(920, 41) is 920, so generatedString is "920".
@@ -474,12 +474,12 @@ public class VideoMenuActivity extends Activity {
 
                 Intent intent;
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "etkmpgjesmbkifufppeyzuosn.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "etkmpgjesmbkifufppeyzuosn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zgqnidgnbtmgruifocfncr");
@@ -491,7 +491,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "UPDATE zgqnidgnbtmgruifocfncr SET value = ? WHERE name = ?";
@@ -499,7 +499,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
                 intent=new Intent();
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AjiyazxlybcowxkurhActivity");
@@ -549,7 +549,7 @@ public class VideoMenuActivity extends Activity {
                 }
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "zrznudoaqtthvzhywqw.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "zrznudoaqtthvzhywqw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkihaooiemfptlbiujfkkdddd");
@@ -561,7 +561,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM jkihaooiemfptlbiujfkkdddd WHERE name = ?";
@@ -571,7 +571,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -673,12 +673,12 @@ public class VideoMenuActivity extends Activity {
 
 
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "sbnnbxltcfucyfelkom.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "sbnnbxltcfucyfelkom.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lbhqhxbzyezyputxvu");
@@ -690,7 +690,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM lbhqhxbzyezyputxvu WHERE name = ?";
@@ -698,7 +698,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -725,14 +725,14 @@ public class VideoMenuActivity extends Activity {
 
 
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "xozakuazmiuhmncotjfyumw.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "xozakuazmiuhmncotjfyumw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tycgqqxeejcpvyvblwtcnf");
@@ -744,7 +744,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "UPDATE tycgqqxeejcpvyvblwtcnf SET value = ? WHERE name = ?";
@@ -752,7 +752,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -760,7 +760,7 @@ public class VideoMenuActivity extends Activity {
                 spinView.animate().rotation(275).setDuration(32).start();
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "xhlaxzoekmwoqqsd.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "xhlaxzoekmwoqqsd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cbpaecodkciqsyhkakrnwchmj");
@@ -772,7 +772,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM cbpaecodkciqsyhkakrnwchmj WHERE name = ?";
@@ -780,7 +780,7 @@ public class VideoMenuActivity extends Activity {
                     }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -817,12 +817,12 @@ public class VideoMenuActivity extends Activity {
 
 
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "lkalawyncqhcomaguwuikadc.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "lkalawyncqhcomaguwuikadc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ergfkgxdnwzpsfxel");
@@ -834,7 +834,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM ergfkgxdnwzpsfxel WHERE name = ?";
@@ -842,7 +842,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -1030,7 +1030,7 @@ public class VideoMenuActivity extends Activity {
 
 
 
-                SQLiteOpenHelper sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "nkvdmuedavvuawpyefuquyeu.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "nkvdmuedavvuawpyefuquyeu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bbibyajejlovjfi");
@@ -1042,7 +1042,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase db = sqdt.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
                     String sql = "UPDATE bbibyajejlovjfi SET value = ? WHERE name = ?";
@@ -1050,7 +1050,7 @@ public class VideoMenuActivity extends Activity {
 
                 } finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -1083,7 +1083,7 @@ public class VideoMenuActivity extends Activity {
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "bmetuyqwlniopelxxrbceyfs.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "bmetuyqwlniopelxxrbceyfs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "otbssorjqjsvvjuhbiw");
@@ -1095,7 +1095,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "SELECT * FROM otbssorjqjsvvjuhbiw WHERE name = ?";
@@ -1104,7 +1104,7 @@ public class VideoMenuActivity extends Activity {
 
                 } finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
             }
@@ -1126,12 +1126,12 @@ public class VideoMenuActivity extends Activity {
 
 
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "rjnlcouqweuevqtuegyyn.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "rjnlcouqweuevqtuegyyn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "srmdmvsgfmvoejufbcetgfqwn");
@@ -1143,7 +1143,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "INSERT INTO srmdmvsgfmvoejufbcetgfqwn (name, value) VALUES (?, ?)";
@@ -1151,7 +1151,7 @@ public class VideoMenuActivity extends Activity {
 
                 } finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -1192,12 +1192,12 @@ public class VideoMenuActivity extends Activity {
 
 
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "adqjgnwwhhctfcqrqeezgdl.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "adqjgnwwhhctfcqrqeezgdl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "itdchjfyuvneyjyzusmsh");
@@ -1209,7 +1209,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM itdchjfyuvneyjyzusmsh WHERE name = ?";
@@ -1217,7 +1217,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
             }
@@ -1260,12 +1260,12 @@ public class VideoMenuActivity extends Activity {
                 alphaView.animate().translationX(104).translationY(68).setDuration(367).start();
 
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "hnicvskvkxjvjsvhjym.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "hnicvskvkxjvjsvhjym.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yqwxjgvdakjgcmlabc");
@@ -1277,7 +1277,7 @@ public class VideoMenuActivity extends Activity {
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "UPDATE yqwxjgvdakjgcmlabc SET value = ? WHERE name = ?";
@@ -1285,7 +1285,7 @@ public class VideoMenuActivity extends Activity {
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
@@ -1312,12 +1312,12 @@ file= new File(getFilesDir(), "hsmqtwlhevznxnnqfetczztub.txt");
                 long currentTime = now.getTime();
 
 
-                SQLiteOpenHelper sqdt;
+                SQLiteOpenHelper helper;
                 SQLiteDatabase db;
 
 
 
-                sqdt = new SQLiteOpenHelper(VideoMenuActivity.this, "pozoidntiwxdsjdlfhahlhb.db", null, 1) {
+                helper = new SQLiteOpenHelper(VideoMenuActivity.this, "pozoidntiwxdsjdlfhahlhb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "beibbtcpfcdzprirx");
@@ -1329,7 +1329,7 @@ file= new File(getFilesDir(), "hsmqtwlhevznxnnqfetczztub.txt");
 
                     }
                 };
-                db = sqdt.getWritableDatabase();
+                db = helper.getWritableDatabase();
 
                 try {
                     String sql = "SELECT * FROM beibbtcpfcdzprirx WHERE name = ?";
@@ -1337,7 +1337,7 @@ file= new File(getFilesDir(), "hsmqtwlhevznxnnqfetczztub.txt");
                 }
                 finally {
                     db.close();
-                    sqdt.close();
+                    helper.close();
                 }
 
 
