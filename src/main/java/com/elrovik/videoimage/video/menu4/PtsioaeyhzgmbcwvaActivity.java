@@ -52,9 +52,9 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
         // findViewById returns null when the layout lacks this id. The setOnClickListener call
         // would then throw and onCreate would fail, so every id used here must exist in the layout
         // set above.
-        View mlnwbzaziorkymrhView = findViewById(R.id.mlnwbzaziorkymrh);
+        View moveView = findViewById(R.id.mlnwbzaziorkymrh);
         // The listener reads the local view variable, which is why it must stay effectively final.
-        mlnwbzaziorkymrhView.setOnClickListener(new View.OnClickListener() {
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -74,7 +74,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 // Translation values are absolute pixel offsets from the laid-out position, not
                 // steps. A second click animates to the same spot, so the view moves only the
                 // first time.
-                mlnwbzaziorkymrhView.animate().translationX(111).translationY(71).setDuration(383).start();
+                moveView.animate().translationX(111).translationY(71).setDuration(383).start();
                 new File(getFilesDir(), "egetwsujrjulspczumgq.txt");
             }
         });
@@ -1027,15 +1027,15 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View tkhoeqlsietherhjdjfqView = findViewById(R.id.tkhoeqlsietherhjdjfq);
-        tkhoeqlsietherhjdjfqView.setOnClickListener(new View.OnClickListener() {
+        View delayedShowView = findViewById(R.id.tkhoeqlsietherhjdjfq);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The 892 ms delay runs on the main looper. If the activity finishes first, the
                 // runnable still runs on the detached view.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        tkhoeqlsietherhjdjfqView.setVisibility(View.VISIBLE);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 892);
                 Math.max(976, 328);

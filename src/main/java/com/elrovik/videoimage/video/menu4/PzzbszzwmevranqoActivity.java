@@ -30,16 +30,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public class PzzbszzwmevranqoActivity extends Activity {
     void printCurrentDate() {
-        long timestampz = System.currentTimeMillis();
-        Date datez = new Date(timestampz);
-        String formattedDatez = datez.toString();
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        String formattedDate = date.toString();
     }
 
 
     void printDateTwice() {
-        long timestampz = System.currentTimeMillis();
-        Date datez = new Date(timestampz);
-        String formattedDatez = datez.toString();
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        String formattedDate = date.toString();
         printCurrentDate();
     }
 
@@ -49,23 +49,23 @@ public class PzzbszzwmevranqoActivity extends Activity {
      * and the first setOnClickListener throws a NullPointerException.
      */
     @Override
-    protected void onCreate(Bundle bundlez) {
-        super.onCreate(bundlez);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zzbszzwmevranqo);
 
         findViewById(R.id.xoxixslavamimryzmuf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Constructing a File only builds a path; nothing is read or created on disk here.
-                File tempFilez = new File(getFilesDir(), "bbwsedxxvopjzyujguoynpyij.txt");
-                String timestampz = String.valueOf(new Date().getTime());
-                long deadline = System.currentTimeMillis();
-                ScheduledExecutorService executz;
+                File tempFile = new File(getFilesDir(), "bbwsedxxvopjzyujguoynpyij.txt");
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                ScheduledExecutorService executor;
                 // Each click builds a new pool. shutdown() lets the already submitted task finish
                 // and then lets the threads end. It returns at once without waiting, so the
                 // handler goes on while the sleep is still running.
-                executz = Executors.newScheduledThreadPool(4);
-                executz.execute(new Runnable() {
+                executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(15);
@@ -73,37 +73,37 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 });
                 // No further task may be submitted to this pool after shutdown; execute would be
                 // rejected.
-                executz.shutdown();
+                executor.shutdown();
 
-                String pathz = "fzueusxatrwsjqmtb.txt";
-                File fileToDeletez = new File(getFilesDir(), pathz);
+                String path = "fzueusxatrwsjqmtb.txt";
+                File fileToDelete = new File(getFilesDir(), path);
                 // delete() returns false instead of throwing when it fails. The exists() check
                 // only skips the call when there is nothing to remove.
-                if (fileToDeletez.exists()) {
-                    fileToDeletez.delete();
+                if (fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
-                ScheduledExecutorService executz2;
-                executz2 = Executors.newScheduledThreadPool(3);
-                executz2.execute(new Runnable() {
+                ScheduledExecutorService executor2;
+                executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(66);
                     }
                 });
-                executz2.shutdown();
+                executor2.shutdown();
 
-                File diz = new File(getFilesDir(), "hlljhlpxilwujcgoryyqccgs.txt");
+                File unusedFile = new File(getFilesDir(), "hlljhlpxilwujcgoryyqccgs.txt");
 
                 {
-                    ScheduledExecutorService executz3;
-                    executz3 = Executors.newScheduledThreadPool(2);
-                    executz3.execute(new Runnable() {
+                    ScheduledExecutorService executor3;
+                    executor3 = Executors.newScheduledThreadPool(2);
+                    executor3.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(83);
                         }
                     });
-                    executz3.shutdown();
+                    executor3.shutdown();
                 }
 
             }
@@ -113,23 +113,23 @@ public class PzzbszzwmevranqoActivity extends Activity {
         findViewById(R.id.oocaolrfildrjtoarivsndr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executz;
-                executz = Executors.newScheduledThreadPool(2);
-                executz.execute(new Runnable() {
+                ScheduledExecutorService executor;
+                executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(70);
                     }
                 });
-                executz.shutdown();
+                executor.shutdown();
 
-                Intent intentj = new Intent();
+                Intent intent = new Intent();
                 // The target is addressed by class name inside this app's own package. It must be
                 // declared as an activity in the manifest, or startActivity throws
                 // ActivityNotFoundException. startActivity only queues the launch, so the rest of
                 // this handler keeps running.
-                intentj.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YpgrbgpvrdjmdohkljeActivity");
-                startActivity(intentj);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.YpgrbgpvrdjmdohkljeActivity");
+                startActivity(intent);
             }
         });
 
@@ -138,37 +138,37 @@ public class PzzbszzwmevranqoActivity extends Activity {
         View buttonz = findViewById(R.id.jarlzszdpxpjncdrjbhm);
         buttonz.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(final View viewz) {
+            public void onClick(final View view) {
                 {
-                    ScheduledExecutorService executz;
-                    executz = Executors.newScheduledThreadPool(1);
-                    executz.execute(new Runnable() {
+                    ScheduledExecutorService executor;
+                    executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(15);
                         }
                     });
-                    executz.shutdown();
+                    executor.shutdown();
 
-                    File filez = new File(getFilesDir(), "gjdwfoidgfukaunhqxln.txt");
+                    File file = new File(getFilesDir(), "gjdwfoidgfukaunhqxln.txt");
 
-                    FileWriter writerLabelz = null;
+                    FileWriter writer = null;
                     try {
                         // FileWriter truncates an existing file rather than appending, and writes
                         // in the platform default charset. Each click replaces the whole content
                         // of the file in the app's private files directory.
-                        writerLabelz = new FileWriter(filez);
-                        writerLabelz.write("FFHeFr5aM6Wt5GX8nhOadvFbcDxS");
-                    } catch (IOException issueD) {
-                        issueD.printStackTrace();
+                        writer = new FileWriter(file);
+                        writer.write("FFHeFr5aM6Wt5GX8nhOadvFbcDxS");
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // The writer stays null if the constructor threw, so close is called only
                         // on a writer that was opened.
-                        if (writerLabelz != null) {
+                        if (writer != null) {
                             try {
-                                writerLabelz.close();
-                            } catch (IOException issueE) {
-                                issueE.printStackTrace();
+                                writer.close();
+                            } catch (IOException closeError) {
+                                closeError.printStackTrace();
                             }
                         }
                     }
@@ -185,15 +185,15 @@ public class PzzbszzwmevranqoActivity extends Activity {
         findViewById(R.id.gkzvzxnqzbwruwwtsxdnmr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelperj2 = null;
+                SQLiteOpenHelper helper = null;
 
-                File filea = new File(getFilesDir(), "hnqqvxxkpxkgwdsdkjrrycf.txt");
+                File file = new File(getFilesDir(), "hnqqvxxkpxkgwdsdkjrrycf.txt");
 
 
                 {
                     FileWriter writer = null;
                     try {
-                        writer = new java.io.FileWriter(filea);
+                        writer = new java.io.FileWriter(file);
                         writer.write("6nXoZ9Adlrf5WpkKga5XTsF5mOsHNQRDfruZTTLm");
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
@@ -207,22 +207,22 @@ public class PzzbszzwmevranqoActivity extends Activity {
                         }
                     }
 
-                    String editVytasudj1 = "sOXB0iWL15xZzcn23";
+                    String text = "sOXB0iWL15xZzcn23";
                     // Strings are immutable; replace returns a new string, so the result has to be
                     // assigned back to take effect.
-                    editVytasudj1 = editVytasudj1.replace('b', 'z');
+                    text = text.replace('b', 'z');
 
 
                     // The helper's version is 1. So onCreate runs only the first time this
                     // database file is opened. The empty onUpgrade means raising the version later
                     // would leave the table schema as it is.
-                    dbHelperj2 = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "qfyaciyedllxkgx.db", null, 1) {
+                    helper = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "qfyaciyedllxkgx.db", null, 1) {
                         @Override
-                        public void onCreate(SQLiteDatabase dbw1) {
+                        public void onCreate(SQLiteDatabase db) {
                             // IF NOT EXISTS keeps the create from failing if onCreate meets a file
                             // that already holds this table.
-                            String sqlCreateTableW1 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jzunalrztaijypizavv");
-                            dbw1.execSQL(sqlCreateTableW1);
+                            String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jzunalrztaijypizavv");
+                            db.execSQL(createTableSql);
                         }
 
                         @Override
@@ -233,7 +233,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                     // getWritableDatabase creates the database file on first use and runs onCreate
                     // synchronously on the calling thread, which here is the click handler's
                     // thread.
-                    SQLiteDatabase dbResource3 = dbHelperj2.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
 
                     try {
                         String[] initValues = {"fdjeypjgekuyxfrymec", "uquonadfevhmgxvhdmg"};
@@ -241,57 +241,57 @@ public class PzzbszzwmevranqoActivity extends Activity {
                         // value. The table has no unique constraint, so every click adds another
                         // row. AUTOINCREMENT keeps ids rising and never reuses one from a deleted
                         // row.
-                        dbResource3.execSQL("INSERT INTO jzunalrztaijypizavv (name, value) VALUES (?, ?)", initValues);
+                        database.execSQL("INSERT INTO jzunalrztaijypizavv (name, value) VALUES (?, ?)", initValues);
                     } finally {
                         // The database is closed before its helper, and both closes sit in finally
                         // so the file handle is released even when the statement throws. The later
                         // handlers in this class repeat this order.
-                        dbResource3.close();
-                        dbHelperj2.close();
+                        database.close();
+                        helper.close();
                     }
                 }
 
 
-                Intent intentA = null;
+                Intent intent = null;
                 {
-                    intentA = new Intent();
-                    intentA.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ScakouafvytnewdkxrzxvzjcbActivity");
-                    startActivity(intentA);
+                    intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ScakouafvytnewdkxrzxvzjcbActivity");
+                    startActivity(intent);
                 }
 
-                String fileNamezz = "eyobaougwliiuwcjzkfnv.txt";
-                File fileW = new File(getFilesDir(), fileNamezz);
+                String fileName = "eyobaougwliiuwcjzkfnv.txt";
+                File file2 = new File(getFilesDir(), fileName);
 
-                ScheduledExecutorService executor55j;
-                executor55j = Executors.newScheduledThreadPool(2);
-                executor55j.execute(new Runnable() {
+                ScheduledExecutorService executor;
+                executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32);
                     }
                 });
-                executor55j.shutdown();
+                executor.shutdown();
 
-                String fileNameOne12 = "egjwmnoibhhkyymhryw.txt";
-                File tempFileOne = new File(getFilesDir(), fileNameOne12);
+                String fileName2 = "egjwmnoibhhkyymhryw.txt";
+                File tempFileOne = new File(getFilesDir(), fileName2);
 
                 {
-                    ScheduledExecutorService executz;
-                    executz = Executors.newScheduledThreadPool(4);
-                    executz.execute(new Runnable() {
+                    ScheduledExecutorService executor2;
+                    executor2 = Executors.newScheduledThreadPool(4);
+                    executor2.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(49);
                         }
                     });
-                    executz.shutdown();
+                    executor2.shutdown();
                 }
 
-                String timestampz6 = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long previousEpochTime = System.currentTimeMillis();
 
-                String fileNamez3 = "uqglulwwgxqbnsobironpwiry.txt";
-                File imZcc = new File(getFilesDir(), fileNamez3);
+                String fileName3 = "uqglulwwgxqbnsobironpwiry.txt";
+                File file3 = new File(getFilesDir(), fileName3);
             }
         });
 
@@ -299,55 +299,55 @@ public class PzzbszzwmevranqoActivity extends Activity {
         findViewById(R.id.bwgevwmjsjjjhzsoopvejwft).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File filez = new File(getFilesDir(), "pqbtogjzsrbdwwnaxitszrpjw.txt");
+                File file = new File(getFilesDir(), "pqbtogjzsrbdwwnaxitszrpjw.txt");
 
-                FileWriter writerLabelz = null;
+                FileWriter writer = null;
                 try {
-                    writerLabelz = new FileWriter(filez);
-                    writerLabelz.write("XbLlihXlZNkZyyuIXDxE99i1AVRY1BqcxRbWFsOMUDWmOeVd0KvWN8Eb2wQFF5THDR4LnqVZo6QRPSp2XNazzEHQ75Wn5Q0YtSqQ6SmAe0UEnSvNJIp51");
-                } catch (IOException issueD) {
-                    issueD.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("XbLlihXlZNkZyyuIXDxE99i1AVRY1BqcxRbWFsOMUDWmOeVd0KvWN8Eb2wQFF5THDR4LnqVZo6QRPSp2XNazzEHQ75Wn5Q0YtSqQ6SmAe0UEnSvNJIp51");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (writerLabelz != null) {
+                    if (writer != null) {
                         try {
-                            writerLabelz.close();
-                        } catch (IOException issueE) {
-                            issueE.printStackTrace();
+                            writer.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
                 }
 
-                Intent intenty2 = new Intent();
-                intenty2.setClassName(PzzbszzwmevranqoActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TfvgajfmahxhwshpkActivity");
-                startActivity(intenty2);
+                Intent intent = new Intent();
+                intent.setClassName(PzzbszzwmevranqoActivity.this.getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TfvgajfmahxhwshpkActivity");
+                startActivity(intent);
 
                 String str = "okrxvxlsfqegyrmsbdhwi.txt";
                 File fileX = new File(getFilesDir(), str);
 
-                String timestampv = String.valueOf(new java.util.Date().getTime());
-                long deadlineH3 = System.currentTimeMillis();
-                String pathz1 = "dypqwhnsqycjgnieegqau.txt";
-                final File fileToDelete = new File(getFilesDir(), pathz1);
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                String path = "dypqwhnsqycjgnieegqau.txt";
+                final File fileToDelete = new File(getFilesDir(), path);
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
 
                 {
-                    ScheduledExecutorService executz;
-                    executz = Executors.newScheduledThreadPool(1);
-                    executz.execute(new Runnable() {
+                    ScheduledExecutorService executor;
+                    executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(74);
                         }
                     });
-                    executz.shutdown();
+                    executor.shutdown();
                 }
 
-                String paf = "ypgfmjsrkhxirsqul.txt";
-                File pafe = new File(getFilesDir(), paf);
-                if (pafe.exists()) {
-                    pafe.delete();
+                String path2 = "ypgfmjsrkhxirsqul.txt";
+                File fileToDelete2 = new File(getFilesDir(), path2);
+                if (fileToDelete2.exists()) {
+                    fileToDelete2.delete();
                 }
 
                 SQLiteOpenHelper dbHelper = null;
@@ -383,87 +383,87 @@ public class PzzbszzwmevranqoActivity extends Activity {
         buttonD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelperv = null;
-                SQLiteDatabase dbResourcevj = null;
+                SQLiteOpenHelper helper = null;
+                SQLiteDatabase database = null;
 
                 // Each database here is a separate file named after the helper, opened and closed
                 // within one click. Nothing keeps a connection open between clicks.
-                dbHelperv = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "hydmgmyrglmcdse.db", null, 1) {
+                helper = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "hydmgmyrglmcdse.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbj) {
-                        String createTablevj = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xomiwxsrvwysgneupi");
-                        dbj.execSQL(createTablevj);
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xomiwxsrvwysgneupi");
+                        db.execSQL(createTableSql);
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase dbj, int oldVersionvv, int newVersionvv) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
 
-                dbResourcevj = dbHelperv.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
-                    String deleteSqlvv = "DELETE FROM xomiwxsrvwysgneupi WHERE name = ?";
-                    String[] selectionArgsvv = new String[]{"nvfyvpgssirdwfixnpjzgzm"};
-                    dbResourcevj.execSQL(deleteSqlvv, selectionArgsvv);
+                    String deleteSql = "DELETE FROM xomiwxsrvwysgneupi WHERE name = ?";
+                    String[] selectionArgs = new String[]{"nvfyvpgssirdwfixnpjzgzm"};
+                    database.execSQL(deleteSql, selectionArgs);
                 } finally {
-                    dbResourcevj.close();
-                    dbHelperv.close();
+                    database.close();
+                    helper.close();
                 }
 
-                ScheduledExecutorService executj;
-                executj = Executors.newScheduledThreadPool(2);
-                executj.execute(new Runnable() {
+                ScheduledExecutorService executor;
+                executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(6);
                     }
                 });
-                executj.shutdown();
+                executor.shutdown();
 
-                String editVyta2 = "IdszXnwDGgjC04SvOKZZ9Wu5BWhE6E4wEhci4k40DKKy1RupZVh3JST0DQSsN2K9Ps9RxxJhekWXm2cQtXB0fc6jqm0ZOgcI6kyGo9nvCLS1eQhrf7Uz6Q6zMhOWV2zpWSph5yLweeANKxpn6XB9ZGnkJQP2OEszlDLHaE3";
+                String text = "IdszXnwDGgjC04SvOKZZ9Wu5BWhE6E4wEhci4k40DKKy1RupZVh3JST0DQSsN2K9Ps9RxxJhekWXm2cQtXB0fc6jqm0ZOgcI6kyGo9nvCLS1eQhrf7Uz6Q6zMhOWV2zpWSph5yLweeANKxpn6XB9ZGnkJQP2OEszlDLHaE3";
                 // replace changes every occurrence of the character, not just the first, and
                 // returns a new string.
-                editVyta2 = editVyta2.replace('u', 'i');
+                text = text.replace('u', 'i');
 
                 // scaleX/scaleY set absolute targets rather than adding to the current scale.
                 // Repeated clicks keep the view at about 1.3% larger instead of growing it each
                 // time.
                 buttonD.animate().scaleX(1.0134587f).scaleY(1.0134587f).setDuration(287L).start();
 
-                SQLiteOpenHelper dbHelperyu = null;
-                SQLiteDatabase dbResourcevj5 = null;
+                SQLiteOpenHelper helper2 = null;
+                SQLiteDatabase database2 = null;
                 // A second helper in the same click opens a different database file. The first was
                 // already closed before this one is opened.
-                dbHelperyu = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "ckgvcxetowoqmvaoma.db", null, 1) {
+                helper2 = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "ckgvcxetowoqmvaoma.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbj3) {
-                        String createTablevjF = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lhuqmvbeikinvzfqjar");
-                        dbj3.execSQL(createTablevjF);
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lhuqmvbeikinvzfqjar");
+                        db.execSQL(createTableSql);
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase dbj3, int oldVersionvv7, int newVersionvgz) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                dbResourcevj5 = dbHelperyu.getWritableDatabase();
+                database2 = helper2.getWritableDatabase();
                 try {
-                    String insertSqlCopyj = "INSERT INTO lhuqmvbeikinvzfqjar (name, value) VALUES (?, ?)";
-                    String[] initValuesCopuyj = new String[]{"zpviwpadhhecemcorpv", "csodqsylonymgnfwyvqmkvbs"};
-                    dbResourcevj5.execSQL(insertSqlCopyj, initValuesCopuyj);
+                    String insertSql = "INSERT INTO lhuqmvbeikinvzfqjar (name, value) VALUES (?, ?)";
+                    String[] initValues = new String[]{"zpviwpadhhecemcorpv", "csodqsylonymgnfwyvqmkvbs"};
+                    database2.execSQL(insertSql, initValues);
                 } finally {
-                    dbResourcevj5.close();
-                    dbHelperyu.close();
+                    database2.close();
+                    helper2.close();
                 }
 
-                String timestampuu = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 long epochTime = System.currentTimeMillis();
 
-                Intent intentuuj = new Intent();
-                intentuuj.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.CniyaiwzgjvxiscmcgeiijsqfActivity");
-                startActivity(intentuuj);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.CniyaiwzgjvxiscmcgeiijsqfActivity");
+                startActivity(intent);
 
-                String fileNameuu1 = "rmsekpepnnumeksvgfftv.txt";
-                File fileW1 = new File(getFilesDir(), fileNameuu1);
+                String fileName = "rmsekpepnnumeksvgfftv.txt";
+                File unusedFile = new File(getFilesDir(), fileName);
             }
         });
 
@@ -472,35 +472,35 @@ public class PzzbszzwmevranqoActivity extends Activity {
         buttonyt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pathUU = "rujppfmlaxqhgxwirrwevpgtv.txt";
-                File fileyt = new File(getFilesDir(), pathUU);
-                if (fileyt.exists()) {
-                    fileyt.delete();
+                String path = "rujppfmlaxqhgxwirrwevpgtv.txt";
+                File file = new File(getFilesDir(), path);
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                SQLiteOpenHelper dbHelperyt = null;
-                SQLiteDatabase dbResourceyt = null;
+                SQLiteOpenHelper helper = null;
+                SQLiteDatabase database = null;
                 // The table is created only on this file's first open, and the helper is closed in
                 // the finally below.
-                dbHelperyt = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "upbqcmincybjqwnzl.db", null, 1) {
+                helper = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "upbqcmincybjqwnzl.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbt) {
-                        String createTablett = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "llbowrnvtpzsilhlw");
-                        dbt.execSQL(createTablett);
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "llbowrnvtpzsilhlw");
+                        db.execSQL(createTableSql);
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oldVersion2, int newVersion8) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                dbResourceyt = dbHelperyt.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM llbowrnvtpzsilhlw WHERE name = ?";
                     String[] selectionArgs = new String[]{"mqgknguikutpddbltftxmwhl"};
-                    dbResourceyt.rawQuery(selectSql, selectionArgs).close();
+                    database.rawQuery(selectSql, selectionArgs).close();
                 } finally {
-                    dbResourceyt.close();
-                    dbHelperyt.close();
+                    database.close();
+                    helper.close();
                 }
                 // Translation is an absolute pixel offset from the layout position. After the
                 // first click the view sits 182 px right and 127 px down, and later clicks animate
@@ -517,32 +517,32 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 // rotation() is absolute in degrees. Once the view has turned to 158, further
                 // clicks give no visible change.
                 buttonxx.animate().rotation(158).setDuration(124).start();
-                File imFio = new File(getFilesDir(), "xvmipcbccatnsbalo.txt");
+                File file = new File(getFilesDir(), "xvmipcbccatnsbalo.txt");
                 {
-                    FileWriter writeru = null;
+                    FileWriter writer = null;
                     try {
-                        writeru = new FileWriter(imFio);
-                        writeru.write("XPmqeuPp6ZqK8PgEvfN99YUuvZuIko3gbGzigTt4nqMJvCbmLVheXfjQJ87M4EE06sv");
-                    } catch (IOException expeuy) {
-                        expeuy.printStackTrace();
+                        writer = new FileWriter(file);
+                        writer.write("XPmqeuPp6ZqK8PgEvfN99YUuvZuIko3gbGzigTt4nqMJvCbmLVheXfjQJ87M4EE06sv");
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
-                        if (writeru != null) {
+                        if (writer != null) {
                             try {
-                                writeru.close();
-                            } catch (IOException expeyt2) {
-                                expeyt2.printStackTrace();
+                                writer.close();
+                            } catch (IOException closeError) {
+                                closeError.printStackTrace();
                             }
                         }
                     }
                 }
-                ScheduledExecutorService executteyy = Executors.newScheduledThreadPool(4);
-                executteyy.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7);
                     }
                 });
-                executteyy.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -550,9 +550,9 @@ public class PzzbszzwmevranqoActivity extends Activity {
         findViewById(R.id.ornapgvmttvjsszazox).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentwa = new Intent();
-                intentwa.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.JnowgwreyuxgmxlaxActivity");
-                startActivity(intentwa);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.JnowgwreyuxgmxlaxActivity");
+                startActivity(intent);
 
                 // Click handlers already run on the UI thread, so runOnUiThread runs this toast
                 // immediately rather than posting it.
@@ -564,82 +564,82 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 });
 
                 {
-                    SQLiteOpenHelper dbHelperZZ1 = null;
-                    SQLiteDatabase dbResourceZZ2 = null;
+                    SQLiteOpenHelper helper = null;
+                    SQLiteDatabase database = null;
                     // The helper and its database live only inside this block, and both are closed
                     // before the next database is opened.
-                    dbHelperZZ1 = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "jyyvxqqkbzbgbqylvrctlqqt.db", null, 1) {
+                    helper = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "jyyvxqqkbzbgbqylvrctlqqt.db", null, 1) {
                         @Override
-                        public void onCreate(SQLiteDatabase dbz5) {
-                            String createTableSqlz2 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gwtmrfdbblbogvf");
-                            dbz5.execSQL(createTableSqlz2);
+                        public void onCreate(SQLiteDatabase db) {
+                            String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gwtmrfdbblbogvf");
+                            db.execSQL(createTableSql);
                         }
 
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    dbResourceZZ2 = dbHelperZZ1.getWritableDatabase();
+                    database = helper.getWritableDatabase();
                     try {
-                        String selectSqlZc = "SELECT * FROM gwtmrfdbblbogvf WHERE name = ?";
-                        String[] selectionArgsYY = new String[]{"ffdlvmyiyeweztrytixysnyd"};
-                        dbResourceZZ2.rawQuery(selectSqlZc, selectionArgsYY).close();
+                        String selectSql = "SELECT * FROM gwtmrfdbblbogvf WHERE name = ?";
+                        String[] selectionArgs = new String[]{"ffdlvmyiyeweztrytixysnyd"};
+                        database.rawQuery(selectSql, selectionArgs).close();
                     } finally {
-                        dbResourceZZ2.close();
-                        dbHelperZZ1.close();
+                        database.close();
+                        helper.close();
                     }
                 }
 
-                String CurrentDz3uu = String.valueOf(new Date().getTime());
-                long currentRime5pt = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper1x = null;
-                SQLiteDatabase dbResourceleu = null;
-                dbHelper1x = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "jkxlpwcifypitwiyvlgyd.db", null, 1) {
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                SQLiteOpenHelper helper2 = null;
+                SQLiteDatabase database2 = null;
+                helper2 = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "jkxlpwcifypitwiyvlgyd.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbtt) {
+                    public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qkbmubeueyzdyvylmylvmkfeo");
-                        dbtt.execSQL(createTableSql);
+                        db.execSQL(createTableSql);
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase dbGC, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
 
-                dbResourceleu = dbHelper1x.getWritableDatabase();
+                database2 = helper2.getWritableDatabase();
                 try {
-                    String insertSql4 = "DELETE FROM qkbmubeueyzdyvylmylvmkfeo WHERE name = ?";
-                    String[] insertvv = new String[]{"bjeshigsckjaavcnxuadvx"};
-                    dbResourceleu.execSQL(insertSql4, insertvv);
+                    String deleteSql = "DELETE FROM qkbmubeueyzdyvylmylvmkfeo WHERE name = ?";
+                    String[] selectionArgs = new String[]{"bjeshigsckjaavcnxuadvx"};
+                    database2.execSQL(deleteSql, selectionArgs);
                 } finally {
-                    dbResourceleu.close();
-                    dbHelper1x.close();
+                    database2.close();
+                    helper2.close();
                 }
-                ScheduledExecutorService executjed;
-                executjed = Executors.newScheduledThreadPool(3);
-                executjed.execute(new Runnable() {
+                ScheduledExecutorService executor;
+                executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(36);
                     }
                 });
-                executjed.shutdown();
+                executor.shutdown();
             }
         });
 
         View buttonwy = findViewById(R.id.btvpgaxqgxbqxlc);
         buttonwy.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vt) {
-                String pathtyyq = "hiihyzxquaxgaxmzcrhp.txt";
-                File fileyty = new File(getFilesDir(), pathtyyq);
-                if (fileyty.exists()) {
-                    fileyty.delete();
+            public void onClick(View v) {
+                String path = "hiihyzxquaxgaxmzcrhp.txt";
+                File file = new File(getFilesDir(), path);
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                Intent intenttgc = new Intent();
-                intenttgc.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NlpdssrteecmukkhgpcrqmnivdActivity");
-                startActivity(intenttgc);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NlpdssrteecmukkhgpcrqmnivdActivity");
+                startActivity(intent);
 
                 // The rotation target is 222 degrees over 700 ms, also absolute, so only the first
                 // click turns the view.
@@ -648,8 +648,8 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 // The delayed runnable holds the button and, through it, this activity until it
                 // runs 471 ms later, even if the activity has finished by then.
-                Handler bWh = new Handler(Looper.getMainLooper());
-                bWh.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The button was already visible, so this setVisibility only matters if
@@ -657,29 +657,29 @@ public class PzzbszzwmevranqoActivity extends Activity {
                         buttonwy.setVisibility(View.VISIBLE);
                     }
                 }, 471);
-                String editVyta3 = "1nZXHB1HohFMc5zFAh4hYd1WtQgNUaIAWu5PDXULfrRGGBzaJlFb4PJqimeDqisjg7KuIAs2wfmMYbOj3QA1Tf9MFSR3E7J5T6DmWp7GgKQCy6tP1mARhYuwkeDCDVUlopcRxSGQ8N5A8AKkQ1srg9Izq8rKonGeT8dUEM2V3UutI3mF";
-                editVyta3 = editVyta3.replace('u', 'd');
-                SQLiteOpenHelper dbHelperF = null;
-                SQLiteDatabase dbHelperGH = null;
-                dbHelperF = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "jjjltfvgjpmipejadcuppqxl.db", null, 1) {
+                String text = "1nZXHB1HohFMc5zFAh4hYd1WtQgNUaIAWu5PDXULfrRGGBzaJlFb4PJqimeDqisjg7KuIAs2wfmMYbOj3QA1Tf9MFSR3E7J5T6DmWp7GgKQCy6tP1mARhYuwkeDCDVUlopcRxSGQ8N5A8AKkQ1srg9Izq8rKonGeT8dUEM2V3UutI3mF";
+                text = text.replace('u', 'd');
+                SQLiteOpenHelper helper = null;
+                SQLiteDatabase database = null;
+                helper = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "jjjltfvgjpmipejadcuppqxl.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbquf) {
+                    public void onCreate(SQLiteDatabase db) {
                         String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fdptguhdmjcgzlzcs");
-                        dbquf.execSQL(createTableSql);
+                        db.execSQL(createTableSql);
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase dbGI, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                dbHelperGH = dbHelperF.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
-                    String insertSqlRR = "DELETE FROM fdptguhdmjcgzlzcs WHERE name = ?";
-                    String[] insertvt = new String[]{"jaedivljrepmdtffgq"};
-                    dbHelperGH.execSQL(insertSqlRR, insertvt);
+                    String deleteSql = "DELETE FROM fdptguhdmjcgzlzcs WHERE name = ?";
+                    String[] selectionArgs = new String[]{"jaedivljrepmdtffgq"};
+                    database.execSQL(deleteSql, selectionArgs);
                 } finally {
-                    dbHelperGH.close();
-                    dbHelperF.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -704,59 +704,59 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String insertSql = "DELETE FROM ydifhkundwuaqihjpscyxmp WHERE name = ?";
-                    String[] insertion = new String[]{"pyzyjduvqmqqrxafiaciikb"};
-                    db.execSQL(insertSql, insertion);
+                    String deleteSql = "DELETE FROM ydifhkundwuaqihjpscyxmp WHERE name = ?";
+                    String[] selectionArgs = new String[]{"pyzyjduvqmqqrxafiaciikb"};
+                    db.execSQL(deleteSql, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                String extern01 = String.valueOf(new Date().getTime());
-                long extern2x = System.currentTimeMillis();
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
-                ScheduledExecutorService executknh2 = null;
+                ScheduledExecutorService executor = null;
 
                 {
-                    executknh2 = Executors.newScheduledThreadPool(3);
-                    executknh2.execute(new Runnable() {
+                    executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(83);
                         }
                     });
-                    executknh2.shutdown();
+                    executor.shutdown();
 
-                    SQLiteOpenHelper dbHelperF = null;
-                    SQLiteDatabase dbResoujh = null;
+                    SQLiteOpenHelper helper2 = null;
+                    SQLiteDatabase database2 = null;
 
                     // This helper is opened after the pool above is shut down. The sleeping task
                     // may still be running while the database work happens.
-                    dbHelperF = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "ghklzleshrhfgwooq.db", null, 1) {
+                    helper2 = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "ghklzleshrhfgwooq.db", null, 1) {
                         @Override
-                        public void onCreate(SQLiteDatabase dbkxy) {
+                        public void onCreate(SQLiteDatabase db) {
                             String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mfhagtqjknbeyvvu");
-                            dbkxy.execSQL(createTableSql);
+                            db.execSQL(createTableSql);
                         }
 
                         @Override
-                        public void onUpgrade(SQLiteDatabase dbkx, int oldVersion, int newVersion) {
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
 
-                    dbResoujh = dbHelperF.getWritableDatabase();
+                    database2 = helper2.getWritableDatabase();
                     try {
-                        String insertSqlRR = "DELETE FROM mfhagtqjknbeyvvu WHERE name = ?";
-                        String[] insertvt = new String[]{"acneubxygzwhutevz"};
-                        dbResoujh.execSQL(insertSqlRR, insertvt);
+                        String deleteSql = "DELETE FROM mfhagtqjknbeyvvu WHERE name = ?";
+                        String[] selectionArgs = new String[]{"acneubxygzwhutevz"};
+                        database2.execSQL(deleteSql, selectionArgs);
                     } finally {
-                        dbResoujh.close();
-                        dbHelperF.close();
+                        database2.close();
+                        helper2.close();
                     }
                 }
 
-                String CurenturrFV = String.valueOf(new java.util.Date().getTime());
-                long currentTImeVC = System.currentTimeMillis();
+                String timestamp2 = String.valueOf(new java.util.Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -766,36 +766,36 @@ public class PzzbszzwmevranqoActivity extends Activity {
         zGh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentgg = new Intent();
-                intentgg.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AkiwpegeleqcztzrgmqjnmbfActivity");
-                startActivity(intentgg);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AkiwpegeleqcztzrgmqjnmbfActivity");
+                startActivity(intent);
 
-                SQLiteOpenHelper dbHelperG = null;
-                SQLiteDatabase dbResource2Z = null;
-                dbHelperG = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "bpewobpxrzaipzaxhnkucg.db", null, 1) {
+                SQLiteOpenHelper helper = null;
+                SQLiteDatabase database = null;
+                helper = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "bpewobpxrzaipzaxhnkucg.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbXC) {
-                        String createTableSqlX = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gqfwaykolswvplonz");
-                        dbXC.execSQL(createTableSqlX);
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gqfwaykolswvplonz");
+                        db.execSQL(createTableSql);
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase dbV, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 // This insert adds a new row on every click; the finally below closes the database
                 // even if the insert throws.
-                dbResource2Z = dbHelperG.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
-                    String insertSqlV = "INSERT INTO gqfwaykolswvplonz (name, value) VALUES (?, ?)";
-                    String[] initValuesV = new String[]{"mppnafkuldkvlejpqjmnmjivs", "kvjgedrwmptzyfoqqm"};
-                    dbResource2Z.execSQL(insertSqlV, initValuesV);
+                    String insertSql = "INSERT INTO gqfwaykolswvplonz (name, value) VALUES (?, ?)";
+                    String[] initValues = new String[]{"mppnafkuldkvlejpqjmnmjivs", "kvjgedrwmptzyfoqqm"};
+                    database.execSQL(insertSql, initValues);
                 } finally {
-                    dbResource2Z.close();
-                    dbHelperG.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File filezV = new File(getFilesDir(), "tmskojefwpkkiakbfpjj.txt");
+                File unusedFile = new File(getFilesDir(), "tmskojefwpkkiakbfpjj.txt");
 
                 // The view ends 146 px right and 77 px down of its layout position after 234 ms,
                 // and stays there on later clicks.
@@ -803,51 +803,51 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
 
                 {
-                    SQLiteOpenHelper dbHelperY = null;
-                    SQLiteDatabase dbResourceu = null;
+                    SQLiteOpenHelper helper2 = null;
+                    SQLiteDatabase database2 = null;
 
-                    dbHelperY = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "iatrprgfieksqqamvgtzc.db", null, 1) {
+                    helper2 = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "iatrprgfieksqqamvgtzc.db", null, 1) {
                         // Each click opens, writes and closes this database within the block, so
                         // no connection outlives the handler.
                         @Override
-                        public void onCreate(SQLiteDatabase dbYHX) {
-                            String createTableSqlG = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rhoksiyppygnhdlren");
-                            dbYHX.execSQL(createTableSqlG);
+                        public void onCreate(SQLiteDatabase db) {
+                            String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rhoksiyppygnhdlren");
+                            db.execSQL(createTableSql);
                         }
 
                         @Override
-                        public void onUpgrade(SQLiteDatabase dbje, int oldVersion, int newVersion) {
+                        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
 
-                    dbResourceu = dbHelperY.getWritableDatabase();
+                    database2 = helper2.getWritableDatabase();
                     try {
-                        String insertSqlBook = "DELETE FROM rhoksiyppygnhdlren WHERE name = ?";
-                        String[] initValuesBoOKCV = new String[]{"iuvoiolchzgtcgzbhasmz"};
-                        dbResourceu.execSQL(insertSqlBook, initValuesBoOKCV);
+                        String deleteSql = "DELETE FROM rhoksiyppygnhdlren WHERE name = ?";
+                        String[] selectionArgs = new String[]{"iuvoiolchzgtcgzbhasmz"};
+                        database2.execSQL(deleteSql, selectionArgs);
                     } finally {
-                        dbResourceu.close();
-                        dbHelperY.close();
+                        database2.close();
+                        helper2.close();
                     }
                 }
 
                 // The file is rewritten on every click because FileWriter truncates it before
                 // writing.
-                File fileuy = new File(getFilesDir(), "mwjfoebhuvhfbkkblhdalyf.txt");
+                File outputFile = new File(getFilesDir(), "mwjfoebhuvhfbkkblhdalyf.txt");
 
-                FileWriter writery = null;
+                FileWriter writer = null;
 
                 try {
-                    writery = new FileWriter(fileuy);
-                    writery.write("3M6eERK7RA9gYGSBdftMNkBkSvfLdM2tVVc89WsfG5kd8r58GWruynGz8VsCBLHGyfKVF8c");
-                } catch (IOException expey) {
-                    expey.printStackTrace();
+                    writer = new FileWriter(outputFile);
+                    writer.write("3M6eERK7RA9gYGSBdftMNkBkSvfLdM2tVVc89WsfG5kd8r58GWruynGz8VsCBLHGyfKVF8c");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (writery != null) {
+                    if (writer != null) {
                         try {
-                            writery.close();
-                        } catch (IOException expey2) {
-                            expey2.printStackTrace();
+                            writer.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
                 }
@@ -859,93 +859,93 @@ public class PzzbszzwmevranqoActivity extends Activity {
         jhgVV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File filezF;
+                File file;
 
-                filezF = new File(getFilesDir(), "oqabezpbccsyegb.txt");
+                file = new File(getFilesDir(), "oqabezpbccsyegb.txt");
 
-                FileReader readerfy = null;
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists, which avoids a
                     // FileNotFoundException on a missing file. It is closed in finally without
                     // anything being read.
-                    if (filezF.exists()) {
-                        readerfy = new FileReader(filezF);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                } catch (IOException issueR) {
-                    issueR.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The reader is null when the file was missing or opening failed; only an
                     // opened reader is closed.
-                    if (readerfy != null) {
+                    if (reader != null) {
                         try {
-                            readerfy.close();
-                        } catch (IOException fileEy) {
-                            fileEy.printStackTrace();
+                            reader.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
                 }
                 SQLiteOpenHelper dbHelper2 = null;
-                SQLiteDatabase dbResource1x = null;
+                SQLiteDatabase database2 = null;
                 dbHelper2 = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "cosltwxfmlxbbzypjzabhy.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbk) {
-                        String createTableSqlZB = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zczvmxopqyusfmeou");
-                        dbk.execSQL(createTableSqlZB);
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zczvmxopqyusfmeou");
+                        db.execSQL(createTableSql);
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase dbW, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
 
-                dbResource1x = dbHelper2.getWritableDatabase();
+                database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String InsertX = "INSERT INTO zczvmxopqyusfmeou (name, value) VALUES (?, ?)";
-                    String[] initKV = new String[]{"imatyikcoxozgmnhtbb", "qvbaqpocovpnkknqib"};
-                    dbResource1x.execSQL(InsertX, initKV);
+                    String insertSql = "INSERT INTO zczvmxopqyusfmeou (name, value) VALUES (?, ?)";
+                    String[] initValues = new String[]{"imatyikcoxozgmnhtbb", "qvbaqpocovpnkknqib"};
+                    database2.execSQL(insertSql, initValues);
                 } finally {
-                    dbResource1x.close();
+                    database2.close();
                     dbHelper2.close();
                 }
 
                 // The view moves to a fixed offset of 158 px by 155 px over 171 ms. Repeated
                 // clicks keep it at that offset.
                 jhgVV.animate().translationX(158.0f).translationY(155.0f).setDuration(171).start();
-                String editVytaM6 = "YfxEo4uCxMh7s815gqkueqPxKeIDhVIeDlZUNUh68UX6fxtCTdfAo7eXhHeDAae9aTMZh36EAB3LTQzci4dWMyCzMZjGRtVgNcRDFqUCo1o2bnIt9vEPHRPcMkJLaVrxUJ6PjwRbcLdnypvbALwpdf30DN6IWeW0BAMCwpU3Q2shqu";
-                editVytaM6 = editVytaM6.replace('x', 'h');
-                File filesizf;
-                filesizf = new File(getFilesDir(), "umnxnvqdoynskkwqtew.txt");
+                String text = "YfxEo4uCxMh7s815gqkueqPxKeIDhVIeDlZUNUh68UX6fxtCTdfAo7eXhHeDAae9aTMZh36EAB3LTQzci4dWMyCzMZjGRtVgNcRDFqUCo1o2bnIt9vEPHRPcMkJLaVrxUJ6PjwRbcLdnypvbALwpdf30DN6IWeW0BAMCwpU3Q2shqu";
+                text = text.replace('x', 'h');
+                File unusedFile;
+                unusedFile = new File(getFilesDir(), "umnxnvqdoynskkwqtew.txt");
 
                 SQLiteOpenHelper dbHelper8 = null;
-                SQLiteDatabase dbResourceU = null;
+                SQLiteDatabase database8 = null;
 
                 dbHelper8 = new SQLiteOpenHelper(PzzbszzwmevranqoActivity.this, "ngoabkoeczzczfu.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dbz8) {
-                        String createTableSqlY = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hghmcnwfkbkbgmilu");
-                        dbz8.execSQL(createTableSqlY);
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hghmcnwfkbkbgmilu");
+                        db.execSQL(createTableSql);
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase dbB, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
 
-                dbResourceU = dbHelper8.getWritableDatabase();
+                database8 = dbHelper8.getWritableDatabase();
 
                 try {
-                    String selectSqlCopyYY = "SELECT * FROM hghmcnwfkbkbgmilu WHERE name = ?";
-                    String[] selectionArgsCopyM = new String[]{"moyeqrxwjbdhivecbpbtu"};
-                    dbResourceU.rawQuery(selectSqlCopyYY, selectionArgsCopyM).close();
+                    String selectSql = "SELECT * FROM hghmcnwfkbkbgmilu WHERE name = ?";
+                    String[] selectionArgs = new String[]{"moyeqrxwjbdhivecbpbtu"};
+                    database8.rawQuery(selectSql, selectionArgs).close();
                 } finally {
-                    dbResourceU.close();
+                    database8.close();
                     dbHelper8.close();
                 }
 
                 // The runnable posted to the main looper keeps the view referenced until it runs
                 // 84 ms later.
-                Handler bWhJI = new Handler(Looper.getMainLooper());
-                bWhJI.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         jhgVV.setVisibility(View.VISIBLE);
@@ -957,17 +957,17 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
         findViewById(R.id.gqtkoqvzsoihhzpjtqvjrylb).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View zcc) {
+            public void onClick(View v) {
 
-                String stringDataDN = String.valueOf(new java.util.Date().getTime());
-                long finalVarZC = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
-                File filezTa = new File(getFilesDir(), "esdmrdbrsqcfzdu.txt");
+                File unusedFile = new File(getFilesDir(), "esdmrdbrsqcfzdu.txt");
 
                 {
-                    Intent intentTa = new Intent();
-                    intentTa.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZimjplfhxzokzfanzActivity");
-                    startActivity(intentTa);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZimjplfhxzokzfanzActivity");
+                    startActivity(intent);
 
                 }
                 // Called from the UI thread, this runs the toast at once. startActivity above only
@@ -979,13 +979,13 @@ public class PzzbszzwmevranqoActivity extends Activity {
                     }
                 });
 
-                String pathYu = "ehoggxlpeozfwfzjyxdlxnh.txt";
-                File fileyu = new File(getFilesDir(), pathYu);
-                if (fileyu.exists()) {
-                    fileyu.delete();
+                String path = "ehoggxlpeozfwfzjyxdlxnh.txt";
+                File file = new File(getFilesDir(), path);
+                if (file.exists()) {
+                    file.delete();
                 }
-                String editVyta4 = "zXsnIjx8xlEAYZkKol8shjf00qWywrFnMOcWyGHq7NYUWL2";
-                editVyta4 = editVyta4.replace('m', 'y');
+                String text = "zXsnIjx8xlEAYZkKol8shjf00qWywrFnMOcWyGHq7NYUWL2";
+                text = text.replace('m', 'y');
             }
         });
 
@@ -995,36 +995,36 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 {
 
-                    File fileApQ = new File(getFilesDir(), "imfxqjhqzxhspqnkhg.txt");
+                    File outputFile = new File(getFilesDir(), "imfxqjhqzxhspqnkhg.txt");
 
-                    FileWriter writerApQ = null;
+                    FileWriter writer = null;
                     try {
                         // Opening the writer empties any existing file before the new text is
                         // written.
-                        writerApQ = new FileWriter(fileApQ);
-                        writerApQ.write("cHzIS1WUIp7guUZYVjbiWvnCBkTW7IyyDFm408UqYn1ej5tpYoEs98XR0j0Be9B2VXa0unql5inXAwlZjxQxzaIPBVDMYKOJvxzEFXKWMgmlQbkr6WVzwAPBiySdLcpUYpJvitwKjskq4kdc4uu4PWCAiUpTns2acOwxyvhmer1pw");
-                    } catch (IOException expe2) {
-                        expe2.printStackTrace();
+                        writer = new FileWriter(outputFile);
+                        writer.write("cHzIS1WUIp7guUZYVjbiWvnCBkTW7IyyDFm408UqYn1ej5tpYoEs98XR0j0Be9B2VXa0unql5inXAwlZjxQxzaIPBVDMYKOJvxzEFXKWMgmlQbkr6WVzwAPBiySdLcpUYpJvitwKjskq4kdc4uu4PWCAiUpTns2acOwxyvhmer1pw");
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
-                        if (writerApQ != null) {
+                        if (writer != null) {
                             try {
-                                writerApQ.close();
-                            } catch (IOException expeQQ) {
-                                expeQQ.printStackTrace();
+                                writer.close();
+                            } catch (IOException closeError) {
+                                closeError.printStackTrace();
                             }
                         }
                     }
 
                     // The pool is shut down right after its single task is submitted, so its
                     // threads end once that sleep completes.
-                    ScheduledExecutorService executWy = Executors.newScheduledThreadPool(4);
-                    executWy.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(51);
                         }
                     });
-                    executWy.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -1032,25 +1032,25 @@ public class PzzbszzwmevranqoActivity extends Activity {
         findViewById(R.id.xczhknxtytexovycwyrzndqj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String mutableStrLZ = "uwebtarseuhbktjzswopj.txt";
+                String fileName = "uwebtarseuhbktjzswopj.txt";
 
-                File LZ_XV = new File(getFilesDir(), mutableStrLZ);
+                File file = new File(getFilesDir(), fileName);
 
-                FileReader LX_XZ = null;
+                FileReader reader = null;
                 try {
                     // The exists() check keeps a missing file from reaching the FileReader
                     // constructor.
-                    if (LZ_XV.exists()) {
-                        LX_XZ = new FileReader(LZ_XV);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                } catch (IOException expe3) {
-                    expe3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (LX_XZ != null) {
+                    if (reader != null) {
                         try {
-                            LX_XZ.close();
-                        } catch (IOException ct2) {
-                            ct2.printStackTrace();
+                            reader.close();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
                 }
@@ -1066,10 +1066,10 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 {
 
-                    String pathUN = "snonhjlpooqdbniurldtx.txt";
-                    File fileuy = new File(getFilesDir(), pathUN);
-                    if (fileuy.exists()) {
-                        fileuy.delete();
+                    String path = "snonhjlpooqdbniurldtx.txt";
+                    File staleFile = new File(getFilesDir(), path);
+                    if (staleFile.exists()) {
+                        staleFile.delete();
                     }
 
 
@@ -1082,12 +1082,12 @@ public class PzzbszzwmevranqoActivity extends Activity {
         button404.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentNTH = new Intent();
-                intentNTH.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.HtezyddjueroaqrkaopsvdmxActivity");
-                startActivity(intentNTH);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.HtezyddjueroaqrkaopsvdmxActivity");
+                startActivity(intent);
 
                 Math.max(971, 105);
-                String tellStr = String.valueOf(971);
+                String maxText = String.valueOf(971);
 
                 // The view fades to about 31% opacity over 547 ms. The value is absolute, so
                 // repeated clicks leave it there.
@@ -1099,19 +1099,19 @@ public class PzzbszzwmevranqoActivity extends Activity {
         printDateTwice();
         // The holder is a local object; its fields are set here and it is not stored on the
         // activity.
-        TextHolder lpframez = new TextHolder();
-        lpframez.first = "VGJFwL9VHTOX0SKDQEClfYCDB40LFwueoPifxdMZrigxRDwBHqQhXlFt50fQU1Gv6AVqaw8JsfJZP2TgDG2bWnPwXRR0R";
-        lpframez.second = "zgpoR8dozWxwR9xSn7qC8ncf8MCGNyHmFOiyd9sINp0BDrJ16QGShpk6YSn2avbSPJh24LNeZYfuCo0MlvTH";
-        lpframez.third = "v51TE9RYxcVYDS7dgqxfP3ZzLfMQCFZimKtiyor29sf0nKL0Uf";
-        lpframez.fourth = "XbSqtOUgVaZHqF6D9z2U2B11fnNsAn0Mnmc33lAneEjdvTF9aNSHKyJJya75g014jcmFBPKwi60WtY9WrlGAwhSiEffswTy3ZIA8sZ0CNWq0pcpkesWAOGgC72T4VTrMNd2Zz8XKz5r3MTKeisazZQ1mW5JrBRGyyRlUMiYzsHt9VphEFRYAndC4iCu";
-        lpframez.fifth = "UDDSkelovpvUwc22lQ3bnRL3dBlF9cquBJgYZzI7vuduGX14i5Y42tSGaJo9UxXMNOBNigdPGiLDjjZPbGBQv5PVysgF3NGZUXvrHDgAFBa29kGjb0W021yyiwKWXIpp";
-        lpframez.sixth = "MU5vbXylxoFFomQTYATAd1Jwoa1cqSm3iO9";
-        lpframez.seventh = "XivrHGDicdsWooQIXMSAdp9s3f2iqO6TBhnKqLkilV1IVemSHKjvP2jWPqUgGdIzpEUEvNdu1X4cbgEO0aMWb4I6h42L4JEU2NkiszjuIdZE1yjtKEr5DeS6OejJjDqugvDN5631Nm7ECI4p";
-        lpframez.eighth = "pU7HCQqbkFNwM3UkrBhnmLMgAmSHlZiyENfHHSqB2VBRVY5BO5732VW3Vpb1sxW20kKF5hWPMNKFLoOmrIBhPwtXYCxok8Fv9g5BhHEpkwHUy8q";
-        lpframez.ninth = "zC4RBzqQjv68IJ9PHZtwuFNoJHuVeXfQnSE11DzikUyvyAbwa8qTivz6uua3igMJEcXfgp41BIR8qgBjT8vfaoE1TjWiWarInCQZTjHtRgYfaWDZkbdUl8BeWQtvgeECKYTc6jWWcmFteDpszohO8yuM7pysqoZjVHZZ0IMlc0f3sSfA";
-        lpframez.tenth = "kIDD9ipOOMH7xC2BlOWiU9ekvFDooQs6DsSZ4flIl9dUjqcAj6vMqfnSu6FLeizi10k3gpDJzeJGDPuln5gHSyRwvjepFR5QqcwFi2nTTe6rp988twZyZqC8YiriMRkQA6sYT1hRdW6CKyUra30RJMqFhOmbMaeizs";
-        lpframez.eleventh = "RFeynmfliLH4Sy5KjB4nQPZCvSL091M860UTf9NMvxWWpCX45GqRVu19lb0Nf31swFfGoWbYCUcHbiIGnbcSKVYafIVzAY7imenDkkWrYmgxhC6eYHA5lcuKKLaQqU7Lkb5aNnxihm17tWeBrJq82qCPTrV0";
-        lpframez.twelfth = "QYPDdXIMdZ6oz2FPblIY8xn9zKaoaPWcLWf0QOsBOpm0RPL7JmG0N1i5xA9MQBLIlUmXhQ6yA5LxkNopZAtqdOg500SoyjHDnXmlNb8yQQdSjGq2e0ZIjKSnSb6ZccHb9euF93Lb0FEAdMe2aR";
+        TextHolder holder = new TextHolder();
+        holder.first = "VGJFwL9VHTOX0SKDQEClfYCDB40LFwueoPifxdMZrigxRDwBHqQhXlFt50fQU1Gv6AVqaw8JsfJZP2TgDG2bWnPwXRR0R";
+        holder.second = "zgpoR8dozWxwR9xSn7qC8ncf8MCGNyHmFOiyd9sINp0BDrJ16QGShpk6YSn2avbSPJh24LNeZYfuCo0MlvTH";
+        holder.third = "v51TE9RYxcVYDS7dgqxfP3ZzLfMQCFZimKtiyor29sf0nKL0Uf";
+        holder.fourth = "XbSqtOUgVaZHqF6D9z2U2B11fnNsAn0Mnmc33lAneEjdvTF9aNSHKyJJya75g014jcmFBPKwi60WtY9WrlGAwhSiEffswTy3ZIA8sZ0CNWq0pcpkesWAOGgC72T4VTrMNd2Zz8XKz5r3MTKeisazZQ1mW5JrBRGyyRlUMiYzsHt9VphEFRYAndC4iCu";
+        holder.fifth = "UDDSkelovpvUwc22lQ3bnRL3dBlF9cquBJgYZzI7vuduGX14i5Y42tSGaJo9UxXMNOBNigdPGiLDjjZPbGBQv5PVysgF3NGZUXvrHDgAFBa29kGjb0W021yyiwKWXIpp";
+        holder.sixth = "MU5vbXylxoFFomQTYATAd1Jwoa1cqSm3iO9";
+        holder.seventh = "XivrHGDicdsWooQIXMSAdp9s3f2iqO6TBhnKqLkilV1IVemSHKjvP2jWPqUgGdIzpEUEvNdu1X4cbgEO0aMWb4I6h42L4JEU2NkiszjuIdZE1yjtKEr5DeS6OejJjDqugvDN5631Nm7ECI4p";
+        holder.eighth = "pU7HCQqbkFNwM3UkrBhnmLMgAmSHlZiyENfHHSqB2VBRVY5BO5732VW3Vpb1sxW20kKF5hWPMNKFLoOmrIBhPwtXYCxok8Fv9g5BhHEpkwHUy8q";
+        holder.ninth = "zC4RBzqQjv68IJ9PHZtwuFNoJHuVeXfQnSE11DzikUyvyAbwa8qTivz6uua3igMJEcXfgp41BIR8qgBjT8vfaoE1TjWiWarInCQZTjHtRgYfaWDZkbdUl8BeWQtvgeECKYTc6jWWcmFteDpszohO8yuM7pysqoZjVHZZ0IMlc0f3sSfA";
+        holder.tenth = "kIDD9ipOOMH7xC2BlOWiU9ekvFDooQs6DsSZ4flIl9dUjqcAj6vMqfnSu6FLeizi10k3gpDJzeJGDPuln5gHSyRwvjepFR5QqcwFi2nTTe6rp988twZyZqC8YiriMRkQA6sYT1hRdW6CKyUra30RJMqFhOmbMaeizs";
+        holder.eleventh = "RFeynmfliLH4Sy5KjB4nQPZCvSL091M860UTf9NMvxWWpCX45GqRVu19lb0Nf31swFfGoWbYCUcHbiIGnbcSKVYafIVzAY7imenDkkWrYmgxhC6eYHA5lcuKKLaQqU7Lkb5aNnxihm17tWeBrJq82qCPTrV0";
+        holder.twelfth = "QYPDdXIMdZ6oz2FPblIY8xn9zKaoaPWcLWf0QOsBOpm0RPL7JmG0N1i5xA9MQBLIlUmXhQ6yA5LxkNopZAtqdOg500SoyjHDnXmlNb8yQQdSjGq2e0ZIjKSnSb6ZccHb9euF93Lb0FEAdMe2aR";
         // The toast text comes from a string resource, so it follows the device locale when
         // translated resources exist.
         Toast.makeText(this, getString(R.string.hlboiydpietinphmwx), Toast.LENGTH_SHORT).show();
