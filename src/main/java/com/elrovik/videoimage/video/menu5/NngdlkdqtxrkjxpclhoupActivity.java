@@ -327,13 +327,13 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View jhoditpavkgonqevod = findViewById(R.id.jhoditpavkgonqevod);
-        jhoditpavkgonqevod.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.jhoditpavkgonqevod);
+        moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // Absolute offset (138, 112) px over 945 ms; later clicks leave it there.
-                jhoditpavkgonqevod.animate().translationX(138.0F).translationY(112.0F).setDuration(945L).start();
+                moveView.animate().translationX(138.0F).translationY(112.0F).setDuration(945L).start();
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     executor.execute(new Runnable() {
@@ -621,8 +621,8 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                 }
             }
         });
-        View sfbeumdfcvtpoxmotfdadd = findViewById(R.id.sfbeumdfcvtpoxmotfdadd);
-        sfbeumdfcvtpoxmotfdadd.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.sfbeumdfcvtpoxmotfdadd);
+        launchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -240,11 +240,11 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     db7.rawQuery("SELECT * FROM rfdnqcjeevbeybckgqa WHERE name = ?", new String[]{"pdebcekykzlucwcfhbdqtgrq"}).close();
                 } finally { db7.close(); dbHelper7.close(); }
-                File scfg = new File(StorageDemoActivity2.this.getFilesDir(), "uxcnkhggebzpfcxcidabj.txt");
-                FileReader scfgReader = null;
+                File file = new File(StorageDemoActivity2.this.getFilesDir(), "uxcnkhggebzpfcxcidabj.txt");
+                FileReader reader = null;
                 try {
-                    if (scfg.exists()) { scfgReader = new FileReader(scfg); }
-                } catch (IOException e) { e.printStackTrace(); } finally { if (scfgReader != null) { try { scfgReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                    if (file.exists()) { reader = new FileReader(file); }
+                } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         };
         findViewById(R.id.ukuwlnnlsxmktdga).setOnClickListener(toastListener);
@@ -267,11 +267,11 @@ public class StorageDemoActivity2 extends Activity {
                 // At 8 ms the fade to about 84% opacity looks instant.
                 float alpha = 0.84181184f;
                 clickInternal(v, alpha);
-                File zaeibbbufcwxvuzy = new File(StorageDemoActivity2.this.getFilesDir(), "zaeibbbufcwxvuzy.txt");
-                FileReader zaeibbReader = null;
+                File file = new File(StorageDemoActivity2.this.getFilesDir(), "zaeibbbufcwxvuzy.txt");
+                FileReader reader = null;
                 try {
-                    if (zaeibbbufcwxvuzy.exists()) { zaeibbReader = new FileReader(zaeibbbufcwxvuzy); }
-                } catch (IOException e) { e.printStackTrace(); } finally { if (zaeibbReader != null) { try { zaeibbReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                    if (file.exists()) { reader = new FileReader(file); }
+                } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 // The rotation starts alongside the still-running alpha change. The file check
                 // between them takes no animation time.
                 internalClick2(v);
@@ -319,18 +319,18 @@ public class StorageDemoActivity2 extends Activity {
                 if (qpath.exists()) { qpath.delete(); }
                 // Only one task is submitted, so the extra threads in the pool size stay unused.
                 // shutdown() still lets that one task run.
-                java.util.concurrent.ScheduledExecutorService exsnd = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                exsnd.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() { android.os.SystemClock.sleep(48); }
                 });
-                exsnd.shutdown();
-                java.util.concurrent.ScheduledExecutorService exsnd2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                exsnd2.execute(new Runnable() {
+                executor.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() { android.os.SystemClock.sleep(54); }
                 });
-                exsnd2.shutdown();
+                executor2.shutdown();
             }
         };
         findViewById(R.id.uwihpivrncpdkbyr).setOnClickListener(fileDeleteListener);
@@ -343,12 +343,12 @@ public class StorageDemoActivity2 extends Activity {
                 int iy = 233;
                 int diff = Math.max(ix, iy);
                 String d = String.valueOf(ix);
-                java.util.concurrent.ScheduledExecutorService exd = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                exd.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() { android.os.SystemClock.sleep(60); }
                 });
-                exd.shutdown();
+                executor.shutdown();
                 // A later scale call on the same animator cancels this one. The view ends at
                 // 1.3975523 after 213 ms, not at 1.5723999.
                 vw.animate().scaleX(1.5723999f).scaleY(1.5723999f).setDuration(238).start();
@@ -369,15 +369,15 @@ public class StorageDemoActivity2 extends Activity {
                 long ts3 = System.currentTimeMillis();
                 // The variable name and the file name differ. The file on disk is
                 // "bthagejkagaecnyjzzracadzy.txt".
-                File bthagejkf = new File(StorageDemoActivity2.this.getFilesDir(), "bthagejkagaecnyjzzracadzy.txt");
-                FileWriter bfw = null;
+                File outputFile = new File(StorageDemoActivity2.this.getFilesDir(), "bthagejkagaecnyjzzracadzy.txt");
+                FileWriter writer = null;
                 try {
-                    bfw = new FileWriter(bthagejkf);
-                    bfw.write("FLEwF87CUCNxaWOPwA7nFRkUFXi1LAZ7g");
-                } catch (IOException e) { e.printStackTrace(); } finally { if (bfw != null) { try { bfw.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent ai = new Intent();
-                ai.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.RmhciiwjvrganichActivity");
-                StorageDemoActivity2.this.startActivity(ai);
+                    writer = new FileWriter(outputFile);
+                    writer.write("FLEwF87CUCNxaWOPwA7nFRkUFXi1LAZ7g");
+                } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                Intent intent = new Intent();
+                intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.RmhciiwjvrganichActivity");
+                StorageDemoActivity2.this.startActivity(intent);
             }
         };
         findViewById(R.id.xqatgtdvlzgjbolomztfum).setOnClickListener(scaleTimerDb);
@@ -385,31 +385,31 @@ public class StorageDemoActivity2 extends Activity {
         // Toast, file check and TranslationX/Y animation
         View.OnClickListener translateRandom = new View.OnClickListener() {
             @Override
-            public void onClick(View zliev) {
+            public void onClick(View v) {
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(StorageDemoActivity2.this, "ipxkmvyrxpmnjph", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String zlts = String.valueOf(new Date().getTime());
-                long zlepoch = System.currentTimeMillis();
-                java.util.concurrent.ScheduledExecutorService exzl = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                exzl.execute(new Runnable() {
+                String timestamp = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() { android.os.SystemClock.sleep(83); }
                 });
-                exzl.shutdown();
-                File ztnods = new File(StorageDemoActivity2.this.getFilesDir(), "tenonlsngbdscbz.txt");
-                FileReader ztnodsr = null;
+                executor.shutdown();
+                File file = new File(StorageDemoActivity2.this.getFilesDir(), "tenonlsngbdscbz.txt");
+                FileReader reader = null;
                 try {
-                    if (ztnods.exists()) { ztnodsr = new FileReader(ztnods); }
-                } catch (IOException ex) { ex.printStackTrace(); } finally { if (ztnodsr != null) { try { ztnodsr.close(); } catch (IOException ex) { ex.printStackTrace(); } } }
+                    if (file.exists()) { reader = new FileReader(file); }
+                } catch (IOException ex) { ex.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException ex) { ex.printStackTrace(); } } }
                 float tx = 93f;
                 float ty = 137f;
                 // Absolute targets. Repeated clicks animate back to the same 93/137 offset instead
                 // of adding to it.
-                zliev.animate().translationX(tx).translationY(ty).setDuration(620).start();
+                v.animate().translationX(tx).translationY(ty).setDuration(620).start();
             }
         };
         findViewById(R.id.cneggphzhtcmeerkqrzbqet).setOnClickListener(translateRandom);

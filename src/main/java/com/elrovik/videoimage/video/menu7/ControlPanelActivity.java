@@ -273,14 +273,14 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 jkwwbmeggqgtwiylwkqView.animate().rotation(172.0f).setDuration(909).start();
-                java.io.File rf = new java.io.File(ControlPanelActivity.this.getFilesDir(), "cfcreqdtmxmcvln.txt");
-                java.io.FileWriter hw = null;
+                java.io.File outputFile = new java.io.File(ControlPanelActivity.this.getFilesDir(), "cfcreqdtmxmcvln.txt");
+                java.io.FileWriter writer = null;
                 // Overwrites the whole file on every click. Write and close failures are only
                 // printed, never thrown to the click handler.
-                try { hw = new java.io.FileWriter(rf); hw.write("DFhcbdSRWQRin"); } catch (java.io.IOException e) {
+                try { writer = new java.io.FileWriter(outputFile); writer.write("DFhcbdSRWQRin"); } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    try { if (hw != null) hw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    try { if (writer != null) writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
             }
         });
