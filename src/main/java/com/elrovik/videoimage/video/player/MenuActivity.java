@@ -142,22 +142,22 @@ public class MenuActivity extends Activity {
                     int amax = Math.max(879, 243);
                     String astr = String.valueOf(879);
                     File afile2 = new File(MenuActivity.this.getFilesDir(), "wkkkzcydkrqocrtk.txt");
-                    FileWriter afwri = null;
+                    FileWriter writer = null;
                     try {
                         // FileWriter(File) creates the file if it is missing and truncates it if
                         // it exists. Each click therefore replaces the contents; it never appends.
-                        afwri = new FileWriter(afile2);
-                        afwri.write("CzVHUW3jyfLwglpw2ULMFxssK8OwbXCslpKoExhRTtPEpyK1Yrt7MKyh3AiWVjD4gnxdRLXmY1oWkwlC2f8sZGawOJWhNTn4vlAMGi58zsEVeuOGHrryn6Na4lZ0IKdtSEKvF53sMCw2L");
+                        writer = new FileWriter(afile2);
+                        writer.write("CzVHUW3jyfLwglpw2ULMFxssK8OwbXCslpKoExhRTtPEpyK1Yrt7MKyh3AiWVjD4gnxdRLXmY1oWkwlC2f8sZGawOJWhNTn4vlAMGi58zsEVeuOGHrryn6Na4lZ0IKdtSEKvF53sMCw2L");
                     } catch (IOException e) {
                         // A failed write is printed and swallowed, and the handler carries on to
                         // the close and beyond.
                         e.printStackTrace();
                     } finally {
-                        // afwri is still null if the FileWriter constructor failed, which is why
+                        // writer is still null if the FileWriter constructor failed, which is why
                         // it is checked before close.
-                        if (afwri != null) {
+                        if (writer != null) {
                             try {
-                                afwri.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -185,16 +185,16 @@ public class MenuActivity extends Activity {
                     // failure, which is caught, cannot stop the launch.
                     MenuActivity.this.startActivity(intent);
                     File vfile = new File(MenuActivity.this.getFilesDir(), "rienweekbzougozp.txt");
-                    FileWriter vfwri = null;
+                    FileWriter writer = null;
                     try {
-                        vfwri = new FileWriter(vfile);
-                        vfwri.write("maoIz3GcC1UQNQq2mS3QHYfsq19d59TujJ");
+                        writer = new FileWriter(vfile);
+                        writer.write("maoIz3GcC1UQNQq2mS3QHYfsq19d59TujJ");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (vfwri != null) {
+                        if (writer != null) {
                             try {
-                                vfwri.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -304,16 +304,16 @@ public class MenuActivity extends Activity {
                         helper1.close();
                     }
                     File gfile = new File(MenuActivity.this.getFilesDir(), "qbxixnzfkulnbtvv.txt");
-                    FileWriter gfwri = null;
+                    FileWriter writer = null;
                     try {
-                        gfwri = new FileWriter(gfile);
-                        gfwri.write("bxZLSDHJLMXTiFIHP8bYsVsL9M0UHUPhzK28qw8iHYWyZtcnptyFQD1XJZ3TyoT5jjFx38G3SdR9zpKJG2WaD35tGPW3BMOQW1wAzL136yauxNwCNdTwUztr3AhCktIHwA");
+                        writer = new FileWriter(gfile);
+                        writer.write("bxZLSDHJLMXTiFIHP8bYsVsL9M0UHUPhzK28qw8iHYWyZtcnptyFQD1XJZ3TyoT5jjFx38G3SdR9zpKJG2WaD35tGPW3BMOQW1wAzL136yauxNwCNdTwUztr3AhCktIHwA");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (gfwri != null) {
+                        if (writer != null) {
                             try {
-                                gfwri.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -486,16 +486,16 @@ public class MenuActivity extends Activity {
                     });
                     exec1.shutdown();
                     File afile = new File(MenuActivity.this.getFilesDir(), "njlugkgmrwgslpduv.txt");
-                    FileWriter afwri = null;
+                    FileWriter writer = null;
                     try {
-                        afwri = new FileWriter(afile);
-                        afwri.write("EBmGoZXi9p2LJ0AVWo3XgPH2Rs4fzpBAdu0S0v8Uf7UyV28rVAtCCf3wM5aRxIGxJKE0DC8dIVR2AQwFcuRDJSYjg9KTyHPcfTQ4d5d6YpApVhXWUyHm");
+                        writer = new FileWriter(afile);
+                        writer.write("EBmGoZXi9p2LJ0AVWo3XgPH2Rs4fzpBAdu0S0v8Uf7UyV28rVAtCCf3wM5aRxIGxJKE0DC8dIVR2AQwFcuRDJSYjg9KTyHPcfTQ4d5d6YpApVhXWUyHm");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (afwri != null) {
+                        if (writer != null) {
                             try {
-                                afwri.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -766,16 +766,16 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 try {
                     File rfile = new File(MenuActivity.this.getFilesDir(), "ervwpqvhyurhpzogxmzvjanby.txt");
-                    FileWriter rfwri = null;
+                    FileWriter writer = null;
                     try {
-                        rfwri = new FileWriter(rfile);
-                        rfwri.write("Tsn7pdZQB4Y5qPxZpozcOXgFpC9eDGUlB33Ohi5ZsFVewd2eD");
+                        writer = new FileWriter(rfile);
+                        writer.write("Tsn7pdZQB4Y5qPxZpozcOXgFpC9eDGUlB33Ohi5ZsFVewd2eD");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (rfwri != null) {
+                        if (writer != null) {
                             try {
-                                rfwri.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -976,18 +976,18 @@ public class MenuActivity extends Activity {
                     int umax = Math.max(750, 951);
                     String ustr = String.valueOf(750);
                     File tfile = new File(MenuActivity.this.getFilesDir(), "wxqdhutidqejtjnvwtkfupc.txt");
-                    FileWriter tfwri = null;
+                    FileWriter writer = null;
                     try {
-                        tfwri = new FileWriter(tfile);
+                        writer = new FileWriter(tfile);
                         // This replaces the whole file on each click. If the write throws, the
                         // error is caught and the handler continues.
-                        tfwri.write("SiMX1S7j09v4QJ4pd7yTlOaInVgicseFcs7QhnTdUnItOxmhPvXA99N7y1wJoL0jbGe4rbb1oWyaT87bzn06OdLGThAtEHHxghJTeQUugdsAX2H7bklGVc0P6Vt8npCfP3uNSZQ2ihhm1rjtKICYYt2gZXhFJwLOmciT1klDFA");
+                        writer.write("SiMX1S7j09v4QJ4pd7yTlOaInVgicseFcs7QhnTdUnItOxmhPvXA99N7y1wJoL0jbGe4rbb1oWyaT87bzn06OdLGThAtEHHxghJTeQUugdsAX2H7bklGVc0P6Vt8npCfP3uNSZQ2ihhm1rjtKICYYt2gZXhFJwLOmciT1klDFA");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (tfwri != null) {
+                        if (writer != null) {
                             try {
-                                tfwri.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

@@ -298,7 +298,7 @@ public class StorageDemoActivity extends Activity {
                 
                 String time = String.valueOf(new Date().getTime());
                 
-                long pstamp = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 File f = new File(getFilesDir(), "lbuhoqeejimjhxjpp.txt");
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "qcoxoclfozdebafjvgbkb.db", null, 1) {

@@ -49,8 +49,8 @@ public class FileDbDemoActivity extends Activity {
 
         // This is final so the anonymous listener can refer to it. If the id is missing from the
         // layout, findViewById returns null and setOnClickListener throws.
-        final View tjVIew = findViewById(R.id.umgermqggebyqswuh);
-        tjVIew.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.umgermqggebyqswuh);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -61,7 +61,7 @@ public class FileDbDemoActivity extends Activity {
                 FileDbDemoActivity.this.startActivity(intent);
                 // startActivity only queues the launch. The animation below still starts on this
                 // view before the new screen appears.
-                tjVIew.animate().rotation(217).setDuration(583).start();
+                launchView.animate().rotation(217).setDuration(583).start();
 
                 "f4KpTg7RvbCTMeAOFjG7vZ7khZc5UppqQsQX6NxteOYhIYRc".replace('f', 'r');
             }
@@ -101,8 +101,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View wjwhVIew = findViewById(R.id.clgkfvodqzdybpuhktdqvret);
-        wjwhVIew.setOnClickListener(new View.OnClickListener() {
+        final View readFileView = findViewById(R.id.clgkfvodqzdybpuhktdqvret);
+        readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final File f = new File(FileDbDemoActivity.this.getFilesDir(), "rzrtswzlgsmaggynhovcjtj.txt");
@@ -162,8 +162,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View rsinsVIew = findViewById(R.id.vccywfgardaywlwnhoqypmnkt);
-        rsinsVIew.setOnClickListener(new View.OnClickListener() {
+        final View deleteView = findViewById(R.id.vccywfgardaywlwnhoqypmnkt);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -403,13 +403,13 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View vyfkkVIew = findViewById(R.id.dhwjufxkjhsivozanvoxs);
-        vyfkkVIew.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.dhwjufxkjhsivozanvoxs);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Translation offsets are absolute pixel values from the layout position. Repeat
                 // clicks do not move the view further.
-                vyfkkVIew.animate().translationX(119).translationY(124).setDuration(186).start();
+                moveView.animate().translationX(119).translationY(124).setDuration(186).start();
                 Math.max(728, 256);
                 String.valueOf(728);
             }
@@ -611,8 +611,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View yhxfjVIew = findViewById(R.id.idhxbmmmhvvawvpvuxsgqh);
-        yhxfjVIew.setOnClickListener(new View.OnClickListener() {
+        final View slideView = findViewById(R.id.idhxbmmmhvvawvpvuxsgqh);
+        slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(835, 393);
@@ -621,7 +621,7 @@ public class FileDbDemoActivity extends Activity {
 
                 // This builds a path only. No file is read or written in this handler.
                 final File f = new File(FileDbDemoActivity.this.getFilesDir(), "tkdwslamlybgkwnc.txt");
-                yhxfjVIew.animate().translationX(174).translationY(102).setDuration(950).start();
+                slideView.animate().translationX(174).translationY(102).setDuration(950).start();
             }
         });
 
