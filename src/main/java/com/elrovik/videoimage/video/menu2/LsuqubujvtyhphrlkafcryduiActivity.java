@@ -256,8 +256,8 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}
 			}
 		});
-		final View uhjyarzbfyyfrnje = findViewById(R.id.uhjyarzbfyyfrnje);
-		uhjyarzbfyyfrnje.setOnClickListener(new View.OnClickListener() {
+		final View deleteFadeView = findViewById(R.id.uhjyarzbfyyfrnje);
+		deleteFadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(LsuqubujvtyhphrlkafcryduiActivity.this, "wcuczdovhmjimtibgeshck.db", null, 1) {
@@ -285,13 +285,13 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				// opacity over 180 ms (60 + 120). The view still receives clicks at any alpha.
 				float alphaValue = 0.2843411f;
 				int duration = 60 + 120;
-				uhjyarzbfyyfrnje.animate().alpha(alphaValue).setDuration(duration).start();
+				deleteFadeView.animate().alpha(alphaValue).setDuration(duration).start();
 				String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 			}
 		});
-		final View lxwehubxltmlqtb = findViewById(R.id.lxwehubxltmlqtb);
-		lxwehubxltmlqtb.setOnClickListener(new View.OnClickListener() {
+		final View deleteView = findViewById(R.id.lxwehubxltmlqtb);
+		deleteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The runnable is posted to the main looper and runs after 196 ms. Nothing removes
@@ -301,7 +301,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						lxwehubxltmlqtb.setVisibility(View.VISIBLE);
+						deleteView.setVisibility(View.VISIBLE);
 					}
 				}, 196);
 				Math.max(870, 324);
@@ -430,8 +430,8 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}
 			}
 		});
-		final View jhhkzmntaiwylxqoyiyvfuvvj = findViewById(R.id.jhhkzmntaiwylxqoyiyvfuvvj);
-		jhhkzmntaiwylxqoyiyvfuvvj.setOnClickListener(new View.OnClickListener() {
+		final View cleanupView = findViewById(R.id.jhhkzmntaiwylxqoyiyvfuvvj);
+		cleanupView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "uxncixqrkemcexhlqv.txt");
@@ -457,7 +457,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				// absolute, so repeat clicks do not grow it further.
 				float scale = 1.0256362f;
 				int duration = 646 + 83;
-				jhhkzmntaiwylxqoyiyvfuvvj.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
+				cleanupView.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
 				String timeText = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 				File staleFile = new File(getFilesDir(), "rtqdxcitlvyvwgvslxrhotq.txt");

@@ -35,8 +35,8 @@ public class MenuActivity2 extends Activity {
         // The layout must be set before findViewById, and it must contain every id looked up
         // below; a missing id gives null and the following setOnClickListener call then throws.
         setContentView(R.layout.layout_rxqhdllxemsnlwvq);
-        View rlofiqnnysckkrbvView = findViewById(R.id.rlofiqnnysckkrbv);
-        rlofiqnnysckkrbvView.setOnClickListener(new View.OnClickListener() {
+        View deleteFadeView = findViewById(R.id.rlofiqnnysckkrbv);
+        deleteFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "BmxJNS2e8uH4Vc5vkAS7iyDIAOtVGxFNb3Pgk8cQjDWTKofmYWCneBWmHeqSv1U".replace('h', 'w');
@@ -107,7 +107,7 @@ public class MenuActivity2 extends Activity {
                 taskExecutor2.shutdown();
                 // The view stays at this alpha afterwards and is never restored, so later clicks
                 // animate to the same value and show no change.
-                rlofiqnnysckkrbvView.animate().alpha(0.32524723f).setDuration(32).start();
+                deleteFadeView.animate().alpha(0.32524723f).setDuration(32).start();
             }
         });
         View tnzjtxdtwabtwulfqftodeView = findViewById(R.id.tnzjtxdtwabtwulfqftode);

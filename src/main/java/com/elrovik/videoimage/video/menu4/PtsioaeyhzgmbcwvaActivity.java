@@ -634,8 +634,8 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View omdrrlxglisgecsggdakkuView = findViewById(R.id.omdrrlxglisgecsggdakku);
-        omdrrlxglisgecsggdakkuView.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.omdrrlxglisgecsggdakku);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(PtsioaeyhzgmbcwvaActivity.this, "sdylyvyfdmktirahighnmtz.db", null, 1) {
@@ -659,7 +659,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 message.replace('j', 'c');
                 // At alpha near 0.2 the view is faint but still receives touches, because alpha
                 // does not affect hit testing.
-                omdrrlxglisgecsggdakkuView.animate().alpha(0.19828647f).setDuration(462).start();
+                deleteView.animate().alpha(0.19828647f).setDuration(462).start();
                 SQLiteOpenHelper sQLiteOpenHelper1 = new SQLiteOpenHelper(PtsioaeyhzgmbcwvaActivity.this, "dpfawznkljdffapd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -760,8 +760,8 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View wcqflchvupnrlwzwkvView = findViewById(R.id.wcqflchvupnrlwzwkv);
-        wcqflchvupnrlwzwkvView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.wcqflchvupnrlwzwkv);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent1 = new Intent();
@@ -777,11 +777,11 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 // view was hidden in between.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        wcqflchvupnrlwzwkvView.setVisibility(View.VISIBLE);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 }, 97);
 
-                wcqflchvupnrlwzwkvView.animate().rotation(279).setDuration(224).start();
+                launchView.animate().rotation(279).setDuration(224).start();
 
             }
         });

@@ -403,13 +403,13 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                 new java.io.File(getFilesDir(), "cceqdhwditpwktj.txt");
             }
         });
-        View anpabgwalsckxtxa = findViewById(R.id.anpabgwalsckxtxa);
-        anpabgwalsckxtxa.setOnClickListener(new View.OnClickListener() {
+        View updateView = findViewById(R.id.anpabgwalsckxtxa);
+        updateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // Absolute offset (149, 63) px, reached over 844 ms.
-                anpabgwalsckxtxa.animate().translationX(149.0F).translationY(63.0F).setDuration(844L).start();
+                updateView.animate().translationX(149.0F).translationY(63.0F).setDuration(844L).start();
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NngdlkdqtxrkjxpclhoupActivity.this, "otfwzfvljgnmaiuxjlohzgi.db", null, 1) {
 
@@ -722,13 +722,13 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View fwdessbztksynubttpq = findViewById(R.id.fwdessbztksynubttpq);
-        fwdessbztksynubttpq.setOnClickListener(new View.OnClickListener() {
+        final View deleteView = findViewById(R.id.fwdessbztksynubttpq);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // rotation() sets an absolute angle. Only the first click turns the view; later
                 // clicks find it already at 359 degrees, so nothing moves.
-                fwdessbztksynubttpq.animate().rotation(359.0F).setDuration(55L).start();
+                deleteView.animate().rotation(359.0F).setDuration(55L).start();
                 Math.max(926, 89);
                 String.valueOf(926);
                 {

@@ -189,13 +189,13 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View maydohgxoxrajdfbView = findViewById(R.id.maydohgxoxrajdfb);
-        maydohgxoxrajdfbView.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.maydohgxoxrajdfb);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Scale is absolute, about 56% of full size, so repeated clicks do not shrink the
                 // view any further.
-                maydohgxoxrajdfbView.animate().scaleX(0.5634835f).scaleY(0.5634835f).setDuration(598).start();
+                deleteView.animate().scaleX(0.5634835f).scaleY(0.5634835f).setDuration(598).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "wmjkektzxpbntjnp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -268,11 +268,11 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View jkwwbmeggqgtwiylwkqView = findViewById(R.id.jkwwbmeggqgtwiylwkq);
-        jkwwbmeggqgtwiylwkqView.setOnClickListener(new View.OnClickListener() {
+        View writeView = findViewById(R.id.jkwwbmeggqgtwiylwkq);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jkwwbmeggqgtwiylwkqView.animate().rotation(172.0f).setDuration(909).start();
+                writeView.animate().rotation(172.0f).setDuration(909).start();
                 java.io.File outputFile = new java.io.File(ControlPanelActivity.this.getFilesDir(), "cfcreqdtmxmcvln.txt");
                 java.io.FileWriter writer = null;
                 // Overwrites the whole file on every click. Write and close failures are only

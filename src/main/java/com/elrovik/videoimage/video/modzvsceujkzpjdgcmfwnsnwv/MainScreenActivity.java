@@ -217,8 +217,8 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View mzjaistneancmsvywixView = findViewById(R.id.mzjaistneancmsvywix);
-        mzjaistneancmsvywixView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.mzjaistneancmsvywix);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int first = 170;
@@ -238,7 +238,7 @@ public class MainScreenActivity extends Activity {
                 float rotation = 250.0f;
                 // Absolute target of 250 degrees; clicks after the first leave the view where it
                 // is.
-                mzjaistneancmsvywixView.animate().rotation(rotation).setDuration(991).start();
+                launchView.animate().rotation(rotation).setDuration(991).start();
 
                 String timestampText = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
