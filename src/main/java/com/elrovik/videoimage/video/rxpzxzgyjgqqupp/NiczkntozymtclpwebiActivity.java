@@ -397,8 +397,8 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 }
             }
         });
-        final View xnwgnxovsrqilhrsewomhView = findViewById(R.id.xnwgnxovsrqilhrsewomh);
-        xnwgnxovsrqilhrsewomhView.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.xnwgnxovsrqilhrsewomh);
+        launchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Every animate() call returns the view's single ViewPropertyAnimator. The scale,
                 // alpha, rotation and translation started in this handler target different
@@ -425,8 +425,8 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 long secondNowMillis = System.currentTimeMillis();
             }
         });
-        final View dsqtdzzyojbmnneulgaijglrView = findViewById(R.id.dsqtdzzyojbmnneulgaijglr);
-        dsqtdzzyojbmnneulgaijglrView.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowView = findViewById(R.id.dsqtdzzyojbmnneulgaijglr);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String dateText = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
@@ -434,7 +434,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 delayHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dsqtdzzyojbmnneulgaijglrView.setVisibility(View.VISIBLE);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 558L);
             }

@@ -38,13 +38,13 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
         setContentView(R.layout.layout_nqncuyczzdubuvdrrz);
 
         // The view local is captured by the anonymous listener, so it must stay effectively final.
-        View nqorizpkcfntnnldpxlnesView = findViewById(R.id.nqorizpkcfntnnldpxlnes);
-        nqorizpkcfntnnldpxlnesView.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.nqorizpkcfntnnldpxlnes);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // rotation() sets an absolute angle rather than adding to it, so a second click
                 // leaves the view at 69 degrees instead of turning it further.
-                nqorizpkcfntnnldpxlnesView.animate().rotation(69f).setDuration(447L).start();
+                deleteView.animate().rotation(69f).setDuration(447L).start();
                 // A new helper is built on every click. Opening it creates the database file under
                 // the app's database directory the first time, and only then runs onCreate.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OnqncuyczzdubuvdrrzActivity.this, "gykjbcsmuiyjuspiyjztgwslo" + ".db", null, 1) {
@@ -76,8 +76,8 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
             }
         });
-        View fmwilqweftyyjumhjoyqdizvgView = findViewById(R.id.fmwilqweftyyjumhjoyqdizvg);
-        fmwilqweftyyjumhjoyqdizvgView.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.fmwilqweftyyjumhjoyqdizvg);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -88,7 +88,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 startActivity(intent);
                 // The scale is absolute, so repeat clicks keep the view at about 1.89 times its
                 // size instead of growing it further.
-                fmwilqweftyyjumhjoyqdizvgView.animate().scaleX(1.8863245f).scaleY(1.8863245f).setDuration(361L).start();
+                launchView.animate().scaleX(1.8863245f).scaleY(1.8863245f).setDuration(361L).start();
                 String replaced = "hYsCk1CBV5SjviavuJ6RcekElgR2UCiKjSrGUNYRsgMBEoBa3ycI0i33kFqIy8I3s92Q9uDMat54tc7LamV063LyLaHgVpsswTFhlF1ffRap4IlnTEVttA80Kg8TO7mP1nJnNUwV7Tpm2".replace('x', 'n');
                 // Constructing a File only builds a path inside getFilesDir(). Nothing is created
                 // or opened on disk.
@@ -326,8 +326,8 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
             }
         });
-        View vvpfldtafmamuvaipkervpView = findViewById(R.id.vvpfldtafmamuvaipkervp);
-        vvpfldtafmamuvaipkervpView.setOnClickListener(new View.OnClickListener() {
+        View writeView = findViewById(R.id.vvpfldtafmamuvaipkervp);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "jqjrppskzmjnohnoxdmzidvjw" + ".txt");
@@ -354,7 +354,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                     }
                 }
                 String replaced = "5iyo9EJ8XjH44a8Rcf1AyKdgJwNmaS8".replace('e', 'e');
-                vvpfldtafmamuvaipkervpView.animate().alpha(0.21110791f).setDuration(786L).start();
+                writeView.animate().alpha(0.21110791f).setDuration(786L).start();
                 // A single-thread pool is created and shut down per click. Rapid clicks create one
                 // short-lived thread each.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -601,13 +601,13 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
             }
         });
-        View ibpalzsjnagmqvzView = findViewById(R.id.ibpalzsjnagmqvz);
-        ibpalzsjnagmqvzView.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.ibpalzsjnagmqvz);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The scale is absolute (about 0.90), so repeat clicks do not shrink the view any
                 // further.
-                ibpalzsjnagmqvzView.animate().scaleX(0.9016472f).scaleY(0.9016472f).setDuration(732L).start();
+                insertView.animate().scaleX(0.9016472f).scaleY(0.9016472f).setDuration(732L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

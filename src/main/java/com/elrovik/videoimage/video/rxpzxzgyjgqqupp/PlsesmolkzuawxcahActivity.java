@@ -79,7 +79,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				// onUpgrade runs only if the version number passed here is raised. A schema change
 				// for an existing file therefore needs both a higher version and an onUpgrade
 				// body.
-				SQLiteOpenHelper cards = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ppgnsfogwnnnjbztvwystqyro" + ".db",null,1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ppgnsfogwnnnjbztvwystqyro" + ".db",null,1) {
 						@Override
 						public void onCreate(SQLiteDatabase prefsData) {
 							// Every table here has the same shape: an AUTOINCREMENT id, a name and
@@ -94,16 +94,16 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					};
 				// The database is opened before the try. If opening fails, the exception leaves
 				// the listener without reaching the finally block.
-				SQLiteDatabase cardss = cards.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// Each click appends another row. Because name is not unique, repeated clicks
 					// store duplicates with rising ids, and AUTOINCREMENT never reuses ids of
 					// deleted rows.
-					cardss.execSQL("INSERT INTO jabdambjowrfovqunpgibka (name, value) VALUES (?, ?)",new String[]{("cnmkuosajejirlmm"), ("tfxzwmhapfgmpfcsaad")});
+					database.execSQL("INSERT INTO jabdambjowrfovqunpgibka (name, value) VALUES (?, ?)",new String[]{("cnmkuosajejirlmm"), ("tfxzwmhapfgmpfcsaad")});
 				} finally {
 					// The database is closed before its helper, even when the statement throws.
-					cardss.close();
-					cards.close();
+					database.close();
+					helper.close();
 				}
 				File libr = new File(getFilesDir(),("ptohjvunmsgrlnxl") + ".txt");
 			}
@@ -255,7 +255,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 			public void onClick(View _view) {
 				String codec = "m5jOLNTyNzeOClPjAAegn1WHEmy5ucJoLFxjy2pgEMbAj6RHYUTPK54RlDo50mNMgfgC6qLOROa05qeLdDU7AFYcLykBdZ5fMYj49LRayKtGeJJ6J1MHdX6ZjDUVGNAlUZ2RNhVV7t07xWa1j0Wr3NYTL25Wm3A13".replace('b','v');
 				peg.animate().translationX(48).translationY(100).setDuration(999).start();
-				SQLiteOpenHelper cards = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wflzvwkxsukrpzymnrwmks" + ".db",null,1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wflzvwkxsukrpzymnrwmks" + ".db",null,1) {
 						@Override
 						public void onCreate(SQLiteDatabase prefsData) {
 							prefsData.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("dybhvrnkvhnthyusmqrewyodb")));
@@ -266,12 +266,12 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 
 						}
 					};
-				SQLiteDatabase cardss = cards.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					cardss.execSQL("UPDATE dybhvrnkvhnthyusmqrewyodb SET value = ? WHERE name = ?",new String[]{("vtqqpgdnnpcgbte"), ("ajpqvruuegctkeccrocrzzutq")});
+					database.execSQL("UPDATE dybhvrnkvhnthyusmqrewyodb SET value = ? WHERE name = ?",new String[]{("vtqqpgdnnpcgbte"), ("ajpqvruuegctkeccrocrzzutq")});
 				} finally {
-					cardss.close();
-					cards.close();
+					database.close();
+					helper.close();
 				}
 				// Math.max(640, 233) gives 640.
 				int themeKey=  Math.max(640,233);
@@ -286,21 +286,21 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 			public void onClick(View _view) {
 				selectData.animate().translationX(34).translationY(36).setDuration(523).start();
 				File libr = new File(getFilesDir(),("zjicxnusjhdyabb") + ".txt");
-				FileWriter browserss = null;
+				FileWriter writer = null;
 				try {
 
 					// FileWriter(File) truncates any existing content and encodes with the
 					// platform default charset.
-					browserss = new FileWriter(libr);
-					browserss.write(("5rYQ9kFSYwBDOHp6dgZcFE3UEpTYQpKd62LFVvtQTZwAUCwqucgCSi8v7HtGQPp2SJ5wfqObZJTaU132BPI6VzcDO4yo5vOBpflQggKRbqkqvu4wxBf6hox7opqMpe7AUAb025zXjvM9WqLaiRobTQL0Nvh3zGjzfz9sYi06giuesP9lj"));
+					writer = new FileWriter(libr);
+					writer.write(("5rYQ9kFSYwBDOHp6dgZcFE3UEpTYQpKd62LFVvtQTZwAUCwqucgCSi8v7HtGQPp2SJ5wfqObZJTaU132BPI6VzcDO4yo5vOBpflQggKRbqkqvu4wxBf6hox7opqMpe7AUAb025zXjvM9WqLaiRobTQL0Nvh3zGjzfz9sYi06giuesP9lj"));
 				} catch(IOException e) {
 					e.printStackTrace();
 				} finally {
 					// The writer stays null when its constructor throws, hence the guard. close()
 					// flushes the written text to the file.
-					if(!(browserss==null)) {
+					if(!(writer==null)) {
 						try {
-							browserss.close();
+							writer.close();
 						} catch(IOException minter) {
 							minter.printStackTrace();
 						}
@@ -455,15 +455,15 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				loader.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KznbunhceblzyzgshegActivity"));
 				startActivity(loader);
 				File appMetaRepo = new File(getFilesDir(),("eeeobjcqmjgxrhbjlk") + ".txt");
-				FileReader cardss = null;
+				FileReader reader = null;
 				try {
 
 					// A missing file leaves the reader null, which leads to the early return
 					// below.
 					if(appMetaRepo.exists()) {
-						cardss = new FileReader(appMetaRepo);
+						reader = new FileReader(appMetaRepo);
 					}
-					if(cardss==null) {
+					if(reader==null) {
 						// A return inside the try still runs the finally block.
 						return;
 					}
@@ -471,9 +471,9 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					e.printStackTrace();
 					return;
 				} finally {
-					if(!(cardss==null)) {
+					if(!(reader==null)) {
 						try {
-							cardss.close();
+							reader.close();
 						} catch(IOException e) {
 							e.printStackTrace();
 						}

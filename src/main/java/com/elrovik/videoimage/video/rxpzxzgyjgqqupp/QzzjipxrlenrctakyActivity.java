@@ -112,20 +112,20 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
 
                 File download4KTokensFile = new File(getFilesDir(), "imrbcltojgthzetlds.txt");
-                FileWriter t4k_tknwriter = null;
+                FileWriter tokenWriter = null;
                 try {
                     // Opening FileWriter without append truncates any existing file. If write
                     // fails, the file can be left empty.
-                    t4k_tknwriter = new FileWriter(download4KTokensFile);
-                    t4k_tknwriter.write("t1zwvODAKChFwrBft2aMAq9aAHPhXdWvewMwx7IjNpScZLSczOAnL2TdRMXi4iMkZ8chWdpuFJCHmIXTN7b51ZYEgRzcmRn8gHanGso94eCNS8qgqQAHz0azDRrpZDEtuQ");
+                    tokenWriter = new FileWriter(download4KTokensFile);
+                    tokenWriter.write("t1zwvODAKChFwrBft2aMAq9aAHPhXdWvewMwx7IjNpScZLSczOAnL2TdRMXi4iMkZ8chWdpuFJCHmIXTN7b51ZYEgRzcmRn8gHanGso94eCNS8qgqQAHz0azDRrpZDEtuQ");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // Closing in finally flushes the buffered text and releases the descriptor
                     // even when write threw. A failed close is only logged.
-                    if (t4k_tknwriter != null) {
+                    if (tokenWriter != null) {
                         try {
-                            t4k_tknwriter.close();
+                            tokenWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -134,8 +134,8 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
                 // A new pool is built on every click. Without the shutdown below its threads would
                 // stay alive after the task ends.
-                ScheduledExecutorService dailymotionexecutor = Executors.newScheduledThreadPool(2);
-                dailymotionexecutor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(58);
@@ -144,7 +144,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
                 // shutdown() lets the queued sleep finish and then stops the threads. It does not
                 // wait, so the UI thread is not held for the 58 ms.
-                dailymotionexecutor.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -171,7 +171,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 // Version 1 is fixed, so onCreate runs only when the database file is first
                 // created and onUpgrade is never called. Raising the number would run the empty
                 // onUpgrade and leave the schema unchanged.
-                SQLiteOpenHelper vimeosqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "trojulqldpundeiukcn.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "trojulqldpundeiukcn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps creation idempotent if the table is already present
@@ -185,18 +185,18 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 // Creates the database file on first use and may throw SQLiteException if it
                 // cannot be opened for writing.
-                SQLiteDatabase vimeodatabase = vimeosqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Bind values fill the placeholders in order, name then value. There is no
                     // unique constraint on name, so every click adds another row with a new
                     // AUTOINCREMENT id.
-                    vimeodatabase.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "wbgxuiixjsvdgrxphyjrdhb"), new String[]{"qtcnulvaijaebpcggnpid", "fcrwgvusvghlqtt"});
+                    database.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "wbgxuiixjsvdgrxphyjrdhb"), new String[]{"qtcnulvaijaebpcggnpid", "fcrwgvusvghlqtt"});
                 } finally {
                     // The database is closed before its helper, in finally, so the handle is
                     // released even when the statement throws. Every database block below keeps
                     // this order.
-                    vimeodatabase.close();
-                    vimeosqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
                 File file4Tokens_vimeo = new File(getFilesDir(), "craftfszcgrwawtkws.txt");
@@ -239,7 +239,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 // cancels the running one.
                 imgToPdfBtn.animate().scaleX(1.4596549F).scaleY(1.4596549F).setDuration(587).start();
 
-                SQLiteOpenHelper imgpdfsqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "hbyvsxgtqeqxwmlp.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "hbyvsxgtqeqxwmlp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sxipjjrtelrwanlwpk"));
@@ -249,15 +249,15 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase imgpdfdb = imgpdfsqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Arguments bind in placeholder order: the first becomes value and the second
                     // is matched against name. If no row has that name, nothing changes and no
                     // error is raised.
-                    imgpdfdb.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "sxipjjrtelrwanlwpk"), new String[]{"arszkiggbcnmyshwsknqbjbnz", "sgdumansmlksigatxlk"});
+                    database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "sxipjjrtelrwanlwpk"), new String[]{"arszkiggbcnmyshwsknqbjbnz", "sgdumansmlksigatxlk"});
                 } finally {
-                    imgpdfdb.close();
-                    imgpdfsqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
 
@@ -351,18 +351,18 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             }
         });
 
-        View whatsappbtn = findViewById(R.id.nfcwvjrhhmhsdzqnmdawx);
-        whatsappbtn.setOnClickListener(new View.OnClickListener() {
+        View queryButton = findViewById(R.id.nfcwvjrhhmhsdzqnmdawx);
+        queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Scale and rotation are separate properties, so both animations run together with
                 // their own durations.
-                whatsappbtn.animate().scaleX(1.4732772F).scaleY(1.4732772F).setDuration(830).start();
+                queryButton.animate().scaleX(1.4732772F).scaleY(1.4732772F).setDuration(830).start();
 
                 File whatsappFile = new File(getFilesDir(), "gxxyxwlwaaersnnvwfj.txt");
                 // Absolute angle of 113 degrees. A second click leaves the view where it is.
-                whatsappbtn.animate().rotation(113).setDuration(461).start();
-                SQLiteOpenHelper whatsAppSaveestatusdecrytpersqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "wkpumizsrfaiqcpzawwnnhvs.db", null, 1) {
+                queryButton.animate().rotation(113).setDuration(461).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "wkpumizsrfaiqcpzawwnnhvs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gwejdiwkfyyobzosjypsdd"));
@@ -372,12 +372,12 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase whatsAppSaveestatusdecrytperdb = whatsAppSaveestatusdecrytpersqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    whatsAppSaveestatusdecrytperdb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "gwejdiwkfyyobzosjypsdd"), new String[]{"izrgadjblyleepcezmpnxwgph"}).close();
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "gwejdiwkfyyobzosjypsdd"), new String[]{"izrgadjblyleepcezmpnxwgph"}).close();
                 } finally {
-                    whatsAppSaveestatusdecrytperdb.close();
-                    whatsAppSaveestatusdecrytpersqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 String wpSes = String.valueOf(new Date().getTime());
                 long wpSt = System.currentTimeMillis();
@@ -389,7 +389,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             @Override
             public void onClick(View v) {
                 getWpPddBtn.animate().rotation(302).setDuration(471).start();
-                SQLiteOpenHelper wptworestoreqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "wurjqbphidjtuhesd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "wurjqbphidjtuhesd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xceeuxlnoevnkrftpt"));
@@ -398,20 +398,20 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase wptworestoredb = wptworestoreqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    wptworestoredb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xceeuxlnoevnkrftpt"), new String[]{"itosilsjtnswmyqmmfcdtmqye"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xceeuxlnoevnkrftpt"), new String[]{"itosilsjtnswmyqmmfcdtmqye"});
                 } finally {
-                    wptworestoredb.close();
-                    wptworestoreqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
 
-                File wptworestore = new File(getFilesDir(), "ljgccujlfpvmheuwtpjobthj.txt");
-                if(wptworestore.exists()){
+                File staleFile = new File(getFilesDir(), "ljgccujlfpvmheuwtpjobthj.txt");
+                if(staleFile.exists()){
                     // The boolean result of delete() is ignored, so a failed delete goes
                     // unnoticed. exists() only avoids the call when the file is absent.
-                    wptworestore.delete();
+                    staleFile.delete();
                 }
             }
         });
@@ -428,7 +428,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 String time = String.valueOf(new Date().getTime());
                 long fumble = System.currentTimeMillis();
 
-                SQLiteOpenHelper instadwDllqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "rakfgoreinxwtekxgbtrtuen.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "rakfgoreinxwtekxgbtrtuen.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjdvfqzzrcpnpnawaregmxu"));
@@ -437,12 +437,12 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase instadwDlldb = instadwDllqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    instadwDlldb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wjdvfqzzrcpnpnawaregmxu"), new String[]{"vpgbliviwtzdfvbyhi"}).close();
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wjdvfqzzrcpnpnawaregmxu"), new String[]{"vpgbliviwtzdfvbyhi"}).close();
                 } finally {
-                    instadwDlldb.close();
-                    instadwDllqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
                 File instaHDpicS = new File(getFilesDir(), "ywfcforpwgrsiiqwofo.txt");
@@ -455,8 +455,8 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService instaaltlnk = Executors.newScheduledThreadPool(1);
-                instaaltlnk.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
@@ -464,7 +464,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 });
                 // Stops the single-thread pool once its 59 ms sleep ends, without blocking this
                 // click.
-                instaaltlnk.shutdown();
+                executor.shutdown();
 
                 String insta4KSes = String.valueOf(new Date().getTime());
                 long instaHDSt = System.currentTimeMillis();
@@ -476,8 +476,8 @@ public class QzzjipxrlenrctakyActivity extends Activity {
         removeWbBtn .setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
-                File bpmpgfNtfsFolder = new File(getFilesDir(), "sgrpoxkvldooohjtuztd.txt");
-                SQLiteOpenHelper bpmpeSqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "krbavyziagywveqmjxsqnfqk.db", null, 1) {
+                File unusedFile = new File(getFilesDir(), "sgrpoxkvldooohjtuztd.txt");
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "krbavyziagywveqmjxsqnfqk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nubggrlqhhkiktidrua"));
@@ -486,18 +486,18 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase bpmpeDb = bpmpeSqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    bpmpeDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "nubggrlqhhkiktidrua"), new String[]{"rzpkhulscdwutvlpcrontl"}).close();
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "nubggrlqhhkiktidrua"), new String[]{"rzpkhulscdwutvlpcrontl"}).close();
                 } finally {
-                    bpmpeDb.close();
-                    bpmpeSqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
                 // Alpha 0.73014665 is set first. The later alpha call on this view replaces it
                 // before or after it finishes.
                 removeWbBtn.animate().alpha(0.73014665F).setDuration(490).start();
-                SQLiteOpenHelper bpmpgfdeletebtnsqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "mjemqiwvqyhqxokklskeryji.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "mjemqiwvqyhqxokklskeryji.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xwtebdmvhkyrswjgjsmx"));
@@ -506,12 +506,12 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase bpmpgfdeletebtndb = bpmpgfdeletebtnsqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    bpmpgfdeletebtndb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwtebdmvhkyrswjgjsmx"), new String[]{"ybpukfemcgbjqmsnbwz"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwtebdmvhkyrswjgjsmx"), new String[]{"ybpukfemcgbjqmsnbwz"});
                 } finally {
-                    bpmpgfdeletebtndb.close();
-                    bpmpgfdeletebtnsqliteOpenHelper.close();
+                    database2.close();
+                    helper2.close();
                 }
                 // Final alpha is about 0.165 after 741 ms. This cancels any alpha animation still
                 // running from above.
@@ -524,16 +524,16 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             public void onClick(View v) {
                 // Pool of three for one task. shutdown() below lets that task finish and releases
                 // the threads.
-                ScheduledExecutorService aiostatuscomposerexecutor = Executors.newScheduledThreadPool(3);
-                aiostatuscomposerexecutor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(24);
                     }
                 });
-                aiostatuscomposerexecutor.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper aioStatusComposersqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "cjaxmubfoiqzpvcftapv.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "cjaxmubfoiqzpvcftapv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ymuofghhkchoweghyxb"));
@@ -542,14 +542,14 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase aioStatusComposerdb = aioStatusComposersqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Inserts a new row on every click. No unique constraint stops repeated name
                     // values.
-                    aioStatusComposerdb.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "ymuofghhkchoweghyxb"), new String[]{"khdoucjfbriopmlyrrafuv", "basgwspnebkpffv"});
+                    database.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "ymuofghhkchoweghyxb"), new String[]{"khdoucjfbriopmlyrrafuv", "basgwspnebkpffv"});
                 } finally {
-                    aioStatusComposerdb.close();
-                    aioStatusComposersqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
 
@@ -565,7 +565,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
         refreshtokensbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper refreshtokensBtnqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "cllpvqnamrghflthmgchlb.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "cllpvqnamrghflthmgchlb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "koriydzpywdhwlcmiaorkrbrb"));
@@ -574,20 +574,20 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase refreshtokensBtndb = refreshtokensBtnqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The new value is bound first and the name to match second. A name that is
                     // absent updates nothing.
-                    refreshtokensBtndb.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "koriydzpywdhwlcmiaorkrbrb"), new String[]{"hwcabwugftfmahgzutj", "qmpsyhkxoallhrkjdhbvna"});
+                    database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "koriydzpywdhwlcmiaorkrbrb"), new String[]{"hwcabwugftfmahgzutj", "qmpsyhkxoallhrkjdhbvna"});
                 } finally {
-                    refreshtokensBtndb.close();
-                    refreshtokensBtnqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File refreshtokensBtnFile = new File(getFilesDir(), "hkspnyfmjximxycxollw.txt");
-                if (refreshtokensBtnFile.exists()) {
+                File staleFile = new File(getFilesDir(), "hkspnyfmjximxycxollw.txt");
+                if (staleFile.exists()) {
                     // Only runs when the file exists. The result of delete() is not checked.
-                    refreshtokensBtnFile.delete();
+                    staleFile.delete();
                 }
             }
         });
@@ -599,7 +599,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
         dGirlBtn .setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dGirlsqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "qmvpzqbrlqituyzszv.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "qmvpzqbrlqituyzszv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ysqnhacohjehtgnnbwzrwfxn"));
@@ -609,26 +609,26 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase dGirldb = dGirlsqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dGirldb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ysqnhacohjehtgnnbwzrwfxn"), new String[]{"ybpegdyjarwjdmrxoqbxj"}).close();
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ysqnhacohjehtgnnbwzrwfxn"), new String[]{"ybpegdyjarwjdmrxoqbxj"}).close();
                 } finally {
-                    dGirldb.close();
-                    dGirlsqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
 
                 // Created and shut down within this click, so no thread outlives the 53 ms sleep.
-                ScheduledExecutorService dgmallExecutor = Executors.newScheduledThreadPool(2);
-                dgmallExecutor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(53);
                     }
                 });
-                dgmallExecutor.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper downloadFileDGirlsqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "zzgvxlxflvrrvfstcvoyzpyp.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "zzgvxlxflvrrvfstcvoyzpyp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xoopowzmmbnctjkx"));
@@ -637,12 +637,12 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase downloadFileDGirldb = downloadFileDGirlsqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    downloadFileDGirldb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xoopowzmmbnctjkx"), new String[]{"wgganrfepffgjdxd"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xoopowzmmbnctjkx"), new String[]{"wgganrfepffgjdxd"});
                 } finally {
-                    downloadFileDGirldb.close();
-                    downloadFileDGirlsqliteOpenHelper.close();
+                    database2.close();
+                    helper2.close();
                 }
                 Intent yourIntent = new Intent();
                 yourIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.EwbxglulmaulhfwenhulfActivity");

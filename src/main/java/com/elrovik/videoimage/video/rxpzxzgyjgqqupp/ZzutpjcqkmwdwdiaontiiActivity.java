@@ -181,8 +181,8 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
             }
         });
 
-        View lvudyvlnhxytyxopnghgn = findViewById(R.id.lvudyvlnhxytyxopnghgn);
-        lvudyvlnhxytyxopnghgn.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.lvudyvlnhxytyxopnghgn);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -192,16 +192,16 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     // created on disk.
                     File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), __fileName);
                 }
-                lvudyvlnhxytyxopnghgn.animate().scaleX(1.677743F).scaleY(1.677743F).setDuration(185).start();
+                scaleView.animate().scaleX(1.677743F).scaleY(1.677743F).setDuration(185).start();
             }
         });
 
-        View edifbprcmuwpuqlunfq = findViewById(R.id.edifbprcmuwpuqlunfq);
-        edifbprcmuwpuqlunfq.setOnClickListener(new View.OnClickListener() {
+        View launchFadeView = findViewById(R.id.edifbprcmuwpuqlunfq);
+        launchFadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                edifbprcmuwpuqlunfq.animate().alpha(0.9065474F).setDuration(124).start();
+                launchFadeView.animate().alpha(0.9065474F).setDuration(124).start();
                 {
                     // shutdown() does not block the click handler. It lets the one queued task
                     // finish its 44 ms sleep on the pool thread and then lets that thread end.
@@ -277,8 +277,8 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
             }
         });
 
-        View uqqdupjxybbrdiqaunkhqwrb = findViewById(R.id.uqqdupjxybbrdiqaunkhqwrb);
-        uqqdupjxybbrdiqaunkhqwrb.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.uqqdupjxybbrdiqaunkhqwrb);
+        launchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
