@@ -160,7 +160,7 @@ public class DashboardActivity extends Activity {
 
                 nbtgwoyasobinqikoxgsyButton.animate().rotation(330f).setDuration(696L).start();
 
-                SQLiteOpenHelper dbHelper21l = new SQLiteOpenHelper(DashboardActivity.this, "goolwzsgmafpzbfrtkt.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "goolwzsgmafpzbfrtkt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ggkljoqfqdvlwwdjxm"));
@@ -170,14 +170,14 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db21l = dbHelper21l.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // Each click inserts another row. name has no unique constraint, so the same
                     // name/value pair piles up, each copy with a fresh autoincrement id.
-                    db21l.execSQL("INSERT INTO ggkljoqfqdvlwwdjxm (name, value) VALUES (?, ?)", new String[]{"tixxxnlljqlvszimjebtffqvr", "csmpttasdcbxpntzcanohg"});
+                    db2.execSQL("INSERT INTO ggkljoqfqdvlwwdjxm (name, value) VALUES (?, ?)", new String[]{"tixxxnlljqlvszimjebtffqvr", "csmpttasdcbxpntzcanohg"});
                 } finally {
-                    db21l.close();
-                    dbHelper21l.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -186,7 +186,7 @@ public class DashboardActivity extends Activity {
         zsjgyrnlugxshbwepgqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-        SQLiteOpenHelper dbHelperpjds = new SQLiteOpenHelper(DashboardActivity.this, "rffpmunvrhsnzfpw.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "rffpmunvrhsnzfpw.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yqdsxabmgacvwhyipcmftte"));
@@ -196,12 +196,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbpjds = dbHelperpjds.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            dbpjds.execSQL("INSERT INTO yqdsxabmgacvwhyipcmftte (name, value) VALUES (?, ?)", new String[]{"vhhassuqjbigiaznztcgi", "eokxuucwryrkwqtcpoh"});
+            db.execSQL("INSERT INTO yqdsxabmgacvwhyipcmftte (name, value) VALUES (?, ?)", new String[]{"vhhassuqjbigiaznztcgi", "eokxuucwryrkwqtcpoh"});
         } finally {
-            dbpjds.close();
-            dbHelperpjds.close();
+            db.close();
+            dbHelper.close();
         }
                 // rotation() sets an absolute angle, not an increment. A second click animates
                 // toward the same 318 degrees and shows no further turn.
@@ -303,7 +303,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent4);
                 String ts4 = String.valueOf(new Date().getTime());
                 long ts4s = System.currentTimeMillis();
-        SQLiteOpenHelper dbHelpervyyf = new SQLiteOpenHelper(DashboardActivity.this, "prngnxfwcwrjdliwdwpc.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "prngnxfwcwrjdliwdwpc.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "siuzpdffhjdrcezjwc"));
@@ -313,16 +313,16 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbvyyf = dbHelpervyyf.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            dbvyyf.execSQL("UPDATE siuzpdffhjdrcezjwc SET value = ? WHERE name = ?", new String[]{"qoafrnnfnvxmrxktkunfjd", "tkrisexgdxydkmfomtnawqcp"});
+            db.execSQL("UPDATE siuzpdffhjdrcezjwc SET value = ? WHERE name = ?", new String[]{"qoafrnnfnvxmrxktkunfjd", "tkrisexgdxydkmfomtnawqcp"});
         } finally {
-            dbvyyf.close();
-            dbHelpervyyf.close();
+            db.close();
+            dbHelper.close();
         }
 
-                File fileq9px = new File(getFilesDir(), "chitpdxrbabtjibpo.txt");
-        SQLiteOpenHelper dbHelperq9px5 = new SQLiteOpenHelper(DashboardActivity.this, "ppcfemnyteritodeu.db", null, 1) {
+                File file = new File(getFilesDir(), "chitpdxrbabtjibpo.txt");
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "ppcfemnyteritodeu.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mekrtwikhihweijwojomhnbbb"));
@@ -332,12 +332,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbq9px5 = dbHelperq9px5.getWritableDatabase();
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            dbq9px5.execSQL("UPDATE mekrtwikhihweijwojomhnbbb SET value = ? WHERE name = ?", new String[]{"wacupaivhgrtplvvg", "tgrvvrxjymwgbspwkac"});
+            db2.execSQL("UPDATE mekrtwikhihweijwojomhnbbb SET value = ? WHERE name = ?", new String[]{"wacupaivhgrtplvvg", "tgrvvrxjymwgbspwkac"});
         } finally {
-            dbq9px5.close();
-            dbHelperq9px5.close();
+            db2.close();
+            dbHelper2.close();
         }
                 String ts5 = String.valueOf(new Date().getTime());
                 long ts5s = System.currentTimeMillis();
@@ -346,12 +346,12 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View qojydxfyrehiewiagpunyButton = findViewById(R.id.qojydxfyrehiewiagpuny);
-        qojydxfyrehiewiagpunyButton.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.qojydxfyrehiewiagpuny);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         // 87 degrees is a target angle, so only the first click visibly turns the button.
-        qojydxfyrehiewiagpunyButton.animate().rotation(87.0f).setDuration(163L).start();
+        launchButton.animate().rotation(87.0f).setDuration(163L).start();
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(() -> {
             SystemClock.sleep(80);
@@ -377,7 +377,7 @@ public class DashboardActivity extends Activity {
                 Toast.makeText(DashboardActivity.this, "akdwqtbrmcuceqpxlmu", Toast.LENGTH_SHORT).show();
             }
         });
-        SQLiteOpenHelper dbHelportxohmw = new SQLiteOpenHelper(DashboardActivity.this, "ajmdpaznefxswkusj.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "ajmdpaznefxswkusj.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "afsgcrvnfgceiqhkwhuynidsx"));
@@ -387,19 +387,19 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbportxohmw = dbHelportxohmw.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            dbportxohmw.execSQL("UPDATE afsgcrvnfgceiqhkwhuynidsx SET value = ? WHERE name = ?", new String[]{"frmoaxdjxjpebvcu", "dytaajhhynxknlydektftf"});
+            db.execSQL("UPDATE afsgcrvnfgceiqhkwhuynidsx SET value = ? WHERE name = ?", new String[]{"frmoaxdjxjpebvcu", "dytaajhhynxknlydektftf"});
         } finally {
-            dbportxohmw.close();
-            dbHelportxohmw.close();
+            db.close();
+            dbHelper.close();
         }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.EqqhwszijadtugfyiziexvdActivity");
                 startActivity(intent);
                 String cString0 = "m1gS9U5XXOqF8bj0Pes4ouyHGiWBlvUEVEncuCKBbstPlXP8LQnSLpwwQ5eeRwvSck34k0BPjfFtbFGLmxkeiEu49QZcaJu2ZnnhamZCmvdlRWIRPIQaCV1EQB80dyy66kJMObGqpzB2lyJOd4kh8eD4tFYfiiu0pGSa5ewu2O0g1hn4nraJzyqvetj0dEMFnztYNFpK".replace('i', 'x');
 					
-        SQLiteOpenHelper dbHeljfjh = new SQLiteOpenHelper(DashboardActivity.this, "gbsmpfyceadjtgmn.db", null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "gbsmpfyceadjtgmn.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hsqqvpacnynysdlhet"));
@@ -409,12 +409,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbjfjh = dbHeljfjh.getWritableDatabase();
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            dbjfjh.rawQuery("SELECT * FROM hsqqvpacnynysdlhet WHERE name = ?", new String[]{"slozlowyclimyoulatm"}).close();
+            db2.rawQuery("SELECT * FROM hsqqvpacnynysdlhet WHERE name = ?", new String[]{"slozlowyclimyoulatm"}).close();
         } finally {
-            dbjfjh.close();
-            dbHeljfjh.close();
+            db2.close();
+            dbHelper2.close();
         }
             }
         });
@@ -448,7 +448,7 @@ public class DashboardActivity extends Activity {
                         }
                     }
                 }
-        SQLiteOpenHelper dbHelpertcov = new SQLiteOpenHelper(DashboardActivity.this, "znovvxqfjvscelqdmnyia.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "znovvxqfjvscelqdmnyia.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zgaxssmjqdgvvaucgpr"));
@@ -458,12 +458,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbtcov = dbHelpertcov.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            dbtcov.execSQL("INSERT INTO zgaxssmjqdgvvaucgpr (name, value) VALUES (?, ?)", new String[]{"ridqutodhfmssqjnxhba", "ssjkgelvrntsadgkizf"});
+            db.execSQL("INSERT INTO zgaxssmjqdgvvaucgpr (name, value) VALUES (?, ?)", new String[]{"ridqutodhfmssqjnxhba", "ssjkgelvrntsadgkizf"});
         } finally {
-            dbtcov.close();
-            dbHelpertcov.close();
+            db.close();
+            dbHelper.close();
         }
                 // Scale factors are absolute too: 1.5655805 enlarges the button by about 57% once,
                 // not again on each click.
@@ -485,7 +485,7 @@ public class DashboardActivity extends Activity {
                 vvswhfynyuzfmcjtfdszaButton.setVisibility(View.VISIBLE);
             }
         }, 938L);
-        SQLiteOpenHelper dbHeljahp = new SQLiteOpenHelper(DashboardActivity.this, "xqejkhduindxtybtkghitpt.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "xqejkhduindxtybtkghitpt.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xaetqsdjyczyhuhzy"));
@@ -495,12 +495,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbjahp = dbHeljahp.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            dbjahp.execSQL("DELETE FROM xaetqsdjyczyhuhzy WHERE name = ?", new String[]{"hkdjcouwuxouldflgpk"});
+            db.execSQL("DELETE FROM xaetqsdjyczyhuhzy WHERE name = ?", new String[]{"hkdjcouwuxouldflgpk"});
         } finally {
-            dbjahp.close();
-            dbHeljahp.close();
+            db.close();
+            dbHelper.close();
         }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.XcmpmawtifzsiryysftsneActivity");
@@ -539,7 +539,7 @@ public class DashboardActivity extends Activity {
             public void onClick(View v) {
         Math.max(389, 298);
         String valueText = String.valueOf(389);
-        SQLiteOpenHelper dbHelperbkbf = new SQLiteOpenHelper(DashboardActivity.this, "eqgnyydhlvmvczjscjf.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "eqgnyydhlvmvczjscjf.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fippanbumxkyloxvnenxirtj"));
@@ -549,23 +549,23 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbbkbf = dbHelperbkbf.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            dbbkbf.execSQL("UPDATE fippanbumxkyloxvnenxirtj SET value = ? WHERE name = ?", new String[]{"tgesghtyladsctfdwsqxr", "phdkpiqrnaglkmawbd"});
+            db.execSQL("UPDATE fippanbumxkyloxvnenxirtj SET value = ? WHERE name = ?", new String[]{"tgesghtyladsctfdwsqxr", "phdkpiqrnaglkmawbd"});
         } finally {
-            dbbkbf.close();
-            dbHelperbkbf.close();
+            db.close();
+            dbHelper.close();
         }
             }
         });
 
-        View bmwtehucoiaidbmsiwkzuaButton = findViewById(R.id.bmwtehucoiaidbmsiwkzua);
-        bmwtehucoiaidbmsiwkzuaButton.setOnClickListener(new View.OnClickListener() {
+        View launchScaleButton = findViewById(R.id.bmwtehucoiaidbmsiwkzua);
+        launchScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         // A scale of 0.2891345 shrinks the button to under a third of its size. Repeated clicks
         // keep it at that size rather than shrinking it further.
-        bmwtehucoiaidbmsiwkzuaButton.animate().scaleX(0.2891345f).scaleY(0.2891345f).setDuration(227L).start();
+        launchScaleButton.animate().scaleX(0.2891345f).scaleY(0.2891345f).setDuration(227L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.LatakjbmyexwvcjjleyppjyzoqActivity");
                 startActivity(intent);
@@ -584,7 +584,7 @@ public class DashboardActivity extends Activity {
             public void onClick(View v) {
         Math.max(964, 532);
         String valueText = String.valueOf(964);
-        SQLiteOpenHelper dbHelperhvsa = new SQLiteOpenHelper(DashboardActivity.this, "zbymgkwgknctbzeztgn.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "zbymgkwgknctbzeztgn.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tkpvmcshdtnzijxcattozv"));
@@ -594,12 +594,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbhvsa = dbHelperhvsa.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            dbhvsa.execSQL("UPDATE tkpvmcshdtnzijxcattozv SET value = ? WHERE name = ?", new String[]{"ftpfkihvxscdpnoyeobvatav", "xjxxegdfpuvxnwampxy"});
+            db.execSQL("UPDATE tkpvmcshdtnzijxcattozv SET value = ? WHERE name = ?", new String[]{"ftpfkihvxscdpnoyeobvatav", "xjxxegdfpuvxnwampxy"});
         } finally {
-            dbhvsa.close();
-            dbHelperhvsa.close();
+            db.close();
+            dbHelper.close();
         }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.KghtqlhguhcckmnnActivity");
@@ -613,7 +613,7 @@ public class DashboardActivity extends Activity {
                         Toast.makeText(DashboardActivity.this, "cwsscgzjltsbdkgj", Toast.LENGTH_SHORT).show();
                     }
                 });
-        SQLiteOpenHelper dbHelperqk0y = new SQLiteOpenHelper(DashboardActivity.this, "cafyclpweqyrwwthejpttnyd.db", null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "cafyclpweqyrwwthejpttnyd.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eftipjxhgdbelzoh"));
@@ -623,12 +623,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbqk0y = dbHelperqk0y.getWritableDatabase();
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            dbqk0y.rawQuery("SELECT * FROM eftipjxhgdbelzoh WHERE name = ?", new String[]{"wewhejnurxuscximgub"}).close();
+            db2.rawQuery("SELECT * FROM eftipjxhgdbelzoh WHERE name = ?", new String[]{"wewhejnurxuscximgub"}).close();
         } finally {
-            dbqk0y.close();
-            dbHelperqk0y.close();
+            db2.close();
+            dbHelper2.close();
         }
                 cuexdnsgzgvcoeaoqcdeupButton.animate().scaleX(0.73474157f).scaleY(0.73474157f).setDuration(594L).start();
             }
@@ -642,7 +642,7 @@ public class DashboardActivity extends Activity {
             SystemClock.sleep(37);
         });
         scheduler.shutdown();
-        SQLiteOpenHelper dbHelperjpf6 = new SQLiteOpenHelper(DashboardActivity.this, "gqhlhtmaxhmmewxctgfdito.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "gqhlhtmaxhmmewxctgfdito.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "enbkkchlupkafss"));
@@ -652,12 +652,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbjpf6 = dbHelperjpf6.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            dbjpf6.execSQL("INSERT INTO enbkkchlupkafss (name, value) VALUES (?, ?)", new String[]{"fnjpxhyfcfzrgswipvsxg", "yltwqigbcwoniujqz"});
+            db.execSQL("INSERT INTO enbkkchlupkafss (name, value) VALUES (?, ?)", new String[]{"fnjpxhyfcfzrgswipvsxg", "yltwqigbcwoniujqz"});
         } finally {
-            dbjpf6.close();
-            dbHelperjpf6.close();
+            db.close();
+            dbHelper.close();
         }
             }
         });
@@ -671,7 +671,7 @@ public class DashboardActivity extends Activity {
             SystemClock.sleep(66);
         });
         scheduler.shutdown();
-        SQLiteOpenHelper dbHelper5nuy = new SQLiteOpenHelper(DashboardActivity.this, "pmhswwfzykhtkryavnpxho.db", null, 1) {
+        SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "pmhswwfzykhtkryavnpxho.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "botqczxztyhjeduijzeqly"));
@@ -681,15 +681,15 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase db5nuy = dbHelper5nuy.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db5nuy.execSQL("INSERT INTO botqczxztyhjeduijzeqly (name, value) VALUES (?, ?)", new String[]{"qgckcvldbxmvpbygjzv", "qjjxzvkungkxrkbyzauzalqt"});
+            db.execSQL("INSERT INTO botqczxztyhjeduijzeqly (name, value) VALUES (?, ?)", new String[]{"qgckcvldbxmvpbygjzv", "qjjxzvkungkxrkbyzauzalqt"});
         } finally {
-            db5nuy.close();
-            dbHelper5nuy.close();
+            db.close();
+            dbHelper.close();
         }
         cicwlobzxjmdolmgipkpButton.animate().translationX(4f).translationY(69f).setDuration(703L).start();
-        SQLiteOpenHelper dbHeljyfv = new SQLiteOpenHelper(DashboardActivity.this, "fneyawkdpkjafetkifcqbl.db", null, 1) {
+        SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "fneyawkdpkjafetkifcqbl.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vlymglngzncyoiplmkdouept"));
@@ -699,12 +699,12 @@ public class DashboardActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        SQLiteDatabase dbjyfv = dbHeljyfv.getWritableDatabase();
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            dbjyfv.rawQuery("SELECT * FROM vlymglngzncyoiplmkdouept WHERE name = ?", new String[]{"hisnasxthdbpahhy"}).close();
+            db2.rawQuery("SELECT * FROM vlymglngzncyoiplmkdouept WHERE name = ?", new String[]{"hisnasxthdbpahhy"}).close();
         } finally {
-            dbjyfv.close();
-            dbHeljyfv.close();
+            db2.close();
+            dbHelper2.close();
         }
         Math.max(751, 324);
         String valueText = String.valueOf(751);
@@ -724,7 +724,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         }
-		SQLiteOpenHelper dbHelperdojh = new SQLiteOpenHelper(DashboardActivity.this, "ouzdylzpjljgtsdnfjf.db", null, 1) {
+		SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DashboardActivity.this, "ouzdylzpjljgtsdnfjf.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rzfrcvvmcwepdibehxh"));
@@ -734,12 +734,12 @@ public class DashboardActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 		};
-		SQLiteDatabase dbdojh = dbHelperdojh.getWritableDatabase();
+		SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 		try {
-			dbdojh.rawQuery("SELECT * FROM rzfrcvvmcwepdibehxh WHERE name = ?", new String[]{"qdjukjpzkitlgovmvvshy"}).close();
+			db3.rawQuery("SELECT * FROM rzfrcvvmcwepdibehxh WHERE name = ?", new String[]{"qdjukjpzkitlgovmvvshy"}).close();
 		} finally {
-			dbdojh.close();
-			dbHelperdojh.close();
+			db3.close();
+			dbHelper3.close();
 		}
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ItxwoxmbmreibzbfpimenyidcgActivity");

@@ -76,21 +76,21 @@ public class MenuActivity extends Activity {
                 view1.animate().scaleX(1.94762F).scaleY(1.94762F).setDuration(454).start();
                 Math.max(16, 419);
                 String.valueOf(16);
-                java.io.File qfilesDir = new java.io.File(getFilesDir(),"ppdjzgtgaieztnfsviccdevn.txt");
+                java.io.File file = new java.io.File(getFilesDir(),"ppdjzgtgaieztnfsviccdevn.txt");
                 // Calling shutdown right after execute still lets the queued task finish, and the
                 // pool's threads then exit. Without it, the threads would outlive the click.
-                java.util.concurrent.ScheduledExecutorService qscheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                qscheduledExecutor.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduledExecutor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(42);
                     }
                 });
-                qscheduledExecutor.shutdown();
+                scheduledExecutor.shutdown();
                 Math.max(877, 542);
                 String.valueOf(877);
                 // The helper's onCreate runs only when this database file is first created, so the
                 // table is made at most once per install.
-                android.database.sqlite.SQLiteOpenHelper qhelper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "gmslmajvqkbuqrvr.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "gmslmajvqkbuqrvr.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wgbwhwrkdjyvnqczpucb"));
@@ -103,12 +103,12 @@ public class MenuActivity extends Activity {
                     };
                     // Opening for writing creates the file when absent, which is what triggers the
                     // helper's onCreate.
-                    android.database.sqlite.SQLiteDatabase db = qhelper.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM wgbwhwrkdjyvnqczpucb WHERE name = ?", new String[]{"hylasrcwtjfxdopdvfavzrpkh"});
                     } finally {
                         db.close();
-                        qhelper.close();
+                        helper.close();
                     }
             }
         });
@@ -116,14 +116,14 @@ public class MenuActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                java.io.File qfilesDir3 = new java.io.File(getFilesDir(),"mmjdtbxoyowchfcqdsh.txt");
-                java.io.FileWriter qfwriter = null;
+                java.io.File file3 = new java.io.File(getFilesDir(),"mmjdtbxoyowchfcqdsh.txt");
+                java.io.FileWriter writer = null;
                 // FileWriter without the append flag truncates the file, so each click replaces
                 // its contents.
-                try { qfwriter = new java.io.FileWriter(qfilesDir3); qfwriter.write("M1o48BAx9egflNOEeyt3G5aiY3IbotBweZzyOzewwc1kpbpXTzGrR1obSvSnmWvKGk1sn1KG9mv0XteXSfIP7XlvSm2tiFzX");
+                try { writer = new java.io.FileWriter(file3); writer.write("M1o48BAx9egflNOEeyt3G5aiY3IbotBweZzyOzewwc1kpbpXTzGrR1obSvSnmWvKGk1sn1KG9mv0XteXSfIP7XlvSm2tiFzX");
                 } catch (java.io.IOException e) { e.printStackTrace();
-                } finally { if (qfwriter != null) { try { qfwriter.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
-                android.database.sqlite.SQLiteOpenHelper qhelper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "xhwosibdgmgdrjukzmrgchomb.db", null, 1) {
+                } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "xhwosibdgmgdrjukzmrgchomb.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fgcamzgvtdxvqtmzxhbrxhrlt"));
@@ -132,24 +132,24 @@ public class MenuActivity extends Activity {
                         @Override
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    android.database.sqlite.SQLiteDatabase db = qhelper2.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO fgcamzgvtdxvqtmzxhbrxhrlt (name, value) VALUES (?, ?)", new String[]{"vysxvhwdhqgbbdnsyeogismxe", "xdvbjgwnaitlxqdshod"});
                     } finally {
                         db.close();
-                        qhelper2.close();
+                        helper2.close();
                     }
-                java.io.File qfilesDir5 = new java.io.File(getFilesDir(),"nzcedhfgljvymkzqcyk.txt");
+                java.io.File file5 = new java.io.File(getFilesDir(),"nzcedhfgljvymkzqcyk.txt");
                 // Deleting is skipped when the file is absent, so a missing file is not an error
                 // here.
-                if (qfilesDir5.exists()) { boolean qdeleted = qfilesDir5.delete(); }
+                if (file5.exists()) { boolean deleted = file5.delete(); }
                 view2.animate().scaleX(1.6061264F).scaleY(1.6061264F).setDuration(728).start();
                 android.content.Intent intent = new android.content.Intent();
                 // The target class must be declared in this package's manifest, or startActivity
                 // throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RmmgvenqjfyuvqmpActivity");
                 startActivity(intent);
-                android.database.sqlite.SQLiteOpenHelper qhelper4 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "gywdnrwtklsmhlvsbyajorqp.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "gywdnrwtklsmhlvsbyajorqp.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dlxwoprqyxezbouvwhokr"));
@@ -158,12 +158,12 @@ public class MenuActivity extends Activity {
                         @Override
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    android.database.sqlite.SQLiteDatabase db2 = qhelper4.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db2 = helper4.getWritableDatabase();
                     try {
                         db2.execSQL("INSERT INTO dlxwoprqyxezbouvwhokr (name, value) VALUES (?, ?)", new String[]{"xpvsplrrnzqantcdfmufjhnsk", "yjvnfqevnrepuujkrof"});
                     } finally {
                         db2.close();
-                        qhelper4.close();
+                        helper4.close();
                     }
             }
         });
@@ -171,7 +171,7 @@ public class MenuActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.database.sqlite.SQLiteOpenHelper qhelper3 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "nyzodmrlejklhgguvews.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "nyzodmrlejklhgguvews.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tgvcjrdpvpoldicprvxpbfey"));
@@ -180,12 +180,12 @@ public class MenuActivity extends Activity {
                         @Override
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    android.database.sqlite.SQLiteDatabase db = qhelper3.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db = helper3.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM tgvcjrdpvpoldicprvxpbfey WHERE name = ?", new String[]{"xtypzupxgvyafhaelqgkue"});
                     } finally {
                         db.close();
-                        qhelper3.close();
+                        helper3.close();
                     }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.VnuhdfciknejyngymafnxActivity");
@@ -197,7 +197,7 @@ public class MenuActivity extends Activity {
                     android.widget.Toast.makeText(MenuActivity.this, "fhtvecrjvcmebkzuz", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.database.sqlite.SQLiteOpenHelper qhelper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "xxrivygnmmyrdqehzbnktqib.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "xxrivygnmmyrdqehzbnktqib.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kplptntzofapdmglaphytalvb"));
@@ -206,12 +206,12 @@ public class MenuActivity extends Activity {
                         @Override
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    android.database.sqlite.SQLiteDatabase db2 = qhelper2.getWritableDatabase();
+                    android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         db2.rawQuery("SELECT * FROM kplptntzofapdmglaphytalvb WHERE name = ?", new String[]{"qctxjjwlrywyrmtsfh"}).close();
                     } finally {
                         db2.close();
-                        qhelper2.close();
+                        helper2.close();
                     }
                 // Rotation is an absolute angle, so later clicks leave the view at 126 degrees
                 // rather than adding to it.
@@ -224,38 +224,38 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 // Binding to the main looper makes the delayed visibility change run on the UI
                 // thread, 306 ms after the click.
-                android.os.Handler qhandler2 = new android.os.Handler(android.os.Looper.getMainLooper());
-                qhandler2.postDelayed(new Runnable() {
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     public void run() {
                     view4.setVisibility(View.VISIBLE);
                     }
                 }, 306);
                 view4.animate().rotation(6.0F).setDuration(234).start();
-                java.util.concurrent.ScheduledExecutorService qscheduledExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                qscheduledExecutor2.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                scheduledExecutor2.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(12);
                     }
                 });
-                qscheduledExecutor2.shutdown();
-                java.io.File qfilesDir4 = new java.io.File(getFilesDir(),"okdfhofobrghflmlqmjgzo.txt");
-                { java.io.FileReader qfreader = null; try { if (qfilesDir4.exists()) { qfreader = new java.io.FileReader(qfilesDir4); } if (qfreader != null) { qfreader.close(); } } catch (java.io.IOException e) { e.printStackTrace(); } }
+                scheduledExecutor2.shutdown();
+                java.io.File file4 = new java.io.File(getFilesDir(),"okdfhofobrghflmlqmjgzo.txt");
+                { java.io.FileReader reader = null; try { if (file4.exists()) { reader = new java.io.FileReader(file4); } if (reader != null) { reader.close(); } } catch (java.io.IOException e) { e.printStackTrace(); } }
                 // Starting a new rotation animation cancels the running one on that property, so
                 // the view ends at 329 degrees, not 6.
                 view4.animate().rotation(329.0F).setDuration(733).start();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.DbnpuduggfvydqxhmitbhiActivity");
                 startActivity(intent);
-                java.io.File qfilesDir2 = new java.io.File(getFilesDir(),"fquyumilhfnnaovmmwksewoo.txt");
-                java.io.File qfilesDir = new java.io.File(getFilesDir(),"ytkmdpkqjnscfmfmzrbey.txt");
-                { java.io.FileReader qfreader = null; try { if (qfilesDir.exists()) { qfreader = new java.io.FileReader(qfilesDir); } if (qfreader != null) { qfreader.close(); } } catch (java.io.IOException e) { e.printStackTrace(); } }
-                java.util.concurrent.ScheduledExecutorService qscheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                qscheduledExecutor.execute(new Runnable() {
+                java.io.File file2 = new java.io.File(getFilesDir(),"fquyumilhfnnaovmmwksewoo.txt");
+                java.io.File file = new java.io.File(getFilesDir(),"ytkmdpkqjnscfmfmzrbey.txt");
+                { java.io.FileReader reader = null; try { if (file.exists()) { reader = new java.io.FileReader(file); } if (reader != null) { reader.close(); } } catch (java.io.IOException e) { e.printStackTrace(); } }
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                scheduledExecutor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(70);
                     }
                 });
-                qscheduledExecutor.shutdown();
+                scheduledExecutor.shutdown();
             }
         });
         // The chain runs before the toast, inside onCreate on the UI thread.

@@ -110,8 +110,8 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        final View gqgynkcwtepedhfgfcakrwxView = findViewById(R.id.gqgynkcwtepedhfgfcakrwx);
-        gqgynkcwtepedhfgfcakrwxView.setOnClickListener(new View.OnClickListener() {
+        final View delayedShowView = findViewById(R.id.gqgynkcwtepedhfgfcakrwx);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Runs on the main looper after 945 ms. The pending Runnable holds the view until
@@ -119,7 +119,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gqgynkcwtepedhfgfcakrwxView.setVisibility(View.VISIBLE);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 945);
                 int max = java.lang.Math.max(118, 168);
@@ -238,8 +238,8 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        final View jwktwismhunrdakylwqhtrawfView = findViewById(R.id.jwktwismhunrdakylwqhtrawf);
-        jwktwismhunrdakylwqhtrawfView.setOnClickListener(new View.OnClickListener() {
+        final View queryView = findViewById(R.id.jwktwismhunrdakylwqhtrawf);
+        queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The 5 ms delay still defers the visibility change to a later pass of the main
@@ -247,7 +247,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        jwktwismhunrdakylwqhtrawfView.setVisibility(View.VISIBLE);
+                        queryView.setVisibility(View.VISIBLE);
                     }
                 }, 5);
                 // Each distinct file name yields its own database file, and each has a single
