@@ -56,8 +56,8 @@ public class OeqieyuehewunlemActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_eqieyuehewunlem);
         // The listener refers to this view, so the local must stay effectively final.
-        View mmuqhtgphxmhvnsView = findViewById(R.id.mmuqhtgphxmhvns);
-        mmuqhtgphxmhvnsView.setOnClickListener(new View.OnClickListener() {
+        View queryView = findViewById(R.id.mmuqhtgphxmhvns);
+        queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onCreate of the helper runs only when this database file does not exist yet. The
@@ -157,14 +157,14 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View fgmhybsqfxlggcocjzdvuouyView = findViewById(R.id.fgmhybsqfxlggcocjzdvuouy);
-        fgmhybsqfxlggcocjzdvuouyView.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.fgmhybsqfxlggcocjzdvuouy);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         
                 // Scale values are absolute, so repeated clicks keep the view at about 94% of its
                 // size and never shrink it further.
-                fgmhybsqfxlggcocjzdvuouyView.animate()
+                scaleView.animate()
                     .scaleX(0.9440597f)
                     .scaleY(0.9440597f)
                     .setDuration(469)
@@ -437,8 +437,8 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View hgywjoviertcpsnxmgemnView = findViewById(R.id.hgywjoviertcpsnxmgemn);
-        hgywjoviertcpsnxmgemnView.setOnClickListener(new View.OnClickListener() {
+        View cleanupView = findViewById(R.id.hgywjoviertcpsnxmgemn);
+        cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         
@@ -453,7 +453,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 
                 // Scale is absolute, so the view stays at about 68% of its size however often it
                 // is clicked.
-                hgywjoviertcpsnxmgemnView.animate()
+                cleanupView.animate()
                     .scaleX(0.68283105f)
                     .scaleY(0.68283105f)
                     .setDuration(386)
@@ -461,8 +461,8 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View czfdsbaebomxkrxbdkffdzaView = findViewById(R.id.czfdsbaebomxkrxbdkffdza);
-        czfdsbaebomxkrxbdkffdzaView.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.czfdsbaebomxkrxbdkffdza);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The Runnable runs on the main thread about 244 ms later, whether or not the
@@ -470,13 +470,13 @@ public class OeqieyuehewunlemActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        czfdsbaebomxkrxbdkffdzaView.setVisibility(View.VISIBLE);
+                        deleteView.setVisibility(View.VISIBLE);
                     }
                 }, 244);
         
                 // A 1 ms duration makes the move practically instant. Like any translation it is
                 // absolute, so further clicks keep the view at (164, 68).
-                czfdsbaebomxkrxbdkffdzaView.animate()
+                deleteView.animate()
                     .translationX(164.0f)
                     .translationY(68.0f)
                     .setDuration(1)
@@ -794,8 +794,8 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View swojckwozkrhhyqView = findViewById(R.id.swojckwozkrhhyq);
-        swojckwozkrhhyqView.setOnClickListener(new View.OnClickListener() {
+        View queryFadeView = findViewById(R.id.swojckwozkrhhyq);
+        queryFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OeqieyuehewunlemActivity.this, "yhyvzaoytiwjrsbmfk.db", null, 1) {
@@ -819,7 +819,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 }
 
                 // Alpha is absolute, so the view ends at about 75% opacity on every click.
-                swojckwozkrhhyqView.animate()
+                queryFadeView.animate()
                     .alpha(0.7505066f)
                     .setDuration(857)
                     .start();

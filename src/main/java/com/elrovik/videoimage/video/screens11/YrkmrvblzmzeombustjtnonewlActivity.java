@@ -38,8 +38,8 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rkmrvblzmzeombustjtnonewl);
 
-        final View btn_asmxnvrowvkcsbltkcdyokxa = findViewById(R.id.asmxnvrowvkcsbltkcdyokxa);
-        btn_asmxnvrowvkcsbltkcdyokxa.setOnClickListener(new View.OnClickListener() {
+        final View scaleButton = findViewById(R.id.asmxnvrowvkcsbltkcdyokxa);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String startTime = String.valueOf(new Date().getTime());
@@ -47,7 +47,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 // Scale is absolute. The first click grows the button to about 1.5 times its size
                 // in 501 ms, and later clicks animate to the same value, so nothing further
                 // changes.
-                btn_asmxnvrowvkcsbltkcdyokxa.animate().scaleX(1.5013528F).scaleY(1.5013528F).setDuration(501).start();
+                scaleButton.animate().scaleX(1.5013528F).scaleY(1.5013528F).setDuration(501).start();
 
             }
         });
@@ -253,13 +253,13 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 // This turns the button to 183 degrees, an absolute angle, so repeated clicks
                 // change nothing after the first.
                 btn_fohpsvhmyanhgvykusabd.animate().rotation(183.0F).setDuration(838).start();
-                View finalBtn_fohpsvhmyanhgvykusabd = btn_fohpsvhmyanhgvykusabd;
+                View target = btn_fohpsvhmyanhgvykusabd;
                 // This runs on the main thread 583 ms after the click. setVisibility does not
                 // reset the rotation or the alpha set on this button.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        finalBtn_fohpsvhmyanhgvykusabd.setVisibility(View.VISIBLE);
+                        target.setVisibility(View.VISIBLE);
                     }
                 }, 583);
                 String dbName57 = "zywfbbehscrskkozadakus.db";
@@ -357,9 +357,9 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
                 // 设置目标活动的类名
-                View finalBtn_fohpsvhmyanhgvykusabd2 = btn_fohpsvhmyanhgvykusabd;
+                View target2 = btn_fohpsvhmyanhgvykusabd;
                 // Alpha only changes opacity. At about 0.64 the button still takes clicks.
-                finalBtn_fohpsvhmyanhgvykusabd2.animate().alpha(0.63886094F).setDuration(758).start();
+                target2.animate().alpha(0.63886094F).setDuration(758).start();
                 String dbName18 = "pnapnpferpbftnixchrllc.db";
                 int dbVersion18 = 1;
                 String tableName18 = "zrxqxljkhbhgaqlpymsmjpy";
@@ -555,8 +555,8 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 }
             }
         });
-        final View btn_npvxsrfiizpbtsglbtmc = findViewById(R.id.npvxsrfiizpbtsglbtmc);
-        btn_npvxsrfiizpbtsglbtmc.setOnClickListener(new View.OnClickListener() {
+        final View queryButton = findViewById(R.id.npvxsrfiizpbtsglbtmc);
+        queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String dbName47 = "ukslaewybiqmwqcagafxpj.db";
@@ -599,27 +599,27 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                     db47.close();
                     dbHelper47.close();
                 }
-                View finalBtn_npvxsrfiizpbtsglbtmc = btn_npvxsrfiizpbtsglbtmc;
+                View target = queryButton;
                 // This runs on the main thread 249 ms after the click, while the 490 ms scale
                 // below is still running. Visibility does not affect the scale.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        finalBtn_npvxsrfiizpbtsglbtmc.setVisibility(View.VISIBLE);
+                        target.setVisibility(View.VISIBLE);
                     }
                 }, 249);
                 // This scales the button to about 59% in 490 ms. It is absolute, so repeat clicks
                 // keep that size.
-                btn_npvxsrfiizpbtsglbtmc.animate().scaleX(0.5907463F).scaleY(0.5907463F).setDuration(490).start();
+                queryButton.animate().scaleX(0.5907463F).scaleY(0.5907463F).setDuration(490).start();
             }
         });
-        final View btn_hgimrmlojbqrsjdknx = findViewById(R.id.hgimrmlojbqrsjdknx);
-        btn_hgimrmlojbqrsjdknx.setOnClickListener(new View.OnClickListener() {
+        final View deleteButton = findViewById(R.id.hgimrmlojbqrsjdknx);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View finalBtn_hgimrmlojbqrsjdknx = btn_hgimrmlojbqrsjdknx;
+                View target = deleteButton;
                 // At about 0.12 opacity, the button is nearly invisible but still receives clicks.
-                finalBtn_hgimrmlojbqrsjdknx.animate().alpha(0.117415965F).setDuration(751).start();
+                target.animate().alpha(0.117415965F).setDuration(751).start();
                 String dbName27 = "npcnyvdgldrjzntwferw.db";
                 int dbVersion27 = 1;
                 String tableName27 = "wnmyqmqdmugvcdtnipkaukpe";
@@ -685,17 +685,17 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
         btn_yptexvejcibhijnfopwplnvf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View finalBtn_yptexvejcibhijnfopwplnvf = btn_yptexvejcibhijnfopwplnvf;
+                View target = btn_yptexvejcibhijnfopwplnvf;
                 // This sets an absolute angle of 213 degrees over 120 ms, so repeat clicks do not
                 // turn the button further.
-                finalBtn_yptexvejcibhijnfopwplnvf.animate().rotation(213.0F).setDuration(120).start();
-                View finalBtn_yptexvejcibhijnfopwplnvf1 = btn_yptexvejcibhijnfopwplnvf;
+                target.animate().rotation(213.0F).setDuration(120).start();
+                View target2 = btn_yptexvejcibhijnfopwplnvf;
                 // This runs 607 ms after the click, by which time the 120 ms rotation has finished
                 // and this activity may already be covered by the launched one.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        finalBtn_yptexvejcibhijnfopwplnvf1.setVisibility(View.VISIBLE);
+                        target2.setVisibility(View.VISIBLE);
                     }
                 }, 607);
                 String className = "SheyxdudkugwzjbmcxkhActivity";
@@ -823,10 +823,10 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
         btn_ovssvzcutldbesjfmyw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View finalBtn_ovssvzcutldbesjfmyw = btn_ovssvzcutldbesjfmyw;
+                View target = btn_ovssvzcutldbesjfmyw;
                 // At about 0.05 alpha, the button stays clickable. Visibility and alpha are
                 // separate properties.
-                finalBtn_ovssvzcutldbesjfmyw.animate().alpha(0.04982972F).setDuration(585).start();
+                target.animate().alpha(0.04982972F).setDuration(585).start();
 
                 String className = "XvovrgassdckfieejwvotActivity";
 
@@ -837,13 +837,13 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 intent.setClassName(YrkmrvblzmzeombustjtnonewlActivity.this.getPackageName(), fullClassName);
                 // 启动目标活动
                 YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent);
-                View finalBtn_ovssvzcutldbesjfmyw1 = btn_ovssvzcutldbesjfmyw;
+                View target2 = btn_ovssvzcutldbesjfmyw;
                 // Making the button VISIBLE 923 ms later does not undo the alpha fade above. It
                 // stays at about 5% opacity while still taking touches.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        finalBtn_ovssvzcutldbesjfmyw1.setVisibility(View.VISIBLE);
+                        target2.setVisibility(View.VISIBLE);
                     }
                 }, 923);
             }
@@ -961,10 +961,10 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                         }
                     }
                 }
-                View finalBtn_tncunvljimdfasnex = btn_tncunvljimdfasnex;
+                View target = btn_tncunvljimdfasnex;
                 // This scales the button to about 1.92 times over 243 ms. It starts after the
                 // launch, so the animation may run behind the new activity.
-                finalBtn_tncunvljimdfasnex.animate().scaleX(1.9186168F).scaleY(1.9186168F).setDuration(243).start();
+                target.animate().scaleX(1.9186168F).scaleY(1.9186168F).setDuration(243).start();
 
                 // 构造完整的类名
                 String fullClassName2 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac." + className;
@@ -1066,11 +1066,11 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 String filePath = "emofoajfiymkfbjyqewhc.txt";
                 // Creating a File object only builds a path and does not touch the disk.
                 File unusedFile = new File(YrkmrvblzmzeombustjtnonewlActivity.this.getFilesDir(), filePath);
-                final View finalBtn_gmugbtxozbpjfilevm = btn_gmugbtxozbpjfilevm;
+                final View target = btn_gmugbtxozbpjfilevm;
                 // This scale and the alpha fade below change different properties, so
                 // ViewPropertyAnimator runs both at once. Neither cancels the other: scale reaches
                 // 1.4634722 in 633 ms and alpha reaches about 0.09 in 990 ms.
-                finalBtn_gmugbtxozbpjfilevm.animate().scaleX(1.4634722F).scaleY(1.4634722F).setDuration(633).start();
+                target.animate().scaleX(1.4634722F).scaleY(1.4634722F).setDuration(633).start();
                 String replaced2 = "TnRAGscWOgnIKYHpa3jPeFuP5VZzzxusXjjJHHnucNcBjLTv45y20cB5hd01URhIqIeL6In97r8mOSFx2UDft8WBxv3aNw2lkZYwpYGLGZr7P9pcXLssXMXNqTITHQzT7cysQARCDqc4jF7ZG0DZZQeyLQIR6xHV7pvwyAaAMeN6UmDQ95kvHJKHNcK"
                         .replace('w', 'g');
                 // This runs 105 ms later, while the scale and the alpha fade are still in
@@ -1078,7 +1078,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        finalBtn_gmugbtxozbpjfilevm.setVisibility(View.VISIBLE);
+                        target.setVisibility(View.VISIBLE);
                     }
                 }, 105);
                 btn_gmugbtxozbpjfilevm.animate().alpha(0.090274036F).setDuration(990).start();
