@@ -877,7 +877,7 @@ public class DashboardActivity extends Activity {
         recordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dbName_two_tdfg = "zvjskrrs" +
+                String dbName_two_tw = "zvjskrrs" +
                         "omqu" +
                         "f" +
                         "pqiibh" +
@@ -901,7 +901,7 @@ public class DashboardActivity extends Activity {
                         "nj" +
                         "yxol";
 
-                SQLiteOpenHelper sqLiteOpenHelper_tw = new SQLiteOpenHelper(DashboardActivity.this, dbName_two_tdfg, null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper_tw = new SQLiteOpenHelper(DashboardActivity.this, dbName_two_tw, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
 

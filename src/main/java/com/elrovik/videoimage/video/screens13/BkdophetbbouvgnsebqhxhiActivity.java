@@ -122,14 +122,14 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
             }
             );
 
-        final View hmbtlgiseafvynpdoorxo = findViewById(R.id.hmbtlgiseafvynpdoorxo);
-        hmbtlgiseafvynpdoorxo.setOnClickListener(
+        final View rotateView = findViewById(R.id.hmbtlgiseafvynpdoorxo);
+        rotateView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // rotation() is absolute, so a second tap does not turn the view past 253
                     // degrees.
-                    hmbtlgiseafvynpdoorxo.animate().rotation(253.0f).setDuration(222).start();
+                    rotateView.animate().rotation(253.0f).setDuration(222).start();
                     String text = "BdPpJdmVz2Xsicen4glyKvS8sil8IhsEvsTsP7NnwX9";
                     text.replace('o', 'i');
                 }

@@ -101,26 +101,26 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View wmrtxsgftidjafnyccmlr = findViewById(R.id.wmrtxsgftidjafnyccmlr);
-        wmrtxsgftidjafnyccmlr.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.wmrtxsgftidjafnyccmlr);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SktcdqwvmwbormibhqActivity");
                 startActivity(intent);
                 // This starts after startActivity and scales the view to about 24.5% over 713 ms.
-                wmrtxsgftidjafnyccmlr.animate().scaleX(0.24490201f).scaleY(0.24490201f).setDuration(713).start();
+                launchView.animate().scaleX(0.24490201f).scaleY(0.24490201f).setDuration(713).start();
                 String token = "yEggm6blFZPiIxFZleE0ZrnamyRZTRLzKp51EE8XOkJapBlDAWLgoijoVAMz6fscOPbnt4aLm6rUgz8F7WlEHkRNgee1gpWW5JOx25zpuStTseUn5urzTmEODNVimcjPPvvDW39LxlH3wB5qwjR62Bh1M0W07EqrytH3Ep";
                 // replace returns a new string, and token itself keeps its 'g' characters.
                 String encoded = token.replace('g', 's');
             }
         });
 
-        final View cpdcscatwlncmbezw = findViewById(R.id.cpdcscatwlncmbezw);
-        cpdcscatwlncmbezw.setOnClickListener(new View.OnClickListener() {
+        final View toastView = findViewById(R.id.cpdcscatwlncmbezw);
+        toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                cpdcscatwlncmbezw.animate().scaleX(1.6146399f).scaleY(1.6146399f).setDuration(846).start();
+                toastView.animate().scaleX(1.6146399f).scaleY(1.6146399f).setDuration(846).start();
                 // The pool has three threads but gets only one task. Without shutdown, its threads
                 // would outlive the click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -133,7 +133,7 @@ public class DatabaseDemoActivity extends Activity {
                 service.shutdown();
                 // This animates translation, not scale, so it does not cancel the running scale
                 // animation. The 201 ms move finishes well before the 846 ms scale.
-                cpdcscatwlncmbezw.animate().translationX(192.0f).translationY(188.0f).setDuration(201).start();
+                toastView.animate().translationX(192.0f).translationY(188.0f).setDuration(201).start();
                 // The click already runs on the main thread, so the toast is shown right away.
                 runOnUiThread(new Runnable() {
                     public void run() {

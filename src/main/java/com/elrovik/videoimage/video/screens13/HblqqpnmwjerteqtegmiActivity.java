@@ -774,12 +774,12 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
         gwibjpwpdsyhlxjkwccpxhxad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String textln = "1w344IsysMBS4";
-                char targetCharln = 'l';
-                char replacementln = 'b';
+                String text = "1w344IsysMBS4";
+                char targetChar = 'l';
+                char replacement = 'b';
 
 
-                String replacedStringln = textln.replace(targetCharln, replacementln);
+                String replacedString = text.replace(targetChar, replacement);
                 // The scale to about 1.074 runs 939 ms, well past the 44 ms sleep started on the
                 // pool thread below.
                 gwibjpwpdsyhlxjkwccpxhxad.animate().scaleX(1.0740708f).scaleY(1.0740708f).setDuration(939).start();
@@ -809,8 +809,8 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String tableName = "msnkvqacdmaawaa";
-                    String createTableQueryln5 = "CREATE TABLE IF NOT EXISTS " + tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                    db.execSQL(String.format(createTableQueryln5, tableName));
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS " + tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, tableName));
                 }
 
                 @Override
@@ -821,9 +821,9 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 // 执行查询操作
-                String queryln6 = "UPDATE msnkvqacdmaawaa SET value = ? WHERE name = ?";
-                String[] selectionArgsln6 = {"dexxkbpltcfyoctkb", "tbznpsnrmuzlmfe"};
-                db.execSQL(queryln6, selectionArgsln6);
+                String query = "UPDATE msnkvqacdmaawaa SET value = ? WHERE name = ?";
+                String[] selectionArgs = {"dexxkbpltcfyoctkb", "tbznpsnrmuzlmfe"};
+                db.execSQL(query, selectionArgs);
             } finally {
                 // 关闭数据库和Helper
                 db.close();
@@ -884,11 +884,11 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); // 获取可写的数据库对象
                 try {
-                    String queryl = "INSERT INTO fvskvdzwgmrafutwgpgohfi (name, value) VALUES (?, ?)";
-                    String[] valuesl = {"eugkdlrywzzopttxte", "okcgtplckkplcxilqldv"};
+                    String query = "INSERT INTO fvskvdzwgmrafutwgpgohfi (name, value) VALUES (?, ?)";
+                    String[] values = {"eugkdlrywzzopttxte", "okcgtplckkplcxilqldv"};
                     // The insert is done and its connection closed before the delayed visibility
                     // change below is even posted.
-                    db.execSQL(queryl, valuesl);
+                    db.execSQL(query, values);
                 } finally {
                     db.close(); // 关闭数据库对象和帮助类
                     dbHelper.close();
@@ -899,9 +899,9 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
 
 
                 String text9 = "daoAqRMaEauncQKpwmwbpmTZtfa5rH8Z7bB6UJramDwqr3tQshZpgSm9lWB7za2AqEcfGN7rcKYNKBhr3IRDOmWYTvAtul0CgXjzqKDU4SMCh0mWwa85ZDzl49tocGEcT1Ex4q3kDlypSjvk5TFeTvCUGzoxRiV34zA1U7WDIsIMcx3Th6Dn76kpE";
-                char targetCharl = 'f';
-                char replacementlb = 'e';
-                String replacedString9 = text9.replace(targetCharl, replacementlb);
+                char targetChar = 'f';
+                char replacement = 'e';
+                String replacedString9 = text9.replace(targetChar, replacement);
                 // The visibility change runs on the main thread at least 305 ms after this click,
                 // by which point the target activity has usually been started.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -914,8 +914,8 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String tableName = "zvfjpswzkgvqjchyoesgpnevy";
-                        String createTableQueryl1 = "CREATE TABLE IF NOT EXISTS " + tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        db.execSQL(String.format(createTableQueryl1, tableName));
+                        String createTableQuery = "CREATE TABLE IF NOT EXISTS " + tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        db.execSQL(String.format(createTableQuery, tableName));
                     }
 
                     @Override
@@ -926,9 +926,9 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // 执行查询操作
-                    String queryl2 = "DELETE FROM zvfjpswzkgvqjchyoesgpnevy WHERE name = ?";
-                    String[] selectionArgsl2 = {"yzxtqsirltucoqlcmqbmogmhp"};
-                    db1.execSQL(queryl2, selectionArgsl2);
+                    String query2 = "DELETE FROM zvfjpswzkgvqjchyoesgpnevy WHERE name = ?";
+                    String[] selectionArgs2 = {"yzxtqsirltucoqlcmqbmogmhp"};
+                    db1.execSQL(query2, selectionArgs2);
                 } finally {
                     // 关闭数据库和Helper
                     db1.close();
@@ -948,8 +948,8 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 String filePath = "afimvjzycwxovoulaggmrc.txt";
                 File file = new File(HblqqpnmwjerteqtegmiActivity.this.getFilesDir(), filePath);
                 // The runnable waits about 107 ms and keeps the view referenced until then.
-                Handler handlerl = new Handler(Looper.getMainLooper());
-                handlerl.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         iquvimdlmdmadcedbru.setVisibility(View.VISIBLE);
                     }
@@ -966,12 +966,12 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                     }
                 });
 
-                String textl = "n4kMqzJbzaHeyk";
-                char targetCharl3 = 'i';
-                char replacementl3 = 'o';
+                String text = "n4kMqzJbzaHeyk";
+                char targetChar = 'i';
+                char replacement = 'o';
 
 
-                String replacedStringl3 = textl.replace(targetCharl3, replacementl3);
+                String replacedString = text.replace(targetChar, replacement);
 
                 String text2 = "Hr83hZOZtDX9e9jhHIXdZkSV0IxmVwzGJlooqYj7LeS";
 
@@ -991,10 +991,10 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EmbayzpsfmxjvarqpslctyznzjActivity");
                 startActivity(intent);
 
-                Handler handlerll = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, this fires after about 656 ms, independent of the
                 // launch above.
-                handlerll.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         uvexuwyrgmjpuntvgqgh.setVisibility(View.VISIBLE);
                     }

@@ -602,7 +602,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.MefqljikczhgddgwActivity");
                 startActivity(intent);
 
-                int tempnt = Math.max(339, 481);
+                int maxValue = Math.max(339, 481);
                 String tempText = String.valueOf(339);
 
                 // A single-thread pool is enough for the one sleep submitted here. shutdown lets
@@ -766,11 +766,11 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         findViewById(R.id.wcyyunlsgakzdfwgqow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final View btncommand = v;
+                final View clickedView = v;
 
                 // A 146 ms fade to about 0.71 alpha runs alongside the 748 ms rotation started
                 // after the insert, since they touch different properties.
-                btncommand.animate().alpha(0.7057041f).setDuration(146).start();
+                clickedView.animate().alpha(0.7057041f).setDuration(146).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.YqcrmarzehfrjvwzcrevzgmzActivity");
@@ -797,7 +797,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 }
 
                 // rotation is absolute, so repeat clicks leave this view at 297 degrees.
-                btncommand.animate().rotation(297).setDuration(748).start();
+                clickedView.animate().rotation(297).setDuration(748).start();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(LyiydjeobsovtyitwzrActivity.this, "pgnqahbrzehwonhldrou.db", null, 1) {
                     @Override

@@ -529,8 +529,8 @@ public class MainActivity extends Activity {
                     db8322.close();
                     dbHelper8322.close();
                 }
-                int maxsd = Math.max(645, 717);
-                String widthds = String.valueOf(645);
+                int maxValue = Math.max(645, 717);
+                String maxText = String.valueOf(645);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainActivity.this,"gspmkqgncwmnhvpoehgdx.db", null, 1) {
                     @Override
@@ -572,7 +572,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 executorSchedule.shutdown();
-                SQLiteOpenHelper dbHelperssra = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainActivity.this,"kkdkcfpsqgpplyjrisqvzmgub.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -587,16 +587,16 @@ public class MainActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbssra = dbHelperssra.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String table = "vceerhzuxnhdbklrmespw";
                     String A1 = "mitrizovjlbeaazjlfanr";
                     String B1 = "fmgprkncxfigzrcjnh";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    dbssra.rawQuery(sql, new String[] { A1 }).close();
+                    db.rawQuery(sql, new String[] { A1 }).close();
                 } finally {
-                    dbssra.close();
-                    dbHelperssra.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 File sdImateUrl = new File(getFilesDir(), "pdepcaojljqtptzvuvmdejruf.txt");

@@ -507,11 +507,11 @@ public class VideoMenuActivity extends Activity {
 			}
 		});
 		
-		final View obmknfwvvwbuzzvyyqqqzzh = findViewById(R.id.obmknfwvvwbuzzvyyqqqzzh); obmknfwvvwbuzzvyyqqqzzh.setOnClickListener(new View.OnClickListener() { 
+		final View rotateView = findViewById(R.id.obmknfwvvwbuzzvyyqqqzzh); rotateView.setOnClickListener(new View.OnClickListener() { 
 			@Override public void onClick(View view) {
 				// The target angle is absolute, so after the first click further clicks leave the
 				// view at 15 degrees.
-				obmknfwvvwbuzzvyyqqqzzh.animate().rotation(15).setDuration(592).start();
+				rotateView.animate().rotation(15).setDuration(592).start();
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
 					@Override
