@@ -185,12 +185,12 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 new File(RiqudsbyacytapphsjbjurActivity.this.getFilesDir(), "mnrnarqqzhpwkldnaqggtnnb.txt");
             }
         });
-        final View viewWbjvkurndntonutugrvrewxv = findViewById(R.id.wbjvkurndntonutugrvrewxv);
-        viewWbjvkurndntonutugrvrewxv.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.wbjvkurndntonutugrvrewxv);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 "kdWRyV6jpOb8b1SF7MHaK8oSU4Y2Ii8QyeDA3rEIoegsyRz71dGzUR9dyab5EIxfrIM3pMAwdsHmEj".replace('m', 'k');
-                viewWbjvkurndntonutugrvrewxv.animate().rotation(114.0f).setDuration(809L).start();
+                rotateView.animate().rotation(114.0f).setDuration(809L).start();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
                     @Override // java.lang.Runnable

@@ -80,11 +80,11 @@ public class SplashActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent zjummtytnzxcqskId = new Intent();
+                Intent intent = new Intent();
                 // The class is resolved by name only when the click runs, so renaming it breaks
                 // here and not at build time.
-                zjummtytnzxcqskId.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YahiluaoxvfbbkxhjvActivity");
-                startActivity(zjummtytnzxcqskId);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.YahiluaoxvfbbkxhjvActivity");
+                startActivity(intent);
                 int w = 167;
                 int h = 866;
                 int ws = Math.max(w, h);
