@@ -78,15 +78,15 @@ public class NavigationMenuActivity extends Activity {
                 // alpha is an absolute target, not a step. A second click animates from 0.81 to
                 // 0.81, so nothing visibly changes.
                 fadeView.animate().alpha(0.81118464f).setDuration(724).start();
-                String dr = "NxNCO1JteZx8xlWLSYXYi0jNLifhAi7eZe8DSOL3hWvpX5c26PPAs94nsgSjrtDuKIRjaTioccANQnP";
+                String text = "NxNCO1JteZx8xlWLSYXYi0jNLifhAi7eZe8DSOL3hWvpX5c26PPAs94nsgSjrtDuKIRjaTioccANQnP";
                 // String.replace returns a new string and replaces every occurrence of the
                 // character, not just the first.
-                dr = dr.replace('m','c');
+                text = text.replace('m','c');
                 // Constructing a File only builds a path under the app's private files directory.
                 // It neither creates nor opens anything.
-                File data = new File(getFilesDir(), "hkanddyjtzifxninc.txt");
-                String syst = "f2FFHoO48i6crBAjGxFchXCb0BsCUQFIS3cGsXuVAIgoCYHzNeTB1UvDPCWPELvv2q3jt2le7RYOQM6U8M7tRSsdLyNCoQ84FrA048KNqZmLI2JcpiTffDA6GNDPBA9v1Lp2WWO";
-                syst = syst.replace('p','u');
+                File file = new File(getFilesDir(), "hkanddyjtzifxninc.txt");
+                String text2 = "f2FFHoO48i6crBAjGxFchXCb0BsCUQFIS3cGsXuVAIgoCYHzNeTB1UvDPCWPELvv2q3jt2le7RYOQM6U8M7tRSsdLyNCoQ84FrA048KNqZmLI2JcpiTffDA6GNDPBA9v1Lp2WWO";
+                text2 = text2.replace('p','u');
             }
         });
 
@@ -101,11 +101,11 @@ public class NavigationMenuActivity extends Activity {
                 // never called until that number is raised.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "kiubfeokkgodgwkwmqwdtdjnn.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase n) {
-                        n.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tsvbtnryazgpmzezhfmcuura"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tsvbtnryazgpmzezhfmcuura"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase n, int first, int second) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 // The first getWritableDatabase call creates the file and triggers onCreate. This
@@ -117,9 +117,9 @@ public class NavigationMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YlyycguhjkfqaadkybzfeuActivity");
-                startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.YlyycguhjkfqaadkybzfeuActivity");
+                startActivity(intent);
                 // rotation is an absolute angle. Repeated clicks stay at 304 degrees instead of
                 // adding another 304.
                 rotateView.animate().rotation(304.00f).setDuration(212).start();
@@ -139,28 +139,28 @@ public class NavigationMenuActivity extends Activity {
                 intent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.SeoxhstqcbrqnvvcxngActivity");
                 startActivity(intent);
             	Math.max(22, 38);
-                String int34 = String.valueOf(22);
+                String maxText = String.valueOf(22);
                 File f = new File(NavigationMenuActivity.this.getFilesDir(), "iiqqefnbxolkrcexavoxsz.txt");
                 // delete() signals failure only through its boolean result, which is not checked
                 // here. If the file exists but cannot be removed, the handler carries on silently.
                 if (f.exists()) {
                     f.delete();
                 }
-                SQLiteOpenHelper repl = new SQLiteOpenHelper(NavigationMenuActivity.this, "pbysqdmigcsdwbefneyfi.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "pbysqdmigcsdwbefneyfi.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase queue) {
-                        queue.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eekdclxhygwoberc"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eekdclxhygwoberc"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase queue, int n3, int repr) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase replw = repl.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    replw.rawQuery("SELECT * FROM eekdclxhygwoberc WHERE name = ?", new String[] {"eirpsdbznjechyblvq"}).close();
+                    database.rawQuery("SELECT * FROM eekdclxhygwoberc WHERE name = ?", new String[] {"eirpsdbznjechyblvq"}).close();
                 } finally {
-                    replw.close();
-                    repl.close();
+                    database.close();
+                    helper.close();
                 }
                 File m = new File(NavigationMenuActivity.this.getFilesDir(), "ibocmrhcanmikiycofbwr.txt");
                 // The Runnable runs on the main looper 867 ms later, even if the activity has
@@ -250,47 +250,47 @@ public class NavigationMenuActivity extends Activity {
                 // Translation values are pixel offsets from the view's layout position, not
                 // increments. A second click leaves the view at (178, 16).
                 moveView.animate().translationX(178.00f).translationY(16.00f).setDuration(585).start();
-                SQLiteOpenHelper unAppName = new SQLiteOpenHelper(NavigationMenuActivity.this, "emxumoicbaezhxuabd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "emxumoicbaezhxuabd.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dummy) {
-                        dummy.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sjlrityncleadyqz"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sjlrityncleadyqz"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase dummy, int offset, int seek) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase unAppNamew = unAppName.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Each ? takes bind arguments in array order. Values passed this way are never
                     // parsed as SQL.
-                    unAppNamew.execSQL("DELETE FROM sjlrityncleadyqz WHERE name = ?", new String[] {"ikqprqyayvnciogovoarg"});
+                    database.execSQL("DELETE FROM sjlrityncleadyqz WHERE name = ?", new String[] {"ikqprqyayvnciogovoarg"});
                 } finally {
-                    unAppNamew.close();
-                    unAppName.close();
+                    database.close();
+                    helper.close();
                 }
-                ScheduledExecutorService proFunc = Executors.newScheduledThreadPool(1);
-                proFunc.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(49);
                     }
                 });
-                proFunc.shutdown();
-                SQLiteOpenHelper proData = new SQLiteOpenHelper(NavigationMenuActivity.this, "nbnmanbhzrigxfjtkchopknn.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationMenuActivity.this, "nbnmanbhzrigxfjtkchopknn.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase dummy) {
-                        dummy.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bujrdlvlxegmhsdvh"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bujrdlvlxegmhsdvh"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase dummy, int offset, int seek) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase proDataw = proData.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    proDataw.execSQL("DELETE FROM bujrdlvlxegmhsdvh WHERE name = ?", new String[] {"viswdipdhhpmbjtocyodbdd"});
+                    database2.execSQL("DELETE FROM bujrdlvlxegmhsdvh WHERE name = ?", new String[] {"viswdipdhhpmbjtocyodbdd"});
                 } finally {
-                    proDataw.close();
-                    proData.close();
+                    database2.close();
+                    helper2.close();
                 }
             }
         });
@@ -308,8 +308,8 @@ public class NavigationMenuActivity extends Activity {
                     // default charset.
                     writer = new FileWriter(outputFile);
                     writer.write("6K0P3AIhxx4rg2XpWBC2coVRXEkSQcZDVBaF7oas78rJC830aSQ0tzpGDzzAppAlHzNdx9xh7mgx0FhWNr5H8n");
-                } catch (IOException iojs) {
-                    iojs.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
@@ -320,7 +320,7 @@ public class NavigationMenuActivity extends Activity {
                     }
                 }
                 Math.max(514, 998);
-                String pars42 = String.valueOf(514);
+                String maxText = String.valueOf(514);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -328,10 +328,10 @@ public class NavigationMenuActivity extends Activity {
                     }
                 }, 483);
                 writeView.animate().alpha(0.10844201f).setDuration(209).start();
-                File hitung = new File(NavigationMenuActivity.this.getFilesDir(), "dachyustffmybozwqoerw.txt");
+                File file = new File(NavigationMenuActivity.this.getFilesDir(), "dachyustffmybozwqoerw.txt");
                 FileReader reader = null;
                 try {
-                    if (hitung.exists()) reader = new FileReader(hitung);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException exceptIO) {
                     exceptIO.printStackTrace();
                 } finally {
@@ -351,7 +351,7 @@ public class NavigationMenuActivity extends Activity {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hnrmsujduxymvchqmiztxp"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int index, int Index) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -363,14 +363,14 @@ public class NavigationMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                String sVal = String.valueOf(new Date().getTime());
-                long fTime = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 // A 29 ms duration is about two frames at 60 Hz, so the move to (164, 186) looks
                 // almost instant.
                 writeView.animate().translationX(164.00f).translationY(186.00f).setDuration(29).start();
-                Intent compf = new Intent();
-                compf.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.EznscifafmbzdakzprmucmnActivity");
-                startActivity(compf);
+                Intent intent = new Intent();
+                intent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.EznscifafmbzdakzprmucmnActivity");
+                startActivity(intent);
             }
         });
 
@@ -380,7 +380,7 @@ public class NavigationMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(817, 337);
-                String par30 = String.valueOf(817);
+                String maxText = String.valueOf(817);
                 slideView.animate().translationX(77.00f).translationY(177.00f).setDuration(317).start();
                 Intent intent = new Intent();
                 intent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.AsjceqfqygacvnmsuanlrqActivity");
@@ -395,19 +395,19 @@ public class NavigationMenuActivity extends Activity {
             public void onClick(View v) {
                 // The pool holds three threads, but only one task is queued. shutdown still lets
                 // that task finish before the threads end.
-                ScheduledExecutorService psnWork = Executors.newScheduledThreadPool(3);
-                psnWork.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(63);
                     }
                 });
-                psnWork.shutdown();
+                executor.shutdown();
                 dimView.animate().alpha(0.71759695f).setDuration(758).start();
-                File contentStorage = new File(NavigationMenuActivity.this.getFilesDir(), "xodcnmjperjjyxuqphgcyy.txt");
-                Intent cab = new Intent();
-                cab.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DoqdpilpbtmyucvshnyksujlActivity");
-                NavigationMenuActivity.this.startActivity(cab);
+                File file = new File(NavigationMenuActivity.this.getFilesDir(), "xodcnmjperjjyxuqphgcyy.txt");
+                Intent intent = new Intent();
+                intent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DoqdpilpbtmyucvshnyksujlActivity");
+                NavigationMenuActivity.this.startActivity(intent);
             }
         });
 
@@ -421,11 +421,11 @@ public class NavigationMenuActivity extends Activity {
                 NavigationMenuActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "fkokhrrukagibffdryfp.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase writab) {
-                        writab.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oabwxgxumewkjupnbfyenvt"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oabwxgxumewkjupnbfyenvt"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase writab, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -435,8 +435,8 @@ public class NavigationMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                String con253 = String.valueOf(new Date().getTime());
-                long val878 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 updateView.animate().rotation(13.00f).setDuration(160).start();
             }
         });
@@ -446,23 +446,23 @@ public class NavigationMenuActivity extends Activity {
         findViewById(R.id.zyyqdmsvjnndcomhhhumw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String value99 = "Ooz4Rv9KRbD9D75iGMcShhl5i5kFkM6eJ59QCL58q9XZhxEUP9DmstmEB6qoW09XpwWMWXRiFCR9X5chGDIkstSV76mw38dSDl2JP0e";
-                value99 = value99.replace('w','n');
-                SQLiteOpenHelper testCase = new SQLiteOpenHelper(NavigationMenuActivity.this, "qmdmmkhmpdgshrpkkbbmuhujv.db", null, 1) {
+                String text = "Ooz4Rv9KRbD9D75iGMcShhl5i5kFkM6eJ59QCL58q9XZhxEUP9DmstmEB6qoW09XpwWMWXRiFCR9X5chGDIkstSV76mw38dSDl2JP0e";
+                text = text.replace('w','n');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "qmdmmkhmpdgshrpkkbbmuhujv.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase db37) {
-                        db37.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fehpvllngqwprakpyo"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fehpvllngqwprakpyo"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase db37, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase testCasew = testCase.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    testCasew.execSQL("DELETE FROM fehpvllngqwprakpyo WHERE name = ?", new String[] {"ctwavlasifkokaj"});
+                    database.execSQL("DELETE FROM fehpvllngqwprakpyo WHERE name = ?", new String[] {"ctwavlasifkokaj"});
                 } finally {
-                    testCasew.close();
-                    testCase.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(NavigationMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.BuukjbgjyagiejvnasurnActivity");
@@ -485,7 +485,7 @@ public class NavigationMenuActivity extends Activity {
                     }
                 });
                 Math.max(247, 866);
-                String String117 = String.valueOf(247);
+                String maxText = String.valueOf(247);
                 // This rotation to 65 degrees is cancelled almost at once by the rotation to 181
                 // below, because a new animation on the same property replaces the running one.
                 // The net effect is a 779 ms turn to 181 degrees.
@@ -498,40 +498,40 @@ public class NavigationMenuActivity extends Activity {
                 }, 237);
                 insertView.animate().rotation(181.00f).setDuration(779).start();
                 Math.max(482, 707);
-                String String21 = String.valueOf(482);
+                String maxText2 = String.valueOf(482);
                 // Each helper in this handler opens its own database file, so the two inserts
                 // below land in separate files and tables.
-                SQLiteOpenHelper dummyD = new SQLiteOpenHelper(NavigationMenuActivity.this, "lovnxgigwkfgayasgr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "lovnxgigwkfgayasgr.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase doc) {
-                        doc.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yivqegverifaamwuoicfyrd"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yivqegverifaamwuoicfyrd"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase doc, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dummyDw = dummyD.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dummyDw.execSQL("INSERT INTO yivqegverifaamwuoicfyrd (name, value) VALUES (?, ?)", new String[] {"odismqxmqdmuxnrkmvqlcbts", "fwajrjiodmsijogecnej"});
+                    database.execSQL("INSERT INTO yivqegverifaamwuoicfyrd (name, value) VALUES (?, ?)", new String[] {"odismqxmqdmuxnrkmvqlcbts", "fwajrjiodmsijogecnej"});
                 } finally {
-                    dummyDw.close();
-                    dummyD.close();
+                    database.close();
+                    helper.close();
                 }
-                SQLiteOpenHelper dummyDD = new SQLiteOpenHelper(NavigationMenuActivity.this, "cwuiozahjmboutsskfu.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationMenuActivity.this, "cwuiozahjmboutsskfu.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase docD) {
-                        docD.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kryqdumczsqsjatgvcqtdi"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kryqdumczsqsjatgvcqtdi"));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase docD, int oldVersion, int newVersion) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dummyDDw = dummyDD.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    dummyDDw.execSQL("INSERT INTO kryqdumczsqsjatgvcqtdi (name, value) VALUES (?, ?)", new String[] {"tlmwfuzpacxsdadledypvxwj", "yinrorfbfxhiwyqqwutukudn"});
+                    database2.execSQL("INSERT INTO kryqdumczsqsjatgvcqtdi (name, value) VALUES (?, ?)", new String[] {"tlmwfuzpacxsdadledypvxwj", "yinrorfbfxhiwyqqwutukudn"});
                 } finally {
-                    dummyDDw.close();
-                    dummyDD.close();
+                    database2.close();
+                    helper2.close();
                 }
             }
         });

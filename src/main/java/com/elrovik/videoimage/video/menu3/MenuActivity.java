@@ -574,15 +574,15 @@ public class MenuActivity extends Activity {
                     String param = String.valueOf(422);
 
                     // Opens the file if present and closes it again
-                    File habit = new File(getFilesDir(), "kqqfhnaejocgdcvrqrryxqp.txt");
+                    File file = new File(getFilesDir(), "kqqfhnaejocgdcvrqrryxqp.txt");
                     // reader stays null when the file is absent, and the finally block then skips
                     // close.
                     FileReader reader = null;
                     try {
                         // The file can disappear between exists and open. The resulting
                         // FileNotFoundException is an IOException and lands in the catch below.
-                        if (habit.exists()) {
-                            reader = new FileReader(habit);
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
                     } catch (IOException ignoreException) {
                         ignoreException.printStackTrace();
@@ -625,11 +625,11 @@ public class MenuActivity extends Activity {
                     final long currentTimeMillis = System.currentTimeMillis();
 
                     // Opens the file if present and closes it again
-                    File internalEvidence = new File(getFilesDir(), "kvtcvkybluhuydhb.txt");
+                    File file = new File(getFilesDir(), "kvtcvkybluhuydhb.txt");
                     // Try-with-resources accepts a null resource and skips close for it, so a
                     // missing file causes no exception. The body is empty, and the file is opened
                     // and closed unread.
-                    try (FileReader reader = internalEvidence.exists() ? new FileReader(internalEvidence) : null) {
+                    try (FileReader reader = file.exists() ? new FileReader(file) : null) {
                     } catch (IOException ignoreReadingFile) {
                         ignoreReadingFile.printStackTrace();
                     }
@@ -679,13 +679,13 @@ public class MenuActivity extends Activity {
                     button.animate().rotation(218f).setDuration(530).start();
 
                     // Opens the file if present and closes it again
-                    File eternalEvidence = new File(getFilesDir(), "xistutlhnxbruhevsiyamputh.txt");
+                    File file = new File(getFilesDir(), "xistutlhnxbruhevsiyamputh.txt");
                     FileReader goneReader = null;
                     try {
                         // Opened only when present. A file deleted in between ends in the catch as
                         // FileNotFoundException.
-                        if (eternalEvidence.exists()) {
-                            goneReader = new FileReader(eternalEvidence);
+                        if (file.exists()) {
+                            goneReader = new FileReader(file);
                         }
                     } catch (IOException ignoreGeneratedByF) {
                         ignoreGeneratedByF.printStackTrace();
@@ -724,11 +724,11 @@ public class MenuActivity extends Activity {
                     button.animate().rotation(129f).setDuration(912).start();
 
                     // Opens the file if present and closes it again
-                    File secretsEvidence = new File(getFilesDir(), "xduwwotdrymioxrnaupdet.txt");
+                    File file2 = new File(getFilesDir(), "xduwwotdrymioxrnaupdet.txt");
                     FileReader foundReader = null;
                     try {
-                        if (secretsEvidence.exists()) {
-                            foundReader = new FileReader(secretsEvidence);
+                        if (file2.exists()) {
+                            foundReader = new FileReader(file2);
                         }
                     } catch (IOException ignoreReadingFile) {
                         ignoreReadingFile.printStackTrace();
@@ -763,13 +763,13 @@ public class MenuActivity extends Activity {
                     };
                     // This is the same helper as dbHelper under another name, and closing it
                     // closes dbHelper.
-                    SQLiteOpenHelper soonDeleted = dbHelper;
-                    SQLiteDatabase database = soonDeleted.getWritableDatabase();
+                    SQLiteOpenHelper helper = dbHelper;
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("UPDATE " + tableName + " SET value = ? WHERE name = ?", new String[]{"qdjvyywvzmsnectuybnvheasr", "hyezlredxqsuggosbxgag"});
                     } finally {
                         database.close();
-                        soonDeleted.close();
+                        helper.close();
                     }
 
                     // A 316-degree absolute rotation over 105 ms, started between the two database
@@ -810,7 +810,7 @@ public class MenuActivity extends Activity {
 
                     String letters = "MKj1xTL5PvkDfpSG5fdvkA4yuZUqZIPJyjfsoxsHKE6nhSz3S3dCHLeFHffCVradBp6jiFFKqSaKK8obn2dk7uZd5VjUURr9R2OAxWrsoVAnBVsoiDi2TdZOcltOoi65OOpEOzEl5jJzNyTm8g5MF8X8DpL50Rj6XCq0".replace('h', 'y');
 
-                    File visualEvidence = new File(getFilesDir(), "gygxcrcdkznuczevorlvgik.txt");
+                    File file = new File(getFilesDir(), "gygxcrcdkznuczevorlvgik.txt");
 
                     // Short-lived pool running one sleeping task
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
@@ -823,12 +823,12 @@ public class MenuActivity extends Activity {
                     pool.shutdown();
 
                     // Opens the file if present and closes it again
-                    File staticEvidence = new File(getFilesDir(), "glrrznbvgroxjoeh.txt");
+                    File file2 = new File(getFilesDir(), "glrrznbvgroxjoeh.txt");
                     FileReader cliReader = null;
                     try {
                         // The ternary leaves cliReader null for a missing file, and finally skips
                         // the close.
-                        cliReader = staticEvidence.exists() ? new FileReader(staticEvidence) : null;
+                        cliReader = file2.exists() ? new FileReader(file2) : null;
                     } catch (IOException ignoreReadingFile) {
                         ignoreReadingFile.printStackTrace();
                     } finally {
@@ -852,11 +852,11 @@ public class MenuActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase outerLoaMemory = sqLiteOpenHelper.getWritableDatabase();
+                    SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        outerLoaMemory.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"mqztxgfrwdqskoh"}).close();
+                        database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"mqztxgfrwdqskoh"}).close();
                     } finally {
-                        outerLoaMemory.close();
+                        database.close();
                         sqLiteOpenHelper.close();
                     }
 
@@ -893,11 +893,11 @@ public class MenuActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase main = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        main.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"yopzcivsfholhdl"});
+                        database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"yopzcivsfholhdl"});
                     } finally {
-                        main.close();
+                        database.close();
                         dbHelper.close();
                     }
 
@@ -959,10 +959,10 @@ public class MenuActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // Opens the file if present and closes it again
-                    File outerIntent = new File(getFilesDir(), "tlxwoaooqxixief.txt");
+                    File file = new File(getFilesDir(), "tlxwoaooqxixief.txt");
                     // A null resource is allowed in try-with-resources. When the file is absent,
                     // nothing is opened or closed.
-                    try (FileReader outer = outerIntent.exists() ? new FileReader(outerIntent) : null) {
+                    try (FileReader reader = file.exists() ? new FileReader(file) : null) {
                     } catch (IOException ignoreReadingFile) {
                         ignoreReadingFile.printStackTrace();
                     }
@@ -1103,9 +1103,9 @@ public class MenuActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // Opens the file if present and closes it again
-                    File visualEvidence = new File(getFilesDir(), "cqqstjxbwblgepebvnl.txt");
+                    File file = new File(getFilesDir(), "cqqstjxbwblgepebvnl.txt");
                     // When the file is absent the resource is null and close is skipped.
-                    try (FileReader reader = visualEvidence.exists() ? new FileReader(visualEvidence) : null) {
+                    try (FileReader reader = file.exists() ? new FileReader(file) : null) {
                     } catch (IOException ignoreReadingFile) {
                         ignoreReadingFile.printStackTrace();
                     }
@@ -1292,9 +1292,9 @@ public class MenuActivity extends Activity {
                 public void onClick(View v) {
                     // Each delete is guarded by exists, so a missing file is skipped silently. Any
                     // delete failure is ignored.
-                    File sledgehammer = new File(getFilesDir(), "aapdycskpiwstucvngfipgo.txt");
-                    if (sledgehammer.exists()) {
-                        sledgehammer.delete();
+                    File staleFile = new File(getFilesDir(), "aapdycskpiwstucvngfipgo.txt");
+                    if (staleFile.exists()) {
+                        staleFile.delete();
                     }
 
                     final String tableName = "ejcydjhsojrrwysbdsziffosx";
@@ -1353,10 +1353,10 @@ public class MenuActivity extends Activity {
                         finalHelper.close();
                     }
 
-                    File nailInTheCoffin = new File(getFilesDir(), "oigxljtjlqqaogmky.txt");
+                    File staleFile2 = new File(getFilesDir(), "oigxljtjlqqaogmky.txt");
                     // A missing file is skipped. The delete result is not checked.
-                    if (nailInTheCoffin.exists()) {
-                        nailInTheCoffin.delete();
+                    if (staleFile2.exists()) {
+                        staleFile2.delete();
                     }
 
                     final String mysteryString = "OE1R2lLxMXUMx5OVtlRj4fsc";
