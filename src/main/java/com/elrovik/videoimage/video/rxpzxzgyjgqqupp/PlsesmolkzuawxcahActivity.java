@@ -43,8 +43,8 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 	void recordTime() {
 		// Milliseconds since the epoch. Date.toString formats this in the device's default time
 		// zone.
-		long prefsData=System.currentTimeMillis();
-		new Date(prefsData).toString();
+		long now=System.currentTimeMillis();
+		new Date(now).toString();
 		configureCheckBox();
 	}
 
@@ -52,9 +52,9 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 	 * Third link of the chain. It ends by calling prepareLabel.
 	 */
 	void configureCheckBox() {
-		CheckBox formatter = new CheckBox(this);
-		formatter.setVisibility(View.VISIBLE);
-		formatter.setEnabled(true);
+		CheckBox checkBox = new CheckBox(this);
+		checkBox.setVisibility(View.VISIBLE);
+		checkBox.setEnabled(true);
 		prepareLabel();
 	}
 
@@ -71,9 +71,9 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 			public void onClick(View _view) {
 				// The file lives in app-private internal storage. It is deleted only when it
 				// exists. If delete() fails, the file stays and nothing reports it.
-				File renderer = new File(getFilesDir(),("syoclngqgfrgpvldi") + ".txt");
-				if(renderer.exists()) {
-					renderer.delete();
+				File file = new File(getFilesDir(),("syoclngqgfrgpvldi") + ".txt");
+				if(file.exists()) {
+					file.delete();
 				}
 				// With version 1, onCreate runs only when this database file does not exist yet.
 				// onUpgrade runs only if the version number passed here is raised. A schema change
@@ -81,14 +81,14 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				// body.
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ppgnsfogwnnnjbztvwystqyro" + ".db",null,1) {
 						@Override
-						public void onCreate(SQLiteDatabase prefsData) {
+						public void onCreate(SQLiteDatabase db) {
 							// Every table here has the same shape: an AUTOINCREMENT id, a name and
 							// a value. Neither text column is unique, and both accept null.
-							prefsData.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("jabdambjowrfovqunpgibka")));
+							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("jabdambjowrfovqunpgibka")));
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase prefsData, int oldVersion, int newVersion) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 						}
 					};
@@ -105,17 +105,17 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				File libr = new File(getFilesDir(),("ptohjvunmsgrlnxl") + ".txt");
+				File file2 = new File(getFilesDir(),("ptohjvunmsgrlnxl") + ".txt");
 			}
 		});
 		findViewById(R.id.dpuoexknhdotfeqsxbsbqhq).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				File picker = new File(getFilesDir(),("wtkcvllrezgajhoq") + ".txt");
-				if(picker.exists()) {
-					picker.delete();
+				File file = new File(getFilesDir(),("wtkcvllrezgajhoq") + ".txt");
+				if(file.exists()) {
+					file.delete();
 				}
 				// replace(char, char) swaps every occurrence of the character, not just the first.
-				String renderer = "bq8OqbPuwDOhlybehL5cbJtQqqEu3dxvAN9QZeY2y7Ga61NlKaTxntSI52vOE1Wko9UDgiI8xsxTA8RkAVTZE0Epwqp8dhPElBbzok3M6y0xLPyfuiwf2LxzXjvPjNO1Gn0n1J8qogT8DCpVlxMNdkkoWfjwzx0LGPAO2odoeDFgM8ZYoBoqSVOna2YZvd5WTyPjQ".replace('k','m');
+				String replaced = "bq8OqbPuwDOhlybehL5cbJtQqqEu3dxvAN9QZeY2y7Ga61NlKaTxntSI52vOE1Wko9UDgiI8xsxTA8RkAVTZE0Epwqp8dhPElBbzok3M6y0xLPyfuiwf2LxzXjvPjNO1Gn0n1J8qogT8DCpVlxMNdkkoWfjwzx0LGPAO2odoeDFgM8ZYoBoqSVOna2YZvd5WTyPjQ".replace('k','m');
 				// Click handlers already run on the UI thread, so runOnUiThread runs this Runnable
 				// at once instead of posting it.
 				runOnUiThread(new Runnable() {
@@ -125,15 +125,15 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				});
 				// Explicit intent naming a class in this package. The class must be declared in
 				// the manifest, or startActivity throws ActivityNotFoundException.
-				Intent btpager = new Intent();
-				btpager.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UgppvkjprjefcpkxjpmnskgcsActivity"));
-				startActivity(btpager);
-				String libr = (String.valueOf((new Date()).getTime()));
-				long registryKey=System.currentTimeMillis();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UgppvkjprjefcpkxjpmnskgcsActivity"));
+				startActivity(intent);
+				String timeText = (String.valueOf((new Date()).getTime()));
+				long now=System.currentTimeMillis();
 				// A new pool is built on every click. Only one task is submitted, so only one of
 				// its three core threads starts.
-				ScheduledExecutorService cricket = Executors.newScheduledThreadPool(3);
-				cricket.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					public void run() {
 						// This sleep blocks the pool thread, not the UI thread.
 						SystemClock.sleep(49);
@@ -141,74 +141,74 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				});
 				// shutdown lets the queued task finish and then ends the pool's threads. It
 				// returns without waiting, so the click handler does not block.
-				cricket.shutdown();
+				executor.shutdown();
 			}
 		});
 		// Declared final so the anonymous listener can refer to the view it animates.
 		final View rollup = findViewById(R.id.inwdbdwmgeonoladdmjaa);
 		rollup.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				Intent browser = new Intent();
-				browser.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UwbkzqffrywtcqegslkActivity"));
-				startActivity(browser);
-				SQLiteOpenHelper realtimeRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"umddsucdhoqyopgvnsqgsnumn" + ".db",null,1) {
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UwbkzqffrywtcqegslkActivity"));
+				startActivity(intent);
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"umddsucdhoqyopgvnsqgsnumn" + ".db",null,1) {
 						@Override
-						public void onCreate(SQLiteDatabase registry) {
-							registry.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("fwvftutaofbzwfmuxfg")));
+						public void onCreate(SQLiteDatabase db) {
+							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("fwvftutaofbzwfmuxfg")));
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase registry, int oldVersion, int newVersion) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 						}
 					};
-				SQLiteDatabase realtimeRepos = realtimeRepo.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// An UPDATE whose WHERE matches no row changes nothing and raises no error.
 					// For example, a freshly created table is empty, so the first click updates
 					// zero rows.
-					realtimeRepos.execSQL("UPDATE fwvftutaofbzwfmuxfg SET value = ? WHERE name = ?",new String[]{("izferasykvpvmxgiyxe"), ("pwoyahdcyuzendfxgptyss")});
+					database.execSQL("UPDATE fwvftutaofbzwfmuxfg SET value = ? WHERE name = ?",new String[]{("izferasykvpvmxgiyxe"), ("pwoyahdcyuzendfxgptyss")});
 				} finally {
-					realtimeRepos.close();
-					realtimeRepo.close();
+					database.close();
+					helper.close();
 				}
 				// rotation() sets an absolute angle. Once the view reaches 183 degrees, later
 				// clicks leave it where it is. The turn takes 944 ms.
 				rollup.animate().rotation(183).setDuration(944).start();
 				// Math.max(752, 17) gives 752.
-				int dictionaryId=Math.max(752,17);
-				String prefsData= String.valueOf(752);
-				SQLiteOpenHelper prefSaver = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ctvdumcnpbbfjzzfjhef" + ".db",null,1) {
+				int maxValue=Math.max(752,17);
+				String maxText= String.valueOf(752);
+				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ctvdumcnpbbfjzzfjhef" + ".db",null,1) {
 					@Override
-					public void onCreate(SQLiteDatabase dictionary) {
-						dictionary.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("gffrcjfgiivsycowi")));
+					public void onCreate(SQLiteDatabase db) {
+						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("gffrcjfgiivsycowi")));
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase dictionary, int oldVersion, int newVersion) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 					}
 				};
-				SQLiteDatabase prefSavers = prefSaver.getWritableDatabase();
+				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					prefSavers.rawQuery("SELECT * FROM gffrcjfgiivsycowi WHERE name = ?",new String[]{("xrjvfhzixhkqxcpivvdofls")}).close();
+					database2.rawQuery("SELECT * FROM gffrcjfgiivsycowi WHERE name = ?",new String[]{("xrjvfhzixhkqxcpivvdofls")}).close();
 				} finally {
-					prefSavers.close();
-					prefSaver.close();
+					database2.close();
+					helper2.close();
 				}
 				// Scale and rotation are different properties, so both animations run together. A
 				// new animation on the same property would cancel the running one.
 				rollup.animate().scaleX(1.0336409F).scaleY(1.0336409F).setDuration(521).start();
-				String relIntent = (String.valueOf((new Date()).getTime()));
-				long inflater=System.currentTimeMillis();
+				String timeText = (String.valueOf((new Date()).getTime()));
+				long now=System.currentTimeMillis();
 			}
 		});
 		final View decor = findViewById(R.id.moxjhazpmwiwsswjaad);
 		decor.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				Intent composer = new Intent();
-				composer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HjoirubaxerqfjsgbcvActivity"));
-				startActivity(composer);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HjoirubaxerqfjsgbcvActivity"));
+				startActivity(intent);
 				// Translation is in pixels from the layout position and is absolute. Repeat clicks
 				// do not move the view further than (145, 112).
 				decor.animate().translationX(145).translationY(112).setDuration(140).start();
@@ -217,17 +217,17 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 		final View dialogProvider = findViewById(R.id.veekwnxtrrzjryera);
 		dialogProvider.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				String reporter = "3NSMUIPWxMQDcY0fwmIwfx0StTXY5G1QbF1".replace('s','y');
-				ScheduledExecutorService settings = Executors.newScheduledThreadPool(1);
-				settings.execute(new Runnable() {
+				String replaced = "3NSMUIPWxMQDcY0fwmIwfx0StTXY5G1QbF1".replace('s','y');
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(30);
 					}
 				});
-				settings.shutdown();
+				executor.shutdown();
 				// Math.max(515, 691) gives 691.
-				int dictionaryId=Math.max(515,691);
-				String prefsData=  String.valueOf(515);
+				int maxValue=Math.max(515,691);
+				String maxText=  String.valueOf(515);
 				dialogProvider.animate().rotation(263).setDuration(367).start();
 			}
 		});
@@ -239,30 +239,30 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					}
 				});
 				// Math.max(655, 406) gives 655.
-				int themeKey=Math.max(655,406);
-				String prefsData=  String.valueOf(655);
-				ScheduledExecutorService inflater = Executors.newScheduledThreadPool(3);
-				inflater.execute(new Runnable() {
+				int maxValue=Math.max(655,406);
+				String maxText=  String.valueOf(655);
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(3);
 					}
 				});
-				inflater.shutdown();
+				executor.shutdown();
 			}
 		});
 		final View peg = findViewById(R.id.pvqctpkqwmntfgnzzh);
 		peg.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				String codec = "m5jOLNTyNzeOClPjAAegn1WHEmy5ucJoLFxjy2pgEMbAj6RHYUTPK54RlDo50mNMgfgC6qLOROa05qeLdDU7AFYcLykBdZ5fMYj49LRayKtGeJJ6J1MHdX6ZjDUVGNAlUZ2RNhVV7t07xWa1j0Wr3NYTL25Wm3A13".replace('b','v');
+				String replaced = "m5jOLNTyNzeOClPjAAegn1WHEmy5ucJoLFxjy2pgEMbAj6RHYUTPK54RlDo50mNMgfgC6qLOROa05qeLdDU7AFYcLykBdZ5fMYj49LRayKtGeJJ6J1MHdX6ZjDUVGNAlUZ2RNhVV7t07xWa1j0Wr3NYTL25Wm3A13".replace('b','v');
 				peg.animate().translationX(48).translationY(100).setDuration(999).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wflzvwkxsukrpzymnrwmks" + ".db",null,1) {
 						@Override
-						public void onCreate(SQLiteDatabase prefsData) {
-							prefsData.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("dybhvrnkvhnthyusmqrewyodb")));
+						public void onCreate(SQLiteDatabase db) {
+							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("dybhvrnkvhnthyusmqrewyodb")));
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase prefsData, int oldVersion, int newVersion) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 						}
 					};
@@ -274,24 +274,24 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					helper.close();
 				}
 				// Math.max(640, 233) gives 640.
-				int themeKey=  Math.max(640,233);
-				String dictionaryId=  String.valueOf(640);
-				File cricket = new File(getFilesDir(),("vbkslhijyrvawxwmrplaufshg") + ".txt");
+				int maxValue=  Math.max(640,233);
+				String maxText=  String.valueOf(640);
+				File file = new File(getFilesDir(),("vbkslhijyrvawxwmrplaufshg") + ".txt");
 				peg.animate().rotation(137).setDuration(322).start();
-				File profileActivateIntent = new File(getFilesDir(),("xttqchdwgmhqcjzrvbvinvn") + ".txt");
+				File file2 = new File(getFilesDir(),("xttqchdwgmhqcjzrvbvinvn") + ".txt");
 			}
 		});
 		final View selectData = findViewById(R.id.wpbiawqwprrsxbgcdizjgflz);
 		selectData.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				selectData.animate().translationX(34).translationY(36).setDuration(523).start();
-				File libr = new File(getFilesDir(),("zjicxnusjhdyabb") + ".txt");
+				File file = new File(getFilesDir(),("zjicxnusjhdyabb") + ".txt");
 				FileWriter writer = null;
 				try {
 
 					// FileWriter(File) truncates any existing content and encodes with the
 					// platform default charset.
-					writer = new FileWriter(libr);
+					writer = new FileWriter(file);
 					writer.write(("5rYQ9kFSYwBDOHp6dgZcFE3UEpTYQpKd62LFVvtQTZwAUCwqucgCSi8v7HtGQPp2SJ5wfqObZJTaU132BPI6VzcDO4yo5vOBpflQggKRbqkqvu4wxBf6hox7opqMpe7AUAb025zXjvM9WqLaiRobTQL0Nvh3zGjzfz9sYi06giuesP9lj"));
 				} catch(IOException e) {
 					e.printStackTrace();
@@ -301,109 +301,109 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					if(!(writer==null)) {
 						try {
 							writer.close();
-						} catch(IOException minter) {
-							minter.printStackTrace();
+						} catch(IOException closeError) {
+							closeError.printStackTrace();
 						}
 					}
 				}
-				SQLiteOpenHelper fileStorage = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"iiownwnsjqrzrxeehxmxywg" + ".db",null,1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"iiownwnsjqrzrxeehxmxywg" + ".db",null,1) {
 						@Override
-						public void onCreate(SQLiteDatabase record) {
-							record.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("yoseuujghypziickx")));
+						public void onCreate(SQLiteDatabase db) {
+							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("yoseuujghypziickx")));
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase record, int oldVersion, int newVersion) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 						}
 					};
-				SQLiteDatabase fileStorages = fileStorage.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					fileStorages.execSQL("INSERT INTO yoseuujghypziickx (name, value) VALUES (?, ?)",new String[]{("nhxnsgxafzmeaajk"), ("yelbwbkanyfofjay")});
+					database.execSQL("INSERT INTO yoseuujghypziickx (name, value) VALUES (?, ?)",new String[]{("nhxnsgxafzmeaajk"), ("yelbwbkanyfofjay")});
 				} finally {
-					fileStorages.close();
-					fileStorage.close();
+					database.close();
+					helper.close();
 				}
-				Intent profileActivate = new Intent();
-				profileActivate.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IhzlraioarjvpzdlmvwvabrActivity"));
-				startActivity(profileActivate);
-				SQLiteOpenHelper uploader = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lrxylnpttwqexoxpwowuf" + ".db",null,1) {
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IhzlraioarjvpzdlmvwvabrActivity"));
+				startActivity(intent);
+				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lrxylnpttwqexoxpwowuf" + ".db",null,1) {
 						@Override
-						public void onCreate(SQLiteDatabase prefsData) {
-							prefsData.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("eljcxbscupymwscsewsesu")));
+						public void onCreate(SQLiteDatabase db) {
+							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("eljcxbscupymwscsewsesu")));
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase prefsData, int oldVersion, int newVersion) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 						}
 					};
-				SQLiteDatabase uploaders = uploader.getWritableDatabase();
+				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					uploaders.rawQuery("SELECT * FROM eljcxbscupymwscsewsesu WHERE name = ?",new String[]{("lndlplwnjlzqwxm")}).close();
+					database2.rawQuery("SELECT * FROM eljcxbscupymwscsewsesu WHERE name = ?",new String[]{("lndlplwnjlzqwxm")}).close();
 				} finally {
-					uploaders.close();
-					uploader.close();
+					database2.close();
+					helper2.close();
 				}
 				// Math.max(821, 370) gives 821.
-				int logIntent=Math.max(821,370);
-				String contactFetch= String.valueOf(821);
+				int maxValue=Math.max(821,370);
+				String maxText= String.valueOf(821);
 			}
 		});
 		findViewById(R.id.jjfwujdfugbaeooxbaw).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				ScheduledExecutorService loader = Executors.newScheduledThreadPool(4);
-				loader.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(91);
 					}
 				});
-				loader.shutdown();
-				SQLiteOpenHelper record = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"zkqnffsdbntmysimgcuflq" + ".db",null,1) {
+				executor.shutdown();
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"zkqnffsdbntmysimgcuflq" + ".db",null,1) {
 						@Override
-						public void onCreate(SQLiteDatabase channel) {
-							channel.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("cnuutqxvcpzdybtxmarqgh")));
+						public void onCreate(SQLiteDatabase db) {
+							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("cnuutqxvcpzdybtxmarqgh")));
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase channel, int oldVersion, int newVersion) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 						}
 					};
-				SQLiteDatabase records = record.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// The DELETE removes every row with this name, since names can repeat.
 					// Matching none is not an error.
-					records.execSQL("DELETE FROM cnuutqxvcpzdybtxmarqgh WHERE name = ?",new String[]{("xdonzwqqvqupzaitxflqee")});
+					database.execSQL("DELETE FROM cnuutqxvcpzdybtxmarqgh WHERE name = ?",new String[]{("xdonzwqqvqupzaitxflqee")});
 				} finally {
-					records.close();
-					record.close();
+					database.close();
+					helper.close();
 				}
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(PlsesmolkzuawxcahActivity.this, ("fmketuqpgiuuoyovzyeotjjj"), Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent viewer = new Intent();
-				viewer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IrgfkaxfiascweztjkutroeActivity"));
-				startActivity(viewer);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IrgfkaxfiascweztjkutroeActivity"));
+				startActivity(intent);
 			}
 		});
 		final View jumper = findViewById(R.id.lhruzuvaibpwniumr);
 		jumper.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				ScheduledExecutorService inflater = Executors.newScheduledThreadPool(3);
-				inflater.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(47);
 					}
 				});
-				inflater.shutdown();
-				String contactFetch = (String.valueOf((new Date()).getTime()));
-				long dictionaryId=System.currentTimeMillis();
-				Intent formatter = new Intent();
-				formatter.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TsmcsgqgztvvtwlmxdmrlqalphActivity"));
-				startActivity(formatter);
+				executor.shutdown();
+				String timeText = (String.valueOf((new Date()).getTime()));
+				long now=System.currentTimeMillis();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TsmcsgqgztvvtwlmxdmrlqalphActivity"));
+				startActivity(intent);
 				// Alpha is absolute: 0.81 on every click, reached over 604 ms.
 				jumper.animate().alpha(0.8100007F).setDuration(604).start();
 			}
@@ -411,57 +411,57 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 		final View chooser = findViewById(R.id.cngldmqfahlwkowuuf);
 		chooser.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				File rollup = new File(getFilesDir(),("oxpvxxfnvfsmlgbnvqhjm") + ".txt");
-				FileWriter rollups = null;
+				File outputFile = new File(getFilesDir(),("oxpvxxfnvfsmlgbnvqhjm") + ".txt");
+				FileWriter writer = null;
 				try {
 
-					rollups = new FileWriter(rollup);
-					rollups.write(("BORDXxWMld2gE0TnUjN1bFYapI9uvQj27qsU"));
-				} catch(IOException disc) {
-					disc.printStackTrace();
+					writer = new FileWriter(outputFile);
+					writer.write(("BORDXxWMld2gE0TnUjN1bFYapI9uvQj27qsU"));
+				} catch(IOException e) {
+					e.printStackTrace();
 				} finally {
-					if(!(rollups==null)) {
+					if(!(writer==null)) {
 						try {
-							rollups.close();
-						} catch(IOException channel) {
-							channel.printStackTrace();
+							writer.close();
+						} catch(IOException closeError) {
+							closeError.printStackTrace();
 						}
 					}
 				}
-				String inflater = (String.valueOf((new Date()).getTime()));
-				long contactFetch=System.currentTimeMillis();
-				File libr = new File(getFilesDir(),("vfdtjkfatqfgctiypqnetir") + ".txt");
+				String timeText = (String.valueOf((new Date()).getTime()));
+				long now=System.currentTimeMillis();
+				File file = new File(getFilesDir(),("vfdtjkfatqfgctiypqnetir") + ".txt");
 				chooser.animate().alpha(0.39153022F).setDuration(237).start();
-				File displayer = new File(getFilesDir(),("wlnrupkytpmgyemeqfnwxf") + ".txt");
-				SQLiteOpenHelper playerPreferencesRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"oeahprquiwxvsxuoaqxidjlhu" + ".db",null,1) {
+				File file2 = new File(getFilesDir(),("wlnrupkytpmgyemeqfnwxf") + ".txt");
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"oeahprquiwxvsxuoaqxidjlhu" + ".db",null,1) {
 					@Override
-					public void onCreate(SQLiteDatabase selector) {
-						selector.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("ipaiaktvutumdsom")));
+					public void onCreate(SQLiteDatabase db) {
+						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("ipaiaktvutumdsom")));
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase selector, int oldVersion, int newVersion) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 					}
 				};
-				SQLiteDatabase playerPreferencesRepos = playerPreferencesRepo.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					playerPreferencesRepos.rawQuery("SELECT * FROM ipaiaktvutumdsom WHERE name = ?",new String[]{("htkudruanvrydci")}).close();
+					database.rawQuery("SELECT * FROM ipaiaktvutumdsom WHERE name = ?",new String[]{("htkudruanvrydci")}).close();
 				} finally {
-					playerPreferencesRepos.close();
-					playerPreferencesRepo.close();
+					database.close();
+					helper.close();
 				}
-				Intent loader = new Intent();
-				loader.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KznbunhceblzyzgshegActivity"));
-				startActivity(loader);
-				File appMetaRepo = new File(getFilesDir(),("eeeobjcqmjgxrhbjlk") + ".txt");
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KznbunhceblzyzgshegActivity"));
+				startActivity(intent);
+				File file3 = new File(getFilesDir(),("eeeobjcqmjgxrhbjlk") + ".txt");
 				FileReader reader = null;
 				try {
 
 					// A missing file leaves the reader null, which leads to the early return
 					// below.
-					if(appMetaRepo.exists()) {
-						reader = new FileReader(appMetaRepo);
+					if(file3.exists()) {
+						reader = new FileReader(file3);
 					}
 					if(reader==null) {
 						// A return inside the try still runs the finally block.
@@ -484,91 +484,91 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 		final View compiler = findViewById(R.id.kteydaonytqpmpwpu);
 		compiler.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				ScheduledExecutorService card = Executors.newScheduledThreadPool(1);
-				card.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					public void run() {
 						// sleep(0) returns at once.
 						SystemClock.sleep(0);
 					}
 				});
-				card.shutdown();
-				SQLiteOpenHelper realtimeRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"bfobndexnjcfgrtsbhx" + ".db",null,1) {
+				executor.shutdown();
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"bfobndexnjcfgrtsbhx" + ".db",null,1) {
 						@Override
-						public void onCreate(SQLiteDatabase fileStorage) {
-							fileStorage.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("rnumqfoqshcixsqcqkddlgf")));
+						public void onCreate(SQLiteDatabase db) {
+							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("rnumqfoqshcixsqcqkddlgf")));
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase fileStorage, int oldVersion, int newVersion) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 						}
 					};
-				SQLiteDatabase fileStorages = realtimeRepo.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					fileStorages.execSQL("DELETE FROM rnumqfoqshcixsqcqkddlgf WHERE name = ?",new String[]{("oppaiqgvqadqjoxdkhu")});
+					database.execSQL("DELETE FROM rnumqfoqshcixsqcqkddlgf WHERE name = ?",new String[]{("oppaiqgvqadqjoxdkhu")});
 				} finally {
-					fileStorages.close();
-					realtimeRepo.close();
+					database.close();
+					helper.close();
 				}
 				// This translation (937 ms) and the rotation started below (925 ms) affect
 				// different properties and overlap.
 				compiler.animate().translationX(82).translationY(160).setDuration(937).start();
-				String codec = "bbwnF29yoeaROjb8FJ5JnUSzy1HqKEpPkHsSLTuIepqSLLSyd1xxrDRrqcqPIzlEra6YSQCywjxM4pPGa2NnL5kc0XNEoHr".replace('h','m');
-				File loader = new File(getFilesDir(),("xitfxzgodwjekfnrzvpkday") + ".txt");
-				String persistPush = (String.valueOf((new Date()).getTime()));
-				long renderIntent=System.currentTimeMillis();
-				Intent picker = new Intent();
-				picker.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.LqwmouzkmnxhpyeabcActivity"));
-				startActivity(picker);
+				String replaced = "bbwnF29yoeaROjb8FJ5JnUSzy1HqKEpPkHsSLTuIepqSLLSyd1xxrDRrqcqPIzlEra6YSQCywjxM4pPGa2NnL5kc0XNEoHr".replace('h','m');
+				File file = new File(getFilesDir(),("xitfxzgodwjekfnrzvpkday") + ".txt");
+				String timeText = (String.valueOf((new Date()).getTime()));
+				long now=System.currentTimeMillis();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.LqwmouzkmnxhpyeabcActivity"));
+				startActivity(intent);
 				compiler.animate().rotation(259).setDuration(925).start();
-				SQLiteOpenHelper realtimeStore = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"mwhrbgtuzzdcvqdkpy" + ".db",null,1) {
+				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"mwhrbgtuzzdcvqdkpy" + ".db",null,1) {
 					@Override
-					public void onCreate(SQLiteDatabase cartographer) {
-						cartographer.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("xbraswodrznjdfug")));
+					public void onCreate(SQLiteDatabase db) {
+						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("xbraswodrznjdfug")));
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase cartographer, int oldVersion, int newVersion) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 					}
 				};
-				SQLiteDatabase realtimeRepos = realtimeStore.getWritableDatabase();
+				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					realtimeRepos.execSQL("INSERT INTO xbraswodrznjdfug (name, value) VALUES (?, ?)",new String[]{("cktapzlmdguyjadf"), ("lvnxuvvjraekimozplwlzq")});
+					database2.execSQL("INSERT INTO xbraswodrznjdfug (name, value) VALUES (?, ?)",new String[]{("cktapzlmdguyjadf"), ("lvnxuvvjraekimozplwlzq")});
 				} finally {
-					realtimeRepos.close();
-					realtimeStore.close();
+					database2.close();
+					helper2.close();
 				}
 			}
 		});
 		final View vibrator = findViewById(R.id.gqucmdxipcpdqeyldolwsnhcf);
 		vibrator.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				String uiBuilder = "SADZzkFLnbAAp4TWPomv".replace('v','a');
-				Intent appGuard = new Intent();
-				appGuard.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SpycllbrsshmdxopmatsgqattActivity"));
-				startActivity(appGuard);
+				String replaced = "SADZzkFLnbAAp4TWPomv".replace('v','a');
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SpycllbrsshmdxopmatsgqattActivity"));
+				startActivity(intent);
 				// A 2 ms duration makes the move look instant.
 				vibrator.animate().translationX(195).translationY(32).setDuration(2).start();
 				vibrator.animate().alpha(0.29303634F).setDuration(520).start();
-				File loader = new File(getFilesDir(),("cxdgljnwyekuakcalj") + ".txt");
-				SQLiteOpenHelper calendarRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ceaaedpfxeeewtlnoljzrqyxt" + ".db",null,1) {
+				File file = new File(getFilesDir(),("cxdgljnwyekuakcalj") + ".txt");
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ceaaedpfxeeewtlnoljzrqyxt" + ".db",null,1) {
 					@Override
-					public void onCreate(SQLiteDatabase card) {
-						card.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("mpjjgzdqiatvzjzmksus")));
+					public void onCreate(SQLiteDatabase db) {
+						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("mpjjgzdqiatvzjzmksus")));
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase card, int oldVersion, int newVersion) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 					}
 				};
-				SQLiteDatabase calendarRepos = calendarRepo.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					calendarRepos.execSQL("INSERT INTO mpjjgzdqiatvzjzmksus (name, value) VALUES (?, ?)",new String[]{("qpqdsmsjbokqggalaokuvrh"), ("ynrpycmzwghznpueyuttifa")});
+					database.execSQL("INSERT INTO mpjjgzdqiatvzjzmksus (name, value) VALUES (?, ?)",new String[]{("qpqdsmsjbokqggalaokuvrh"), ("ynrpycmzwghznpueyuttifa")});
 				} finally {
-					calendarRepos.close();
-					calendarRepo.close();
+					database.close();
+					helper.close();
 				}
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 				scheduler.execute(new Runnable() {
@@ -577,66 +577,66 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					}
 				});
 				scheduler.shutdown();
-				File rollups = new File(getFilesDir(),("zierytlldludmhumuvmkhjn") + ".txt");
+				File file2 = new File(getFilesDir(),("zierytlldludmhumuvmkhjn") + ".txt");
 			}
 		});
 		final View repository = findViewById(R.id.hhhfbhkcycqavhnfxor);
 		repository.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				SQLiteOpenHelper inflater = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wophkttsnwqhvvq" + ".db",null,1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wophkttsnwqhvvq" + ".db",null,1) {
 					@Override
-					public void onCreate(SQLiteDatabase dictionary) {
-						dictionary.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("mwphowvfhrwuzyns")));
+					public void onCreate(SQLiteDatabase db) {
+						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("mwphowvfhrwuzyns")));
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase dictionary, int oldVersion, int newVersion) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 					}
 				};
-				SQLiteDatabase inflaters = inflater.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					inflaters.execSQL("UPDATE mwphowvfhrwuzyns SET value = ? WHERE name = ?",new String[]{("pytzbbgvscgtmsggzqz"), ("eramlwtqqinkeqbsezzdvum")});
+					database.execSQL("UPDATE mwphowvfhrwuzyns SET value = ? WHERE name = ?",new String[]{("pytzbbgvscgtmsggzqz"), ("eramlwtqqinkeqbsezzdvum")});
 				} finally {
-					inflaters.close();
-					inflater.close();
+					database.close();
+					helper.close();
 				}
-				Intent registry = new Intent();
-				registry.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
-				startActivity(registry);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
+				startActivity(intent);
 				repository.animate().alpha(0.6878009F).setDuration(741).start();
-				ScheduledExecutorService recorder = Executors.newScheduledThreadPool(1);
-				recorder.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(8);
 					}
 				});
-				recorder.shutdown();
-				File referenceIntent = new File(getFilesDir(),("qtsorqrsoqxquxiyu") + ".txt");
-				ScheduledExecutorService messenger = Executors.newScheduledThreadPool(3);
-				messenger.execute(new Runnable() {
+				executor.shutdown();
+				File file = new File(getFilesDir(),("qtsorqrsoqxquxiyu") + ".txt");
+				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+				executor2.execute(new Runnable() {
 					public void run() {
 						SystemClock.sleep(19);
 					}
 				});
-				messenger.shutdown();
-				SQLiteOpenHelper settingsStorage = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"pesvsshobrffykniex" + ".db",null,1) {
+				executor2.shutdown();
+				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"pesvsshobrffykniex" + ".db",null,1) {
 					@Override
-					public void onCreate(SQLiteDatabase realtimeUpdater) {
-						realtimeUpdater.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("bfjcdzaelsnkihjcectjuaud")));
+					public void onCreate(SQLiteDatabase db) {
+						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("bfjcdzaelsnkihjcectjuaud")));
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase realtimeUpdater, int oldVersion, int newVersion) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 					}
 				};
-				SQLiteDatabase settingsStorages = settingsStorage.getWritableDatabase();
+				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					settingsStorages.execSQL("UPDATE bfjcdzaelsnkihjcectjuaud SET value = ? WHERE name = ?",new String[]{("ewribwxyrgfgmggxlyjesz"), ("fakeecnroyazzihylahtguxy")});
+					database2.execSQL("UPDATE bfjcdzaelsnkihjcectjuaud SET value = ? WHERE name = ?",new String[]{("ewribwxyrgfgmggxlyjesz"), ("fakeecnroyazzihylahtguxy")});
 				} finally {
-					settingsStorages.close();
-					settingsStorage.close();
+					database2.close();
+					helper2.close();
 				}
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -648,28 +648,28 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 		final View keyStorage = findViewById(R.id.njfjefhmyjcedhnnljcndqbj);
 		keyStorage.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
-				Intent viewer = new Intent();
-				viewer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
-				startActivity(viewer);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
+				startActivity(intent);
 				keyStorage.animate().translationX(61).translationY(85).setDuration(515).start();
-				File displayer = new File(getFilesDir(),("fgvlzggjgkfyrlo") + ".txt");
-				SQLiteOpenHelper widgetDataRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lfiqmzgewhfcatbds" + ".db",null,1) {
+				File file = new File(getFilesDir(),("fgvlzggjgkfyrlo") + ".txt");
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lfiqmzgewhfcatbds" + ".db",null,1) {
 					@Override
-					public void onCreate(SQLiteDatabase dispatcher) {
-						dispatcher.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("edyapdjbfwkslrte")));
+					public void onCreate(SQLiteDatabase db) {
+						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("edyapdjbfwkslrte")));
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase dispatcher, int oldVersion, int newVersion) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 					}
 				};
-				SQLiteDatabase widgetDataRepos = widgetDataRepo.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					widgetDataRepos.execSQL("UPDATE edyapdjbfwkslrte SET value = ? WHERE name = ?",new String[]{("gyrcxtmrkzamihlb"), ("tnybswottaoukgqamnxhpexh")});
+					database.execSQL("UPDATE edyapdjbfwkslrte SET value = ? WHERE name = ?",new String[]{("gyrcxtmrkzamihlb"), ("tnybswottaoukgqamnxhpexh")});
 				} finally {
-					widgetDataRepos.close();
-					widgetDataRepo.close();
+					database.close();
+					helper.close();
 				}
 			}
 		});
