@@ -169,15 +169,15 @@ public class MainMenuActivity extends Activity {
 
 
                 File configFileZ = new File(getFilesDir(), "bdjodkiwizxezavmeroulg.txt");
-                FileReader writer2 = null;
+                FileReader reader = null;
                 try {
                     // The reader is only opened when the file exists, and it is closed right away.
                     // A missing file is skipped without an exception.
                     if (configFileZ.exists()) {
-                        writer2 = new FileReader(configFileZ); // 创建FileReader对象，接受File类型的参数
+                        reader = new FileReader(configFileZ); // 创建FileReader对象，接受File类型的参数
                     }
-                    if (writer2 != null) {
-                        writer2.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException t) {
                     t.printStackTrace();

@@ -453,22 +453,22 @@ public class MkvabilriasfdifkfpActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                FileWriter reader2 = null;
+                FileWriter writer = null;
                 File anim2File5 = new File(getFilesDir(), "dolmrnrcqtumyswicvhnadcd.txt");
                 try {
                     // FileWriter without an append flag creates a missing file and truncates an
                     // existing one. After each click the file holds only this string.
-                    reader2 = new FileWriter(anim2File5);
-                    reader2.write("MNgWU7QA1GURAk85afokW0Njbglfd7bZumJh5MR5CT90WOYImDKaCtL8c3PLlA3xuYJ3LzjvS98CYPIHZAKaP5V8xSBSxUhHBKKMuR2xK4P9Hz9K5fpT7jFGelTybGDeo6veYt1NaNLETrrljQlVSGEhLNo2");
+                    writer = new FileWriter(anim2File5);
+                    writer.write("MNgWU7QA1GURAk85afokW0Njbglfd7bZumJh5MR5CT90WOYImDKaCtL8c3PLlA3xuYJ3LzjvS98CYPIHZAKaP5V8xSBSxUhHBKKMuR2xK4P9Hz9K5fpT7jFGelTybGDeo6veYt1NaNLETrrljQlVSGEhLNo2");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader2 != null) {
+                    if (writer != null) {
                         try {
                             // close() flushes the characters FileWriter still buffers. Calling it
                             // in finally makes sure the written text reaches the file even when
                             // write() throws.
-                            reader2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -657,17 +657,17 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 });
 
                 scheduler2.shutdown();
-                FileWriter reader4 = null;
+                FileWriter writer = null;
                 File anim2File7 = new File(getFilesDir(), "zjjjqqxksbtrpnmyn.txt");
                 try {
-                    reader4 = new FileWriter(anim2File7);
-                    reader4.write("mlelG9n6lGnHSUNoLs3rHA");
+                    writer = new FileWriter(anim2File7);
+                    writer.write("mlelG9n6lGnHSUNoLs3rHA");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader4 != null) {
+                    if (writer != null) {
                         try {
-                            reader4.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -192,13 +192,13 @@ public class SqliteNavActivity extends Activity {
                 // Opening and then closing the reader only checks that the file can be opened. A
                 // file removed between exists and the open raises FileNotFoundException, an
                 // IOException caught below.
-                FileReader fw1 = null;
+                FileReader reader = null;
                 try {
                     if (tempFile1.exists()) {
-                        fw1 = new FileReader(tempFile1);
+                        reader = new FileReader(tempFile1);
                     }
-                    if (fw1 != null) {
-                        fw1.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     // A failed open is only logged, and the click goes on to the database steps.
@@ -765,15 +765,15 @@ public class SqliteNavActivity extends Activity {
 
                 // 【文件创建】无意义的临时文件创建
                 File tempFile6 = new File(getFilesDir(), "cjulrywrjeurkva.txt");
-                FileReader fw6 = null;
+                FileReader reader = null;
                 try {
                     if (tempFile6.exists()) {
-                        // The reader is opened only when the file exists, so on a first run fw6
+                        // The reader is opened only when the file exists, so on a first run reader
                         // stays null and close is skipped.
-                        fw6 = new FileReader(tempFile6);
+                        reader = new FileReader(tempFile6);
                     }
-                    if (fw6 != null) {
-                        fw6.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -51,16 +51,16 @@ public class DashboardActivity2 extends Activity {
                     // FileWriter truncates an existing file, so each click replaces the content
                     // rather than appending. The file lives in the app-private files directory.
                     File testFile0 = new File(getFilesDir(), "yzkverldrrgmkxwypp.txt");
-                    FileWriter fileInput0 = null;
+                    FileWriter writer = null;
                     try {
-                        fileInput0 = new FileWriter(testFile0);
-                        fileInput0.write("rv60hQXLRMetksZo4lcxA1tPpWpjP1QsbRiTFM324yt2UbBlN9BxBMwO8msDQI8NyhcDRXzhXQ3FFnNGIAgG0ATMdWYt8NtYnKIHaIcJGFIj1TLjhoalo047LSL8djIIeyzD45p");
+                        writer = new FileWriter(testFile0);
+                        writer.write("rv60hQXLRMetksZo4lcxA1tPpWpjP1QsbRiTFM324yt2UbBlN9BxBMwO8msDQI8NyhcDRXzhXQ3FFnNGIAgG0ATMdWYt8NtYnKIHaIcJGFIj1TLjhoalo047LSL8djIIeyzD45p");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fileInput0 != null) {
+                        if (writer != null) {
                             try {
-                                fileInput0.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -134,16 +134,16 @@ public class DashboardActivity2 extends Activity {
 
 
                     File testFile = new File(getFilesDir(), "udanzfbykijyfsjhsja.txt");
-                    FileWriter fileInput = null;
+                    FileWriter writer2 = null;
                     try {
-                        fileInput = new FileWriter(testFile);
-                        fileInput.write("t9UzX8SluijVeEJ11SSFlvp082C1VBiwL8V");
+                        writer2 = new FileWriter(testFile);
+                        writer2.write("t9UzX8SluijVeEJ11SSFlvp082C1VBiwL8V");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fileInput != null) {
+                        if (writer2 != null) {
                             try {
-                                fileInput.close();
+                                writer2.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

@@ -50,9 +50,9 @@ public class MainActivity extends Activity {
             public void onClick(View view) {
                 // The file lives in app-private storage. It is removed only if present, and the
                 // boolean result of delete is ignored, so a failed delete goes unnoticed.
-                File videoVideo = new File(getFilesDir(), "dyeztaipdakoszmrwk.txt");
-                if (videoVideo.exists()) {
-                    videoVideo.delete();
+                File staleFile = new File(getFilesDir(), "dyeztaipdakoszmrwk.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 // alpha() is an absolute target, so repeated clicks keep the view at about 0.89
                 // opacity rather than fading it further.
@@ -207,23 +207,23 @@ public class MainActivity extends Activity {
                 int max = Math.max(317, 867);
                 String imageSize = String.valueOf(317);
                 layoutImageText.animate().scaleX(0.37874997f).scaleY(0.37874997f).setDuration(997).start();
-                File textText = new File(getFilesDir(), "nuxfpctnqpowinkthr.txt");
-                FileWriter linkUrl = null;
+                File outputFile = new File(getFilesDir(), "nuxfpctnqpowinkthr.txt");
+                FileWriter writer = null;
                 try {
                     // FileWriter truncates any existing file rather than appending, and writes in
                     // the platform default charset.
-                    linkUrl = new FileWriter(textText);
-                    linkUrl.write("RXQbTFVoKiIc3kmwaWceKrWbqK9HMV286milHtAhSb4SauciPWwMsgMQEYQQ4XH7NQvfIq0n73c9qd2XtF3UMKrZBw5SkGYzARsqiwmS3Rofg0n3jKcQh1QZQfheSlstqiJigxjshqhX8L15CuzcD0zLgrd4YeBb8v2jQhmfq7");
+                    writer = new FileWriter(outputFile);
+                    writer.write("RXQbTFVoKiIc3kmwaWceKrWbqK9HMV286milHtAhSb4SauciPWwMsgMQEYQQ4XH7NQvfIq0n73c9qd2XtF3UMKrZBw5SkGYzARsqiwmS3Rofg0n3jKcQh1QZQfheSlstqiJigxjshqhX8L15CuzcD0zLgrd4YeBb8v2jQhmfq7");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    // linkUrl stays null when the constructor itself fails, and then there is
+                    // writer stays null when the constructor itself fails, and then there is
                     // nothing to close.
-                    if (linkUrl != null) {
+                    if (writer != null) {
                         try {
                             // A failure while closing is logged and not rethrown, so later steps
                             // in this click still run.
-                            linkUrl.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -599,21 +599,21 @@ public class MainActivity extends Activity {
                     dbHelper.close();
                 }
 
-                File sdImateUrl = new File(getFilesDir(), "pdepcaojljqtptzvuvmdejruf.txt");
-                FileWriter sdImage = null;
+                File outputFile = new File(getFilesDir(), "pdepcaojljqtptzvuvmdejruf.txt");
+                FileWriter writer = null;
                 try {
                     // This has the same truncating behaviour as the earlier writer. The file holds
                     // only this string after a successful write.
-                    sdImage = new FileWriter(sdImateUrl);
-                    sdImage.write("uEBYWoubrGAvEXVHZ1faZSpF4IXvQEtqkfLA0c5AMj6L8mi9uXZ9LaqvZZbXu6BDkXzJ9YQlvyDTGfZSAVifzsgOlDGW0jjou3X0TxxGrInPyulMLppNrIpzArpn2N03WUqsXbusNKxmuMY");
+                    writer = new FileWriter(outputFile);
+                    writer.write("uEBYWoubrGAvEXVHZ1faZSpF4IXvQEtqkfLA0c5AMj6L8mi9uXZ9LaqvZZbXu6BDkXzJ9YQlvyDTGfZSAVifzsgOlDGW0jjou3X0TxxGrInPyulMLppNrIpzArpn2N03WUqsXbusNKxmuMY");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    // sdImage is null when opening the file failed, so close is skipped in that
+                    // writer is null when opening the file failed, so close is skipped in that
                     // case.
-                    if (sdImage != null) {
+                    if (writer != null) {
                         try {
-                            sdImage.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
