@@ -79,36 +79,36 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 // Translation values are pixel offsets from the layout position, not increments.
                 // Repeated clicks therefore leave the view at the same offset of 168, 169.
                 onlineHDTbtn.animate().translationX(168).translationY(169).setDuration(12).start();
-                File hdtTksFile = new File(getFilesDir(), "jekhogdunxnipulvoxkbmi.txt");
-                FileReader hdtTokenReader = null;
+                File file = new File(getFilesDir(), "jekhogdunxnipulvoxkbmi.txt");
+                FileReader reader = null;
                 try {
                     // The reader only checks that the file can be opened and is closed at once. A
                     // missing file yields null and skips the close. If the file disappears between
                     // exists() and the open, the FileNotFoundException is an IOException and is
                     // caught below.
-                    hdtTokenReader = hdtTksFile.exists() ? new FileReader(hdtTksFile) : null;
-                    if (hdtTokenReader != null) {
-                        hdtTokenReader.close();
+                    reader = file.exists() ? new FileReader(file) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Math.max(627, 526) is 627, so tg is "627".
-                int hdtBusy = Math.max(627, 526);
-                String tg = String.valueOf(hdtBusy);
+                // Math.max(627, 526) is 627, so maxText is "627".
+                int maxValue = Math.max(627, 526);
+                String maxText = String.valueOf(maxValue);
                 // Rotation is an absolute angle, so the view turns to 46 degrees rather than by
                 // 46. It runs alongside the translation above because they animate different
                 // properties.
                 onlineHDTbtn.animate().rotation(46).setDuration(981).start();
-                String ts = String.valueOf(new Date().getTime());
-                long tn = System.currentTimeMillis();
-                Intent yourIntent = new Intent();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                Intent intent = new Intent();
                 // An explicit component in this package. The target must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException.
-                yourIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SjurpohdbpxllmjkfelzjmActivity");
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SjurpohdbpxllmjkfelzjmActivity");
                 // startActivity does not block. The rest of this handler still runs on this thread
                 // before the new screen appears.
-                startActivity(yourIntent);
+                startActivity(intent);
 
 
                 File download4KTokensFile = new File(getFilesDir(), "imrbcltojgthzetlds.txt");
@@ -157,12 +157,12 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                File vimeotokensFile = new File(getFilesDir(), "gaflwutyixacoohal.txt");
-                FileReader vimTksReader = null;
+                File file = new File(getFilesDir(), "gaflwutyixacoohal.txt");
+                FileReader reader = null;
                 try {
-                    vimTksReader = vimeotokensFile.exists() ? new FileReader(vimeotokensFile) : null;
-                    if (vimTksReader != null) {
-                        vimTksReader.close();
+                    reader = file.exists() ? new FileReader(file) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -199,7 +199,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     helper.close();
                 }
 
-                File file4Tokens_vimeo = new File(getFilesDir(), "craftfszcgrwawtkws.txt");
+                File unusedFile = new File(getFilesDir(), "craftfszcgrwawtkws.txt");
                 // Bound to the main looper so the view change runs on the UI thread whichever
                 // thread posts it.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -221,7 +221,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             public void onClick(View v) {
                 vimeoPaymentBtn.animate().translationX(24).translationY(64).setDuration(775).start();
                 String timestamp = String.valueOf(new Date().getTime());
-                long tNow = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IetwhigcjxklctctkeqbgvActivity");
                 startActivity(intent);
@@ -262,11 +262,11 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
 
                 // Math.max(514, 741) is 741.
-                int imgPdfH = Math.max(514, 741);
-                String imgPdfHSt = String.valueOf(514);
+                int maxValue = Math.max(514, 741);
+                String maxText = String.valueOf(514);
 
 
-                SQLiteOpenHelper gotosqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "daoegesvquczyddqifnff.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "daoegesvquczyddqifnff.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jdewxaqkzeqtduuvzl"));
@@ -276,27 +276,27 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase gotodb = gotosqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    gotodb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "jdewxaqkzeqtduuvzl"), new String[]{"fpycocjapgkamrib"}).close();
+                    database2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "jdewxaqkzeqtduuvzl"), new String[]{"fpycocjapgkamrib"}).close();
                 } finally {
-                    gotodb.close();
-                    gotosqliteOpenHelper.close();
+                    database2.close();
+                    helper2.close();
                 }
 
 
                 // Only one task is submitted, so at most one of the four pool threads is started.
-                ScheduledExecutorService download4Kdecrypter = Executors.newScheduledThreadPool(4);
-                download4Kdecrypter.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 });
 
-                download4Kdecrypter.shutdown();
+                executor.shutdown();
 
-                SQLiteOpenHelper fastSaverSqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "qowlwgofjgtlpgfasjzolqrl.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "qowlwgofjgtlpgfasjzolqrl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "psjbqpbhfywbvvtgzwpr"));
@@ -305,28 +305,28 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase fastSaverWDb = fastSaverSqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     // Same binding order as above: new value first, name to match second.
-                    fastSaverWDb.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "psjbqpbhfywbvvtgzwpr"), new String[]{"bgacolhsyceizkxrwxdcsm", "qqqitddpbgiihwan"});
+                    database3.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "psjbqpbhfywbvvtgzwpr"), new String[]{"bgacolhsyceizkxrwxdcsm", "qqqitddpbgiihwan"});
                 } finally {
-                    fastSaverWDb.close();
-                    fastSaverSqliteOpenHelper.close();
+                    database3.close();
+                    helper3.close();
                 }
 
                 // This replaces the 1.4596549 scale started at the top of this handler, even if
                 // that animation is still running.
                 imgToPdfBtn.animate().scaleX(1.5274334F).scaleY(1.5274334F).setDuration(832).start();
-                ScheduledExecutorService fbExecutor = Executors.newScheduledThreadPool(1);
-                fbExecutor.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(74);
                     }
                 });
-                fbExecutor.shutdown();
+                executor2.shutdown();
 
-                SQLiteOpenHelper telegramSobj = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "cneghamxritwtjlbhrcevwvg.db", null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "cneghamxritwtjlbhrcevwvg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qyblomjudcogfqclkeqznwcdw"));
@@ -335,19 +335,19 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase telegramWDb = telegramSobj.getWritableDatabase();
+                SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     // First argument is the new value and the second is the name to match. A
                     // missing row leaves the table unchanged.
-                    telegramWDb.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "qyblomjudcogfqclkeqznwcdw"), new String[]{"blrrwebubjxrdkwp", "bgmhewryzmfnsqujd"});
+                    database4.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "qyblomjudcogfqclkeqznwcdw"), new String[]{"blrrwebubjxrdkwp", "bgmhewryzmfnsqujd"});
                 } finally {
-                    telegramWDb.close();
-                    telegramSobj.close();
+                    database4.close();
+                    helper4.close();
                 }
 
-                // Math.max(914, 415) is 914, so cbBLs is "914".
-                int cbBusyLvl = Math.max(914, 415);
-                String cbBLs = String.valueOf(cbBusyLvl);
+                // Math.max(914, 415) is 914, so maxText2 is "914".
+                int maxValue2 = Math.max(914, 415);
+                String maxText2 = String.valueOf(maxValue2);
             }
         });
 
@@ -359,7 +359,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 // their own durations.
                 queryButton.animate().scaleX(1.4732772F).scaleY(1.4732772F).setDuration(830).start();
 
-                File whatsappFile = new File(getFilesDir(), "gxxyxwlwaaersnnvwfj.txt");
+                File unusedFile = new File(getFilesDir(), "gxxyxwlwaaersnnvwfj.txt");
                 // Absolute angle of 113 degrees. A second click leaves the view where it is.
                 queryButton.animate().rotation(113).setDuration(461).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "wkpumizsrfaiqcpzawwnnhvs.db", null, 1) {
@@ -379,8 +379,8 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                String wpSes = String.valueOf(new Date().getTime());
-                long wpSt = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -421,12 +421,12 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent yourIntent = new Intent();
-                yourIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DbbiwfvcdybvfdgmanqawutcgActivity");
-                startActivity(yourIntent);
-                File instadwnByteToB = new File(getFilesDir(), "yomsekmxbtwypfnfmtttyset.txt");
-                String time = String.valueOf(new Date().getTime());
-                long fumble = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DbbiwfvcdybvfdgmanqawutcgActivity");
+                startActivity(intent);
+                File unusedFile = new File(getFilesDir(), "yomsekmxbtwypfnfmtttyset.txt");
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "rakfgoreinxwtekxgbtrtuen.db", null, 1) {
                     @Override
@@ -445,12 +445,12 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     helper.close();
                 }
 
-                File instaHDpicS = new File(getFilesDir(), "ywfcforpwgrsiiqwofo.txt");
-                FileReader instaHDpc = null;
+                File file = new File(getFilesDir(), "ywfcforpwgrsiiqwofo.txt");
+                FileReader reader = null;
                 try {
-                    instaHDpc = instaHDpicS.exists() ? new FileReader(instaHDpicS) : null;
-                    if (instaHDpc != null) {
-                        instaHDpc.close();
+                    reader = file.exists() ? new FileReader(file) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -466,8 +466,8 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 // click.
                 executor.shutdown();
 
-                String insta4KSes = String.valueOf(new Date().getTime());
-                long instaHDSt = System.currentTimeMillis();
+                String timeText2 = String.valueOf(new Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -555,7 +555,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
 
                 // replace(char, char) changes every 'u' to 'e', not only the first one.
-                String twoFAMac = "a6pvVfmchoIsp6t8JmUkk6QxZru4y8KW0ZeJZHyhaxB1C16FZEZApdgnbfyPFfSA0vJW8qMT8tJ7e3DXMSBmNWDshNEuOIMLlRk6k39lwpsombO90NuC2qKDUAHi4NxNUl5whYddAp0OpCzum93uqUDptiyqdC9DkZVboAO0xuu4tGHDv8ylezr8iZWeUnSGntuWj".replace('u', 'e');
+                String replaced = "a6pvVfmchoIsp6t8JmUkk6QxZru4y8KW0ZeJZHyhaxB1C16FZEZApdgnbfyPFfSA0vJW8qMT8tJ7e3DXMSBmNWDshNEuOIMLlRk6k39lwpsombO90NuC2qKDUAHi4NxNUl5whYddAp0OpCzum93uqUDptiyqdC9DkZVboAO0xuu4tGHDv8ylezr8iZWeUnSGntuWj".replace('u', 'e');
             }
         });
 
@@ -644,11 +644,11 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent yourIntent = new Intent();
-                yourIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.EwbxglulmaulhfwenhulfActivity");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.EwbxglulmaulhfwenhulfActivity");
                 // Navigation comes after both database blocks, so they have finished and closed
                 // before the new screen is requested.
-                startActivity(yourIntent);
+                startActivity(intent);
                 // Absolute rotation of 24 degrees. It starts after startActivity, which does not
                 // block, so this view still animates.
                 dGirlBtn.animate().rotation(24).setDuration(419).start();
@@ -673,8 +673,8 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 });
                 // Cancels the previous translation and moves to the offset 20, 192 over 451 ms.
                 reelDlerBtn.animate().translationX(20).translationY(192).setDuration(451).start();
-                File reelNoWL = new File(getFilesDir(), "itohyawmqgrtvozamvg.txt");
-                SQLiteOpenHelper reelDdesqliteOpenHelper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "sxequzqzdpytaomzuqnmus.db", null, 1) {
+                File unusedFile = new File(getFilesDir(), "itohyawmqgrtvozamvg.txt");
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(QzzjipxrlenrctakyActivity.this, "sxequzqzdpytaomzuqnmus.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lerhdekdfxbbljefbwc"));
@@ -683,31 +683,31 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase reelDdedb = reelDdesqliteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Placeholder order: new value first, then the name to match.
-                    reelDdedb.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "lerhdekdfxbbljefbwc"), new String[]{"ntulwuqsjunyckil", "dglkmgqnnsiqywizbax"});
+                    database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "lerhdekdfxbbljefbwc"), new String[]{"ntulwuqsjunyckil", "dglkmgqnnsiqywizbax"});
                 } finally {
-                    reelDdedb.close();
-                    reelDdesqliteOpenHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
                 // Scale is a different property from translation, so it runs alongside the active
                 // translation.
                 reelDlerBtn.animate().scaleX(0.9547045F).scaleY(0.9547045F).setDuration(216).start();
-                String reelDdeSss = String.valueOf(new Date().getTime());
-                long reelDdeSts = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // One task in a pool of two. shutdown() below lets it finish and then ends the
                 // threads.
-                ScheduledExecutorService reelDdeRunnable = Executors.newScheduledThreadPool(2);
-                reelDdeRunnable.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(48);
                     }
                 });
-                reelDdeRunnable.shutdown();
+                executor.shutdown();
             }
         });
 
