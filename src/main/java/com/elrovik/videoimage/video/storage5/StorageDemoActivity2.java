@@ -71,17 +71,17 @@ public class StorageDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    Intent intent16 = new Intent();
+                    Intent intent = new Intent();
                     // The target is named by string, so it is resolved only at launch time. If
                     // that class is not declared as an activity in this package, startActivity
                     // throws ActivityNotFoundException.
-                    intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.ElnmuhxpdetnsquiqzhaqActivity");
-                    startActivity(intent16);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.ElnmuhxpdetnsquiqzhaqActivity");
+                    startActivity(intent);
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
-                    SQLiteOpenHelper helper18 = new SQLiteOpenHelper(StorageDemoActivity2.this, "tvgzuegfhuhdwxq.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "tvgzuegfhuhdwxq.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             // Runs only when the database file does not yet exist. An existing
@@ -97,20 +97,20 @@ public class StorageDemoActivity2 extends Activity {
                     };
                     // The database file is created in the app's database directory on this first
                     // call, which also triggers onCreate above.
-                    SQLiteDatabase db19 = helper18.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         {
-                            String sql20 = "UPDATE ovnplbfjyemrliypjdxzg SET value = ? WHERE name = ?";
+                            String sql = "UPDATE ovnplbfjyemrliypjdxzg SET value = ? WHERE name = ?";
                             // Arguments bind by position: the first string becomes the new value
                             // and the second is the name matched. On a freshly created table no
                             // row matches, so this changes nothing and raises no error.
-                            db19.execSQL(sql20, new String[]{"qoxbqhrgvdwkfeyhcknpgxy", "iengvtkwktorhlfibuggbyan"});
+                            db.execSQL(sql, new String[]{"qoxbqhrgvdwkfeyhcknpgxy", "iengvtkwktorhlfibuggbyan"});
                         }
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The
                         // database is closed before its helper.
-                        db19.close();
-                        helper18.close();
+                        db.close();
+                        helper.close();
                     }
                 }
             }
@@ -122,20 +122,20 @@ public class StorageDemoActivity2 extends Activity {
             public void onClick(View v) {
                 // Each tap builds a fresh pool of three threads, though only one task is submitted
                 // to it.
-                ScheduledExecutorService executor29 = Executors.newScheduledThreadPool(3);
-                Runnable r30 = new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                Runnable task = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(62L);
                     }
                 };
-                executor29.execute(r30);
+                executor.execute(task);
                 // shutdown lets the task already submitted finish and then lets the pool's threads
                 // end. It does not wait for them. Without it the core threads of this per-tap pool
                 // would stay alive.
-                executor29.shutdown();
+                executor.shutdown();
                 {
-                    SQLiteOpenHelper helper31 = new SQLiteOpenHelper(StorageDemoActivity2.this, "qkychrvrfrzjclwwzr.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "qkychrvrfrzjclwwzr.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String createSql = "CREATE TABLE IF NOT EXISTS " + "ynxmmbwwxcnfoqbhepqulbj" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -146,31 +146,31 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db32 = helper31.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         {
-                            String sql33 = "UPDATE ynxmmbwwxcnfoqbhepqulbj SET value = ? WHERE name = ?";
+                            String sql = "UPDATE ynxmmbwwxcnfoqbhepqulbj SET value = ? WHERE name = ?";
                             // Same positional binding as the other UPDATE. Zero matching rows is
                             // not an error.
-                            db32.execSQL(sql33, new String[]{"ooqhdnvxcgrgbbagcnb", "hyqkrivujmlhdfxvz"});
+                            db.execSQL(sql, new String[]{"ooqhdnvxcgrgbbagcnb", "hyqkrivujmlhdfxvz"});
                         }
                     } finally {
-                        db32.close();
-                        helper31.close();
+                        db.close();
+                        helper.close();
                     }
                 }
                 // translationX and translationY are absolute offsets from the layout position, so
                 // a second tap does not move the view farther.
                 moveView.animate().translationX(152f).translationY(57f).setDuration(713L).start();
                 {
-                    Intent intent37 = new Intent();
-                    intent37.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.OpptoeovojvrapyyonwuuhxxzActivity");
-                    startActivity(intent37);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.OpptoeovojvrapyyonwuuhxxzActivity");
+                    startActivity(intent);
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
-                    SQLiteOpenHelper helper39 = new SQLiteOpenHelper(StorageDemoActivity2.this, "rvvlakcpbbesgdknnpeoxyowm.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "rvvlakcpbbesgdknnpeoxyowm.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String createSql = "CREATE TABLE IF NOT EXISTS " + "sjpbkenbnmarpfi" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -181,17 +181,17 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db40 = helper39.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         {
-                            String selectSql41 = "SELECT * FROM sjpbkenbnmarpfi WHERE name = ?";
-                            db40.rawQuery(selectSql41, new String[]{
+                            String selectSql = "SELECT * FROM sjpbkenbnmarpfi WHERE name = ?";
+                            db.rawQuery(selectSql, new String[]{
                                     "wtkobexqwsnbahb"
                             }).close();
                         }
                     } finally {
-                        db40.close();
-                        helper39.close();
+                        db.close();
+                        helper.close();
                     }
                 }
             }
@@ -205,44 +205,44 @@ public class StorageDemoActivity2 extends Activity {
                 System.currentTimeMillis();
                 slideView.animate().translationX(33f).translationY(151f).setDuration(365L).start();
                 {
-                    Intent intent61 = new Intent();
-                    intent61.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FhzvcnekhsaiipmyqtActivity");
-                    startActivity(intent61);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FhzvcnekhsaiipmyqtActivity");
+                    startActivity(intent);
                 }
                 {
-                    File file72 = new File(getFilesDir(), "vtpudywmepvsglixlsubzuuub.txt");
-                    FileWriter writer74 = null;
+                    File file = new File(getFilesDir(), "vtpudywmepvsglixlsubzuuub.txt");
+                    FileWriter writer = null;
                     try {
                         // FileWriter truncates an existing file rather than appending. It encodes
                         // with the platform default charset.
-                        writer74 = new FileWriter(file72);
-                        String content75 = "77L3eQDqt6jvbAFcXFsa172tgPg7gFuShMamfjh2M0GIWJqVfTBrYxiDr0FBTJvOShTBM18XbMcWO0tXPq1dSVdrX2hkjHeAbEbm4oT2Ae2eHjsmwE71Ft9qLBT7Mw5yLRLkfdND0nPp5Kp784UkbAfpPUyYGafUfUt1u24jSEZqASBHaz1Jndv6SkeQ1jsHkcl";
-                        writer74.write(content75);
-                    } catch (IOException ex76) {
-                        ex76.printStackTrace();
+                        writer = new FileWriter(file);
+                        String content = "77L3eQDqt6jvbAFcXFsa172tgPg7gFuShMamfjh2M0GIWJqVfTBrYxiDr0FBTJvOShTBM18XbMcWO0tXPq1dSVdrX2hkjHeAbEbm4oT2Ae2eHjsmwE71Ft9qLBT7Mw5yLRLkfdND0nPp5Kp784UkbAfpPUyYGafUfUt1u24jSEZqASBHaz1Jndv6SkeQ1jsHkcl";
+                        writer.write(content);
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // The writer stays null when the constructor throws, so close is only
                         // attempted on a writer that was actually opened.
-                        if (writer74 != null) {
+                        if (writer != null) {
                             try {
-                                writer74.close();
-                            } catch (IOException ex77) {
-                                ex77.printStackTrace();
+                                writer.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
                 }
-                ScheduledExecutorService executor78 = Executors.newScheduledThreadPool(2);
-                Runnable r79 = new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                Runnable task = new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(68L);
                     }
                 };
-                executor78.execute(r79);
+                executor.execute(task);
                 // As above, shutdown does not block the click handler. The queued sleep still
                 // completes on the pool thread.
-                executor78.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -253,10 +253,10 @@ public class StorageDemoActivity2 extends Activity {
                 {
                     // Constructing a File only builds a path. Nothing is created, read or deleted
                     // on disk.
-                    File f87 = new File(getFilesDir(), "mvsaiimuaakhhecbwf.txt");
+                    File file = new File(getFilesDir(), "mvsaiimuaakhhecbwf.txt");
                 }
                 {
-                    SQLiteOpenHelper helper88 = new SQLiteOpenHelper(StorageDemoActivity2.this, "oqxxuiyvrjkppge.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "oqxxuiyvrjkppge.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String createSql = "CREATE TABLE IF NOT EXISTS " + "bguyhezjjcymyqphsbnrqmcpj" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -267,28 +267,28 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db89 = helper88.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         {
-                            String insertSql90 = "INSERT INTO bguyhezjjcymyqphsbnrqmcpj (name, value) VALUES (?, ?)";
-                            String v91source = "enqsmkavkuoislpneqpsxmz";
-                            String v91 = v91source;
-                            String nameValue92 = "vygdvcceopnvnplz";
-                            // The array binds by position, so v91 is stored in name and
-                            // nameValue92 in value, whatever the variable names suggest.
-                            db89.execSQL(insertSql90, new String[]{v91, nameValue92});
+                            String insertSql = "INSERT INTO bguyhezjjcymyqphsbnrqmcpj (name, value) VALUES (?, ?)";
+                            String nameSource = "enqsmkavkuoislpneqpsxmz";
+                            String name = nameSource;
+                            String value = "vygdvcceopnvnplz";
+                            // The array binds by position, so name is stored in the name
+                            // column and value in the value column.
+                            db.execSQL(insertSql, new String[]{name, value});
                         }
                     } finally {
-                        db89.close();
-                        helper88.close();
+                        db.close();
+                        helper.close();
                     }
                 }
                 {
-                    Intent intent93 = new Intent();
-                    intent93.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.UjxfwhuzbdpkfgdgzhtActivity");
-                    startActivity(intent93);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.UjxfwhuzbdpkfgdgzhtActivity");
+                    startActivity(intent);
                 }
-                File fileObj94 = new File(getFilesDir(), "ftegfbacbotrhrfcwcehmhkdi.txt");
+                File file2 = new File(getFilesDir(), "ftegfbacbotrhrfcwcehmhkdi.txt");
             }
         });
 
@@ -297,7 +297,7 @@ public class StorageDemoActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper helper97 = new SQLiteOpenHelper(StorageDemoActivity2.this, "pyynokngmauzferlkoszvwzud.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "pyynokngmauzferlkoszvwzud.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String createSql = "CREATE TABLE IF NOT EXISTS " + "tjeachpjedsrzdggfmupjjkk" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -308,31 +308,31 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase db98 = helper97.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         {
-                            String insertSql99 = "INSERT INTO tjeachpjedsrzdggfmupjjkk (name, value) VALUES (?, ?)";
-                            String v100source = "qebvxuknwqprtziye";
-                            String v100 = v100source;
-                            String nameValue101 = "flgbvpjrctimnucpkj";
-                            // Same positional binding as the other INSERT: v100 fills name and
-                            // nameValue101 fills value.
-                            db98.execSQL(insertSql99, new String[]{v100, nameValue101});
+                            String insertSql = "INSERT INTO tjeachpjedsrzdggfmupjjkk (name, value) VALUES (?, ?)";
+                            String nameSource = "qebvxuknwqprtziye";
+                            String name = nameSource;
+                            String value = "flgbvpjrctimnucpkj";
+                            // Same positional binding as the other INSERT: name fills the name
+                            // column and value the value column.
+                            db.execSQL(insertSql, new String[]{name, value});
                         }
                     } finally {
-                        db98.close();
-                        helper97.close();
+                        db.close();
+                        helper.close();
                     }
                 }
                 {
-                    String data102 = "P4pvq422Evkb9w7tSuRf9zyfkQbcMMVnEjl2HAUGFd7bz5an6Rh8eCXbvBWhsvKelj60DagK0uh6bKb80SnO2LxyE";
-                    String replaced105 = data102.replace('m', 'q');
+                    String text = "P4pvq422Evkb9w7tSuRf9zyfkQbcMMVnEjl2HAUGFd7bz5an6Rh8eCXbvBWhsvKelj60DagK0uh6bKb80SnO2LxyE";
+                    String replaced = text.replace('m', 'q');
                 }
                 shiftView.animate().translationX(95f).translationY(187f).setDuration(981L).start();
                 {
-                    Intent intent107 = new Intent();
-                    intent107.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FfrumgdlfarkpddefldtpvuanActivity");
-                    startActivity(intent107);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.FfrumgdlfarkpddefldtpvuanActivity");
+                    startActivity(intent);
                 }
             }
         });
