@@ -99,8 +99,8 @@ public class HomeActivity extends Activity {
 				
 				// The pool can hold three threads, but only one task is submitted, so only one
 				// thread does any work.
-				ScheduledExecutorService sleep1 = Executors.newScheduledThreadPool(3);
-				sleep1.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(41);
@@ -108,10 +108,10 @@ public class HomeActivity extends Activity {
 				});
 				// shutdown lets the queued sleep finish and then lets the threads exit. It does
 				// not wait, so this handler never pauses for the sleep.
-				sleep1.shutdown();
+				executor.shutdown();
 				
-				int max141 = Math.max(531, 524);
-				String label141 = String.valueOf(531);
+				int max = Math.max(531, 524);
+				String label = String.valueOf(531);
 				
 			}
 		});
@@ -121,7 +121,7 @@ public class HomeActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				File file999 = new File(getFilesDir(), "kkfexcfntbngepbxqbsqofd.txt");
+				File file = new File(getFilesDir(), "kkfexcfntbngepbxqbsqofd.txt");
 				// The main looper runs this 604 ms after the click and holds a reference to view1
 				// until then. Several quick clicks queue one callback each.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -132,20 +132,20 @@ public class HomeActivity extends Activity {
 				}, 604);
 				
 				
-				File file69 = new File(getFilesDir(), "wrlglrlwsnpzthhbdhch.txt");
-				FileReader fr69 = null;
+				File file2 = new File(getFilesDir(), "wrlglrlwsnpzthhbdhch.txt");
+				FileReader reader = null;
 				try {
-					// If the file is missing, fr69 stays null and the finally block skips close,
+					// If the file is missing, reader stays null and the finally block skips close,
 					// so a missing file is not an error.
-					if (file69.exists()) {
-						fr69 = new FileReader(file69);
+					if (file2.exists()) {
+						reader = new FileReader(file2);
 					}
 				} catch (java.io.IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (fr69 != null) {
-							fr69.close();
+						if (reader != null) {
+							reader.close();
 						}
 					} catch (java.io.IOException e) {
 						e.printStackTrace();
@@ -159,9 +159,9 @@ public class HomeActivity extends Activity {
 				// 120 and 121 pixels from its layout position instead of moving it further.
 				view1.animate().translationX(120).translationY(121).setDuration(893).start();
 				
-				Intent intent69 = new Intent();
-				intent69.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EpespmrowekafehcmActivity");
-				startActivity(intent69);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EpespmrowekafehcmActivity");
+				startActivity(intent);
 				
 				String text = "wjeDNJJoZPj4o66N8qtJ9di16jlKOs4oB3tmMCHhb1KEGWxiKz6mhd85j6deEGqxlidZdjGlTriix70WWi7jLaObLHYZCZKPNaDQMT45V0NQzZJGqn40pXmBTkNeY3rS8F93r0gn61yN4Ql8DB4MQcRT88KtcUpM1BylwdNZRiw83IThkDjPfzJKe9B6Rip0OB0";
 				text = text.replace('o', 's');
@@ -195,23 +195,23 @@ public class HomeActivity extends Activity {
                     }
 				
 				
-				File file603 = new File(getFilesDir(), "woqcytyubsxlabpvtpv.txt");
-				if (file603.exists()) {
-					file603.delete();
+				File file = new File(getFilesDir(), "woqcytyubsxlabpvtpv.txt");
+				if (file.exists()) {
+					file.delete();
 				}
 				
-				ScheduledExecutorService sleep1 = Executors.newScheduledThreadPool(3);
-				sleep1.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(46);
 					}
 				});
-				sleep1.shutdown();
+				executor.shutdown();
 				
-				File file983 = new File(getFilesDir(), "nkexieejfydrjtoan.txt");
-				if (file983.exists()) {
-					file983.delete();
+				File file2 = new File(getFilesDir(), "nkexieejfydrjtoan.txt");
+				if (file2.exists()) {
+					file2.delete();
 				}
 				
 				// Rotation is an absolute angle. After the first click the view sits at 196
@@ -239,18 +239,18 @@ public class HomeActivity extends Activity {
                     }
 				
 				
-				File file262 = new File(getFilesDir(), "jjplhncovbgfgwafluhfqu.txt");
-				FileReader fr262 = null;
+				File file3 = new File(getFilesDir(), "jjplhncovbgfgwafluhfqu.txt");
+				FileReader reader = null;
 				try {
-					if (file262.exists()) {
-						fr262 = new FileReader(file262);
+					if (file3.exists()) {
+						reader = new FileReader(file3);
 					}
 				} catch (java.io.IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (fr262 != null) {
-							fr262.close();
+						if (reader != null) {
+							reader.close();
 						}
 					} catch (java.io.IOException e) {
 						e.printStackTrace();
@@ -284,22 +284,22 @@ public class HomeActivity extends Activity {
                         dbHelper.close();
                     }
 				
-				File file90 = new File(getFilesDir(), "mgkkkbarstrgsfqguv.txt");
-				FileWriter fw90 = null;
+				File file = new File(getFilesDir(), "mgkkkbarstrgsfqguv.txt");
+				FileWriter writer = null;
 				try {
 					// FileWriter without an append flag truncates the file. Each click replaces
 					// the whole content and creates the file if it is absent.
-					fw90 = new FileWriter(file90);
-					String str90 = "JQ790VyKy9z1kcexwHaDsdXIRdyczBo5Y9z9nbEInp9j6JELeb4a5ZoQvJFoWDVGonkJpmVWvSJogmBgLywMWMlPu4eMlS8pi3c0W62bs2jSYCwX08w0RFdJYBy4xg4Sa71D9VMFSmyCofHLGNgM1CYhEwMGr18sE5kQR";
-					fw90.write(str90);
+					writer = new FileWriter(file);
+					String content = "JQ790VyKy9z1kcexwHaDsdXIRdyczBo5Y9z9nbEInp9j6JELeb4a5ZoQvJFoWDVGonkJpmVWvSJogmBgLywMWMlPu4eMlS8pi3c0W62bs2jSYCwX08w0RFdJYBy4xg4Sa71D9VMFSmyCofHLGNgM1CYhEwMGr18sE5kQR";
+					writer.write(content);
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (fw90 != null) {
+						if (writer != null) {
 							// close() flushes the writer. Without it, the written text may never
 							// reach the file.
-							fw90.close();
+							writer.close();
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -365,8 +365,8 @@ public class HomeActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String str29 = "HahojSYAyindw6KSphncLFEyWr9fipJONOgxRtZejTWBWEmKVbWhFJ6oy1W9WpnWpsRdgwgv6Q4a";
-				str29.replace('y', 'n');
+				String str = "HahojSYAyindw6KSphncLFEyWr9fipJONOgxRtZejTWBWEmKVbWhFJ6oy1W9WpnWpsRdgwgv6Q4a";
+				str.replace('y', 'n');
 				
 				
 				                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity.this, "dpqixyyhnczotllmeevp.db", null, 1) {
@@ -388,9 +388,9 @@ public class HomeActivity extends Activity {
                     }
 				
 				
-				Intent intent96 = new Intent();
-				intent96.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BwpoxugqjbsbhcnfcdaActivity");
-				startActivity(intent96);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.BwpoxugqjbsbhcnfcdaActivity");
+				startActivity(intent);
 				
 				runOnUiThread(new Runnable() {
 					@Override
@@ -418,7 +418,7 @@ public class HomeActivity extends Activity {
                         dbHelper2.close();
                     }
 				
-				File file782 = new File(getFilesDir(), "fmkmgbihleenufaqxnsellen.txt");
+				File file = new File(getFilesDir(), "fmkmgbihleenufaqxnsellen.txt");
 				// The values are absolute, so repeated clicks keep the view at a 91-pixel offset
 				// on both axes.
 				view3.animate().translationX(91).translationY(91).setDuration(177).start();
@@ -455,10 +455,10 @@ public class HomeActivity extends Activity {
                         dbHelper.close();
                     }
 				
-				File file75 = new File(getFilesDir(), "peumlzfiztfjjhvovalpgrix.txt");
+				File file = new File(getFilesDir(), "peumlzfiztfjjhvovalpgrix.txt");
 				// A missing file is skipped silently. On later clicks the branch is usually not
 				// taken, since the first click removed the file.
-				if (file75.exists()) file75.delete();
+				if (file.exists()) file.delete();
 				
 				String text2 = "hGE0EzzT1rKRtwU5omzKcaX4JzwyaWqqkE1g1R7muzGh7RBxfbjqZmO2SDbPNAtIsEbAjJH0lYbMR67njc8RI0niCUQA1NyoPp9AErwkcPIWRXBb857N5jb75JagFohBqQk6m73f02ebZXOeRYl6p0JRKlFqQVL2e9U1CSMYseE3w44xvqtDfXraWcC4IQ8";
 				text2.replace('d', 'i');
@@ -482,18 +482,18 @@ public class HomeActivity extends Activity {
                         dbHelper2.close();
                     }
 				
-				File file46 = new File(getFilesDir(), "stdmyzmjkwifehfocr.txt");
-				FileReader fr46 = null;
+				File file2 = new File(getFilesDir(), "stdmyzmjkwifehfocr.txt");
+				FileReader reader = null;
 				try {
-					if (file46.exists()) {
-						fr46 = new FileReader(file46);
+					if (file2.exists()) {
+						reader = new FileReader(file2);
 					}
 				} catch (java.io.IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (fr46 != null) {
-							fr46.close();
+						if (reader != null) {
+							reader.close();
 						}
 					} catch (java.io.IOException e) {
 						e.printStackTrace();
@@ -508,36 +508,36 @@ public class HomeActivity extends Activity {
 			public void onClick(View v) {
 				// A single-thread pool holding one short sleep, shut down immediately. The handler
 				// does not wait for it.
-				ScheduledExecutorService sleep1 = Executors.newScheduledThreadPool(1);
-				sleep1.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(34);
 					}
 				});
-				sleep1.shutdown();
+				executor.shutdown();
 				
-				String label111 = String.valueOf(new Date().getTime());
+				String label = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				
 				view4.animate().rotation(343).setDuration(65).start();
 				
-				String label334 = String.valueOf(new Date().getTime());
+				String label2 = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				
 				
-				File file750 = new File(getFilesDir(), "oxkqfgsjsejzfuzzm.txt");
-				FileWriter fw750 = null;
+				File file = new File(getFilesDir(), "oxkqfgsjsejzfuzzm.txt");
+				FileWriter writer = null;
 				try {
-					fw750 = new FileWriter(file750);
-					String str750 = "yi1OI3jjg36Zkr01cLLWeBdb8nzrS28t6msuPZIUma0qVFcurw38fFKDrNZ";
-					fw750.write(str750);
+					writer = new FileWriter(file);
+					String content = "yi1OI3jjg36Zkr01cLLWeBdb8nzrS28t6msuPZIUma0qVFcurw38fFKDrNZ";
+					writer.write(content);
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (fw750 != null) {
-							fw750.close();
+						if (writer != null) {
+							writer.close();
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -550,23 +550,23 @@ public class HomeActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ScheduledExecutorService sleep1 = Executors.newScheduledThreadPool(3);
-				sleep1.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(34);
 					}
 				});
-				sleep1.shutdown();
+				executor.shutdown();
 				
-				int max227 = Math.max(968, 567);
-				String label227 = String.valueOf(968);
+				int max = Math.max(968, 567);
+				String label = String.valueOf(968);
 				
 				// Scale is absolute and pivots on the view centre by default. At 0.5559499 the
 				// view shrinks to about 56% of its size, and later clicks keep it there.
 				view5.animate().scaleX(0.5559499f).scaleY(0.5559499f).setDuration(655).start();
 				
-				String label474 = String.valueOf(new Date().getTime());
+				String label2 = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				
 				
@@ -589,9 +589,9 @@ public class HomeActivity extends Activity {
                     }
 				
 				
-				Intent intent29 = new Intent();
-				intent29.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZxguhnniyrvakbkdbeydsActivity");
-				startActivity(intent29);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZxguhnniyrvakbkdbeydsActivity");
+				startActivity(intent);
 				
 				                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "obnpcoatmtwrwouj.db", null, 1) {
                         @Override
@@ -686,32 +686,32 @@ public class HomeActivity extends Activity {
 				// layout bounds stay the same.
 				view6.animate().scaleX(1.8465909f).scaleY(1.8465909f).setDuration(387).start();	
 				
-				File file376 = new File(getFilesDir(), "ppdvegmjktdrrrutzxlgnw.txt");
-				FileWriter fw376 = null;
+				File file = new File(getFilesDir(), "ppdvegmjktdrrrutzxlgnw.txt");
+				FileWriter writer = null;
 				try {
-					fw376 = new FileWriter(file376);
-					String str376 = "lNMRpc6857D4ODjtEbVlLGa0m8TOqS8SKYitS7GEdHGjsIgkkVfF";
-					fw376.write(str376);
+					writer = new FileWriter(file);
+					String content = "lNMRpc6857D4ODjtEbVlLGa0m8TOqS8SKYitS7GEdHGjsIgkkVfF";
+					writer.write(content);
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
 					try {
-						if (fw376 != null) {
-							fw376.close();
+						if (writer != null) {
+							writer.close();
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
 				}
 				
-				ScheduledExecutorService sleep1 = Executors.newScheduledThreadPool(3);
-				sleep1.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(72);
 					}
 				});
-				sleep1.shutdown();
+				executor.shutdown();
 				
 			}
 		});
@@ -724,27 +724,27 @@ public class HomeActivity extends Activity {
 			public void onClick(View v) {
 				view7.animate().rotation(58).setDuration(151).start();	
 				
-				ScheduledExecutorService sleep1 = Executors.newScheduledThreadPool(2);
-				sleep1.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(8);
 					}
 				});
-				sleep1.shutdown();
+				executor.shutdown();
 				
 				
 		String text = "T5IXS3AhQ9Kr0YmjzncCbk81D5nVTEI8eZQm7wSRVBq7TivmqZPLEJaXFm398Q2tWWZQOuzN39AzF9bZC7Hg24XcvRvGk0ZyMNMhXTJohsjaH2QVIPV8gnqS4CmxNtwfvb41eV84YT5XJrBKin7Tk5QPv9zrAcjiMoRH87twVo7UQg8R2BvqwoDrf7zVj";
 		text = text.replace('q', 'f');
 		
-				ScheduledExecutorService sleep76 = Executors.newScheduledThreadPool(1);
-				sleep76.execute(new Runnable() {
+				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+				executor2.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(11);
 					}
 				});
-				sleep76.shutdown();
+				executor2.shutdown();
 			}
 		});
 
@@ -752,8 +752,8 @@ public class HomeActivity extends Activity {
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				File file705 = new File(getFilesDir(), "cwxachapyjqccsshlbxikucab.txt");
-				if (file705.exists()) file705.delete();
+				File file = new File(getFilesDir(), "cwxachapyjqccsshlbxikucab.txt");
+				if (file.exists()) file.delete();
 				
 				
 		String text = "YjnNAjfSteqS56Gj0LZVXv5SJaPcqLCrFKwdiWobvgICRslyabLdRX2f7HRytuOGHL28JjbdFoKfV8tLnmmRFClZSHWMj1ewAqBZiNpms8AtfpjyhriTScJAnSDfORbA";
@@ -769,8 +769,8 @@ public class HomeActivity extends Activity {
 				}, 983);
 				
 				
-				File file588 = new File(getFilesDir(), "xrgvdvqtubdtkhrd.txt");
-				if (file588.exists()) file588.delete();
+				File file2 = new File(getFilesDir(), "xrgvdvqtubdtkhrd.txt");
+				if (file2.exists()) file2.delete();
 				
 				// Fading to about 35% opacity over 15 ms is shorter than one frame at 60 Hz (about
 				// 16.7 ms), so the change looks instant.
@@ -802,26 +802,26 @@ public class HomeActivity extends Activity {
                     }
 				
 				
-		File file235 = new File(getFilesDir(), "ulhhdtjlvfvdaaeadz.txt");
+		File file = new File(getFilesDir(), "ulhhdtjlvfvdaaeadz.txt");
 				
 		view9.animate().scaleX(1.5289798f).scaleY(1.5289798f).setDuration(349).start();	
 		
-		int max361 = Math.max(112, 249);
-		String label361 = String.valueOf(112);
-		Intent intent833 = new Intent();
-		intent833.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SjyefcfrucxvpxytbActivity");
-		startActivity(intent833);
+		int max = Math.max(112, 249);
+		String label = String.valueOf(112);
+		Intent intent = new Intent();
+		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.SjyefcfrucxvpxytbActivity");
+		startActivity(intent);
 		
-		ScheduledExecutorService sleep55 = Executors.newScheduledThreadPool(4);
-		sleep55.execute(new Runnable() {
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 				SystemClock.sleep(91);
 			}
 		});
-		sleep55.shutdown();
+		executor.shutdown();
 		
-		String label459 = String.valueOf(new Date().getTime());
+		String label2 = String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
 		
 			}
