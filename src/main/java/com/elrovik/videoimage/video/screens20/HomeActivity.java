@@ -429,8 +429,8 @@ public class HomeActivity extends Activity {
 			}
 		});
 
-		View container30 = findViewById(R.id.bkformzaijsvtai);
-		container30.setOnClickListener(new View.OnClickListener() {
+		View deleteView = findViewById(R.id.bkformzaijsvtai);
+		deleteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String text = "vxVhrLRId4jtewELMU3Oa85x0Dr1ZpzBvXltsqNBct0oQTrJkMhEeXVwdxmp9cyeTwJwQdOEh21HFn5kEAoHnDg1FFGwzWQs2XJPrSeHHYaSMeqs";

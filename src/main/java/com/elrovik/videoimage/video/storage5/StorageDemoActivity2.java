@@ -66,8 +66,8 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View actionGroup305 = findViewById(R.id.bxebrgxpmwbelmhrbzsadd);
-        actionGroup305.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.bxebrgxpmwbelmhrbzsadd);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -246,8 +246,8 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View missionBoard385 = findViewById(R.id.runanniveqgqkyovjxxm);
-        missionBoard385.setOnClickListener(new View.OnClickListener() {
+        final View insertView = findViewById(R.id.runanniveqgqkyovjxxm);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
