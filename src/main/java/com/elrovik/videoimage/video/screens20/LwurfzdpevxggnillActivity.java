@@ -300,12 +300,12 @@ public class LwurfzdpevxggnillActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f5 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "wtqhsbpvmfpwytrqhp.txt");
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "wtqhsbpvmfpwytrqhp.txt");
                 java.io.FileReader r5 = null;
                 try {
                     // Opening only when the file exists avoids a FileNotFoundException on the
                     // first run. The reader is opened and closed at once, so nothing is read.
-                    if (f5.exists()) r5 = new java.io.FileReader(f5);
+                    if (file.exists()) r5 = new java.io.FileReader(file);
                     // If the FileReader constructor throws, r5 stays null and the close is
                     // skipped. The catch below then prints the error and the handler carries on.
                     if (r5 != null) r5.close();
@@ -313,13 +313,13 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                String t6 = String.valueOf(new java.util.Date().getTime());
-                long ms7 = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
-                File f8 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ydljeazyjseqgzfzukklkxo.txt");
+                File file2 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ydljeazyjseqgzfzukklkxo.txt");
                 java.io.FileReader r8 = null;
                 try {
-                    if (f8.exists()) r8 = new java.io.FileReader(f8);
+                    if (file2.exists()) r8 = new java.io.FileReader(file2);
                     if (r8 != null) r8.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -337,10 +337,10 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     }
                 }, 247L);
 
-                File f9 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "zwnuocrukajhwnozkqfncd.txt");
+                File file3 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "zwnuocrukajhwnozkqfncd.txt");
                 java.io.FileReader r9 = null;
                 try {
-                    if (f9.exists()) r9 = new java.io.FileReader(f9);
+                    if (file3.exists()) r9 = new java.io.FileReader(file3);
                     if (r9 != null) r9.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -356,10 +356,10 @@ public class LwurfzdpevxggnillActivity extends Activity {
                     }
                 });
 
-                int raw10 = 951;
-                int raw11 = 139;
-                int result12 = Math.max(raw10, raw11);
-                String s13 = String.valueOf(raw10);
+                int raw = 951;
+                int raw2 = 139;
+                int result = Math.max(raw, raw2);
+                String label = String.valueOf(raw);
 
                 Intent intent = new Intent();
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.ZwtvleueozsdeltsqnhwfhActivity");
@@ -392,8 +392,8 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 // visibly moves.
                 rotateView.animate().rotation(67.0f).setDuration(791L).start();
 
-                String t11 = String.valueOf(new java.util.Date().getTime());
-                long ms12 = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RqmhxcaosttbgjfxchmzqpreuActivity");
@@ -409,7 +409,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.OmkczcpfzntmeejuaqafcrdnhActivity");
                 startActivity(intent);
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper13 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "nvuvqvfoyjuhntsgjht.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "nvuvqvfoyjuhntsgjht.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "peskprufvgddxjhaeqx"));
@@ -420,17 +420,17 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Each click inserts a new row. The table grows without bound, because no
                     // handler in this file clears it.
-                    db13.execSQL("INSERT INTO peskprufvgddxjhaeqx (name, value) VALUES (?, ?)", new String[]{"vapgvviajiywzqiea", "dtmmhzkcpbigsjbmgfmhk"});
+                    db.execSQL("INSERT INTO peskprufvgddxjhaeqx (name, value) VALUES (?, ?)", new String[]{"vapgvviajiywzqiea", "dtmmhzkcpbigsjbmgfmhk"});
                 } finally {
-                    db13.close();
-                    dbHelper13.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                File f14 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "cazslwgghujlzgdz.txt");
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "cazslwgghujlzgdz.txt");
             }
         });
 
@@ -438,7 +438,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper15 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "muysbavzsikgkqfzzu.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "muysbavzsikgkqfzzu.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nmhdvtnnvtvzwmoxnqziphr"));
@@ -449,20 +449,20 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM nmhdvtnnvtvzwmoxnqziphr WHERE name = ?", new String[]{"jfrevaipzczecdnoxkp"});
+                    db.execSQL("DELETE FROM nmhdvtnnvtvzwmoxnqziphr WHERE name = ?", new String[]{"jfrevaipzczecdnoxkp"});
                 } finally {
-                    db15.close();
-                    dbHelper15.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                File f17 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "dpcwtaumflnxlndl.txt");
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "dpcwtaumflnxlndl.txt");
 
-                String t18 = String.valueOf(new java.util.Date().getTime());
-                long ms19 = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper16 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "rdihraffmobqjwkijxtzit.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "rdihraffmobqjwkijxtzit.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nfhqeqfhwtfvtlpozbl"));
@@ -473,28 +473,28 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db16.rawQuery("SELECT * FROM nfhqeqfhwtfvtlpozbl WHERE name = ?", new String[]{"gmrztormskdywltnkkjgpgb"}).close();
+                    db2.rawQuery("SELECT * FROM nfhqeqfhwtfvtlpozbl WHERE name = ?", new String[]{"gmrztormskdywltnkkjgpgb"}).close();
                 } finally {
-                    db16.close();
-                    dbHelper16.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 String cipher20 = "kbmjZtIlRBdedyvv0FQkS1HC9wanX1UyoDOGlPl3PJFMXtWFZS5R5A21ofvnfsnPKDi6vdV9YKwcQ6QAn5mlZfM5CyNgH69UzDIlT6EVLTSvBNU4E8d8wJT2qlonwg1nqYWrFzlPzqQqw797We10ACi9GpciUDrGazpxbwYajQAO04pmyfiVXywneOW2xG5xi6o5".replace('s', 'b');
 
-                File f21 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "stpzbnuswrechjuzikdcuumaa.txt");
+                File file2 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "stpzbnuswrechjuzikdcuumaa.txt");
 
                 String cipher22 = "qSADHgvBBbmSxxFJi4hQNOvahihJLftv0hb5zometo2WUYmJIvyzl8aPwNd3gOWyox0tBjZ33LpjUDyUrHpIJgVWk1Pw3C0bxXx3TAZc1L2ZqQadJenojDdFYR1CDuWDaxyfpmnzUbzOlSz0rG3otmG1kb".replace('y', 'w');
 
-                java.util.concurrent.ScheduledExecutorService scheduledExecutor23 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduledExecutor23.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(69L);
                     }
                 });
-                scheduledExecutor23.shutdown();
+                scheduledExecutor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.AqjnpfulyozwvhqgsedooActivity");
@@ -512,11 +512,11 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 // scale.
                 scaleView.animate().scaleX(0.6005751f).scaleY(0.6005751f).setDuration(641L).start();
 
-                File f24 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ldkdsnyubegoyep.txt");
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ldkdsnyubegoyep.txt");
                 // Deletion happens only when the file exists. A missing file is not an error here.
-                if (f24.exists()) f24.delete();
+                if (file.exists()) file.delete();
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper25 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "fzlmgdxchctnxoepszofnkab.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "fzlmgdxchctnxoepszofnkab.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rhgflthhkhppgeusrvb"));
@@ -527,20 +527,20 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db25 = dbHelper25.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db25.execSQL("UPDATE rhgflthhkhppgeusrvb SET value = ? WHERE name = ?", new String[]{"cnfuibcxqoxixkg", "lylbihiwxkbjvxewcwge"});
+                    db.execSQL("UPDATE rhgflthhkhppgeusrvb SET value = ? WHERE name = ?", new String[]{"cnfuibcxqoxixkg", "lylbihiwxkbjvxewcwge"});
                 } finally {
-                    db25.close();
-                    dbHelper25.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                int raw26 = 857;
-                int raw27 = 88;
-                int result28 = Math.max(raw26, raw27);
-                String s29 = String.valueOf(raw26);
+                int raw = 857;
+                int raw2 = 88;
+                int result = Math.max(raw, raw2);
+                String label = String.valueOf(raw);
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper30 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "rcimbxcdqcparetrhrdowdzti.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "rcimbxcdqcparetrhrdowdzti.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mqdewohbugqmxmhknsepulvjb"));
@@ -551,12 +551,12 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db30.execSQL("INSERT INTO mqdewohbugqmxmhknsepulvjb (name, value) VALUES (?, ?)", new String[]{"fddivrazvryeqfplsoscx", "hilsjbyfarrjvsnnx"});
+                    db2.execSQL("INSERT INTO mqdewohbugqmxmhknsepulvjb (name, value) VALUES (?, ?)", new String[]{"fddivrazvryeqfplsoscx", "hilsjbyfarrjvsnnx"});
                 } finally {
-                    db30.close();
-                    dbHelper30.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -566,12 +566,12 @@ public class LwurfzdpevxggnillActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                int raw31 = 946;
-                int raw32 = 652;
-                int result33 = Math.max(raw31, raw32);
-                String s34 = String.valueOf(raw31);
+                int raw = 946;
+                int raw2 = 652;
+                int result = Math.max(raw, raw2);
+                String label = String.valueOf(raw);
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper35 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "kuetaegbxgdoofqbyjntmu.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "kuetaegbxgdoofqbyjntmu.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jpbycuxsfarcegnjiozaudxc"));
@@ -582,29 +582,29 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db35.execSQL("UPDATE jpbycuxsfarcegnjiozaudxc SET value = ? WHERE name = ?", new String[]{"gsiivbjkvngvlwrqlvt", "tnepwjsqzjpiqcqdxavgshbm"});
+                    db.execSQL("UPDATE jpbycuxsfarcegnjiozaudxc SET value = ? WHERE name = ?", new String[]{"gsiivbjkvngvlwrqlvt", "tnepwjsqzjpiqcqdxavgshbm"});
                 } finally {
-                    db35.close();
-                    dbHelper35.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 Intent intent = new Intent();
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NzriyevbscbjovpiojujbrdwActivity");
                 startActivity(intent);
 
-                java.util.concurrent.ScheduledExecutorService scheduledExecutor37 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                scheduledExecutor37.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(64L);
                     }
                 });
-                scheduledExecutor37.shutdown();
+                scheduledExecutor.shutdown();
 
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper38 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "jiakxksufjlvzqcmsbw.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "jiakxksufjlvzqcmsbw.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "irleqrgwxzmgneykbpebpirw"));
@@ -615,22 +615,22 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db38 = dbHelper38.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db38.rawQuery("SELECT * FROM irleqrgwxzmgneykbpebpirw WHERE name = ?", new String[]{"ubhjrcnphwwwhzscwwbj"}).close();
+                    db2.rawQuery("SELECT * FROM irleqrgwxzmgneykbpebpirw WHERE name = ?", new String[]{"ubhjrcnphwwwhzscwwbj"}).close();
                 } finally {
-                    db38.close();
-                    dbHelper38.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 // A 17 ms duration makes the turn to 324 degrees near-instant. Because the angle
                 // is absolute, it does not add up over clicks.
                 spinView.animate().rotation(324.0f).setDuration(17L).start();
 
-                int raw39 = 528;
-                int raw40 = 592;
-                int result41 = Math.max(raw39, raw40);
-                String s42 = String.valueOf(raw39);
+                int raw3 = 528;
+                int raw4 = 592;
+                int result2 = Math.max(raw3, raw4);
+                String label2 = String.valueOf(raw3);
             }
         });
 
@@ -638,12 +638,12 @@ public class LwurfzdpevxggnillActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f43 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "tzaonusfkvordltcbdws.txt");
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "tzaonusfkvordltcbdws.txt");
 
-                int raw44 = 537;
-                int raw45 = 763;
-                int result46 = Math.max(raw44, raw45);
-                String s47 = String.valueOf(raw44);
+                int raw = 537;
+                int raw2 = 763;
+                int result = Math.max(raw, raw2);
+                String label = String.valueOf(raw);
 
                 Intent intent = new Intent();
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.LgmlvnhwdqdkimovsActivity");
@@ -651,7 +651,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                 String cipher48 = "WGyAGDPkhuARJfO5KBiOgdcAb2aN60CyxJQTB9iTQskNefGCAXFhxK60qGGxZz2zh2v4ZynyCes9OHZqZapeY7Gft4M6fb2dMDw9gaEL9y1FzFVoZBnMdycM68sZ2QoxSnlhJnplZ7Nx3BUnNmsLb0ody".replace('r', 'u');
 
-                File f49 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ivkboqahypdkeerqxp.txt");
+                File file2 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ivkboqahypdkeerqxp.txt");
             }
         });
 
@@ -660,11 +660,11 @@ public class LwurfzdpevxggnillActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f50 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "vzdycrudhfvoqqh.txt");
-                java.io.FileReader r50rd = null;
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "vzdycrudhfvoqqh.txt");
+                java.io.FileReader reader = null;
                 try {
-                    if (f50.exists()) r50rd = new java.io.FileReader(f50);
-                    if (r50rd != null) r50rd.close();
+                    if (file.exists()) reader = new java.io.FileReader(file);
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -673,7 +673,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RmqrjlmijhpnkhowdvpdqActivity");
                 startActivity(intent);
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper52 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "esrbeobfcvzitbs.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "esrbeobfcvzitbs.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uanhaumwgprfmiolyy"));
@@ -684,19 +684,19 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db52 = dbHelper52.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db52.execSQL("INSERT INTO uanhaumwgprfmiolyy (name, value) VALUES (?, ?)", new String[]{"flifgucntjceaaggiwgeursbr", "kcacgmxmafzkrarqa"});
+                    db.execSQL("INSERT INTO uanhaumwgprfmiolyy (name, value) VALUES (?, ?)", new String[]{"flifgucntjceaaggiwgeursbr", "kcacgmxmafzkrarqa"});
                 } finally {
-                    db52.close();
-                    dbHelper52.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 // Alpha and, further down, scale are separate properties, so both animations run
                 // together without cancelling each other.
                 fadeScaleView.animate().alpha(0.662934f).setDuration(77L).start();
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper53 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "cseqvpklfcwnvurgyusrnwdl.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "cseqvpklfcwnvurgyusrnwdl.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aesmvghoqkjphdemnk"));
@@ -707,12 +707,12 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db53 = dbHelper53.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db53.rawQuery("SELECT * FROM aesmvghoqkjphdemnk WHERE name = ?", new String[]{"jkyxerkqvyslvpjueobqgvo"}).close();
+                    db2.rawQuery("SELECT * FROM aesmvghoqkjphdemnk WHERE name = ?", new String[]{"jkyxerkqvyslvpjueobqgvo"}).close();
                 } finally {
-                    db53.close();
-                    dbHelper53.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 runOnUiThread(new Runnable() {
@@ -728,10 +728,10 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 // that size rather than growing it further.
                 fadeScaleView.animate().scaleX(1.7738819f).scaleY(1.7738819f).setDuration(464L).start();
 
-                File f54 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "yydaszyipzxpcccqtfhsqwr.txt");
-                if (f54.exists()) f54.delete();
+                File file2 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "yydaszyipzxpcccqtfhsqwr.txt");
+                if (file2.exists()) file2.delete();
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper55 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "dsgagzpvvhpbeuvlb.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "dsgagzpvvhpbeuvlb.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ybzvczqacctcmdzlxixul"));
@@ -742,16 +742,16 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db55 = dbHelper55.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db55.rawQuery("SELECT * FROM ybzvczqacctcmdzlxixul WHERE name = ?", new String[]{"vswxddxulvvekybvotdjsczb"}).close();
+                    db3.rawQuery("SELECT * FROM ybzvczqacctcmdzlxixul WHERE name = ?", new String[]{"vswxddxulvvekybvotdjsczb"}).close();
                 } finally {
-                    db55.close();
-                    dbHelper55.close();
+                    db3.close();
+                    dbHelper3.close();
                 }
 
-                String t56 = String.valueOf(new java.util.Date().getTime());
-                long ms57 = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -765,20 +765,20 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 // one, so the view ends at 134 degrees.
                 rotateFadeView.animate().rotation(92.0f).setDuration(359L).start();
 
-                java.util.concurrent.ScheduledExecutorService scheduledExecutor58 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                scheduledExecutor58.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(39L);
                     }
                 });
-                scheduledExecutor58.shutdown();
+                scheduledExecutor.shutdown();
 
                 Intent intent = new Intent();
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.RwuhqdehcvjemwgpbwgnActivity");
                 startActivity(intent);
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper59 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "nocqyjrqrxpyjyrqyfroqvs.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "nocqyjrqrxpyjyrqyfroqvs.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xqmqccxobkmsthgwncqwrmojh"));
@@ -789,20 +789,20 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db59 = dbHelper59.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db59.execSQL("DELETE FROM xqmqccxobkmsthgwncqwrmojh WHERE name = ?", new String[]{"wanmhrwfxcjrlfajeljba"});
+                    db.execSQL("DELETE FROM xqmqccxobkmsthgwncqwrmojh WHERE name = ?", new String[]{"wanmhrwfxcjrlfajeljba"});
                 } finally {
-                    db59.close();
-                    dbHelper59.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 // Alpha runs beside the rotation, because it is a different property. It ends at
                 // about 0.37 and stays there on later clicks.
                 rotateFadeView.animate().alpha(0.3656938f).setDuration(426L).start();
 
-                File f60 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "fudzggbeufyskfasgrmdcfyf.txt");
-                if (f60.exists()) f60.delete();
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "fudzggbeufyskfasgrmdcfyf.txt");
+                if (file.exists()) file.delete();
 
                 // Takes over the rotation property from the earlier 92-degree animation. It starts
                 // from wherever that one had reached, normally close to 0 degrees, since only a
@@ -816,13 +816,13 @@ public class LwurfzdpevxggnillActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File f61 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "izleveqmbcxqhbefcaosql.txt");
-                java.io.FileReader r61rd = null;
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "izleveqmbcxqhbefcaosql.txt");
+                java.io.FileReader reader = null;
                 try {
-                    if (f61.exists()) r61rd = new java.io.FileReader(f61);
+                    if (file.exists()) reader = new java.io.FileReader(file);
                     // A file that exists but cannot be opened makes the constructor throw. The
                     // exception is caught and printed, and the launch below still happens.
-                    if (r61rd != null) r61rd.close();
+                    if (reader != null) reader.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -831,18 +831,18 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.CrmxkinyscobbuclhfueActivity");
                 startActivity(intent);
 
-                File f63 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "muonfymdtltusgavzafsmgqj.txt");
-                java.io.FileReader r63rd = null;
+                File file2 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "muonfymdtltusgavzafsmgqj.txt");
+                java.io.FileReader reader2 = null;
                 try {
-                    if (f63.exists()) r63rd = new java.io.FileReader(f63);
-                    if (r63rd != null) r63rd.close();
+                    if (file2.exists()) reader2 = new java.io.FileReader(file2);
+                    if (reader2 != null) reader2.close();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
 
                 tiltView.animate().rotation(35.0f).setDuration(305L).start();
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper64 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "hpjidlooiqiuzsqymc.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "hpjidlooiqiuzsqymc.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "crykqeqntimxaxiazz"));
@@ -853,16 +853,16 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db64 = dbHelper64.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db64.execSQL("INSERT INTO crykqeqntimxaxiazz (name, value) VALUES (?, ?)", new String[]{"didpbwfftzktuzfwlajgh", "iqoqofdvjiesyqacxkfcz"});
+                    db.execSQL("INSERT INTO crykqeqntimxaxiazz (name, value) VALUES (?, ?)", new String[]{"didpbwfftzktuzfwlajgh", "iqoqofdvjiesyqacxkfcz"});
                 } finally {
-                    db64.close();
-                    dbHelper64.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
 
-                File f65 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "yhdacqxugldggqak.txt");
+                File file3 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "yhdacqxugldggqak.txt");
             }
         });
 
@@ -870,34 +870,34 @@ public class LwurfzdpevxggnillActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                java.util.concurrent.ScheduledExecutorService scheduledExecutor66 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduledExecutor66.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(77L);
                     }
                 });
-                scheduledExecutor66.shutdown();
+                scheduledExecutor.shutdown();
 
-                File f67 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "aqywhxyqhtkkdufrkg.txt");
-                java.io.FileWriter w67 = null;
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "aqywhxyqhtkkdufrkg.txt");
+                java.io.FileWriter writer = null;
                 try {
                     // FileWriter without an append flag creates the file or truncates it. Each
                     // click leaves only this one string in it. It writes with the platform default
                     // charset.
-                    w67 = new java.io.FileWriter(f67);
-                    w67.write("v7FjoWftxsjVrK8Gh81I0Z09JKvCt5vI75KKwoG7GVvGTj0diyJwdy86ciV8g2WYDV9HR5BBNnI0YOHbvhilCwq4DAYHcPU3wqhP5N9r0JmteCTzNF4Wr13J");
+                    writer = new java.io.FileWriter(file);
+                    writer.write("v7FjoWftxsjVrK8Gh81I0Z09JKvCt5vI75KKwoG7GVvGTj0diyJwdy86ciV8g2WYDV9HR5BBNnI0YOHbvhilCwq4DAYHcPU3wqhP5N9r0JmteCTzNF4Wr13J");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
                     // Close sits in its own try, so a failing close is printed instead of escaping
-                    // the finally. When the constructor failed, w67 is null and nothing is closed.
-                    if (w67 != null) try { w67.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    // the finally. When the constructor failed, writer is null and nothing is closed.
+                    if (writer != null) try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
 
                 String cipher68 = "ojwoO0XrGqpU9rd4O02c2f1ORSmdrlZ0PeftooFeRbaBwtUsJVjf7gyn3ARirwHGWWJpCUWMAewBi7Ws85cWvI5".replace('y', 'd');
 
-                File f69 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "mwvcmrxbyftnfjdvhh.txt");
+                File file2 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "mwvcmrxbyftnfjdvhh.txt");
             }
         });
 
@@ -914,14 +914,14 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.MzowgcchjtehaorjfrogkswccwActivity");
                 startActivity(intent);
 
-                String t70 = String.valueOf(new java.util.Date().getTime());
-                long ms71 = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
                 // Absolute angle of 333 degrees. From 0 the view turns the long way round in 895
                 // ms. Later clicks start and end at 333 degrees, so the view stays still.
                 scaleRotateView.animate().rotation(333.0f).setDuration(895L).start();
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper72 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "dubpkjscbkgchiqynhudbad.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "dubpkjscbkgchiqynhudbad.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jcvsnqdcmvybaxwiylbiknlhe"));
@@ -932,35 +932,35 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db72 = dbHelper72.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db72.rawQuery("SELECT * FROM jcvsnqdcmvybaxwiylbiknlhe WHERE name = ?", new String[]{"doggpvlxhyanudigafzw"}).close();
+                    db.rawQuery("SELECT * FROM jcvsnqdcmvybaxwiylbiknlhe WHERE name = ?", new String[]{"doggpvlxhyanudigafzw"}).close();
                 } finally {
-                    db72.close();
-                    dbHelper72.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                File f73 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "rwavakztnutbomztg.txt");
-                java.io.FileWriter w73 = null;
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "rwavakztnutbomztg.txt");
+                java.io.FileWriter writer = null;
                 try {
                     // Truncates any earlier contents, as above. A write failure still reaches the
                     // finally, so the writer is closed.
-                    w73 = new java.io.FileWriter(f73);
-                    w73.write("gTkdDz2FnmvBJtPlzuSz5nIA40JVg2kX32oJ34RsoZjwCrjzv1LzWphV1XYGkQh72Kx");
+                    writer = new java.io.FileWriter(file);
+                    writer.write("gTkdDz2FnmvBJtPlzuSz5nIA40JVg2kX32oJ34RsoZjwCrjzv1LzWphV1XYGkQh72Kx");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w73 != null) try { w73.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (writer != null) try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
 
-                java.util.concurrent.ScheduledExecutorService scheduledExecutor75 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduledExecutor75.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(8L);
                     }
                 });
-                scheduledExecutor75.shutdown();
+                scheduledExecutor.shutdown();
             }
         });
 
@@ -969,7 +969,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper76 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "cvdjjsleqyubpfdvjuzvqyc.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "cvdjjsleqyubpfdvjuzvqyc.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zmqlvjnzrsjzcrw"));
@@ -980,18 +980,18 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db76 = dbHelper76.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db76.execSQL("DELETE FROM zmqlvjnzrsjzcrw WHERE name = ?", new String[]{"etzuqivshxudhyeyrcsuy"});
+                    db.execSQL("DELETE FROM zmqlvjnzrsjzcrw WHERE name = ?", new String[]{"etzuqivshxudhyeyrcsuy"});
                 } finally {
-                    db76.close();
-                    dbHelper76.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                String t77 = String.valueOf(new java.util.Date().getTime());
-                long ms78 = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper79 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "ftabapqnseeczku.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "ftabapqnseeczku.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yeublrrbnrbvdluzwmket"));
@@ -1002,26 +1002,26 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db79 = dbHelper79.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db79.execSQL("UPDATE yeublrrbnrbvdluzwmket SET value = ? WHERE name = ?", new String[]{"osspojjaadxhppzrwqxge", "zkzwvamobqskkglmjgv"});
+                    db2.execSQL("UPDATE yeublrrbnrbvdluzwmket SET value = ? WHERE name = ?", new String[]{"osspojjaadxhppzrwqxge", "zkzwvamobqskkglmjgv"});
                 } finally {
-                    db79.close();
-                    dbHelper79.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 Intent intent = new Intent();
                 intent.setClassName(LwurfzdpevxggnillActivity.this.getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.GruusiwtkboysvyvzutiekleActivity");
                 startActivity(intent);
 
-                File f81 = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ivkenjwcuvcelqm.txt");
+                File file = new File(LwurfzdpevxggnillActivity.this.getFilesDir(), "ivkenjwcuvcelqm.txt");
 
-                int raw82 = 949;
-                int raw83 = 843;
-                int result84 = Math.max(raw82, raw83);
-                String s85 = String.valueOf(raw82);
+                int raw = 949;
+                int raw2 = 843;
+                int result = Math.max(raw, raw2);
+                String label = String.valueOf(raw);
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper86 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "qgcyznzrgmdpdupus.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "qgcyznzrgmdpdupus.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pwfhyjfkcnnvzgkqn"));
@@ -1032,16 +1032,16 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db86 = dbHelper86.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db86.rawQuery("SELECT * FROM pwfhyjfkcnnvzgkqn WHERE name = ?", new String[]{"yklogfucbxmtylofodmrxfyj"}).close();
+                    db3.rawQuery("SELECT * FROM pwfhyjfkcnnvzgkqn WHERE name = ?", new String[]{"yklogfucbxmtylofodmrxfyj"}).close();
                 } finally {
-                    db86.close();
-                    dbHelper86.close();
+                    db3.close();
+                    dbHelper3.close();
                 }
 
 
-                android.database.sqlite.SQLiteOpenHelper dbHelper89 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "qxpxgrzqjxpvrwcchkbk.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(LwurfzdpevxggnillActivity.this, "qxpxgrzqjxpvrwcchkbk.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gdabiazjujogxmphzf"));
@@ -1052,12 +1052,12 @@ public class LwurfzdpevxggnillActivity extends Activity {
 
                     }
                 };
-                android.database.sqlite.SQLiteDatabase db89 = dbHelper89.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db89.execSQL("UPDATE gdabiazjujogxmphzf SET value = ? WHERE name = ?", new String[]{"evrrqkeaabvjrngc", "ugdswwnaeerinkkdowmfajy"});
+                    db4.execSQL("UPDATE gdabiazjujogxmphzf SET value = ? WHERE name = ?", new String[]{"evrrqkeaabvjrngc", "ugdswwnaeerinkkdowmfajy"});
                 } finally {
-                    db89.close();
-                    dbHelper89.close();
+                    db4.close();
+                    dbHelper4.close();
                 }
 
                 // Runs only after all four database blocks and the launch. If any statement throws,
@@ -1070,15 +1070,15 @@ public class LwurfzdpevxggnillActivity extends Activity {
         // inflated view tree.
         enableMenu();
 
-        Config config93 = new Config();
-        config93.firstValue = "f59gIorLocLM8qpy3yIAFpPkeKA4EAKJuOzGzf";
-        config93.secondValue = "9WHAih2WoEgr7";
-        config93.thirdValue = "Bc4LjRoEzOFVACFvBUxh0aLJ4qE2o0aErrPMJ0GjYF7L5dTblSmhnYmxvBe2OuTVNOaJDOyWOrukQCvA6a45DgPIx3AYCg04zOHBt4veq2IARQYblgn1vBAS1y6OZL4yQ9vM4UqUHTxFZDSo5EEJr";
-        config93.fourthValue = "86llMmttCVOpWY3zsRFuIvoNuWZ4jZDQahY8A3H3LsKigOW0bJuq0Zb3r7iY9XPU4vV3re4IDwn280xkTqX2PdQbbi1WAWBu95BsJ2SBegCCxEI6oLnN7HHMoCZWYHF10QBzudBtiCEqH2thS859Cqsah5kbMg7O9x897hvKs306GjFajrX7vCL0Jp";
-        config93.fifthValue = "HTl98cSZGOwsbhCzkrKxXMMWflGIdAMoKF8xOAApKjAWrYleM4aBjvyuBmOjdxWSVeJCq0ivdEAD7BjoCfNEp";
-        config93.sixthValue = "oWZaK0Rbp35xZXXY2qXf2By69kCTYh9XpQWy5juO9kIsXI0rJd4wqyqVJlD7E20Nj7maOgDaQevQUsMsJlfpdEGeGPBjBswWHqEWwV1igGaFKRePxVA2N1B17P2xDZPcs6CdE08PXbuXTI8KeHPBNe4tWZZXcI6zeqO8pqZJRmDLTVrKVuTcflY";
-        config93.seventhValue = "sIAQ4jcPQxHtYJvIw0CftNpcFIPDhJQzIwRnKhRA5o8u9Mrn7U8w0cYkEjVRuOB5X2m4jAcYhKNEkgaz47tvzc63LgAIYlxYTWX5D2e25YZ8QfJvrIP0wtfGyf8w1wnn2IgXNf2PqI8cTGvLZmNpJbG9awlknXGfQVFBG1RxmPXsGcWp";
-        config93.eighthValue = "51wYAdCoK0jeciGaNxhZ4Yi6T6TRjdE30bohiBM0obpHdYEcemZi2lIdZyROpLJsnbcr1bCnXv4jueKEJQbP131I1yGIUIHZhBMhbDGKM9LATm9Pj1iQqxJoqatzgrK7OnyhRC0iuO6OmyHKYn72bIR7osv5dK";
+        Config config = new Config();
+        config.firstValue = "f59gIorLocLM8qpy3yIAFpPkeKA4EAKJuOzGzf";
+        config.secondValue = "9WHAih2WoEgr7";
+        config.thirdValue = "Bc4LjRoEzOFVACFvBUxh0aLJ4qE2o0aErrPMJ0GjYF7L5dTblSmhnYmxvBe2OuTVNOaJDOyWOrukQCvA6a45DgPIx3AYCg04zOHBt4veq2IARQYblgn1vBAS1y6OZL4yQ9vM4UqUHTxFZDSo5EEJr";
+        config.fourthValue = "86llMmttCVOpWY3zsRFuIvoNuWZ4jZDQahY8A3H3LsKigOW0bJuq0Zb3r7iY9XPU4vV3re4IDwn280xkTqX2PdQbbi1WAWBu95BsJ2SBegCCxEI6oLnN7HHMoCZWYHF10QBzudBtiCEqH2thS859Cqsah5kbMg7O9x897hvKs306GjFajrX7vCL0Jp";
+        config.fifthValue = "HTl98cSZGOwsbhCzkrKxXMMWflGIdAMoKF8xOAApKjAWrYleM4aBjvyuBmOjdxWSVeJCq0ivdEAD7BjoCfNEp";
+        config.sixthValue = "oWZaK0Rbp35xZXXY2qXf2By69kCTYh9XpQWy5juO9kIsXI0rJd4wqyqVJlD7E20Nj7maOgDaQevQUsMsJlfpdEGeGPBjBswWHqEWwV1igGaFKRePxVA2N1B17P2xDZPcs6CdE08PXbuXTI8KeHPBNe4tWZZXcI6zeqO8pqZJRmDLTVrKVuTcflY";
+        config.seventhValue = "sIAQ4jcPQxHtYJvIw0CftNpcFIPDhJQzIwRnKhRA5o8u9Mrn7U8w0cYkEjVRuOB5X2m4jAcYhKNEkgaz47tvzc63LgAIYlxYTWX5D2e25YZ8QfJvrIP0wtfGyf8w1wnn2IgXNf2PqI8cTGvLZmNpJbG9awlknXGfQVFBG1RxmPXsGcWp";
+        config.eighthValue = "51wYAdCoK0jeciGaNxhZ4Yi6T6TRjdE30bohiBM0obpHdYEcemZi2lIdZyROpLJsnbcr1bCnXv4jueKEJQbP131I1yGIUIHZhBMhbDGKM9LATm9Pj1iQqxJoqatzgrK7OnyhRC0iuO6OmyHKYn72bIR7osv5dK";
 
         // Shown on every onCreate, including when the activity is recreated, for example after a
         // configuration change.
