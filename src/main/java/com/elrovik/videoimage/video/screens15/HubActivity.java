@@ -69,7 +69,7 @@ public class HubActivity extends Activity {
                 // The helper creates the table only when this database file does not exist yet.
                 // Version 1 is fixed, so onCreate runs on the first click and never after.
                 // Changing the schema here has no effect on a device that already has the file.
-                SQLiteOpenHelper dbA256 = new SQLiteOpenHelper(HubActivity.this, "ftrmulecupcrsamqiuqmg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ftrmulecupcrsamqiuqmg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ektukscjyfdbtgpzfygiji"));
@@ -80,17 +80,17 @@ public class HubActivity extends Activity {
                 // getWritableDatabase creates or opens the file synchronously. It can throw if the
                 // file cannot be opened, and that exception leaves onClick before the remaining
                 // steps run.
-                SQLiteDatabase dbHandleA256 = dbA256.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbHandleA256.execSQL(String.format("DELETE FROM " + "ektukscjyfdbtgpzfygiji" + " WHERE name = ?", "?"), new String[]{"ucmyxbquefqurejmhxyrtbe"});
+                    db.execSQL(String.format("DELETE FROM " + "ektukscjyfdbtgpzfygiji" + " WHERE name = ?", "?"), new String[]{"ucmyxbquefqurejmhxyrtbe"});
                 } finally {
-                    dbHandleA256.close();
-                    dbA256.close();
+                    db.close();
+                    helper.close();
                 }
-                String obf256 = "mH8Y3GOva1lRkMNLh3c9aSQcE1YJYUcCVgboGOlkDX2yBLQtr6ZD62jHia4CNBIYHPxcz5KU3WsgigqYXIdGbkU6LDZWQk94xygXibGlC3qNLpCrtK8TqVDKrjfjQpULiN2TgfbqF5d65HsCdrPkCBEtyoc0zfrGUqeIfvnHCbDSfhGFaWqkibuHmM";
-                // replace swaps every 'o' and returns a new string. obf256 itself is not changed.
-                String fix256 = obf256.replace('o', 's');
-                SQLiteOpenHelper dbB256 = new SQLiteOpenHelper(HubActivity.this, "ifiebgkzcjtbjgoof.db", null, 1) {
+                String text = "mH8Y3GOva1lRkMNLh3c9aSQcE1YJYUcCVgboGOlkDX2yBLQtr6ZD62jHia4CNBIYHPxcz5KU3WsgigqYXIdGbkU6LDZWQk94xygXibGlC3qNLpCrtK8TqVDKrjfjQpULiN2TgfbqF5d65HsCdrPkCBEtyoc0zfrGUqeIfvnHCbDSfhGFaWqkibuHmM";
+                // replace swaps every 'o' and returns a new string. text itself is not changed.
+                String replaced = text.replace('o', 's');
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "ifiebgkzcjtbjgoof.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "idfdzfanqhnwrln"));
@@ -98,7 +98,7 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleB256 = dbB256.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 // With no unique constraint on name, each click adds another row even when the
                 // pair already exists. AUTOINCREMENT keeps ids increasing and never reuses a
                 // deleted one.
@@ -106,15 +106,15 @@ public class HubActivity extends Activity {
                     // The format string has no specifiers, so the extra "?" arguments are ignored
                     // and the SQL text is unchanged. The two bind values fill the placeholders in
                     // order: the first goes to name, the second to value.
-                    dbHandleB256.execSQL(String.format("INSERT INTO " + "idfdzfanqhnwrln" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"yunpdsxsrzjjdzuwsfeelrrc", "cxyeavjtqrogyvehthm"});
+                    db2.execSQL(String.format("INSERT INTO " + "idfdzfanqhnwrln" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"yunpdsxsrzjjdzuwsfeelrrc", "cxyeavjtqrogyvehthm"});
                 } finally {
-                    dbHandleB256.close();
-                    dbB256.close();
+                    db2.close();
+                    helper2.close();
                 }
                 // Only one task is submitted, so the pool starts a single thread. The 49 ms sleep
                 // runs off the main thread, and this handler does not wait for it.
-                ScheduledExecutorService sched256 = Executors.newScheduledThreadPool(4);
-                sched256.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(49);
@@ -122,8 +122,8 @@ public class HubActivity extends Activity {
                 });
                 // shutdown lets the task already submitted finish but accepts no new ones, so the
                 // pool thread ends once the sleep returns.
-                sched256.shutdown();
-                SQLiteOpenHelper dbD256 = new SQLiteOpenHelper(HubActivity.this, "cchlajglrdcxptlqnkhphniz.db", null, 1) {
+                scheduler.shutdown();
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HubActivity.this, "cchlajglrdcxptlqnkhphniz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "afetsvznmzakzazxtttvoc"));
@@ -131,35 +131,35 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleD256 = dbD256.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    dbHandleD256.execSQL(String.format("DELETE FROM " + "afetsvznmzakzazxtttvoc" + " WHERE name = ?", "?"), new String[]{"iqkcgakyqtyqelnlvrnciokz"});
+                    db3.execSQL(String.format("DELETE FROM " + "afetsvznmzakzazxtttvoc" + " WHERE name = ?", "?"), new String[]{"iqkcgakyqtyqelnlvrnciokz"});
                 } finally {
-                    dbHandleD256.close();
-                    dbD256.close();
+                    db3.close();
+                    helper3.close();
                 }
                 // Alpha is an absolute target, so repeated clicks leave the view at the same
                 // partial transparency rather than fading it further. The value stays after the
                 // animation ends.
                 vA256.animate().alpha(0.767968f).setDuration(832L).start();
-                Intent intent256 = new Intent();
-                String pkg256 = HubActivity.this.getPackageName();
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
                 // The class name is built from two literals and resolved inside this app's own
                 // package. The target must be declared as an activity, or startActivity throws
                 // ActivityNotFoundException.
-                intent256.setClassName(pkg256, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GrtwyjichrgtrbqxcActivity");
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GrtwyjichrgtrbqxcActivity");
                 // startActivity returns immediately, so the file steps below still run in this
                 // activity before the new screen appears.
-                HubActivity.this.startActivity(intent256);
-                java.io.File f256 = new java.io.File(HubActivity.this.getFilesDir(), "lcjszlhdenmfbpxruirn.txt");
-                java.io.FileReader fr256 = null;
+                HubActivity.this.startActivity(intent);
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "lcjszlhdenmfbpxruirn.txt");
+                java.io.FileReader reader = null;
                 try {
                     // The exists check keeps a missing file from raising FileNotFoundException on
                     // every click. If the file disappears between the check and the open, the
                     // IOException is caught and printed.
-                    if (f256.exists()) fr256 = new java.io.FileReader(f256);
+                    if (file.exists()) reader = new java.io.FileReader(file);
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                finally { try { if (fr256 != null) fr256.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                finally { try { if (reader != null) reader.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
             }
         });
 
@@ -170,11 +170,11 @@ public class HubActivity extends Activity {
                 // The 249 ms scale animation has already ended when the delayed visibility step
                 // runs at 356 ms.
                 vB832.animate().scaleX(1.3611786f).scaleY(1.3611786f).setDuration(249L).start();
-                java.io.File f832 = new java.io.File(HubActivity.this.getFilesDir(), "wqshhwroyaibcnmgris.txt");
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "wqshhwroyaibcnmgris.txt");
                 // The boolean returned by delete is not checked. A failed delete leaves the file
                 // in place silently.
-                if (f832.exists()) f832.delete();
-                SQLiteOpenHelper dbA832 = new SQLiteOpenHelper(HubActivity.this, "uftylwnkcsatwkvb.db", null, 1) {
+                if (file.exists()) file.delete();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "uftylwnkcsatwkvb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "heotlxjpoywhfjrfbftnak"));
@@ -182,19 +182,19 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleA832 = dbA832.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbHandleA832.execSQL(String.format("INSERT INTO " + "heotlxjpoywhfjrfbftnak" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"piruaegvninbppju", "hvopscocniiabmkgqedj"});
+                    db.execSQL(String.format("INSERT INTO " + "heotlxjpoywhfjrfbftnak" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"piruaegvninbppju", "hvopscocniiabmkgqedj"});
                 } finally {
-                    dbHandleA832.close();
-                    dbA832.close();
+                    db.close();
+                    helper.close();
                 }
                 // The handler is bound to the main looper, so the delayed runnable touches the
                 // view on the UI thread as it must.
-                Handler h832 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // The runnable holds the view, and through it the activity, until it runs 356 ms
                 // later, even if the activity finishes in between.
-                h832.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         vB832.setVisibility(View.VISIBLE);
@@ -208,38 +208,38 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 vC645.animate().translationX(166.0f).translationY(153.0f).setDuration(645L).start();
-                java.io.File f645 = new java.io.File(HubActivity.this.getFilesDir(), "hvgdwublfdgzrtgyixy.txt");
-                java.io.FileWriter fw645 = null;
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "hvgdwublfdgzrtgyixy.txt");
+                java.io.FileWriter writer = null;
                 try {
                     // FileWriter without the append flag truncates the file, so each click
                     // replaces the previous contents instead of adding to them.
-                    fw645 = new java.io.FileWriter(f645);
-                    fw645.write("pkdstZuOy3qe3NqN4YrocAbVYggvbmEdlf2PBHgf");
+                    writer = new java.io.FileWriter(file);
+                    writer.write("pkdstZuOy3qe3NqN4YrocAbVYggvbmEdlf2PBHgf");
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                finally { try { if (fw645 != null) fw645.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
-                Intent intent645 = new Intent();
-                String pkg645 = HubActivity.this.getPackageName();
-                intent645.setClassName(pkg645, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XellqbwcbfjmhkotnmbActivity");
-                HubActivity.this.startActivity(intent645);
-                String obf645 = "uhI38B3wqP3Cp2fpgEXnOORu7pc2rxgE0wORmH0Ej2oVQQcKDLm0hy29lDQctwH3ynJJC9LCpTKOzOpaN8qZQDhfksQd";
-                String fix645 = obf645.replace('h', 'g');
+                finally { try { if (writer != null) writer.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XellqbwcbfjmhkotnmbActivity");
+                HubActivity.this.startActivity(intent);
+                String text = "uhI38B3wqP3Cp2fpgEXnOORu7pc2rxgE0wORmH0Ej2oVQQcKDLm0hy29lDQctwH3ynJJC9LCpTKOzOpaN8qZQDhfksQd";
+                String replaced = text.replace('h', 'g');
                 // A new translation on the same animator takes over from the 645 ms one started
                 // above, continuing from wherever the view has reached.
                 vC645.animate().translationX(184.0f).translationY(142.0f).setDuration(856L).start();
-                ScheduledExecutorService sched645 = Executors.newScheduledThreadPool(1);
-                sched645.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(84);
                     }
                 });
-                sched645.shutdown();
+                scheduler.shutdown();
                 // Alpha is a different property, so this animation runs alongside the translation
                 // rather than replacing it.
                 vC645.animate().alpha(0.8281775f).setDuration(949L).start();
                 // Math.max(661, 859) is 859.
-                int mx645 = Math.max(661, 859);
-                String mxs645 = String.valueOf(661);
+                int max = Math.max(661, 859);
+                String label = String.valueOf(661);
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
                 // once instead of posting it.
                 HubActivity.this.runOnUiThread(new Runnable() {
@@ -255,11 +255,11 @@ public class HubActivity extends Activity {
         vD781.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent781 = new Intent();
-                String pkg781 = HubActivity.this.getPackageName();
-                intent781.setClassName(pkg781, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "VaxkofgsnlcfygipmwgkxActivity");
-                HubActivity.this.startActivity(intent781);
-                SQLiteOpenHelper dbA781 = new SQLiteOpenHelper(HubActivity.this, "zndzmtebqtkoacmsfkpv.db", null, 1) {
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "VaxkofgsnlcfygipmwgkxActivity");
+                HubActivity.this.startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "zndzmtebqtkoacmsfkpv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "amwmrdjzvbrxccmxgrdkdraq"));
@@ -267,23 +267,23 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleA781 = dbA781.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The SET placeholder is bound first and the WHERE placeholder second. With
                     // the values given, value takes the first string and only rows whose name
                     // equals the second are changed. No matching row means no change and no error.
-                    dbHandleA781.execSQL(String.format("UPDATE " + "amwmrdjzvbrxccmxgrdkdraq" + " SET value = ? WHERE name = ?", "?"), new String[]{"kvvwfmhwtpraukboprofrrxle", "xzowoyganjvmrnqxlixt"});
+                    db.execSQL(String.format("UPDATE " + "amwmrdjzvbrxccmxgrdkdraq" + " SET value = ? WHERE name = ?", "?"), new String[]{"kvvwfmhwtpraukboprofrrxle", "xzowoyganjvmrnqxlixt"});
                 } finally {
-                    dbHandleA781.close();
-                    dbA781.close();
+                    db.close();
+                    helper.close();
                 }
                 // A scale of about 0.134 shrinks the view to roughly an eighth of its size, and it
                 // stays that small after the animation. A second click animates to the same
                 // absolute scale.
                 vD781.animate().scaleX(0.13429844f).scaleY(0.13429844f).setDuration(781L).start();
-                int mx781 = Math.max(977, 569);
-                String mxs781 = String.valueOf(977);
-                java.io.File f781 = new java.io.File(HubActivity.this.getFilesDir(), "tlfotpstzppbfxtpipartx.txt");
+                int max = Math.max(977, 569);
+                String label = String.valueOf(977);
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "tlfotpstzppbfxtpipartx.txt");
             }
         });
 
@@ -291,26 +291,26 @@ public class HubActivity extends Activity {
         vE371.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File f371 = new java.io.File(HubActivity.this.getFilesDir(), "oawwtyxxobvamqcclg.txt");
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "oawwtyxxobvamqcclg.txt");
                 // The two pools below are independent. Their 64 ms and 1 ms sleeps run on separate
                 // threads in no fixed order relative to each other.
-                ScheduledExecutorService sched371 = Executors.newScheduledThreadPool(4);
-                sched371.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(64);
                     }
                 });
-                sched371.shutdown();
+                scheduler.shutdown();
                 vE371.animate().alpha(0.95008326f).setDuration(713L).start();
-                ScheduledExecutorService sched371b = Executors.newScheduledThreadPool(3);
-                sched371b.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(1);
                     }
                 });
-                sched371b.shutdown();
+                scheduler2.shutdown();
             }
         });
 
@@ -320,7 +320,7 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 // This database file is separate from those used by the other buttons. Each
                 // handler opens and closes its own file on every click.
-                SQLiteOpenHelper dbAXHQ = new SQLiteOpenHelper(HubActivity.this, "zxqhmehzrtjyxgsyxa.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "zxqhmehzrtjyxgsyxa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zbzsbczuymwunesapae"));
@@ -328,37 +328,37 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAXHQ = dbAXHQ.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbHandleAXHQ.execSQL(String.format("INSERT INTO " + "zbzsbczuymwunesapae" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"woebmnaznajfdzgbtmomfrpcc", "palrdzhylcylgdvfuwzk"});
+                    db.execSQL(String.format("INSERT INTO " + "zbzsbczuymwunesapae" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"woebmnaznajfdzgbtmomfrpcc", "palrdzhylcylgdvfuwzk"});
                 } finally {
-                    dbHandleAXHQ.close();
-                    dbAXHQ.close();
+                    db.close();
+                    helper.close();
                 }
-                Intent intentXHQ = new Intent();
-                String pkgXHQ = HubActivity.this.getPackageName();
-                intentXHQ.setClassName(pkgXHQ, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
-                HubActivity.this.startActivity(intentXHQ);
-                java.io.File fXHQ = new java.io.File(HubActivity.this.getFilesDir(), "xongeupbfeflaymrebk.txt");
-                java.io.FileReader frXHQ = null;
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
+                HubActivity.this.startActivity(intent);
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "xongeupbfeflaymrebk.txt");
+                java.io.FileReader reader = null;
                 try {
-                    if (fXHQ.exists()) frXHQ = new java.io.FileReader(fXHQ);
+                    if (file.exists()) reader = new java.io.FileReader(file);
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                finally { try { if (frXHQ != null) frXHQ.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                finally { try { if (reader != null) reader.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
                 // Both values are milliseconds since the epoch, read one after the other, so they
                 // differ by at most the time between the two calls.
-                String dtXHQ = String.valueOf(new java.util.Date().getTime());
-                long nmXHQ = System.currentTimeMillis();
-                java.io.File ftXHQ = new java.io.File(HubActivity.this.getFilesDir(), "fgayshtnsvrfsnoomgpq.txt");
-                if (ftXHQ.exists()) ftXHQ.delete();
-                ScheduledExecutorService schedXHQ = Executors.newScheduledThreadPool(3);
-                schedXHQ.execute(new Runnable() {
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                java.io.File file2 = new java.io.File(HubActivity.this.getFilesDir(), "fgayshtnsvrfsnoomgpq.txt");
+                if (file2.exists()) file2.delete();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(3);
                     }
                 });
-                schedXHQ.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -369,31 +369,31 @@ public class HubActivity extends Activity {
                 // rotation is an absolute angle in degrees, so repeated clicks end at 268 degrees
                 // rather than accumulating.
                 vF9.animate().rotation(268.0f).setDuration(825L).start();
-                ScheduledExecutorService schedF9 = Executors.newScheduledThreadPool(1);
-                schedF9.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(48);
                     }
                 });
-                schedF9.shutdown();
-                java.io.File ftF9 = new java.io.File(HubActivity.this.getFilesDir(), "mrzqjcreijvfxiwusffduu.txt");
+                scheduler.shutdown();
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "mrzqjcreijvfxiwusffduu.txt");
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(HubActivity.this, "cucxhhmtcnqkmykgpcjijmdn", Toast.LENGTH_SHORT).show();
                     }
                 });
-                java.io.File fF9 = new java.io.File(HubActivity.this.getFilesDir(), "lfakpydsomvoikvcs.txt");
-                java.io.FileReader frF9 = null;
+                java.io.File file2 = new java.io.File(HubActivity.this.getFilesDir(), "lfakpydsomvoikvcs.txt");
+                java.io.FileReader reader = null;
                 try {
                     // The conditional leaves the reader null when the file is absent, so the
                     // finally block only closes a reader that was actually opened.
-                    frF9 = fF9.exists() ? new java.io.FileReader(fF9) : null;
+                    reader = file2.exists() ? new java.io.FileReader(file2) : null;
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                finally { try { if (frF9 != null) frF9.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
-                String dtF9 = String.valueOf(new java.util.Date().getTime());
-                long nmF9 = System.currentTimeMillis();
+                finally { try { if (reader != null) reader.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -401,19 +401,19 @@ public class HubActivity extends Activity {
         vF284.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int mx284 = Math.max(55, 65);
-                String mxs284 = String.valueOf(55);
+                int max = Math.max(55, 65);
+                String label = String.valueOf(55);
                 // The 36 ms translation and the 391 ms scale below touch different properties, so
                 // the later call does not cancel this one.
                 vF284.animate().translationX(138.0f).translationY(10.0f).setDuration(36L).start();
-                Intent intent284 = new Intent();
-                String pkg284 = HubActivity.this.getPackageName();
-                intent284.setClassName(pkg284, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "RxjioocajpajbtxhhmugykqrqActivity");
-                HubActivity.this.startActivity(intent284);
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "RxjioocajpajbtxhhmugykqrqActivity");
+                HubActivity.this.startActivity(intent);
                 // The scale starts after startActivity has been called, so it may run while the
                 // new activity is already covering this view.
                 vF284.animate().scaleX(0.91047955f).scaleY(0.91047955f).setDuration(391L).start();
-                SQLiteOpenHelper dbA284 = new SQLiteOpenHelper(HubActivity.this, "lyrhiwgejybjgyyvoaohzu.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "lyrhiwgejybjgyyvoaohzu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vdbmuoqnazoozmcxprftdioc"));
@@ -421,12 +421,12 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleA284 = dbA284.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbHandleA284.execSQL(String.format("INSERT INTO " + "vdbmuoqnazoozmcxprftdioc" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"kcfypaysniiujsc", "qeaoyvankkniquefgpmgcu"});
+                    db.execSQL(String.format("INSERT INTO " + "vdbmuoqnazoozmcxprftdioc" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"kcfypaysniiujsc", "qeaoyvankkniquefgpmgcu"});
                 } finally {
-                    dbHandleA284.close();
-                    dbA284.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
@@ -435,8 +435,8 @@ public class HubActivity extends Activity {
         vF454.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.io.File fV = new java.io.File(HubActivity.this.getFilesDir(), "uynhryvrteuvgrrqueyxhlv.txt");
-                SQLiteOpenHelper dbAV = new SQLiteOpenHelper(HubActivity.this, "jjnqtazmfnarikvz.db", null, 1) {
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "uynhryvrteuvgrrqueyxhlv.txt");
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "jjnqtazmfnarikvz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "igoswyftnssznkejvcad"));
@@ -444,21 +444,21 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAV = dbAV.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbHandleAV.rawQuery(String.format("SELECT * FROM " + "igoswyftnssznkejvcad" + " WHERE name = ?", "?"), new String[]{"meuldmnflzncqltelwnogoyj"}).close();
+                    db.rawQuery(String.format("SELECT * FROM " + "igoswyftnssznkejvcad" + " WHERE name = ?", "?"), new String[]{"meuldmnflzncqltelwnogoyj"}).close();
                 } finally {
-                    dbHandleAV.close();
-                    dbAV.close();
+                    db.close();
+                    helper.close();
                 }
-                String dtV = String.valueOf(new java.util.Date().getTime());
-                long nmV = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 vF454.animate().translationX(32.0f).translationY(39.0f).setDuration(83L).start();
-                java.io.File fWV = new java.io.File(HubActivity.this.getFilesDir(), "kxiaphxlaecnsxjorp.txt");
+                java.io.File file2 = new java.io.File(HubActivity.this.getFilesDir(), "kxiaphxlaecnsxjorp.txt");
                 // A scale of about 0.156 leaves the view at roughly a sixth of its size after the
                 // click.
                 vF454.animate().scaleX(0.15595353f).scaleY(0.15595353f).setDuration(435L).start();
-                SQLiteOpenHelper dbA454 = new SQLiteOpenHelper(HubActivity.this, "glashoanucyufptzd.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "glashoanucyufptzd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uxmwldgfrphbvxjtqiwnnqpjv"));
@@ -466,19 +466,19 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleA454 = dbA454.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // The first bind value sets value and the second selects rows by name. Rows
                     // with other names are left untouched.
-                    dbHandleA454.execSQL(String.format("UPDATE " + "uxmwldgfrphbvxjtqiwnnqpjv" + " SET value = ? WHERE name = ?", "?"), new String[]{"qccajobeqlieiekmhsnakw", "pqphrjhpoaezfkkp"});
+                    db2.execSQL(String.format("UPDATE " + "uxmwldgfrphbvxjtqiwnnqpjv" + " SET value = ? WHERE name = ?", "?"), new String[]{"qccajobeqlieiekmhsnakw", "pqphrjhpoaezfkkp"});
                 } finally {
-                    dbHandleA454.close();
-                    dbA454.close();
+                    db2.close();
+                    helper2.close();
                 }
-                Intent intent454 = new Intent();
-                String pkg454 = HubActivity.this.getPackageName();
-                intent454.setClassName(pkg454, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "LhyhrkeytntxhnetjhcurcrActivity");
-                HubActivity.this.startActivity(intent454);
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "LhyhrkeytntxhnetjhcurcrActivity");
+                HubActivity.this.startActivity(intent);
             }
         });
 
@@ -486,7 +486,7 @@ public class HubActivity extends Activity {
         vF513.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbAb38 = new SQLiteOpenHelper(HubActivity.this, "umertlbzuutroqnhleaxn.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "umertlbzuutroqnhleaxn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zrzaklxtuimpekvu"));
@@ -494,12 +494,12 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAb38 = dbAb38.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbHandleAb38.execSQL(String.format("DELETE FROM " + "zrzaklxtuimpekvu" + " WHERE name = ?", "?"), new String[]{"tortokhbsnditzailhwgb"});
+                    db.execSQL(String.format("DELETE FROM " + "zrzaklxtuimpekvu" + " WHERE name = ?", "?"), new String[]{"tortokhbsnditzailhwgb"});
                 } finally {
-                    dbHandleAb38.close();
-                    dbAb38.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intentb38 = new Intent();
                 String pkgb38 = HubActivity.this.getPackageName();
@@ -509,7 +509,7 @@ public class HubActivity extends Activity {
                 if (fb38.exists()) fb38.delete();
                 String dtb38 = String.valueOf(new java.util.Date().getTime());
                 long nmb38 = System.currentTimeMillis();
-                java.io.File fWb38 = new java.io.File(HubActivity.this.getFilesDir(), "gyypznehpixicex.txt");
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "gyypznehpixicex.txt");
                 ScheduledExecutorService schedb38 = Executors.newScheduledThreadPool(3);
                 schedb38.execute(new Runnable() {
                     @Override
@@ -523,7 +523,7 @@ public class HubActivity extends Activity {
                 // This scale runs between the two database steps. If the database open below
                 // throws, the animation has already started and keeps running.
                 vF513.animate().scaleX(0.5620557f).scaleY(0.5620557f).setDuration(145L).start();
-                SQLiteOpenHelper dbAfcs = new SQLiteOpenHelper(HubActivity.this, "kiylngcaasvmdldqkaihjjox.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "kiylngcaasvmdldqkaihjjox.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ppzalstvhxsvuylgfrrihigdu"));
@@ -531,12 +531,12 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAfcs = dbAfcs.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    dbHandleAfcs.execSQL(String.format("INSERT INTO " + "ppzalstvhxsvuylgfrrihigdu" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"lwtqidhtxtobnslnv", "uznuyguahfimnlncywbmmqsc"});
+                    db2.execSQL(String.format("INSERT INTO " + "ppzalstvhxsvuylgfrrihigdu" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"lwtqidhtxtobnslnv", "uznuyguahfimnlncywbmmqsc"});
                 } finally {
-                    dbHandleAfcs.close();
-                    dbAfcs.close();
+                    db2.close();
+                    helper2.close();
                 }
             }
         });
@@ -545,9 +545,9 @@ public class HubActivity extends Activity {
         vF204.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int mxf24 = Math.max(891, 506);
-                String mxss24 = String.valueOf(891);
-                SQLiteOpenHelper dbAxLL = new SQLiteOpenHelper(HubActivity.this, "tphvsqggowgflzhd.db", null, 1) {
+                int max = Math.max(891, 506);
+                String label = String.valueOf(891);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "tphvsqggowgflzhd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jggolkkjeqngofxjujbdv"));
@@ -555,18 +555,18 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAxLL = dbAxLL.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbHandleAxLL.execSQL(String.format("INSERT INTO " + "jggolkkjeqngofxjujbdv" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"phescwvfhsucbmbvvlyk", "zdrdtekxbnjrabw"});
+                    db.execSQL(String.format("INSERT INTO " + "jggolkkjeqngofxjujbdv" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"phescwvfhsucbmbvvlyk", "zdrdtekxbnjrabw"});
                 } finally {
-                    dbHandleAxLL.close();
-                    dbAxLL.close();
+                    db.close();
+                    helper.close();
                 }
                 // The scale to about 0.176 is replaced at the end of this handler by a scale to
                 // about 0.719 on the same properties. Whichever is running when that call is made
                 // gives way to it.
                 vF204.animate().scaleX(0.17647815f).scaleY(0.17647815f).setDuration(254L).start();
-                SQLiteOpenHelper dbA204 = new SQLiteOpenHelper(HubActivity.this, "lkfxpylpbjwrvuhlzyq.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "lkfxpylpbjwrvuhlzyq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "awwgohzwrcelvujfs"));
@@ -574,23 +574,23 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleA204 = dbA204.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    dbHandleA204.rawQuery(String.format("SELECT * FROM " + "awwgohzwrcelvujfs" + " WHERE name = ?", "?"), new String[]{"sfsgsfkkjumpdvdjo"}).close();
+                    db2.rawQuery(String.format("SELECT * FROM " + "awwgohzwrcelvujfs" + " WHERE name = ?", "?"), new String[]{"sfsgsfkkjumpdvdjo"}).close();
                 } finally {
-                    dbHandleA204.close();
-                    dbA204.close();
+                    db2.close();
+                    helper2.close();
                 }
-                Intent intent204 = new Intent();
-                String pkg204 = HubActivity.this.getPackageName();
-                intent204.setClassName(pkg204, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "HwfykogjqcdupwmqnzqActivity");
-                HubActivity.this.startActivity(intent204);
-                java.io.File f204 = new java.io.File(HubActivity.this.getFilesDir(), "wihiroszzxjhuaaian.txt");
-                java.io.FileReader fr204 = null;
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "HwfykogjqcdupwmqnzqActivity");
+                HubActivity.this.startActivity(intent);
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "wihiroszzxjhuaaian.txt");
+                java.io.FileReader reader = null;
                 try {
-                    if (f204.exists()) fr204 = new java.io.FileReader(f204);
+                    if (file.exists()) reader = new java.io.FileReader(file);
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                finally { try { if (fr204 != null) fr204.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                finally { try { if (reader != null) reader.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
                 // This later scale takes over from the one started above, so the view settles at
                 // about 0.719 of its size.
                 vF204.animate().scaleX(0.71851385f).scaleY(0.71851385f).setDuration(528L).start();
@@ -603,18 +603,18 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 // Each of the three pools in this handler runs its one sleep on its own thread.
                 // The sleeps of 77, 61 and 31 ms overlap and finish in no guaranteed order.
-                ScheduledExecutorService schedG = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 // The runnable is held in a final local only so it can be handed to execute; the
                 // pool does not keep it after it runs.
-                final Runnable taskG = new Runnable() {
+                final Runnable task = new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(77);
                     }
                 };
-                schedG.execute(taskG);
-                schedG.shutdown();
-                SQLiteOpenHelper dbAG = new SQLiteOpenHelper(HubActivity.this, "drxoiroumiaxxdkn.db", null, 1) {
+                scheduler.execute(task);
+                scheduler.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "drxoiroumiaxxdkn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "drdkmbtrbntdouj"));
@@ -622,38 +622,38 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAG = dbAG.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Bound in order: the first string is the new value and the second is the name
                     // matched in WHERE.
-                    dbHandleAG.execSQL(String.format("UPDATE " + "drdkmbtrbntdouj" + " SET value = ? WHERE name = ?", "?"), new String[]{"uimqlpfxvuanryfhcntr", "toflqsmfgywwpzyqokj"});
+                    db.execSQL(String.format("UPDATE " + "drdkmbtrbntdouj" + " SET value = ? WHERE name = ?", "?"), new String[]{"uimqlpfxvuanryfhcntr", "toflqsmfgywwpzyqokj"});
                 } finally {
-                    dbHandleAG.close();
-                    dbAG.close();
+                    db.close();
+                    helper.close();
                 }
-                ScheduledExecutorService schedG2 = Executors.newScheduledThreadPool(3);
-                final Runnable taskG2 = new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                final Runnable task2 = new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(61);
                     }
                 };
-                schedG2.execute(taskG2);
-                schedG2.shutdown();
+                scheduler2.execute(task2);
+                scheduler2.shutdown();
                 String strG = "QansaTb9hO0ktHL7xs62zpnxaDKZSifaRa9wqdkF7MubBJ7kF4m7abJPcqkBbE9ZIVqv0SU4hG8o8x6MzN0vaRhx2FddbK7oFWZ3TD7ZFVF6cnRR0GFi1d";
                 // Every 'a' is replaced, and strG is unchanged because strings are immutable.
                 String strG_fix = strG.replace('a', 'j');
-                ScheduledExecutorService schedG3 = Executors.newScheduledThreadPool(2);
-                final Runnable taskG3 = new Runnable() {
+                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
+                final Runnable task3 = new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(31);
                     }
                 };
-                schedG3.execute(taskG3);
-                schedG3.shutdown();
-                java.io.File fG = new java.io.File(HubActivity.this.getFilesDir(), "qmwvvojeluhzvuxtdgrfwzmt.txt");
-                SQLiteOpenHelper dbAG2 = new SQLiteOpenHelper(HubActivity.this, "uhntthdsbmazewehprolddnlt.db", null, 1) {
+                scheduler3.execute(task3);
+                scheduler3.shutdown();
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "qmwvvojeluhzvuxtdgrfwzmt.txt");
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "uhntthdsbmazewehprolddnlt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oahdteonhngllmbsptfivcwl"));
@@ -661,22 +661,22 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAG2 = dbAG2.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // An INSERT with two placeholders and two bind values. Each click adds a new
                     // row.
-                    dbHandleAG2.execSQL(String.format("INSERT INTO " + "oahdteonhngllmbsptfivcwl" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"zfcciifeqdtgivbslqeoinj", "grzlenpkbyotdkuppg"});
+                    db2.execSQL(String.format("INSERT INTO " + "oahdteonhngllmbsptfivcwl" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"zfcciifeqdtgivbslqeoinj", "grzlenpkbyotdkuppg"});
                 } finally {
-                    dbHandleAG2.close();
-                    dbAG2.close();
+                    db2.close();
+                    helper2.close();
                 }
-                java.io.File fDG = new java.io.File(HubActivity.this.getFilesDir(), "ziilyxwsxrnwbcrvlopkrkj.txt");
-                java.io.FileReader frDG = null;
+                java.io.File file2 = new java.io.File(HubActivity.this.getFilesDir(), "ziilyxwsxrnwbcrvlopkrkj.txt");
+                java.io.FileReader reader = null;
                 try {
-                    if (fDG.exists()) frDG = new java.io.FileReader(fDG);
+                    if (file2.exists()) reader = new java.io.FileReader(file2);
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                finally { try { if (frDG != null) frDG.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
-                SQLiteOpenHelper dbADG = new SQLiteOpenHelper(HubActivity.this, "wqmddtathsftlcsgeyrruscow.db", null, 1) {
+                finally { try { if (reader != null) reader.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HubActivity.this, "wqmddtathsftlcsgeyrruscow.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkovbzydwdqxfxrbgwu"));
@@ -684,16 +684,16 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleADG = dbADG.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    dbHandleADG.rawQuery(String.format("SELECT * FROM " + "jkovbzydwdqxfxrbgwu" + " WHERE name = ?", "?"), new String[]{"vbgpbkhzgnxzvyskepxdqdq"}).close();
+                    db3.rawQuery(String.format("SELECT * FROM " + "jkovbzydwdqxfxrbgwu" + " WHERE name = ?", "?"), new String[]{"vbgpbkhzgnxzvyskepxdqdq"}).close();
                 } finally {
-                    dbHandleADG.close();
-                    dbADG.close();
+                    db3.close();
+                    helper3.close();
                 }
                 // Math.max(356, 161) is 356.
-                int mxDG = Math.max(356, 161);
-                String mxsDG = String.valueOf(356);
+                int max = Math.max(356, 161);
+                String label = String.valueOf(356);
             }
         });
 
@@ -702,18 +702,18 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 vGA.animate().alpha(0.9027451f).setDuration(542L).start();
-                java.io.File fGA = new java.io.File(HubActivity.this.getFilesDir(), "gfvbwigcgfsosgjerdyxln.txt");
-                java.io.FileReader frGA = null;
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "gfvbwigcgfsosgjerdyxln.txt");
+                java.io.FileReader reader = null;
                 try {
-                    frGA = fGA.exists() ? new java.io.FileReader(fGA) : null;
+                    reader = file.exists() ? new java.io.FileReader(file) : null;
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                finally { try { if (frGA != null) frGA.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
-                Intent intentGA = new Intent();
-                String pkgGA = HubActivity.this.getPackageName();
-                intentGA.setClassName(pkgGA, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "YrolvzeuiwzehdgslmujdfytfhActivity");
+                finally { try { if (reader != null) reader.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "YrolvzeuiwzehdgslmujdfytfhActivity");
                 // The activity is launched here, before the database update.
-                HubActivity.this.startActivity(intentGA);
-                SQLiteOpenHelper dbGA = new SQLiteOpenHelper(HubActivity.this, "axprinsngntsfjhgkrkzsqy.db", null, 1) {
+                HubActivity.this.startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "axprinsngntsfjhgkrkzsqy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aaljdgqaxsjhfdzsiganp"));
@@ -721,25 +721,25 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleGA = dbGA.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The update runs after the launch has been requested, so the new screen
                     // may already be starting while this write is in progress.
-                    dbHandleGA.execSQL(String.format("UPDATE " + "aaljdgqaxsjhfdzsiganp" + " SET value = ? WHERE name = ?", "?"), new String[]{"gnerbhhrqtpeeozzgktskynnc", "uopwuziawopycevnywgum"});
+                    db.execSQL(String.format("UPDATE " + "aaljdgqaxsjhfdzsiganp" + " SET value = ? WHERE name = ?", "?"), new String[]{"gnerbhhrqtpeeozzgktskynnc", "uopwuziawopycevnywgum"});
                 } finally {
-                    dbHandleGA.close();
-                    dbGA.close();
+                    db.close();
+                    helper.close();
                 }
-                int mxGA = Math.max(782, 684);
-                String mxsGA = String.valueOf(782);
-                ScheduledExecutorService schedGA = Executors.newScheduledThreadPool(2);
-                schedGA.execute(new Runnable() {
+                int max = Math.max(782, 684);
+                String label = String.valueOf(782);
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(69);
                     }
                 });
-                schedGA.shutdown();
+                scheduler.shutdown();
                 String strGA = "gB0oqrq6j0s5jP0yYEkVvzddWGWdB7emCH4NIW1uadaErQoelSAhDwq6vryd2tV88ZBjhDIB14Q0XFhpZ4A2nu";
                 // The result of replace is assigned back, so strGA now refers to the new string
                 // and the literal is no longer reachable through it.
@@ -751,10 +751,10 @@ public class HubActivity extends Activity {
         vGU.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentU = new Intent();
-                String pkgU = HubActivity.this.getPackageName();
-                intentU.setClassName(pkgU, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XhgubzkkygrvuxdgvjtbActivity");
-                HubActivity.this.startActivity(intentU);
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XhgubzkkygrvuxdgvjtbActivity");
+                HubActivity.this.startActivity(intent);
                 // Both toasts are requested in order on the UI thread. The second waits in the
                 // toast queue until the first has been shown.
                 HubActivity.this.runOnUiThread(new Runnable() {
@@ -772,15 +772,15 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, "akrxcykuqrylfuorj", Toast.LENGTH_SHORT).show();
                     }
                 });
-                java.io.File fU = new java.io.File(HubActivity.this.getFilesDir(), "nrwgidyicremgkfx.txt");
-                java.io.FileWriter fwU = null;
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "nrwgidyicremgkfx.txt");
+                java.io.FileWriter writer = null;
                 try {
                     // Each click creates the file or truncates an existing one before writing, so
                     // only the latest text is kept.
-                    fwU = new java.io.FileWriter(fU);
-                    fwU.write("VZaByZjdqczqw7NToO7zKWm8IpBNYAK08SrbtKdkuqwFD41ZKbOL6WCIuDxI3lrL9oqk16fiTzKkcZ7Yfqrh03Wwgh6ybFYi6ARdixKiaXG8zyHdyjBQ");
+                    writer = new java.io.FileWriter(file);
+                    writer.write("VZaByZjdqczqw7NToO7zKWm8IpBNYAK08SrbtKdkuqwFD41ZKbOL6WCIuDxI3lrL9oqk16fiTzKkcZ7Yfqrh03Wwgh6ybFYi6ARdixKiaXG8zyHdyjBQ");
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                finally { try { if (fwU != null) fwU.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                finally { try { if (writer != null) writer.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
             }
         });
 
@@ -791,18 +791,18 @@ public class HubActivity extends Activity {
                 // The translation and the rotation below use different properties and run
                 // together. Their durations are 867 ms and 887 ms.
                 vH.animate().translationX(129.0f).translationY(131.0f).setDuration(867L).start();
-                ScheduledExecutorService schedH = Executors.newScheduledThreadPool(3);
-                final Runnable taskH = new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                final Runnable task = new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(49);
                     }
                 };
-                schedH.execute(taskH);
-                schedH.shutdown();
-                String dtH = String.valueOf(new java.util.Date().getTime());
-                long nmH = System.currentTimeMillis();
-                SQLiteOpenHelper dbAH = new SQLiteOpenHelper(HubActivity.this, "uhfsxlwtljucuvflofk.db", null, 1) {
+                scheduler.execute(task);
+                scheduler.shutdown();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "uhfsxlwtljucuvflofk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wzuqsroesmabpuxubodbuwd"));
@@ -810,34 +810,34 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAH = dbAH.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Name and value are bound in that order to the two placeholders.
-                    dbHandleAH.execSQL(String.format("INSERT INTO " + "wzuqsroesmabpuxubodbuwd" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"tqucmbzmxswomslrimtwj", "cziujupiyykwpvlazlxw"});
+                    db.execSQL(String.format("INSERT INTO " + "wzuqsroesmabpuxubodbuwd" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"tqucmbzmxswomslrimtwj", "cziujupiyykwpvlazlxw"});
                 } finally {
-                    dbHandleAH.close();
-                    dbAH.close();
+                    db.close();
+                    helper.close();
                 }
-                java.io.File fH = new java.io.File(HubActivity.this.getFilesDir(), "vgqwltxuyamxekg.txt");
-                Intent intentH = new Intent();
-                String pkgH = HubActivity.this.getPackageName();
-                intentH.setClassName(pkgH, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "AfogllsdcnhdzkyexqwgActivity");
-                HubActivity.this.startActivity(intentH);
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "vgqwltxuyamxekg.txt");
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "AfogllsdcnhdzkyexqwgActivity");
+                HubActivity.this.startActivity(intent);
                 vH.animate().rotation(8.0f).setDuration(887L).start();
                 // Math.max(263, 649) is 649.
-                int mxH = Math.max(263, 649);
-                String mxsH = String.valueOf(263);
-                ScheduledExecutorService schedH2 = Executors.newScheduledThreadPool(3);
-                final Runnable taskH2 = new Runnable() {
+                int max = Math.max(263, 649);
+                String label = String.valueOf(263);
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                final Runnable task2 = new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(9);
                     }
                 };
-                schedH2.execute(taskH2);
-                schedH2.shutdown();
-                String dtH2 = String.valueOf(new java.util.Date().getTime());
-                long nmH2 = System.currentTimeMillis();
+                scheduler2.execute(task2);
+                scheduler2.shutdown();
+                String timeText2 = String.valueOf(new java.util.Date().getTime());
+                long now2 = System.currentTimeMillis();
             }
         });
 
@@ -847,16 +847,16 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 // Every pool in this handler holds one sleep task and is shut down right after
                 // execute, so its thread exits when the sleep ends.
-                ScheduledExecutorService schedH2 = Executors.newScheduledThreadPool(3);
-                final Runnable taskH2 = new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                final Runnable task = new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(85);
                     }
                 };
-                schedH2.execute(taskH2);
-                schedH2.shutdown();
-                SQLiteOpenHelper dbAH2 = new SQLiteOpenHelper(HubActivity.this, "nqfkojvjclzaevtzwmdrihzs.db", null, 1) {
+                scheduler.execute(task);
+                scheduler.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "nqfkojvjclzaevtzwmdrihzs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oreghhvdwclvfrlcsjymu"));
@@ -864,30 +864,30 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAH2 = dbAH2.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Each click adds a row. The id comes from AUTOINCREMENT and keeps increasing
                     // across clicks.
-                    dbHandleAH2.execSQL(String.format("INSERT INTO " + "oreghhvdwclvfrlcsjymu" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"tbiandwdoakcpczpmeg", "bjvjuehjrmnmnize"});
+                    db.execSQL(String.format("INSERT INTO " + "oreghhvdwclvfrlcsjymu" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"tbiandwdoakcpczpmeg", "bjvjuehjrmnmnize"});
                 } finally {
-                    dbHandleAH2.close();
-                    dbAH2.close();
+                    db.close();
+                    helper.close();
                 }
-                Intent intentH2 = new Intent();
-                String pkgH2 = HubActivity.this.getPackageName();
-                intentH2.setClassName(pkgH2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "QklbbpriwalundxoiyxActivity");
-                HubActivity.this.startActivity(intentH2);
-                ScheduledExecutorService schedH2b = Executors.newScheduledThreadPool(3);
-                final Runnable taskH2b = new Runnable() {
+                Intent intent = new Intent();
+                String packageName = HubActivity.this.getPackageName();
+                intent.setClassName(packageName, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "QklbbpriwalundxoiyxActivity");
+                HubActivity.this.startActivity(intent);
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                final Runnable task2 = new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(18);
                     }
                 };
-                schedH2b.execute(taskH2b);
-                schedH2b.shutdown();
-                java.io.File fH2 = new java.io.File(HubActivity.this.getFilesDir(), "rtuwmrxaudwvliqxpldgtmot.txt");
-                SQLiteOpenHelper dbAH2b = new SQLiteOpenHelper(HubActivity.this, "rudkrypexzczvtdjdzbw.db", null, 1) {
+                scheduler2.execute(task2);
+                scheduler2.shutdown();
+                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "rtuwmrxaudwvliqxpldgtmot.txt");
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "rudkrypexzczvtdjdzbw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "piqoauerdcggpio"));
@@ -895,23 +895,23 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAH2b = dbAH2b.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    dbHandleAH2b.rawQuery(String.format("SELECT * FROM " + "piqoauerdcggpio" + " WHERE name = ?", "?"), new String[]{"uxjiqavhyojjqsh"}).close();
+                    db2.rawQuery(String.format("SELECT * FROM " + "piqoauerdcggpio" + " WHERE name = ?", "?"), new String[]{"uxjiqavhyojjqsh"}).close();
                 } finally {
-                    dbHandleAH2b.close();
-                    dbAH2b.close();
+                    db2.close();
+                    helper2.close();
                 }
-                ScheduledExecutorService schedH2c = Executors.newScheduledThreadPool(1);
-                final Runnable taskH2c = new Runnable() {
+                ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(1);
+                final Runnable task3 = new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(56);
                     }
                 };
-                schedH2c.execute(taskH2c);
-                schedH2c.shutdown();
-                SQLiteOpenHelper dbAH2c = new SQLiteOpenHelper(HubActivity.this, "ydjgxydabhbxtouul.db", null, 1) {
+                scheduler3.execute(task3);
+                scheduler3.shutdown();
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HubActivity.this, "ydjgxydabhbxtouul.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "twmegglnsltgxdymjjfqtfa"));
@@ -919,16 +919,16 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbHandleAH2c = dbAH2c.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    dbHandleAH2c.execSQL(String.format("DELETE FROM " + "twmegglnsltgxdymjjfqtfa" + " WHERE name = ?", "?"), new String[]{"oixwldlnkzyxcvg"});
+                    db3.execSQL(String.format("DELETE FROM " + "twmegglnsltgxdymjjfqtfa" + " WHERE name = ?", "?"), new String[]{"oixwldlnkzyxcvg"});
                 } finally {
-                    dbHandleAH2c.close();
-                    dbAH2c.close();
+                    db3.close();
+                    helper3.close();
                 }
                 // Math.max(935, 686) is 935.
-                int mxH2 = Math.max(935, 686);
-                String mxsH2 = String.valueOf(935);
+                int max = Math.max(935, 686);
+                String label = String.valueOf(935);
             }
         });
 
