@@ -101,7 +101,7 @@ public class GridMenuActivity extends Activity {
                 // Each click builds a fresh helper at version 1, so onCreate runs only when the
                 // database file does not exist yet. onUpgrade is empty, so raising the version
                 // would change nothing in the schema.
-                SQLiteOpenHelper helper27 = new SQLiteOpenHelper(GridMenuActivity.this, "olsfhgcpntopvtoybejlqeg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "olsfhgcpntopvtoybejlqeg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps table creation harmless if onCreate meets a file
@@ -117,7 +117,7 @@ public class GridMenuActivity extends Activity {
                 // getWritableDatabase opens or creates the file on the UI thread, inside the
                 // click, and throws SQLiteException if it cannot. That throw happens before the
                 // try, so nothing needs closing yet.
-                SQLiteDatabase db28 = helper27.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and then the helper even when execSQL throws.
                 // The exception still leaves onClick, and the later steps of this click do not
                 // run.
@@ -126,16 +126,16 @@ public class GridMenuActivity extends Activity {
                     // The bind values fill the ? marks in order, name then value. The table has no
                     // unique key on name, so every click adds another row and AUTOINCREMENT gives
                     // it a new id.
-                    db28.execSQL(insertQuery, new String[]{"lnhowcvebrwfhsicdmnpraspt", "atuoacquzvvquddg"});
+                    db.execSQL(insertQuery, new String[]{"lnhowcvebrwfhsicdmnpraspt", "atuoacquzvvquddg"});
                 } finally {
-                    db28.close();
-                    helper27.close();
+                    db.close();
+                    helper.close();
                 }
                 int minPadding = Math.max(301, 652);
                 String minPaddingStr = String.valueOf(301);
                 // Creating a File object only builds a path under getFilesDir(); nothing is
                 // created or opened on disk.
-                File file27 = new File(getFilesDir(), "vvezyerthoqyondsdnnhniopn.txt");
+                File file = new File(getFilesDir(), "vvezyerthoqyondsdnnhniopn.txt");
                 // This scale animation works on different properties from the translation started
                 // at the top of this click, so both run together. A second click restarts both
                 // from the current values.
@@ -174,16 +174,16 @@ public class GridMenuActivity extends Activity {
                 startActivity(intent);
                 // The sleep runs on the pool thread, not the UI thread. shutdown() lets the queued
                 // task finish and then ends the thread, without blocking this click.
-                ScheduledExecutorService executor26 = Executors.newScheduledThreadPool(1);
-                executor26.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(53);
                     }
                 });
                 // Without shutdown the pool thread would stay alive after the task, and each click
                 // would leave one more thread behind.
-                executor26.shutdown();
-                SQLiteOpenHelper helper25 = new SQLiteOpenHelper(GridMenuActivity.this, "thobaioiazgzzfbdf.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "thobaioiazgzzfbdf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nydyouwhywxnhspwbrvc");
@@ -194,37 +194,37 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db26 = helper25.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "nydyouwhywxnhspwbrvc" + " WHERE name = ?";
-                    db26.execSQL(deleteQuery, new String[]{"ucnvjmispksjiorwtynkjqyk"});
+                    db.execSQL(deleteQuery, new String[]{"ucnvjmispksjiorwtynkjqyk"});
                 } finally {
-                    db26.close();
-                    helper25.close();
+                    db.close();
+                    helper.close();
                 }
-                File file25 = new File(getFilesDir(), "ucfdpssbnagzqvb.txt");
-                FileReader fileReader37 = null;
+                File file = new File(getFilesDir(), "ucfdpssbnagzqvb.txt");
+                FileReader fileReader = null;
                 try {
                     // The exists() check keeps FileReader from throwing FileNotFoundException for
                     // a missing file. The catch still covers a file removed between the check and
                     // the open.
-                    if (file25.exists()) {
-                        fileReader37 = new FileReader(file25);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
-                } catch (IOException e25) {
-                    e25.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    // fileReader37 stays null when the file is absent or the constructor threw, so
+                    // fileReader stays null when the file is absent or the constructor threw, so
                     // only a reader that was really opened gets closed.
-                    if (fileReader37 != null) {
+                    if (fileReader != null) {
                         try {
-                            fileReader37.close();
-                        } catch (IOException e26) {
-                            e26.printStackTrace();
+                            fileReader.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper helper24 = new SQLiteOpenHelper(GridMenuActivity.this, "xqfemiqrhktdrzehq.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(GridMenuActivity.this, "xqfemiqrhktdrzehq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gqqlslsuvjlsdanxholfuof");
@@ -235,26 +235,26 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db25 = helper24.getWritableDatabase();
+                SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "gqqlslsuvjlsdanxholfuof" + " WHERE name = ?";
-                    db25.rawQuery(selectQuery, new String[]{"kpscsksdhpxhlskyzzzoau"}).close();
+                    db2.rawQuery(selectQuery, new String[]{"kpscsksdhpxhlskyzzzoau"}).close();
                 } finally {
-                    db25.close();
-                    helper24.close();
+                    db2.close();
+                    helper3.close();
                 }
-                ScheduledExecutorService executor24 = Executors.newScheduledThreadPool(2);
-                executor24.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(27);
                     }
                 });
-                executor24.shutdown();
+                executor2.shutdown();
                 // Translation and the rotation started at the end of this click target different
                 // properties, so both animate at once over their own durations (511 ms and 898
                 // ms).
                 button2.animate().translationX(167).translationY(184).setDuration(511).start();
-                SQLiteOpenHelper helper23 = new SQLiteOpenHelper(GridMenuActivity.this, "mbbwcyotgavsywjcoqfbzypd.db", null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(GridMenuActivity.this, "mbbwcyotgavsywjcoqfbzypd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xkmdjyniylitlqz");
@@ -265,13 +265,13 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db24 = helper23.getWritableDatabase();
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String insertQuery = "INSERT INTO " + "xkmdjyniylitlqz" + " (name, value) VALUES (?, ?)";
-                    db24.execSQL(insertQuery, new String[]{"bllazktbzrcdgotkf", "nazcyhkrxkfjopeoxaxmw"});
+                    db4.execSQL(insertQuery, new String[]{"bllazktbzrcdgotkf", "nazcyhkrxkfjopeoxaxmw"});
                 } finally {
-                    db24.close();
-                    helper23.close();
+                    db4.close();
+                    helper4.close();
                 }
                 button2.animate().rotation(173).setDuration(898).start();
             }
@@ -284,7 +284,7 @@ public class GridMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QgllpgnytzqxkqptxrnenfiActivity");
                 startActivity(intent);
-                SQLiteOpenHelper statsHelper24 = new SQLiteOpenHelper(GridMenuActivity.this, "vukorjqelgpkmvhfvy.db", null, 1) {
+                SQLiteOpenHelper statsHelper = new SQLiteOpenHelper(GridMenuActivity.this, "vukorjqelgpkmvhfvy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase statsDb) {
                         String statsQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rsxtolxwbiigczmarqdo");
@@ -295,13 +295,13 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqliteDatabase, int i, int i2) {
                     }
                 };
-                SQLiteDatabase statsSqlite = statsHelper24.getWritableDatabase();
+                SQLiteDatabase statsSqlite = statsHelper.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM " + "rsxtolxwbiigczmarqdo" + " WHERE name = ?";
                     statsSqlite.rawQuery(updateQuery, new String[]{"imdaoanvucsfaejqk"}).close();
                 } finally {
                     statsSqlite.close();
-                    statsHelper24.close();
+                    statsHelper.close();
                 }
             }
         });
@@ -313,7 +313,7 @@ public class GridMenuActivity extends Activity {
                 // String.replace returns a new string and leaves the literal unchanged, so the
                 // result has to be assigned back.
                 status = status.replace('j', 'd');
-                SQLiteOpenHelper logsHelper23 = new SQLiteOpenHelper(GridMenuActivity.this, "wofkoypulzasaofk.db", null, 1) {
+                SQLiteOpenHelper logsHelper = new SQLiteOpenHelper(GridMenuActivity.this, "wofkoypulzasaofk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase logsDb) {
                         String logsQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nwnrnadnxvonjirlty");
@@ -324,17 +324,17 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqliteDatabase, int i, int i2) {
                     }
                 };
-                SQLiteDatabase logsSqlite = logsHelper23.getWritableDatabase();
+                SQLiteDatabase logsSqlite = logsHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "nwnrnadnxvonjirlty" + " WHERE name = ?";
                     logsSqlite.execSQL(deleteQuery, new String[]{"aquxsmqdyxwqsiydzwqdxgsa"});
                 } finally {
                     logsSqlite.close();
-                    logsHelper23.close();
+                    logsHelper.close();
                 }
                 String option = "gPudJbMEK2aa04JJHE1uBLM5JSe8xVEWDPCGpjbNuoGqpv7cnmoBEjDM2cfpr6URHaqCmHQryZBcH810SQRuPi0TuVghNKLbXsl0xP5FvmmLZpFRnxSWhvrzRIFPQfwCbO7vLZQfx5eqpUGsOeNd9IvFgaYOKTZzZn48XbiVdWRjldJArBYQcf0CAOdpYKkOHOec";
                 option = option.replace('b', 'j');
-                SQLiteOpenHelper collectionHelper23 = new SQLiteOpenHelper(GridMenuActivity.this, "qfyrmvymrepbwanldns.db", null, 1) {
+                SQLiteOpenHelper collectionHelper = new SQLiteOpenHelper(GridMenuActivity.this, "qfyrmvymrepbwanldns.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase collectionDb) {
                         String collectionQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dlpmgiwnvfryglnnlocr");
@@ -345,26 +345,26 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqliteDatabase2, int i, int i2) {
                     }
                 };
-                SQLiteDatabase collectionSqlite = collectionHelper23.getWritableDatabase();
+                SQLiteDatabase collectionSqlite = collectionHelper.getWritableDatabase();
                 try {
                     String collectionQuery = "DELETE FROM " + "dlpmgiwnvfryglnnlocr" + " WHERE name = ?";
                     collectionSqlite.execSQL(collectionQuery, new String[]{"encbxlguehxcvrwpgneqsqdy"});
                 } finally {
                     collectionSqlite.close();
-                    collectionHelper23.close();
+                    collectionHelper.close();
                 }
                 button4.animate().rotation(137).setDuration(805).start();
                 // Date().getTime() and System.currentTimeMillis() both give wall-clock
                 // milliseconds since the epoch, so the second assignment replaces the first with a
                 // value at most a few milliseconds later.
-                long epochTime23 = new java.util.Date().getTime();
-                String epochString = String.valueOf(epochTime23);
+                long epochTime = new java.util.Date().getTime();
+                String epochString = String.valueOf(epochTime);
                 epochString = String.valueOf(System.currentTimeMillis());
                 // The handler is bound to the main looper, so the runnable touches button4 on the
                 // UI thread. It runs 516 ms later even if the activity has finished by then, and
                 // keeps button4 reachable until it does.
-                android.os.Handler handler23 = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler23.postDelayed(new Runnable() {
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         button4.setVisibility(View.VISIBLE);
                     }
@@ -380,19 +380,19 @@ public class GridMenuActivity extends Activity {
             public void onClick(View v) {
                 button5.animate().rotation(255).setDuration(396).start();
                 File content = new File(getFilesDir(), "irkwevnxsxlxzfxxdz.txt");
-                FileWriter contentWriter82 = null;
+                FileWriter contentWriter = null;
                 try {
                     // FileWriter without the append flag truncates the file, so after each click
                     // the file holds only this one string. It is written in the platform default
                     // charset.
-                    contentWriter82 = new FileWriter(content);
-                    contentWriter82.write("pVYc31TeFFABkUvtKgzh6LOPm6fQ542LrFOh45bZKnCzklpKC1AZBuDnPeLiLv7hBrbWPXhEsnFnPB0Or7ehvUn3O54utXzOhgJY");
+                    contentWriter = new FileWriter(content);
+                    contentWriter.write("pVYc31TeFFABkUvtKgzh6LOPm6fQ542LrFOh45bZKnCzklpKC1AZBuDnPeLiLv7hBrbWPXhEsnFnPB0Or7ehvUn3O54utXzOhgJY");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (contentWriter82 != null) {
+                    if (contentWriter != null) {
                         try {
-                            contentWriter82.close();
+                            contentWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -429,13 +429,13 @@ public class GridMenuActivity extends Activity {
                     }
                 });
                 executor2bb23.shutdown();
-                long epochbb23 = new java.util.Date().getTime();
-                String epochString = String.valueOf(epochbb23);
+                long epoch = new java.util.Date().getTime();
+                String epochString = String.valueOf(epoch);
                 epochString = String.valueOf(System.currentTimeMillis());
-                Intent intentbb23 = new Intent();
-                intentbb23.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QzjqmgmuahtxalxepxActivity");
-                startActivity(intentbb23);
-                SQLiteOpenHelper helperbb23 = new SQLiteOpenHelper(GridMenuActivity.this, "vshegcjfrlapfrr.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.QzjqmgmuahtxalxepxActivity");
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "vshegcjfrlapfrr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ogizqblftjfeywj");
@@ -446,13 +446,13 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbbb23 = helperbb23.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "ogizqblftjfeywj" + " WHERE name = ?";
-                    dbbb23.execSQL(deleteQuery, new String[]{"zwpjhmnmbkppotvnmkpsrca"});
+                    db.execSQL(deleteQuery, new String[]{"zwpjhmnmbkppotvnmkpsrca"});
                 } finally {
-                    dbbb23.close();
-                    helperbb23.close();
+                    db.close();
+                    helper.close();
                 }
                 ScheduledExecutorService executor2bb23bb23 = Executors.newScheduledThreadPool(3);
                 executor2bb23bb23.execute(new Runnable() {
@@ -534,7 +534,7 @@ public class GridMenuActivity extends Activity {
         final View button9 = findViewById(R.id.redtpzjpqncpkkgckjsys);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper helper21 = new SQLiteOpenHelper(GridMenuActivity.this, "ebeqqcwbrooyqivuznmspxvf.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "ebeqqcwbrooyqivuznmspxvf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ztqfhkmghrhirzqdywgkspsdc");
@@ -545,25 +545,25 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
                     }
                 };
-                SQLiteDatabase db21 = helper21.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "ztqfhkmghrhirzqdywgkspsdc" + " WHERE name = ?";
-                    db21.execSQL(deleteQuery, new String[]{"eeklaowliooijlphnyu"});
+                    db.execSQL(deleteQuery, new String[]{"eeklaowliooijlphnyu"});
                 } finally {
-                    db21.close();
-                    helper21.close();
+                    db.close();
+                    helper.close();
                 }
                 button9.animate().translationX(156).translationY(121).setDuration(798).start();
                 // Math.max(849, 674) is 849.
                 int width = Math.max(849, 674);
                 String widthString = String.valueOf(849);
-                ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(2);
-                executor21.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                executor21.shutdown();
+                executor.shutdown();
                 button9.animate().rotation(290).setDuration(737).start();
                 File mainSaveFile = new File(getFilesDir(), "jhkaozqfqtbckozbkven.txt");
                 Intent contentIntent = new Intent();
@@ -575,7 +575,7 @@ public class GridMenuActivity extends Activity {
         final View button10 = findViewById(R.id.cgxjvbvenoicreixkquf);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper saveHelper20 = new SQLiteOpenHelper(GridMenuActivity.this, "lgbitqcexczgbzlekxbxufke.db", null, 1) {
+                SQLiteOpenHelper saveHelper = new SQLiteOpenHelper(GridMenuActivity.this, "lgbitqcexczgbzlekxbxufke.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase saveDb) {
                         String saveQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "irjrbadxznhvhcwrsscvioa");
@@ -586,20 +586,20 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
                     }
                 };
-                SQLiteDatabase saveSqlite = saveHelper20.getWritableDatabase();
+                SQLiteDatabase saveSqlite = saveHelper.getWritableDatabase();
                 try {
                     String saveUpdateQuery = "UPDATE " + "irjrbadxznhvhcwrsscvioa" + " SET value = ? WHERE name = ?";
                     saveSqlite.execSQL(saveUpdateQuery, new String[]{"jlzrgpqyglgoeccbjsvodwf", "aghrpgyhorupmauxeftagbml"});
                 } finally {
                     saveSqlite.close();
-                    saveHelper20.close();
+                    saveHelper.close();
                 }
                 File metadataSaveFile = new File(getFilesDir(), "rjmbxbkwsbzhetqxapwaco.txt");
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EajalrkmmddmefpqzwptffeagzActivity");
                 startActivity(firstIntent);
                 button10.animate().translationX(127).translationY(116).setDuration(498).start();
-                SQLiteOpenHelper helper20 = new SQLiteOpenHelper(GridMenuActivity.this, "ookuooflkinbkeka.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "ookuooflkinbkeka.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yrwdetvkkvlbbqvdt");
@@ -610,13 +610,13 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db20 = helper20.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateQuery = "UPDATE " + "yrwdetvkkvlbbqvdt" + " SET value = ? WHERE name = ?";
-                    db20.execSQL(updateQuery, new String[]{"kmuqlcawnqmfzah", "orobsjprwqszxmd"});
+                    db.execSQL(updateQuery, new String[]{"kmuqlcawnqmfzah", "orobsjprwqszxmd"});
                 } finally {
-                    db20.close();
-                    helper20.close();
+                    db.close();
+                    helper.close();
                 }
                 // Alpha 0.091 leaves the button almost invisible but still clickable. Nothing in
                 // this class restores the alpha.
@@ -646,7 +646,7 @@ public class GridMenuActivity extends Activity {
         final View button11 = findViewById(R.id.krhdnjmfskvubxlagfmspy);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper helper19 = new SQLiteOpenHelper(GridMenuActivity.this, "ismkxcmayrhdpiaq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "ismkxcmayrhdpiaq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xsxsfafwcxniefquugtpznsfy");
@@ -657,13 +657,13 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db19 = helper19.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String queryReset = "SELECT * FROM " + "xsxsfafwcxniefquugtpznsfy" + " WHERE name = ?";
-                    db19.rawQuery(queryReset, new String[]{"aurilzsqzlzlkdgkzisenzsl"}).close();
+                    db.rawQuery(queryReset, new String[]{"aurilzsqzlzlkdgkzisenzsl"}).close();
                 } finally {
-                    db19.close();
-                    helper19.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.KtrhumznqlfslbxliubActivity");
@@ -679,7 +679,7 @@ public class GridMenuActivity extends Activity {
                         Toast.makeText(GridMenuActivity.this, "viqdmbwfztwdgucumyqodudys", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(GridMenuActivity.this, "ryvngwfdtethcyeri.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GridMenuActivity.this, "ryvngwfdtethcyeri.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jnzaynkszeokbmevidu");
@@ -690,13 +690,13 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db18 = helper18.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String updateQuery = "UPDATE " + "jnzaynkszeokbmevidu" + " SET value = ? WHERE name = ?";
-                    db18.execSQL(updateQuery, new String[]{"vickhlhvvebkwccfzs", "yvupnznliegfmbymhydnfxe"});
+                    db2.execSQL(updateQuery, new String[]{"vickhlhvvebkwccfzs", "yvupnznliegfmbymhydnfxe"});
                 } finally {
-                    db18.close();
-                    helper18.close();
+                    db2.close();
+                    helper2.close();
                 }
                 File stateFile = new File(getFilesDir(), "tqpacmfkekuhjojqngcyco.txt");
             }
@@ -707,8 +707,8 @@ public class GridMenuActivity extends Activity {
             public void onClick(View v) {
                 // The delayed runnable sets button12 visible 556 ms after the click, on the main
                 // thread, after the activity start below has been issued.
-                android.os.Handler handler18 = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler18.postDelayed(new Runnable() {
+                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         button12.setVisibility(View.VISIBLE);
                     }
@@ -716,7 +716,7 @@ public class GridMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.ZlahgkdzsxscysrkvActivity");
                 startActivity(intent);
-                long epochTime18 = new java.util.Date().getTime();
+                long epochTime = new java.util.Date().getTime();
                 long currentTime = System.currentTimeMillis();
                 button12.animate().rotation(178).setDuration(394).start();
                 button12.animate().alpha(0.92024595f).setDuration(370).start();
@@ -743,8 +743,8 @@ public class GridMenuActivity extends Activity {
                         }
                     }
                 }
-                long epochTime52 = new java.util.Date().getTime();
-                long currentTime52 = System.currentTimeMillis();
+                long epochTime = new java.util.Date().getTime();
+                long currentTime = System.currentTimeMillis();
             }
         });
 
@@ -769,23 +769,23 @@ public class GridMenuActivity extends Activity {
                     }
                 }
                 button13.animate().rotation(272).setDuration(602).start();
-                long epochTime75 = new java.util.Date().getTime();
-                long currentTime75 = System.currentTimeMillis();
+                long epochTime = new java.util.Date().getTime();
+                long currentTime = System.currentTimeMillis();
                 // The pool has four threads but receives only one task. shutdown lets that task
                 // finish and then releases the threads.
-                ScheduledExecutorService executor75 = Executors.newScheduledThreadPool(4);
-                executor75.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(62);
                     }
                 });
-                executor75.shutdown();
-                Intent intent75 = new Intent();
-                intent75.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UfsvxwlubzqmypxrzbwqqwnActivity");
-                startActivity(intent75);
-                long epochTime72 = new java.util.Date().getTime();
-                long currentTime72 = System.currentTimeMillis();
-                SQLiteOpenHelper helper75 = new SQLiteOpenHelper(GridMenuActivity.this, "sykonadbtusnjgwpdcdjho.db", null, 1) {
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UfsvxwlubzqmypxrzbwqqwnActivity");
+                startActivity(intent);
+                long epochTime2 = new java.util.Date().getTime();
+                long currentTime2 = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "sykonadbtusnjgwpdcdjho.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bjnoioygxznpiqw");
@@ -796,33 +796,33 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db75 = helper75.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String statement = "INSERT INTO " + "bjnoioygxznpiqw" + " (name, value) VALUES (?, ?)";
-                    db75.execSQL(statement, new String[]{"pqocoiayjvaikinvv", "vylvgbvgispesxouicdmbszom"});
+                    db.execSQL(statement, new String[]{"pqocoiayjvaikinvv", "vylvgbvgispesxouicdmbszom"});
                 } finally {
-                    db75.close();
-                    helper75.close();
+                    db.close();
+                    helper.close();
                 }
-                File logFile70 = new File(getFilesDir(), "aybzlpmoihneuocjobdcog.txt");
-                if (logFile70.exists()) {
-                    logFile70.delete();
+                File logFile = new File(getFilesDir(), "aybzlpmoihneuocjobdcog.txt");
+                if (logFile.exists()) {
+                    logFile.delete();
                 }
             }
         });
 
         findViewById(R.id.cqbbtxpijokbpprk).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ScheduledExecutorService executor69 = Executors.newScheduledThreadPool(1);
-                executor69.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(86);
                     }
                 });
-                executor69.shutdown();
-                long epochTime68 = new java.util.Date().getTime();
-                long currentTime68 = System.currentTimeMillis();
-                SQLiteOpenHelper helper68 = new SQLiteOpenHelper(GridMenuActivity.this, "fvnhyckgsawkcoqto.db", null, 1) {
+                executor.shutdown();
+                long epochTime = new java.util.Date().getTime();
+                long currentTime = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "fvnhyckgsawkcoqto.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "srihwucdgjtkkmapufowpkbkh");
@@ -833,19 +833,19 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db68 = helper68.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String statement = "INSERT INTO " + "srihwucdgjtkkmapufowpkbkh" + " (name, value) VALUES (?, ?)";
-                    db68.execSQL(statement, new String[]{"cjvdidajxgukhuovqjgf", "snspzgejipytsjmutqu"});
+                    db.execSQL(statement, new String[]{"cjvdidajxgukhuovqjgf", "snspzgejipytsjmutqu"});
                 } finally {
-                    db68.close();
-                    helper68.close();
+                    db.close();
+                    helper.close();
                 }
-                File stateFile66 = new File(getFilesDir(), "aivjjdzjbtevzfxblbuhhhxl.txt");
+                File stateFile = new File(getFilesDir(), "aivjjdzjbtevzfxblbuhhhxl.txt");
                 FileReader stateReader = null;
                 try {
-                    if (stateFile66.exists()) {
-                        stateReader = new FileReader(stateFile66);
+                    if (stateFile.exists()) {
+                        stateReader = new FileReader(stateFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -858,7 +858,7 @@ public class GridMenuActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper66 = new SQLiteOpenHelper(GridMenuActivity.this, "sbwwhmfvvspdqfbytzji.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GridMenuActivity.this, "sbwwhmfvvspdqfbytzji.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qetkpekxvdkvylg");
@@ -869,22 +869,22 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db66 = helper66.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "qetkpekxvdkvylg" + " WHERE name = ?";
-                    db66.execSQL(deleteQuery, new String[]{"reokquswkdsrbgr"});
+                    db2.execSQL(deleteQuery, new String[]{"reokquswkdsrbgr"});
                 } finally {
-                    db66.close();
-                    helper66.close();
+                    db2.close();
+                    helper2.close();
                 }
-                ScheduledExecutorService executor64 = Executors.newScheduledThreadPool(3);
-                executor64.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                executor64.shutdown();
-                SQLiteOpenHelper helper64 = new SQLiteOpenHelper(GridMenuActivity.this, "dayxlhckarxfqrcmvdqlhccjx.db", null, 1) {
+                executor2.shutdown();
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(GridMenuActivity.this, "dayxlhckarxfqrcmvdqlhccjx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yejyxzlpuypzgyvhszrzbh");
@@ -895,13 +895,13 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db64 = helper64.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "yejyxzlpuypzgyvhszrzbh" + " WHERE name = ?";
-                    db64.rawQuery(selectQuery, new String[]{"byowovfyvshrkds"}).close();
+                    db3.rawQuery(selectQuery, new String[]{"byowovfyvshrkds"}).close();
                 } finally {
-                    db64.close();
-                    helper64.close();
+                    db3.close();
+                    helper3.close();
                 }
             }
         });
@@ -917,29 +917,29 @@ public class GridMenuActivity extends Activity {
                     }
                 });
                 button14.animate().rotation(329).setDuration(663).start();
-                ScheduledExecutorService executor83 = Executors.newScheduledThreadPool(1);
-                executor83.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(38);
                     }
                 });
-                executor83.shutdown();
-                long epochTime82 = new java.util.Date().getTime();
-                long currentTime82 = System.currentTimeMillis();
+                executor.shutdown();
+                long epochTime = new java.util.Date().getTime();
+                long currentTime = System.currentTimeMillis();
                 File flagFile = new File(getFilesDir(), "nezfbukqvmjpiddi.txt");
                 // Deleting the file only when it exists keeps repeated clicks from acting on a
                 // missing file.
                 if (flagFile.exists()) {
                     flagFile.delete();
                 }
-                ScheduledExecutorService executor79 = Executors.newScheduledThreadPool(2);
-                executor79.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(21);
                     }
                 });
-                executor79.shutdown();
-                SQLiteOpenHelper helper79 = new SQLiteOpenHelper(GridMenuActivity.this, "hcvorfuloivuqfozsfsnc.db", null, 1) {
+                executor2.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "hcvorfuloivuqfozsfsnc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ocwmpuiwyrwfzmflwufw");
@@ -950,31 +950,31 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db79 = helper79.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "UPDATE " + "ocwmpuiwyrwfzmflwufw" + " SET value = ? WHERE name = ?";
-                    db79.execSQL(query, new String[]{"uwntmmhxhttcblmokxuuo", "fzfwrdyypcfkjcydhvmqd"});
+                    db.execSQL(query, new String[]{"uwntmmhxhttcblmokxuuo", "fzfwrdyypcfkjcydhvmqd"});
                 } finally {
-                    db79.close();
-                    helper79.close();
+                    db.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(GridMenuActivity.this, "ndubtrfueafulbva", Toast.LENGTH_SHORT).show();
                     }
                 });
-                File parameters76 = new File(getFilesDir(), "tmaxratkpukwlefbptbz.txt");
-                FileWriter paramWriter76 = null;
+                File parameters = new File(getFilesDir(), "tmaxratkpukwlefbptbz.txt");
+                FileWriter paramWriter = null;
                 try {
                     // The file is truncated on each click before this string is written.
-                    paramWriter76 = new FileWriter(parameters76);
-                    paramWriter76.write("VoOAncgrUshd100M93r7w0wc3kEykvlakJXg8ICfRa2R15vCL5oVIrYpKdbBymBAUK8G0UjjFGT8phZGQVlnECxci515XqeVcfGuaxhCPs6GJEM5UQLegelifoAU25lBavzlV1NuQlp7cBDWnFQgE8sQPASErZ2WxDL9GLrcqrh");
+                    paramWriter = new FileWriter(parameters);
+                    paramWriter.write("VoOAncgrUshd100M93r7w0wc3kEykvlakJXg8ICfRa2R15vCL5oVIrYpKdbBymBAUK8G0UjjFGT8phZGQVlnECxci515XqeVcfGuaxhCPs6GJEM5UQLegelifoAU25lBavzlV1NuQlp7cBDWnFQgE8sQPASErZ2WxDL9GLrcqrh");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (paramWriter76 != null) {
+                    if (paramWriter != null) {
                         try {
-                            paramWriter76.close();
+                            paramWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -987,9 +987,9 @@ public class GridMenuActivity extends Activity {
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button15.animate().translationX(1).translationY(39).setDuration(875).start();
-                long epochTime55 = new java.util.Date().getTime();
-                long currentTime55 = System.currentTimeMillis();
-                SQLiteOpenHelper helper55 = new SQLiteOpenHelper(GridMenuActivity.this, "bpedwitskctonawv.db", null, 1) {
+                long epochTime = new java.util.Date().getTime();
+                long currentTime = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "bpedwitskctonawv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bhxvvnmrcspwpjxcycq");
@@ -1000,15 +1000,15 @@ public class GridMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db55 = helper55.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "UPDATE " + "bhxvvnmrcspwpjxcycq" + " SET value = ? WHERE name = ?";
-                    db55.execSQL(query, new String[]{"ehkkfhjszcvhonfvybtkx", "vjnketelcyphkwrltyvi"});
+                    db.execSQL(query, new String[]{"ehkkfhjszcvhonfvybtkx", "vjnketelcyphkwrltyvi"});
                 } finally {
-                    db55.close();
-                    helper55.close();
+                    db.close();
+                    helper.close();
                 }
-                File configFile53 = new File(getFilesDir(), "wkrauvbnusnyujzgnwssbiauk.txt");
+                File configFile = new File(getFilesDir(), "wkrauvbnusnyujzgnwssbiauk.txt");
             }
         });
 
