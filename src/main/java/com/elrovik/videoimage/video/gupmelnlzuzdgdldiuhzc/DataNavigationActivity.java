@@ -371,7 +371,7 @@ public class DataNavigationActivity extends Activity {
                         sqlh24.close();
                     }
                 }
-                String launchVal = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
                     ScheduledExecutorService ses32 = Executors.newScheduledThreadPool(4);
@@ -640,7 +640,7 @@ public class DataNavigationActivity extends Activity {
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String launchVal = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Click callbacks already run on the UI thread, so runOnUiThread executes the
                 // Toast immediately instead of posting it.
@@ -674,7 +674,7 @@ public class DataNavigationActivity extends Activity {
                 Intent i90 = new Intent();
                 i90.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.AmygzqknzcdrchitbkhpdzwActivity");
                 startActivity(i90);
-                String launchVal2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });

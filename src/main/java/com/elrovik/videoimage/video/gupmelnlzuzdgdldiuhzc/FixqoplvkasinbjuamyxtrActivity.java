@@ -167,8 +167,8 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
             }
         });
         // This local is captured by the anonymous listener, so it has to stay effectively final.
-        View viewVideoCutter = findViewById(R.id.pzpwjowflcmvfqnt);
-        viewVideoCutter.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.pzpwjowflcmvfqnt);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -179,24 +179,24 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 // ViewPropertyAnimator sets absolute targets. alpha fades to about 0.68 over 288
                 // ms, and later clicks animate to the same value, so the view does not keep
                 // fading.
-                viewVideoCutter.animate().alpha(0.675632f).setDuration(288).start();
+                fadeView.animate().alpha(0.675632f).setDuration(288).start();
                 int i1 = 605;
                 // The result is not assigned, so i1 stays 605 and s1 becomes "605", not "694".
                 Math.max(i1, 694);
                 String s1 = String.valueOf(i1);
                 File file = new File(getFilesDir(), "wrxywqizvzqswgrxekeikjous.txt");
-                FileReader fis = null;
+                FileReader reader = null;
                 try {
                     // The reader is opened only for an existing file and is closed right away
                     // without reading.
                     if (file.exists()) {
                         // If the file vanishes between exists and open, the FileNotFoundException
                         // thrown here is an IOException and lands in the outer catch.
-                        fis = new FileReader(file);
+                        reader = new FileReader(file);
                     }
-                    if (fis != null) {
+                    if (reader != null) {
                         try {
-                            fis.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -247,8 +247,8 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 }
             }
         });
-        View viewImageCollage = findViewById(R.id.yuvhdalgtwllecsrpweaty);
-        viewImageCollage.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.yuvhdalgtwllecsrpweaty);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -261,15 +261,15 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 data.replace('o', 's');
                 // Scales the view to about 84% in 265 ms. Because the target is absolute, repeat
                 // clicks keep it at that size.
-                viewImageCollage.animate().scaleX(0.8429208f).scaleY(0.8429208f).setDuration(265).start();
+                scaleView.animate().scaleX(0.8429208f).scaleY(0.8429208f).setDuration(265).start();
                 // Both readings are milliseconds since the epoch. They can differ by one if the
                 // clock ticks between the two calls.
                 String s1 = String.valueOf(new java.util.Date().getTime());
                 long time = System.currentTimeMillis();
             }
         });
-        View viewInstagram = findViewById(R.id.dakaqsplguquwgrvputj);
-        viewInstagram.setOnClickListener(new View.OnClickListener() {
+        View scaleRotateView = findViewById(R.id.dakaqsplguquwgrvputj);
+        scaleRotateView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 }
                 // Shrinks the view to about 6% of its size over 650 ms. Touch hit-testing follows
                 // the transformed bounds, so afterwards the tile is a much smaller tap target.
-                viewInstagram.animate().scaleX(0.060199857f).scaleY(0.060199857f).setDuration(650).start();
+                scaleRotateView.animate().scaleX(0.060199857f).scaleY(0.060199857f).setDuration(650).start();
                 File file = new File(getFilesDir(), "jbgeiaobqpknspnwlqwgy.txt");
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(FixqoplvkasinbjuamyxtrActivity.this, "hjhmjhhvurbnxvkccso.db", null, 1) {
                     @Override
@@ -343,11 +343,11 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 // Rotation targets absolute degrees, so a second click leaves the view at 96°. It
                 // runs alongside the scale animation above because the two touch different
                 // properties.
-                viewInstagram.animate().rotation(96f).setDuration(287).start();
+                scaleRotateView.animate().rotation(96f).setDuration(287).start();
             }
         });
-        View viewBorderPhoto = findViewById(R.id.elwglkqdrghrzfmvhelmd);
-        viewBorderPhoto.setOnClickListener(new View.OnClickListener() {
+        View moveAndLaunchView = findViewById(R.id.elwglkqdrghrzfmvhelmd);
+        moveAndLaunchView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -369,28 +369,28 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewBorderPhoto.setVisibility(View.VISIBLE);
+                        moveAndLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 601);
                 // Translation is absolute: the first click moves the view 101 px right and 59 px
                 // down from its layout position, and later clicks leave it there.
-                viewBorderPhoto.animate().translationX(101f).translationY(59f).setDuration(585).start();
+                moveAndLaunchView.animate().translationX(101f).translationY(59f).setDuration(585).start();
             }
         });
-        View viewBlurVideo = findViewById(R.id.ptiatoxtneazitlyyltftftvv);
-        viewBlurVideo.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.ptiatoxtneazitlyyltftftvv);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "lmhqvdgabprbsvrndobgldqwx.txt");
-                viewBlurVideo.animate().rotation(169f).setDuration(327).start();
+                rotateView.animate().rotation(169f).setDuration(327).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.FsbgsawenlcapwelgdqdpuActivity");
                 startActivity(intent);
             }
         });
-        View viewEditor = findViewById(R.id.pvpczquolxhwgcfryybhcw);
-        viewEditor.setOnClickListener(new View.OnClickListener() {
+        View readView = findViewById(R.id.pvpczquolxhwgcfryybhcw);
+        readView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -444,8 +444,8 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View viewSticker = findViewById(R.id.migvepfborwwalknfozdf);
-        viewSticker.setOnClickListener(new View.OnClickListener() {
+        View shrinkView = findViewById(R.id.migvepfborwwalknfozdf);
+        shrinkView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 scheduler2.shutdown();
                 // Scales the view to under 3% (0.028) of its size in 463 ms. The delayed call
                 // below fires at 592 ms, after this animation has ended.
-                viewSticker.animate().scaleX(0.028204083f).scaleY(0.028204083f).setDuration(463).start();
+                shrinkView.animate().scaleX(0.028204083f).scaleY(0.028204083f).setDuration(463).start();
                 File file = new File(getFilesDir(), "tnyddovnqcsndsvqlghkl.txt");
                 FileReader reader = null;
                 try {
@@ -501,13 +501,13 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                     public void run() {
                         // VISIBLE does not reset scaleX or scaleY, so the view stays at its
                         // shrunken size.
-                        viewSticker.setVisibility(View.VISIBLE);
+                        shrinkView.setVisibility(View.VISIBLE);
                     }
                 }, 592);
             }
         });
-        View viewPatternDrawing = findViewById(R.id.ubfcyfmofpsqdrq);
-        viewPatternDrawing.setOnClickListener(new View.OnClickListener() {
+        View growView = findViewById(R.id.ubfcyfmofpsqdrq);
+        growView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -534,11 +534,11 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 }
                 // Scales the view to about 1.93 times its size in only 66 ms, around its pivot,
                 // which is the centre by default.
-                viewPatternDrawing.animate().scaleX(1.9311004f).scaleY(1.9311004f).setDuration(66).start();
+                growView.animate().scaleX(1.9311004f).scaleY(1.9311004f).setDuration(66).start();
             }
         });
-        View viewPhotoEditor = findViewById(R.id.qzaouvjsnwggcuswy);
-        viewPhotoEditor.setOnClickListener(new View.OnClickListener() {
+        View deleteView = findViewById(R.id.qzaouvjsnwggcuswy);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -585,8 +585,8 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 }
             }
         });
-        View viewWeeklyWallpaper = findViewById(R.id.nekmzafiqvpynqqsijzg);
-        viewWeeklyWallpaper.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.nekmzafiqvpynqqsijzg);
+        launchView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -614,8 +614,8 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 File file3 = new File(getFilesDir(), "wmwehrymrsfxbosdonzevh.txt");
             }
         });
-        View viewLyricVideo = findViewById(R.id.lnpafywdfrlymeuvxzx);
-        viewLyricVideo.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.lnpafywdfrlymeuvxzx);
+        moveView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -627,11 +627,11 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                viewLyricVideo.animate().translationX(100f).translationY(108f).setDuration(769).start();
+                moveView.animate().translationX(100f).translationY(108f).setDuration(769).start();
             }
         });
-        View viewReverseVideo = findViewById(R.id.rrukvmjclhnwfenwipq);
-        viewReverseVideo.setOnClickListener(new View.OnClickListener() {
+        View revealView = findViewById(R.id.rrukvmjclhnwfenwipq);
+        revealView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -640,16 +640,16 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewReverseVideo.setVisibility(View.VISIBLE);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 95);
                 // Absolute target of 123 px right and 121 px down, so only the first click visibly
                 // moves the view.
-                viewReverseVideo.animate().translationX(123f).translationY(121f).setDuration(175).start();
+                revealView.animate().translationX(123f).translationY(121f).setDuration(175).start();
             }
         });
-        View viewFilters = findViewById(R.id.fepbgzvnmqvsiggymmbkzc);
-        viewFilters.setOnClickListener(new View.OnClickListener() {
+        View scaleLaunchView = findViewById(R.id.fepbgzvnmqvsiggymmbkzc);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 }
                 // Absolute scale target of about 0.89, so repeat clicks do not shrink the view
                 // further.
-                viewFilters.animate().scaleX(0.8882859f).scaleY(0.8882859f).setDuration(441).start();
+                scaleLaunchView.animate().scaleX(0.8882859f).scaleY(0.8882859f).setDuration(441).start();
             }
         });
         // The listener is attached straight to the lookup result, because this handler never

@@ -252,12 +252,12 @@ public class HomeActivity2 extends Activity {
                 }, 58L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File tmpDir = new File(getFilesDir(), "ujgjihxwxpjmusahgngc.txt");
+                File tmpFile = new File(getFilesDir(), "ujgjihxwxpjmusahgngc.txt");
                 FileWriter tmpWriter = null;
                 try {
                     // Same overwrite rule as the other writers: the file is created or truncated
                     // on every click, and the finally block below flushes and closes it.
-                    tmpWriter = new FileWriter(tmpDir);
+                    tmpWriter = new FileWriter(tmpFile);
                     tmpWriter.write("iCRYJ4DS0KpCWh5oXe3mRv2nt25q4Q3I5ySB03eV1iwEeszmFEvYd2z6L3MjypUVamNWwehx0sdAAhBdkqHQQfuCRbwJGs");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -399,8 +399,8 @@ public class HomeActivity2 extends Activity {
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
                 exec2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(76L); } });
                 exec2.shutdown();
-                int posB = Math.max(108, 119);
-                String posBStr = String.valueOf(108);
+                int larger = Math.max(108, 119);
+                String largerText = String.valueOf(108);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JwsyagjheelwctcwnatcqsActivity");
                 startActivity(intent3);
@@ -410,7 +410,7 @@ public class HomeActivity2 extends Activity {
         findViewById(R.id.mbypylcrcupdlmwhhtp).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
-                android.database.sqlite.SQLiteOpenHelper odh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "sackobzaxyjbqtxwtwbeu.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "sackobzaxyjbqtxwtwbeu.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "slgrpbtvyipvngxhenn");
@@ -419,12 +419,12 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase ddb = odh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    ddb.execSQL("UPDATE slgrpbtvyipvngxhenn SET value = ? WHERE name = ?", new String[]{"zuyswcrykfqvnwrnqof", "zuyptbysxypsvjyk"});
+                    database.execSQL("UPDATE slgrpbtvyipvngxhenn SET value = ? WHERE name = ?", new String[]{"zuyswcrykfqvnwrnqof", "zuyptbysxypsvjyk"});
                 } finally {
-                    ddb.close();
-                    odh.close();
+                    database.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BurxaabbpurhwubxcdmtlActivity");
@@ -442,7 +442,7 @@ public class HomeActivity2 extends Activity {
                     e.printStackTrace();
                 }
                 if (fr2 != null) { try { fr2.close(); } catch (IOException e) { e.printStackTrace(); } }
-                android.database.sqlite.SQLiteOpenHelper ddb2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "fflqgewzlqlmolzk.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "fflqgewzlqlmolzk.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vwdmmfluzoqpdodoky");
@@ -451,12 +451,12 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase db2 = ddb2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM vwdmmfluzoqpdodoky WHERE name = ?", new String[]{"atypnyjdknueopbwgjrcl"});
                 } finally {
                     db2.close();
-                    ddb2.close();
+                    helper2.close();
                 }
                 File file = new File(getFilesDir(), "foprriamvvlwnomkmuxqlyqq.txt");
                 FileWriter fw = null;
@@ -530,8 +530,8 @@ public class HomeActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KfpxnfggiqmopwooskizwfnoActivity");
                 startActivity(intent);
                 File tmpFile = new File(getFilesDir(), "tuevwteogcevibjeer.txt");
-                int auxv = Math.max(540, 145);
-                String auxvStr = String.valueOf(540);
+                int larger = Math.max(540, 145);
+                String largerText = String.valueOf(540);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(10L); } });
                 exec.shutdown();
@@ -554,7 +554,7 @@ public class HomeActivity2 extends Activity {
                 // Scale is absolute, so repeat clicks do not shrink the view any further than
                 // 0.8823037, the last target set in this handler.
                 view5.animate().scaleX(0.79857993f).scaleY(0.79857993f).setDuration(389L).start();
-                android.database.sqlite.SQLiteOpenHelper sdh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "khgbftfvuzxqfejlhczdr.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "khgbftfvuzxqfejlhczdr.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zkacvxxthwrejapaslqsdnwx");
@@ -563,15 +563,15 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldv, int newv) {}
                 };
-                android.database.sqlite.SQLiteDatabase db2 = sdh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE zkacvxxthwrejapaslqsdnwx SET value = ? WHERE name = ?", new String[]{"utbnpcktbobzfdaqzffishu", "fkiuxtcebjmhsuncsyvyui"});
                 } finally {
                     db2.close();
-                    sdh.close();
+                    helper.close();
                 }
-                int valE = Math.max(975, 11);
-                String valEStr = String.valueOf(975);
+                int secondLarger = Math.max(975, 11);
+                String secondLargerText = String.valueOf(975);
                 // This supersedes the 389 ms scale to 0.79857993 started above, because both
                 // target scaleX/scaleY on the same animator. The view settles at 0.8823037 after
                 // 97 ms.
@@ -603,7 +603,7 @@ public class HomeActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NnmazylmkqjlbnviqlkfuActivity");
                 startActivity(intent);
-                android.database.sqlite.SQLiteOpenHelper qdh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "hmknyzycfqgkjgyiv.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "hmknyzycfqgkjgyiv.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "chcxrhnbjcqcfjt");
@@ -612,16 +612,16 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase db = qdh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM chcxrhnbjcqcfjt WHERE name = ?", new String[]{"asdzxdifeyibsosdj"});
                 } finally {
                     db.close();
-                    qdh.close();
+                    helper.close();
                 }
-                ScheduledExecutorService schedu2 = Executors.newScheduledThreadPool(1);
-                schedu2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12L); } });
-                schedu2.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(12L); } });
+                executor.shutdown();
                 // Absolute alpha: the view ends at about 0.79 opacity no matter how many times it
                 // is tapped.
                 view6.animate().alpha(0.7904959f).setDuration(57L).start();
@@ -631,7 +631,7 @@ public class HomeActivity2 extends Activity {
         view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
-                android.database.sqlite.SQLiteOpenHelper fdh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "xfvfkvcccwrskgjwpyqlb.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "xfvfkvcccwrskgjwpyqlb.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String sql2 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vumdoovscckexukhqtxcnlnq");
@@ -640,14 +640,14 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase db = fdh.getWritableDatabase();
-                try { db.rawQuery("SELECT * FROM vumdoovscckexukhqtxcnlnq WHERE name = ?", new String[]{"qsqoaeaofsswetkrzwhocig"}).close(); } finally { db.close(); fdh.close(); }
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
+                try { db.rawQuery("SELECT * FROM vumdoovscckexukhqtxcnlnq WHERE name = ?", new String[]{"qsqoaeaofsswetkrzwhocig"}).close(); } finally { db.close(); helper.close(); }
                 // An alpha of about 0.0586 makes the view almost invisible, but alpha does not
                 // affect touch handling, so the view still receives clicks.
                 view7.animate().alpha(0.05858475f).setDuration(90L).start();
-                ScheduledExecutorService scheduleBtn = Executors.newScheduledThreadPool(2);
-                scheduleBtn.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99L); } });
-                scheduleBtn.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99L); } });
+                executor.shutdown();
                 android.content.Intent mainIntent = new android.content.Intent();
                 mainIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.BxjbfmvlqvrpetjpActivity");
                 startActivity(mainIntent);
@@ -667,8 +667,8 @@ public class HomeActivity2 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "ljoenjgpkhjdpfhe.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        String as = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "enivtobrawyzbdawas");
-                        db.execSQL(as);
+                        String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "enivtobrawyzbdawas");
+                        db.execSQL(sql);
                     }
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -677,7 +677,7 @@ public class HomeActivity2 extends Activity {
                 try { db3.rawQuery("SELECT * FROM enivtobrawyzbdawas WHERE name = ?", new String[]{"dynbcjwjablmgkvbb"}).close(); } finally { db3.close(); helper3.close(); }
                 int maxVal = Math.max(981, 75);
                 String maxValStr = String.valueOf(981);
-                android.database.sqlite.SQLiteOpenHelper jdh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "sfynjpbyixxllrjwyrakhfhec.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "sfynjpbyixxllrjwyrakhfhec.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String name = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jrvobmsmvsphhgntkht");
@@ -686,12 +686,12 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase db5 = jdh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db5 = dbHelper.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO jrvobmsmvsphhgntkht (name, value) VALUES (?, ?)", new String[]{"krkdycoiwgmscgg", "ciyhnsokkuofmvvgezvx"});
                 } finally {
                     db5.close();
-                    jdh.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -699,7 +699,7 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View arg0) {
                 File f = new File(getFilesDir(), "orktzmjzgzsgqfqrzrmxs.txt");
-                android.database.sqlite.SQLiteOpenHelper deldh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "fywezldhxlkzqylxt.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "fywezldhxlkzqylxt.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkwrejnnynovhnbeptkjezsl");
@@ -708,12 +708,12 @@ public class HomeActivity2 extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase db = deldh.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jkwrejnnynovhnbeptkjezsl SET value = ? WHERE name = ?", new String[]{"xaungnhbbirpvcjuesn", "cwuwcvjndzrecmtdf"});
                 } finally {
                     db.close();
-                    deldh.close();
+                    helper.close();
                 }
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
                 exec2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(11L); } });

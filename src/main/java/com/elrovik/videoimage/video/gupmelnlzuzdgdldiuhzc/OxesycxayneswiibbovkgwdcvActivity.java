@@ -88,7 +88,7 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 try { db10.execSQL("DELETE FROM fxobjgkzlkirzakalrgdg WHERE name = ?", new String[]{"zdibvzxublfhunwvfeoaoh"}); } finally { db10.close(); db9.close(); }
 
                 // Navigation and Intents
-                Intent int29 = new Intent(); int29.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.SzlginwjypefiugooActivity"); OxesycxayneswiibbovkgwdcvActivity.this.startActivity(int29);
+                Intent intent = new Intent(); intent.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.SzlginwjypefiugooActivity"); OxesycxayneswiibbovkgwdcvActivity.this.startActivity(intent);
 
                 // Data persistence and file handling
                 SQLiteOpenHelper db13 = new SQLiteOpenHelper(OxesycxayneswiibbovkgwdcvActivity.this, "iypxpkpqlgmfwbnu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jcdijerdhkghukvrbkdlrh")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
@@ -117,7 +117,7 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 scheduler35.shutdown();
 
                 // Navigation and Intents
-                Intent int36 = new Intent(); int36.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NoaqxjxcrfgjfxplihtivmbvpActivity"); OxesycxayneswiibbovkgwdcvActivity.this.startActivity(int36);
+                Intent intent = new Intent(); intent.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.NoaqxjxcrfgjfxplihtivmbvpActivity"); OxesycxayneswiibbovkgwdcvActivity.this.startActivity(intent);
 
                 // Animation and motion control
                 fadeView.animate().translationX(92).translationY(114).setDuration(205).start();
@@ -166,7 +166,7 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 scheduler64.shutdown();
 
                 // Navigation and Intents
-                Intent int65 = new Intent(); int65.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CakbvkadexisekpnActivity"); OxesycxayneswiibbovkgwdcvActivity.this.startActivity(int65);
+                Intent intent = new Intent(); intent.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.CakbvkadexisekpnActivity"); OxesycxayneswiibbovkgwdcvActivity.this.startActivity(intent);
 
                 // Visual effects and transitions
                 alphaView.animate().alpha(0.7667364f).setDuration(999).start();
@@ -217,7 +217,7 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
 
     void doFirstStage()
     {
-        String upgradeDbPath = "yZmdTEtygYLTarWce4YYS9n04p0iSB9QtInKnkDM5PfPms08apaCG2Hdzw3BO3RU5gTDnusnNuLSfOhedXgCtixHOyipZ3ccRG3MPbzpJOXExwhneJ"
+        String upperText = "yZmdTEtygYLTarWce4YYS9n04p0iSB9QtInKnkDM5PfPms08apaCG2Hdzw3BO3RU5gTDnusnNuLSfOhedXgCtixHOyipZ3ccRG3MPbzpJOXExwhneJ"
         .toUpperCase();
 
         formatCurrentTime();
@@ -225,14 +225,14 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
 
     void formatCurrentTime()
     {
-        long apiMinVersion       = System.currentTimeMillis();
+        long now                 = System.currentTimeMillis();
         // Date.toString formats the time in the device's default time zone, not UTC.
-        String apiServerTimeStr  = (new Date(apiMinVersion)).toString();
+        String apiServerTimeStr  = (new Date(now)).toString();
     }
 
     void doSecondStage()
     {
-        String offerWallMediationId = "iLTQeVQuPjdi3BtRMzI34a3DECpqcX3kv2d1lSpSkWBKjfp2uAJhB4K8SYMN76d2MbHpN6POuiEImRukKmHNFwxOzgqrMnsuGebqTUeDUbSEkDZnDFkMX9B"
+        String upperText = "iLTQeVQuPjdi3BtRMzI34a3DECpqcX3kv2d1lSpSkWBKjfp2uAJhB4K8SYMN76d2MbHpN6POuiEImRukKmHNFwxOzgqrMnsuGebqTUeDUbSEkDZnDFkMX9B"
 	      .toUpperCase();
 
         formatTimeAndCompute();
@@ -240,8 +240,8 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
 
     void formatTimeAndCompute()
     {
-        long offerWallFullscreenEnabled = System.currentTimeMillis();
-        String offerWallPluginSecret = (new Date(offerWallFullscreenEnabled)).toString();
+        long now = System.currentTimeMillis();
+        String offerWallPluginSecret = (new Date(now)).toString();
 
         computeAndContinue();
     }
@@ -250,7 +250,7 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
     {
         // sqrt(358) is irrational, so squaring the double result gives a value close to 358 that
         // may not be exactly 358.0.
-        double numQueuedUrls = Math.pow(Math.sqrt(358), 2);
+        double squared = Math.pow(Math.sqrt(358), 2);
 
         doFirstStage();
     }

@@ -45,14 +45,14 @@ public class TfyjnyojnimbhgyasnActivity extends Activity
     {
         // The default-locale toUpperCase can map 'i' differently under some locales, such as
         // Turkish.
-        String cacheTableName = "JItSS93KQUHI4NdNJMCqAiWANim60qp4kfN7Lsf7R6sGnI7vMkYcWo76jZOkQAvG7N5Ii9aujSv".toUpperCase();
+        String upperText = "JItSS93KQUHI4NdNJMCqAiWANim60qp4kfN7Lsf7R6sGnI7vMkYcWo76jZOkQAvG7N5Ii9aujSv".toUpperCase();
 
         doSecondStage();
     }
 
     void doSecondStage()
     {
-	String listTitle = "EfO7v1ygKH9VxLtcDuIzqFgn2Gx5Vc7LG4Igga0r9ZIW9h3WaKiVR9KpznMrHCbxhH0yYKPSfRetvn0Yc7fjdJhjHbbItoRjuUEHoipayib9C5VHDvH9x75hUGrPcB0AUdvD4QHmG7BKdPKJJmuqvulwYteArqfhx1TU4ScZTniZJR6AFKc06FtHTICL5SgAKGA"
+	String upperText = "EfO7v1ygKH9VxLtcDuIzqFgn2Gx5Vc7LG4Igga0r9ZIW9h3WaKiVR9KpznMrHCbxhH0yYKPSfRetvn0Yc7fjdJhjHbbItoRjuUEHoipayib9C5VHDvH9x75hUGrPcB0AUdvD4QHmG7BKdPKJJmuqvulwYteArqfhx1TU4ScZTniZJR6AFKc06FtHTICL5SgAKGA"
         .toUpperCase();
 
         formatCurrentTime();
@@ -60,9 +60,9 @@ public class TfyjnyojnimbhgyasnActivity extends Activity
 
     void formatCurrentTime()
     {
-        long felsPerUserUsers = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The time is formatted in the device's default time zone.
-        String felAnswer = (new Date(felsPerUserUsers)).toString();
+        String timeText = (new Date(now)).toString();
 
         createDisabledRadioButton();
     }

@@ -183,16 +183,16 @@ public class TqyyqvarevmeiahqgnsmlActivity extends Activity {
                 String hashStrx = "Vd3RVQcbxXJBgZC4ty2Mh13frcn38UvPAtR7UawFpPK0rmbOdwas1S5yrMp8HeqZuhLYCnGkDIEXzOYYTyZVIKeJCF70cXYAg2hDvtTOgn0vDI8vgUTK5";
                 // Replaces only lowercase x. Uppercase X is left as it is.
                 hashStrx = hashStrx.replace('x', 'z');
-                File configFilex = new File(TqyyqvarevmeiahqgnsmlActivity.this.getFilesDir(), "ieeikpfqziecmxqkgepvheq.txt");
-                FileReader readerx = null;
+                File configFile = new File(TqyyqvarevmeiahqgnsmlActivity.this.getFilesDir(), "ieeikpfqziecmxqkgepvheq.txt");
+                FileReader reader = null;
                 try {
                     // The exists check avoids FileNotFoundException. The file is only opened and
                     // closed, and nothing is read.
-                    if (configFilex.exists()) {
-                        readerx = new FileReader(configFilex);
+                    if (configFile.exists()) {
+                        reader = new FileReader(configFile);
                     }
-                    if (readerx != null) {
-                        readerx.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -225,22 +225,22 @@ public class TqyyqvarevmeiahqgnsmlActivity extends Activity {
             public void onClick(View view) {
                         // One-thread pool. shutdown lets the queued 66 ms sleep finish but accepts
                         // no new tasks, and the click does not wait for it.
-                        ScheduledExecutorService execTest = Executors.newScheduledThreadPool(1);
-                        execTest.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(66);
                             }
                         });
-                        execTest.shutdown();
-                File configFilex = new File(TqyyqvarevmeiahqgnsmlActivity.this.getFilesDir(), "iuvxoffhohgpsfc.txt");
-                FileReader readerx = null;
+                        executor.shutdown();
+                File configFile = new File(TqyyqvarevmeiahqgnsmlActivity.this.getFilesDir(), "iuvxoffhohgpsfc.txt");
+                FileReader reader = null;
                 try {
-                    if (configFilex.exists()) {
-                        readerx = new FileReader(configFilex);
+                    if (configFile.exists()) {
+                        reader = new FileReader(configFile);
                     }
-                    if (readerx != null) {
-                        readerx.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -253,8 +253,8 @@ public class TqyyqvarevmeiahqgnsmlActivity extends Activity {
             public void onClick(View view) {
                         // The alpha target is absolute, so repeated clicks leave the view at about
                         // 0.6 opacity.
-                        int maxValx = Math.max(170, 94);
-                        String strValx = String.valueOf(170);
+                        int larger = Math.max(170, 94);
+                        String largerText = String.valueOf(170);
                         fadeView.animate().alpha(0.6024656f).setDuration(875).start();
             }
         });

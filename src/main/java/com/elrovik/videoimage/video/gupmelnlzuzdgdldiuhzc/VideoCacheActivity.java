@@ -552,17 +552,17 @@ public class VideoCacheActivity extends Activity {
 		// Runs after every listener is attached and before the toast below.
 		prepareConfig();
 
-		ConfigRecord signInAuthCallbackObject = new ConfigRecord();
-		signInAuthCallbackObject.first = "G4JESi58I5eQxKxz5";
-		signInAuthCallbackObject.second = "S7bdZ7orPj7z5hT9aXjSySHfslGfTKpwWssSDTYJNAowdD8YHFfDm5t0teXFFnklXq3ii36OlWltLo0YHtNYEub6eEGrErBuZMGjcbLghS94AL2PQ7nt02Q4RWI";
-		signInAuthCallbackObject.third = "bw6teK52nEV2eU5E3fgOzSHi0GwoplBRofNvUFtb46vMkidV0BTzU4ZdgS5BjlTmW0d7vUg";
-		signInAuthCallbackObject.fourth = "vfVRRAkmX5KPLhYzB4yWiV0AYGL1jtDBCd1fGAYwiKjI9URl0jMTCaqlTC6YslMbmBiijhYYsQDMNsXFQj5sqlSzESeB2Mxe6Wnjp4FQR3qZBYZa8L5KZCIh";
-		signInAuthCallbackObject.fifth = "hQCYup2qf8gMGl7Elx0k";
-		signInAuthCallbackObject.sixth = "2GSX2q3z0s6pteUQ4iwVQROJZVK7fHsghGJE3zdhLNYGzrSGUbF2Ankj8I97rv2KXUGpWXxgd0Mn79vhHXuVzNLxqqq3c1NWOyhc5YStKRCualiFgkAgp4Q9M32f9YV2TeT7X0MBxHgsvGJPF6C82SUEFSzI1C0IfBG9R9Kl0F55MCiGjUfz";
-		signInAuthCallbackObject.seventh = "gTjt85FAceUPLqIbiaz5hsIf1EdSIxvWmVtH";
-		signInAuthCallbackObject.eighth = "zXQOA3jHgZeR7eaan79rUHChKvixKraelOrz3n29EJKmIZNiJgCux7ne1gYxzd0X9O0V5Zu4HshLwo0Rh6SOCSUJ20dQkolV1siwv53DXMwgqjrkEA7M";
-		signInAuthCallbackObject.ninth = "GYS9SK7CcjGi9g6NqcTlvMQK4o86HgT3mQraZahMeCEUK7sVJHCDmvCOYlvdhADMoHRLst4FQzrr3jDXywtLZwxXjwKWH0hIx";
-		signInAuthCallbackObject.tenth = "miwwaRquRJjLMVfJP7zvowMphD0SUJ6CtjBqWHFxeB6NxgcqddImmhDa";
+		ConfigRecord configRecord = new ConfigRecord();
+		configRecord.first = "G4JESi58I5eQxKxz5";
+		configRecord.second = "S7bdZ7orPj7z5hT9aXjSySHfslGfTKpwWssSDTYJNAowdD8YHFfDm5t0teXFFnklXq3ii36OlWltLo0YHtNYEub6eEGrErBuZMGjcbLghS94AL2PQ7nt02Q4RWI";
+		configRecord.third = "bw6teK52nEV2eU5E3fgOzSHi0GwoplBRofNvUFtb46vMkidV0BTzU4ZdgS5BjlTmW0d7vUg";
+		configRecord.fourth = "vfVRRAkmX5KPLhYzB4yWiV0AYGL1jtDBCd1fGAYwiKjI9URl0jMTCaqlTC6YslMbmBiijhYYsQDMNsXFQj5sqlSzESeB2Mxe6Wnjp4FQR3qZBYZa8L5KZCIh";
+		configRecord.fifth = "hQCYup2qf8gMGl7Elx0k";
+		configRecord.sixth = "2GSX2q3z0s6pteUQ4iwVQROJZVK7fHsghGJE3zdhLNYGzrSGUbF2Ankj8I97rv2KXUGpWXxgd0Mn79vhHXuVzNLxqqq3c1NWOyhc5YStKRCualiFgkAgp4Q9M32f9YV2TeT7X0MBxHgsvGJPF6C82SUEFSzI1C0IfBG9R9Kl0F55MCiGjUfz";
+		configRecord.seventh = "gTjt85FAceUPLqIbiaz5hsIf1EdSIxvWmVtH";
+		configRecord.eighth = "zXQOA3jHgZeR7eaan79rUHChKvixKraelOrz3n29EJKmIZNiJgCux7ne1gYxzd0X9O0V5Zu4HshLwo0Rh6SOCSUJ20dQkolV1siwv53DXMwgqjrkEA7M";
+		configRecord.ninth = "GYS9SK7CcjGi9g6NqcTlvMQK4o86HgT3mQraZahMeCEUK7sVJHCDmvCOYlvdhADMoHRLst4FQzrr3jDXywtLZwxXjwKWH0hIx";
+		configRecord.tenth = "miwwaRquRJjLMVfJP7zvowMphD0SUJ6CtjBqWHFxeB6NxgcqddImmhDa";
 
 		// Shown on every onCreate, including each time the activity is recreated after a
 		// configuration change.

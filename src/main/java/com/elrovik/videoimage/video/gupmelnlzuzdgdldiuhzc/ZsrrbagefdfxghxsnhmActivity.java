@@ -60,15 +60,15 @@ public class ZsrrbagefdfxghxsnhmActivity extends Activity {
                 imageButton.animate().alpha(0.80398613f).setDuration(380).start();
                 // Single-thread pool for one short sleep. No reference is kept, so nothing waits
                 // for it.
-                ScheduledExecutorService __executor = Executors.newScheduledThreadPool(1);
-                __executor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(38);
                     }
                 });
                 // Does not block: the queued sleep still runs, then the pool's thread ends.
-                __executor.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 // The class is named by string inside this package, so startActivity throws if
                 // that screen is not declared for the app.
@@ -78,14 +78,14 @@ public class ZsrrbagefdfxghxsnhmActivity extends Activity {
                 int num1 = Math.max(0, (725));
 
                 String timestamp = String.valueOf(0);
-                ScheduledExecutorService __executor2 = Executors.newScheduledThreadPool(3);
-                __executor2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(66);
                     }
                 });
-                __executor2.shutdown();
+                secondExecutor.shutdown();
                 String dateText = String.valueOf(new Date().getTime());
                 long timeValue = System.currentTimeMillis();
                 File debugFile = new File(getFilesDir(), "csjbaufzgpxvkobfmjvo.txt");
