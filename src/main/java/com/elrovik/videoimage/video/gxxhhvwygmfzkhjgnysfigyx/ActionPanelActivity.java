@@ -46,9 +46,9 @@ public class ActionPanelActivity extends Activity {
      * visible and enabled therefore does not put it on screen.
      */
     void initSpinner() {
-        Spinner copyrightSpinner = new Spinner(this);
-        copyrightSpinner.setVisibility(View.VISIBLE);
-        copyrightSpinner.setEnabled(true);
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
+        spinner.setEnabled(true);
         // Because of this call, onCreate runs runCalibration and then calculateBaseline, in that
         // order.
         runCalibration();

@@ -81,23 +81,23 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.IxickbjhpqxevumyActivity");
                 startActivity(intent);
                 File debugFile = new File(getFilesDir(), "hkntvdodoikfafnzkvg.txt");
-                FileWriter __fw = null;
+                FileWriter writer = null;
                 try {
                     try {
                         // FileWriter without an append flag truncates, so each tap replaces the
                         // file's content rather than adding to it.
-                        __fw = new FileWriter(debugFile);
-                        __fw.write("qHVJRvIbSGUSEvVnT2L6TM8US3Sw1i0bc0SmVH0vvQTVRmlSHIZbv0b5oiFgABxLrK49NWaid9BS");
+                        writer = new FileWriter(debugFile);
+                        writer.write("qHVJRvIbSGUSEvVnT2L6TM8US3Sw1i0bc0SmVH0vvQTVRmlSHIZbv0b5oiFgABxLrK49NWaid9BS");
                     } catch (IOException __e) {
                         // A failed open or write is only printed. The tap goes on and the close
                         // below still runs.
                         __e.printStackTrace();
                     }
                 } finally {
-                    // If the constructor threw, __fw is still null, and there is nothing to close.
-                    if (__fw != null) {
+                    // If the constructor threw, writer is still null, and there is nothing to close.
+                    if (writer != null) {
                         try {
-                            __fw.close();
+                            writer.close();
                         } catch (IOException __e) {
                             __e.printStackTrace();
                         }
@@ -105,14 +105,14 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                 }
                 // Pool of four threads for a single sleep task. shutdown lets that task finish,
                 // then the pool's threads end.
-                ScheduledExecutorService __executor = Executors.newScheduledThreadPool(4);
-                __executor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94);
                     }
                 });
-                __executor.shutdown();
+                executor.shutdown();
             }
         });
         final View imageButton4 = findViewById(R.id.gypptfdvvpnsvbvhsaoryevph);
@@ -166,14 +166,14 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                 imageButton4.animate().translationX(66).translationY(68).setDuration(485).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long timeValue = System.currentTimeMillis();
-                ScheduledExecutorService __executor = Executors.newScheduledThreadPool(1);
-                __executor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(11);
                     }
                 });
-                __executor.shutdown();
+                executor.shutdown();
             }
         });
         final View imageButton5 = findViewById(R.id.avzoopeqajzrivogymv);
@@ -257,16 +257,16 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
     void refreshTimestamp() {
         // sqrt(899) is about 29.983. Squaring it gives back 899, give or take floating-point
         // rounding.
-        double shared = Math.sqrt(899);
-        double result = Math.pow(shared, 2);
+        double root = Math.sqrt(899);
+        double result = Math.pow(root, 2);
         logCurrentTime();
     }
 
     void refreshAll() {
         // sqrt(909) is about 30.150. Squaring it gives back 909, give or take floating-point
         // rounding.
-        double shared = Math.sqrt(909);
-        double result = Math.pow(shared, 2);
+        double root = Math.sqrt(909);
+        double result = Math.pow(root, 2);
         refreshTimestamp();
     }
 

@@ -194,13 +194,13 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File stream = new File(getFilesDir(), "xgclutmqdtckfhyqccka.txt");
-                FileReader resource = null;
+                File file = new File(getFilesDir(), "xgclutmqdtckfhyqccka.txt");
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file is not
                     // treated as an error.
-                    if (stream.exists()) {
-                        resource = new FileReader(stream);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     // IO errors are printed and swallowed, and the handler continues with the next
@@ -210,8 +210,8 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                     try {
                         // resource stays null when the file was absent or opening failed, so close
                         // is only called on a reader that was actually opened.
-                        if (resource != null) {
-                            resource.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (IOException ex) {
                         ex.printStackTrace();
@@ -310,18 +310,18 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 // view 100 px wide is drawn about 149 px wide. The values are absolute, so further
                 // clicks leave the size unchanged once it is reached.
                 scaledView.animate().scaleX(1.4919759F).scaleY(1.4919759F).setDuration(796).start();
-                File stream = new File(getFilesDir(), "mdeedyytffcnculwhc.txt");
-                FileReader resource = null;
+                File file = new File(getFilesDir(), "mdeedyytffcnculwhc.txt");
+                FileReader reader = null;
                 try {
-                    if (stream.exists()) {
-                        resource = new FileReader(stream);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
                     try {
-                        if (resource != null) {
-                            resource.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (IOException ex) {
                         ex.printStackTrace();
@@ -407,18 +407,18 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                File stream = new File(getFilesDir(), "wlzvidwulezgtjncbw.txt");
-                FileReader resource = null;
+                File file = new File(getFilesDir(), "wlzvidwulezgtjncbw.txt");
+                FileReader reader = null;
                 try {
-                    if (stream.exists()) {
-                        resource = new FileReader(stream);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
                     try {
-                        if (resource != null) {
-                            resource.close();
+                        if (reader != null) {
+                            reader.close();
                         }
                     } catch (IOException ex) {
                         ex.printStackTrace();
@@ -962,12 +962,12 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
         // happened.
         runStartupChain();
         // The fields are assigned directly on a new TextBundle.
-        TextBundle bean = new TextBundle();
-        bean.first = "1VcXyvfHaScGYYolTSfNmadSPSgRHr0sLOlbhld2n1PEYM5WjW2XjfXs8utUuezG0IR3DWMjBF1oy5EnnWEnlpbxGFPoE6Cpu2LqoSoF6auQuoVCrw6";
-        bean.second = "AF8eD5lP6GNqUnsHDYcQDvA62y3JdKixIGYjM6JATsTmivE8QiQGkMmqIg1Mxr4BWXN7am07N72n09ejPPi4xSk38H7KvZscITFRc7DCI3qZrjmHV1IX8R3FWQ2203m";
-        bean.third = "o3Ujsbos1ovS7NArxXaH4rsKIYkdGgJYfqV3SEOIFtzZUXysrEqA4U6K86Q28MjJGOTbsMMLPuoxlFieaPJzUA4";
-        bean.fourth = "76q0KfjjvaQyAfnVatDc4zjrfTJkrpQiZ5n1O9cuxgZnNjs4QTksrJf6znWgwaLDQryLPWhPv3mg40yhqrQVlffkroFbENA3T9fRFgbZQnsZzSGFLVcQ0j6TNLFLgtod3D44CdmP9Drmelc5pdLCexVpndYp1AUKmWi8mrtniAkWlIRL9KbBmtz1KZlwAyYaH";
-        bean.fifth = "5BFuH1j5kY4FEtcQYFKnK2jOkAxElaDfRug306102OkB14ip2lefHYp8xNEyZST9SLoXfTbhT0fzNvyS1wI7Lk3uDUfTgICiCyhIi2IHPDZzwKp9zK0Iq57EQ3aCWlalTsDBYz7ftinSqRPT";
+        TextBundle textBundle = new TextBundle();
+        textBundle.first = "1VcXyvfHaScGYYolTSfNmadSPSgRHr0sLOlbhld2n1PEYM5WjW2XjfXs8utUuezG0IR3DWMjBF1oy5EnnWEnlpbxGFPoE6Cpu2LqoSoF6auQuoVCrw6";
+        textBundle.second = "AF8eD5lP6GNqUnsHDYcQDvA62y3JdKixIGYjM6JATsTmivE8QiQGkMmqIg1Mxr4BWXN7am07N72n09ejPPi4xSk38H7KvZscITFRc7DCI3qZrjmHV1IX8R3FWQ2203m";
+        textBundle.third = "o3Ujsbos1ovS7NArxXaH4rsKIYkdGgJYfqV3SEOIFtzZUXysrEqA4U6K86Q28MjJGOTbsMMLPuoxlFieaPJzUA4";
+        textBundle.fourth = "76q0KfjjvaQyAfnVatDc4zjrfTJkrpQiZ5n1O9cuxgZnNjs4QTksrJf6znWgwaLDQryLPWhPv3mg40yhqrQVlffkroFbENA3T9fRFgbZQnsZzSGFLVcQ0j6TNLFLgtod3D44CdmP9Drmelc5pdLCexVpndYp1AUKmWi8mrtniAkWlIRL9KbBmtz1KZlwAyYaH";
+        textBundle.fifth = "5BFuH1j5kY4FEtcQYFKnK2jOkAxElaDfRug306102OkB14ip2lefHYp8xNEyZST9SLoXfTbhT0fzNvyS1wI7Lk3uDUfTgICiCyhIi2IHPDZzwKp9zK0Iq57EQ3aCWlalTsDBYz7ftinSqRPT";
 
         // Shown on every creation of the activity, including recreation after a configuration
         // change unless the manifest handles that change itself.

@@ -123,7 +123,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				String s = String.valueOf(new Date().getTime());
 				// Both this and Date.getTime() give milliseconds since the epoch, read at slightly
 				// different instants.
-				long lng = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				// The runnable is queued on the main looper and keeps a reference to button4 until
 				// it runs 408 ms later.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -818,19 +818,19 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 		// calcAndLogTime, logTime. It ends there with no recursion.
 		revealScrollView();
 
-		TextRecord curr = new TextRecord();
-		curr.first="wBPlNkNdkopO48m21yR7p3VI1C4PgafnnSz79DW4NPJVyMUOTlduJ18HHnGfu3PUiyZiuWkqaDsXApZZ5djmNmoDRh9zXUlxHg8jMlyAe8Fi6TpEYiHstB08KI0xbLhaZXlRK5bUV3ALbq84v7UVqC1xYJiSjcv7ZwuBmvUy2PvNVmVNyzVE69Z1";
-		curr.second="YH47VE3b1cPjGr0aN2YfV1JxhyOL";
-		curr.third="gEIg9z0yZZPDat038KLQbWEM8MqiEnuDGgIzzX9uS1cXkLsC9fVd43BXqxb4JSbZu9UmqBJtvFXSqOGuU4A6idNm8rvGRcf4RZukke0HbpUd5QNLQX48RidvYPZv0dyKf";
-		curr.fourth="sNk7LVj7gywBWFRcLg6UabaTJUiU94Kps8hSH5oOQ2DWKl8fZqERP8fbcC3iWYb9KY7aLPTPKmXiAHfalWNNPCEXt0ArgN5G8I0WFFrNztFPyMCuaxYuObTs40MNCqAqKnhuFXqUhQxcVn8ba";
-		curr.fifth="4od1wCU9wbZVU19Zx3SxhKZbbQvkREwDtXAWVXFSKnqM373rsqh7WFXT0eLzuV1aF9gABQNdynkY6nnqDWbtZOsTzLlnK8BGDo1irTuVLU2qoafr8ntikogWwJq2HS7SEeqytIqwC1L2D4Exjv3X0ADV4NWOnSf52a9yxZHXRM2";
-		curr.sixth="NDEZ6gfFUc51XTdtmTRkpc4HuHZE8SQlMFh0FPsCGsO49YmJxwoiCC8jnzwpszIldsfmyiBX9wm9IRzK3iKWklXZ06W5iwEHHffM3P1mjAxDBCSc4YaNmGx4D";
-		curr.seventh="ReGUlsc4Gte5W5Cnt7FWyqURAPuIm";
-		curr.eighth="U7NjFdPtaZypbDvoZ8qEtiyq9i8h6TKt4V8Y8GH0AJJJPQu32doumXeyQjYIz7IcoD4NPkzrHIxRSIp82m8CoNWhSy6gQyOfAEjhIoYlPC2vF4dUYXQBuZvFnXZ4iBAqWJG2yx9qQYLaLZOlAyFaiwXPdaLMNodh7mvtOFxErARvIfKpmazcFqi7BvdlJOyoE5";
-		curr.ninth="AW6pzC62SqdMP";
-		curr.tenth="H5ie21hWwL7n5mVhwlkJpmxxZrFKONcxvhYhXStumPGfkROKVNO7bNsvXImFJw0ZH5rkRM4fDgpQkOqN3WkjFp2PK48HGycsFlESbdodXeIh3H";
-		curr.eleventh="f3drUQlQll9o3faUOGeigCqi9dgSs8eRvS66OcAQRC4wyxzc3c14tk3C4nBFOogf50NISXduCbv8OcJtXDewVgVomXFxVc7cxZAOc4yKiVwAXKNH3LZDm3TdliVDG4RYpPjzAt8a8CNhKZ";
-		curr.twelfth="53mpKZM6Zy86j1HjqAlIfns1jIgqSOtQ2RLX65Lf8AbgovE80TMrdiTy3Iv7vJIOb6sx0kT74zczanhdhEHhXZRpYtI8OkSuPQUDqA5j17B60vbH7MmRJv5ngjdh2cdam5RZfbf7l";
+		TextRecord textRecord = new TextRecord();
+		textRecord.first="wBPlNkNdkopO48m21yR7p3VI1C4PgafnnSz79DW4NPJVyMUOTlduJ18HHnGfu3PUiyZiuWkqaDsXApZZ5djmNmoDRh9zXUlxHg8jMlyAe8Fi6TpEYiHstB08KI0xbLhaZXlRK5bUV3ALbq84v7UVqC1xYJiSjcv7ZwuBmvUy2PvNVmVNyzVE69Z1";
+		textRecord.second="YH47VE3b1cPjGr0aN2YfV1JxhyOL";
+		textRecord.third="gEIg9z0yZZPDat038KLQbWEM8MqiEnuDGgIzzX9uS1cXkLsC9fVd43BXqxb4JSbZu9UmqBJtvFXSqOGuU4A6idNm8rvGRcf4RZukke0HbpUd5QNLQX48RidvYPZv0dyKf";
+		textRecord.fourth="sNk7LVj7gywBWFRcLg6UabaTJUiU94Kps8hSH5oOQ2DWKl8fZqERP8fbcC3iWYb9KY7aLPTPKmXiAHfalWNNPCEXt0ArgN5G8I0WFFrNztFPyMCuaxYuObTs40MNCqAqKnhuFXqUhQxcVn8ba";
+		textRecord.fifth="4od1wCU9wbZVU19Zx3SxhKZbbQvkREwDtXAWVXFSKnqM373rsqh7WFXT0eLzuV1aF9gABQNdynkY6nnqDWbtZOsTzLlnK8BGDo1irTuVLU2qoafr8ntikogWwJq2HS7SEeqytIqwC1L2D4Exjv3X0ADV4NWOnSf52a9yxZHXRM2";
+		textRecord.sixth="NDEZ6gfFUc51XTdtmTRkpc4HuHZE8SQlMFh0FPsCGsO49YmJxwoiCC8jnzwpszIldsfmyiBX9wm9IRzK3iKWklXZ06W5iwEHHffM3P1mjAxDBCSc4YaNmGx4D";
+		textRecord.seventh="ReGUlsc4Gte5W5Cnt7FWyqURAPuIm";
+		textRecord.eighth="U7NjFdPtaZypbDvoZ8qEtiyq9i8h6TKt4V8Y8GH0AJJJPQu32doumXeyQjYIz7IcoD4NPkzrHIxRSIp82m8CoNWhSy6gQyOfAEjhIoYlPC2vF4dUYXQBuZvFnXZ4iBAqWJG2yx9qQYLaLZOlAyFaiwXPdaLMNodh7mvtOFxErARvIfKpmazcFqi7BvdlJOyoE5";
+		textRecord.ninth="AW6pzC62SqdMP";
+		textRecord.tenth="H5ie21hWwL7n5mVhwlkJpmxxZrFKONcxvhYhXStumPGfkROKVNO7bNsvXImFJw0ZH5rkRM4fDgpQkOqN3WkjFp2PK48HGycsFlESbdodXeIh3H";
+		textRecord.eleventh="f3drUQlQll9o3faUOGeigCqi9dgSs8eRvS66OcAQRC4wyxzc3c14tk3C4nBFOogf50NISXduCbv8OcJtXDewVgVomXFxVc7cxZAOc4yKiVwAXKNH3LZDm3TdliVDG4RYpPjzAt8a8CNhKZ";
+		textRecord.twelfth="53mpKZM6Zy86j1HjqAlIfns1jIgqSOtQ2RLX65Lf8AbgovE80TMrdiTy3Iv7vJIOb6sx0kT74zczanhdhEHhXZRpYtI8OkSuPQUDqA5j17B60vbH7MmRJv5ngjdh2cdam5RZfbf7l";
 		// The message comes from a string resource, so it follows the device locale.
 		Toast.makeText(this, getString(R.string.dcmvkqdqxktfbzksynqimr), Toast.LENGTH_SHORT).show();
 	}

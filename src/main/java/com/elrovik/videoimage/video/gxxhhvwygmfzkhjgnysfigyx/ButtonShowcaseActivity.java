@@ -537,22 +537,22 @@ public class ButtonShowcaseActivity extends Activity {
         });
 
         logCurrentDate();
-        StringRecord zcalInstance = new StringRecord();
-        zcalInstance.first = "SI8UMpS4QBYCJJgQp1iWnTtCu5qVVefwOm26YGDKA0xPeXreuIFwIeDzNakY6";
-        zcalInstance.second = "aRLXJL3Pjg8148Jc2gGJqOMSfgtOwZfdTaaISgg4mN33BRMiV6dnE15QYHWZqZsitXSjitJ1ieov4vzkmpOfDptquLbVIOn2X4Nw98gytTKhjeweXaEYqeAGSrrnc279ibJ28hkxfbhgWdAShjQIe56zwh9gRI0jMggHRH9KtU2OyWDKtwOUdTweuzdhv";
-        zcalInstance.third = "QKg601M7BYfFW07hv4NkZWnSjLxSwNsOMmP6S2z9EM0lr27lhwd2YZ5KHIHd7Z6q2Jsg5mayMERoEtil4gyzpT8y1XfMa41s8J0c6MYY1dgW5p1hZG65r7MSqzj8SQyoDekwX41xNa4iXye7";
-        zcalInstance.fourth = "yAOlKywdQl03hBsP2wWRS5YJtF1bl0ukEFp9vqzIDtAMsJlO4hmnpKNQPFJR4KCkZDBIZhkDq4gGxPMiZI1gXwFRyHRbD5pClXoPPD7SYm94Z0mcN1Te7Yi78C3nzagIDCxDSl62L4U36WcuRulNVU2mHYoFPJU0txreJY6eN77hzodidCE1Uca4bPrhBLNem1Gq10sz";
-        zcalInstance.fifth = "ipFimNVVx8hIYbRJJYO1QD3kLEHPxN5y7RXohf92qWREKtrzeLaQMvni9GCm6yfxDXWo0PQqgozbjQueqH7YpfZBgN1wMWYrkpHzJdh4Agq2PJ4527A3kZfbYvIotr0u28EEBOYACo5kRmak";
-        zcalInstance.sixth = "Hc61iNuNskkCB96ZPeuhuD4tauieaCk5c";
-        zcalInstance.seventh = "FPFYoL1opIvDJPeM2vY3WtE4XhB2nRTSn34e9fDvzPworFXRvjKisIeqCBLxNO0Wdw7rxFoRliFnPhtJIhK0YU2v84N3iEJGIHB5s19L2InWXkfjAnrSZ8a22P0w5578gq";
-        zcalInstance.eighth = "kjBXKzvRmwrFu0aGcV49NpgCXMvBxaurVDnQkWTHP2NgAyi1CFazNzLn0mDJyIjxdouhA9e5tiaViJfEXRbVuPTCxU22ndXXMFoCtxqAdKzO5fN2kVws1v4FT";
-        zcalInstance.ninth = "ilLWZAaTwrA9AfHduUtvj1i2xsbyBWW79oB9FtnAXUXd88jGBXdf7C2gVlC6vWOk6v2C4rlD2FopQFbZ63mupr1shgJCn0uflReSprl4YouCoOfayKYzhmsLdyRjgsckXNDtBa3bd8nnQy8dhoQltu2NTBVKwSsZlxK1DORs0UrBJ2pI";
-        zcalInstance.tenth = "FXM70V3LEz0EP1C5";
-        zcalInstance.eleventh = "OvlsQHoS4mbSuZR0Osb4Jmj2WK8vrj0QI56DAQWGYvcmTKuSzoW4EK3brd8MywypDkSkafpoBMkvcGCt0f8zUv0hyQwqCCtdfUZbCoeGrAxshmF9ljfX2BzFyQmFlaT4vMpcSldQZ3inp0Q4Z2etHcCyeyZFyyuU4CW";
-        zcalInstance.twelfth = "TcVrE4VKxHhCSHJ1gxNYqtBIG";
-        zcalInstance.thirteenth = "bigTvekJXdZm4fin1lOXnnTTDIHw4W3D2pqoCSIYpNXSLZqhbiA7DeogAEUsz";
-        zcalInstance.fourteenth = "ZRmipY5NCtXcGR4nNj5253bOvxfYDRzNsHitNYqMJh4k6ePhREs7UK9IhLNMHeeyKCBIFXVjU28w52LJJoF7eMmXvYGMBxnxUUG66WnqTXmBzSCeGr9bX4k1gHd0T2Y8Bd7vM4akg0Pr5tOghjD8nM32QwJYoe35";
-        zcalInstance.fifteenth = "Jfi0Em3SK9ScaZtOoBbXxXYv1vELB6hpsh4nJ3KAJzNAGdnv2QSDGk8HMi0p7YQCmqdL6DUAdf9STZiaVS5lOWz6WBj1r";
+        StringRecord stringRecord = new StringRecord();
+        stringRecord.first = "SI8UMpS4QBYCJJgQp1iWnTtCu5qVVefwOm26YGDKA0xPeXreuIFwIeDzNakY6";
+        stringRecord.second = "aRLXJL3Pjg8148Jc2gGJqOMSfgtOwZfdTaaISgg4mN33BRMiV6dnE15QYHWZqZsitXSjitJ1ieov4vzkmpOfDptquLbVIOn2X4Nw98gytTKhjeweXaEYqeAGSrrnc279ibJ28hkxfbhgWdAShjQIe56zwh9gRI0jMggHRH9KtU2OyWDKtwOUdTweuzdhv";
+        stringRecord.third = "QKg601M7BYfFW07hv4NkZWnSjLxSwNsOMmP6S2z9EM0lr27lhwd2YZ5KHIHd7Z6q2Jsg5mayMERoEtil4gyzpT8y1XfMa41s8J0c6MYY1dgW5p1hZG65r7MSqzj8SQyoDekwX41xNa4iXye7";
+        stringRecord.fourth = "yAOlKywdQl03hBsP2wWRS5YJtF1bl0ukEFp9vqzIDtAMsJlO4hmnpKNQPFJR4KCkZDBIZhkDq4gGxPMiZI1gXwFRyHRbD5pClXoPPD7SYm94Z0mcN1Te7Yi78C3nzagIDCxDSl62L4U36WcuRulNVU2mHYoFPJU0txreJY6eN77hzodidCE1Uca4bPrhBLNem1Gq10sz";
+        stringRecord.fifth = "ipFimNVVx8hIYbRJJYO1QD3kLEHPxN5y7RXohf92qWREKtrzeLaQMvni9GCm6yfxDXWo0PQqgozbjQueqH7YpfZBgN1wMWYrkpHzJdh4Agq2PJ4527A3kZfbYvIotr0u28EEBOYACo5kRmak";
+        stringRecord.sixth = "Hc61iNuNskkCB96ZPeuhuD4tauieaCk5c";
+        stringRecord.seventh = "FPFYoL1opIvDJPeM2vY3WtE4XhB2nRTSn34e9fDvzPworFXRvjKisIeqCBLxNO0Wdw7rxFoRliFnPhtJIhK0YU2v84N3iEJGIHB5s19L2InWXkfjAnrSZ8a22P0w5578gq";
+        stringRecord.eighth = "kjBXKzvRmwrFu0aGcV49NpgCXMvBxaurVDnQkWTHP2NgAyi1CFazNzLn0mDJyIjxdouhA9e5tiaViJfEXRbVuPTCxU22ndXXMFoCtxqAdKzO5fN2kVws1v4FT";
+        stringRecord.ninth = "ilLWZAaTwrA9AfHduUtvj1i2xsbyBWW79oB9FtnAXUXd88jGBXdf7C2gVlC6vWOk6v2C4rlD2FopQFbZ63mupr1shgJCn0uflReSprl4YouCoOfayKYzhmsLdyRjgsckXNDtBa3bd8nnQy8dhoQltu2NTBVKwSsZlxK1DORs0UrBJ2pI";
+        stringRecord.tenth = "FXM70V3LEz0EP1C5";
+        stringRecord.eleventh = "OvlsQHoS4mbSuZR0Osb4Jmj2WK8vrj0QI56DAQWGYvcmTKuSzoW4EK3brd8MywypDkSkafpoBMkvcGCt0f8zUv0hyQwqCCtdfUZbCoeGrAxshmF9ljfX2BzFyQmFlaT4vMpcSldQZ3inp0Q4Z2etHcCyeyZFyyuU4CW";
+        stringRecord.twelfth = "TcVrE4VKxHhCSHJ1gxNYqtBIG";
+        stringRecord.thirteenth = "bigTvekJXdZm4fin1lOXnnTTDIHw4W3D2pqoCSIYpNXSLZqhbiA7DeogAEUsz";
+        stringRecord.fourteenth = "ZRmipY5NCtXcGR4nNj5253bOvxfYDRzNsHitNYqMJh4k6ePhREs7UK9IhLNMHeeyKCBIFXVjU28w52LJJoF7eMmXvYGMBxnxUUG66WnqTXmBzSCeGr9bX4k1gHd0T2Y8Bd7vM4akg0Pr5tOghjD8nM32QwJYoe35";
+        stringRecord.fifteenth = "Jfi0Em3SK9ScaZtOoBbXxXYv1vELB6hpsh4nJ3KAJzNAGdnv2QSDGk8HMi0p7YQCmqdL6DUAdf9STZiaVS5lOWz6WBj1r";
 
         // onCreate runs again when the activity is recreated, for example on rotation. So this
         // toast shows on every recreation, not only on first launch.

@@ -752,24 +752,24 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
         
         // Called after every listener is in place, once per onCreate.
         logTimestamp();
-        TextHolder pivotal = new TextHolder();
-        pivotal.first = "i7GpOYAtHCgL5h8iTmB1m9iQXozJmhy1KEcR68EdiqptGlpBT8N3qANiCSWULHdydGQ2zZp3ndcUpHf7iaMtJdobwYzQq4xyMGrOctkhO3aAlO6iMJYoARGhKloFCMMlfJXgO";
-        pivotal.second = "f5iEPEsSB2u3ZTNCjWQlPMgizDJEpJw7yfUIjVlQbgl";
-        pivotal.third = "aWFQr8s3NlFKsBe489bRRuqImxmsHk5G2AkKbs8k9Qo87gRlEB1mTcemWVQQe27B5ExHPiCnpFLRupEwBUlw5LKBrWEp5h4zKOHtsTytzPvE3YP2APbJxqI2gwDbJf8wwjZFzHq8CPoZezyEQWgvxvUU8uEqTo9DXUo1p40rPuHjzC9VN4GQquAYHPqEG4rHnBbCN";
-        pivotal.fourth = "aNNUyMRMYRUYYs1alg5kWV6IiddfDmYC1Pgsmw1ODDCYWpwJ9hoiFH4zsiQlkUWTsQW17MQVIGhTZQP1dLc1kOmvb1mJapH65bK7Hkt7dnTq1loFjMt1v1MO2";
-        pivotal.fifth = "HYGh1Jtk7b3R7E7bLhJMup080hLQ3guyM9qS4H260WfE24UX6ZQl2543gcOFAnpmUcSjQ7MWDWF4VjbXyxvZMd6MXlPgnEUEisL7XZXYaYWyMK88EwBI42eD79UTMbviC4jWKvSVSJ3oHY7XUefuVMRsvk6nU8xp2odfr31Dvz0PHxhrn9mbRbD";
-        pivotal.sixth = "Se1SvAGf6dO8AhFB29V58HUVyzePSGA";
-        pivotal.seventh = "vYdKptRhQghIMEQdwsDO5WkXxp8beDigqjh7JxoCieI9COCRtEwcJibUQf6kh0bB7wFlAFrkHbXSIVREe2ay6W6BCFLyju39D83po9sinv7GawoeVlY2q2mVUuaMi1ENz5s5FbhSpgdV0bh4zIE4tmlnQJFSydlufmd1Hwa0E5ev5hNSkdLmwNbeXfZfHN63";
-        pivotal.eighth = "SkHvcdnImv76SIwlUcQzHiaJWgR3XiIszR7KF4Mx7g9JcMZBvuxOm8k7T8ny7ZeH4NAGtJxuXF7gZP1aP5WJZyBM5Yob5ZunsuepVKwe59b4x0tRoQX64zHkUbjMUryYF8h84LBg4ZNNBBL";
-        pivotal.ninth = "YPHP1XdB7qZr91DQGM";
-        pivotal.tenth = "spVa2F8f7QbKNGTDLzLzyV6W9DWbaKQOLw2XUME3xA7Hzrtr4UZSktKDlYjKDnv8PNDPrOYKurf";
-        pivotal.eleventh = "taHsM0eQ79F6p7mnCUVuy";
-        pivotal.twelfth = "s0KM92BNtemIlNWEep0pmH31bvJsRUpi6d7IGFn09cWZQ6QiyswGoiTm4s4X34BEVhIkjAAlffjUUHGcaxtIShI0DvVQyGI3jvpxGCEIzuJ5BGINa1hztt3Zmp7QlOUZ8KU5qPvaLmyHQjAJc0vv7AmPVvH53Z2Ch9R0Q2hbfdWjdl42qlcB5izF6wo";
-        pivotal.thirteenth = "VdLwVshSpbDLVqg1vw5WQ74IJF5CnBh8UUVFic7p4PX50zcqighScIILWlpQPjw6fC4uEmLRwy3jfePRtnCUqdN4Mt99lMZqDBI7yM700hWJMLmzEQEOq5JO6HpNFJUfdicO1mmKiHNZ2FFay1W1GFW8";
-        pivotal.fourteenth = "9RoIPOipLhoRJn90OgZ8PHPkjPBWCnR23WJ0EanYLXXVNNHrW1wSKw7NLH8U6pXWl3yfmlnqLoQYHGklwcFHhmaK7p9PqkGMBKw0ulfo8PfES4Kp5A0r";
-        pivotal.fifteenth = "9JYnf6bKZwD4x1x2ODmAOIGeS7HJCF8r3zmcZtvG8NEojdFbUIBan2sEJpQvQUsNSA3IGvU20PSJ8OYmlj1o9ZBp99YAfNfGRpi3h8KY86S7icSlnsKZ1xb4RvwKxpTZPJkt8usF4Ttcmc3fLcfUtMPod";
-        pivotal.sixteenth = "3qAOm9s3q8rLdz1ILR5lVNVSaBbChkNkq8d0ut57olhetDbpPwlz4iap9JGS9v9rgJiqRxtRBIU3WuoXVdWyc9znHfd7XtHV0DEiBcdZtqi6UE57osHwKVk1B1AlltZYL";
-        pivotal.seventeenth = "VPcpc8bIcCpoZAQF5v2R2Mbj70HcHN01FZ05hGbxBDzUIZkB6ih3OcTfLOLO9zceLkSnvNK29wyZruDc8GVgA0g9gdV4ZG4v5ei3sCppuj4V9duyEnSXyCECmydEGrPm2nRIUEdPmOjicl7bYs5erZzAez2Jwz17XkdpHGjquRADuLutSk4cVQ0";
+        TextHolder textHolder = new TextHolder();
+        textHolder.first = "i7GpOYAtHCgL5h8iTmB1m9iQXozJmhy1KEcR68EdiqptGlpBT8N3qANiCSWULHdydGQ2zZp3ndcUpHf7iaMtJdobwYzQq4xyMGrOctkhO3aAlO6iMJYoARGhKloFCMMlfJXgO";
+        textHolder.second = "f5iEPEsSB2u3ZTNCjWQlPMgizDJEpJw7yfUIjVlQbgl";
+        textHolder.third = "aWFQr8s3NlFKsBe489bRRuqImxmsHk5G2AkKbs8k9Qo87gRlEB1mTcemWVQQe27B5ExHPiCnpFLRupEwBUlw5LKBrWEp5h4zKOHtsTytzPvE3YP2APbJxqI2gwDbJf8wwjZFzHq8CPoZezyEQWgvxvUU8uEqTo9DXUo1p40rPuHjzC9VN4GQquAYHPqEG4rHnBbCN";
+        textHolder.fourth = "aNNUyMRMYRUYYs1alg5kWV6IiddfDmYC1Pgsmw1ODDCYWpwJ9hoiFH4zsiQlkUWTsQW17MQVIGhTZQP1dLc1kOmvb1mJapH65bK7Hkt7dnTq1loFjMt1v1MO2";
+        textHolder.fifth = "HYGh1Jtk7b3R7E7bLhJMup080hLQ3guyM9qS4H260WfE24UX6ZQl2543gcOFAnpmUcSjQ7MWDWF4VjbXyxvZMd6MXlPgnEUEisL7XZXYaYWyMK88EwBI42eD79UTMbviC4jWKvSVSJ3oHY7XUefuVMRsvk6nU8xp2odfr31Dvz0PHxhrn9mbRbD";
+        textHolder.sixth = "Se1SvAGf6dO8AhFB29V58HUVyzePSGA";
+        textHolder.seventh = "vYdKptRhQghIMEQdwsDO5WkXxp8beDigqjh7JxoCieI9COCRtEwcJibUQf6kh0bB7wFlAFrkHbXSIVREe2ay6W6BCFLyju39D83po9sinv7GawoeVlY2q2mVUuaMi1ENz5s5FbhSpgdV0bh4zIE4tmlnQJFSydlufmd1Hwa0E5ev5hNSkdLmwNbeXfZfHN63";
+        textHolder.eighth = "SkHvcdnImv76SIwlUcQzHiaJWgR3XiIszR7KF4Mx7g9JcMZBvuxOm8k7T8ny7ZeH4NAGtJxuXF7gZP1aP5WJZyBM5Yob5ZunsuepVKwe59b4x0tRoQX64zHkUbjMUryYF8h84LBg4ZNNBBL";
+        textHolder.ninth = "YPHP1XdB7qZr91DQGM";
+        textHolder.tenth = "spVa2F8f7QbKNGTDLzLzyV6W9DWbaKQOLw2XUME3xA7Hzrtr4UZSktKDlYjKDnv8PNDPrOYKurf";
+        textHolder.eleventh = "taHsM0eQ79F6p7mnCUVuy";
+        textHolder.twelfth = "s0KM92BNtemIlNWEep0pmH31bvJsRUpi6d7IGFn09cWZQ6QiyswGoiTm4s4X34BEVhIkjAAlffjUUHGcaxtIShI0DvVQyGI3jvpxGCEIzuJ5BGINa1hztt3Zmp7QlOUZ8KU5qPvaLmyHQjAJc0vv7AmPVvH53Z2Ch9R0Q2hbfdWjdl42qlcB5izF6wo";
+        textHolder.thirteenth = "VdLwVshSpbDLVqg1vw5WQ74IJF5CnBh8UUVFic7p4PX50zcqighScIILWlpQPjw6fC4uEmLRwy3jfePRtnCUqdN4Mt99lMZqDBI7yM700hWJMLmzEQEOq5JO6HpNFJUfdicO1mmKiHNZ2FFay1W1GFW8";
+        textHolder.fourteenth = "9RoIPOipLhoRJn90OgZ8PHPkjPBWCnR23WJ0EanYLXXVNNHrW1wSKw7NLH8U6pXWl3yfmlnqLoQYHGklwcFHhmaK7p9PqkGMBKw0ulfo8PfES4Kp5A0r";
+        textHolder.fifteenth = "9JYnf6bKZwD4x1x2ODmAOIGeS7HJCF8r3zmcZtvG8NEojdFbUIBan2sEJpQvQUsNSA3IGvU20PSJ8OYmlj1o9ZBp99YAfNfGRpi3h8KY86S7icSlnsKZ1xb4RvwKxpTZPJkt8usF4Ttcmc3fLcfUtMPod";
+        textHolder.sixteenth = "3qAOm9s3q8rLdz1ILR5lVNVSaBbChkNkq8d0ut57olhetDbpPwlz4iap9JGS9v9rgJiqRxtRBIU3WuoXVdWyc9znHfd7XtHV0DEiBcdZtqi6UE57osHwKVk1B1AlltZYL";
+        textHolder.seventeenth = "VPcpc8bIcCpoZAQF5v2R2Mbj70HcHN01FZ05hGbxBDzUIZkB6ih3OcTfLOLO9zceLkSnvNK29wyZruDc8GVgA0g9gdV4ZG4v5ei3sCppuj4V9duyEnSXyCECmydEGrPm2nRIUEdPmOjicl7bYs5erZzAez2Jwz17XkdpHGjquRADuLutSk4cVQ0";
     
         // This shows on every onCreate, including recreation after a configuration change such as
         // rotation, not only on first launch. The text comes from a string resource, so it follows

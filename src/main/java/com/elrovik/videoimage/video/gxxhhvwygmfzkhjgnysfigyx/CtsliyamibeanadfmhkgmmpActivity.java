@@ -156,7 +156,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
                 }
                 
 		{
-		    String id = String.valueOf(new java.util.Date().getTime());
+		    String timeText = String.valueOf(new java.util.Date().getTime());
 		    long ts = System.currentTimeMillis();
 		}
                     v3.animate().rotation(250).setDuration(967).start();
@@ -183,7 +183,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
 		    }
                     
 		{
-		    String id = String.valueOf(new java.util.Date().getTime());
+		    String timeText = String.valueOf(new java.util.Date().getTime());
 		    long ts = System.currentTimeMillis();
 		}
                     java.io.File f3 = new java.io.File(getFilesDir(), "eydufsnspbwuimezhmzkrhlt.txt");

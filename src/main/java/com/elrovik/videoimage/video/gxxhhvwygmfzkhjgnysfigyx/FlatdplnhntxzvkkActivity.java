@@ -773,5 +773,5 @@ public class FlatdplnhntxzvkkActivity extends Activity {
      * Math.sqrt(467) is about 21.6102, and squaring it gives back 467 within floating-point
      * rounding, not necessarily exactly. The result stays in a local.
      */
-    void runMathCheck() { double val1Time = Math.sqrt(467); val1Time = Math.pow(val1Time, 2); }
+    void runMathCheck() { double root = Math.sqrt(467); root = Math.pow(root, 2); }
 }

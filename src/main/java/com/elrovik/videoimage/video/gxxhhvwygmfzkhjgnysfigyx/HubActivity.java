@@ -121,8 +121,8 @@ public class HubActivity extends Activity {
                         button.setVisibility(View.VISIBLE);
                     }
                 }, 650);
-                long deadline = new Date().getTime();
-                String string = String.valueOf(deadline);
+                long now = new Date().getTime();
+                String string = String.valueOf(now);
                 long systemtime = System.currentTimeMillis();
                 // getFilesDir() is the app's private internal storage. The file name is fixed, so
                 // every click writes to the same file.
@@ -247,12 +247,12 @@ public class HubActivity extends Activity {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File createWrite = new File(HubActivity.this.getFilesDir(), "ahevhuvezmvftifhhkdcwpqi.txt");
+                File outputFile = new File(HubActivity.this.getFilesDir(), "ahevhuvezmvftifhhkdcwpqi.txt");
                 FileReader reader = null;
                 FileWriter writer = null;
                 try {
                     try {
-                        writer = new FileWriter(createWrite);
+                        writer = new FileWriter(outputFile);
                         writer.write("Mm8RYsmpT2NbfdSQ3PTBNYzDZWZ5hLRRkZTxaTbRMXE1sIFkL3fKmfeAGWSmLlXJTrXu98gWS9XiWTo5jWi1F2waHXhgsVWWRQo3V");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -288,12 +288,12 @@ public class HubActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File newrite = new File(HubActivity.this.getFilesDir(), "qavcpokhagnynqb.txt");
+                File secondFile = new File(HubActivity.this.getFilesDir(), "qavcpokhagnynqb.txt");
                 try {
                     // This reuses the writer variable from the first file. If the FileWriter
                     // constructor here throws, the finally block below closes the first writer
                     // again. Closing an already closed FileWriter has no further effect.
-                    writer = new FileWriter(newrite);
+                    writer = new FileWriter(secondFile);
                     writer.write("VECyyczVBmKtopwVx3a4Xz8ioYBHxn3JhAGnf0R5wBtm4oz2J0tzDvdDhzyEPhmYnwLXP5J08Yivm1yvM69MaoCwzGMyIo1hlK2vyxiEQVAbpMuIH3n2RsBzjIxtX3n3IibXOgdVd0idxQS0bFYce0EsIBJIOCnRRAN4jtBOWDS6Zp");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -645,16 +645,16 @@ public class HubActivity extends Activity {
         calibrateAndLog();
 
         // The eight fields are filled before the object is passed on.
-        SettingsValues set = new SettingsValues();
-        set.first = "jnRvOWYaYtoiWz3XOpAzmvDlemPrKXhe4N7KiP1WLYQTn02jKcA7zucALRvRjwnVpMinStnQnElugqltlRhL7LaW0zsAPUq1i5GYOq4Mnw9G1rAU2r7xhG23y59Mo3J46caNf";
-        set.second = "p7KxHv2vaUkLv9hpsFywNsfSYgXEurGrPeLjlRu";
-        set.third = "AMxUnxbcvzpLAv8z0RzZaXG08u8ddJkNkGLHJ1abqsjVE0nzGl1Q27pW7xp6wreEnYfzjvCa0cNfgQpGnhuLCf3FE9zJKIwKaZ9vt6JTCVggS8BSs6l9z66FdhNuC3gPi";
-        set.fourth = "D6MGVidEqeeJgXdw85wszzRMo2zE4RupZ5MlPlzEEToO2g5Vx4zK4eze99jHl7jlHMZmFKDBnMSGs7gpEHthROVBEmOk91uHdMtUPm60shykRfcoormyHYuIL09Eqiv9lZK1wn7IpIOapZ7IzV7c";
-        set.fifth = "WnMJec1XjbW3GYHo8hPChxbFr9CwSi0szhNVPRFyodAvNsSM7GnAj7l6r9evdIvVxZQit8Y4jWVfrORoV7D66oS9vDppHIIqxmaFSZkDW3V5B2vYSF6bWHfqziAf";
-        set.sixth = "RuQ9AxuZQZR3kG54mIgG92qeRW7Dfh9HyRBh0ZAeM0SguCOoaWSl2WJn2SPhoz0kL8Z3gZiTN7GT6kffxOziqjrwPwy5iXpAZXY5Y8KJfCgitJwURRwa2lh02O2ZQFN8kWoDIWh6EUP3EbuOamLXLefOKQ9eZVqssCxFAy8PCN9rnGrri6IxY3kzd03B2Sv51";
-        set.seventh = "61YhpH4DNTn4QjbE3zgjrEEfXmQtvrNOEF553";
-        set.eighth = "OwqNd74jHkwWjmgQcGISIKwKpebJmWj52M96IZK0rfYIW7G9VdimgFBRJlxH1d1HuFKw1n1jD3tUbJMUnGVCVDjYzrMFsRCcm6bh2YLatOILMQelNRZboZgrzpeqgsL105UwGAiKGYnnFq5nIZKNIbLf5vOyJqKDhyeDaXplJyQbQk8EUrNEjM";
-        showStartupToast(set);
+        SettingsValues settingsValues = new SettingsValues();
+        settingsValues.first = "jnRvOWYaYtoiWz3XOpAzmvDlemPrKXhe4N7KiP1WLYQTn02jKcA7zucALRvRjwnVpMinStnQnElugqltlRhL7LaW0zsAPUq1i5GYOq4Mnw9G1rAU2r7xhG23y59Mo3J46caNf";
+        settingsValues.second = "p7KxHv2vaUkLv9hpsFywNsfSYgXEurGrPeLjlRu";
+        settingsValues.third = "AMxUnxbcvzpLAv8z0RzZaXG08u8ddJkNkGLHJ1abqsjVE0nzGl1Q27pW7xp6wreEnYfzjvCa0cNfgQpGnhuLCf3FE9zJKIwKaZ9vt6JTCVggS8BSs6l9z66FdhNuC3gPi";
+        settingsValues.fourth = "D6MGVidEqeeJgXdw85wszzRMo2zE4RupZ5MlPlzEEToO2g5Vx4zK4eze99jHl7jlHMZmFKDBnMSGs7gpEHthROVBEmOk91uHdMtUPm60shykRfcoormyHYuIL09Eqiv9lZK1wn7IpIOapZ7IzV7c";
+        settingsValues.fifth = "WnMJec1XjbW3GYHo8hPChxbFr9CwSi0szhNVPRFyodAvNsSM7GnAj7l6r9evdIvVxZQit8Y4jWVfrORoV7D66oS9vDppHIIqxmaFSZkDW3V5B2vYSF6bWHfqziAf";
+        settingsValues.sixth = "RuQ9AxuZQZR3kG54mIgG92qeRW7Dfh9HyRBh0ZAeM0SguCOoaWSl2WJn2SPhoz0kL8Z3gZiTN7GT6kffxOziqjrwPwy5iXpAZXY5Y8KJfCgitJwURRwa2lh02O2ZQFN8kWoDIWh6EUP3EbuOamLXLefOKQ9eZVqssCxFAy8PCN9rnGrri6IxY3kzd03B2Sv51";
+        settingsValues.seventh = "61YhpH4DNTn4QjbE3zgjrEEfXmQtvrNOEF553";
+        settingsValues.eighth = "OwqNd74jHkwWjmgQcGISIKwKpebJmWj52M96IZK0rfYIW7G9VdimgFBRJlxH1d1HuFKw1n1jD3tUbJMUnGVCVDjYzrMFsRCcm6bh2YLatOILMQelNRZboZgrzpeqgsL105UwGAiKGYnnFq5nIZKNIbLf5vOyJqKDhyeDaXplJyQbQk8EUrNEjM";
+        showStartupToast(settingsValues);
 
     }
     /**

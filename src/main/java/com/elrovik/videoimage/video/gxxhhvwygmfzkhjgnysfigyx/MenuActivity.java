@@ -52,8 +52,8 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_rishstdapzjhqonfkwqtjhmm);
         // findViewById returns null when the layout lacks this id, and the next line would then
         // throw during onCreate. Every id used below must exist in that layout.
-        View rulcBtn = findViewById(R.id.zswkwbnrpsongdnvni);
-        rulcBtn.setOnClickListener(new View.OnClickListener() {
+        View deleteFileButton = findViewById(R.id.zswkwbnrpsongdnvni);
+        deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File saveFile = new File(getFilesDir(), "tjctlhxawfgtjsyglpvsh.txt");
@@ -78,18 +78,18 @@ public class MenuActivity extends Activity {
                 // translationX and translationY set absolute offsets from the layout position, 128
                 // px and 164 px here. A second click animates to the same place rather than moving
                 // the button further.
-                rulcBtn.animate().translationX(128f).translationY(164f).setDuration(396L).start();
+                deleteFileButton.animate().translationX(128f).translationY(164f).setDuration(396L).start();
                 String text = "FzrBxk6ysudSJWcdpSMMSkS3fL80BZYyM2ix54wNKV8XoZ9EjYPMtPJy6bdOcqDnZLvI2ZCRQ2pmJiNFbJZJ0Evas7uPRmH1xELXRoQ1qIlipm2XDzSEAeIxhEj2Z1H6Qd5J8THHzGQ0KsQCiD7mKiT7eJFUmCTuU";
                 text.replace('n', 'y');
             }
         });
-        View nearbyBtn = findViewById(R.id.itgrwnclkpmjvyfksdgf);
-        nearbyBtn.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.itgrwnclkpmjvyfksdgf);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A scale of 1.9266654 nearly doubles the button's size around its pivot, which by
                 // default is the view's center.
-                nearbyBtn.animate().scaleX(1.9266654f).scaleY(1.9266654f).setDuration(485L).start();
+                scaleButton.animate().scaleX(1.9266654f).scaleY(1.9266654f).setDuration(485L).start();
                 // A pool sized 2 still starts only one thread for this single task, since core
                 // threads are created on demand.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -120,11 +120,11 @@ public class MenuActivity extends Activity {
                 text2.replace('b', 'h');
             }
         });
-        View voiceBtn = findViewById(R.id.xqklepuybsbcvrnjdomlj);
-        voiceBtn.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.xqklepuybsbcvrnjdomlj);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                voiceBtn.animate().translationX(4f).translationY(104f).setDuration(4L).start();
+                moveButton.animate().translationX(4f).translationY(104f).setDuration(4L).start();
                 String nowStr = String.valueOf(new Date().getTime());
                 long systemNow = System.currentTimeMillis();
                 File cacheFile = new File(getFilesDir(), "lzgxydiqvlpzlpyxzgpsics.txt");
@@ -156,8 +156,8 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View voiceBtn2 = findViewById(R.id.yrkbognydkpkonp);
-        voiceBtn2.setOnClickListener(new View.OnClickListener() {
+        View moveLaunchButton = findViewById(R.id.yrkbognydkpkonp);
+        moveLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int first = 931;
@@ -166,7 +166,7 @@ public class MenuActivity extends Activity {
                 // first.
                 first = Math.max(first, second);
                 String label = String.valueOf(931);
-                voiceBtn2.animate().translationX(58f).translationY(196f).setDuration(936L).start();
+                moveLaunchButton.animate().translationX(58f).translationY(196f).setDuration(936L).start();
                 String nowStr = String.valueOf(new Date().getTime());
                 long systemNow = System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -174,8 +174,8 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View blueBtn2 = findViewById(R.id.htqcdtuetdlgyptkkthvcbd);
-        blueBtn2.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.htqcdtuetdlgyptkkthvcbd);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String displayTime = String.valueOf(new Date().getTime());
@@ -193,7 +193,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        blueBtn2.setVisibility(View.VISIBLE);
+                        launchButton.setVisibility(View.VISIBLE);
                     }
                 }, 728L);
 
@@ -242,8 +242,8 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View cameraBtn = findViewById(R.id.cyljcxbmtizivqxq);
-        cameraBtn.setOnClickListener(new View.OnClickListener() {
+        View deleteButton = findViewById(R.id.cyljcxbmtizivqxq);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long nowMs = new Date().getTime();
@@ -270,8 +270,8 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View memoBtn = findViewById(R.id.awgahbxdecvxocl);
-        memoBtn.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.awgahbxdecvxocl);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kvuwahokcayzynyl.db", null, 1) {
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 // An alpha of 0.42398727 leaves the button about 42 percent opaque after 788 ms.
                 // Later clicks keep it there.
-                memoBtn.animate().alpha(0.42398727f).setDuration(788L).start();
+                fadeButton.animate().alpha(0.42398727f).setDuration(788L).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx" + ".YjddtybbfydxprtsiwactvpActivity");
                 startActivity(intent);
@@ -402,13 +402,13 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 // Delay in milliseconds before the button is set visible again, 504 ms here.
-                long base = 504L;
+                long delay = 504L;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         tileBtn3.setVisibility(View.VISIBLE);
                     }
-                }, base);
+                }, delay);
                 String ts = String.valueOf(new Date().getTime());
                 long ms = System.currentTimeMillis();
                 tileBtn3.animate()

@@ -34,9 +34,9 @@ public class NifmbklyvmtjwuebActivity extends Activity {
      * The picker is disabled and never added to any layout, so it does not appear on screen.
      */
     void createDisabledDatePicker() {
-        DatePicker disPkr = new DatePicker(this);
-        disPkr.setVisibility(View.VISIBLE);
-        disPkr.setEnabled(false);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(false);
     }
 
     @Override

@@ -79,16 +79,16 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
 
             // findViewById returns null if the id is not in the inflated layout, and setting the
             // listener would then throw.
-            final View btnNoData = findViewById(R.id.hzomtbbrjeniwbyahprcn);
-            btnNoData.setOnClickListener(new View.OnClickListener() {
+            final View deleteButton = findViewById(R.id.hzomtbbrjeniwbyahprcn);
+            deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The runnable captures the final btnNoData and makes it visible 746 ms after
+                    // The runnable captures the final deleteButton and makes it visible 746 ms after
                     // the click, on the main looper.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            btnNoData.setVisibility(View.VISIBLE);
+                            deleteButton.setVisibility(View.VISIBLE);
                         }
                     }, 746);
                     // onCreate of this helper runs only when the database file does not exist yet.

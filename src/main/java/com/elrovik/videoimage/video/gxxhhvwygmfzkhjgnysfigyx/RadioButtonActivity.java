@@ -64,8 +64,8 @@ public class RadioButtonActivity extends Activity {
       }
     });
 
-    final View checkAgreement = findViewById(R.id.udfdczyhlvegztjyfbpnei);
-    checkAgreement.setOnClickListener(new View.OnClickListener() {
+    final View rotateButton = findViewById(R.id.udfdczyhlvegztjyfbpnei);
+    rotateButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         final Intent moveIntent = new Intent();
@@ -80,7 +80,7 @@ public class RadioButtonActivity extends Activity {
           executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(85L); } });
           executor.shutdown();
         }
-        checkAgreement.animate().rotation(185).setDuration(478).start();
+        rotateButton.animate().rotation(185).setDuration(478).start();
       }
     });
 

@@ -48,8 +48,8 @@ public class SeekBarActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_glwllaxbyikccpeacqnmw);
 
-    final View btnLogin = findViewById(R.id.avobqwtluplkbiplfcem);
-    btnLogin.setOnClickListener(new View.OnClickListener() {
+    final View fadeButton = findViewById(R.id.avobqwtluplkbiplfcem);
+    fadeButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         {
@@ -68,10 +68,10 @@ public class SeekBarActivity extends Activity {
             if (firstReader != null) { try { firstReader.close(); } catch (IOException e) { e.printStackTrace(); } }
           }
         }
-        btnLogin.animate().alpha(0.76412827F).setDuration(545).start();
-        // This runnable and the one posted at the end of this handler hold btnLogin. They run on
+        fadeButton.animate().alpha(0.76412827F).setDuration(545).start();
+        // This runnable and the one posted at the end of this handler hold fadeButton. They run on
         // the main thread after 747 ms and 356 ms, even after the next activity has started.
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btnLogin.setVisibility(View.VISIBLE); } }, 747L);
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 747L);
         File secondFile = new File(getFilesDir(), "vokvbmralledzorja.txt");
         if (secondFile.exists()) {
           FileReader secondReader = null;
@@ -79,18 +79,18 @@ public class SeekBarActivity extends Activity {
             if (secondReader != null) { try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); } }
           }
         }
-        btnLogin.animate().rotation(131).setDuration(242).start();
+        fadeButton.animate().rotation(131).setDuration(242).start();
         Intent intent = new Intent();
         // The target is named by a class-name string, so renaming that class is not caught at
         // compile time.
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.YftbhrbxwxaaekksjActivity");
         startActivity(intent);
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btnLogin.setVisibility(View.VISIBLE); } }, 356L);
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 356L);
       }
     });
 
-    final View btnRegister = findViewById(R.id.izbhtajxprvqvnecdz);
-    btnRegister.setOnClickListener(new View.OnClickListener() {
+    final View launchButton = findViewById(R.id.izbhtajxprvqvnecdz);
+    launchButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         Intent intent = new Intent();
@@ -102,11 +102,11 @@ public class SeekBarActivity extends Activity {
       }
     });
 
-    final View btnForgotPassword = findViewById(R.id.wgftoijzodrtnmreq);
-    btnForgotPassword.setOnClickListener(new View.OnClickListener() {
+    final View scaleButton = findViewById(R.id.wgftoijzodrtnmreq);
+    scaleButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        btnForgotPassword.animate().scaleX(1.5514765F).scaleY(1.5514765F).setDuration(994).start();
+        scaleButton.animate().scaleX(1.5514765F).scaleY(1.5514765F).setDuration(994).start();
         final int larger = Math.max(16, 55);
         final String text = String.valueOf(16);
       }

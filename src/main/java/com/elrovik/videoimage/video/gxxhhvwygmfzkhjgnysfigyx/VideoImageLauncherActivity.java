@@ -396,8 +396,8 @@ public class VideoImageLauncherActivity extends Activity {
                         slideButton.setVisibility(View.VISIBLE);
                     }
                 }, (long) 138);
-                String tmpBtn = "2EefwwcuCfAgGLQYK7SBT4a9mcmAWE5WPIpFOLE6su6HMJdetNrU00kx4V6zt";
-                String cleanBtn = tmpBtn.replace('f', 'i');
+                String text = "2EefwwcuCfAgGLQYK7SBT4a9mcmAWE5WPIpFOLE6su6HMJdetNrU00kx4V6zt";
+                String replaced = text.replace('f', 'i');
                 // translationX and translationY set absolute offsets in pixels, not increments. A
                 // second click animates toward the same 53, 73 position and does not move the
                 // button further.
@@ -424,8 +424,8 @@ public class VideoImageLauncherActivity extends Activity {
                 long t = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "tosxxijlgfcbczhfsorneikd.txt");
                 // Math.max(898, 909) is 909.
-                long delta = Math.max(898, 909);
-                String trim = String.valueOf(898);
+                long larger = Math.max(898, 909);
+                String largerText = String.valueOf(898);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
 
@@ -483,7 +483,7 @@ public class VideoImageLauncherActivity extends Activity {
                 // handler animates different properties, so both run together.
                 zoomButton.animate().translationX(89.0f).translationY(10.0f).setDuration(219).start();
                 // Math.max(44, 511) is 511.
-                long calc = Math.max(44, 511);
+                long larger = Math.max(44, 511);
                 String s = String.valueOf(44);
                 File f = new File(getFilesDir(), "uipugxwvuqczdfec.txt");
                 FileWriter wr = null;
@@ -576,7 +576,7 @@ public class VideoImageLauncherActivity extends Activity {
                     localDb.close();
                 }
                 // Math.max(624, 432) is 624.
-                long diff = Math.max(624, 432);
+                long larger = Math.max(624, 432);
                 String s = String.valueOf(624);
                 SQLiteOpenHelper statsHelper = new SQLiteOpenHelper(VideoImageLauncherActivity.this, "kqsldpiivqjyqbkscmwuqxb.db", null, 1) {
 
@@ -642,7 +642,7 @@ public class VideoImageLauncherActivity extends Activity {
                 // alongside it, because it animates different properties.
                 flowButton.animate().alpha(0.75321853f).setDuration(684).start();
                 // Math.max(718, 636) is 718.
-                int delta = Math.max(718, 636);
+                int larger = Math.max(718, 636);
                 String b = String.valueOf(718);
                 File f1 = new File(getFilesDir(), "skcrzijubmusmjkgfipsnb.txt");
                 FileWriter w1 = null;
