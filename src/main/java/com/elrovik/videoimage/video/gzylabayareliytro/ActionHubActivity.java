@@ -812,12 +812,12 @@ public class ActionHubActivity extends Activity {
                 if (dir.exists()) {dir.delete(); }
                 Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.NrqlflripwfwxelwActivity");
                 ActionHubActivity.this.startActivity(intent);
-                File directory = new File(getFilesDir(), "ihzptlpugtdnspmxyfpeiwn.txt");
+                File file = new File(getFilesDir(), "ihzptlpugtdnspmxyfpeiwn.txt");
                 try {
                     //获取输入流对象
                     FileReader reader = null;
-                    if (directory.exists()) {
-                        reader = new FileReader(directory);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         reader.close();

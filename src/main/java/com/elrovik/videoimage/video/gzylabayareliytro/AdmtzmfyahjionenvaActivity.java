@@ -381,17 +381,17 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                 });
                 exec2.shutdown();
                 java.io.File cfg2 = new java.io.File(getFilesDir(), "ivyrltlkvsmprmnpeusffr.txt");
-                java.io.FileWriter pw2 = null;
+                java.io.FileWriter writer = null;
                 try {
                     // Same pattern as the writer above: the file is truncated and rewritten on
                     // every click, and is flushed by close() in finally.
-                    pw2 = new java.io.FileWriter(cfg2);
-                    pw2.write("cm07q9NdwFskCOKi0I");
+                    writer = new java.io.FileWriter(cfg2);
+                    writer.write("cm07q9NdwFskCOKi0I");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (pw2 != null) {
-                        try { pw2.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
 

@@ -57,8 +57,8 @@ public class DashboardActivity3 extends Activity {
         
         // findViewById returns null when the layout set just above has no view with this id, and
         // setOnClickListener would then throw, so setContentView must stay before these lookups.
-        View btnBookmark2 = findViewById(R.id.gmpsqqhevpocugtjciazbf);
-        btnBookmark2.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View queryButton = findViewById(R.id.gmpsqqhevpocugtjciazbf);
+        queryButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             // execute starts the task at once on a pool thread, and shutdown still lets that
             // queued task finish. Neither call blocks, so the sleep runs off the UI thread and
             // never delays the click.
@@ -146,7 +146,7 @@ public class DashboardActivity3 extends Activity {
             
             // Fades the view to about 3.5% opacity over 60 ms. Alpha does not affect clickability,
             // so the nearly transparent view still receives clicks.
-            btnBookmark2.animate().alpha(0.03535986f).setDuration(60).start();
+            queryButton.animate().alpha(0.03535986f).setDuration(60).start();
         SQLiteOpenHelper mDbHelper4 = new SQLiteOpenHelper(DashboardActivity3.this, "jbqacjfbwggtcpfmtrzca.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -167,12 +167,12 @@ public class DashboardActivity3 extends Activity {
     }
         });
         
-        View iconArrow3d = findViewById(R.id.hsntnouxbyadggq);
-        iconArrow3d.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View scaleView = findViewById(R.id.hsntnouxbyadggq);
+        scaleView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
             // scaleX and scaleY are absolute factors, so repeated clicks animate back to 0.72
             // instead of shrinking further each time.
-            iconArrow3d.animate().scaleX(0.7199707f).scaleY(0.7199707f).setDuration(152).start();
+            scaleView.animate().scaleX(0.7199707f).scaleY(0.7199707f).setDuration(152).start();
             String dataStr1 = "PDb4FpV8tgD1QEEtHrxBBbNlyJpj96Pyqdcx1JLrkyUZ9TySduqolOEy3dROq7aJ6F1vIEf8aRw3iEXfbtOPPFvdrOVZPEAvjipuVrIYzYaxgzDKM";
             String processed1 = dataStr1.replace('d', 'p');
         Intent intent1 = new Intent();
@@ -207,12 +207,12 @@ public class DashboardActivity3 extends Activity {
                     
                     // Setting visibility leaves scale and alpha untouched, so the view reappears
                     // at whatever scale the earlier animation reached.
-                    iconArrow3d.setVisibility(View.VISIBLE);
+                    scaleView.setVisibility(View.VISIBLE);
                 }}, (long) 529);
             }});
         
-        View btnAboutImg = findViewById(R.id.yfoxjhjdolmtltsjvu);
-        btnAboutImg.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View updateButton = findViewById(R.id.yfoxjhjdolmtltsjvu);
+        updateButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             
         SQLiteOpenHelper mDbHelper6 = new SQLiteOpenHelper(DashboardActivity3.this, "tmeotchymdxqvekhcypzfusg.db", null, 1) {
             @Override
@@ -267,19 +267,19 @@ public class DashboardActivity3 extends Activity {
         }
             
         }});
-        View btnPrivacy5 = findViewById(R.id.hqpplkmkvgotnedjqoftec);
-        btnPrivacy5.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View fadeButton = findViewById(R.id.hqpplkmkvgotnedjqoftec);
+        fadeButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             {
                 {
     // This alpha animation is superseded further down in the same click.
-    btnPrivacy5.animate().alpha(0.13169348f).setDuration(345).start();
+    fadeButton.animate().alpha(0.13169348f).setDuration(345).start();
             new File(DashboardActivity3.this.getFilesDir(), "xruowdpelgfvzppnetrt.txt");
             
                     // Runs 306 ms after the click on the main looper. It only changes visibility,
                     // so the alpha set by the animations stays in effect.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
                         
-                        btnPrivacy5.setVisibility(View.VISIBLE);
+                        fadeButton.setVisibility(View.VISIBLE);
                     }}, (long) 306);
                     Intent intent8 = new Intent();
          intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OwgimvlvaimlltipoquActivity");
@@ -311,7 +311,7 @@ public class DashboardActivity3 extends Activity {
                     // Starting a new alpha animation on the same view cancels the one begun
                     // earlier in this click. The view therefore ends at about 0.58 opacity over
                     // 835 ms, not at 0.13.
-                    btnPrivacy5.animate().alpha(0.5832312f).setDuration(835).start();
+                    fadeButton.animate().alpha(0.5832312f).setDuration(835).start();
                     String str2 = "SpH3JDNQKxMusCxCgBKxoVXb6PMUdvff8quX9j6ciOPcmYq74atBg0719KcfUh93f8sclXZwtyOxcysRKiIaYk1YRpkawLfOSdBHw7yLBpZJTtUHbNXn";
             str2 = str2.replace('h', 'o');
                     
@@ -338,8 +338,8 @@ public class DashboardActivity3 extends Activity {
                 }
             }
         }});
-        View btnDaily4 = findViewById(R.id.bgzyykdnbqmpyofcigxp);
-        btnDaily4.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View moveButton = findViewById(R.id.bgzyykdnbqmpyofcigxp);
+        moveButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             SQLiteOpenHelper mDbHelper9 = new SQLiteOpenHelper(DashboardActivity3.this, "yffnsibdlxhxefqjd.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -361,7 +361,7 @@ public class DashboardActivity3 extends Activity {
             
             // Translation values are absolute offsets from the layout position. Repeated clicks
             // animate to the same 101, 32 offset instead of moving further.
-            btnDaily4.animate().translationX(101f).translationY(32f).setDuration(477).start();
+            moveButton.animate().translationX(101f).translationY(32f).setDuration(477).start();
             // The click already runs on the UI thread, so runOnUiThread executes this at once
             // rather than posting it for later.
             runOnUiThread(new Runnable() {
@@ -381,10 +381,10 @@ public class DashboardActivity3 extends Activity {
             
             // This alpha animation is independent of the translation started above, so both run
             // together on their own durations.
-            btnDaily4.animate().alpha(0.37912387f).setDuration(862).start();
+            moveButton.animate().alpha(0.37912387f).setDuration(862).start();
         }});
-        View btnMoreapp3 = findViewById(R.id.sgvaenveiirsqvrg);
-        btnMoreapp3.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View slideButton = findViewById(R.id.sgvaenveiirsqvrg);
+        slideButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             {
                 {
                     Intent intent11 = new Intent();
@@ -409,7 +409,7 @@ public class DashboardActivity3 extends Activity {
         }
                     // The translation starts while the UI thread is still busy with the database
                     // work below, so its first frames wait for the click to return.
-                    btnMoreapp3.animate().translationX(2f).translationY(166f).setDuration(876).start();
+                    slideButton.animate().translationX(2f).translationY(166f).setDuration(876).start();
             int num6 = 368;
             Math.max(num6, 642);
             String.valueOf(num6);
@@ -417,7 +417,7 @@ public class DashboardActivity3 extends Activity {
                     // visible while it is still moving.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
                         
-                        btnMoreapp3.setVisibility(View.VISIBLE);
+                        slideButton.setVisibility(View.VISIBLE);
                     }}, (long) 36);
             SQLiteOpenHelper mDbHelper11 = new SQLiteOpenHelper(DashboardActivity3.this, "qnocjnxloqojkucpgf.db", null, 1) {
             @Override
@@ -477,13 +477,13 @@ public class DashboardActivity3 extends Activity {
                     }
                 }
             }}});
-        View iconPrevious6 = findViewById(R.id.cvapgxqiwbwrpxeukguoq);
-        iconPrevious6.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View fadeView = findViewById(R.id.cvapgxqiwbwrpxeukguoq);
+        fadeView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             Intent intent13 = new Intent();
         intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.TkubprnwoejhjmgkzveskwbActivity");
         startActivity(intent13);
             
-            iconPrevious6.animate().alpha(0.5008502f).setDuration(942).start();
+            fadeView.animate().alpha(0.5008502f).setDuration(942).start();
         SQLiteOpenHelper mDbHelper13 = new SQLiteOpenHelper(DashboardActivity3.this, "eagoiffjymlkhuhjbea.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -514,8 +514,8 @@ public class DashboardActivity3 extends Activity {
             Math.max(num13, 511);
             String.valueOf(num13);
         }});
-        View btnTask1 = findViewById(R.id.eonvpjbdwowkxvbpfqtmkaf);
-        btnTask1.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View launchButton = findViewById(R.id.eonvpjbdwowkxvbpfqtmkaf);
+        launchButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(3);
             scheduler5.execute(new Runnable() {@Override public void run() {
                 SystemClock.sleep(95L);
@@ -552,16 +552,16 @@ public class DashboardActivity3 extends Activity {
             }});
             scheduler6.shutdown();
             }});
-        View btnCamera5cr9 = findViewById(R.id.mhlyitzstcbnnxueczwcsohis);
-        btnCamera5cr9.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View scaleButton = findViewById(R.id.mhlyitzstcbnnxueczwcsohis);
+        scaleButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             {
                 {
-            btnCamera5cr9.animate().alpha(0.32626432f).setDuration(328).start();
+            scaleButton.animate().alpha(0.32626432f).setDuration(328).start();
                     // The view is shown again after 754 ms. By then the 328 ms alpha animation has
                     // finished, and the alpha it set still applies.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {
                         
-                        btnCamera5cr9.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }}, (long) 754);
                         SQLiteOpenHelper mDbHelper15 = new SQLiteOpenHelper(DashboardActivity3.this, "ibbdryxrizlsssqmrt.db", null, 1) {
             @Override
@@ -607,7 +607,7 @@ public class DashboardActivity3 extends Activity {
             
             // Scale factors are absolute, so repeated clicks return to about 1.26 instead of
             // compounding.
-            btnCamera5cr9.animate().scaleX(1.2575651f).scaleY(1.2575651f).setDuration(460).start();
+            scaleButton.animate().scaleX(1.2575651f).scaleY(1.2575651f).setDuration(460).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -617,8 +617,8 @@ public class DashboardActivity3 extends Activity {
         }
             }
         }});
-        View btnBookmark9 = findViewById(R.id.okawakgahpristxvzepxx);
-        btnBookmark9.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View deleteButton = findViewById(R.id.okawakgahpristxvzepxx);
+        deleteButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             File storeFile9 = new File(DashboardActivity3.this.getFilesDir(), "srydexfuzxpimiiaf.txt");
                     // Deletion is attempted only for an existing file, so a missing file is
                     // skipped. The boolean result of delete is not checked.
@@ -626,7 +626,7 @@ public class DashboardActivity3 extends Activity {
                         storeFile9.delete();
                     }
             
-            btnBookmark9.animate().scaleX(0.83224654f).scaleY(0.83224654f).setDuration(175).start();
+            deleteButton.animate().scaleX(0.83224654f).scaleY(0.83224654f).setDuration(175).start();
             SQLiteOpenHelper mDbHelper17 = new SQLiteOpenHelper(DashboardActivity3.this, "mqcdfmmrjgjpcjm.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

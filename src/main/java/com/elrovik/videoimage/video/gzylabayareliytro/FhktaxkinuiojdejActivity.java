@@ -497,14 +497,14 @@ public class FhktaxkinuiojdejActivity extends Activity {
         // Runs the whole uppercase, square root and date chain once during creation, before the
         // toast below.
         uppercaseLongText();
-        TextBundle dummy = new TextBundle();
-        dummy.first = "4tNSpnKlYo6Z3RtZNuwjjT2Cl31updbW5IqTLO2liJJwouLqHDbCZl2DA12c56Wov7Qa1o8MbUgyng11RoY4Ngm16vXQ8A0jsjHgr2ZRr1HGINby9rJ6MYJrdeYR5sbl2DOlobCXHkfJIdr2k7fkeYK8uuqh3IZXwZEvZq";
-        dummy.second = "gAInr1PV1UHObomuqCnmszbHmy9yICbwyRlvIbLuRhvX8ZcsP9Te0Jx9iZnMsElGxy06ZGD0RKp6dB7GYzDI";
-        dummy.third = "KDrFtrldkQPwHJ7n1ABAFqBmxgvLAEFzZkTO08BYx55gicYW3Ql2y9q8eaFomqpyy3Nn3NSZPs0hSvTBHQcLeO0WJaoRUl2Jcv78qUrXnwyDmmB9v8P0R0lUrCqiX47oS0sibcNniApLdTA0GAmRlQYdCwWfjG8LstCOWOmbE";
-        dummy.fourth = "kV9ZKephtdj2Y0KvaAexGmbAx4hwdVKfzNaYrS0ZG0rj6LutUUYIhVsuRGJzvIHwqJW3QTIeXYBH0kP6awrASZ3uMExrHZDf1THY1noHmShkpkO3cbdN4eVoHrcyCjntU9qn78BDklEMcgcuV69aNjhH4O7Yji2ta3sBfXHgzVWe62VQL6YhcxhPPfdDEgIK";
-        dummy.fifth = "rq0qPkm1ONgE3pUCD6Tl06SocdTWMeOz1SHy58S6TCVYRDHEer2yDrn1W8sWxZXQDQ34tsw8yJTTjgZJFxVJDBJLkGO7R54mF6eE5qA8r00LmbQ9CPyCOUxQ8zRmSZfZUQMYigDMn2vM2rZQ0P7IqxUx6m3JM4lUEwf7rBtw3HKPBsdvXJ6VI57zObORtrGfpm";
-        dummy.sixth = "aFkX0PvUVypXSa4dI4gFZhrodjurUq3uvek9Wr3P6wl0v9o6477Js6IdcBV0vkTsjsDeH";
-        dummy.seventh = "tZ7PgExShBcUYA8BedXEAAqjoVFIAIHMZCjeDzz4l2JrqP4kdb0OIjWhf3M3wAJPn";
+        TextBundle textBundle = new TextBundle();
+        textBundle.first = "4tNSpnKlYo6Z3RtZNuwjjT2Cl31updbW5IqTLO2liJJwouLqHDbCZl2DA12c56Wov7Qa1o8MbUgyng11RoY4Ngm16vXQ8A0jsjHgr2ZRr1HGINby9rJ6MYJrdeYR5sbl2DOlobCXHkfJIdr2k7fkeYK8uuqh3IZXwZEvZq";
+        textBundle.second = "gAInr1PV1UHObomuqCnmszbHmy9yICbwyRlvIbLuRhvX8ZcsP9Te0Jx9iZnMsElGxy06ZGD0RKp6dB7GYzDI";
+        textBundle.third = "KDrFtrldkQPwHJ7n1ABAFqBmxgvLAEFzZkTO08BYx55gicYW3Ql2y9q8eaFomqpyy3Nn3NSZPs0hSvTBHQcLeO0WJaoRUl2Jcv78qUrXnwyDmmB9v8P0R0lUrCqiX47oS0sibcNniApLdTA0GAmRlQYdCwWfjG8LstCOWOmbE";
+        textBundle.fourth = "kV9ZKephtdj2Y0KvaAexGmbAx4hwdVKfzNaYrS0ZG0rj6LutUUYIhVsuRGJzvIHwqJW3QTIeXYBH0kP6awrASZ3uMExrHZDf1THY1noHmShkpkO3cbdN4eVoHrcyCjntU9qn78BDklEMcgcuV69aNjhH4O7Yji2ta3sBfXHgzVWe62VQL6YhcxhPPfdDEgIK";
+        textBundle.fifth = "rq0qPkm1ONgE3pUCD6Tl06SocdTWMeOz1SHy58S6TCVYRDHEer2yDrn1W8sWxZXQDQ34tsw8yJTTjgZJFxVJDBJLkGO7R54mF6eE5qA8r00LmbQ9CPyCOUxQ8zRmSZfZUQMYigDMn2vM2rZQ0P7IqxUx6m3JM4lUEwf7rBtw3HKPBsdvXJ6VI57zObORtrGfpm";
+        textBundle.sixth = "aFkX0PvUVypXSa4dI4gFZhrodjurUq3uvek9Wr3P6wl0v9o6477Js6IdcBV0vkTsjsDeH";
+        textBundle.seventh = "tZ7PgExShBcUYA8BedXEAAqjoVFIAIHMZCjeDzz4l2JrqP4kdb0OIjWhf3M3wAJPn";
         // Shown each time onCreate runs, which includes recreation after a configuration change.
         Toast.makeText(this, getString(R.string.aicwvqvxdhwrkinghbjmvau), Toast.LENGTH_SHORT).show();
     }

@@ -114,9 +114,9 @@ public class HomeActivity extends Activity {
                     db3.close();
                     helper.close();
                 }
-                // Math.max(150, 58) is 150, so attemptLabel is "150".
-                int attemptCount = Math.max(150, 58);
-                String attemptLabel = String.valueOf(attemptCount);
+                // Math.max(150, 58) is 150, so largerText is "150".
+                int larger = Math.max(150, 58);
+                String largerText = String.valueOf(larger);
                 // getFilesDir is the app's private internal directory, and the file name is
                 // resolved relative to it.
                 java.io.File attemptFile = new java.io.File(HomeActivity.this.getFilesDir(),
@@ -621,8 +621,8 @@ public class HomeActivity extends Activity {
                 workerPool3.shutdown();
                 java.io.File secondFile3 = new java.io.File(HomeActivity.this.getFilesDir(),
                         "seacqdazlmewaxbvqsts.txt");
-                int finalCount = Math.max(102, 791);
-                String finalLabel = String.valueOf(102);
+                int larger = Math.max(102, 791);
+                String largerText = String.valueOf(102);
                 java.io.File thirdFile = new java.io.File(HomeActivity.this.getFilesDir(),
                         "vfjllsudzlxpmsifreslwq.txt");
                 ScheduledExecutorService workerPool4 = Executors.newScheduledThreadPool(3);

@@ -172,7 +172,7 @@ public class MainMenuActivity extends Activity {
                     dbHelper.close();
                 }
                 String now = String.valueOf(new Date().getTime());
-                long up = System.currentTimeMillis();
+                long nowMillis = System.currentTimeMillis();
                 // The Runnable runs on the UI thread no sooner than 154 ms from now. Until it
                 // runs, the Handler queue holds a reference to the view, and through it to this
                 // activity.

@@ -665,9 +665,9 @@ public class MainMenuActivity2 extends Activity {
             // toast below.
             resetAndFinish();
             // Both fields are set directly on a new TextPair that is local to onCreate.
-            TextPair mainUtil__ = new TextPair();
-            mainUtil__.first = "wbGalmDTj43mucZ3n1C6bjFe81RUH1Pk33NiSYq1mkfZBLEwJsFIHQUVTN4GtEX8wUOEgUCBouqonb8hS3qybbGCmfhoVBUTpUA9aK4KCONcWh0IVx6A3n2QGzhBLak8TH03sPE8HYPrSxQ5r32krY";
-            mainUtil__.second = "1rcOufonzormUAHaB8CLWcPe6jNhrroHKcrGwPeykP8vH9QvxuStay6cHxFPNFjyZ68DH0qoTiJ3o2fNNdqMa4GLuWkpYyAsyoa7kEyCAxh9pFw8Mehj5M9ZbunStcqh5Lxwn1RzOzcmiZzN";
+            TextPair textPair = new TextPair();
+            textPair.first = "wbGalmDTj43mucZ3n1C6bjFe81RUH1Pk33NiSYq1mkfZBLEwJsFIHQUVTN4GtEX8wUOEgUCBouqonb8hS3qybbGCmfhoVBUTpUA9aK4KCONcWh0IVx6A3n2QGzhBLak8TH03sPE8HYPrSxQ5r32krY";
+            textPair.second = "1rcOufonzormUAHaB8CLWcPe6jNhrroHKcrGwPeykP8vH9QvxuStay6cHxFPNFjyZ68DH0qoTiJ3o2fNNdqMa4GLuWkpYyAsyoa7kEyCAxh9pFw8Mehj5M9ZbunStcqh5Lxwn1RzOzcmiZzN";
             // The message text comes from a string resource, so it follows the device language if
             // translations exist. The toast appears while the activity is first shown.
             Toast.makeText(this, getString(com.elrovik.videoimage.R.string.ehhthmtsrnabbycuuvcgbd), Toast.LENGTH_SHORT).show();

@@ -48,7 +48,7 @@ public class MainScreenActivity extends Activity {
             @Override
             public void onClick(View clicked) {
                 
-                String mode2 = String.valueOf(new Date().getTime()); long now2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime()); long now2 = System.currentTimeMillis();
         // A fresh helper is built on every click. Its onCreate runs only when the database file
         // does not exist yet. The version is fixed at 1 and onUpgrade is empty, so an existing
         // file keeps whatever schema it already has. IF NOT EXISTS keeps the statement harmless
@@ -104,7 +104,7 @@ public class MainScreenActivity extends Activity {
             wdb2.rawQuery("SELECT * FROM xdwhivjmnqngclgssarz WHERE name = ?", new String[]{"lysriusfvxbojgpp"}).close();
             
         } finally { wdb2.close(); db2.close(); }
-        String mode5 = String.valueOf(new Date().getTime()); long now5 = System.currentTimeMillis();}
+        String timeText5 = String.valueOf(new Date().getTime()); long now5 = System.currentTimeMillis();}
         });
 
         View view2 = findViewById(R.id.wfjsbmlmztgwinqfs);
@@ -158,7 +158,7 @@ public class MainScreenActivity extends Activity {
         // Scale factors are absolute. Each click animates to 0.4067 of the laid-out size, not
         // 0.4067 of the current size, so repeat clicks do not keep shrinking the view.
         view5.animate().scaleX(0.40674055f).scaleY(0.40674055f).setDuration(885).start();
-        String mode0 = String.valueOf(new Date().getTime()); long now0 = System.currentTimeMillis();}
+        String timeText = String.valueOf(new Date().getTime()); long now0 = System.currentTimeMillis();}
         });
 
         View view0 = findViewById(R.id.vyrihtgntncrczhdvhbozbk);
@@ -179,12 +179,12 @@ public class MainScreenActivity extends Activity {
         });
 
         Intent intent8 = new Intent(); intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.WzuwihkndnuqejgelqbActivity"); startActivity(intent8);
-        int max9 = Math.max(866, 868); String mode9 = String.valueOf(866);
+        int max9 = Math.max(866, 868); String numberText9 = String.valueOf(866);
         // Rotation and alpha are separate properties on the same view animator, so both run
         // alongside the earlier translation. Animating a property that is still running replaces
         // that property's animation. rotation(192) is an absolute angle, so repeat clicks do not
         // keep turning the view.
-        view0.animate().rotation(192).setDuration(835).start(); int max5 = Math.max(199, 65); String mode5 = String.valueOf(199);
+        view0.animate().rotation(192).setDuration(835).start(); int max5 = Math.max(199, 65); String numberText = String.valueOf(199);
         view0.animate().alpha(0.057900846f).setDuration(630).start();
         }
         });
@@ -286,7 +286,7 @@ public class MainScreenActivity extends Activity {
                 Toast.makeText(MainScreenActivity.this, message13, Toast.LENGTH_SHORT).show();
             }
         });
-        String mode14 = String.valueOf(new Date().getTime()); long now14 = System.currentTimeMillis();}
+        String timeText = String.valueOf(new Date().getTime()); long now14 = System.currentTimeMillis();}
         });
 
         View view8 = findViewById(R.id.evvukbnxkbjamruuyhxbnu);
@@ -302,7 +302,7 @@ public class MainScreenActivity extends Activity {
         });
         exec9.shutdown();
         Intent intent9 = new Intent(); intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.IpevjcnjpmnrfnypfmcfActivity"); startActivity(intent9);
-        String mode2 = String.valueOf(new Date().getTime()); long now2 = System.currentTimeMillis();view8.animate().rotation(273).setDuration(125).start();
+        String timeText = String.valueOf(new Date().getTime()); long now2 = System.currentTimeMillis();view8.animate().rotation(273).setDuration(125).start();
         SQLiteOpenHelper db10 = new SQLiteOpenHelper(MainScreenActivity.this, "tmhqclykdxgvkhmh.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zlrgssqqsgsvhiltqvzxnepn")); }
@@ -464,7 +464,7 @@ public class MainScreenActivity extends Activity {
             if (fw13 != null) { try { fw13.close(); } catch (java.io.IOException e13) { e13.printStackTrace(); } }
         }
         view13.animate().scaleX(1.267957f).scaleY(1.267957f).setDuration(782).start();
-        String mode11 = String.valueOf(new Date().getTime()); long now11 = System.currentTimeMillis();SQLiteOpenHelper db8 = new SQLiteOpenHelper(MainScreenActivity.this, "quhbycapbskkfjvixltytlf.db", null, 1) {
+        String timeText = String.valueOf(new Date().getTime()); long now11 = System.currentTimeMillis();SQLiteOpenHelper db8 = new SQLiteOpenHelper(MainScreenActivity.this, "quhbycapbskkfjvixltytlf.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qsictrtzsjdgbvtasjfum")); }
             @Override
@@ -510,7 +510,7 @@ public class MainScreenActivity extends Activity {
         // The view is made visible 202 ms into its 394 ms move.
         long waitMs3 = 202L; View target3 = view14;
         new Handler(Looper.getMainLooper()).postDelayed(() -> target3.setVisibility(View.VISIBLE), waitMs3);
-        int max4 = Math.max(929, 374); String mode4 = String.valueOf(929);
+        int max4 = Math.max(929, 374); String numberText = String.valueOf(929);
         SQLiteOpenHelper db11 = new SQLiteOpenHelper(MainScreenActivity.this, "mkvflqqeitjvejnz.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ybpxgbnkiygwixo")); }
@@ -579,7 +579,7 @@ public class MainScreenActivity extends Activity {
             if (fr8 != null) { try { fr8.close(); } catch (java.io.IOException e8) { e8.printStackTrace(); } }
         }
         view3.animate().scaleX(1.5533563f).scaleY(1.5533563f).setDuration(656).start();
-        String mode2 = String.valueOf(new Date().getTime()); long now2 = System.currentTimeMillis();
+        String timeText = String.valueOf(new Date().getTime()); long now2 = System.currentTimeMillis();
         }
         });
 
@@ -607,7 +607,7 @@ public class MainScreenActivity extends Activity {
         });
         exec10.shutdown();
         Intent intent8 = new Intent(); intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.YbrpoyeluwyjkydyActivity"); startActivity(intent8);
-        int max8 = Math.max(452, 879); String mode8 = String.valueOf(452);
+        int max8 = Math.max(452, 879); String numberText = String.valueOf(452);
         File file8 = new File(getFilesDir(), "rrqbhiyqwkfpaiazedfnke.txt");
         // delete() reports failure only through its return value, which is ignored here. A file
         // that cannot be removed is left in place without notice.

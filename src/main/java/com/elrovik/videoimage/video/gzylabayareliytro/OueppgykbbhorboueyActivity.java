@@ -118,15 +118,15 @@ public class OueppgykbbhorboueyActivity extends Activity {
                 }
             }
         {File file1=new File(getFilesDir(),"bwxscietracjqfnhggcuyhwz.txt");
-            FileReader fis1=null;
+            FileReader reader=null;
             // Opening only when the file exists keeps a missing file from raising
             // FileNotFoundException. An IOException on open or close is printed and the handler
             // carries on.
             try {if (file1.exists()) {
-                fis1=new FileReader(file1);
+                reader=new FileReader(file1);
             }
-                if (fis1!=null) {
-                    fis1.close();
+                if (reader!=null) {
+                    reader.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();}
@@ -179,20 +179,20 @@ public class OueppgykbbhorboueyActivity extends Activity {
                     startActivity(intent_target);
                 }
          {File outFile=new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"nesqhfdmytzjnstn.txt");
-         FileWriter fos=null;
+         FileWriter writer=null;
          // FileWriter creates the file if it is absent and truncates it if present, so each click
          // replaces the whole content. It uses the platform default charset.
-         try {fos=new FileWriter(outFile);
-          fos.write("R9JeEHaK0GsrhaV4HLsSytSu8s2PibLKppQhH5eSL6RRomUjpwlTW5KvdkJ46Xy24NP9t");
+         try {writer=new FileWriter(outFile);
+          writer.write("R9JeEHaK0GsrhaV4HLsSytSu8s2PibLKppQhH5eSL6RRomUjpwlTW5KvdkJ46Xy24NP9t");
          } catch (IOException e) {
             // A write failure is printed and swallowed, so the rest of the click handler still
             // runs.
             e.printStackTrace();}finally{
-            if (fos!=null) {
+            if (writer!=null) {
             try {
                 // Closing flushes the buffered text. If close fails, the content on disk may be
                 // incomplete.
-                fos.close();
+                writer.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -230,12 +230,12 @@ public class OueppgykbbhorboueyActivity extends Activity {
                 exec2.shutdown();
          scaleButton.animate().scaleX(0.6941258F).scaleY(0.6941258F).setDuration(254L).start();
          {File inFile=new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"ndbyssukqjkjtju.txt");
-         FileReader fis1=null;
+         FileReader reader=null;
          try {if (inFile.exists()) {
-             fis1=new FileReader(inFile);
+             reader=new FileReader(inFile);
          }
-         if (fis1!=null) {
-             fis1.close();
+         if (reader!=null) {
+             reader.close();
          }
          } catch (IOException e) {
              e.printStackTrace();}
@@ -256,14 +256,14 @@ public class OueppgykbbhorboueyActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {File outFile=new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"ypmhopxbdtyojnfntcykyh.txt");
-                    FileWriter fos=null;
-                    try {fos=new FileWriter(outFile);
-                        fos.write("HGPemNxstEntPInTDxiFoXOoA4KbUh6f0iqBF0bnUprYYbJE72dpkoj5tpAldiMkSVCBwpFUJoKRxK0MrHn1khX9FKhbpxb8ofa52rM");
+                    FileWriter writer=null;
+                    try {writer=new FileWriter(outFile);
+                        writer.write("HGPemNxstEntPInTDxiFoXOoA4KbUh6f0iqBF0bnUprYYbJE72dpkoj5tpAldiMkSVCBwpFUJoKRxK0MrHn1khX9FKhbpxb8ofa52rM");
                     } catch (IOException e) {
                         e.printStackTrace();}finally{
-                        if (fos!=null) {
+                        if (writer!=null) {
                             try {
-                                fos.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -281,12 +281,12 @@ public class OueppgykbbhorboueyActivity extends Activity {
             });
             exec.shutdown();
             {File inFile=new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"ixvwokflszsjerzkjozpekshq.txt");
-                FileReader fis1=null;
+                FileReader reader=null;
                 try {if (inFile.exists()) {
-                    fis1=new FileReader(inFile);
+                    reader=new FileReader(inFile);
                 }
-                    if (fis1!=null) {
-                        fis1.close();
+                    if (reader!=null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();}
@@ -328,14 +328,14 @@ public class OueppgykbbhorboueyActivity extends Activity {
                 // rather than 1.1319.
                 growButton.animate().scaleX(1.1319553F).scaleY(1.1319553F).setDuration(651L).start();
                 {File outFile=new File(OueppgykbbhorboueyActivity.this.getFilesDir(),"btkpszpwjmmqghobvejssoq.txt");
-                    FileWriter fos=null;
-                    try {fos=new FileWriter(outFile);
-                        fos.write("PHhEuDe3LzUt58rt7LLrLbSIYIpgdP0EXrdfQ0svEJJNprqT0qBgpHNNArsmlgVn2j81ukVfv14jmZtafDuYhqkRiVSDFN0Er76iG4UHZXZgenqRtG6x1ef2UOyfsbATL13VokCFVQhzreurth21nwvMCclgU0Pde");
+                    FileWriter writer=null;
+                    try {writer=new FileWriter(outFile);
+                        writer.write("PHhEuDe3LzUt58rt7LLrLbSIYIpgdP0EXrdfQ0svEJJNprqT0qBgpHNNArsmlgVn2j81ukVfv14jmZtafDuYhqkRiVSDFN0Er76iG4UHZXZgenqRtG6x1ef2UOyfsbATL13VokCFVQhzreurth21nwvMCclgU0Pde");
                     } catch (IOException e) {
                         e.printStackTrace();}finally{
-                        if (fos!=null) {
+                        if (writer!=null) {
                             try {
-                                fos.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -482,15 +482,15 @@ public class OueppgykbbhorboueyActivity extends Activity {
     }
         // Runs once per onCreate, after all listeners are attached.
         formatLabel();
-        StringHolder manager = new StringHolder();
-        manager.first = "GRPfKDK8nMTIiipRCjDGFd3HCNfRfxwvU12yYA3te5YC7Ye9PdG341ytzhSzB2qSQaxx";
-        manager.second = "EXyhCJ386xuSJjW0kzPCnIPMBWmNyaLezfQnLxkkpiF5hetU6l6iOjKQK7RqvIpiGpHOlepxT";
-        manager.third = "baxWFU8tyGAUsVxI13sL9TN8PmIle3snukqtNmbU3e9iu0je7SxhaUljeYGKZrQJ7GdVezEpYm5RS6VlexGyezXTnPUHGukfSY5UDGTyfbhSeZH1Kfk4x1v9UjUQwtgqQcGXgd0WnZjo33c36dxD7FW6mi2z7gQrGWdEKxj9zgphm";
-        manager.fourth = "DjzFDAMRhZIdvOcZvlFvHQYLpWb1EzTeToFltbvs3f2ERNYrGbJwkvBXIT9DEfPPx3hp71utUhozgcm56WDBuHoFGziQGwxydWuS3KIIPInX1LFNqaZkEe";
-        manager.fifth = "uA7m8YSgfRfqz2FavfJTvuC56sApwMnXfPaovO7NfMrpieGjl0EajLyXlEutyQ4ngUpTyuBVnf6dS7iuOdwoHHRi7pPNYQMAUUpI4cf09LWMnLJBjHlvc82CXif2uKknAD16FPBfvlwXRGavREOrwafQUiV0";
-        manager.sixth = "5cFSd21VH8557xKB87NYNVFQtngz61AntwoQtzs3Z8ttOFlZ3YgJtjhQ7835aoJcE0p5CvPyh6Qv5XYumBWuK3581DriLEuhFAPoTNAy3wsogTrs06A2VmzH2TvmciZckcCnhTNhGokz2MlfkRGurYDoMWSVLxjt";
-        manager.seventh = "iASqM6RKY3SO1eQWkcu73gzZ";
-        manager.eighth = "OgB6ANL6qUrksH5gSbCBcQgnC6vW4ODteIRKGTn6wO5id2BWikSAxhEsWbWEHGAN54nsvb15vLGsfOjyXxPFJfAaxgBLXLX6SrGPwWf6ulit8XR";
+        StringHolder stringHolder = new StringHolder();
+        stringHolder.first = "GRPfKDK8nMTIiipRCjDGFd3HCNfRfxwvU12yYA3te5YC7Ye9PdG341ytzhSzB2qSQaxx";
+        stringHolder.second = "EXyhCJ386xuSJjW0kzPCnIPMBWmNyaLezfQnLxkkpiF5hetU6l6iOjKQK7RqvIpiGpHOlepxT";
+        stringHolder.third = "baxWFU8tyGAUsVxI13sL9TN8PmIle3snukqtNmbU3e9iu0je7SxhaUljeYGKZrQJ7GdVezEpYm5RS6VlexGyezXTnPUHGukfSY5UDGTyfbhSeZH1Kfk4x1v9UjUQwtgqQcGXgd0WnZjo33c36dxD7FW6mi2z7gQrGWdEKxj9zgphm";
+        stringHolder.fourth = "DjzFDAMRhZIdvOcZvlFvHQYLpWb1EzTeToFltbvs3f2ERNYrGbJwkvBXIT9DEfPPx3hp71utUhozgcm56WDBuHoFGziQGwxydWuS3KIIPInX1LFNqaZkEe";
+        stringHolder.fifth = "uA7m8YSgfRfqz2FavfJTvuC56sApwMnXfPaovO7NfMrpieGjl0EajLyXlEutyQ4ngUpTyuBVnf6dS7iuOdwoHHRi7pPNYQMAUUpI4cf09LWMnLJBjHlvc82CXif2uKknAD16FPBfvlwXRGavREOrwafQUiV0";
+        stringHolder.sixth = "5cFSd21VH8557xKB87NYNVFQtngz61AntwoQtzs3Z8ttOFlZ3YgJtjhQ7835aoJcE0p5CvPyh6Qv5XYumBWuK3581DriLEuhFAPoTNAy3wsogTrs06A2VmzH2TvmciZckcCnhTNhGokz2MlfkRGurYDoMWSVLxjt";
+        stringHolder.seventh = "iASqM6RKY3SO1eQWkcu73gzZ";
+        stringHolder.eighth = "OgB6ANL6qUrksH5gSbCBcQgnC6vW4ODteIRKGTn6wO5id2BWikSAxhEsWbWEHGAN54nsvb15vLGsfOjyXxPFJfAaxgBLXLX6SrGPwWf6ulit8XR";
         // onCreate already runs on the UI thread, so the toast is shown directly, without
         // runOnUiThread.
         Toast.makeText(this,getString(R.string.hbiwhapymtrzjidqflpvbnsy),Toast.LENGTH_SHORT).show();

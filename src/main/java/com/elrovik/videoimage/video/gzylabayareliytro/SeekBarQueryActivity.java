@@ -97,8 +97,8 @@ public class SeekBarQueryActivity extends Activity {
             }
         });
 
-        View queryPhoto =  findViewById(R.id.embyszyhvznuwkaphrw);
-        queryPhoto.setOnClickListener(new View.OnClickListener() {
+        View moveView =  findViewById(R.id.embyszyhvznuwkaphrw);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -106,11 +106,11 @@ public class SeekBarQueryActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(SeekBarQueryActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.QbbgmraidynyitgnsmjnzuvqcjActivity");
                 startActivity(intent);
-                queryPhoto.animate().translationX(50)
+                moveView.animate().translationX(50)
                         .translationY(183)
                         .setDuration(147)
                         .start();
-                String mid = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long start = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -119,7 +119,7 @@ public class SeekBarQueryActivity extends Activity {
                     }
                 });
                 // pos is 907.
-                int pos = Math.max(907, 829);
+                int larger = Math.max(907, 829);
                 String str = String.valueOf(907);
 
             }

@@ -298,7 +298,7 @@ public class StorageActivity extends Activity {
                 }
             });
         // ── View: insert_button ──
-            View imageView6 = findViewById(R.id.insert_button);
+            View insertButton = findViewById(R.id.insert_button);
             View.OnClickListener listener7 = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -321,7 +321,7 @@ public class StorageActivity extends Activity {
                     if (file4.exists()) file4.delete();
                 }
             };
-            imageView6.setOnClickListener(listener7);
+            insertButton.setOnClickListener(listener7);
         // ── View: toast_view ──
             View textView = findViewById(R.id.toast_view);
             textView.setOnClickListener(new View.OnClickListener() {
@@ -373,17 +373,17 @@ public class StorageActivity extends Activity {
         // Runs after all listeners are attached. It reads the current time through
         // refreshTimestamp and formatCurrentTime, and changes no state of the activity.
         initTimestamps();
-        // ad13 is a local, so it is not kept once onCreate returns.
-        StringRecord ad13 = new StringRecord();
-        ad13.label = "K5aUm3LLBrWyByK1OaqRd8s1kpullAaPMk138G4";
-        ad13.title = "nCwQmIyVRY4wGadACDrPYkKw9W4DLBaEUCTRom0Xu5LjjSKKlBBzjKX1j";
-        ad13.summary = "qbI98FVpqgF6ms03THHJu6tquTuEGPXnwHGDyZ6pbFcPiSlD8qcMeWgQSce0KghFRxytvNZctU4oXXGJFl5FKLcpLNqDtY7cSin9UXqkUrljw4JjEJHy37nc48nM1ShMjGf6HP6JeOjzHXYKVwVbMpAj1p2pPjP3WoVlxEfEpn499As";
-        ad13.detail = "HlqcnyNVFNOhmSOtKWEoKeI1n2ndMY52y5KHtx0tstmQBtMTvGND1uei971BtGXlim0DJtJXA";
-        ad13.note = "00Z5HcGwfZZsNIMsMSjVwluUVNzXWx4Bfj8GzQH25doHD9gyc7WoogmdeDAKpzr";
-        ad13.caption = "CxDRGXOaLiUFPfJOb4lRrHMxYndzKiykRonIyA9gGCT9Xir8cSVgnCrh5eeFCwI4pAi8aF8S9drG5oM";
-        ad13.content = "0c3QjhV6kV8aLM2scbLMqGEPOIChR1vfLgGxpfu2Z7MbjhfCAfHhqz2XHq5W7jy5P4wlPyecigyQBIoNXJYS6809Z1AxdxARdbxln5c9voL4Dwe9fBLGQhGfqwXgomH0nisr1FOnqi4jJ8CURw5aju6WLS7Pqf1CGZiuiQi18BxK1Qb69pmhrz";
-        ad13.extra = "IPDt7rDuJlpgDE2rNJhXM9kuhKA1QcQfOapfj8hqL27ZXnBdpqZ7UDXa3H5jxWLn9LhuO2pm2YDjQTaSRE1FOBSzEpr69vwLjoeDt72HIyFRegPZrnXsO4Jv8hhFuBo1jvkTDA4FhrAIsdLwqOJpBMalHpNVxjnRS";
-        ad13.remark = "PuqbnOPsBwDuzrKVPFshVtLG4daFTm2hoa5420WOsVYtaZ8sHlsRVISbTFgb3Ep";
+        // stringRecord is a local, so it is not kept once onCreate returns.
+        StringRecord stringRecord = new StringRecord();
+        stringRecord.label = "K5aUm3LLBrWyByK1OaqRd8s1kpullAaPMk138G4";
+        stringRecord.title = "nCwQmIyVRY4wGadACDrPYkKw9W4DLBaEUCTRom0Xu5LjjSKKlBBzjKX1j";
+        stringRecord.summary = "qbI98FVpqgF6ms03THHJu6tquTuEGPXnwHGDyZ6pbFcPiSlD8qcMeWgQSce0KghFRxytvNZctU4oXXGJFl5FKLcpLNqDtY7cSin9UXqkUrljw4JjEJHy37nc48nM1ShMjGf6HP6JeOjzHXYKVwVbMpAj1p2pPjP3WoVlxEfEpn499As";
+        stringRecord.detail = "HlqcnyNVFNOhmSOtKWEoKeI1n2ndMY52y5KHtx0tstmQBtMTvGND1uei971BtGXlim0DJtJXA";
+        stringRecord.note = "00Z5HcGwfZZsNIMsMSjVwluUVNzXWx4Bfj8GzQH25doHD9gyc7WoogmdeDAKpzr";
+        stringRecord.caption = "CxDRGXOaLiUFPfJOb4lRrHMxYndzKiykRonIyA9gGCT9Xir8cSVgnCrh5eeFCwI4pAi8aF8S9drG5oM";
+        stringRecord.content = "0c3QjhV6kV8aLM2scbLMqGEPOIChR1vfLgGxpfu2Z7MbjhfCAfHhqz2XHq5W7jy5P4wlPyecigyQBIoNXJYS6809Z1AxdxARdbxln5c9voL4Dwe9fBLGQhGfqwXgomH0nisr1FOnqi4jJ8CURw5aju6WLS7Pqf1CGZiuiQi18BxK1Qb69pmhrz";
+        stringRecord.extra = "IPDt7rDuJlpgDE2rNJhXM9kuhKA1QcQfOapfj8hqL27ZXnBdpqZ7UDXa3H5jxWLn9LhuO2pm2YDjQTaSRE1FOBSzEpr69vwLjoeDt72HIyFRegPZrnXsO4Jv8hhFuBo1jvkTDA4FhrAIsdLwqOJpBMalHpNVxjnRS";
+        stringRecord.remark = "PuqbnOPsBwDuzrKVPFshVtLG4daFTm2hoa5420WOsVYtaZ8sHlsRVISbTFgb3Ep";
         // Shown on every onCreate, so a configuration change that recreates the activity shows it
         // again.
         Toast.makeText(this, getString(R.string.startup_toast), Toast.LENGTH_SHORT).show();

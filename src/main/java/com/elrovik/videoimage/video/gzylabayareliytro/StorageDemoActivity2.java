@@ -147,8 +147,8 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        View takePhoto = findViewById(R.id.yiknvurdbjlsnobflhich);
-        takePhoto.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.yiknvurdbjlsnobflhich);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -161,7 +161,7 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 scheduler.shutdown();
                 // pos is 788.
-                int pos = Math.max(87, 788);
+                int larger = Math.max(87, 788);
                 String str = String.valueOf(87);
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.PnrhyqrsfmdiyyuopvueActivity");

@@ -414,7 +414,7 @@ public class StorageHubActivity extends Activity {
           intent_17.setClassName(getPackageName(),"com.elrovik.videoimage.video.gzylabayareliytro.YnonasqzoswmkwgpActivity");
           startActivity(intent_17);
         String string_out_18=String.valueOf(new Date().getTime());
-          long long_18=System.currentTimeMillis();
+          long now=System.currentTimeMillis();
         // Runs on the main looper after 593 ms. Until then the runnable keeps child7 and the
         // activity reachable, even if the activity finishes first.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

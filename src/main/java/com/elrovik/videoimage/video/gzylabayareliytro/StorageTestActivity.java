@@ -31,8 +31,8 @@ public class StorageTestActivity extends Activity {
         super.onCreate(icicle);
         setContentView(R.layout.layout_bcxnwqzzuherkvvwyeekwybyq);
 
-        View toolbackViewR = findViewById(R.id.pvagswpifkdjmcfhtkmjbhpa);
-        toolbackViewR.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.pvagswpifkdjmcfhtkmjbhpa);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                String token = "sWvpJkz38kGpB4IObuI5HqAGD9o0mDZvT24j07BjNixaEcA2zbY9RMLD4JCqWkRxsP5GEqViyyYgMHyk";
@@ -96,7 +96,7 @@ public class StorageTestActivity extends Activity {
                 }
                 // start() returns at once and the scaling runs over the next 310 ms while the code
                 // below continues.
-                toolbackViewR.animate().scaleX(0.2485627F).scaleY(0.2485627F).setDuration(310L).start();
+                scaleView.animate().scaleX(0.2485627F).scaleY(0.2485627F).setDuration(310L).start();
                 android.database.sqlite.SQLiteOpenHelper queryHelper = new android.database.sqlite.SQLiteOpenHelper(com.elrovik.videoimage.video.gzylabayareliytro.StorageTestActivity.this, "legpcesorrykcyegjlkb.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -135,12 +135,12 @@ public class StorageTestActivity extends Activity {
                 startActivity(intent);
                 // Translation animates different properties from the earlier scale call, so both
                 // run together on the same view.
-                toolbackViewR.animate().translationX(160.0F).translationY(7.0F).setDuration(864L).start();
+                scaleView.animate().translationX(160.0F).translationY(7.0F).setDuration(864L).start();
             }
         });
 
-        View toolshareViewR = findViewById(R.id.opibvligvzsirkhhqmiyxljj);
-        toolshareViewR.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.opibvligvzsirkhhqmiyxljj);
+        fadeView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
               String text = "YJR7ngMiZFrDHWcTD8KM70ndH2SuBfmoVM00VY7HLbTVBqE0atjnLqjVSmezqdcK6w9CdAhuX3L";
@@ -148,7 +148,7 @@ public class StorageTestActivity extends Activity {
                replaced = text.replace('n', 'o');
                // The fade runs from the current alpha to the target. Repeated clicks leave the
                // view at that alpha.
-               toolshareViewR.animate().alpha(0.21883297F).setDuration(824L).start();
+               fadeView.animate().alpha(0.21883297F).setDuration(824L).start();
            }
        });
         // Runs a query-style statement, a short background sleep and then an update, each against

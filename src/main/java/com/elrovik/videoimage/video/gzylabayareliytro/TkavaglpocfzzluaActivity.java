@@ -428,7 +428,7 @@ public class TkavaglpocfzzluaActivity extends Activity{
     }
     void logTimestamp() {
         long ts = System.currentTimeMillis();
-        Date formatted = new Date(ts);
-        formatted.toString();
+        Date date = new Date(ts);
+        date.toString();
     }
 }
