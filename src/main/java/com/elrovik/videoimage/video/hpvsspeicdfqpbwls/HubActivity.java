@@ -140,8 +140,8 @@ public class HubActivity extends Activity {
                 }
                 // The pool is created with 3 threads, but it receives only one task, so at most
                 // one thread does any work.
-                ScheduledExecutorService scheduledTask0 = Executors.newScheduledThreadPool(3);
-                scheduledTask0.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25);
@@ -149,7 +149,7 @@ public class HubActivity extends Activity {
                 });
                 // shutdown does not wait. The queued 25 ms sleep still runs to completion, but
                 // onClick carries on at once and the pool's threads end after the task.
-                scheduledTask0.shutdown();
+                executor.shutdown();
                 // Neither value is used afterwards. Math.max(105, 598) gives 598, while str0 is
                 // built from the first argument, so it holds "105", not "598".
                 int result0 = Math.max(105, 598);
@@ -188,28 +188,28 @@ public class HubActivity extends Activity {
                 startActivity(intent0);
                 // The click does not wait for this pool. Its 97 ms sleep runs on a worker thread
                 // after the launch request has already been made.
-                ScheduledExecutorService scheduledTask1 = Executors.newScheduledThreadPool(1);
-                scheduledTask1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97);
                     }
                 });
-                scheduledTask1.shutdown();
+                executor.shutdown();
                 // str1 and time0 are read from the clock a moment apart. Both are millisecond
                 // epoch values and neither is used.
                 String str1 = String.valueOf(new Date().getTime());
                 long time0 = System.currentTimeMillis();
                 String str3 = "IfUT3TqvRfHQ9";
                 String replaced0 = str3.replace('x', 'e');
-                ScheduledExecutorService scheduledTask2 = Executors.newScheduledThreadPool(3);
-                scheduledTask2.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(47);
                     }
                 });
-                scheduledTask2.shutdown();
+                secondExecutor.shutdown();
                 String str4 = "9DZENIE23iUi0xinSD0PRYQKkJFurOzjPorBb8W68Z9ljJ4xSgvt5boYpcSeBlxkiAlzADLdd0uS45Ouifl4XxlHFvYk9CERLFOMKvdJNWk0gf56uKjEiQHuzt3mWE";
                 String replaced1 = str4.replace('u', 'o');
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "gpheferumrrrsbx" + ".db", null, 1) {
@@ -242,14 +242,14 @@ public class HubActivity extends Activity {
                 String str5 = String.valueOf(448);
                 // A single-thread pool runs the 46 ms sleep off the UI thread. shutdown lets that
                 // task finish without blocking the click.
-                ScheduledExecutorService scheduledTask3 = Executors.newScheduledThreadPool(1);
-                scheduledTask3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(46);
                     }
                 });
-                scheduledTask3.shutdown();
+                executor.shutdown();
             }
         }));
         View view3 = findViewById(R.id.yoafcuewejyioibs);
@@ -414,14 +414,14 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 // Four threads are allotted but only one 42 ms task is queued, and shutdown
                 // follows straight away.
-                ScheduledExecutorService scheduledTask4 = Executors.newScheduledThreadPool(4);
-                scheduledTask4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(42);
                     }
                 });
-                scheduledTask4.shutdown();
+                executor.shutdown();
                 Intent intent0 = new Intent();
                 intent0.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.VbftosmbzrxvzxugzzysActivity");
                 startActivity(intent0);
@@ -535,14 +535,14 @@ public class HubActivity extends Activity {
                 String replaced3 = str9.replace('q', 'y');
                 // Four threads are allotted for one 98 ms sleep. The pool is shut down right
                 // after, without waiting.
-                ScheduledExecutorService scheduledTask5 = Executors.newScheduledThreadPool(4);
-                scheduledTask5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                scheduledTask5.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(HubActivity.this, "szevyiheynfsblmdgoztfno" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -700,14 +700,14 @@ public class HubActivity extends Activity {
                 }
                 // This one-thread pool's 51 ms sleep runs alongside the launch request made just
                 // below. The click does not wait for it.
-                ScheduledExecutorService scheduledTask6 = Executors.newScheduledThreadPool(1);
-                scheduledTask6.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(51);
                     }
                 });
-                scheduledTask6.shutdown();
+                executor.shutdown();
                 Intent intent0 = new Intent();
                 intent0.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.DjhmjjlplgsfgriszaActivity");
                 startActivity(intent0);

@@ -29,8 +29,8 @@ public class MainActivity extends Activity
 
         // The views are final so the anonymous listeners can capture them and animate the same
         // view that was clicked.
-        final View viewView37 = findViewById(R.id.tjtnbzdcgiratwoor);
-        viewView37.setOnClickListener(new View.OnClickListener()
+        final View rotateView = findViewById(R.id.tjtnbzdcgiratwoor);
+        rotateView.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
 			public void onClick(View view)
@@ -113,11 +113,11 @@ public class MainActivity extends Activity
 
                 // rotation() sets an absolute angle, not an offset. After the first click the view
                 // already sits at 65 degrees, so later clicks produce no visible turn.
-                viewView37.animate().rotation(65).setDuration(627).start();
+                rotateView.animate().rotation(65).setDuration(627).start();
             }
         });
-        final View viewView46 = findViewById(R.id.tzagjudyxtbmhtjbfmnxwzygs);
-        viewView46.setOnClickListener(new View.OnClickListener()
+        final View updateView = findViewById(R.id.tzagjudyxtbmhtjbfmnxwzygs);
+        updateView.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
 			public void onClick(View view)
@@ -200,8 +200,8 @@ public class MainActivity extends Activity
 
             }
         });
-        final View viewView58 = findViewById(R.id.ynnbdwqfyllibusvagx);
-        viewView58.setOnClickListener(new View.OnClickListener()
+        final View scaleView = findViewById(R.id.ynnbdwqfyllibusvagx);
+        scaleView.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
 			public void onClick(View view)
@@ -244,7 +244,7 @@ public class MainActivity extends Activity
                 // Scale targets are absolute too, so repeated clicks never compound beyond 1.786.
                 // The rotation started below animates a different property and runs alongside this
                 // one.
-                viewView58.animate().scaleX(1.7863734f).scaleY(1.7863734f).setDuration(982).start();
+                scaleView.animate().scaleX(1.7863734f).scaleY(1.7863734f).setDuration(982).start();
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "vshknmsocgatjyybbgfrkfde.db", null, 1)
@@ -266,7 +266,7 @@ public class MainActivity extends Activity
                     }
                 }
 
-                viewView58.animate().rotation(125).setDuration(472).start();
+                scaleView.animate().rotation(125).setDuration(472).start();
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "twckrlhpoxizcmepwmwpp.db", null, 1)
@@ -303,8 +303,8 @@ public class MainActivity extends Activity
                 System.currentTimeMillis();
             }
         });
-        final View viewView71 = findViewById(R.id.vwtvdflrpixkjmh);
-        viewView71.setOnClickListener(new View.OnClickListener()
+        final View fadeView = findViewById(R.id.vwtvdflrpixkjmh);
+        fadeView.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
 			public void onClick(View view)
@@ -340,7 +340,7 @@ public class MainActivity extends Activity
                         // Only visibility is set here; the alpha from the fade started below stays
                         // near 0.06, so after 809 ms the view is visible but still almost
                         // transparent.
-                        viewView71.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 };
 
@@ -349,7 +349,7 @@ public class MainActivity extends Activity
                 // from the end of the 144 ms fade.
                 new Handler(Looper.getMainLooper()).postDelayed(show, 809);
 
-                viewView71.animate().alpha(0.061215103f).setDuration(144).start();
+                fadeView.animate().alpha(0.061215103f).setDuration(144).start();
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "zebyoqdoaaicehk.db", null, 1)
@@ -471,8 +471,8 @@ public class MainActivity extends Activity
             }
 
             });
-        final View viewView90 = findViewById(R.id.owdgfbuqqxahrlxj);
-        viewView90.setOnClickListener(new View.OnClickListener()
+        final View launchView = findViewById(R.id.owdgfbuqqxahrlxj);
+        launchView.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
 			public void onClick(View view)
@@ -484,7 +484,7 @@ public class MainActivity extends Activity
                 Math.max(165, 359);
                 String.valueOf(165);
 
-                viewView90.animate().scaleX(0.014928341f).scaleY(0.014928341f).setDuration(39).start();
+                launchView.animate().scaleX(0.014928341f).scaleY(0.014928341f).setDuration(39).start();
 
                 String.valueOf(new java.util.Date().getTime());
 
@@ -504,7 +504,7 @@ public class MainActivity extends Activity
                 // Both scale animations target the same properties, so this one takes over from
                 // the 39 ms shrink and starts from whatever scale that one had reached. The view
                 // ends at about 0.89, not at 0.0149.
-                viewView90.animate().scaleX(0.8921522f).scaleY(0.8921522f).setDuration(420).start();
+                launchView.animate().scaleX(0.8921522f).scaleY(0.8921522f).setDuration(420).start();
 
                 {
 
@@ -523,11 +523,11 @@ public class MainActivity extends Activity
         });
         this.upperCaseLiteral();
 
-        StringQuad adjacencyPair =  new StringQuad();
-        adjacencyPair.first = "7FbYI53DE8aCnjcbDlAnjd4PasUgM3XeVXsI6ILYNvnTJstzePHsr5GmYGtnFwVEG5PhNlj9GUMRnaGp3fEkxo5Nes9LwZrBuWywlbJ0rBHVCEd9zm9w6C1yCIdeKdQjmUfk7RiXooChy6K7gMiwgUSDjS8T3lnPC3S6b2qoRg3Gjv2rIx";
-        adjacencyPair.second = "J7J9ian8HeDqHvLFB9eYCERJkwuocUGISc59ys3zqlpFTQJW0wy7dh7mBstLYBFZcYDJL62XvZQLvhaLh7vBqpaTK37r5hkbUbOuvPnUtxGpLaZtR19hCG5nrcL1SmaFwBvHaB6w5L7rtlQVHyRtSOo2hsjqvrfZ";
-        adjacencyPair.third = "uK3sFlX2GfBbBN9xULhX9DlgZ2XtkJM66bYEtzlEcQqEOOcywCMJqP4lrXpW5DVatsy4PUKGp2hOIal4jrlt8u5jp4jW5r4s";
-        adjacencyPair.fourth = "ayF0SFzwDfhBdY3LyHLPaQug09X77I6l7qA7TywsPEmHpskxh1LgeVvoOLGhp7ZNPTkigIYaxpzYNHuiqUmp4";
+        StringQuad stringQuad =  new StringQuad();
+        stringQuad.first = "7FbYI53DE8aCnjcbDlAnjd4PasUgM3XeVXsI6ILYNvnTJstzePHsr5GmYGtnFwVEG5PhNlj9GUMRnaGp3fEkxo5Nes9LwZrBuWywlbJ0rBHVCEd9zm9w6C1yCIdeKdQjmUfk7RiXooChy6K7gMiwgUSDjS8T3lnPC3S6b2qoRg3Gjv2rIx";
+        stringQuad.second = "J7J9ian8HeDqHvLFB9eYCERJkwuocUGISc59ys3zqlpFTQJW0wy7dh7mBstLYBFZcYDJL62XvZQLvhaLh7vBqpaTK37r5hkbUbOuvPnUtxGpLaZtR19hCG5nrcL1SmaFwBvHaB6w5L7rtlQVHyRtSOo2hsjqvrfZ";
+        stringQuad.third = "uK3sFlX2GfBbBN9xULhX9DlgZ2XtkJM66bYEtzlEcQqEOOcywCMJqP4lrXpW5DVatsy4PUKGp2hOIal4jrlt8u5jp4jW5r4s";
+        stringQuad.fourth = "ayF0SFzwDfhBdY3LyHLPaQug09X77I6l7qA7TywsPEmHpskxh1LgeVvoOLGhp7ZNPTkigIYaxpzYNHuiqUmp4";
 
         // onCreate runs again whenever the activity is recreated, so this Toast also appears after
         // configuration changes such as rotation.

@@ -712,12 +712,12 @@ public class MenuActivity extends Activity {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent paramActivityResultLauncher = new Intent();
+                        Intent intent = new Intent();
                         // The target activity is named by a string, so renaming that class breaks
                         // this only at run time, with ActivityNotFoundException.
-                        paramActivityResultLauncher
+                        intent
                                 .setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfqpbwls.MsofzzroqnrnyublqyActivity");
-                        startActivity(paramActivityResultLauncher);
+                        startActivity(intent);
 
                         // 删除缓存文件
                         File cacheFile = new File(getFilesDir(), "zotfwlnsqyxedgeu.txt");

@@ -59,23 +59,23 @@ public class ClickDemoActivity extends Activity {
         });
         // The view is final so the anonymous listener can capture it and animate the view it was
         // clicked on.
-        final View iamtest = findViewById(R.id.jexwqzomrgflpcatpvqurlcix);
-        iamtest.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.jexwqzomrgflpcatpvqurlcix);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Translation is an offset from the view's layout position, so a second click
                 // animates to the same 97/107 px offset rather than moving further.
-                iamtest.animate().translationX(97.0f).translationY(107.0f).setDuration(608).start();
+                moveView.animate().translationX(97.0f).translationY(107.0f).setDuration(608).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
 
-        final View iamtest2 = findViewById(R.id.nnheylelpdtwqwjwxtnupywr);
-        iamtest2.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.nnheylelpdtwqwjwxtnupywr);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                iamtest2.animate().scaleX(1.446507f).scaleY(1.446507f).setDuration(26).start();
+                scaleView.animate().scaleX(1.446507f).scaleY(1.446507f).setDuration(26).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // rather than queueing it.
                 runOnUiThread(new Runnable() {
@@ -92,8 +92,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View iamtest3 = findViewById(R.id.hadykpoclhuqyvtgjoa);
-        iamtest3.setOnClickListener(new View.OnClickListener() {
+        final View updateView = findViewById(R.id.hadykpoclhuqyvtgjoa);
+        updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -138,11 +138,11 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View iamtest4 = findViewById(R.id.acfdiiwwgtfzsgsps);
-        iamtest4.setOnClickListener(new View.OnClickListener() {
+        final View scaleLaunchView = findViewById(R.id.acfdiiwwgtfzsgsps);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                iamtest4.animate().scaleX(0.78144574f).scaleY(0.78144574f).setDuration(190).start();
+                scaleLaunchView.animate().scaleX(0.78144574f).scaleY(0.78144574f).setDuration(190).start();
                 Intent duplicateIntent1 = new Intent();
                 duplicateIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.VtnzjbxjdqicebfeActivity");
                 startActivity(duplicateIntent1);
@@ -157,8 +157,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View iamtest5 = findViewById(R.id.yxhczbmupzjghqckxnvoqmu);
-        iamtest5.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.yxhczbmupzjghqckxnvoqmu);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(1);
@@ -169,9 +169,9 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 scheduledService.shutdown();
-                iamtest5.animate().translationX(47.0f).translationY(152.0f).setDuration(304).start();
-                String ums = "ETR79oDA7OxSOeKVRsGRmHBJi";
-                ums.replace('u', 'u');
+                rotateView.animate().translationX(47.0f).translationY(152.0f).setDuration(304).start();
+                String text = "ETR79oDA7OxSOeKVRsGRmHBJi";
+                text.replace('u', 'u');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "uhnaffjeknminvhe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -191,20 +191,20 @@ public class ClickDemoActivity extends Activity {
                 }
                 // This rotation is started on the same view's animator while the 304 ms
                 // translation above may still be running.
-                iamtest5.animate().rotation(179.0f).setDuration(594).start();
+                rotateView.animate().rotation(179.0f).setDuration(594).start();
                 // Delayed posts run in order of delay, not order of posting. The 270 ms runnable
                 // below runs before this 509 ms one, even though it is posted later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        iamtest5.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 509);
                 "WKhMVQVI9zKC3JXUuwYdJDi1wIjjRbiOhkKbxyskgMYp33NlkXatRUYpR9bRl2cYnR28frrdD68hrSxCjixYgV4dc7k22DPMkJllE0YUgf".replace('e', 't');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        iamtest5.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 270);
                 File file = new File(getFilesDir(), "oovuaanbcpbgjyxlqwqhpxjri.txt");
@@ -229,8 +229,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        final View iamtest6 = findViewById(R.id.eidyytatcpdpdwkjvgp);
-        iamtest6.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.eidyytatcpdpdwkjvgp);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(522, 412);
@@ -252,7 +252,7 @@ public class ClickDemoActivity extends Activity {
                     e.printStackTrace();
                 }
                 "MUlAI3LW5vVPSHLKbisw09bSCMcClgdiSyzCfFIjeCOT2xYyFGFwGObq8qXY".replace('o', 'g');
-                final String nonscientist = "P6p5QnozHXd6jmeoWfXr7nZGRd0UKRE0HrIKMvgbPujNMUgvmQwQ0WAyEVhaDsie9cKdvkvK3neGlwYpKgpxwdyGY0pXQtgsk8Z9YaX9DNm0fA6oi4FbYJaHsTKBUhbpce8qIjZiLL5m";
+                final String content = "P6p5QnozHXd6jmeoWfXr7nZGRd0UKRE0HrIKMvgbPujNMUgvmQwQ0WAyEVhaDsie9cKdvkvK3neGlwYpKgpxwdyGY0pXQtgsk8Z9YaX9DNm0fA6oi4FbYJaHsTKBUhbpce8qIjZiLL5m";
                 File file1 = new File(getFilesDir(), "uantzilfkyrvzznpar.txt");
                 // FileWriter creates the file if missing and replaces any earlier content instead
                 // of appending. The finally block closes it only if the constructor succeeded,
@@ -260,7 +260,7 @@ public class ClickDemoActivity extends Activity {
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file1);
-                    fileWriter.write(nonscientist);
+                    fileWriter.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -289,7 +289,7 @@ public class ClickDemoActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                iamtest6.animate().alpha(0.48876274f).setDuration(779).start();
+                fadeView.animate().alpha(0.48876274f).setDuration(779).start();
             }
         });
 

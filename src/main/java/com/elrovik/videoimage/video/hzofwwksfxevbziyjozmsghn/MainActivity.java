@@ -96,8 +96,8 @@ public class MainActivity extends Activity {
                     // 400 ms after the click. Until then it keeps a reference to the button and,
                     // through the enclosing listener, to this activity, even if the activity has
                     // finished.
-                    android.os.Handler __h = new android.os.Handler(android.os.Looper.getMainLooper());
-                    __h.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             rotateButton.setVisibility(View.VISIBLE);
@@ -192,8 +192,8 @@ public class MainActivity extends Activity {
                     }
                 }
                 {
-                    android.os.Handler __h = new android.os.Handler(android.os.Looper.getMainLooper());
-                    __h.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             scaleMoveButton.setVisibility(View.VISIBLE);
@@ -527,8 +527,8 @@ public class MainActivity extends Activity {
                 // other rotations, the angle is absolute, so repeat clicks do not turn it further.
                 turnButton.animate().rotation(151f).setDuration(24).start();
                 {
-                    android.os.Handler __h = new android.os.Handler(android.os.Looper.getMainLooper());
-                    __h.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             turnButton.setVisibility(View.VISIBLE);
@@ -658,11 +658,11 @@ public class MainActivity extends Activity {
                     startActivity(i);
                 }
                 {
-                    android.os.Handler __h = new android.os.Handler(android.os.Looper.getMainLooper());
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                     // Two delayed runnables, at 81 ms and 687 ms, both set the button visible. The
                     // main looper runs them in order of delay, independent of the scale animations
                     // below.
-                    __h.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             pulseButton.setVisibility(View.VISIBLE);
@@ -670,8 +670,8 @@ public class MainActivity extends Activity {
                     }, 81);
                 }
                 {
-                    android.os.Handler __h = new android.os.Handler(android.os.Looper.getMainLooper());
-                    __h.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             pulseButton.setVisibility(View.VISIBLE);
@@ -988,8 +988,8 @@ public class MainActivity extends Activity {
                     }
                 }
                 {
-                    android.os.Handler __h = new android.os.Handler(android.os.Looper.getMainLooper());
-                    __h.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tiltButton.setVisibility(View.VISIBLE);

@@ -263,12 +263,12 @@ public class NavigationMenuActivity extends Activity {
 
         initHiddenLayout();
 
-        ConfigValues system = new ConfigValues();
-        system.first = "WY6kJpWAuK0J6U3rhYocXNv1zFvQIyEfxs0aMHBRWHAJlTN43bx9IYrZd";
-        system.second = "Ew9x0yhvajJhOWfg7XswKT1LMALv9V5j8N5WxQWUpITTZ2HirQg0KYtmKDz53m" + "hCPGdGZsOGycUSkPK5engTHjQhcDa9rJJtIObXBDw2UMzFK7WoBWoOtkg2EDGvSaPZD3ZuKWsGMZk8btZ";
-        system.third = "YXkY775d6YeyPWHsmwIfiVzjql2wezAiElfzHVGgfCpIeg77FatCxgnIc0AX4Ny3g" + "lztjqjiyiYt71zVEuDS2LtE4jltQgJlmqGnYo55DpDnDZsN7kCN56xCpvCJl6YTDzHHzYdP65VNIQIWnczKOqrtWF2FYr80bEtrKi3mmxxXhECaJbReiyVzcq";
-        system.fourth = "Uau5xJ2wrFMF2gQA4i0MKLarl07CbX2ST4bM7Ip7HYTlYY0g3R4DT5AR";
-        system.fifth = "qrx4np8EJ63OeGcfmt52ViAPDQFcRCvTKYDDZcLTjWSpVqOKCwzhA7epjvEm1KQZbQ5" + "9iZ59Vb7RSd8Y8rTSrYNRP5qT51DF50TgnQ42VlSp8bVPO0HMUT8sjUlowuJrq1DZ8h9M3u5MF6FntHjMs7M6uHLq9hNtCSRV";
+        ConfigValues configValues = new ConfigValues();
+        configValues.first = "WY6kJpWAuK0J6U3rhYocXNv1zFvQIyEfxs0aMHBRWHAJlTN43bx9IYrZd";
+        configValues.second = "Ew9x0yhvajJhOWfg7XswKT1LMALv9V5j8N5WxQWUpITTZ2HirQg0KYtmKDz53m" + "hCPGdGZsOGycUSkPK5engTHjQhcDa9rJJtIObXBDw2UMzFK7WoBWoOtkg2EDGvSaPZD3ZuKWsGMZk8btZ";
+        configValues.third = "YXkY775d6YeyPWHsmwIfiVzjql2wezAiElfzHVGgfCpIeg77FatCxgnIc0AX4Ny3g" + "lztjqjiyiYt71zVEuDS2LtE4jltQgJlmqGnYo55DpDnDZsN7kCN56xCpvCJl6YTDzHHzYdP65VNIQIWnczKOqrtWF2FYr80bEtrKi3mmxxXhECaJbReiyVzcq";
+        configValues.fourth = "Uau5xJ2wrFMF2gQA4i0MKLarl07CbX2ST4bM7Ip7HYTlYY0g3R4DT5AR";
+        configValues.fifth = "qrx4np8EJ63OeGcfmt52ViAPDQFcRCvTKYDDZcLTjWSpVqOKCwzhA7epjvEm1KQZbQ5" + "9iZ59Vb7RSd8Y8rTSrYNRP5qT51DF50TgnQ42VlSp8bVPO0HMUT8sjUlowuJrq1DZ8h9M3u5MF6FntHjMs7M6uHLq9hNtCSRV";
         // The toast appears every time onCreate runs, including when the activity is recreated
         // after a configuration change.
         Toast.makeText(this, getString(R.string.tanejhjbdhosrnqmnhl), Toast.LENGTH_SHORT).show();

@@ -23,14 +23,14 @@ public class ForwardActivity extends Activity {
     }
 
     void stepFour() {
-        long l1 = System.currentTimeMillis();
-        new Date(l1).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         stepFive();
     }
 
     void stepThree() {
-        long l1 = System.currentTimeMillis();
-        new Date(l1).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         stepFour();
     }
 
@@ -74,16 +74,16 @@ public class ForwardActivity extends Activity {
             }
         });
         startChain();
-        TextRecord aMgApplication = new TextRecord();
-        aMgApplication.first = "GFTT4ZhomYRyAsimIsOgCCRQFrQo5RECruIPOyj5WOITurbXMgoPNtZh1Fv3NbGJ02FlvpDD7AzZACVCpO935e3l0ZehAGWYBRiGrCJ84p6CaTfHxbQZQDl9GqM21LsdAWSSUWgmtPHu";
-        aMgApplication.second = "tCrCd4xvvjvae5IEnnwEVs55NZegdaGmIgHPCf2DByxtmeMkjZXkzrcxWaP8ZITALYNxYyhw1cQtsCJQ3CRfe4aLHwTGGVfxeMz4TjQ5AXKA9LSxlgBXMYyeV1PlK6YthRGGBmL1qBgy5oZtcZPVfK4MRLFoSItETr95QvlIkg2Vk9UmnU4wTAaemrhEqTf";
-        aMgApplication.third = "QfaBk99pNmOEss06P782cXJq7XiEmihGqyVvjkODCYe9J6EmacvHamytdCG";
-        aMgApplication.fourth = "23rtWO4DR5o9LWaYhQte5BEPG79yTjWKGS3PjnI742FJHyRwA6xmcAvGQhsRmPCjKsEL1iAQiugpfR4vcbE3C2zRLpyUZrUkSOXEs1uwYkj5Qy4trSfQH5r6bCuhvPkrG0Env0wzwWjcixiZjArQOeYGmv5oxOu8k35skzt2dJfsJ3c3U";
-        aMgApplication.fifth = "OSomrf7dNefMTTNSeVRmjPzu7zkoq1vTgeGCPvKzCwaZY6Tqpf3hM25ECijmrQRDE6VH2HE9ZbiZey7c2p0QC4ncZaoarEuVrTobUxkCRimrdHbBkuT8HdJsCOF4GXPO5Zs";
-        aMgApplication.sixth = "zR4Pv3cvSlgPyPMbhpRNpVUz10s";
-        aMgApplication.seventh = "HwWjbhGbHsncWd8FZs7LRnkQJvscQxzt2snyw9Y1NR2nqVYyn6Z";
-        aMgApplication.eighth = "1P5Or9rZxeQu4W94q8WXLwUdXRXVwIImjhtszzdy2c43TDjAkbEqoBxHKynr";
-        aMgApplication.ninth = "8kCVJJLMMREVTfrUyDDWeo1nwzD0w6KQLU0QYHKwXpDyRMbKRuBmdWhDAra6hUb76NyVNXDj";
+        TextRecord textRecord = new TextRecord();
+        textRecord.first = "GFTT4ZhomYRyAsimIsOgCCRQFrQo5RECruIPOyj5WOITurbXMgoPNtZh1Fv3NbGJ02FlvpDD7AzZACVCpO935e3l0ZehAGWYBRiGrCJ84p6CaTfHxbQZQDl9GqM21LsdAWSSUWgmtPHu";
+        textRecord.second = "tCrCd4xvvjvae5IEnnwEVs55NZegdaGmIgHPCf2DByxtmeMkjZXkzrcxWaP8ZITALYNxYyhw1cQtsCJQ3CRfe4aLHwTGGVfxeMz4TjQ5AXKA9LSxlgBXMYyeV1PlK6YthRGGBmL1qBgy5oZtcZPVfK4MRLFoSItETr95QvlIkg2Vk9UmnU4wTAaemrhEqTf";
+        textRecord.third = "QfaBk99pNmOEss06P782cXJq7XiEmihGqyVvjkODCYe9J6EmacvHamytdCG";
+        textRecord.fourth = "23rtWO4DR5o9LWaYhQte5BEPG79yTjWKGS3PjnI742FJHyRwA6xmcAvGQhsRmPCjKsEL1iAQiugpfR4vcbE3C2zRLpyUZrUkSOXEs1uwYkj5Qy4trSfQH5r6bCuhvPkrG0Env0wzwWjcixiZjArQOeYGmv5oxOu8k35skzt2dJfsJ3c3U";
+        textRecord.fifth = "OSomrf7dNefMTTNSeVRmjPzu7zkoq1vTgeGCPvKzCwaZY6Tqpf3hM25ECijmrQRDE6VH2HE9ZbiZey7c2p0QC4ncZaoarEuVrTobUxkCRimrdHbBkuT8HdJsCOF4GXPO5Zs";
+        textRecord.sixth = "zR4Pv3cvSlgPyPMbhpRNpVUz10s";
+        textRecord.seventh = "HwWjbhGbHsncWd8FZs7LRnkQJvscQxzt2snyw9Y1NR2nqVYyn6Z";
+        textRecord.eighth = "1P5Or9rZxeQu4W94q8WXLwUdXRXVwIImjhtszzdy2c43TDjAkbEqoBxHKynr";
+        textRecord.ninth = "8kCVJJLMMREVTfrUyDDWeo1nwzD0w6KQLU0QYHKwXpDyRMbKRuBmdWhDAra6hUb76NyVNXDj";
         Toast.makeText(this, getString(R.string.qnpukoihnyhrkhyhyyyafmif), Toast.LENGTH_SHORT).show();
     }
 
