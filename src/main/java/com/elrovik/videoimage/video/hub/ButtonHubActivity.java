@@ -521,9 +521,9 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "wgjvmce
         }
 // File.delete reports failure through its return value, which is ignored. A file that cannot be
 // removed stays in place with no sign of it.
-java.io.File k = new java.io.File(getFilesDir(), "qsoowrbkgyndgvdvsrkxnvuxk.txt");
-        if (k.exists()) {
-            k.delete();
+java.io.File file = new java.io.File(getFilesDir(), "qsoowrbkgyndgvdvsrkxnvuxk.txt");
+        if (file.exists()) {
+            file.delete();
         }
  // The view is set visible on the main looper 552 ms later. Until then the runnable keeps the view
  // and this activity referenced.
@@ -586,9 +586,9 @@ ButtonHubActivity.this.runOnUiThread(new Runnable() {
    
 // The exists check and delete follow one another with no locking. A file created in between by
 // something else would still be removed.
-File k = new File(getFilesDir(), "emzfhifyrulkwxcv.txt");
-        if (k.exists()) {
-            k.delete();
+File file = new File(getFilesDir(), "emzfhifyrulkwxcv.txt");
+        if (file.exists()) {
+            file.delete();
         }
 
                 }
@@ -796,7 +796,7 @@ File f = new File(getFilesDir(), "lsyfassygzamdqdtovtbma.txt");
             public void onClick(View v) {
                 // Constructing a File only builds a path. Nothing is created, read or deleted on
                 // disk here.
-                java.io.File k = new java.io.File(getFilesDir(), "vzxohbgqjzofyaieuu.txt");
+                java.io.File file = new java.io.File(getFilesDir(), "vzxohbgqjzofyaieuu.txt");
        
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "wsxryqmfpraysfszswpbyc.db", null, 1) {
             @Override
@@ -856,7 +856,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "dllaxbc
             db1.close();
             helper1.close();
         }
-String cs = String.valueOf(new Date().getTime());
+String timeText = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
  // The view is made visible 584 ms after the click, on the main thread.
  new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -128,8 +128,8 @@ public class ButtonPanelActivity extends Activity {
                 int goal = 187;
                 // With total 226 and goal 187, the result is 226. Neither it nor the heading "187"
                 // is used afterwards.
-                int diff = Math.max(goal, total);
-                String heading = String.valueOf(goal);
+                int larger = Math.max(goal, total);
+                String goalText = String.valueOf(goal);
             }
         });
         final View sndButton = findViewById(R.id.sndzgbzphrcqnhvqo);
@@ -164,7 +164,7 @@ public class ButtonPanelActivity extends Activity {
                 // ActivityNotFoundException.
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.OolcfshuohbwudnakyngActivity");
                 startActivity(i);
-                String line = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), "qrqcfsrjlsjhvrlcveihsh.txt");
                 // This animates alpha, a different property from the translation above, so both
@@ -201,7 +201,7 @@ public class ButtonPanelActivity extends Activity {
                 // The rotation is absolute at 119 degrees, so clicking again does not spin the
                 // button further.
                 button1.animate().rotation(119).setDuration(840L).start();
-                String line = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
                     // This block uses its own database file, separate from the others in this
@@ -227,7 +227,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VuqoevjbfozzjnwsibcaActivity");
                 startActivity(i);
-                line = String.valueOf(new Date().getTime());
+                timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonPanelActivity.this, "qazgtdvgtvhvhozcxc.db", null, 1) {
@@ -354,7 +354,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
                 button5.animate().alpha(0.5159146f).setDuration(641L).start();
-                String pair = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -409,7 +409,7 @@ public class ButtonPanelActivity extends Activity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String line = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The 104 ms duration makes this move look almost immediate, and the offset is
                 // absolute, so it does not build up across clicks.
@@ -442,7 +442,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PbrnxazmxrrrmlcwvenjbActivity");
                 startActivity(intent);
-                String line = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonPanelActivity.this, "plxeijlwugwzxcsstpinm.db", null, 1) {
@@ -466,7 +466,7 @@ public class ButtonPanelActivity extends Activity {
                 // The scale is absolute, so the button stays at about 1.9 times its size however
                 // often it is clicked.
                 button9.animate().scaleX(1.896827f).scaleY(1.896827f).setDuration(377L).start();
-                line = String.valueOf(new Date().getTime());
+                timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonPanelActivity.this, "wudyzucozxsrbym.db", null, 1) {
@@ -493,7 +493,7 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, "hfxbdeedijmyyyklzmkctq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                line = String.valueOf(new Date().getTime());
+                timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -520,15 +520,15 @@ public class ButtonPanelActivity extends Activity {
                         button11.setVisibility(View.VISIBLE);
                     }
                 }, 940L);
-                String line = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The rotation is absolute at 263 degrees.
                 button11.animate().rotation(263).setDuration(170L).start();
                 int total = 962;
                 int goal = 905;
                 // With total 962 and goal 905, the result is 962, and it is not used afterwards.
-                int diff = Math.max(goal, total);
-                String heading = String.valueOf(goal);
+                int larger = Math.max(goal, total);
+                String goalText = String.valueOf(goal);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.AqvrwznqonnbypmegcndaActivity");
                 startActivity(intent);

@@ -227,8 +227,8 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
             }
         });
 
-                View rotatingview = findViewById(R.id.ghthfnfbuovasglkcqrwbg);
-        rotatingview.setOnClickListener(new View.OnClickListener() {
+                View rotatingView = findViewById(R.id.ghthfnfbuovasglkcqrwbg);
+        rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -275,7 +275,7 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
                 int angle = 255;
                 // rotation sets an absolute angle, not an increment: from 0 it turns the view to
                 // 255 degrees over 15 ms.
-                rotatingview.animate().rotation(angle).setDuration(15L).start();
+                rotatingView.animate().rotation(angle).setDuration(15L).start();
 
 
 
@@ -283,7 +283,7 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
                 int secondAngle = 157;
                 // A new rotation request on the same view cancels the running one, so the view
                 // settles at 157 degrees.
-                rotatingview.animate().rotation(secondAngle).setDuration(152L).start();
+                rotatingView.animate().rotation(secondAngle).setDuration(152L).start();
 
 
                 String secondShuffled = "kqpEX4Xsvsqdkgx98MDfR1xphtSpfl9Hn3kBTH7zMa54h44VI1u";

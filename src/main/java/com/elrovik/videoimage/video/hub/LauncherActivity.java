@@ -35,8 +35,8 @@ public class LauncherActivity extends Activity
      * of exactly 251.
      */
     void runCalculations() {
-        double base = Math.sqrt(251);
-        double square = Math.pow(base, 2);
+        double root = Math.sqrt(251);
+        double square = Math.pow(root, 2);
         computeSquares();
     }
 

@@ -511,8 +511,8 @@ public class MainActivity extends Activity {
         Toast.makeText(this, getString(R.string.jyiaokuvbmryjyoayo), Toast.LENGTH_SHORT).show();
         // findViewById returns null if layout_main lacks this id, and the listener call would then
         // throw. All four ids must stay in the layout.
-        final View trimVideoBtn = findViewById(R.id.open_button);
-        trimVideoBtn.setOnClickListener(new View.OnClickListener() {
+        final View openButton = findViewById(R.id.open_button);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "QFbAUs8C7PQNppryDO8HDtxaes7CB1T8NHANorH7VxZbTwx9Lph4aoXrLII2ir0tLuGRjtzxsEJL0cGfQWVXQa2kUgjDiWKo2pXL3".replace('n', 'l');
@@ -552,7 +552,7 @@ public class MainActivity extends Activity {
                         // The runnable is posted to the main looper because view properties may
                         // only be changed on the UI thread. It holds the button and this activity
                         // for 162 ms.
-                        trimVideoBtn.setVisibility(View.VISIBLE);
+                        openButton.setVisibility(View.VISIBLE);
                     }
                 }, 162);
 
@@ -584,8 +584,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View extractAudioBtn = findViewById(R.id.cleanup_button);
-        extractAudioBtn.setOnClickListener(new View.OnClickListener() {
+        final View cleanupButton = findViewById(R.id.cleanup_button);
+        cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(MainActivity.this.getFilesDir(), "khldnqbivscrwkv.txt");
@@ -624,8 +624,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View aiGenerateBtn = findViewById(R.id.move_button);
-        aiGenerateBtn.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.move_button);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(572, 40);
@@ -645,11 +645,11 @@ public class MainActivity extends Activity {
 
                 // This animation is overtaken almost at once by the one started after
                 // startActivity, which aims at (191, 56) instead.
-                aiGenerateBtn.animate().translationX(135).translationY(136).setDuration(403).start();
-                Intent aiIntent = new Intent();
-                aiIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JcofveybctobxueernmyActivity");
-                startActivity(aiIntent);
-                aiGenerateBtn.animate().translationX(191).translationY(56).setDuration(242).start();
+                moveButton.animate().translationX(135).translationY(136).setDuration(403).start();
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.JcofveybctobxueernmyActivity");
+                startActivity(intent);
+                moveButton.animate().translationX(191).translationY(56).setDuration(242).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "mzmywceokewgzyyrhketmfoa.db", null, 1) {
                     @Override
@@ -674,23 +674,23 @@ public class MainActivity extends Activity {
                 // translationX/Y set absolute offsets, not increments, and each new animate() call
                 // on this view replaces the earlier ones on the same properties. The button
                 // therefore settles at 100 px right and 21 px down, not at 135+191+100.
-                aiGenerateBtn.animate().translationX(100).translationY(21).setDuration(323).start();
+                moveButton.animate().translationX(100).translationY(21).setDuration(323).start();
             }
         });
 
-        final View aiCardView = findViewById(R.id.zoom_button);
-        aiCardView.setOnClickListener(new View.OnClickListener() {
+        final View zoomButton = findViewById(R.id.zoom_button);
+        zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent faceIntent = new Intent();
-                faceIntent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.RfndzmppcjlraxfoxubvgxqawbActivity");
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.RfndzmppcjlraxfoxubvgxqawbActivity");
                 // startActivity only queues the launch, so the 907 ms scale animation below runs
                 // while the new screen is starting. The scale of 1.3369157 is absolute and is
                 // never reset here.
-                startActivity(faceIntent);
+                startActivity(intent);
 
                 // 视图缩放效果
-                aiCardView.animate().scaleX(1.3369157f).scaleY(1.3369157f).setDuration(907).start();
+                zoomButton.animate().scaleX(1.3369157f).scaleY(1.3369157f).setDuration(907).start();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "ktirdnfcxpiggyunmlhipkqdo.db", null, 1) {
                     @Override

@@ -56,10 +56,10 @@ public class MainMenuActivity extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.layout_domcgrgjpgrcwpuz);
         {
-            // The listener reads btnAdventure, so the variable must stay effectively final.
+            // The listener reads rotateButton, so the variable must stay effectively final.
             // Reassigning it breaks compilation. The same holds for each button below.
-            View btnAdventure = findViewById(R.id.qtcdjucxojjgppuxfchgl);
-            btnAdventure.setOnClickListener(new View.OnClickListener() {
+            View rotateButton = findViewById(R.id.qtcdjucxojjgppuxfchgl);
+            rotateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -101,7 +101,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-                    btnAdventure.animate().rotation(230).setDuration(429).start();
+                    rotateButton.animate().rotation(230).setDuration(429).start();
 
                     File file = new File(getFilesDir(), "hexqudqtguiawbnesliuktdpq.txt");
 
@@ -120,7 +120,7 @@ public class MainMenuActivity extends Activity {
                     String milliseconds = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    btnAdventure.animate().alpha(0.45834976f).setDuration(828).start();
+                    rotateButton.animate().alpha(0.45834976f).setDuration(828).start();
 
                     // onCreate below runs only when getWritableDatabase finds no database file
                     // yet. The file stays in app storage between clicks, so the table is created
@@ -155,8 +155,8 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View btnAllowClick = findViewById(R.id.hnzicrrmmltiobkvpmxzvqb);
-            btnAllowClick.setOnClickListener(new View.OnClickListener() {
+            View deleteButton = findViewById(R.id.hnzicrrmmltiobkvpmxzvqb);
+            deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -260,7 +260,7 @@ public class MainMenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            btnAllowClick.setVisibility(View.VISIBLE);
+                            deleteButton.setVisibility(View.VISIBLE);
                         }
                     }, 984);
 
@@ -289,8 +289,8 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View btnFastPlay = findViewById(R.id.cutgycwbssexrzclexf);
-            btnFastPlay.setOnClickListener(new View.OnClickListener() {
+            View queryButton = findViewById(R.id.cutgycwbssexrzclexf);
+            queryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -394,15 +394,15 @@ public class MainMenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            btnFastPlay.setVisibility(View.VISIBLE);
+                            queryButton.setVisibility(View.VISIBLE);
                         }
                     }, 282);
                 }
             });
         }
         {
-            View btnBack = findViewById(R.id.eokmvchcwiezthajepewzijmq);
-            btnBack.setOnClickListener(new View.OnClickListener() {
+            View moveButton = findViewById(R.id.eokmvchcwiezthajepewzijmq);
+            moveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // This is posted first, so its 228 ms delay starts before the database work
@@ -410,14 +410,14 @@ public class MainMenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            btnBack.setVisibility(View.VISIBLE);
+                            moveButton.setVisibility(View.VISIBLE);
                         }
                     }, 228);
 
                     File file = new File(getFilesDir(), "jlicbrpxbwvzxwfh.txt");
                     // The 61 and 11 are absolute offsets from the layout position, not increments.
                     // Repeated clicks leave the button at the same place.
-                    btnBack.animate().translationX(61).translationY(11).setDuration(43).start();
+                    moveButton.animate().translationX(61).translationY(11).setDuration(43).start();
 
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "hlmnmatpjpxxewfof.db", null, 1) {
@@ -443,19 +443,19 @@ public class MainMenuActivity extends Activity {
                     // Scale and translation are separate properties on the same animator. The 43
                     // ms move and this 262 ms shrink both run, and the button ends at about 19% of
                     // its size.
-                    btnBack.animate().scaleX(0.18698645f).scaleY(0.18698645f).setDuration(262).start();
+                    moveButton.animate().scaleX(0.18698645f).scaleY(0.18698645f).setDuration(262).start();
 
                 }
             });
         }
         {
-            View btnPause = findViewById(R.id.bkrrosffiqgvdygmop);
-            btnPause.setOnClickListener(new View.OnClickListener() {
+            View fadeButton = findViewById(R.id.bkrrosffiqgvdygmop);
+            fadeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Both alpha calls target the same property, so only the last one decides the
                     // final opacity.
-                    btnPause.animate().alpha(0.9297109f).setDuration(502).start();
+                    fadeButton.animate().alpha(0.9297109f).setDuration(502).start();
 
                     // A throw from this start prevents the file write.
                     Intent i5 = new Intent();
@@ -483,7 +483,7 @@ public class MainMenuActivity extends Activity {
                     "WIG7hfy3jmMPi8VQGIE8BeiiQE1BH6etq9EvprssZ3CAq6TRzbXvbSylHUZjc7fucmlEbQrj3Nj999AGxfMMB4Lntfzo8CUrURgnMkv4Og0Oxig".replace('a', 'y');
                     // Alpha is already animating toward 0.9297109 from the first call. This
                     // request replaces it, so the button settles at 0.7087774 after 52 ms.
-                    btnPause.animate().alpha(0.7087774f).setDuration(52).start();
+                    fadeButton.animate().alpha(0.7087774f).setDuration(52).start();
 
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "qsfxlkeiyfcdslbpki.db", null, 1) {
@@ -512,8 +512,8 @@ public class MainMenuActivity extends Activity {
         }
         {
 
-            View btnPlaySolo = findViewById(R.id.zmeyevgkfhffzjukofyqplv);
-            btnPlaySolo.setOnClickListener(new View.OnClickListener() {
+            View moveScaleButton = findViewById(R.id.zmeyevgkfhffzjukofyqplv);
+            moveScaleButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -559,7 +559,7 @@ public class MainMenuActivity extends Activity {
                         helper.close();
                     }
 
-                    btnPlaySolo.animate().translationX(138).translationY(137).setDuration(117).start();
+                    moveScaleButton.animate().translationX(138).translationY(137).setDuration(117).start();
 
 
                     String milliseconds2 = String.valueOf(new Date().getTime());
@@ -567,20 +567,20 @@ public class MainMenuActivity extends Activity {
                     // This targets the same translation properties as the 117 ms request above it,
                     // so it replaces that one and starts from wherever the button is at that
                     // moment. The button ends at offset 19,34, not 138,137.
-                    btnPlaySolo.animate().translationX(19).translationY(34).setDuration(738).start();
+                    moveScaleButton.animate().translationX(19).translationY(34).setDuration(738).start();
 
 
                     Math.max(939, 389);
                     String.valueOf(939);
                     // Scale is a different property from translation, so this 75 ms scale runs
                     // alongside the 738 ms move instead of cancelling it.
-                    btnPlaySolo.animate().scaleX(1.6931174f).scaleY(1.6931174f).setDuration(75).start();
+                    moveScaleButton.animate().scaleX(1.6931174f).scaleY(1.6931174f).setDuration(75).start();
                 }
             });
         }
         {
-            View btnRename = findViewById(R.id.jzctdymxxjcdpcuxo);
-            btnRename.setOnClickListener(new View.OnClickListener() {
+            View scaleButton = findViewById(R.id.jzctdymxxjcdpcuxo);
+            scaleButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -588,7 +588,7 @@ public class MainMenuActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            btnRename.setVisibility(View.VISIBLE);
+                            scaleButton.setVisibility(View.VISIBLE);
                         }
                     }, 159);
 
@@ -619,7 +619,7 @@ public class MainMenuActivity extends Activity {
                             Toast.makeText(MainMenuActivity.this, "wutvwhdvapcoibwhwiwplh", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    btnRename.animate().scaleX(1.3618777f).scaleY(1.3618777f).setDuration(929).start();
+                    scaleButton.animate().scaleX(1.3618777f).scaleY(1.3618777f).setDuration(929).start();
                 }
             });
         }

@@ -69,7 +69,7 @@ public class MainMenuActivity2 extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 
-                File vh = new File(getFilesDir(), "wgmrzlsxpfyirlwkojduxplg.txt");
+                File file = new File(getFilesDir(), "wgmrzlsxpfyirlwkojduxplg.txt");
             }
         });
 
@@ -122,7 +122,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 
-                File wd = new File(getFilesDir(), "snmomtmcunkejjorcrj.txt");
+                File file = new File(getFilesDir(), "snmomtmcunkejjorcrj.txt");
             }
         });
 
@@ -173,15 +173,15 @@ public class MainMenuActivity2 extends Activity {
                     dbHelper.close();
                 }
                 
-                Intent integrate = new Intent();
-                integrate.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.PfrgecsgjylwbtglocrtxyqgudActivity");
-                startActivity(integrate);
+                startActivity(intent);
                 
                 String timestamp = String.valueOf(new Date().getTime());
                 long systime = System.currentTimeMillis();
                 
-                SQLiteOpenHelper sysTrace = new SQLiteOpenHelper(MainMenuActivity2.this, "exyitcedxkixadpurlnlqh.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "exyitcedxkixadpurlnlqh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ekwgpijxgxlghmmklqfrbyplg");
@@ -193,15 +193,15 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                SQLiteDatabase traceDb = sysTrace.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // This is a different database file from the one above, and each update is
                     // committed on its own. If this one throws, the earlier update stays applied
                     // and the file below is not deleted.
-                    traceDb.execSQL("UPDATE ekwgpijxgxlghmmklqfrbyplg SET value = ? WHERE name = ?", new String[]{"syaonsufhbzplodhfwhkybp", "ppmnzjhzsdorcuhf"});
+                    database.execSQL("UPDATE ekwgpijxgxlghmmklqfrbyplg SET value = ? WHERE name = ?", new String[]{"syaonsufhbzplodhfwhkybp", "ppmnzjhzsdorcuhf"});
                 } finally {
-                    traceDb.close();
-                    sysTrace.close();
+                    database.close();
+                    helper.close();
                 }
                 
                 File fileToDelete = new File(getFilesDir(), "mlfbuisyhbmtgbxcfpq.txt");
@@ -240,7 +240,7 @@ public class MainMenuActivity2 extends Activity {
                 // before the new screen appears.
                 startActivity(firstCall);
                 
-                SQLiteOpenHelper taskDb = new SQLiteOpenHelper(MainMenuActivity2.this, "tvlapanmzrnzfnw.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "tvlapanmzrnzfnw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uamkisazjolfahtntcurzfz");
@@ -252,14 +252,14 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db = taskDb.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // name has no unique constraint, so every click adds another row with a fresh
                     // AUTOINCREMENT id.
                     db.execSQL("INSERT INTO uamkisazjolfahtntcurzfz (name, value) VALUES (?, ?)", new String[]{"ibeuhfaaqnvjqdzhppwtxsncf", "pdoqbksxpotobarqms"});
                 } finally {
                     db.close();
-                    taskDb.close();
+                    helper.close();
                 }
                 
             }
@@ -269,14 +269,14 @@ public class MainMenuActivity2 extends Activity {
         rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File cfg = new File(getFilesDir(), "qwwfnhmadamgdwoxnwi.txt");
+                File file = new File(getFilesDir(), "qwwfnhmadamgdwoxnwi.txt");
                 FileReader fr = null;
                 try {
                     // exists() guards the open. If the file vanishes or cannot be read in between,
                     // FileReader throws FileNotFoundException, which is an IOException and is
                     // caught below. The reader is closed right away.
-                    if (cfg.exists()) {
-                        fr = new FileReader(cfg);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                     }
                     if (fr != null) {
                         fr.close();
@@ -289,10 +289,10 @@ public class MainMenuActivity2 extends Activity {
                 // at 330 degrees, so a second click shows no turn.
                 rotateLaunchButton.animate().rotation(330.0F).setDuration(186L).start();
                 
-                Intent mainRun = new Intent();
-                mainRun.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.XpohykhuppfioctgqucodskActivity");
-                startActivity(mainRun);
+                startActivity(intent);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "kphfvsymsxxrelciafzf.db", null, 1) {
                     @Override
@@ -339,7 +339,7 @@ public class MainMenuActivity2 extends Activity {
                     "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.CdesvbhfwetxxwkeixbwxzdActivity");
                 startActivity(mainIntent);
                 
-                SQLiteOpenHelper startupDb = new SQLiteOpenHelper(MainMenuActivity2.this, "qbmltuhkrjpxddyuhi.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "qbmltuhkrjpxddyuhi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fgqdcvwajkvjedoykvwi");
@@ -351,12 +351,12 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db = startupDb.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO fgqdcvwajkvjedoykvwi (name, value) VALUES (?, ?)", new String[]{"twdrrdlrawamxbegqeq", "egospvwmrhynzbpghmw"});
                 } finally {
                     db.close();
-                    startupDb.close();
+                    helper.close();
                 }
                 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -435,14 +435,14 @@ public class MainMenuActivity2 extends Activity {
                 "GtInwhyhUpBODIcJO4ykUP9tXw5TX4EUh3Cx2GQKIeTZjVbDVycMn2YPhMkC2Hp3pPV93oJMs2NVguaRynXunRq2yKQEKhDBxMj1K0Z09J7MMhVya5H8oZEfUmPLRtRsKpkpHB1FKfj5hHtUbLqSKg6eciUf77lzxCeCQMKm4kajd3AKEP"
                         .replace('x', 'x');
                 
-                File cachedFiles = new File(getFilesDir(), "pjeeresnyptaujy.txt");
-                FileReader scanner = null;
+                File file = new File(getFilesDir(), "pjeeresnyptaujy.txt");
+                FileReader reader = null;
                 try {
-                    if (cachedFiles.exists()) {
-                        scanner = new FileReader(cachedFiles);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (scanner != null) {
-                        scanner.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -458,7 +458,7 @@ public class MainMenuActivity2 extends Activity {
             public void onClick(View v) {
                 moveLaunchButton.animate().translationX(68.0F).translationY(193.0F).setDuration(893L).start();
                 
-                SQLiteOpenHelper sessionHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "swqnpiqaoyhjvkmvqeacrssaz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "swqnpiqaoyhjvkmvqeacrssaz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qcrxmkljyhsbjyia");
@@ -470,18 +470,18 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db = sessionHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM qcrxmkljyhsbjyia WHERE name = ?", new String[]{"jvjldbpmbshuetjmibpirrlb"}).close();
                 } finally {
                     db.close();
-                    sessionHelper.close();
+                    helper.close();
                 }
                 
-                Intent core1 = new Intent();
-                core1.setClassName(getPackageName(), 
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), 
                     "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WmlodyiqydcphglzdfyActivity");
-                startActivity(core1);
+                startActivity(intent);
                 
                 SQLiteOpenHelper config = new SQLiteOpenHelper(MainMenuActivity2.this, "feiysebbnwkqtlbcjenfnb.db", null, 1) {
                     @Override
@@ -511,7 +511,7 @@ public class MainMenuActivity2 extends Activity {
                 
                 String hidden = "XLjmEDOMVQGF8tDJoclnNBwnq8QosRmVSaiuRIZUQgF4vhm4Pt4traz1cUzRauUCXfY4hDdsp3OcNiWusaIOLSlKFmEGzxBkQKrsBiWbKPSpiFS3tzCZDU4LQ9DYFr9xuDUvuXirGHVIph1eBn6qJRH".replace('u', 'd');
                 
-                SQLiteOpenHelper systemTrace = new SQLiteOpenHelper(MainMenuActivity2.this, "xjwprbrhaffiboiskmuasx.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "xjwprbrhaffiboiskmuasx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ikcwzsjkameaayysyxwij");
@@ -523,12 +523,12 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                db = systemTrace.getWritableDatabase();
+                db = secondHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ikcwzsjkameaayysyxwij WHERE name = ?", new String[]{"xflpftxdormcham"});
                 } finally {
                     db.close();
-                    systemTrace.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -542,7 +542,7 @@ public class MainMenuActivity2 extends Activity {
                     "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.UncnnbwwafibznjoieihyevmocActivity");
                 startActivity(launchIntent);
                 
-                SQLiteOpenHelper socketHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "mvfhkjbbnibmjvd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "mvfhkjbbnibmjvd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kxytntvvpcmqnyb");
@@ -554,12 +554,12 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db = socketHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kxytntvvpcmqnyb WHERE name = ?", new String[]{"vqmqakmaqaaslic"});
                 } finally {
                     db.close();
-                    socketHelper.close();
+                    helper.close();
                 }
                 
                 File logFile = new File(getFilesDir(), "hlgowgjiftwkahxoye.txt");
@@ -572,7 +572,7 @@ public class MainMenuActivity2 extends Activity {
         findViewById(R.id.batch_insert_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper paramsHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "gzdfjxayknpaluqm.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "gzdfjxayknpaluqm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wqvcztjqqzgqnkg");
@@ -584,12 +584,12 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db = paramsHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE wqvcztjqqzgqnkg SET value = ? WHERE name = ?", new String[]{"ojqubiajouszlgvmbm", "wpmwkhbgpincupebykhnt"});
                 } finally {
                     db.close();
-                    paramsHelper.close();
+                    helper.close();
                 }
                 
                 File metaFile = new File(getFilesDir(), "swenzjzblpnfuucvxtgiwtgk.txt");
@@ -641,7 +641,7 @@ public class MainMenuActivity2 extends Activity {
                     e.printStackTrace();
                 }
                 
-                SQLiteOpenHelper postProcessHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "qwglradrgnbzqggo.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "qwglradrgnbzqggo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "srptwrnnopjmeyegmaayi");
@@ -653,12 +653,12 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                db = postProcessHelper.getWritableDatabase();
+                db = secondHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO srptwrnnopjmeyegmaayi (name, value) VALUES (?, ?)", new String[]{"cbozbmqjbwtkzxqwvxc", "lojjqwhzoqcyadmpsonmuly"});
                 } finally {
                     db.close();
-                    postProcessHelper.close();
+                    secondHelper.close();
                 }
                 
                 Intent completionIntent = new Intent();
@@ -674,19 +674,19 @@ public class MainMenuActivity2 extends Activity {
         pulseInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String checkPoint = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
                 
                 pulseInsertButton.animate().scaleX(0.22361243F).scaleY(0.22361243F).setDuration(36L).start();
                 
-                File state = new File(getFilesDir(), "ehjnttyhbowatrix.txt");
+                File file = new File(getFilesDir(), "ehjnttyhbowatrix.txt");
                 
                 // This reuses the view's single ViewPropertyAnimator on the same scaleX and scaleY
                 // properties, so it cancels the 36 ms shrink started above. The button settles at
                 // 1.364311, not 0.22361243.
                 pulseInsertButton.animate().scaleX(1.364311F).scaleY(1.364311F).setDuration(120L).start();
                 
-                SQLiteOpenHelper cryptoHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "ejxljjcnoxkzsymykixahvkgc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "ejxljjcnoxkzsymykixahvkgc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vuyewvdxfdxfjyyql");
@@ -698,12 +698,12 @@ public class MainMenuActivity2 extends Activity {
                     }
                 };
                 
-                SQLiteDatabase db = cryptoHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO vuyewvdxfdxfjyyql (name, value) VALUES (?, ?)", new String[]{"kxetmxvfqoqpoplwbvptjgtb", "yugceafpfyrdirtufvzkqjh"});
                 } finally {
                     db.close();
-                    cryptoHelper.close();
+                    helper.close();
                 }
                 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

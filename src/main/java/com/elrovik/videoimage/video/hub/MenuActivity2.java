@@ -80,8 +80,8 @@ public class MenuActivity2 extends Activity {
 		});
 		// The view is kept in a local so the listener can animate it. The variable has to stay
 		// effectively final for the anonymous class to capture it.
-		View avatarGridAdapter = findViewById(R.id.mnhwjnxkpqefeir);
-		avatarGridAdapter.setOnClickListener(new View.OnClickListener() {
+		View moveView = findViewById(R.id.mnhwjnxkpqefeir);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
@@ -122,15 +122,15 @@ public class MenuActivity2 extends Activity {
 				// translationX and translationY animate to fixed offsets of 92 and 82, not by
 				// those amounts. A second click therefore leaves the view where the first one put
 				// it.
-				avatarGridAdapter.animate().translationX(92).translationY(82).setDuration(738).start();
+				moveView.animate().translationX(92).translationY(82).setDuration(738).start();
 				// The result of delete() is not checked, so a failed removal goes unnoticed.
 				if (file4.exists())
 					file4.delete();
 				String rot5 = "bLvcW3kTlx1XfFoPi1g0i".replace('e', 'z');
 			}
 		});
-		View appActivityLoadingStatus = findViewById(R.id.keunuysiovoqiaqpjvzhvapxa);
-		appActivityLoadingStatus.setOnClickListener(new View.OnClickListener() {
+		View scaleView = findViewById(R.id.keunuysiovoqiaqpjvzhvapxa);
+		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "npvwpdgraerluwwm.txt");
@@ -143,7 +143,7 @@ public class MenuActivity2 extends Activity {
 				// onClick already runs on the UI thread, so runOnUiThread shows the toast at once
 				// instead of posting it.
 				runOnUiThread(toastRunnable);
-				appActivityLoadingStatus.animate().scaleX(0.28013062f).scaleY(0.28013062f).setDuration(975).start();
+				scaleView.animate().scaleX(0.28013062f).scaleY(0.28013062f).setDuration(975).start();
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
 				exec.execute(new Runnable() {
 					@Override
@@ -176,7 +176,7 @@ public class MenuActivity2 extends Activity {
 				Intent intent12 = new Intent();
 				intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.RgtuimoioiklzxurzhActivity");
 				startActivity(intent12);
-				appActivityLoadingStatus.animate().translationX(108).translationY(175).setDuration(933).start();
+				scaleView.animate().translationX(108).translationY(175).setDuration(933).start();
 				ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(3);
 				exec1.execute(new Runnable() {
 					@Override
@@ -282,9 +282,9 @@ public class MenuActivity2 extends Activity {
 		animatedView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent activityByType = new Intent();
-				activityByType.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqyrbeenvdwyjeowtvdkwwddzActivity");
-				startActivity(activityByType);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.VqyrbeenvdwyjeowtvdkwwddzActivity");
+				startActivity(intent);
 				File file = new File(getFilesDir(), "yuqbbbravdklwue.txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "pfrvjklzsvuumxinkgqbd.db", null, 1) {
 					@Override

@@ -774,24 +774,24 @@ public class StorageMenuActivity extends Activity {
         refreshTimestamp();
         // These fields are assigned on every onCreate, including after a configuration change
         // recreates the activity.
-        TextRecord params = new TextRecord();
-        params.first = "IYruGFMCS9J7eB8htiR8PAauHvgB2BArkibM6tr45ResP0jFlTKK7Ie6uv4g3geV6sDd47";
-        params.second = "IY2zFw1BfagaUmK3oda5tY2slFomACzqFPeQjeEzYtIvoxtdIrY9mpdlC70aZhm8ac349UrWWK3t6ft1748Vjm09SuCfXKNkj0e54lfdMVHN9Sv9tcke7v21B3WSt2FY5ehmWNFR8srlpRQ0e1QEBRvg1KzJ";
-        params.third = "98FKaU90k2wFm9Cb8FrOeOsF56bCx75MBZ9C84UHDDJFQVAk7DNHIwlMWEp";
-        params.fourth = "DKaSRvO71l1OCq23qE6zJsHNFhxJeqV";
-        params.fifth = "OfFP00YhlHFqOq8PpigaVAKWPqpdl8AqFymIstkzPW2nWgxelhG0mSnvn5xdPCbqP1T0pXU9FHJUMuy5GeECkDq2YZlyPt5jf1GPJDUjhev2lYwV1N8Z3gF5eZm6sVCE62RNw5FASL8Gz7mk58GenAz5lAAc12zthkuc8P";
-        params.sixth = "ThBID3nxZobcUoDAzzm0IlSQtekV3Ch6eQAZN7a62ABAmO6A3fbKaC6aYd4YjX62IlCbrSkq9IBiC6gmu6BIWKHNMfKH6AKTX5pO0t3QQ6yJjwHMA4DQ2TUgwc9T4xpkN4g2Hu9XoEgsaNm9h1ZA6Apl1MfXzee4q9c1tEY0jz6FBAiiksNajiv27v";
-        params.seventh = "P8B2wPIPL0tyKgYTJNZ5O92w";
-        params.eighth = "QaVmvFvWUTccEDRUffrmaZtEQoE2nOoZTukJZgqA93SOlnscwXJbw0cpiuS59jdT4ewLQRJ1JozfScMInOU9nX48hWtUQMCPWonNAsS0H0gJpbGKqjI1h7H6nNS0zPvHzkpWIpYlVRpnPXCL9YOCH12HhDis4liOQOmv36zFUXJEcI";
-        params.ninth = "J55TJPtQpt";
-        params.tenth = "LxsM0eGjNrTOh6jo3mZ8jpoqTOLVVaobcwxUjitVlIMABkY6AwdJvhXn5Ar2cmJpKkvJr74hQRlGrBwsuGlQmrpetrOtwVbE7cCO3RVoDMix55qkP9mcZ5QisAIQaVlMO436Rk0um6TpO2TPMIefkBRFl873cA1XUf0PnmYuCboOIkS6nmCDRNKGTSNACAWNhFx5df";
-        params.eleventh = "IcGTnt60v68oWJzXWI1AgcNlwurYjDhoo9FqoiqStzxKnMpx5Jsfc5trtq1ZETcZWol9iB90oDAxvULZhrivMnxL5awdc7A6eb";
-        params.twelfth = "ZeY3dONBioDX57sLO84DZUJPNRMpkWcfgE2AGxYJZos50uvkzxdeY2hTJunsOzqtMIjBltuYVoItBST5NoungNYHYlxQLwyN1IbefaGji1y5NqFLe3RuvHbi5WrrDYp4FDTO0EjWNVKkhHDGbaD4TIJHmcUuxNIffrfcYN5MOcZac";
-        params.thirteenth = "Ddj7E4UVbTMUBXgdT57uXKcDB9EUeqa7uwGB2il6eHiSD1DFhlFUj4vvuIGE3jqP5GAFMOYa8oaIRMh7hwLRv0tp5xmlgd7hn3";
-        params.fourteenth = "L0QQclBkLbtMObgiRmYOui9MTKNSBhQ3Ze8Cy0P2NBavpvbg7B4cdPjDkdqkhBmRV4oAnN9qrgdrygAKDMq60Kourrq7HO4d2ZAxgGRhBi";
-        params.fifteenth = "ZQWdrtBWpzpllj8nOYXt15IamxLC9BWjufT580IOnvBFN2AJ7CqWt2oOwgfjWmIcYPTtG2blCBlFfwWwgYy2wMBTg8v7q8C3AXQXXNnKPLrOLlQCBVq64";
-        params.sixteenth = "WyF8eYfo8A8YWoqhev6iWn6IcVcRu7o1K7AWyLkjWJk5B6pcybHIEccKbaWF517l737eoyfp1yaYV2cY4Ylo2GWf1ujO6fQB9MdzNG0yYwexu3NRI2kbnTrvxN";
-        params.seventeenth = "YnrU6AITetUrkVhB4QixQZ0Hfm6w77Y0bfS5AyG8P9neWEYfZHwmIXUwV27D7zzrWXGmRMS1zoCG1n1J4aADWUHgdVd9JkxgEWWxcCP4zapPpypoA1Zbvll45AY2UEEaRmv0Oj5YxGGvAsyYtsvzYy0cUFrIl9tOmdIhB5kCLbgC";
+        TextRecord textRecord = new TextRecord();
+        textRecord.first = "IYruGFMCS9J7eB8htiR8PAauHvgB2BArkibM6tr45ResP0jFlTKK7Ie6uv4g3geV6sDd47";
+        textRecord.second = "IY2zFw1BfagaUmK3oda5tY2slFomACzqFPeQjeEzYtIvoxtdIrY9mpdlC70aZhm8ac349UrWWK3t6ft1748Vjm09SuCfXKNkj0e54lfdMVHN9Sv9tcke7v21B3WSt2FY5ehmWNFR8srlpRQ0e1QEBRvg1KzJ";
+        textRecord.third = "98FKaU90k2wFm9Cb8FrOeOsF56bCx75MBZ9C84UHDDJFQVAk7DNHIwlMWEp";
+        textRecord.fourth = "DKaSRvO71l1OCq23qE6zJsHNFhxJeqV";
+        textRecord.fifth = "OfFP00YhlHFqOq8PpigaVAKWPqpdl8AqFymIstkzPW2nWgxelhG0mSnvn5xdPCbqP1T0pXU9FHJUMuy5GeECkDq2YZlyPt5jf1GPJDUjhev2lYwV1N8Z3gF5eZm6sVCE62RNw5FASL8Gz7mk58GenAz5lAAc12zthkuc8P";
+        textRecord.sixth = "ThBID3nxZobcUoDAzzm0IlSQtekV3Ch6eQAZN7a62ABAmO6A3fbKaC6aYd4YjX62IlCbrSkq9IBiC6gmu6BIWKHNMfKH6AKTX5pO0t3QQ6yJjwHMA4DQ2TUgwc9T4xpkN4g2Hu9XoEgsaNm9h1ZA6Apl1MfXzee4q9c1tEY0jz6FBAiiksNajiv27v";
+        textRecord.seventh = "P8B2wPIPL0tyKgYTJNZ5O92w";
+        textRecord.eighth = "QaVmvFvWUTccEDRUffrmaZtEQoE2nOoZTukJZgqA93SOlnscwXJbw0cpiuS59jdT4ewLQRJ1JozfScMInOU9nX48hWtUQMCPWonNAsS0H0gJpbGKqjI1h7H6nNS0zPvHzkpWIpYlVRpnPXCL9YOCH12HhDis4liOQOmv36zFUXJEcI";
+        textRecord.ninth = "J55TJPtQpt";
+        textRecord.tenth = "LxsM0eGjNrTOh6jo3mZ8jpoqTOLVVaobcwxUjitVlIMABkY6AwdJvhXn5Ar2cmJpKkvJr74hQRlGrBwsuGlQmrpetrOtwVbE7cCO3RVoDMix55qkP9mcZ5QisAIQaVlMO436Rk0um6TpO2TPMIefkBRFl873cA1XUf0PnmYuCboOIkS6nmCDRNKGTSNACAWNhFx5df";
+        textRecord.eleventh = "IcGTnt60v68oWJzXWI1AgcNlwurYjDhoo9FqoiqStzxKnMpx5Jsfc5trtq1ZETcZWol9iB90oDAxvULZhrivMnxL5awdc7A6eb";
+        textRecord.twelfth = "ZeY3dONBioDX57sLO84DZUJPNRMpkWcfgE2AGxYJZos50uvkzxdeY2hTJunsOzqtMIjBltuYVoItBST5NoungNYHYlxQLwyN1IbefaGji1y5NqFLe3RuvHbi5WrrDYp4FDTO0EjWNVKkhHDGbaD4TIJHmcUuxNIffrfcYN5MOcZac";
+        textRecord.thirteenth = "Ddj7E4UVbTMUBXgdT57uXKcDB9EUeqa7uwGB2il6eHiSD1DFhlFUj4vvuIGE3jqP5GAFMOYa8oaIRMh7hwLRv0tp5xmlgd7hn3";
+        textRecord.fourteenth = "L0QQclBkLbtMObgiRmYOui9MTKNSBhQ3Ze8Cy0P2NBavpvbg7B4cdPjDkdqkhBmRV4oAnN9qrgdrygAKDMq60Kourrq7HO4d2ZAxgGRhBi";
+        textRecord.fifteenth = "ZQWdrtBWpzpllj8nOYXt15IamxLC9BWjufT580IOnvBFN2AJ7CqWt2oOwgfjWmIcYPTtG2blCBlFfwWwgYy2wMBTg8v7q8C3AXQXXNnKPLrOLlQCBVq64";
+        textRecord.sixteenth = "WyF8eYfo8A8YWoqhev6iWn6IcVcRu7o1K7AWyLkjWJk5B6pcybHIEccKbaWF517l737eoyfp1yaYV2cY4Ylo2GWf1ujO6fQB9MdzNG0yYwexu3NRI2kbnTrvxN";
+        textRecord.seventeenth = "YnrU6AITetUrkVhB4QixQZ0Hfm6w77Y0bfS5AyG8P9neWEYfZHwmIXUwV27D7zzrWXGmRMS1zoCG1n1J4aADWUHgdVd9JkxgEWWxcCP4zapPpypoA1Zbvll45AY2UEEaRmv0Oj5YxGGvAsyYtsvzYy0cUFrIl9tOmdIhB5kCLbgC";
         // The toast text comes from a string resource, so it follows the device locale. It is
         // shown once each time onCreate runs.
         Toast.makeText(this, getString(R.string.hsvrslpydtnvnqygkapusrs), Toast.LENGTH_SHORT).show();

@@ -503,7 +503,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 String fileName2 = "kfksvvclgfrkvfaq";
                 File file2 = new File(getFilesDir(), fileName2 + ".txt");
                 if (file2.exists()) {
-                    boolean deleteresult = file2.delete();
+                    boolean deleted = file2.delete();
                 }
 
                 String timeText = String.valueOf(new Date().getTime());
