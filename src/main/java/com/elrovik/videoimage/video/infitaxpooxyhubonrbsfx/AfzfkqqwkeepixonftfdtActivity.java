@@ -98,9 +98,9 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                                         // The exists check skips delete when the file is absent,
                                         // and the boolean that delete returns is ignored, so a
                                         // failed delete goes unnoticed.
-                                        File cacheFromFiles = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "zcptfpokbmaupvquixznfkaxz.txt");
-                    if (cacheFromFiles.exists()) {
-                        cacheFromFiles.delete();
+                                        File staleFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "zcptfpokbmaupvquixznfkaxz.txt");
+                    if (staleFile.exists()) {
+                        staleFile.delete();
                     }
 
                                         // Each click builds a new helper for this database file.
@@ -215,7 +215,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     // later clicks animate to the same value and show no change. Nothing in this
                     // class sets alpha back.
                     fadeAndDeleteView.animate().alpha(0.18743992f).setDuration(503).start();
-                        String numStr = String.valueOf(new Date().getTime());
+                        String timeText = String.valueOf(new Date().getTime());
                         long ts = System.currentTimeMillis();
                     File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "nycekppjlzpnfubhaxsw.txt");
                     if (cacheFile.exists()) {

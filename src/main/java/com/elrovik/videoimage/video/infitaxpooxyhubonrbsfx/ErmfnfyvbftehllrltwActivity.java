@@ -62,7 +62,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 // Each click builds a fresh helper for the same file. onCreate below runs only
                 // when the database file does not exist yet, so the table is created on the very
                 // first click and left alone after that.
-                SQLiteOpenHelper sb = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "feglcrvxlhqfaqihbht.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "feglcrvxlhqfaqihbht.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this statement harmless if the file already holds
@@ -77,26 +77,26 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 };
                 // getWritableDatabase creates or opens the file synchronously. That is disk I/O on
                 // the UI thread for every click.
-                SQLiteDatabase dqb = sb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    dqb.execSQL("DELETE FROM bxaqreaukuchdnnozzfx WHERE name = ?", new String[]{"arvzpvgjyvazrefsmrwnphdrc"});
+                    database.execSQL("DELETE FROM bxaqreaukuchdnnozzfx WHERE name = ?", new String[]{"arvzpvgjyvazrefsmrwnphdrc"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the file handle is released even when the statement throws.
-                    dqb.close();
-                    sb.close();
+                    database.close();
+                    helper.close();
                 }
 
                 String l = "Uptkedt3IbSCPqJQqDlsk"
                         .replace('e', 'h');
-                File d = new File(getFilesDir(), "civdkztdhzpzeshcl.txt");
+                File file = new File(getFilesDir(), "civdkztdhzpzeshcl.txt");
 
                 try { FileReader reader = null;
                     try {
                         // The existence check means a missing file is not an error here. The
                         // reader is only opened when there is something to open.
-                        if (d.exists()) {
-                            reader = new FileReader(d);
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
                     } finally {
                         if (reader != null) reader.close();
@@ -106,8 +106,8 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
                 // A new four-thread pool is built on every click. Only one task is ever submitted
                 // to it, so at most one thread starts.
-                ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
-                ex.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73);
@@ -115,7 +115,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 });
                 // shutdown lets the already submitted sleep finish and then lets the worker thread
                 // exit. Without it the pool's core thread would stay alive after the click.
-                ex.shutdown();
+                executor.shutdown();
 
                 // Scale values are absolute targets, not increments. The view grows to about 109%
                 // (1.0917372) over 478 ms, and later clicks leave it at that size.
@@ -125,14 +125,14 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 // turning the view. It runs alongside the scale animation because the two touch
                 // different properties.
                 btnManager.animate().rotation(18).setDuration(226).start();
-                ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                sched.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(13);
                     }
                 });
-                sched.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -141,43 +141,43 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     {
-                        ScheduledExecutorService exr = Executors.newScheduledThreadPool(4);
-                        exr.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(56);
                             }
                         });
-                        exr.shutdown();
+                        executor.shutdown();
                     }
                     String c = "9Eo6C0lXO1cX36Dv3XHEMml"
                             .replace('d', 't');
-                    ScheduledExecutorService sch = Executors.newScheduledThreadPool(4);
-                    sch.execute(new Runnable() {
+                    ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                    secondExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(21);
                         }
                     });
-                    sch.shutdown();
+                    secondExecutor.shutdown();
 
-                    Intent ic = new Intent();
+                    Intent intent = new Intent();
                     // Same launch rule as above: the class must be declared in this app, or
                     // startActivity throws and the file write below does not happen.
-                    ic.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OcoacudvkqhpagmksActivity");
-                    startActivity(ic);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.OcoacudvkqhpagmksActivity");
+                    startActivity(intent);
 
                     // 0.9984702 shrinks the view by well under 1%, which is barely visible. It
                     // runs in parallel with the translation started further down.
                     btnShortcuts.animate().scaleX(0.9984702F).scaleY(0.9984702F).setDuration(436).start();
 
-                    File dz = new File(getFilesDir(), "hmkwlzrxpvebtpsknanapwqv.txt");
+                    File file = new File(getFilesDir(), "hmkwlzrxpvebtpsknanapwqv.txt");
                     FileWriter fw = null;
                     try {
                         // FileWriter with no append flag creates the file if it is missing and
                         // truncates it if it exists. Each click therefore leaves exactly one copy
                         // of the text, not a growing file.
-                        fw = new FileWriter(dz);
+                        fw = new FileWriter(file);
                         fw.write("anFH9Es8TpBdg5JJhrpNAWdOjjE0LKKidSOkQumBZZX67dpU4o9qvcd8B9D9vNQKrqOih9uAJBxxBSwZ9IRpEpoOcliOoKRS9GMctfWWXu5gkEIrZsaUKgxkIpPfnxHVFWZjYnowfY6RPjCaCeyhckEd9P8idUbCsE2Xp");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -194,7 +194,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         // the view further.
                         btnShortcuts.animate().translationX(161).translationY(188).setDuration(618).start();
                     {
-                        SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "mjtqpxexgxsxkldquh.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "mjtqpxexgxsxkldquh.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kyfiratfcavhksdkumchvcvio"));
@@ -202,12 +202,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbk.rawQuery("SELECT * FROM kyfiratfcavhksdkumchvcvio WHERE name = ?", new String[]{"vjwcnnicwixnijjbjne"}).close();
+                            database.rawQuery("SELECT * FROM kyfiratfcavhksdkumchvcvio WHERE name = ?", new String[]{"vjwcnnicwixnijjbjne"}).close();
                         } finally {
-                            dbk.close();
-                            sq.close();
+                            database.close();
+                            helper.close();
                         }
                     }
                 }
@@ -219,7 +219,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 public void onClick(View v) {
 
                     {
-                        SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "ptsygouhfmskcxlqnklc.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "ptsygouhfmskcxlqnklc.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xkbkeumkdlvwvjncx"));
@@ -227,12 +227,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbk.execSQL("DELETE FROM xkbkeumkdlvwvjncx WHERE name = ?", new String[]{"bcvnzcfceoskbyggr"});
+                            database.execSQL("DELETE FROM xkbkeumkdlvwvjncx WHERE name = ?", new String[]{"bcvnzcfceoskbyggr"});
                         } finally {
-                            dbk.close();
-                            sq.close();
+                            database.close();
+                            helper.close();
                         }
                     }
                     File file = new File(getFilesDir(), "tsgzlxdvkiipxcw.txt");
@@ -269,14 +269,14 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
                     btnApps.animate().translationY(114).setDuration(294).start();
 
-                    ScheduledExecutorService sc = Executors.newScheduledThreadPool(4);
-                    sc.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(40);
                         }
                     });
-                    sc.shutdown();
+                    executor.shutdown();
                     {
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.PzggswhthelbuglspujActivity");
@@ -350,11 +350,11 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     {
                         long ms = new Date().getTime();
                         String sval = String.valueOf(ms);
-                        long keep = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                     }
                     // The helper, the file name and the table follow the same create-on-first-use
                     // pattern as the other handlers. Each handler keeps its own database file.
-                    SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "prmogqyrvpxbobvjwzxtrly.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "prmogqyrvpxbobvjwzxtrly.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gzyqnkbaclzqgmtpydlsxhlyr"));
@@ -364,15 +364,15 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase dbk = sq.getWritableDatabase();
+                    SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         // Bind arguments fill the placeholders in order: the first string becomes
                         // the new value, the second the name it matches. If no row has that name,
                         // zero rows change and nothing is reported.
-                        dbk.execSQL("UPDATE gzyqnkbaclzqgmtpydlsxhlyr SET value = ? WHERE name = ?", new String[]{"rpnkawfdexrhhfz", "ewnxufwuyrqznuffajgimyde"});
+                        database.execSQL("UPDATE gzyqnkbaclzqgmtpydlsxhlyr SET value = ? WHERE name = ?", new String[]{"rpnkawfdexrhhfz", "ewnxufwuyrqznuffajgimyde"});
                     } finally {
-                        dbk.close();
-                        sq.close();
+                        database.close();
+                        helper.close();
                     }
                 }
             });
@@ -386,7 +386,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     // the view.
                     icon3.animate().rotation(261).setDuration(632).start();
                     {
-                        SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "ctryobtthrxrsej.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "ctryobtthrxrsej.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eavsocjhceiiyscmngzlo"));
@@ -394,17 +394,17 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbk.rawQuery("SELECT * FROM eavsocjhceiiyscmngzlo WHERE name = ?", new String[]{"fbnohfknnnsoqcgozd"}).close();
+                            database.rawQuery("SELECT * FROM eavsocjhceiiyscmngzlo WHERE name = ?", new String[]{"fbnohfknnnsoqcgozd"}).close();
                         } finally {
-                            dbk.close();
-                            sq.close();
+                            database.close();
+                            helper.close();
                         }
                     }
                     new File(getFilesDir(), "vywcpyzqhgpmotpbn.txt");
                     {
-                        SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "gachgyhknnhtxyaiizrv.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "gachgyhknnhtxyaiizrv.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "etrzsvvsrziuxgbtuddytmgcp"));
@@ -412,12 +412,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbk.rawQuery("SELECT * FROM etrzsvvsrziuxgbtuddytmgcp WHERE name = ?", new String[]{"pbsmuhvpdlwqqugjwykwhbc"}).close();
+                            database.rawQuery("SELECT * FROM etrzsvvsrziuxgbtuddytmgcp WHERE name = ?", new String[]{"pbsmuhvpdlwqqugjwykwhbc"}).close();
                         } finally {
-                            dbk.close();
-                            sq.close();
+                            database.close();
+                            helper.close();
                         }
                     }
                     // The click listener already runs on the UI thread, so this runs at once
@@ -428,12 +428,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             Toast.makeText(ErmfnfyvbftehllrltwActivity.this, "qddqabarhjzstkfyegexhfrec", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    File gdz = new File(getFilesDir(), "lhunjicnihwyovra.txt");
+                    File file = new File(getFilesDir(), "lhunjicnihwyovra.txt");
                     try {
                         FileReader reader = null;
                         try {
-                            if (gdz.exists()) {
-                                reader = new FileReader(gdz);
+                            if (file.exists()) {
+                                reader = new FileReader(file);
                             }
                         } finally {
                             if (reader != null) reader.close();
@@ -457,12 +457,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    File att = new File(getFilesDir(), "uurqfwiplmcszzkzbowmle.txt");
+                    File file = new File(getFilesDir(), "uurqfwiplmcszzkzbowmle.txt");
                     try {
                         FileReader reader = null;
                         try {
-                            if (att.exists()) {
-                                reader = new FileReader(att);
+                            if (file.exists()) {
+                                reader = new FileReader(file);
                             }
                         } finally {
                             if (reader != null) reader.close();
@@ -485,7 +485,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     {
                         long ms = new Date().getTime();
                         String sval = String.valueOf(ms);
-                        long keep = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                     }
                     // This call replaces the 210-degree animation, so the view ends at 345 degrees
                     // after 589 ms.
@@ -546,7 +546,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     icon33.animate().alpha(0.040520787F).setDuration(712).start();
 
                     {
-                        SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "tcrhiiwflxmhqdnbad.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "tcrhiiwflxmhqdnbad.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "peeenfqjivugjxgrtkqej"));
@@ -554,12 +554,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbk.rawQuery("SELECT * FROM peeenfqjivugjxgrtkqej WHERE name = ?", new String[]{"vrcvsgixnipzyzaamjucry"}).close();
+                            database.rawQuery("SELECT * FROM peeenfqjivugjxgrtkqej WHERE name = ?", new String[]{"vrcvsgixnipzyzaamjucry"}).close();
                         } finally {
-                            dbk.close();
-                            sq.close();
+                            database.close();
+                            helper.close();
                         }
                     }
                 }
@@ -573,7 +573,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
                     {
                         long ms = new Date().getTime();
-                        long keep = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                         String s = String.valueOf(ms);
                     }
 
@@ -582,7 +582,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     iconBig.animate().scaleX(0.13860762F).scaleY(0.13860762F).setDuration(852).start();
 
                     {
-                        SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "axuiumwbvvqrsibpymezanfka.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "axuiumwbvvqrsibpymezanfka.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ylabutdkcimxdpckhiy"));
@@ -590,20 +590,20 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbk.execSQL("DELETE FROM ylabutdkcimxdpckhiy WHERE name = ?", new String[]{"cjywdizdonseezryuscdqpl"});
+                            database.execSQL("DELETE FROM ylabutdkcimxdpckhiy WHERE name = ?", new String[]{"cjywdizdonseezryuscdqpl"});
                         } finally {
-                            dbk.close();
-                            sq.close();
+                            database.close();
+                            helper.close();
                         }
                     }
-                    File dz = new File(getFilesDir(), "rqnylmuvyvyieikwnpwmfh.txt");
+                    File file = new File(getFilesDir(), "rqnylmuvyvyieikwnpwmfh.txt");
                     try {
                         FileReader reader = null;
                         try {
-                            if (dz.exists()) {
-                                reader = new FileReader(dz);
+                            if (file.exists()) {
+                                reader = new FileReader(file);
                             }
                         } finally {
                             if (reader != null) reader.close();
@@ -612,7 +612,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         e.printStackTrace();
                     }
                     {
-                        SQLiteOpenHelper sq2 = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "kdluornqurezsoinowomegt.db", null, 1) {
+                        SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "kdluornqurezsoinowomegt.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "molkymmqhzwjajzp"));
@@ -620,12 +620,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq2.getWritableDatabase();
+                        SQLiteDatabase database = helper2.getWritableDatabase();
                         try {
-                            dbk.rawQuery("SELECT * FROM molkymmqhzwjajzp WHERE name = ?", new String[]{"gajfnoquqgednmqwgg"}).close();
+                            database.rawQuery("SELECT * FROM molkymmqhzwjajzp WHERE name = ?", new String[]{"gajfnoquqgednmqwgg"}).close();
                         } finally {
-                            dbk.close();
-                            sq2.close();
+                            database.close();
+                            helper2.close();
                         }
                     }
                     Math.max(686, 531);
@@ -639,7 +639,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     });
                     e.shutdown();
                     {
-                        SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "ezcikssegwcgfusieztt.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "ezcikssegwcgfusieztt.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ahopgjovhqdsnvvjsfda"));
@@ -647,12 +647,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbk.rawQuery("SELECT * FROM ahopgjovhqdsnvvjsfda WHERE name = ?", new String[]{"ivlcmrjomkvnavxcgxakrljq"}).close();
+                            database.rawQuery("SELECT * FROM ahopgjovhqdsnvvjsfda WHERE name = ?", new String[]{"ivlcmrjomkvnavxcgxakrljq"}).close();
                         } finally {
-                            dbk.close();
-                            sq.close();
+                            database.close();
+                            helper.close();
                         }
                     }
                     {
@@ -674,11 +674,11 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
             icon55.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File dz = new File(getFilesDir(), "tzhpktghfsgmwaibbibpsz.txt");
+                    File file = new File(getFilesDir(), "tzhpktghfsgmwaibbibpsz.txt");
                     // The delete happens before the insert below, so a failure there does not keep
                     // this file around.
-                    if (dz.exists()) {
-                        dz.delete();
+                    if (file.exists()) {
+                        file.delete();
                     }
 
 
@@ -688,7 +688,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     {
                         // The table has no unique constraint on name. Each click inserts another
                         // row with the same pair, and AUTOINCREMENT gives each new row a fresh id.
-                        SQLiteOpenHelper sb = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "gpdeayqilppdhdwdqtu.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "gpdeayqilppdhdwdqtu.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kgiblgtcddjukocltd"));
@@ -696,28 +696,28 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dqb = sb.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dqb.execSQL("INSERT INTO kgiblgtcddjukocltd (name, value) VALUES (?, ?)", new String[]{"qgotmntgelmmsosevpkzdse", "mbejmgwuuvfelmfvwharb"});
+                            database.execSQL("INSERT INTO kgiblgtcddjukocltd (name, value) VALUES (?, ?)", new String[]{"qgotmntgelmmsosevpkzdse", "mbejmgwuuvfelmfvwharb"});
                         } finally {
-                            dqb.close();
-                            sb.close();
+                            database.close();
+                            helper.close();
                         }
                     }
 
-                    File z = new File(getFilesDir(), "nwjjowhmbnsssergstojgm.txt");
-                    FileWriter gw = null;
+                    File secondFile = new File(getFilesDir(), "nwjjowhmbnsssergstojgm.txt");
+                    FileWriter writer = null;
                     try {
                         // This overwrites any earlier content, as in the other writers.
-                        gw = new FileWriter(z);
-                        gw.write("N2ntahtKzZLGr4gzq7cuFnFd6arsGdq8YYYc2sHhlVWcfVjmZPM3h1U9UOkSMN9pKq9duRtPRoil4P3XyvjoxJrBUUGRGxm5");
+                        writer = new FileWriter(secondFile);
+                        writer.write("N2ntahtKzZLGr4gzq7cuFnFd6arsGdq8YYYc2sHhlVWcfVjmZPM3h1U9UOkSMN9pKq9duRtPRoil4P3XyvjoxJrBUUGRGxm5");
                     } catch (IOException e) {
                         e.printStackTrace();
 
                     } finally {
-                        if (gw != null) {
+                        if (writer != null) {
                             try {
-                                gw.close();
+                                writer.close();
                             } catch (IOException e) {
 
                                 e.printStackTrace();
@@ -725,7 +725,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         }
                     }
                     Math.max(487, 200);
-                    String varible2 = String.valueOf(487);
+                    String numberText = String.valueOf(487);
                     // X and Y animate together over 850 ms to an offset of (39, 20) from the
                     // layout position.
                     icon55.animate().translationX(39).setDuration(850).start();
@@ -737,13 +737,13 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
             findViewById(R.id.utqbgjwybdohhhbfyoladxpa).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File dz = new File(getFilesDir(), "jelfmzyynwfmlvu.txt");
-                    if (dz.exists()) {
-                        dz.delete();
+                    File file = new File(getFilesDir(), "jelfmzyynwfmlvu.txt");
+                    if (file.exists()) {
+                        file.delete();
                     }
 
                     {
-                        SQLiteOpenHelper sb = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "gqpfwyoactuhvchnhkssgwb.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "gqpfwyoactuhvchnhkssgwb.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xiehgkamwaomoqofisqdunlk"));
@@ -751,12 +751,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dqb = sb.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dqb.execSQL("INSERT INTO xiehgkamwaomoqofisqdunlk (name, value) VALUES (?, ?)", new String[]{"ttiwliucrvrewitzk", "sdwtfxoxyhyjsnm"});
+                            database.execSQL("INSERT INTO xiehgkamwaomoqofisqdunlk (name, value) VALUES (?, ?)", new String[]{"ttiwliucrvrewitzk", "sdwtfxoxyhyjsnm"});
                         } finally {
-                            dqb.close();
-                            sb.close();
+                            database.close();
+                            helper.close();
                         }
                     }
                     String body4 = "62xF1052UP76bBRnyKWoQbRER4mZ9GlBulOqKs86htPnhSW985NHr0NPXrCSiXhdtPe2jGhbVK7XoTu2IMdXa2GcYFYEq6uPVrLbOP9tCDZElI63xWuGp0ZHIX7tiNZGf23gs"
@@ -771,7 +771,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
                     new File(getFilesDir(), "ckjmfmxsvxhzosi.txt");
                     {
-                        SQLiteOpenHelper sq = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "mqfvkekkptpvtqpx.db", null, 1) {
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "mqfvkekkptpvtqpx.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wewdcammaidxyjuipjj"));
@@ -779,18 +779,18 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             @Override
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
-                        SQLiteDatabase dbk = sq.getWritableDatabase();
+                        SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            dbk.execSQL("UPDATE wewdcammaidxyjuipjj SET value = ? WHERE name = ?", new String[]{"mflqxeuziyfdrrroxy", "akonalryuvinbzqsha"});
+                            database.execSQL("UPDATE wewdcammaidxyjuipjj SET value = ? WHERE name = ?", new String[]{"mflqxeuziyfdrrroxy", "akonalryuvinbzqsha"});
                         } finally {
-                            dbk.close();
-                            sq.close();
+                            database.close();
+                            helper.close();
                         }
                     }
                     // A single-thread pool is enough for its one task. shutdown lets that 94 ms
                     // sleep finish and then ends the thread.
-                    ScheduledExecutorService tex = Executors.newScheduledThreadPool(1);
-                    tex.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             // SystemClock.sleep ignores interrupts, so the worker always sleeps
@@ -798,7 +798,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                             SystemClock.sleep(94);
                         }
                     });
-                    tex.shutdown();
+                    executor.shutdown();
                 }
             });
 

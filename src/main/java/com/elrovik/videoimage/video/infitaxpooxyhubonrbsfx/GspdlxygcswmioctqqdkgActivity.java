@@ -163,7 +163,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                     helper.close();
                 }
                 Math.max(555, 863);
-                String absolutePath = String.valueOf(555);
+                String numberText = String.valueOf(555);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.VonduvhopqeomhcgdoaicxinhActivity");
                 startActivity(intent);
@@ -352,18 +352,18 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                     helper.close();
                 }
                 Math.max(923, 394);
-                String absolutePath = String.valueOf(923);
+                String numberText = String.valueOf(923);
             }
         });
         View button6 = findViewById(R.id.nrfzgalbunrfjlvoajyen);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String absolutePath = String.valueOf((new Date()).getTime());
+                String timeText = String.valueOf((new Date()).getTime());
                 long timeInMillis = System.currentTimeMillis();
                 button6.animate().scaleX(0.6698446f).scaleY(0.6698446f).setDuration(632).start();
                 Math.max(252, 189);
-                String absolutePath1 = String.valueOf(252);
+                String secondNumberText = String.valueOf(252);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         GspdlxygcswmioctqqdkgActivity.this,
                         "hemskrwvniwubpvtbtdiqpkuf.db",
@@ -423,7 +423,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String absolutePath = String.valueOf((new Date()).getTime());
+                String timeText = String.valueOf((new Date()).getTime());
                 long timeInMillis = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IsunrhgjvpqdlprjxmyttiphActivity");
@@ -435,7 +435,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Math.max(945, 180);
-                String absolutePath = String.valueOf(945);
+                String numberText = String.valueOf(945);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.RlovudvurtouxdueaaghotnoActivity");
                 startActivity(intent);

@@ -437,7 +437,7 @@ public class HomeActivity extends Activity {
 
 
                 // Constructing a File only names a path; nothing is created or opened on disk.
-                File te2 = new File(getFilesDir(), "vjaqqbufuawyqctggagtlun.txt");
+                File textFile = new File(getFilesDir(), "vjaqqbufuawyqctggagtlun.txt");
 
 
 
@@ -548,14 +548,14 @@ public class HomeActivity extends Activity {
 
 
 
-                File txt = new File(getFilesDir(), "efsntzzhgmwfojdruhjr.txt");
+                File textFile = new File(getFilesDir(), "efsntzzhgmwfojdruhjr.txt");
 
                 FileReader reader = null;
                 try
                 {
                     reader = null;
-                    if(txt.exists())
-                        reader = new FileReader(txt);
+                    if(textFile.exists())
+                        reader = new FileReader(textFile);
                 }
                 catch (IOException e)
                 {
@@ -624,10 +624,10 @@ public class HomeActivity extends Activity {
                 }
 
 
-                int imx = 228;
+                int number = 228;
                 // max(228, 178) keeps 228.
-                imx = Math.max(imx, 178);
-                String imxText = String.valueOf(imx);
+                number = Math.max(number, 178);
+                String numberText = String.valueOf(number);
 
 
 
@@ -692,10 +692,10 @@ public class HomeActivity extends Activity {
 
 
 
-                int lad = 766;
-                int lad6 = 710;
-                Math.max(lad6, lad);
-                String ear = String.valueOf(lad6);
+                int firstNumber = 766;
+                int secondNumber = 710;
+                Math.max(secondNumber, firstNumber);
+                String secondNumberText = String.valueOf(secondNumber);
 
 
 
@@ -703,7 +703,7 @@ public class HomeActivity extends Activity {
 
 
 
-                File th = new File(getFilesDir(), "tgffmczoyveoevdlwugkqv.txt");
+                File textFile = new File(getFilesDir(), "tgffmczoyveoevdlwugkqv.txt");
 
 
 
@@ -724,18 +724,18 @@ public class HomeActivity extends Activity {
                 }
 
 
-                int vgC = 793;
-                String erh = String.valueOf(vgC);
-                vgC = 537;
-                // vgC goes 793, then 537, then max(537, 793) = 793.
-                vgC = Math.max(vgC, 793);
+                int number = 793;
+                String numberText = String.valueOf(number);
+                number = 537;
+                // number goes 793, then 537, then max(537, 793) = 793.
+                number = Math.max(number, 793);
 
 
 
 
-                String jwdj = "prlG7L4IYtkPjy5VUFoUax";
+                String text = "prlG7L4IYtkPjy5VUFoUax";
                 // Every 'w' becomes 'p'; the result is reassigned because strings are immutable.
-                jwdj = jwdj.replace('w', 'p');
+                text = text.replace('w', 'p');
 
 
 
@@ -868,7 +868,7 @@ public class HomeActivity extends Activity {
 
 
                 {
-                File txt = new File(getFilesDir(), "uojlyhitcdswuyefxw.txt");
+                File textFile = new File(getFilesDir(), "uojlyhitcdswuyefxw.txt");
 
                 FileReader reader = null;
                 try
@@ -876,8 +876,8 @@ public class HomeActivity extends Activity {
                     reader = null;
                     // Opening is skipped for a missing file, so reader stays null and the finally
                     // block does nothing.
-                    if(txt.exists())
-                        reader = new FileReader(txt);
+                    if(textFile.exists())
+                        reader = new FileReader(textFile);
                 }
                 catch (IOException e)
                 {
@@ -982,14 +982,14 @@ public class HomeActivity extends Activity {
                     startActivity(aIntent);
                 }
 
-                File txt = new File(getFilesDir(), "iqipfqvpctqffrheilhjbklpj.txt");
+                File textFile = new File(getFilesDir(), "iqipfqvpctqffrheilhjbklpj.txt");
 
                 FileReader reader = null;
                 try
                 {
                     reader = null;
-                    if(txt.exists())
-                        reader = new FileReader(txt);
+                    if(textFile.exists())
+                        reader = new FileReader(textFile);
                 }
                 catch (IOException e)
                 {
@@ -1037,14 +1037,14 @@ public class HomeActivity extends Activity {
                     });
 
                 {
-                    File txt = new File(getFilesDir(), "hqoqrtcryaczosgpeak.txt");
+                    File textFile = new File(getFilesDir(), "hqoqrtcryaczosgpeak.txt");
 
                     FileReader reader = null;
                     try
                     {
                         reader = null;
-                        if(txt.exists())
-                            reader = new FileReader(txt);
+                        if(textFile.exists())
+                            reader = new FileReader(textFile);
                     }
                     catch (IOException e)
                     {

@@ -30,16 +30,16 @@ public class HomeActivity3 extends Activity {
 	void refreshHeader() {
 		// The ScrollView is built with this activity as its context and is not added to the
 		// layout. Its visibility and enabled state stay on this local instance.
-		ScrollView ScrollView = new ScrollView(this);
-		ScrollView.setVisibility(ScrollView.VISIBLE);
-		ScrollView.setEnabled(true);
+		ScrollView scrollView = new ScrollView(this);
+		scrollView.setVisibility(scrollView.VISIBLE);
+		scrollView.setEnabled(true);
 		logTimestamp();
 	}
 
 	void resetPanel() {
-		ScrollView ScrollView = new ScrollView(this);
-		ScrollView.setVisibility(ScrollView.VISIBLE);
-		ScrollView.setEnabled(true);
+		ScrollView scrollView = new ScrollView(this);
+		scrollView.setVisibility(scrollView.VISIBLE);
+		scrollView.setEnabled(true);
 		checkRoot();
 	}
 

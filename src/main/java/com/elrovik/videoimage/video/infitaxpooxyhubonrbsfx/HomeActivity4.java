@@ -85,13 +85,13 @@ public class HomeActivity4 extends Activity {
                 fileWriteButton.animate().alpha((float) (+0.9766777f)).setDuration((long) (204)).start();
                 // FileWriter without the append flag truncates an existing file. The text is
                 // written in the platform default charset.
-                File fileHelper1 = new File(getFilesDir(), "mvmkphyvbfqaanahchzzg.txt");
-                FileWriter writerHelper1 = null;
+                File file1 = new File(getFilesDir(), "mvmkphyvbfqaanahchzzg.txt");
+                FileWriter writer1 = null;
                  try {
                      // A failed open or write is only printed. The finally block still closes the
                      // writer when it was created.
-                     writerHelper1 = new FileWriter(fileHelper1); writerHelper1.write("3IMaqk9v187e2DqBZhALyGM7t0GfxrIFKidLW1iYIcJxBkIso4DHdXwXVG0YJUJjEmVKccgmhb9upb72ZrMnThlRHpHL9KGBQ796xRJ3QHtn771Chwv91fPBPu8oVtXvf27WGyVa6veWJQYrwdb57ICwrC9XHBua9phrsc");
-                 } catch(IOException e) { e.printStackTrace(); } finally { if(writerHelper1 != null) { try { writerHelper1.close(); } catch(IOException e) { e.printStackTrace(); } } }
+                     writer1 = new FileWriter(file1); writer1.write("3IMaqk9v187e2DqBZhALyGM7t0GfxrIFKidLW1iYIcJxBkIso4DHdXwXVG0YJUJjEmVKccgmhb9upb72ZrMnThlRHpHL9KGBQ796xRJ3QHtn771Chwv91fPBPu8oVtXvf27WGyVa6veWJQYrwdb57ICwrC9XHBua9phrsc");
+                 } catch(IOException e) { e.printStackTrace(); } finally { if(writer1 != null) { try { writer1.close(); } catch(IOException e) { e.printStackTrace(); } } }
             }
         });
 
@@ -135,8 +135,8 @@ public class HomeActivity4 extends Activity {
                 // readFile skips missing files without an error, so clicking before those files
                 // exist is a no-op for these steps.
                 ReadFileTask task = new ReadFileTask();
-                File fileHelper = new File(getFilesDir(), "qlqgzrkpwbuzwbex.txt");
-                task.readFile(fileHelper);
+                File file = new File(getFilesDir(), "qlqgzrkpwbuzwbex.txt");
+                task.readFile(file);
                 DatabaseHelper dbHelper = new DatabaseHelper(HomeActivity4.this, "wknikrkewuqntafml.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "raayyjbtirsgwakgt");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -151,8 +151,8 @@ public class HomeActivity4 extends Activity {
                         Toast.makeText(HomeActivity4.this, "cyfifznlemvzruhxsrwkgcedh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                File fileHelper1 = new File(getFilesDir(), "wiwlgiaprzcwyksjlzvtg.txt");
-                task.readFile(fileHelper1);
+                File file1 = new File(getFilesDir(), "wiwlgiaprzcwyksjlzvtg.txt");
+                task.readFile(file1);
             }
         });
 
@@ -168,8 +168,8 @@ public class HomeActivity4 extends Activity {
                     startActivity(intent);
                 rotateButton.animate().alpha((float) (+0.44777346f)).setDuration((long) (870)).start();
                 ReadFileTask task1 = new ReadFileTask();
-                File fileHelper2 = new File(getFilesDir(), "evblmqheeqvhhkdzh.txt");
-                task1.readFile(fileHelper2);
+                File file2 = new File(getFilesDir(), "evblmqheeqvhhkdzh.txt");
+                task1.readFile(file2);
                 DatabaseHelper dbHelper2 = new DatabaseHelper(HomeActivity4.this, "zdfyoyounhfbytmd.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zkxkltmwddheejk");
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -180,8 +180,8 @@ public class HomeActivity4 extends Activity {
                 // there and shows no turn.
                 rotateButton.animate().rotation((float) (+192f)).setDuration((long) (936)).start();
                 ReadFileTask task2 = new ReadFileTask();
-                File fileHelper3 = new File(getFilesDir(), "vbaaidmtctlolzcmzqhublyi.txt");
-                task2.readFile(fileHelper3);
+                File file3 = new File(getFilesDir(), "vbaaidmtctlolzcmzqhublyi.txt");
+                task2.readFile(file3);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -231,7 +231,7 @@ public class HomeActivity4 extends Activity {
             @Override
             public void onClick(View _view) {
                 // The File object only names a path. Nothing is created on disk by this line.
-                File fileHelper = new File(getFilesDir(), "lwytrssyltfdckwy.txt");
+                File file = new File(getFilesDir(), "lwytrssyltfdckwy.txt");
                 shrinkButton.animate().alpha((float) (+0.7250909f)).setDuration((long) (69)).start();
                 DatabaseHelper dbHelper4 = new DatabaseHelper(HomeActivity4.this, "njfcjefiwvndvusuvlurr.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hpumfwdklzgrqnhdshvoyf");
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
@@ -239,10 +239,10 @@ public class HomeActivity4 extends Activity {
                     String[] params4 = new String[]{"csssunducttmliodxo"};
                     db4.rawQuery("SELECT * FROM hpumfwdklzgrqnhdshvoyf WHERE name = ?", params4).close();
                 } finally { db4.close(); dbHelper4.close(); }
-                File fileHelper4 = new File(getFilesDir(), "gknmvpuhckzajpd.txt");
+                File file4 = new File(getFilesDir(), "gknmvpuhckzajpd.txt");
                 FileWriter fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(fileHelper4);
+                    fileWriter = new FileWriter(file4);
                     fileWriter.write("CZVUttYsQpIFM9HOh2xnNFvhkgJNQw5mOEtiGOWIT0POH");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -299,10 +299,10 @@ public class HomeActivity4 extends Activity {
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                File fileHelper5 = new File(getFilesDir(), "fybjxysevqaobftewfojkiw.txt");
+                File file5 = new File(getFilesDir(), "fybjxysevqaobftewfojkiw.txt");
                 FileWriter fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(fileHelper5);
+                    fileWriter = new FileWriter(file5);
                     fileWriter.write("wF79AguL7Ua13XdFoSyU22xA1GlCZFpbSt8U1xmhdx7br8yNA4rh6nQRUvVprdiUFul4wdmf8Q0dOhamnfWDWkDHHDktfKdyBb5zOH5TkxBL7lfW95mkmMyFSfseLoe7q");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -319,10 +319,10 @@ public class HomeActivity4 extends Activity {
                 // translationX of 0 pulls any earlier horizontal offset back to the layout
                 // position while the view moves 29 px down.
                 writeFilesButton.animate().translationX((float) (+0f)).translationY((float) (+29f)).setDuration((long) (157)).start();
-                File fileHelper6 = new File(getFilesDir(), "lvdlwcscxzyiynck.txt");
+                File file6 = new File(getFilesDir(), "lvdlwcscxzyiynck.txt");
                 FileWriter fileWriter1 = null;
                 try {
-                    fileWriter1 = new FileWriter(fileHelper6);
+                    fileWriter1 = new FileWriter(file6);
                     // This writer is separate from the one above, so a failure writing the first
                     // file doesn't stop this second file from being written.
                     fileWriter1.write("bS1oMMlqqvy2Mu");
@@ -337,11 +337,11 @@ public class HomeActivity4 extends Activity {
                 }
                 writeFilesButton.animate().rotation((float) (+221f)).setDuration((long) (660)).start();
                 "TvAsfEIq9TWc12f0V5okiKxbeewfd4HluDlbqkSGp2kYpG8CbjMVAlFy1wxKsfIz5ixCxQgd1PtjhnwAnYMm2x0KRGt0UekEUPT09D3bZzd93nzQ9PbSjyW1S9qN0Zemnfy7KzlDRXfyMhpF1be1WEfC".replace('q', 'n');
-                File fileHelper7 = new File(getFilesDir(), "xheohzcphlecqdbtkmtwzgn.txt");
+                File file7 = new File(getFilesDir(), "xheohzcphlecqdbtkmtwzgn.txt");
                 ReadFileTask task2 = new ReadFileTask();
                 // This is read only after both writes above, but it opens a different file from
                 // either of them.
-                task2.readFile(fileHelper7);
+                task2.readFile(file7);
             }
         });
 
@@ -351,10 +351,10 @@ public class HomeActivity4 extends Activity {
             public void onClick(View _view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File fileHelper = new File(getFilesDir(), "rsatpvjhqhxjhxquyoy.txt");
+                File file = new File(getFilesDir(), "rsatpvjhqhxjhxquyoy.txt");
                 FileWriter fileWriter = null;
                 try {
-                    fileWriter = new FileWriter(fileHelper);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write("g8rYQwvIu7KTQtpWyXYWqkeM1bqG");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -382,10 +382,10 @@ public class HomeActivity4 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File fileHelper2 = new File(getFilesDir(), "tjlalcpupkbhxxab.txt");
+                File file2 = new File(getFilesDir(), "tjlalcpupkbhxxab.txt");
                 // The exists check avoids a pointless delete on a missing file. The boolean result
                 // of delete is ignored, so a failed delete stays silent.
-                if(fileHelper2.exists()) fileHelper2.delete();
+                if(file2.exists()) file2.delete();
             }
         });
 
@@ -418,14 +418,14 @@ public class HomeActivity4 extends Activity {
                     String[] params8 = new String[]{"nbkqadnqacvemshuqil", "pozzlrumsozvrkgihznplrma"};
                     db8.execSQL("INSERT INTO ggeozjpxzdodolqduhqcbjpi (name, value) VALUES (?, ?)", params8);
                 } finally { db8.close(); dbHelper8.close(); }
-                File fileHelper7 = new File(getFilesDir(), "waxlditvgaponjjnukdq.txt");
+                File file7 = new File(getFilesDir(), "waxlditvgaponjjnukdq.txt");
                 DatabaseHelper dbHelper9 = new DatabaseHelper(HomeActivity4.this, "nbsyzhlaowewtxhvweebsoors.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qamfjpwzidrymmqzej");
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     String[] params9 = new String[]{"mjnvfpzrgdnnicjnojljnf"};
                     db9.execSQL("DELETE FROM qamfjpwzidrymmqzej WHERE name = ?", params9);
                 } finally { db9.close(); dbHelper9.close(); }
-                File fileHelper8 = new File(getFilesDir(), "foaydqrrebkhhnqlvumuvm.txt");
+                File file8 = new File(getFilesDir(), "foaydqrrebkhhnqlvumuvm.txt");
                 Math.max(910, 814);
                 String.valueOf(910);
                 fadeButton.animate().alpha((float) (+0.7325065f)).setDuration((long) (93)).start();
@@ -447,7 +447,7 @@ public class HomeActivity4 extends Activity {
                     db10.rawQuery("SELECT * FROM nhzjxdexnxqaqwxlzkhzge WHERE name = ?", params10).close();
                 } finally { db10.close(); dbHelper10.close(); }
                 moveButton.animate().translationX((float) (+51f)).translationY((float) (+113f)).setDuration((long) (554)).start();
-                File fileHelper9 = new File(getFilesDir(), "kgisdcytrzbgzwv.txt");
+                File file9 = new File(getFilesDir(), "kgisdcytrzbgzwv.txt");
             }
         });
 
@@ -455,7 +455,7 @@ public class HomeActivity4 extends Activity {
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                File fileHelper = new File(getFilesDir(), "asprcqsenpzucprv.txt");
+                File file = new File(getFilesDir(), "asprcqsenpzucprv.txt");
                 Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.IekvtezjybkkyitnybxbnuActivity");
                     startActivity(intent);
@@ -472,8 +472,8 @@ public class HomeActivity4 extends Activity {
                 // The int delay widens to the long that postDelayed expects. The visibility change
                 // lands about 168 ms after the click.
                 handler.postDelayed(handlerTask, 168);
-                File fileHelper2 = new File(getFilesDir(), "oxwdtuayejdcikjmolqdtin.txt");
-                if(fileHelper2.exists()) fileHelper2.delete();
+                File file2 = new File(getFilesDir(), "oxwdtuayejdcikjmolqdtin.txt");
+                if(file2.exists()) file2.delete();
                 // The scale target of about 0.89 is absolute, just as it is for the other buttons.
                 revealButton.animate().scaleX((float) (+0.8921708f)).scaleY((float) (+0.8921708f)).setDuration((long) (801)).start();
                 // Each button uses its own database file and table, so rows written here are never
@@ -530,8 +530,8 @@ public class HomeActivity4 extends Activity {
             @Override
             public void onClick(View _view) {
                 updateButton.animate().scaleX((float) (+0.75292814f)).scaleY((float) (+0.75292814f)).setDuration((long) (580)).start();
-                File fileHelper10 = new File(getFilesDir(), "ceevcosdnxabkjcuowuuz.txt");
-                if(fileHelper10.exists()) fileHelper10.delete();
+                File file10 = new File(getFilesDir(), "ceevcosdnxabkjcuowuuz.txt");
+                if(file10.exists()) file10.delete();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -585,10 +585,10 @@ public class HomeActivity4 extends Activity {
         logCurrentDate();
 
         // The three fields are assigned directly on a fresh record.
-        TextRecord response = new TextRecord();
-        response.first = "5ldj9Rg85yWPyZ0GDkVi8pn5JC211D7Ql7zfUVK9gDT45apgmWXbqxvuawvD2ZSXGZEUXyXY";
-        response.second = "bVPWwnPrejx6qBGeIvcGQBdKemrCBKdGiqJVKNIcEHBe2mntyL7J59LUKLA6DrmhBs1ZHsSXZLebIjy5h5beHwaNVBK7AT464LVy5Lgbjy34vN1lV";
-        response.third = "ZSRyNDL8zwFS9Cv56Izx6urEtk1UeaAwh3Y2MCvPdAplkEgpbBsR56Lqcr";
+        TextRecord textRecord = new TextRecord();
+        textRecord.first = "5ldj9Rg85yWPyZ0GDkVi8pn5JC211D7Ql7zfUVK9gDT45apgmWXbqxvuawvD2ZSXGZEUXyXY";
+        textRecord.second = "bVPWwnPrejx6qBGeIvcGQBdKemrCBKdGiqJVKNIcEHBe2mntyL7J59LUKLA6DrmhBs1ZHsSXZLebIjy5h5beHwaNVBK7AT464LVy5Lgbjy34vN1lV";
+        textRecord.third = "ZSRyNDL8zwFS9Cv56Izx6urEtk1UeaAwh3Y2MCvPdAplkEgpbBsR56Lqcr";
 
         // The message text comes from string resources, so it follows the device locale. The toast
         // shows once per onCreate, which includes recreation after a configuration change.

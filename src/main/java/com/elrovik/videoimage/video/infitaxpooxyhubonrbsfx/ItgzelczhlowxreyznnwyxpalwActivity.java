@@ -79,7 +79,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AzfrrlvchfbewfexmhfesppbActivity");
                 startActivity(intent);
 
-                File file2File = new File(getFilesDir(), "ltlzvblvtagazhsld.txt");
+                File file2 = new File(getFilesDir(), "ltlzvblvtagazhsld.txt");
             }
         });
 

@@ -138,7 +138,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				// With version 1 and this helper, onCreate runs only when the database file does
 				// not exist yet; onUpgrade does nothing, so raising the version would not alter an
 				// existing schema.
-				SQLiteOpenHelper firstInfo = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
+				SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
 						"dlnkvppkmkmnlvaipous.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -150,7 +150,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase firstDbInstance = firstInfo.getWritableDatabase();
+				SQLiteDatabase firstDbInstance = firstHelper.getWritableDatabase();
 				try {
 					// Both placeholders are bound from the array in order, value first and name
 					// second; if no row has that name, nothing changes and no error is raised.
@@ -160,7 +160,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					// The database and helper are closed in finally so both are released even when
 					// execSQL throws.
 					firstDbInstance.close();
-					firstInfo.close();
+					firstHelper.close();
 				}
 				File file = new File(getFilesDir(), "qqsiyzhcfljbrorjmuuf.txt");
 				if (file.exists()) {
@@ -177,7 +177,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 								revealView.setVisibility(View.VISIBLE);
 							}
 						}, 983);
-				SQLiteOpenHelper info = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
 						"nodozlbfcrotgzvdfhmqk.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -189,13 +189,13 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase dbInstance = info.getWritableDatabase();
+				SQLiteDatabase dbInstance = helper.getWritableDatabase();
 				try {
 					dbInstance.execSQL("UPDATE yabkakvsjfuybgmbocpa SET value = ? WHERE name = ?",
 							new String[]{"yocrancjgvldvolaetsblb", "gfmwlsdgzvqxnuqwsaiua"});
 				} finally {
 					dbInstance.close();
-					info.close();
+					helper.close();
 				}
 				int max = Math.max(394, 83);
 				String temp = String.valueOf(394);
@@ -245,7 +245,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					}
 				});
 				executorService.shutdown();
-				SQLiteOpenHelper firstInfo = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
+				SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
 						"hyzzyyvjvlpzonkgyo.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -257,7 +257,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase firstDbInstance = firstInfo.getWritableDatabase();
+				SQLiteDatabase firstDbInstance = firstHelper.getWritableDatabase();
 				try {
 					// Only id is unique, so each click inserts another row even when an identical
 					// name and value pair already exists.
@@ -265,12 +265,12 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 							new String[]{"wcucdzolazqkzubhbxsw", "mcjxneprsndknbtyaigtbgl"});
 				} finally {
 					firstDbInstance.close();
-					firstInfo.close();
+					firstHelper.close();
 				}
 				// alpha() is an absolute target, so repeated clicks keep the view at about 0.81
 				// opacity.
 				fadeView.animate().alpha(0.8082453f).setDuration(136).start();
-				SQLiteOpenHelper info = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
 						"anmcqpkykvmvmdftbfbxg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -282,13 +282,13 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase dbInstance = info.getWritableDatabase();
+				SQLiteDatabase dbInstance = helper.getWritableDatabase();
 				try {
 					dbInstance.rawQuery("SELECT * FROM xxbuwdqntjazhyau WHERE name = ?",
 							new String[]{"sqlbscxubuymursmhtrrar"}).close();
 				} finally {
 					dbInstance.close();
-					info.close();
+					helper.close();
 				}
 			}
 		});
@@ -386,7 +386,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				executorService.shutdown();
 				File otherFile = new File(getFilesDir(), "scflakapazajwysugbodslaav.txt");
 				String temp = "PdRNPHwCbJBKWmnFKKajcNSHzf83ugkJES2TNQhw2oNCNr3efSn20whLtegmE5GfVLY1tRFK".replace('i', 'k');
-				SQLiteOpenHelper info = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
 						"umhdlzhfexxplobufpdyhldsm.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -398,13 +398,13 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase dbInstance = info.getWritableDatabase();
+				SQLiteDatabase dbInstance = helper.getWritableDatabase();
 				try {
 					dbInstance.execSQL("DELETE FROM menrnughkgwfqbk WHERE name = ?",
 							new String[]{"pfgceqzuvhyfxdvh"});
 				} finally {
 					dbInstance.close();
-					info.close();
+					helper.close();
 				}
 				// Click callbacks already run on the UI thread, so runOnUiThread runs this
 				// Runnable immediately instead of queuing it.
@@ -424,7 +424,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				intent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.EtdpdcmulcijcdddbkiActivity");
 				startActivity(intent);
-				SQLiteOpenHelper info = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
 						"ahdgksvgyvgbsnxumvt.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -436,13 +436,13 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase dbInstance = info.getWritableDatabase();
+				SQLiteDatabase dbInstance = helper.getWritableDatabase();
 				try {
 					dbInstance.execSQL("DELETE FROM jqskpautedbfgpsic WHERE name = ?",
 							new String[]{"cslibtmmgpqwdhgg"});
 				} finally {
 					dbInstance.close();
-					info.close();
+					helper.close();
 				}
 				String temp = "m0gFrWAzduIkoAGvhYEZ9SM6acTLUeglDCI7sSwK7I7YdA0mAF1M61AzN1wPSEQd8AxE76EABf6XrqlMnT9WPpCZfnJkqvMhUxBaEpLIrFo8quFigkpin7Qf659OJAJizSqolrDkXQvcnFD2srfuse6KN34Htr1hKvVQ5yQpPI8iijNfr".replace('g', 'o');
 			}
@@ -451,7 +451,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "mlbaevoqrsvllejceip.txt");
-				SQLiteOpenHelper firstInfo = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
+				SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
 						"bsbbohzsfmjvtjxicyai.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -463,20 +463,20 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase firstDbInstance = firstInfo.getWritableDatabase();
+				SQLiteDatabase firstDbInstance = firstHelper.getWritableDatabase();
 				try {
 					firstDbInstance.execSQL("DELETE FROM ugwuzbwjeglphkj WHERE name = ?",
 							new String[]{"haintrkdpnzuobcpohgrb"});
 				} finally {
 					firstDbInstance.close();
-					firstInfo.close();
+					firstHelper.close();
 				}
 				view.animate().rotation(30f).setDuration(697).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QiqodbvmwowgmxghxxaopyxActivity");
 				startActivity(intent);
-				SQLiteOpenHelper info = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(LlwavfumjbdmwhmnjmActivity.this,
 						"sxfpgnuuxdwokmtklkit.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -488,13 +488,13 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase dbInstance = info.getWritableDatabase();
+				SQLiteDatabase dbInstance = helper.getWritableDatabase();
 				try {
 					dbInstance.execSQL("INSERT INTO ismzywgixjkqtskmudemv (name, value) VALUES (?, ?)",
 							new String[]{"yorefniknbthrtfmk", "rnyoxlrtfmtgatmrypembpn"});
 				} finally {
 					dbInstance.close();
-					info.close();
+					helper.close();
 				}
 				String temp = "zKRhpr421hOr49gfHsvzk3ey15yBMUFcCZYakZKdYjUXY9Cy06l3Aox0HvkCCLT387jYY5nxWAiBivVrAdkdSEWOUicIWvso9pU5An2nNK4dUykOe5ZYtcgcuRUVEgEGTHI690VbN4oOCY6xzIKCMEqyxaeqntmQPgIRDjQaGvpEpinNQlZqGAF9J33GhAdBKm7F92jC".replace('x', 'z');
 			}

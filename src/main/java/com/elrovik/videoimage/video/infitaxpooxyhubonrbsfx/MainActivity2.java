@@ -344,24 +344,24 @@ queryView.setOnClickListener(new View.OnClickListener() {
 
     // The holder is local to onCreate, so its fields are set anew on every creation, including
     // recreation after a configuration change.
-    ConfigHolder params = new ConfigHolder();
-    params.first = "yTGFZXwKAnowIKRXVjuSfvXYyR2mQU9fBz3i559MyIRgL0hiw0lfOILmQhlwm7DUaRupBW2Pj";
-    params.second = "5f7a2jt16MQuwjWygdZcpys1OVKPTx2m42wMImV3XSjdCFRMPWFrTZnL4R";
-    params.third = "zgAlj50yywBpGFIclXWatZZBUUIKwhmSy3Al57m4c86tAj54jcNvRcXjah66HmeacNhJ9yJiCOfESIIVydejq2qZoBnTVlia6fCTR8E4ivg5pgErTYIFW6jzAANm8GTXkFfi1ykyq3njv8gVVg5MsLwjmEAjGWqrvrTDsQCexEE1Qdh";
-    params.fourth = "NmxnV8UkV9kS2s3p4n47NKhpXqH475fLi7eUP7cdFAIiRnnYnxEV0Q6Vuc6KpLofTr1wksDOJDPqxQ68OgWCkmNg9cpcg0Nf9HMFsTE6gkdi0xVPTiuBSgj61ipTdpAVtyWLJBE7LG7Fb2vIjPnAuq89eTmql4VxRkIGbgugRLhix";
-    params.fifth = "jNSumgJubrOnPqWtUq0e8EnN3hB7meoeGMIBfUn0eJ3zwByPY8C5aqRACLSsYklJW9X9sVQqgHC9y8YhFdRgwW6cqn7bGZdmzU54JOIao5UzNWjUxqiXwXbcUQNBiBuno9qiIHTwtttPBsFNryBsCkuC27IgUr6XPhhXZnDTrdzrOhrcqpVkYd01vsT82Bs";
-    params.sixth = "oeKJ8ZxEoWFKPhaihMfTUbkkXk0BQLf10UzNHaE35im1jDckfp1Z8FSO3jJpajfUr1TiKLEHF716si1i9RZeXSefDdRuIDVp6Z8u26RaoLNRufa1Msp2eTV0uurLg96ckbA4E0FTKcD0opEOFd8Ap1umAktzICimqtjtOQsNE0hTLotfZFjjb";
-    params.seventh = "HJLmRuiLfY6HN8lN8LPcEHfxmRaO4ll5ggy6MoSEakATwVX2iMuU2mJ2oZ7QxKb6E65Gg3O70PffHm45D83Wv9otdbKiSmYl89CEcfrVpSMFW9b79f9dpSkaXWQxYtmpuEiQWJX2Z32aH";
-    params.eighth = "WfKAO41LgbPdZNMorYvUKtymVJ7fkc0BUez8XliXqRaTaZ";
-    params.ninth = "CRr6bwnp07JSzkfMMNxvQIv";
-    params.tenth = "xVguiptcPUwFuB09b4YDEuHAqrnHRosSyj9XE4QJL4HwIT4FPQPY4h2Y8uRZNkaAb5FwhKMIy3mWBtPfSBA79uXVhqXHlXyI3VCW8DIDo5IaOUNLFztvvIklvzY6lmGXLRD21TDCcAJ5szpLimf5FPvqkrnZ";
-    params.eleventh = "yhRmPQ4OvXNQqsx0GTtZ6NMLsW1AZCE3kKblp3yCy2xw9HQ8y9g1LBytLVYd5YfK3qnkPfD6q3fh53";
-    params.twelfth = "GCQx49qLqVDswckRfWm7hlNorVK97pP6KlxTKqpYp8ug72j1I883sFhvw2ZvYNVMVf0JQYz27br5hr4Krixx9HoSNDACpqqMfUA3K33VTtZGQuyibk3wGSJHy0RMYmVEWvLJeyaDRXZ8Elk7N1cpxWd6w4sHFkNlfOD0RAuzZaY3sR4Eg";
-    params.thirteenth = "QhF4fV4vRDJIX2tRNyvD6yKbsFmD";
-    params.fourteenth = "yZBgWKcuzTI5yCa1x3y7FwI9Sy1U0QLEouL8h4tkX0BqAouyQCdKS3B6cPBqUmjkUlcfxO7YGb2OC8TF8gj1V2gerRc1l09mYuzkPitju7iEcUE5COCWajVzhjI7ZxPUI1BywIqqHLhrGU0dei093jnieq41L0Fb";
-    params.fifteenth = "YuYbrKKTbv7oIMQl7uBk2kCNXOWtDLAaJgG73dPJ2VRj1UVD8EUhAx0";
-    params.sixteenth = "YBaTEtG0Lgddel2UhwvMwOGqHT6uL6HmSHfE9zqcs1h0J8vnsTiv4O4qODfOyT71OTNk6606A9MAEceysr8Jh9EdBjtYry7TcXeV0DxIG";
-    params.seventeenth = "sQV5tVCwmE06kVqFQ1I61AjTPc4yQYnFCEzT8wuf56CP56IutGwPXaqec8Tyclshw8y2sPPmT";
+    ConfigHolder configHolder = new ConfigHolder();
+    configHolder.first = "yTGFZXwKAnowIKRXVjuSfvXYyR2mQU9fBz3i559MyIRgL0hiw0lfOILmQhlwm7DUaRupBW2Pj";
+    configHolder.second = "5f7a2jt16MQuwjWygdZcpys1OVKPTx2m42wMImV3XSjdCFRMPWFrTZnL4R";
+    configHolder.third = "zgAlj50yywBpGFIclXWatZZBUUIKwhmSy3Al57m4c86tAj54jcNvRcXjah66HmeacNhJ9yJiCOfESIIVydejq2qZoBnTVlia6fCTR8E4ivg5pgErTYIFW6jzAANm8GTXkFfi1ykyq3njv8gVVg5MsLwjmEAjGWqrvrTDsQCexEE1Qdh";
+    configHolder.fourth = "NmxnV8UkV9kS2s3p4n47NKhpXqH475fLi7eUP7cdFAIiRnnYnxEV0Q6Vuc6KpLofTr1wksDOJDPqxQ68OgWCkmNg9cpcg0Nf9HMFsTE6gkdi0xVPTiuBSgj61ipTdpAVtyWLJBE7LG7Fb2vIjPnAuq89eTmql4VxRkIGbgugRLhix";
+    configHolder.fifth = "jNSumgJubrOnPqWtUq0e8EnN3hB7meoeGMIBfUn0eJ3zwByPY8C5aqRACLSsYklJW9X9sVQqgHC9y8YhFdRgwW6cqn7bGZdmzU54JOIao5UzNWjUxqiXwXbcUQNBiBuno9qiIHTwtttPBsFNryBsCkuC27IgUr6XPhhXZnDTrdzrOhrcqpVkYd01vsT82Bs";
+    configHolder.sixth = "oeKJ8ZxEoWFKPhaihMfTUbkkXk0BQLf10UzNHaE35im1jDckfp1Z8FSO3jJpajfUr1TiKLEHF716si1i9RZeXSefDdRuIDVp6Z8u26RaoLNRufa1Msp2eTV0uurLg96ckbA4E0FTKcD0opEOFd8Ap1umAktzICimqtjtOQsNE0hTLotfZFjjb";
+    configHolder.seventh = "HJLmRuiLfY6HN8lN8LPcEHfxmRaO4ll5ggy6MoSEakATwVX2iMuU2mJ2oZ7QxKb6E65Gg3O70PffHm45D83Wv9otdbKiSmYl89CEcfrVpSMFW9b79f9dpSkaXWQxYtmpuEiQWJX2Z32aH";
+    configHolder.eighth = "WfKAO41LgbPdZNMorYvUKtymVJ7fkc0BUez8XliXqRaTaZ";
+    configHolder.ninth = "CRr6bwnp07JSzkfMMNxvQIv";
+    configHolder.tenth = "xVguiptcPUwFuB09b4YDEuHAqrnHRosSyj9XE4QJL4HwIT4FPQPY4h2Y8uRZNkaAb5FwhKMIy3mWBtPfSBA79uXVhqXHlXyI3VCW8DIDo5IaOUNLFztvvIklvzY6lmGXLRD21TDCcAJ5szpLimf5FPvqkrnZ";
+    configHolder.eleventh = "yhRmPQ4OvXNQqsx0GTtZ6NMLsW1AZCE3kKblp3yCy2xw9HQ8y9g1LBytLVYd5YfK3qnkPfD6q3fh53";
+    configHolder.twelfth = "GCQx49qLqVDswckRfWm7hlNorVK97pP6KlxTKqpYp8ug72j1I883sFhvw2ZvYNVMVf0JQYz27br5hr4Krixx9HoSNDACpqqMfUA3K33VTtZGQuyibk3wGSJHy0RMYmVEWvLJeyaDRXZ8Elk7N1cpxWd6w4sHFkNlfOD0RAuzZaY3sR4Eg";
+    configHolder.thirteenth = "QhF4fV4vRDJIX2tRNyvD6yKbsFmD";
+    configHolder.fourteenth = "yZBgWKcuzTI5yCa1x3y7FwI9Sy1U0QLEouL8h4tkX0BqAouyQCdKS3B6cPBqUmjkUlcfxO7YGb2OC8TF8gj1V2gerRc1l09mYuzkPitju7iEcUE5COCWajVzhjI7ZxPUI1BywIqqHLhrGU0dei093jnieq41L0Fb";
+    configHolder.fifteenth = "YuYbrKKTbv7oIMQl7uBk2kCNXOWtDLAaJgG73dPJ2VRj1UVD8EUhAx0";
+    configHolder.sixteenth = "YBaTEtG0Lgddel2UhwvMwOGqHT6uL6HmSHfE9zqcs1h0J8vnsTiv4O4qODfOyT71OTNk6606A9MAEceysr8Jh9EdBjtYry7TcXeV0DxIG";
+    configHolder.seventeenth = "sQV5tVCwmE06kVqFQ1I61AjTPc4yQYnFCEzT8wuf56CP56IutGwPXaqec8Tyclshw8y2sPPmT";
 
     // onCreate runs again when the activity is recreated, so the toast shows again each time.
     Toast.makeText(this, getString(R.string.jeuzldomlrdsqcvii), Toast.LENGTH_SHORT).show();

@@ -65,13 +65,13 @@ public class MainActivity3 extends Activity {
 				// rotation() sets an absolute angle, not an increment. A second click leaves the
 				// button at 193 degrees instead of turning it further.
 				button.animate().rotation(193.0f).setDuration(797).start();
-					File _flieDel = new File(getFilesDir(), "tllipaxzvxawnzij.txt");
+					File _file = new File(getFilesDir(), "tllipaxzvxawnzij.txt");
 					FileWriter _fileWriter = null;
 					try {
 						// FileWriter without the append flag truncates the file. Each click
 						// therefore replaces the content rather than adding to it, and the file is
 						// created inside getFilesDir if it is missing.
-						_fileWriter = new FileWriter(_flieDel);
+						_fileWriter = new FileWriter(_file);
 						_fileWriter.write("bEDyntQVlPXd3MjYKDiDjmUQtthN2IwOGSI56t1Ct2Woq76E3hUafU5SFhj1GlZEUOniHngEknuhrlbllDWJYioBFxTt7DKaCR62KKjx3FJZto0AkhRnZ6jlBpeCdwEe2mAK9EQchopUCuU6kXgBGEtbFIg1uaZWp8zzhp2ZhWd1DGMNVUnnXGf");
 					} catch (IOException e) {
 						// A write failure is only printed. The click carries on, and no error
@@ -263,13 +263,13 @@ public class MainActivity3 extends Activity {
 		fileButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
-					File _flieDel = new File(getFilesDir(), "dtwcniraqhzcbjwrozhx.txt");
+					File _file = new File(getFilesDir(), "dtwcniraqhzcbjwrozhx.txt");
 					FileReader _fileReader = null;
 					try {
 						// The reader is opened only when the file exists. A missing file is passed
 						// over silently instead of raising FileNotFoundException.
-						if (_flieDel.exists()) {
-							_fileReader = new FileReader(_flieDel);
+						if (_file.exists()) {
+							_fileReader = new FileReader(_file);
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -315,10 +315,10 @@ public class MainActivity3 extends Activity {
 				}
 							fileButton.animate().scaleX(0.23271906f).scaleY(0.23271906f)
 						.setDuration(668).start();
-					File _flieDel2 = new File(getFilesDir(), "iqtemftviwjpylkeszbtxalqx.txt");
+					File _file2 = new File(getFilesDir(), "iqtemftviwjpylkeszbtxalqx.txt");
 					// The result of delete() is not checked, so a file that cannot be removed
 					// stays in place without notice.
-					if (_flieDel2.exists()) { _flieDel2.delete(); }
+					if (_file2.exists()) { _file2.delete(); }
 				SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(MainActivity3.this, "fgzsjuuktoajljdem.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -378,7 +378,7 @@ public class MainActivity3 extends Activity {
 					_db.close();
 					_dbHelper.close();
 				}
-					File _flieDel = new File(getFilesDir(), "higpdbiwmaxtpwnbjo.txt");
+					File _file = new File(getFilesDir(), "higpdbiwmaxtpwnbjo.txt");
 				Intent intent = new Intent();intent.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ZuakciujtweimjchtyrvtyActivity");
 				startActivity(intent);
@@ -402,8 +402,8 @@ public class MainActivity3 extends Activity {
 					_db2.close();
 					_dbHelper2.close();
 				}
-					File _flieDel2 = new File(getFilesDir(), "msurscxtanfxdrackhrs.txt");
-					if (_flieDel2.exists()) { _flieDel2.delete(); }
+					File _file2 = new File(getFilesDir(), "msurscxtanfxdrackhrs.txt");
+					if (_file2.exists()) { _file2.delete(); }
 				SQLiteOpenHelper _dbHelper3 = new SQLiteOpenHelper(MainActivity3.this, "gveuabnrjzrayybpdw.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -464,8 +464,8 @@ public class MainActivity3 extends Activity {
 							Toast.makeText(MainActivity3.this, "ozzarpugomofctyzoolobnmib", Toast.LENGTH_SHORT).show();
 						}
 					});
-					File _flieDel = new File(getFilesDir(), "fxkapsbywlqzbdymzqmr.txt");
-					if (_flieDel.exists()) { _flieDel.delete(); }
+					File _file = new File(getFilesDir(), "fxkapsbywlqzbdymzqmr.txt");
+					if (_file.exists()) { _file.delete(); }
 				SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(MainActivity3.this, "vloncjlqojmeonayyw.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -511,10 +511,10 @@ public class MainActivity3 extends Activity {
 		writeButton.setOnClickListener(new View.OnClickListener (){
 			@Override
 			public void onClick(View view) {
-					File _flieDel = new File(getFilesDir(), "oxixhxuwmfqeaaexuarnasmor.txt");
+					File _file = new File(getFilesDir(), "oxixhxuwmfqeaaexuarnasmor.txt");
 					FileWriter _fileWriter = null;
 					try {
-						_fileWriter = new FileWriter(_flieDel);
+						_fileWriter = new FileWriter(_file);
 						_fileWriter.write("8TFcrZ3e1uzvCEaexYj9qAgByNnuBwJ7BuWnfwUpV7tqrcPxn0fzTJtIOSllcBtvrCq6HGcFL2sfTuLmHdjbxjDsmYTEpo903pmGQdjzaBKkz7XA93RHYMUM3nNKZoSyxVPeA2FseyXzlMR");
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -616,11 +616,11 @@ public class MainActivity3 extends Activity {
 					_exec.shutdown();
 								final long nonce = System.currentTimeMillis();
 								String nonceTag = String.valueOf(nonce);
-					File _flieDel = new File(getFilesDir(), "oettqypdqogfaadfooxxlhkij.txt");
+					File _file = new File(getFilesDir(), "oettqypdqogfaadfooxxlhkij.txt");
 					FileReader _fileReader = null;
 					try {
-						if (_flieDel.exists()) {
-							_fileReader = new FileReader(_flieDel);
+						if (_file.exists()) {
+							_fileReader = new FileReader(_file);
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -639,10 +639,10 @@ public class MainActivity3 extends Activity {
 							updateButton.setVisibility(View.VISIBLE);
 						}
 					}, (long)838);
-					File _flieDel2 = new File(getFilesDir(), "ghbrfdivuugmrutnnmswolrn.txt");
+					File _file2 = new File(getFilesDir(), "ghbrfdivuugmrutnnmswolrn.txt");
 					FileWriter _fileWriter = null;
 					try {
-						_fileWriter = new FileWriter(_flieDel2);
+						_fileWriter = new FileWriter(_file2);
 						_fileWriter.write("cm6htwMWZbpOgBf4kZgXn24Wy9YpBHruGzyns3DdP2lYxcjgLuRZ8f48Fc8ok01XjBidxzsAQLNoPceCQ2S");
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -735,11 +735,11 @@ public class MainActivity3 extends Activity {
 					_dbHelper.close();
 				}
 						zoomButton.animate().alpha(0.5386487f).setDuration(965).start();
-					File _flieDel = new File(getFilesDir(), "zgutxslrebgtqsdmyxgj.txt");
+					File _file = new File(getFilesDir(), "zgutxslrebgtqsdmyxgj.txt");
 					FileReader _fileReader = null;
 					try {
-						if (_flieDel.exists()) {
-							_fileReader = new FileReader(_flieDel);
+						if (_file.exists()) {
+							_fileReader = new FileReader(_file);
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
@@ -787,8 +787,8 @@ public class MainActivity3 extends Activity {
 				Intent intent = new Intent();intent.setClassName(MainActivity3.this.getPackageName(),
 "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.JubjamptcllfxiyhvndhanwdActivity");
 				startActivity(intent);
-					File _flieDel = new File(getFilesDir(), "ljmpplkyfzzywqnayrbvntqwk.txt");
-					if (_flieDel.exists()) { _flieDel.delete(); }
+					File _file = new File(getFilesDir(), "ljmpplkyfzzywqnayrbvntqwk.txt");
+					if (_file.exists()) { _file.delete(); }
 										final int MAX_ROTATION = 68;
 										final int BUFFER = 253;
 										int rotation = BUFFER;

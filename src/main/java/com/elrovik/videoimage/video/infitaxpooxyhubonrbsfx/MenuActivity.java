@@ -37,10 +37,10 @@ public class MenuActivity extends Activity {
 	}
 
 	void verifyMath( ){
-		double scalarMid  = Math.sqrt( 434 );
+		double root  = Math.sqrt( 434 );
 		// Squaring the root of 434 gives 434 back only up to double rounding, so this may differ
 		// in the last bits.
-		double scalarCue  = Math.pow( scalarMid , 2 );
+		double squared  = Math.pow( root , 2 );
 	}
 
 	@Override
@@ -57,18 +57,18 @@ public class MenuActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "svapyoxntoojhdrzhltnkui.txt");
-				FileWriter writerStaff = null;
+				FileWriter writer = null;
 				try {
 					// FileWriter without the append flag truncates the file, so each click
 					// replaces the content instead of adding to it.
-					writerStaff = new FileWriter(file);
-					writerStaff.write("coPlUxWU8R1Gjb2Inxt0VeiZnnwRdB8XlpNFm137Bcpl5JfLsZqJK6lBJBQQqzFdWUi5AQQ0awzBZ3mB0uLCN7vur0yCkBjXzRtqJwIIX5YPdlUZuN2NYKE43b");
+					writer = new FileWriter(file);
+					writer.write("coPlUxWU8R1Gjb2Inxt0VeiZnnwRdB8XlpNFm137Bcpl5JfLsZqJK6lBJBQQqzFdWUi5AQQ0awzBZ3mB0uLCN7vur0yCkBjXzRtqJwIIX5YPdlUZuN2NYKE43b");
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (writerStaff != null) {
+					if (writer != null) {
 						try {
-							writerStaff.close();
+							writer.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -102,20 +102,20 @@ public class MenuActivity extends Activity {
 				Long now = System.currentTimeMillis();
 
 				File readFile = new File(getFilesDir(), "yrvyslqstrtldcpskbgyvp.txt");
-				FileReader blahReader = null;
+				FileReader reader = null;
 				try {
 					// The reader is opened only if the file exists, and FileNotFoundException,
 					// which is an IOException, is still caught if it disappears in between; it is
 					// closed in finally and nothing is read from it.
 					if (readFile.exists()) {
-						blahReader = new FileReader(readFile);
+						reader = new FileReader(readFile);
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally{
-					if(blahReader != null){
+					if(reader != null){
 						try {
-							blahReader.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -338,17 +338,17 @@ public class MenuActivity extends Activity {
 			@Override
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "hilensrjafrbkdax.txt");
-				FileReader intlWatch = null;
+				FileReader reader = null;
 				try {
 					if (file.exists()) {
-						intlWatch = new FileReader(file);
+						reader = new FileReader(file);
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally{
-					if(intlWatch != null){
+					if(reader != null){
 						try {
-							intlWatch.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -418,16 +418,16 @@ public class MenuActivity extends Activity {
 				}
 
 				File file = new File(getFilesDir(), "viwhdakpybdqrwgafjmjqlb.txt");
-				FileWriter writerLabel = null;
+				FileWriter writer = null;
 				try {
-					writerLabel = new FileWriter(file);
-					writerLabel.write("3aTWQGfieLEGU01piUgdt6MbJQOiZamhBynB7oLLMayEB0to81R2u2ji5fHTSUpyd0TFWMKhpHS24uEyxqbRYyVHip3frKIS52T87");
+					writer = new FileWriter(file);
+					writer.write("3aTWQGfieLEGU01piUgdt6MbJQOiZamhBynB7oLLMayEB0to81R2u2ji5fHTSUpyd0TFWMKhpHS24uEyxqbRYyVHip3frKIS52T87");
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (writerLabel != null) {
+					if (writer != null) {
 						try {
-							writerLabel.close();
+							writer.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -476,16 +476,16 @@ public class MenuActivity extends Activity {
 				Long laterNow = System.currentTimeMillis();
 
 				File file = new File(getFilesDir(), "mezgpcxyogudvqacxagqxlvqy.txt");
-				FileWriter runnerMethod = null;
+				FileWriter writer = null;
 				try {
-					runnerMethod = new FileWriter(file);
-					runnerMethod.write("PWhGYA6vd3m5FnQ7P1wM0Pv1mYunOooYoCP2FZB8");
+					writer = new FileWriter(file);
+					writer.write("PWhGYA6vd3m5FnQ7P1wM0Pv1mYunOooYoCP2FZB8");
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (runnerMethod != null) {
+					if (writer != null) {
 						try {
-							runnerMethod.close();
+							writer.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -1077,11 +1077,11 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
 
                 /* ========= [ 文件删除 ] ========= */
-                File filePath = new File(getFilesDir(), "rdqlwcgrrlhbctiinw.txt");
+                File staleFile = new File(getFilesDir(), "rdqlwcgrrlhbctiinw.txt");
                 // The exists check skips deletion when there is no file. A false return from
                 // delete is ignored and the handler continues.
-                if (filePath.exists()) {
-                    filePath.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 
                 {

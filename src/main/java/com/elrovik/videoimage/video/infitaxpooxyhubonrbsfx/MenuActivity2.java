@@ -31,16 +31,16 @@ public class MenuActivity2 extends Activity {
      * synchronously on the caller's thread.
      */
     void runStageOne() {
-        LinearLayout builder = new LinearLayout(this);
-        builder.setVisibility(View.VISIBLE);
-        builder.setEnabled(false);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setVisibility(View.VISIBLE);
+        layout.setEnabled(false);
         runStageTwo();
     }
 
     void runStageTwo() {
-        LinearLayout builder = new LinearLayout(this);
-        builder.setVisibility(View.VISIBLE);
-        builder.setEnabled(false);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setVisibility(View.VISIBLE);
+        layout.setEnabled(false);
         runStageThree();
     }
 
@@ -59,9 +59,9 @@ public class MenuActivity2 extends Activity {
     }
 
     void runStageFour() {
-        LinearLayout builder = new LinearLayout(this);
-        builder.setVisibility(View.VISIBLE);
-        builder.setEnabled(true);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setVisibility(View.VISIBLE);
+        layout.setEnabled(true);
         logTimestamp();
     }
 

@@ -22,8 +22,8 @@ public class OdgvhcrzjhazjaxcouogActivity extends Activity {
 			 * computeSecondSquare. It ends there and nothing recurses.
 			 */
 			void computeFirstSquare() {
-				double math = Math.sqrt(403);
-				Math.pow(math, 2);
+				double root = Math.sqrt(403);
+				Math.pow(root, 2);
 				createRatingBar();
 			}
 			void createRatingBar() {
@@ -33,8 +33,8 @@ public class OdgvhcrzjhazjaxcouogActivity extends Activity {
 				upperCaseFirst();
 			}
 			void computeSecondSquare() {
-				double math = Math.sqrt(317);
-				Math.pow(math, 2);
+				double root = Math.sqrt(317);
+				Math.pow(root, 2);
 			}
 			void upperCaseFirst() {
 				"dzLGD0pP4AyxAP".toUpperCase();

@@ -32,8 +32,8 @@ public class PjkskegegwglwkbtplActivity extends Activity {
 				upperCaseSecond();
 			}
 			void computeSquare() {
-				double math = Math.sqrt(734);
-				Math.pow(math, 2);
+				double root = Math.sqrt(734);
+				Math.pow(root, 2);
 				upperCaseFirst();
 			}
 
