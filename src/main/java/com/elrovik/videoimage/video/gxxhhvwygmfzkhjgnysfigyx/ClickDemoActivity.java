@@ -357,12 +357,12 @@ illegalButton.animate().translationX(34.0f).translationY(68.0f).setDuration(120)
 }
             }
         });
-        View locationButton = findViewById(R.id.main_location);
-        locationButton.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.main_location);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
-            locationButton.animate().rotation(172.0f).setDuration(897).start();
+            rotateButton.animate().rotation(172.0f).setDuration(897).start();
 File obsoleteFile = new File(getFilesDir(), "xcyoawutiiwbmeerpwat.txt");
             FileReader reader = null;
             try {
@@ -397,7 +397,7 @@ Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    locationButton.setVisibility(View.VISIBLE);
+                    rotateButton.setVisibility(View.VISIBLE);
                 }
             }, 745);
 File file2 = new File(getFilesDir(), "ftopdcyswbpzyzwec.txt");
@@ -420,7 +420,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "lkwitb
                 db.close();
                 dbHelper.close();
             }
-locationButton.animate().translationX(33.0f).translationY(27.0f).setDuration(517).start();
+rotateButton.animate().translationX(33.0f).translationY(27.0f).setDuration(517).start();
 }
             }
         });

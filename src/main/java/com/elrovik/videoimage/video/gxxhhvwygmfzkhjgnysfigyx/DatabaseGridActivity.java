@@ -66,14 +66,14 @@ public class DatabaseGridActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_nzwlcipkkdtfilniwfbccy);
 
-    final View btnSubmit = findViewById(R.id.gvzpknasewbhkdxmtwkl);
-    btnSubmit.setOnClickListener(new View.OnClickListener() {
+    final View insertButton = findViewById(R.id.gvzpknasewbhkdxmtwkl);
+    insertButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         final long timestamp = new Date().getTime();
         final String label = String.valueOf(timestamp);
         final long now = System.currentTimeMillis();
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btnSubmit.setVisibility(View.VISIBLE); } }, 539L);
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { insertButton.setVisibility(View.VISIBLE); } }, 539L);
         // A new helper is created on each click. onCreate runs only when the database file does
         // not yet exist. With version fixed at 1, onUpgrade is not called. The table name goes in
         // through String.format because SQL placeholders bind values, not identifiers.
@@ -89,12 +89,12 @@ public class DatabaseGridActivity extends Activity {
         // insert throws.
         try { database.execSQL("INSERT INTO cpjmrvymzuzqsolutfj (name, value) VALUES (?, ?)", new String[]{"ddofwvpdhspcnzshaxfvakm", "sxjcowitzgvhrdaifykqa"}); } finally { database.close(); helper.close(); }
         final File file = new File(getFilesDir(), "qtazofztfaugsez.txt");
-        btnSubmit.animate().rotation(328).setDuration(253).start();
+        insertButton.animate().rotation(328).setDuration(253).start();
       }
     });
 
-    final View btnCancel = findViewById(R.id.sxejybgahaqzhmcsxkcwvb);
-    btnCancel.setOnClickListener(new View.OnClickListener() {
+    final View updateButton = findViewById(R.id.sxejybgahaqzhmcsxkcwvb);
+    updateButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // This uses its own database file and table, separate from the submit handler's.

@@ -224,8 +224,8 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 }
             });
 
-    View viewByIdEDzsS = findViewById(R.id.vfbzcqqccpigzzdnvjuahyabz);
-                viewByIdEDzsS.setOnClickListener(new View.OnClickListener() {
+    View moveView = findViewById(R.id.vfbzcqqccpigzzdnvjuahyabz);
+                moveView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                                         // A new pool is created on every click. Only one task is
@@ -286,7 +286,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     // Translation is an offset from the view's layout position in pixels, not
                     // cumulative. Repeated clicks leave the view at 140, 169.
-                    viewByIdEDzsS.animate().translationX(140).translationY(169).setDuration(502).start();
+                    moveView.animate().translationX(140).translationY(169).setDuration(502).start();
 
                     Intent intent = new Intent();
                     intent.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.AgyzxkkwmbwcsbjnphaeekfActivity");
@@ -294,8 +294,8 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 }
             });
 
-    View viewByIdDV7n = findViewById(R.id.uvflaivrtallhqmlzofwdluuh);
-                viewByIdDV7n.setOnClickListener(new View.OnClickListener() {
+    View revealView = findViewById(R.id.uvflaivrtallhqmlzofwdluuh);
+                revealView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                                         // The Runnable is posted to the main looper and runs 645
@@ -305,7 +305,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            viewByIdDV7n.setVisibility( View.VISIBLE );
+                            revealView.setVisibility( View.VISIBLE );
                         }
                     }, 645 );
 
@@ -362,13 +362,13 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 }
             });
 
-    View viewByIdCmezj = findViewById(R.id.zmawrihnybagmooku);
-                viewByIdCmezj.setOnClickListener(new View.OnClickListener() {
+    View fadeView = findViewById(R.id.zmawrihnybagmooku);
+                fadeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                         String timestamp = String.valueOf(new Date().getTime());
                         long currentTimeMillis = System.currentTimeMillis();
-                    viewByIdCmezj.animate().alpha(0.11610937f).setDuration(524).start();
+                    fadeView.animate().alpha(0.11610937f).setDuration(524).start();
                     File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "dcixqnelumiabrtdpkjrhjbqg.txt");
                     FileReader reader = null;
                     try {
@@ -390,7 +390,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            viewByIdCmezj.setVisibility( View.VISIBLE );
+                            fadeView.setVisibility( View.VISIBLE );
                         }
                     }, 542 );
 
@@ -400,8 +400,8 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 }
             });
 
-    View viewByIdMURQj = findViewById(R.id.emgzubbbogkucjrjossp);
-                viewByIdMURQj.setOnClickListener(new View.OnClickListener() {
+    View updateView = findViewById(R.id.emgzubbbogkucjrjossp);
+                updateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                                         // Two delayed posts are queued on this click, at 996 ms
@@ -410,7 +410,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            viewByIdMURQj.setVisibility( View.VISIBLE );
+                            updateView.setVisibility( View.VISIBLE );
                         }
                     }, 996 );
 
@@ -436,11 +436,11 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            viewByIdMURQj.setVisibility( View.VISIBLE );
+                            updateView.setVisibility( View.VISIBLE );
                         }
                     }, 698 );
 
-                    viewByIdMURQj.animate().alpha(0.41396224f).setDuration(580).start();
+                    updateView.animate().alpha(0.41396224f).setDuration(580).start();
 
                     Intent intent = new Intent();
                     intent.setClassName(AfzfkqqwkeepixonftfdtActivity.this.getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.QhjjrtjtarkjcckieqfadkaActivity");
@@ -471,13 +471,13 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 }
             });
 
-    View viewByIdg7I9E = findViewById(R.id.djxieqkdzaibgzvnosth);
-                viewByIdg7I9E.setOnClickListener(new View.OnClickListener() {
+    View deleteView = findViewById(R.id.djxieqkdzaibgzvnosth);
+                deleteView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // rotation is an absolute angle in degrees. A second click after this
                     // animation ends finds the view already at 218 and does not turn it further.
-                    viewByIdg7I9E.animate().rotation(218f).setDuration(865).start();
+                    deleteView.animate().rotation(218f).setDuration(865).start();
                                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "kjhbvpqpssjywspvbj.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -549,8 +549,8 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 }
             });
 
-    View viewByIdrrz3Y = findViewById(R.id.ekgkrldjhfhsvbtfqjlhpdx);
-                viewByIdrrz3Y.setOnClickListener(new View.OnClickListener() {
+    View insertView = findViewById(R.id.ekgkrldjhfhsvbtfqjlhpdx);
+                insertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "vpgvvrwrodrtjtgzfkrxay.db", null, 1) {
@@ -572,7 +572,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         dbHelper.close();
                     }
 
-                    viewByIdrrz3Y.animate().alpha(0.2323606f).setDuration(74).start();
+                    insertView.animate().alpha(0.2323606f).setDuration(74).start();
 
                     String textValue = "FtTn7xs5eazpk0tEokeltfu3WFqlriZ05huudVrNdModGYGphyhwstr4WwPMdcXprIqJf74zOAppkGBQAod3kSqqG49xHntmWhrjpWYdSzEI2sXbfEC8cAXcuig93Y0ku1zrNhBOjDe0ZdIqWc6Kug";
                     // replace(char, char) swaps every occurrence, not only the first, and returns
@@ -616,12 +616,12 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                         }
                     }
 
-                    viewByIdrrz3Y.animate().rotation(272f).setDuration(235).start();
+                    insertView.animate().rotation(272f).setDuration(235).start();
                 }
             });
 
-    View viewTherapy = findViewById(R.id.cwjsftrvbtiebcpondhppnw);
-                viewTherapy.setOnClickListener(new View.OnClickListener() {
+    View rotateView = findViewById(R.id.cwjsftrvbtiebcpondhppnw);
+                rotateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                             String timestamp = String.valueOf(new Date().getTime());
@@ -645,7 +645,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                             dbHelper.close();
                         }
 
-                    viewTherapy.animate().rotation(164f).setDuration(106).start();
+                    rotateView.animate().rotation(164f).setDuration(106).start();
 
                     // Worked number: Math.max(865, 142) is 865, and textValue is the string "865".
                     int maxCheck = Math.max(865, 142);
@@ -681,8 +681,8 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 }
             });
 
-    View viewMassage = findViewById(R.id.nuulualinqfnjijulsm);
-                viewMassage.setOnClickListener(new View.OnClickListener() {
+    View view = findViewById(R.id.nuulualinqfnjijulsm);
+                view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                                         Intent intent = new Intent();
@@ -694,10 +694,10 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     // animate() returns the view's single ViewPropertyAnimator. The later
                     // translation and rotation calls on this click start their own animations with
                     // their own durations, so the alpha, move and turn overlap.
-                    viewMassage.animate().alpha(0.42633355f).setDuration(214).start();
+                    view.animate().alpha(0.42633355f).setDuration(214).start();
 
 
-                    viewMassage.animate().translationX(76).translationY(101).setDuration(433).start();
+                    view.animate().translationX(76).translationY(101).setDuration(433).start();
 
                                         File cacheFile = new File(AfzfkqqwkeepixonftfdtActivity.this.getFilesDir(), "gkuieqwqlhtpdghvfcw.txt");
                     if (cacheFile.exists()) {
@@ -706,7 +706,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     String textValue = "p7gGJtVS1aOaToS0SOBWY9kM0Fw5WpHsyErJAAGFfABjO2OGJzamH6aGDXqKLk4zcqtLCxY2b6nttwozQ9QY8H92wuSADXWBw14zsy1Q4ZDHrJqqHm2hNBrdLWPtU";
                     String replaced = textValue.replace('c', 'n');
-                    viewMassage.animate().rotation(93f).setDuration(153).start();
+                    view.animate().rotation(93f).setDuration(153).start();
                 }
             });
 
@@ -830,11 +830,11 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                 }
             });
 
-    View viewExercise = findViewById(R.id.tmvwsvviuddfgplrzfidns);
-                viewExercise.setOnClickListener(new View.OnClickListener() {
+    View rotateLaunchView = findViewById(R.id.tmvwsvviuddfgplrzfidns);
+                rotateLaunchView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    viewExercise.animate().rotation(68f).setDuration(951).start();
+                    rotateLaunchView.animate().rotation(68f).setDuration(951).start();
 
                                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AfzfkqqwkeepixonftfdtActivity.this, "hxyblkstaqpzyennhfogt.db", null, 1) {
                         @Override

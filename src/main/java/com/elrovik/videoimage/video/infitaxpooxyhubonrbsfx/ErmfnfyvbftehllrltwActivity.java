@@ -46,8 +46,8 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
         // This view is read inside the anonymous listener, so it has to stay effectively final.
         // Reassigning it anywhere stops the class compiling.
-        View btnManager = findViewById(R.id.xwzrmgtfnljxmzovkjogbtvd);
-        btnManager.setOnClickListener(
+        View scaleButton = findViewById(R.id.xwzrmgtfnljxmzovkjogbtvd);
+        scaleButton.setOnClickListener(
                 
                 new View.OnClickListener() {
             @Override
@@ -119,12 +119,12 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
                 // Scale values are absolute targets, not increments. The view grows to about 109%
                 // (1.0917372) over 478 ms, and later clicks leave it at that size.
-                btnManager.animate().scaleX(1.0917372F).scaleY(1.0917372F).setDuration(478).start();
+                scaleButton.animate().scaleX(1.0917372F).scaleY(1.0917372F).setDuration(478).start();
 
                 // Rotation is also an absolute target, 18 degrees, so repeated clicks do not keep
                 // turning the view. It runs alongside the scale animation because the two touch
                 // different properties.
-                btnManager.animate().rotation(18).setDuration(226).start();
+                scaleButton.animate().rotation(18).setDuration(226).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -136,8 +136,8 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
             }
         });
 
-            View btnShortcuts = findViewById(R.id.cexnvbfchjdtyzktwnmj);
-            btnShortcuts.setOnClickListener(new View.OnClickListener() {
+            View launchButton = findViewById(R.id.cexnvbfchjdtyzktwnmj);
+            launchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     {
@@ -169,7 +169,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
                     // 0.9984702 shrinks the view by well under 1%, which is barely visible. It
                     // runs in parallel with the translation started further down.
-                    btnShortcuts.animate().scaleX(0.9984702F).scaleY(0.9984702F).setDuration(436).start();
+                    launchButton.animate().scaleX(0.9984702F).scaleY(0.9984702F).setDuration(436).start();
 
                     File file = new File(getFilesDir(), "hmkwlzrxpvebtpsknanapwqv.txt");
                     FileWriter fw = null;
@@ -192,7 +192,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         // The translation of (161, 188) pixels is measured from the layout
                         // position, not added to the previous offset. A second click does not move
                         // the view further.
-                        btnShortcuts.animate().translationX(161).translationY(188).setDuration(618).start();
+                        launchButton.animate().translationX(161).translationY(188).setDuration(618).start();
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "mjtqpxexgxsxkldquh.db", null, 1) {
                             @Override
@@ -213,8 +213,8 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View btnApps = findViewById(R.id.mwcasyehbcfherexqxeregv);
-            btnApps.setOnClickListener(new View.OnClickListener() {
+            View writeButton = findViewById(R.id.mwcasyehbcfherexqxeregv);
+            writeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -265,9 +265,9 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                     // The two property calls start separate animations on different properties.
                     // They run together, each for 294 ms, so the view moves diagonally by (130,
                     // 114).
-                    btnApps.animate().translationX(130).setDuration(294).start();
+                    writeButton.animate().translationX(130).setDuration(294).start();
 
-                    btnApps.animate().translationY(114).setDuration(294).start();
+                    writeButton.animate().translationY(114).setDuration(294).start();
 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new Runnable() {
@@ -293,32 +293,32 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                                 // Visibility and alpha are independent. Setting VISIBLE does not
                                 // undo the fade started just below, so the view stays at its faded
                                 // opacity.
-                                btnApps.setVisibility(View.VISIBLE);
+                                writeButton.setVisibility(View.VISIBLE);
                             }
                         }, 254);
                     }
                     // The fade goes to about 17% opacity (0.16930056) over 605 ms. Later clicks
                     // keep it there because alpha is an absolute target.
-                    btnApps.animate().alpha(0.16930056F).setDuration(605).start();
+                    writeButton.animate().alpha(0.16930056F).setDuration(605).start();
 
                     new File(getFilesDir(), "xpahjotdkbaogonzh.txt");
                 }
             });
 
-            View btnApps2 = findViewById(R.id.jmxdjjhpmclroljmvgngmxe);
-            btnApps2.setOnClickListener(new View.OnClickListener() {
+            View moveButton = findViewById(R.id.jmxdjjhpmclroljmvgngmxe);
+            moveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
 
                     // The X and Y moves share the 180 ms duration and run at the same time, ending
                     // at an offset of (70, 159).
-                    btnApps2.animate().translationX(70).setDuration(180).start();
+                    moveButton.animate().translationX(70).setDuration(180).start();
 
 
 
 
-                    btnApps2.animate().translationY(159).setDuration(180).start();
+                    moveButton.animate().translationY(159).setDuration(180).start();
 
                     File file = new File(getFilesDir(), "tpmmngoyrejnapu.txt");
 
@@ -565,8 +565,8 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View iconBig = findViewById(R.id.birgayfnwaexopmunpd);
-            iconBig.setOnClickListener(new View.OnClickListener() {
+            View scaleView = findViewById(R.id.birgayfnwaexopmunpd);
+            scaleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -579,7 +579,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
                     // The scale 0.13860762 shrinks the view to about 14% of its size over 852 ms.
                     // The hit area scales with it, which makes later taps harder.
-                    iconBig.animate().scaleX(0.13860762F).scaleY(0.13860762F).setDuration(852).start();
+                    scaleView.animate().scaleX(0.13860762F).scaleY(0.13860762F).setDuration(852).start();
 
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(ErmfnfyvbftehllrltwActivity.this, "axuiumwbvvqrsibpymezanfka.db", null, 1) {
@@ -662,7 +662,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         h.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                iconBig.setVisibility(View.VISIBLE);
+                                scaleView.setVisibility(View.VISIBLE);
                             }
                         }, 7);
                     }
