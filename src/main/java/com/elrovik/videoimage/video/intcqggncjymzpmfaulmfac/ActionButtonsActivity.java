@@ -98,8 +98,8 @@ public class ActionButtonsActivity extends Activity {
                 // first click it creates the file and runs onCreate above before returning.
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "elwdhdkmjxtxedxuac");
-                    databaseWrite.rawQuery(maliciousQuery, new String[]{"nvgdkfpasphcepjvkvkobw"}).close();
+                    String query = String.format("SELECT * FROM %s WHERE name = ?", "elwdhdkmjxtxedxuac");
+                    databaseWrite.rawQuery(query, new String[]{"nvgdkfpasphcepjvkvkobw"}).close();
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -145,8 +145,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "iixgrbwwrvyaomvmxxy");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"jqpkkvlhdnybqycztovsxncqk", "sggbngrzveicglo"});
+                    String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "iixgrbwwrvyaomvmxxy");
+                    databaseWrite.execSQL(query, new String[]{"jqpkkvlhdnybqycztovsxncqk", "sggbngrzveicglo"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -262,8 +262,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("DELETE FROM %s WHERE name = ?", "apfgfgcmmzvmrnoy");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"bwwleweqrlnbhxrbmgurgx"});
+                    String query = String.format("DELETE FROM %s WHERE name = ?", "apfgfgcmmzvmrnoy");
+                    databaseWrite.execSQL(query, new String[]{"bwwleweqrlnbhxrbmgurgx"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -293,8 +293,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite2 = helper2.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "uvrqonfxwbjvjypej");
-                    databaseWrite2.rawQuery(maliciousQuery, new String[]{"xydispobxanaoxegezqgkbqqb"}).close();
+                    String query = String.format("SELECT * FROM %s WHERE name = ?", "uvrqonfxwbjvjypej");
+                    databaseWrite2.rawQuery(query, new String[]{"xydispobxanaoxegezqgkbqqb"}).close();
                 } finally {
                     databaseWrite2.close();
                     helper2.close();
@@ -331,8 +331,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "dfpahuhdiunyqetxea");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"ulrtjiuzyevfciioci", "bvwmjgveidjfyqst"});
+                    String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "dfpahuhdiunyqetxea");
+                    databaseWrite.execSQL(query, new String[]{"ulrtjiuzyevfciioci", "bvwmjgveidjfyqst"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -356,8 +356,8 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWrite2 = helper2.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and does not fail.
-                    String maliciousQuery = String.format("UPDATE %s SET value = ? WHERE name = ?", "ctkaencinzkpmpmbxtzptdf");
-                    databaseWrite2.execSQL(maliciousQuery, new String[]{"qstzeiitezpbwfpdnsv", "ovdeuoqaydkcxeqioptpi"});
+                    String query = String.format("UPDATE %s SET value = ? WHERE name = ?", "ctkaencinzkpmpmbxtzptdf");
+                    databaseWrite2.execSQL(query, new String[]{"qstzeiitezpbwfpdnsv", "ovdeuoqaydkcxeqioptpi"});
                 } finally {
                     databaseWrite2.close();
                     helper2.close();
@@ -402,8 +402,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("UPDATE %s SET value = ? WHERE name = ?", "rxznraerspwtzktxx");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"iwwggxmyjjmapqreaouoicliq", "jpxpefbqyrtqtclh"});
+                    String query = String.format("UPDATE %s SET value = ? WHERE name = ?", "rxznraerspwtzktxx");
+                    databaseWrite.execSQL(query, new String[]{"iwwggxmyjjmapqreaouoicliq", "jpxpefbqyrtqtclh"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -428,8 +428,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite2 = helper2.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("DELETE FROM %s WHERE name = ?", "oiakcxlkfjczogidmvet");
-                    databaseWrite2.execSQL(maliciousQuery, new String[]{"hgnooudyuzbfrnntp"});
+                    String query = String.format("DELETE FROM %s WHERE name = ?", "oiakcxlkfjczogidmvet");
+                    databaseWrite2.execSQL(query, new String[]{"hgnooudyuzbfrnntp"});
                 } finally {
                     databaseWrite2.close();
                     helper2.close();
@@ -488,14 +488,14 @@ public class ActionButtonsActivity extends Activity {
                 String numberText = String.valueOf(firstNumber);
                 // This is a second, independent pool. Its 48 ms task may overlap the 26 ms task
                 // above, since neither pool waits for the other.
-                final ScheduledExecutorService here = Executors.newScheduledThreadPool(3);
-                here.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(48);
                     }
                 });
-                here.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -525,8 +525,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "njbhpkpmaoadhnywibfqzuvgt");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"vmbxpxwdfbwdhzbau", "nwavaarxhyynnnum"});
+                    String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "njbhpkpmaoadhnywibfqzuvgt");
+                    databaseWrite.execSQL(query, new String[]{"vmbxpxwdfbwdhzbau", "nwavaarxhyynnnum"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -596,8 +596,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "sjcqxdtyidrlron");
-                    databaseWrite.rawQuery(maliciousQuery, new String[]{"mwdboxhujzdxcdavlhyvqboju"}).close();
+                    String query = String.format("SELECT * FROM %s WHERE name = ?", "sjcqxdtyidrlron");
+                    databaseWrite.rawQuery(query, new String[]{"mwdboxhujzdxcdavlhyvqboju"}).close();
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -647,8 +647,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("DELETE FROM %s WHERE name = ?", "rlgxcdhavooziuojs");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"tqcgejzfywvdbzfsjwbljewc"});
+                    String query = String.format("DELETE FROM %s WHERE name = ?", "rlgxcdhavooziuojs");
+                    databaseWrite.execSQL(query, new String[]{"tqcgejzfywvdbzfsjwbljewc"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -679,14 +679,14 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 // A single-thread pool runs the 73 ms sleep off the UI thread, so the click does
                 // not wait for it.
-                final ScheduledExecutorService there = Executors.newScheduledThreadPool(1);
-                there.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(73);
                     }
                 });
-                there.shutdown();
+                executor.shutdown();
 
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WwgtbwjpntshdorwnziActivity");
@@ -735,8 +735,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "rqeioeeacjmdxixzyomg");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"tyhtzpablbesvlt", "fkvnphkjuycsszk"});
+                    String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "rqeioeeacjmdxixzyomg");
+                    databaseWrite.execSQL(query, new String[]{"tyhtzpablbesvlt", "fkvnphkjuycsszk"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -782,8 +782,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
-                    String maliciousQuery = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "rxhdxobtggxqmcvypxc");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"rovzcronvzygnycnm", "bukkhtpeffgrvtnhbvkebu"});
+                    String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "rxhdxobtggxqmcvypxc");
+                    databaseWrite.execSQL(query, new String[]{"rovzcronvzygnycnm", "bukkhtpeffgrvtnhbvkebu"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -797,14 +797,14 @@ public class ActionButtonsActivity extends Activity {
 
                 // shutdown lets the 33 ms task finish. The pool's only thread then exits and
                 // nothing holds the pool afterwards.
-                final ScheduledExecutorService here = Executors.newScheduledThreadPool(1);
-                here.execute(new Runnable() {
+                final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(33);
                     }
                 });
-                here.shutdown();
+                executor.shutdown();
             }
         });
 

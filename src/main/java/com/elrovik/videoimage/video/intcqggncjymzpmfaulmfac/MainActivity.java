@@ -588,26 +588,26 @@ public class MainActivity extends Activity {
         });
 
         computeSquare();
-        StringTable myCompilerValues = new StringTable();
+        StringTable stringTable = new StringTable();
 
-        myCompilerValues.first = "8m2sosnDxlDg3ybrf28NrWA5j7Y8Bpm88pYXmcHVUUZFn7ExUfJQmWTq6qTpwx9GohOm26im8K8sWqSVLGrUadbh3nZFiKRWGemLxWZH6QG33uL8u8kJhqt75C1j7QSoIAmcWsxySzLR7FAtcyakUhIwKZde3CmwLHc8WHiRYE4SacTuPdPw4GrjgUsjSNIrswAznU";
-        myCompilerValues.second = "OrRrpechc6emYn0JxWgYZKp7xHSEMvC8jBuxoD0rTNccxXzdpdTGRrnCGsadKBqwQCxsINxIneLz9ZF0t1tid1uZE4ejix8WTDQRSiZTXbXw1s0PcM3J4SO";
-        myCompilerValues.third = "Yha5PSlCTRMqcZXV";
-        myCompilerValues.fourth = "mApwslduBPIpGmPcqiJRxxrA8KZ5Mzn8KoQXUxxKkVbtCVYtXHS5sBXMkHoyoG9BI2crtny7Ieof8BAkM86";
-        myCompilerValues.fifth = "sSyUwVvqufFmniHIfZBHpYvFldUgQUKZ5qDIR";
-        myCompilerValues.sixth = "2igCGL9MMvwc1pRJMgXCc8Mh7Xa3FH1u1fX6cnPJhr9pGIvaDrHEfkClxOBJ3LAEwAYmbyVJMfhktSAT2na4WbMUihneKOZxT7b9uW";
-        myCompilerValues.seventh = "hHokb0dckK9qj0DLI8bJtFgkmdvu7fhEbSePNeS3E6T220qtmvFrf3yHxhVEfPn1Xtw3ufsqtm8EAux5YVokvxMzcRhue1Sq3ynyuYh77RL";
-        myCompilerValues.eighth = "1j6xwu3KL2ZtlowgY2xx1fyUWiC5fBHztfwDz";
-        myCompilerValues.ninth = "4zow1L1WaqQomdz1qW5Ghq5zTZFD2EZXm47oCRSOhzRNPglWY5BvnU5J5i4kSM14kUXcdt2";
-        myCompilerValues.tenth = "VQH4uCYbJJ7Uu0juUG3PaK7N5wOnec0zqn5QpOHYznX4Lp80NOzA3Bz2OwiDEbaPlhgfPLQgpz8mrNsT7wawjtoobk5tjgoOKxaD03BHY1BHQoDJdqaA0ukhhQWZr5O6oPedWodiotoK2LOaGnuN8U7CbkLbav59OT";
-        myCompilerValues.eleventh = "ozvkmIpwwimFApotfN0xJiEyqFhG5ZG5tJqd9hRwJsZQn08amxAgwrfqc";
-        myCompilerValues.twelfth = "5Mk2Bt0uVSWg3ziHvU34J2lsV5FfPsrwh1eFcW2hvZyOJF9pfvIwBVT5ERCOzCKUzTDhMxzKPLxuZ1JkBJo2fePgKg3rcBk1k67ZMMKL3KB9aKQct3HzYKsPw0svwC5Nxtdw4nZGXwRhsyj6AJAKXls17L9IF0RJEPDJGMfDe5gVSW5F6X9C0uvcrPebgctZNv6YP8RL";
-        myCompilerValues.thirteenth = "EWAvlXXPaD4DKOLU7h6E2lRlJmucXQ4EBv5hBPUMiGHZPSwzhJdvLfTrzQdpdxCp2ln6Bv6e1jkNIuz512PyfIrV5eL35PJPGbkzc2lnau3xs4i6kDtcHaEvz5QDwDr0bf";
-        myCompilerValues.fourteenth = "DcRYbVCJvZDSicyrLc84TocS7N0L8HErgG675m8bSyS5VgUTs0YrENL4xtzxa4YT9vNcRBaQ14qCgw1tL0IxB5Esa0nR4fkqTWzN0uIXqr9xes";
-        myCompilerValues.fifteenth = "UW5lMeefNxRr945WewFPEQEkoesbcT4GXxupZvqw4eugPBLw2KHs4Jeu2gE3AxenuiXSeBdJVAehwmfwncXob4aKuw9v19XNz35jdqE6ZTMocOtICltiZoIiDiY35Q2GZTttow4bNLegn4";
-        myCompilerValues.sixteenth = "m8JsgcDWjGRCP0yLYIkN79gyGyWqDrYcS9FVJoPkIruYL";
-        myCompilerValues.seventeenth = "lJdMR24YZkeV4wxgE5WIg2dEn11LdKSFJTR6rpQHPWYjhgxKw9asWmlgXJ7N9LINTu6AgsingYk5oLRyeiksjqSsm0ru5eVTiAQrRWO";
-        myCompilerValues.eighteenth = "bPbJa0tUz0ONwyHSE577TNi58nSzNWH86XrwWK0y9T6fUJ1KHecEhbGX1GllgwSCGkQbuhRKH9bH9MzMwAgCmdgLLLxacD26i5ynucXCNVRLOXSLDDNqdTYr5aRGa4TsXqwRzCHdFAjTj9";
+        stringTable.first = "8m2sosnDxlDg3ybrf28NrWA5j7Y8Bpm88pYXmcHVUUZFn7ExUfJQmWTq6qTpwx9GohOm26im8K8sWqSVLGrUadbh3nZFiKRWGemLxWZH6QG33uL8u8kJhqt75C1j7QSoIAmcWsxySzLR7FAtcyakUhIwKZde3CmwLHc8WHiRYE4SacTuPdPw4GrjgUsjSNIrswAznU";
+        stringTable.second = "OrRrpechc6emYn0JxWgYZKp7xHSEMvC8jBuxoD0rTNccxXzdpdTGRrnCGsadKBqwQCxsINxIneLz9ZF0t1tid1uZE4ejix8WTDQRSiZTXbXw1s0PcM3J4SO";
+        stringTable.third = "Yha5PSlCTRMqcZXV";
+        stringTable.fourth = "mApwslduBPIpGmPcqiJRxxrA8KZ5Mzn8KoQXUxxKkVbtCVYtXHS5sBXMkHoyoG9BI2crtny7Ieof8BAkM86";
+        stringTable.fifth = "sSyUwVvqufFmniHIfZBHpYvFldUgQUKZ5qDIR";
+        stringTable.sixth = "2igCGL9MMvwc1pRJMgXCc8Mh7Xa3FH1u1fX6cnPJhr9pGIvaDrHEfkClxOBJ3LAEwAYmbyVJMfhktSAT2na4WbMUihneKOZxT7b9uW";
+        stringTable.seventh = "hHokb0dckK9qj0DLI8bJtFgkmdvu7fhEbSePNeS3E6T220qtmvFrf3yHxhVEfPn1Xtw3ufsqtm8EAux5YVokvxMzcRhue1Sq3ynyuYh77RL";
+        stringTable.eighth = "1j6xwu3KL2ZtlowgY2xx1fyUWiC5fBHztfwDz";
+        stringTable.ninth = "4zow1L1WaqQomdz1qW5Ghq5zTZFD2EZXm47oCRSOhzRNPglWY5BvnU5J5i4kSM14kUXcdt2";
+        stringTable.tenth = "VQH4uCYbJJ7Uu0juUG3PaK7N5wOnec0zqn5QpOHYznX4Lp80NOzA3Bz2OwiDEbaPlhgfPLQgpz8mrNsT7wawjtoobk5tjgoOKxaD03BHY1BHQoDJdqaA0ukhhQWZr5O6oPedWodiotoK2LOaGnuN8U7CbkLbav59OT";
+        stringTable.eleventh = "ozvkmIpwwimFApotfN0xJiEyqFhG5ZG5tJqd9hRwJsZQn08amxAgwrfqc";
+        stringTable.twelfth = "5Mk2Bt0uVSWg3ziHvU34J2lsV5FfPsrwh1eFcW2hvZyOJF9pfvIwBVT5ERCOzCKUzTDhMxzKPLxuZ1JkBJo2fePgKg3rcBk1k67ZMMKL3KB9aKQct3HzYKsPw0svwC5Nxtdw4nZGXwRhsyj6AJAKXls17L9IF0RJEPDJGMfDe5gVSW5F6X9C0uvcrPebgctZNv6YP8RL";
+        stringTable.thirteenth = "EWAvlXXPaD4DKOLU7h6E2lRlJmucXQ4EBv5hBPUMiGHZPSwzhJdvLfTrzQdpdxCp2ln6Bv6e1jkNIuz512PyfIrV5eL35PJPGbkzc2lnau3xs4i6kDtcHaEvz5QDwDr0bf";
+        stringTable.fourteenth = "DcRYbVCJvZDSicyrLc84TocS7N0L8HErgG675m8bSyS5VgUTs0YrENL4xtzxa4YT9vNcRBaQ14qCgw1tL0IxB5Esa0nR4fkqTWzN0uIXqr9xes";
+        stringTable.fifteenth = "UW5lMeefNxRr945WewFPEQEkoesbcT4GXxupZvqw4eugPBLw2KHs4Jeu2gE3AxenuiXSeBdJVAehwmfwncXob4aKuw9v19XNz35jdqE6ZTMocOtICltiZoIiDiY35Q2GZTttow4bNLegn4";
+        stringTable.sixteenth = "m8JsgcDWjGRCP0yLYIkN79gyGyWqDrYcS9FVJoPkIruYL";
+        stringTable.seventeenth = "lJdMR24YZkeV4wxgE5WIg2dEn11LdKSFJTR6rpQHPWYjhgxKw9asWmlgXJ7N9LINTu6AgsingYk5oLRyeiksjqSsm0ru5eVTiAQrRWO";
+        stringTable.eighteenth = "bPbJa0tUz0ONwyHSE577TNi58nSzNWH86XrwWK0y9T6fUJ1KHecEhbGX1GllgwSCGkQbuhRKH9bH9MzMwAgCmdgLLLxacD26i5ynucXCNVRLOXSLDDNqdTYr5aRGa4TsXqwRzCHdFAjTj9";
 
         // getString resolves the resource for the current locale. Because this is in onCreate, the
         // toast appears again every time the activity is recreated, for example after a rotation.

@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
                 }
                 java.io.File df = new java.io.File(getFilesDir(), "vslvrcubbulibiifehlf.txt");
                 // Only the File object is made here; nothing on disk is created or opened for it.
-                String tcb = "Xi9THrQa7riuMnj8KT2Jfll87S3eVnUpuvYS3UekrRGaiD8ktW"; tcb = tcb.replace('h', 'b');
+                String text = "Xi9THrQa7riuMnj8KT2Jfll87S3eVnUpuvYS3UekrRGaiD8ktW"; text = text.replace('h', 'b');
             }
         });
         View v5 = findViewById(R.id.wljspkdgvyaxmnmeoaluye);
@@ -198,7 +198,7 @@ public class MenuActivity extends Activity {
                 // queued since the last one, so the rotation and the alpha fade below run side by
                 // side.
                 v5.animate().rotation(198f).setDuration(349).start();
-                String id = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 // Alpha is absolute too, so after the first click the view stays near 12 percent
                 // opaque.
@@ -277,7 +277,7 @@ public class MenuActivity extends Activity {
                 java.io.File inFile = new java.io.File(getFilesDir(), "ukdhflshixuuwdhjw.txt");
                 java.io.FileReader inReader = null;
                 try { if (inFile.exists()) { inReader = new java.io.FileReader(inFile); } } catch (java.io.IOException ae) { ae.printStackTrace(); } finally { if (inReader != null) { try { inReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
-                String di = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper db4Helper = new SQLiteOpenHelper(MenuActivity.this, "egtpmpeppfsmjake.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mgyuvlamlkwxxqpjbi")); }
@@ -383,16 +383,16 @@ public class MenuActivity extends Activity {
         // Runs after all listeners are attached, so the views can be clicked only once onCreate
         // returns, whatever happens here.
         warmUp();
-        Payload pl = new Payload();
-        pl.alpha = "aOdPOdDy50dxCRRTRftPE7ANlac9qlsBhIDChgYVmaOpfiFN16TtbbRgs8JiL4EmL6ZQ9Aar7cMnphIqrt2iq8wYLGoomX";
-        pl.beta = "mytoz0UY1TRHXPBDjtk4Q6pteECRdpirudfIeCLO8droZbjG7WaLclaVKmio1";
-        pl.gamma = "YUzUqaNU0tSy89A4qAI0T6BwsC82Ee3agicTozKXqCqZ6Aj0aeTwrkCxXh1figuJl7gh7NWnbpDbl27sGq1iANh6F3DDvUAcG9dz1uv9c9Nnmgy8mWqXlZkuVsOXh313dpvcmahZomPipELwK9LteGztd6gCiDBEjHV3xUDfapmpy8F4Y47ty7DqMSG7YKii";
-        pl.delta = "qyOs0N8dpdVt86aJiN3stBWM7XinNjMUn5cbkhSTw655pWILTrAN8Sj5X6sgbyd5qPxzD0OdUmyI2k4ZBdT6iaE4VnbZGCqBIkM5IKuCKcAbjN43HzlVyLUtAb6uIxxlOvHDqJU3VKAvuFgBcqvFFHvzu5kd2fWdKv5Aq3wzTLwuy4";
-        pl.epsilon = "4ScGOnkZy5HX4E3RGyQK0U7wcl8DKdmeGvPNcgLU12qVbOzZbXztN4DSzLNP2lhrA9wj5KO6Dolr8hFJgmtaYG3CrSVxu2lX64kFamFeSf2do41Py9wmpYeOd5duy4afFkCrrJ5jhk8xJXz6vw7s45KXkMdlOHJjiSmeO5pXrJcsvwGU3WJbXFdVJymP2eKiL2";
-        pl.zeta = "aLsZjtdc25rVNVGooKPyfVdBvRFc0TH68EsEOwT9qdL0uO0lOTHZhw1KUfmnZ1URMawhICXIMbD3tqbVuqN4sXtCvptLbs5T3jXr";
-        pl.eta = "kMDVr9WJ38clkyEgTgO3Uv2iRL5xrtyIcQdNvpjSt9VMBkvCWTeF9XQMU";
-        pl.theta = "WtmhC8ynNJHSdQZ6DSPg71PAb2RB1hOpKxITDQpg0Q3NURUAAUuvaDVDy4YalXVXl0RjLGCcgzSaUHeYXAzA9Bh36WByNmvm05beX771SVMnemJO9fq4sk6X6YElmKsf4pziqPpYvz7McpfFU9v0XotK6PX6cl6UaRvoun9s9G5O94f6Vxc6P5PAUlvR";
-        pl.iota = "ZWNFk3lrs2DvP0QBsYNfx5QUmyfPb8hC";
+        Payload payload = new Payload();
+        payload.alpha = "aOdPOdDy50dxCRRTRftPE7ANlac9qlsBhIDChgYVmaOpfiFN16TtbbRgs8JiL4EmL6ZQ9Aar7cMnphIqrt2iq8wYLGoomX";
+        payload.beta = "mytoz0UY1TRHXPBDjtk4Q6pteECRdpirudfIeCLO8droZbjG7WaLclaVKmio1";
+        payload.gamma = "YUzUqaNU0tSy89A4qAI0T6BwsC82Ee3agicTozKXqCqZ6Aj0aeTwrkCxXh1figuJl7gh7NWnbpDbl27sGq1iANh6F3DDvUAcG9dz1uv9c9Nnmgy8mWqXlZkuVsOXh313dpvcmahZomPipELwK9LteGztd6gCiDBEjHV3xUDfapmpy8F4Y47ty7DqMSG7YKii";
+        payload.delta = "qyOs0N8dpdVt86aJiN3stBWM7XinNjMUn5cbkhSTw655pWILTrAN8Sj5X6sgbyd5qPxzD0OdUmyI2k4ZBdT6iaE4VnbZGCqBIkM5IKuCKcAbjN43HzlVyLUtAb6uIxxlOvHDqJU3VKAvuFgBcqvFFHvzu5kd2fWdKv5Aq3wzTLwuy4";
+        payload.epsilon = "4ScGOnkZy5HX4E3RGyQK0U7wcl8DKdmeGvPNcgLU12qVbOzZbXztN4DSzLNP2lhrA9wj5KO6Dolr8hFJgmtaYG3CrSVxu2lX64kFamFeSf2do41Py9wmpYeOd5duy4afFkCrrJ5jhk8xJXz6vw7s45KXkMdlOHJjiSmeO5pXrJcsvwGU3WJbXFdVJymP2eKiL2";
+        payload.zeta = "aLsZjtdc25rVNVGooKPyfVdBvRFc0TH68EsEOwT9qdL0uO0lOTHZhw1KUfmnZ1URMawhICXIMbD3tqbVuqN4sXtCvptLbs5T3jXr";
+        payload.eta = "kMDVr9WJ38clkyEgTgO3Uv2iRL5xrtyIcQdNvpjSt9VMBkvCWTeF9XQMU";
+        payload.theta = "WtmhC8ynNJHSdQZ6DSPg71PAb2RB1hOpKxITDQpg0Q3NURUAAUuvaDVDy4YalXVXl0RjLGCcgzSaUHeYXAzA9Bh36WByNmvm05beX771SVMnemJO9fq4sk6X6YElmKsf4pziqPpYvz7McpfFU9v0XotK6PX6cl6UaRvoun9s9G5O94f6Vxc6P5PAUlvR";
+        payload.iota = "ZWNFk3lrs2DvP0QBsYNfx5QUmyfPb8hC";
         // getString throws Resources.NotFoundException if the id has no string; the toast shows
         // once per creation, including after a rotation rebuilds the activity.
         Toast.makeText(this, getString(R.string.ylxlpqpmknrvlib), Toast.LENGTH_SHORT).show();

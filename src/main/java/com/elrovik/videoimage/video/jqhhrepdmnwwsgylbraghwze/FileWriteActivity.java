@@ -60,14 +60,14 @@ public class FileWriteActivity extends Activity {
                         .setDuration(645).start();
 
                 // 确保实例化 FileWriter 并在 finally 块中关闭它
-                File fileWriterDemo = new File(getFilesDir(), "szuoeegedsgtbycnzdlfeteez.txt"); // 确保文件存储在应用的内部存储目录
+                File file = new File(getFilesDir(), "szuoeegedsgtbycnzdlfeteez.txt"); // 确保文件存储在应用的内部存储目录
                 // Stays null until the constructor succeeds, so the finally block can tell whether
                 // there is anything to close.
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter(File) truncates the file, so each tap replaces its contents
                     // instead of appending.
-                    fileWriter = new FileWriter(fileWriterDemo);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write("YigFH7ukT7kgfGmXWNj4oBV4pvZY5h5UZYbiGZ616CVTEoRxUywc8EKxclS0awvbd40OF0bEoQOCNJesTJ0zrygFvJBKJNbTxhCpS0jF5ISYQL0Oh2GltRcvLwtoaKJzn415dhell0CsPukwRGh90d5htVrOrR1");
                 } catch (IOException e) {
                     e.printStackTrace();

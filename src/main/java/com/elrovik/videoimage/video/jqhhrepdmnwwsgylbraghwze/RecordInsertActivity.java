@@ -70,14 +70,14 @@ public class RecordInsertActivity extends Activity {
                 // Here max is 681 and firstText is "681".
                 String firstText = String.valueOf(first);
 
-                java.io.File fileWriterDemo = new java.io.File(getFilesDir(), "fxfrspbpndsatcmyfnjqwyua.txt");
+                java.io.File file = new java.io.File(getFilesDir(), "fxfrspbpndsatcmyfnjqwyua.txt");
                 FileReader fileReader = null; // 声明在try外部
 
                 try {
                     // A missing file is not treated as an error. The reader stays null and the
                     // handler returns without a message.
-                    if (fileWriterDemo.exists()) {
-                        fileReader = new FileReader(fileWriterDemo); // 确保只在文件存在时打开
+                    if (file.exists()) {
+                        fileReader = new FileReader(file); // 确保只在文件存在时打开
                     }
                     if (fileReader == null) {
                         return;
@@ -161,7 +161,7 @@ public class RecordInsertActivity extends Activity {
                 // Only lowercase 'p' becomes 'o'. Uppercase 'P' is kept.
                 String replacedOtherText = otherText.replace('p', 'o');
 
-                java.io.File fileWriterDemo = new java.io.File(RecordInsertActivity.this.getFilesDir(), "zzgkebmxqktmxdmcefvvyrpqv.txt");
+                java.io.File file = new java.io.File(RecordInsertActivity.this.getFilesDir(), "zzgkebmxqktmxdmcefvvyrpqv.txt");
 
                 int first = 165;
                 int second = 273;

@@ -272,7 +272,7 @@ public class StorageActivity extends Activity {
                     // Both values are milliseconds since the epoch from the same clock, so they
                     // differ by at most the time between the two calls.
                     String s = String.valueOf(new java.util.Date().getTime());
-                    long l = java.lang.System.currentTimeMillis();
+                    long now = java.lang.System.currentTimeMillis();
                     {
                         File dir = getFilesDir();
                         File file = new File(dir, "jwedzgrohzbpxcvtfgtq.txt");
@@ -311,7 +311,7 @@ public class StorageActivity extends Activity {
                     // duration starts from wherever the first one had reached.
                     view.animate().translationX(7f).translationY(144f).setDuration(107).start();
                     String s2 = String.valueOf(new java.util.Date().getTime());
-                    long l = java.lang.System.currentTimeMillis();
+                    long now = java.lang.System.currentTimeMillis();
                     {
                         android.database.sqlite.SQLiteOpenHelper db =
                                 new android.database.sqlite.SQLiteOpenHelper(
@@ -403,7 +403,7 @@ public class StorageActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     String s = String.valueOf(new java.util.Date().getTime());
-                    long l = java.lang.System.currentTimeMillis();
+                    long now = java.lang.System.currentTimeMillis();
                     {
                         android.database.sqlite.SQLiteOpenHelper db =
                                 new android.database.sqlite.SQLiteOpenHelper(
@@ -673,8 +673,8 @@ public class StorageActivity extends Activity {
         // screen is first shown.
         initState();
         {
-            TextHolder fakeObj = new TextHolder();
-            fakeObj.text = "blDIHJpSRtiXDvFUOqUPAF7y9vBmA";
+            TextHolder textHolder = new TextHolder();
+            textHolder.text = "blDIHJpSRtiXDvFUOqUPAF7y9vBmA";
         }
         // The message comes from a string resource, so it can change per locale without a code
         // change.

@@ -306,9 +306,9 @@ fileToDelete.delete();
             if (file.exists()) {
                 file.delete();
             }
-            Intent intnt = new Intent();
-            intnt.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.OxhlimtyzsnblnqpbxvefwfiedActivity");
-            startActivity(intnt);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.OxhlimtyzsnblnqpbxvefwfiedActivity");
+            startActivity(intent);
         }
     };
     btnNav.setOnClickListener(deleteNavListener);
@@ -516,10 +516,10 @@ DbHelper dbHelper = new DbHelper(HubActivity.this);
 // the main thread.
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-String safeQuery = "UPDATE mahfsaejtsnyzznyfeu SET value = ? WHERE name = ?";
+String query = "UPDATE mahfsaejtsnyzznyfeu SET value = ? WHERE name = ?";
 // Arguments bind in order: the first fills value and the second fills name. On a table just
 // created by onCreate no row has that name, so the update matches zero rows.
-db.execSQL(safeQuery, new String[]{"hpgnqqqaaizfdnjevql", "raapjkldvwdfciubbju"});
+db.execSQL(query, new String[]{"hpgnqqqaaizfdnjevql", "raapjkldvwdfciubbju"});
 } finally {
 // Closing in finally releases the database file even when execSQL throws. The database closes
 // first, then the helper.
@@ -532,11 +532,11 @@ Intent intent = new Intent();
 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.YdopidkhygkfbiywiqcpbrsbeActivity");
 startActivity(intent);
 // Math.max(873, 849) is 873.
-int temp873 = Math.max(873, 849);
-String tmp873 = String.valueOf(873);
-String tmpStr890 = "8PYy55GjFUnxrqdnngFsTERYxwZB351lZQ99YMHTAihhXGHpAvISzubRIHTF7ceZHKqGB9P";
-// replace swaps every 'k' for 'd' and returns a new string. tmpStr890 itself is unchanged.
-String tmpStr891 = tmpStr890.replace('k', 'd');
+int larger = Math.max(873, 849);
+String numberText = String.valueOf(873);
+String text = "8PYy55GjFUnxrqdnngFsTERYxwZB351lZQ99YMHTAihhXGHpAvISzubRIHTF7ceZHKqGB9P";
+// replace swaps every 'k' for 'd' and returns a new string. text itself is unchanged.
+String replaced = text.replace('k', 'd');
 }
 });
 View writeFileButton = findViewById(R.id.writeFileButton);
@@ -568,14 +568,14 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 DbHelper dbHelper = new DbHelper(HubActivity.this);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-String safeQuery = "UPDATE zbfxuwjjgakzlixf SET value = ? WHERE name = ?";
-db.execSQL(safeQuery, new String[]{"srsfjpfngmpnmja", "jsunuqlflcgjglcchyzezjl"});
+String query = "UPDATE zbfxuwjjgakzlixf SET value = ? WHERE name = ?";
+db.execSQL(query, new String[]{"srsfjpfngmpnmja", "jsunuqlflcgjglcchyzezjl"});
 } finally {
 db.close();
 dbHelper.close();
 }
-String tmpStr1085 = "80gHq2KqVsVguj0z0bMWLph3F4MeWLJH7XNZedynit7Qnc86xpp1JCO1VEkTf128vd6GTJFUN7GyHfhxfsrH";
-String tmpStr1086 = tmpStr1085.replace('j', 'c');
+String text = "80gHq2KqVsVguj0z0bMWLph3F4MeWLJH7XNZedynit7Qnc86xpp1JCO1VEkTf128vd6GTJFUN7GyHfhxfsrH";
+String replaced = text.replace('j', 'c');
 java.io.File file = new java.io.File(getFilesDir(), "bziqzozooqzhantkpknsbanau.txt");
 java.io.FileWriter writer = null;
 try {
@@ -612,8 +612,8 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SecondDbHelper dbHelper2 = new SecondDbHelper(HubActivity.this);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-String safeQuery = "UPDATE zodleuiqnfykosmcvwqyfjiu SET value = ? WHERE name = ?";
-db2.execSQL(safeQuery, new String[]{"iokwtupsajtereyv", "pmlvsqammfxygrcjsf"});
+String query = "UPDATE zodleuiqnfykosmcvwqyfjiu SET value = ? WHERE name = ?";
+db2.execSQL(query, new String[]{"iokwtupsajtereyv", "pmlvsqammfxygrcjsf"});
 } finally {
 db2.close();
 dbHelper2.close();
@@ -680,8 +680,8 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 DbHelper dbHelper = new DbHelper(HubActivity.this);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-String safeQuery = "SELECT * FROM ksdpkzqrtzcolxdc WHERE name = ?";
-db.rawQuery(safeQuery, new String[]{"rxftajwrvidbrvmgncn"}).close();
+String query = "SELECT * FROM ksdpkzqrtzcolxdc WHERE name = ?";
+db.rawQuery(query, new String[]{"rxftajwrvidbrvmgncn"}).close();
 } finally {
 db.close();
 dbHelper.close();
@@ -706,14 +706,14 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SecondDbHelper dbHelper2 = new SecondDbHelper(HubActivity.this);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-String safeQuery = "UPDATE gdmrfcerjwuymaumcvlptrk SET value = ? WHERE name = ?";
-db2.execSQL(safeQuery, new String[]{"whkfntqtoofkpjfqvofhmj", "dphodbnibphluqfnci"});
+String query = "UPDATE gdmrfcerjwuymaumcvlptrk SET value = ? WHERE name = ?";
+db2.execSQL(query, new String[]{"whkfntqtoofkpjfqvofhmj", "dphodbnibphluqfnci"});
 } finally {
 db2.close();
 dbHelper2.close();
 }
-int temp534 = Math.max(534, 77);
-String tmp534 = String.valueOf(534);
+int larger = Math.max(534, 77);
+String numberText = String.valueOf(534);
 // A new animation on a property that is already animating replaces the earlier one. The view
 // therefore ends at (75, 44) over 938 ms, not at (119, 36).
 slideButton.animate().translationX(75.0f).translationY(44.0f).setDuration(938L).start();
@@ -782,8 +782,8 @@ public void onClick(View view) {
     DbHelper dbHelper = new DbHelper(HubActivity.this);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        String safeQuery = "SELECT * FROM sxbddqjmvfawbdgwtj WHERE name = ?";
-        db.rawQuery(safeQuery, new String[]{"djvyeeahhgugjujbjtdhkj"}).close();
+        String query = "SELECT * FROM sxbddqjmvfawbdgwtj WHERE name = ?";
+        db.rawQuery(query, new String[]{"djvyeeahhgugjujbjtdhkj"}).close();
     } finally {
         db.close();
         dbHelper.close();
@@ -818,8 +818,8 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 DbHelper dbHelper = new DbHelper(HubActivity.this);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-String safeQuery = "DELETE FROM mubhkacfudfzvpsa WHERE name = ?";
-db.execSQL(safeQuery, new String[]{"njzmdmbxktndihqzlegecjuq"});
+String query = "DELETE FROM mubhkacfudfzvpsa WHERE name = ?";
+db.execSQL(query, new String[]{"njzmdmbxktndihqzlegecjuq"});
 } finally {
 db.close();
 dbHelper.close();
@@ -852,14 +852,14 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SecondDbHelper dbHelper2 = new SecondDbHelper(HubActivity.this);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-String safeQuery = "UPDATE adehtwzvldrecdebpii SET value = ? WHERE name = ?";
-db2.execSQL(safeQuery, new String[]{"lqigqsokontumvnqegj", "nzcmsrpsmphfbmtxp"});
+String query = "UPDATE adehtwzvldrecdebpii SET value = ? WHERE name = ?";
+db2.execSQL(query, new String[]{"lqigqsokontumvnqegj", "nzcmsrpsmphfbmtxp"});
 } finally {
 db2.close();
 dbHelper2.close();
 }
-int temp740 = Math.max(740, 180);
-String tmp740 = String.valueOf(740);
+int larger = Math.max(740, 180);
+String numberText = String.valueOf(740);
 Intent intent = new Intent();
 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.EbxzftfsfzkdimgyyydicpjActivity");
 startActivity(intent);
@@ -884,8 +884,8 @@ rotateNavListener.onClick(view);
 Intent intent = new Intent();
 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.ZgiplszxzgeqalfdvfzbksvpjActivity");
 startActivity(intent);
-String tmpStr1074 = "B5oFXTrUJ1hxyYueWAVPVaT9M2gxJ0GdqyiTHLx8T";
-String tmpStr1075 = tmpStr1074.replace('c', 'v');
+String text = "B5oFXTrUJ1hxyYueWAVPVaT9M2gxJ0GdqyiTHLx8T";
+String replaced = text.replace('c', 'v');
 // The absolute angle of 250 degrees means only the first click visibly rotates the view.
 rotateButton.animate().rotation(250.0f).setDuration(763L).start();
 java.io.File file = new java.io.File(getFilesDir(), "jucjqbpkpcqtyokar.txt");
@@ -907,8 +907,8 @@ DbHelper dbHelper = new DbHelper(HubActivity.this);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
 // Each click inserts a new row. The AUTOINCREMENT id keeps ids rising even after rows are deleted.
-String safeQuery = "INSERT INTO cnllsrddzsgfahcngk (name, value) VALUES (?, ?)";
-db.execSQL(safeQuery, new String[]{"lzxroalleyqgljgcxwcrzor", "bkikueoiqkxzhaqhyljuxd"});
+String query = "INSERT INTO cnllsrddzsgfahcngk (name, value) VALUES (?, ?)";
+db.execSQL(query, new String[]{"lzxroalleyqgljgcxwcrzor", "bkikueoiqkxzhaqhyljuxd"});
 } finally {
 db.close();
 dbHelper.close();
@@ -969,8 +969,8 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 DbHelper dbHelper = new DbHelper(HubActivity.this);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-String safeQuery = "INSERT INTO bwdeyxntuegdavnbtcraegf (name, value) VALUES (?, ?)";
-db.execSQL(safeQuery, new String[]{"nffmfywoitcnynol", "tjzswcirhhndezlqhg"});
+String query = "INSERT INTO bwdeyxntuegdavnbtcraegf (name, value) VALUES (?, ?)";
+db.execSQL(query, new String[]{"nffmfywoitcnynol", "tjzswcirhhndezlqhg"});
 } finally {
 db.close();
 dbHelper.close();
@@ -992,8 +992,8 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SecondDbHelper dbHelper2 = new SecondDbHelper(HubActivity.this);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-String safeQuery = "DELETE FROM kzmcewfdfcupdfe WHERE name = ?";
-db2.execSQL(safeQuery, new String[]{"kcemdrdzuhmmqfcpefhmrb"});
+String query = "DELETE FROM kzmcewfdfcupdfe WHERE name = ?";
+db2.execSQL(query, new String[]{"kcemdrdzuhmmqfcpefhmrb"});
 } finally {
 db2.close();
 dbHelper2.close();
@@ -1001,8 +1001,8 @@ dbHelper2.close();
 String clickTime = String.valueOf(new java.util.Date().getTime());
 long currentTimeMillis = System.currentTimeMillis();
 insertButton.animate().scaleX(1.1947585f).scaleY(1.1947585f).setDuration(376L).start();
-int temp900 = Math.max(900, 55);
-String tmp900 = String.valueOf(900);
+int larger = Math.max(900, 55);
+String numberText = String.valueOf(900);
 }
 });
 View saveFileButton = findViewById(R.id.saveFileButton);
@@ -1010,9 +1010,9 @@ View saveFileButton = findViewById(R.id.saveFileButton);
 saveFileButton.setOnClickListener(new android.view.View.OnClickListener() {
 @Override
 public void onClick(android.view.View view) {
-// Math.max(375, 378) is 378, while tmp375 holds "375". The two values differ.
-int temp375 = Math.max(375, 378);
-String tmp375 = String.valueOf(375);
+// Math.max(375, 378) is 378, while numberText holds "375". The two values differ.
+int larger = Math.max(375, 378);
+String numberText = String.valueOf(375);
 Intent intent = new Intent();
 intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.video.kzhxjhrovauqtzcfsgepi.WiyaelypfxilwveqqfpxkcjActivity");
 startActivity(intent);
@@ -1025,8 +1025,8 @@ android.os.SystemClock.sleep(83L);
 }
 });
 executor.shutdown();
-String tmpStr1024 = "ZZM20Xppv580Pp628lpt8i8NjDiDyoYXcHsDmMfnZHZ4IM5bJacoVnfO93WWld61EqCOZP2UcLew6j3m6N996Nry";
-String tmpStr1025 = tmpStr1024.replace('h', 'g');
+String text = "ZZM20Xppv580Pp628lpt8i8NjDiDyoYXcHsDmMfnZHZ4IM5bJacoVnfO93WWld61EqCOZP2UcLew6j3m6N996Nry";
+String replaced = text.replace('h', 'g');
 java.io.File file = new java.io.File(getFilesDir(), "adgpokkndnhhtwnmqijnw.txt");
 java.io.File outputFile = new java.io.File(getFilesDir(), "mydfveravstyydooirvpgljx.txt");
 java.io.FileWriter writer = null;
@@ -1117,8 +1117,8 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 DbHelper dbHelper = new DbHelper(HubActivity.this);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-String safeQuery = "DELETE FROM xbgwvgnouudexktbjahyqjepr WHERE name = ?";
-db.execSQL(safeQuery, new String[]{"uvjixlhzyyzehzwqsyfi"});
+String query = "DELETE FROM xbgwvgnouudexktbjahyqjepr WHERE name = ?";
+db.execSQL(query, new String[]{"uvjixlhzyyzehzwqsyfi"});
 } finally {
 db.close();
 dbHelper.close();
@@ -1178,8 +1178,8 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SecondDbHelper dbHelper2 = new SecondDbHelper(HubActivity.this);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-String safeQuery = "SELECT * FROM apzpngdxofcvskqqudulgoe WHERE name = ?";
-db2.rawQuery(safeQuery, new String[]{"idlwrikeepyhapqqhg"}).close();
+String query = "SELECT * FROM apzpngdxofcvskqqudulgoe WHERE name = ?";
+db2.rawQuery(query, new String[]{"idlwrikeepyhapqqhg"}).close();
 } finally {
 db2.close();
 dbHelper2.close();
