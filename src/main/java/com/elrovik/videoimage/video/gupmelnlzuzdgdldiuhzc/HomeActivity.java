@@ -245,10 +245,10 @@ public class HomeActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    // larger holds 827, the larger argument. largerText is built from the literal
+                    // larger holds 827, the larger argument. numberText is built from the literal
                     // 797, not from larger.
                     int larger = Math.max(797, 827);
-                    String largerText = String.valueOf(797);
+                    String numberText = String.valueOf(797);
                     SQLiteOpenHelper writer = new SQLiteOpenHelper(HomeActivity.this, "lfpcsdsgwsxdpazrsqvzow.db", null, 1) {
                         public void onCreate(SQLiteDatabase db) {
                             String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wyqjuxecjddxkzmqrnpojighw");
@@ -314,10 +314,10 @@ public class HomeActivity extends Activity {
                         }
                     });
                     scheduler.shutdown();
-                    // larger holds 802. largerText is built from the literal 211, not from
+                    // larger holds 802. numberText is built from the literal 211, not from
                     // larger.
                     int larger = Math.max(211, 802);
-                    String largerText = String.valueOf(211);
+                    String numberText = String.valueOf(211);
                     ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                     scheduler2.execute(new Runnable() {
                         @Override

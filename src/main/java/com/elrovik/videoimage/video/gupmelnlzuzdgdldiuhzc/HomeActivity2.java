@@ -400,7 +400,7 @@ public class HomeActivity2 extends Activity {
                 exec2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(76L); } });
                 exec2.shutdown();
                 int larger = Math.max(108, 119);
-                String largerText = String.valueOf(108);
+                String numberText = String.valueOf(108);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.JwsyagjheelwctcwnatcqsActivity");
                 startActivity(intent3);
@@ -531,7 +531,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
                 File tmpFile = new File(getFilesDir(), "tuevwteogcevibjeer.txt");
                 int larger = Math.max(540, 145);
-                String largerText = String.valueOf(540);
+                String numberText = String.valueOf(540);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(10L); } });
                 exec.shutdown();
@@ -571,7 +571,7 @@ public class HomeActivity2 extends Activity {
                     helper.close();
                 }
                 int secondLarger = Math.max(975, 11);
-                String secondLargerText = String.valueOf(975);
+                String secondNumberText = String.valueOf(975);
                 // This supersedes the 389 ms scale to 0.79857993 started above, because both
                 // target scaleX/scaleY on the same animator. The view settles at 0.8823037 after
                 // 97 ms.

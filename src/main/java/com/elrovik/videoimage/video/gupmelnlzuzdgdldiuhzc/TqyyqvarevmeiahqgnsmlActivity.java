@@ -254,7 +254,7 @@ public class TqyyqvarevmeiahqgnsmlActivity extends Activity {
                         // The alpha target is absolute, so repeated clicks leave the view at about
                         // 0.6 opacity.
                         int larger = Math.max(170, 94);
-                        String largerText = String.valueOf(170);
+                        String numberText = String.valueOf(170);
                         fadeView.animate().alpha(0.6024656f).setDuration(875).start();
             }
         });

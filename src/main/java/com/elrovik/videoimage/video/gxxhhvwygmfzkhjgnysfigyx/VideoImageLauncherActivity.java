@@ -425,7 +425,7 @@ public class VideoImageLauncherActivity extends Activity {
                 File file = new File(getFilesDir(), "tosxxijlgfcbczhfsorneikd.txt");
                 // Math.max(898, 909) is 909.
                 long larger = Math.max(898, 909);
-                String largerText = String.valueOf(898);
+                String numberText = String.valueOf(898);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
 

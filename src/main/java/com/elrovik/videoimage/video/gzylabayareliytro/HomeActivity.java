@@ -622,7 +622,7 @@ public class HomeActivity extends Activity {
                 java.io.File secondFile3 = new java.io.File(HomeActivity.this.getFilesDir(),
                         "seacqdazlmewaxbvqsts.txt");
                 int larger = Math.max(102, 791);
-                String largerText = String.valueOf(102);
+                String numberText = String.valueOf(102);
                 java.io.File thirdFile = new java.io.File(HomeActivity.this.getFilesDir(),
                         "vfjllsudzlxpmsifreslwq.txt");
                 ScheduledExecutorService workerPool4 = Executors.newScheduledThreadPool(3);
