@@ -850,8 +850,8 @@ public class MainActivity extends Activity {
                 rotateButton.animate().rotation(31.0F).setDuration(601L).start();
             }
         });
-        final View btnBack = this.findViewById(R.id.iloneqsshokycafhzffwchm);
-        btnBack.setOnClickListener(new View.OnClickListener() {
+        final View fadeLaunchButton = this.findViewById(R.id.iloneqsshokycafhzffwchm);
+        fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -872,7 +872,7 @@ public class MainActivity extends Activity {
 
                 // alpha() is absolute, so every click animates toward the same 0.7260499 rather
                 // than dimming further.
-                btnBack.animate().alpha(0.7260499F).setDuration(173L).start();
+                fadeLaunchButton.animate().alpha(0.7260499F).setDuration(173L).start();
             }
         });
         final View growButton = this.findViewById(R.id.zmxutnfbakntkfrzpioptbhrg);
@@ -985,8 +985,8 @@ public class MainActivity extends Activity {
                 "6YTROGDXZvQRGvd5OwXTGzpTuIqDR6zmOn8OHwJVrcNi0ETb7HoYtRlckjhqNPBShh92GSgV4yNrFpcah8n07EEnhLQUfGl4KOeUuy0xCuUcZBYxkTK2PJmWQDPUV3M".replace('f', 'w');
             }
         });
-        final View btnDelete = this.findViewById(R.id.paxirsmcuoquposooodyiqy);
-        btnDelete.setOnClickListener(new View.OnClickListener() {
+        final View insertButton = this.findViewById(R.id.paxirsmcuoquposooodyiqy);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -996,7 +996,7 @@ public class MainActivity extends Activity {
                 // has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        btnDelete.setVisibility(View.VISIBLE);
+                        insertButton.setVisibility(View.VISIBLE);
                     }
                 }, 556L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "apxjsvpfubibecll.db", null, 1) {
