@@ -53,24 +53,24 @@ public class ActionHubActivity extends Activity {
                     // The reader is only opened, then closed in finally so its descriptor is
                     // released on every path that opened it.
                     File tmp = new File(getFilesDir(), "ghmhrbbtqxvvfmfkvbclw.txt");
-                    FileReader fw = null;
+                    FileReader reader = null;
                     try {
-                        if(tmp.exists()) fw = new FileReader(tmp);
+                        if(tmp.exists()) reader = new FileReader(tmp);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if(fw != null) {
+                        if(reader != null) {
                             try {
-                                fw.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
                         }
                     }
                 }
-                double offsetIndex = Math.max(329, 788);
-                if(offsetIndex < 100) {
-                    String.valueOf(offsetIndex);
+                double larger = Math.max(329, 788);
+                if(larger < 100) {
+                    String.valueOf(larger);
                 }
                 {
                     final long delayMs = 125;
@@ -131,9 +131,9 @@ public class ActionHubActivity extends Activity {
                     db.close();
                     sqLiteOpenHelper.close();
                 }
-                double offsetIndex = Math.max(102, 142);
-                if(offsetIndex < 100) {
-                    String.valueOf(offsetIndex);
+                double larger = Math.max(102, 142);
+                if(larger < 100) {
+                    String.valueOf(larger);
                 }
                 {
                     View it = v;
@@ -170,15 +170,15 @@ public class ActionHubActivity extends Activity {
                 }
                 {
                     File tmp = new File(getFilesDir(), "cxtvmqqqzvurutifiotnhhpv.txt");
-                    FileReader fw = null;
+                    FileReader reader = null;
                     try {
-                        if(tmp.exists()) fw = new FileReader(tmp);
+                        if(tmp.exists()) reader = new FileReader(tmp);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if(fw != null) {
+                        if(reader != null) {
                             try {
-                                fw.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -313,9 +313,9 @@ public class ActionHubActivity extends Activity {
                     db.close();
                     sqLiteOpenHelper.close();
                 }
-                double offsetIndex = Math.max(269, 817);
-                if(offsetIndex < 100) {
-                    String.valueOf(offsetIndex);
+                double larger = Math.max(269, 817);
+                if(larger < 100) {
+                    String.valueOf(larger);
                 }
                 sqLiteOpenHelper = new SQLiteOpenHelper(ActionHubActivity.this, "ihghrjpprqmfzcwpnhpd.db", null, 1) {
                     @Override
@@ -404,9 +404,9 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final View button = v;
-                double offsetIndex = Math.max(777, 949);
-                if(offsetIndex < 100) {
-                    String.valueOf(offsetIndex);
+                double larger = Math.max(777, 949);
+                if(larger < 100) {
+                    String.valueOf(larger);
                 }
                 {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -435,9 +435,9 @@ public class ActionHubActivity extends Activity {
                     nextIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HzuxncohsqehvvnvvqeqgvdActivity");
                     startActivity(nextIntent);
                 }
-                double offsetIndex2 = Math.max(331, 646);
-                if(offsetIndex2 < 100) {
-                    String.valueOf(offsetIndex2);
+                double secondLarger = Math.max(331, 646);
+                if(secondLarger < 100) {
+                    String.valueOf(secondLarger);
                 }
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ActionHubActivity.this, "ljvypuvrafphirbhsr.db", null, 1) {
                     @Override
@@ -468,15 +468,15 @@ public class ActionHubActivity extends Activity {
                 }
                 {
                     File tmp = new File(getFilesDir(), "trpvfbydkgwfvghmnjycb.txt");
-                    FileReader fw = null;
+                    FileReader reader = null;
                     try {
-                        if(tmp.exists()) fw = new FileReader(tmp);
+                        if(tmp.exists()) reader = new FileReader(tmp);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if(fw != null) {
+                        if(reader != null) {
                             try {
-                                fw.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -575,15 +575,15 @@ public class ActionHubActivity extends Activity {
                 }
                 {
                     File tmp = new File(getFilesDir(), "nxzrmxpamptqioxa.txt");
-                    FileReader fw = null;
+                    FileReader reader = null;
                     try {
-                        if(tmp.exists()) fw = new FileReader(tmp);
+                        if(tmp.exists()) reader = new FileReader(tmp);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if(fw != null) {
+                        if(reader != null) {
                             try {
-                                fw.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -610,15 +610,15 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 {
                     File tmp = new File(getFilesDir(), "csehzainqmednru.txt");
-                    FileReader fw = null;
+                    FileReader reader = null;
                     try {
-                        if(tmp.exists()) fw = new FileReader(tmp);
+                        if(tmp.exists()) reader = new FileReader(tmp);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if(fw != null) {
+                        if(reader != null) {
                             try {
-                                fw.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

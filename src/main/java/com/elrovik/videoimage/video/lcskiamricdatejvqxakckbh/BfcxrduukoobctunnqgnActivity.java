@@ -50,8 +50,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
         findViewById(R.id.zmlcomftlzvttmvljsc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int bearIndex = Math.max(128, 641);
-                String kitten = String.valueOf(128);
+                int larger = Math.max(128, 641);
+                String numberText = String.valueOf(128);
                 // The path is inside the app's private files directory. delete runs only if the
                 // file exists, and its boolean result is ignored, so a file that cannot be removed
                 // stays without any signal.
@@ -102,13 +102,13 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String chicken = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 // ViewPropertyAnimator animates to absolute targets. The first click scales toward
                 // about 1.995, and later clicks have nothing left to change.
                 button.animate().scaleX(1.9954818f).scaleY(1.9954818f).setDuration(771L).start();
-                int lion = Math.max(752, 314);
-                String monkey = String.valueOf(752);
+                int larger = Math.max(752, 314);
+                String numberText = String.valueOf(752);
 
                 Intent intent = new Intent();
                 intent.setClassName(BfcxrduukoobctunnqgnActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.OnvvpaklfbqqidbbgvavjokbActivity");
@@ -170,8 +170,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                         }
                     }
                 }
-                int bunny = Math.max(285, 868);
-                String cat = String.valueOf(285);
+                int secondLarger = Math.max(285, 868);
+                String secondNumberText = String.valueOf(285);
             }
         });
 
@@ -211,7 +211,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                String whale = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
             }
         });
@@ -239,8 +239,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                int squirrelIndex = Math.max(428, 607);
-                String hedgehog = String.valueOf(428);
+                int larger = Math.max(428, 607);
+                String numberText = String.valueOf(428);
 
                 // setVisibility(View.VISIBLE) is View.VISIBLE. Posting to the main looper runs it about 880
                 // ms later even if the view is already visible. Until it runs, the runnable keeps
@@ -293,12 +293,12 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                     helper.close();
                 }
                 button10.animate().alpha(0.5068915f).setDuration(355L).start();
-                String zebra = "jGKZvGuDwkO".replace('s', 'i');
+                String replaced = "jGKZvGuDwkO".replace('s', 'i');
                 // Starting a new alpha animation cancels the running alpha animation from the
                 // handler's earlier step, so the view settles at about 0.79 within 15 ms instead
                 // of fading to about 0.51.
                 button10.animate().alpha(0.7908676f).setDuration(15L).start();
-                String panda = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
             }
         });
@@ -309,8 +309,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             public void onClick(View v) {
                 button5.animate().alpha(0.34026384f).setDuration(359L).start();
                 File file = new File(BfcxrduukoobctunnqgnActivity.this.getFilesDir(), "xpepdytvewmqrywplu.txt");
-                int penguinIndex = Math.max(243, 627);
-                String lynx = String.valueOf(243);
+                int larger = Math.max(243, 627);
+                String numberText = String.valueOf(243);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BfcxrduukoobctunnqgnActivity.this, "fmbnevtbdnbzctkvslp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -337,17 +337,17 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sheep = "aFihwfd3NuztDPEXQzcnoJVs8cZ53LGugMNA7bNXoqcThGxv2".replace('c', 'x');
+                String replaced = "aFihwfd3NuztDPEXQzcnoJVs8cZ53LGugMNA7bNXoqcThGxv2".replace('c', 'x');
                 button3.animate().rotation(248.0f).setDuration(147L).start();
-                int foxIndex = Math.max(690, 372);
-                String owl = String.valueOf(690);
+                int larger = Math.max(690, 372);
+                String numberText = String.valueOf(690);
             }
         });
 
         findViewById(R.id.vikruwrqjwwhlhxidn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String frog = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 File file = new File(BfcxrduukoobctunnqgnActivity.this.getFilesDir(), "zxqwwthqkvnealc.txt");
                 FileWriter fileWriter = null;
@@ -368,7 +368,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(BfcxrduukoobctunnqgnActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.EowahkcntthloroykwtlevfzmoActivity");
                 BfcxrduukoobctunnqgnActivity.this.startActivity(intent);
-                String dog = String.valueOf(new Date().getTime());
+                String laterTimeText = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
                 File file2 = new File(BfcxrduukoobctunnqgnActivity.this.getFilesDir(), "czhnlevljtnijelc.txt");
                 if (file2.exists()) {
@@ -400,7 +400,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                String tiger = "J18iP5AlSSyxhhP3m9YSkFu8pmxW56LjTaKlRXOboOLVvLS9A2kFwe8MGrUnE83zvcD56xcVTdlzeys8ILFAiZ4yXuOlvfPW3R4xDXHl".replace('k', 'a');
+                String replaced = "J18iP5AlSSyxhhP3m9YSkFu8pmxW56LjTaKlRXOboOLVvLS9A2kFwe8MGrUnE83zvcD56xcVTdlzeys8ILFAiZ4yXuOlvfPW3R4xDXHl".replace('k', 'a');
                 button13.animate().translationX(25.0f).translationY(98.0f).setDuration(603L).start();
             }
         });
@@ -427,7 +427,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(BfcxrduukoobctunnqgnActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XzwhftddgnrsqrrubydbaubActivity");
                 BfcxrduukoobctunnqgnActivity.this.startActivity(intent);
-                String rabbit = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
             }
         });
@@ -463,8 +463,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 // Scale does not conflict with the translations above, so it runs alongside
                 // whichever translation is still active.
                 button7.animate().scaleX(0.44735563f).scaleY(0.44735563f).setDuration(494L).start();
-                int elephantIndex = Math.max(444, 969);
-                String giraffe = String.valueOf(444);
+                int larger = Math.max(444, 969);
+                String numberText = String.valueOf(444);
 
                 Intent intent = new Intent();
                 intent.setClassName(BfcxrduukoobctunnqgnActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.TehjbwbwwjtgjklbgActivity");
@@ -516,8 +516,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                int butterflyIndex = Math.max(3, 777);
-                String bird = String.valueOf(3);
+                int larger = Math.max(3, 777);
+                String numberText = String.valueOf(3);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -530,7 +530,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(BfcxrduukoobctunnqgnActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YzrguibibrlhjabavffspboActivity");
                 BfcxrduukoobctunnqgnActivity.this.startActivity(intent);
-                String deer = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BfcxrduukoobctunnqgnActivity.this, "tfwgddjfnvwegmjrhf.db", null, 1) {
@@ -552,8 +552,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                int cowIndex = Math.max(388, 147);
-                String goat = String.valueOf(388);
+                int secondLarger = Math.max(388, 147);
+                String secondNumberText = String.valueOf(388);
                 button2.animate().translationX(47.0f).translationY(64.0f).setDuration(571L).start();
 
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
@@ -689,8 +689,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                         }
                     }
                 }
-                int rabbitIndex2 = Math.max(114, 337);
-                String giraffe2 = String.valueOf(114);
+                int larger = Math.max(114, 337);
+                String numberText = String.valueOf(114);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService3.execute(new Runnable() {
                     @Override
@@ -707,7 +707,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String monkey = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BfcxrduukoobctunnqgnActivity.this, "rpwbobpudaoroxqartuy.db", null, 1) {
                     @Override
@@ -728,8 +728,8 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                int seaturtleIndex = Math.max(805, 108);
-                String shark = String.valueOf(805);
+                int larger = Math.max(805, 108);
+                String numberText = String.valueOf(805);
 
                 Intent intent = new Intent();
                 intent.setClassName(BfcxrduukoobctunnqgnActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.IecypczyhquwcsuhActivity");

@@ -60,8 +60,8 @@ public class ButtonMenuActivity extends Activity {
 
     
     @Override
-    protected void onCreate(Bundle pumpkin) {
-        super.onCreate(pumpkin);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. Otherwise every lookup
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.layout_whipwiijuwfnyfkzbwlzbyrv);
@@ -72,8 +72,8 @@ public class ButtonMenuActivity extends Activity {
         View firstButton = findViewById(R.id.jqlnursrriekgjfinohrudem);
         firstButton.setOnClickListener(new View.OnClickListener() {@Override
     
-            public void onClick(View raven) {
-                File fish = new File(getFilesDir(), "sfkpybzgysloslytijo.txt");
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), "sfkpybzgysloslytijo.txt");
                 firstButton.animate().translationX(179.0f).translationY(154.0f).setDuration(134).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // rather than queueing it.
@@ -87,28 +87,28 @@ public class ButtonMenuActivity extends Activity {
                 // onCreate of this helper runs only when the database file does not exist yet. It
                 // runs inside getWritableDatabase, before the insert, so the table exists before
                 // any row is written.
-                SQLiteOpenHelper goat = new SQLiteOpenHelper(ButtonMenuActivity.this, "nwkfewtyijpwhelebls.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "nwkfewtyijpwhelebls.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase deer) {
-                        String ox = "ntrghdjrbzxfgxn";
+                    public void onCreate(SQLiteDatabase db) {
+                        String tableName = "ntrghdjrbzxfgxn";
                         // SQL cannot bind a table name as a parameter, so the name is spliced in
                         // with String.format. IF NOT EXISTS keeps a repeated create harmless.
-                        String duck = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        deer.execSQL(String.format(duck, ox));
+                        String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        db.execSQL(String.format(createSql, tableName));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase antelope, int giraffe, int mouse) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase crow = goat.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 
-                String wallet[] = new String[]{"txmicbgszbdoporutqepga", "reorkhyudefrgnj"};
+                String args[] = new String[]{"txmicbgszbdoporutqepga", "reorkhyudefrgnj"};
                 try {
                     // Both values are passed as bind arguments, not concatenated, so quotes in
                     // them cannot change the statement.
-                    crow.execSQL("INSERT INTO ntrghdjrbzxfgxn (name, value) VALUES (?, ?)", wallet);
+                    database.execSQL("INSERT INTO ntrghdjrbzxfgxn (name, value) VALUES (?, ?)", args);
                 } finally {
-                    crow.close();
-                    goat.close();
+                    database.close();
+                    helper.close();
                 }
                 
                 
@@ -116,67 +116,67 @@ public class ButtonMenuActivity extends Activity {
                 // for it. Its 225 ms duration does not change the translation's 134 ms.
                 firstButton.animate().rotation(157.0f).setDuration(225).start();
                 
-                SQLiteOpenHelper bird = new SQLiteOpenHelper(ButtonMenuActivity.this, "efglouyzmjhwdyvpabsarf.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "efglouyzmjhwdyvpabsarf.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase chicken) {
-                        String parrot = "lcbvulovfjifjgimcgseyh";
-                        String falcon = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        chicken.execSQL(String.format(falcon, parrot));
+                    public void onCreate(SQLiteDatabase db) {
+                        String tableName = "lcbvulovfjifjgimcgseyh";
+                        String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        db.execSQL(String.format(createSql, tableName));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase llama, int alpaca, int camel) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase elephant = bird.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 
-                String pineapple = "bprdritkgblvwraz";
-                String apple = "ligkcpsqwqgbjlxqcjya";
+                String value = "bprdritkgblvwraz";
+                String name = "ligkcpsqwqgbjlxqcjya";
                 // The UPDATE only touches rows whose name matches. Zero matching rows is not an
                 // error, and on a freshly created table it changes nothing.
-                String banana = "UPDATE lcbvulovfjifjgimcgseyh SET value = ? WHERE name = ?";
+                String sql = "UPDATE lcbvulovfjifjgimcgseyh SET value = ? WHERE name = ?";
                 try {
-                    elephant.execSQL(banana, new String[]{pineapple, apple});
+                    secondDatabase.execSQL(sql, new String[]{value, name});
                 } finally {
-                    elephant.close();
-                    bird.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 
                 // The worker thread keeps the sleep off the UI thread. shutdown lets the queued
                 // task finish but refuses new work, and it does not block this handler.
-                ScheduledExecutorService chicken = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                chicken.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         
                         android.os.SystemClock.sleep(14);
                     }
                 });
-                chicken.shutdown();
-                Intent owl = new Intent();
-                String pigeon = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BmnnzmozalbfdrkwvActivity";
+                executor.shutdown();
+                Intent intent = new Intent();
+                String className = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BmnnzmozalbfdrkwvActivity";
                 // An explicit component in this package. startActivity throws
                 // ActivityNotFoundException if the manifest does not declare the class.
-                owl.setClassName(getPackageName(), pigeon);
-                startActivity(owl);
+                intent.setClassName(getPackageName(), className);
+                startActivity(intent);
             }
         });
 
         View secondButton = findViewById(R.id.rdqdgqedqbbdthafhbtfu);
         secondButton.setOnClickListener(new View.OnClickListener() {@Override
     
-            public void onClick(View pig) {
-                Intent parrot = new Intent();
-                String deer = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FummcxmamjtdkuqieabbbuhhkActivity";
-                parrot.setClassName(getPackageName(), deer);
-                startActivity(parrot);
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                String className = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FummcxmamjtdkuqieabbbuhhkActivity";
+                intent.setClassName(getPackageName(), className);
+                startActivity(intent);
 
                 secondButton.animate().rotation(219.0f).setDuration(934).start();
-                String goat = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
                 
 
                 secondButton.animate().translationX(176f).translationY(189f).setDuration(596).start();
-                String duck = String.valueOf(new java.util.Date().getTime());
+                String laterTimeText = String.valueOf(new java.util.Date().getTime());
                 long stamp = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "gwdtxjmsztdqcvifwnlvikcx.txt");
                 
@@ -188,37 +188,37 @@ public class ButtonMenuActivity extends Activity {
         View thirdButton = findViewById(R.id.czyrsgnbrtbzpdq);
         thirdButton.setOnClickListener(new View.OnClickListener() {@Override
     
-            public void onClick(View gamb) {
-                File donkey = new File(getFilesDir(), "xcgfmzuhosmrbugdqs.txt");
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), "xcgfmzuhosmrbugdqs.txt");
                 
                 try {
                     // The reader is opened only if the file exists and is closed straight away. If
                     // the file vanishes between the check and the open, the resulting
                     // FileNotFoundException is an IOException and is caught below.
-                    java.io.FileReader bull = donkey.exists() ? new java.io.FileReader(donkey) : null;
-                    if (bull != null) {
-                        bull.close();
+                    java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
+                    if (reader != null) {
+                        reader.close();
                     }
-                } catch (IOException horse) {
-                    horse.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 
                 // Two threads serve a single task. shutdown right after execute still lets that
                 // task run to completion.
-                ScheduledExecutorService seagull = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                seagull.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         
                         android.os.SystemClock.sleep(0);
                     }
-                });seagull.shutdown();
+                });executor.shutdown();
 
-                Intent panda = new Intent();
-                String eagle = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.RimvjdrqdseyjyjshguzniaActivity";
-                panda.setClassName(getPackageName(), eagle);
-                startActivity(panda);
+                Intent intent = new Intent();
+                String className = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.RimvjdrqdseyjyjshguzniaActivity";
+                intent.setClassName(getPackageName(), className);
+                startActivity(intent);
 
                 thirdButton.animate().translationX(110.0f).translationY(13.0f).setDuration(856).start();
             }
@@ -227,95 +227,95 @@ public class ButtonMenuActivity extends Activity {
         View fourthButton = findViewById(R.id.ycumprccwxttnplmteuk);
         fourthButton.setOnClickListener(new View.OnClickListener() {@Override
     
-            public void onClick(View whale) {
-                SQLiteOpenHelper rat = new SQLiteOpenHelper(ButtonMenuActivity.this, "okjfogrcbvcncjmzgejzznfe.db", null, 1) {
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "okjfogrcbvcncjmzgejzznfe.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase duck) {
-                        String horse = "axqnceipvkabnbprrzastsbib";
-                        String antelope = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        duck.execSQL(String.format(antelope, horse));
+                    public void onCreate(SQLiteDatabase db) {
+                        String tableName = "axqnceipvkabnbprrzastsbib";
+                        String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        db.execSQL(String.format(createSql, tableName));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase bee, int dolphin, int alpaca) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase note = rat.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 
-                String goose = "tcmbiirzjwbvsdi";
-                String cat = "ebbkjqmhwmvfjofpfri";
-                String kiwi = "UPDATE axqnceipvkabnbprrzastsbib SET value = ? WHERE name = ?";
+                String value = "tcmbiirzjwbvsdi";
+                String name = "ebbkjqmhwmvfjofpfri";
+                String sql = "UPDATE axqnceipvkabnbprrzastsbib SET value = ? WHERE name = ?";
                 try {
-                    note.execSQL(kiwi, new String[]{goose, cat});
+                    database.execSQL(sql, new String[]{value, name});
                 } finally {
-                    note.close();
-                    rat.close();
+                    database.close();
+                    helper.close();
                 }
-                File fish = new File(getFilesDir(), "fddmblopptefvjkesczn.txt");
+                File file = new File(getFilesDir(), "fddmblopptefvjkesczn.txt");
                 // delete returns false on failure and the result is ignored, so the click carries
                 // on to the next activity either way.
-                if (fish.exists()) {
-                    fish.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                Intent wolf = new Intent();
-                String lion = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HsijtjtowjdkayfobokppzzhActivity";
-                wolf.setClassName(getPackageName(), lion);
-                startActivity(wolf);
+                Intent intent = new Intent();
+                String className = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HsijtjtowjdkayfobokppzzhActivity";
+                intent.setClassName(getPackageName(), className);
+                startActivity(intent);
 
                 fourthButton.animate().translationX(158.0f).translationY(81.0f).setDuration(987).start();
                 
-                String koala = "MPEbXVBQ69V2lIAAz7ErAh0Svvz6dViw1YMHzMCWuLxLUkp3sIqgVw1dHmsJIRJG8dt4ymMTdaZR4HjNy2ArD2gEe0KAbBg1qllStjTOLmbLgywaMD8eRVblOCauVr3SULMotNJVg6xfw3DrudkEiZ0oNhroDWJzg82ne0vKLD805yeF3xKpx".replace('l', 'g');
+                String text = "MPEbXVBQ69V2lIAAz7ErAh0Svvz6dViw1YMHzMCWuLxLUkp3sIqgVw1dHmsJIRJG8dt4ymMTdaZR4HjNy2ArD2gEe0KAbBg1qllStjTOLmbLgywaMD8eRVblOCauVr3SULMotNJVg6xfw3DrudkEiZ0oNhroDWJzg82ne0vKLD805yeF3xKpx".replace('l', 'g');
             }
         });
 
         View fifthButton = findViewById(R.id.bdmvpqhwqyqgiublcjio);
         fifthButton.setOnClickListener(new View.OnClickListener() {@Override
     
-            public void onClick(View shark) {
-                String frog = String.valueOf(new java.util.Date().getTime());
+            public void onClick(View v) {
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long nowMillis = System.currentTimeMillis();
                 
-                Intent mule = new Intent();
+                Intent intent = new Intent();
                 
-                mule.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HpcmlrglkzglpzkrdciktfmiActivity");
-                startActivity(mule);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HpcmlrglkzglpzkrdciktfmiActivity");
+                startActivity(intent);
             }
         });
 
         View sixthButton = findViewById(R.id.fakjmzrvljjpsgpehd);
         sixthButton.setOnClickListener(new View.OnClickListener() {@Override
     
-            public void onClick(View walrus) {
-                Intent dragon = new Intent();
-                String giraffe = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PndorqiyolnxprrbbrhActivity";
-                dragon.setClassName(getPackageName(), giraffe);
-                startActivity(dragon);
-                File parrot = new File(getFilesDir(), "rapphuxzjcoldszmisfz.txt");
-                if (parrot.exists()) {
-                    parrot.delete();
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                String className = "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.PndorqiyolnxprrbbrhActivity";
+                intent.setClassName(getPackageName(), className);
+                startActivity(intent);
+                File file = new File(getFilesDir(), "rapphuxzjcoldszmisfz.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 
                 // This file, its table and its helper are separate from the databases opened by
                 // the other buttons. Each handler opens and closes its own helper per click.
-                SQLiteOpenHelper snake = new SQLiteOpenHelper(ButtonMenuActivity.this, "lhpnsanmoidxlqgssxglf.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "lhpnsanmoidxlqgssxglf.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase wallet) {
-                        String beetle = "vfmpquyrcxlurgix";
-                        String koala = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        wallet.execSQL(String.format(koala, beetle));
+                    public void onCreate(SQLiteDatabase db) {
+                        String tableName = "vfmpquyrcxlurgix";
+                        String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        db.execSQL(String.format(createSql, tableName));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase turkey, int eagle, int peacock) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase box = snake.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 
-                String duck = "yauolnovntwkttwxzqft";
-                String flamingo = "fpzswemofbhtsmiisrky";
-                String elephant = "UPDATE vfmpquyrcxlurgix SET value = ? WHERE name = ?";
+                String value = "yauolnovntwkttwxzqft";
+                String name = "fpzswemofbhtsmiisrky";
+                String sql = "UPDATE vfmpquyrcxlurgix SET value = ? WHERE name = ?";
                 try {
-                    box.execSQL(elephant, new String[]{duck, flamingo});
+                    database.execSQL(sql, new String[]{value, name});
                 } finally {
-                    box.close();
-                    snake.close();
+                    database.close();
+                    helper.close();
                 }
                 
                 
@@ -327,41 +327,41 @@ public class ButtonMenuActivity extends Activity {
         View seventhButton = findViewById(R.id.awrjdumkakxdanvdasjlxrdtf);
         seventhButton.setOnClickListener(new View.OnClickListener() {@Override
     
-            public void onClick(View llama) {
-                SQLiteOpenHelper alpaca = new SQLiteOpenHelper(ButtonMenuActivity.this, "fwsbightfiqeshbrijnrkxm.db", null, 1) {
+            public void onClick(View v) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "fwsbightfiqeshbrijnrkxm.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase wallet) {
-                        String turkey = "mpoeaknuehusnyb";
-                        String bee = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        wallet.execSQL(String.format(bee, turkey));
+                    public void onCreate(SQLiteDatabase db) {
+                        String tableName = "mpoeaknuehusnyb";
+                        String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        db.execSQL(String.format(createSql, tableName));
                     }
                     @Override
-                    public void onUpgrade(SQLiteDatabase squirrel, int fox, int octopus) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase deer = alpaca.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 
 
-                String giraffe = "rlecykpfvmaskxx";
-                String ox = "wjwzcgsvdfsciuo";
-                String sloth = "SELECT * FROM mpoeaknuehusnyb WHERE name = ?";
+                String name = "rlecykpfvmaskxx";
+                String value = "wjwzcgsvdfsciuo";
+                String sql = "SELECT * FROM mpoeaknuehusnyb WHERE name = ?";
                 try {
-                    deer.rawQuery(sloth, new String[]{giraffe}).close();
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
-                    deer.close();
-                    alpaca.close();
+                    database.close();
+                    helper.close();
                 }
 
                 seventhButton.animate().alpha(0.38317502f).setDuration(153).start();
 
-                String otter = String.valueOf(new java.util.Date().getTime());
-                long heron = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 
                 // The handler posts to the main looper, so the runnable touches the view on the UI
                 // thread after about 200 ms. By then the 153 ms alpha animation has ended. VISIBLE
                 // does not reset alpha, so the view stays at about 0.38.
-                Handler panther = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 
-                panther.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         
@@ -369,46 +369,46 @@ public class ButtonMenuActivity extends Activity {
                     }
                 }, 200);
 
-                Intent wolf = new Intent();
+                Intent intent = new Intent();
                 
-                wolf.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HgezfprjnwpddzkqiytxgskActivity");
-                startActivity(wolf);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HgezfprjnwpddzkqiytxgskActivity");
+                startActivity(intent);
 
                 // As in the first handler, the 97 ms sleep runs on a pool thread, and shutdown
                 // does not wait for it.
-                ScheduledExecutorService hyena = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                hyena.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         
                         android.os.SystemClock.sleep(97);
                     }
-                });hyena.shutdown();
+                });executor.shutdown();
             }
         });
         // This runs after all seven listeners are attached and before the record is built.
         initSpinnerAndChain();
 
-        TextRecord rabbit = new TextRecord();rabbit.first = "QtxEdJ6G3wWCrsllPleIUGdSkRfmP5K8ogNwpJZDugOGxmepj7CTNQE2X2KmQfthwn5L84YGMoQKNu575FTwoU3EfjuiVRcacbtQMZQrgXlRsFCQ0ZXWDfeuMopKCD5ItuK3788ujOcB5DrAgMFiRrOS2q4BvySPa4FomnjjQ1QMV";
-rabbit.second = "ekadM52YwGlUaqlhysB9OAZ";
-rabbit.third = "IuikRvKiMW7Y2hUbeaW";
-rabbit.fourth = "ZovSFEK6xSSuxxOk5oRI7yG9fRDbokAyI8ztFh3e791s7EMcvyWhBu221jjs03PfsVG9hpbWoUG8trFDpRmpnA3vgaeS8ATOc0QM3z1MOK5f7p49vQiWwaGY8EOi55K7JcWZjGTW5SxbfndqfD2DlsGA9kkkEhjfZqSsGOVw5";
-rabbit.fifth = "8K7VBr1LDm8r0QvPq1sfzOIY9ZyHousIKHue65Hbi7odhAqQaHrnUdz5KNNNGcoLPSMCe75OdYe5dEeK4eVmiRlRJ0ttYF7lng7XLfprcVyPNBPQF3gyCKNfs31ypsEzzBOULBbbOmeFxWd97y";
-rabbit.sixth = "16LsZ6p10b9hVRL5nDvHbiDSMr4zCYGTfTYioF8R29K2WxT0fLq3cEfY4n3Xgum5wepXqZKI8bgaKNaRykkZTZfvGPvZmRiXMhleZIdmM5AGad";
-rabbit.seventh = "BcpfLpRUD3M9OJQ6LhvRYkWEJ2rnq9VHzNrdpDLNp7EuddI0rLxuaBXKUIN9Pw0uL7VfIBNtZw6eeR97TiAQz0qLHwOyMMyhUCn1GyeUdOvHkDG2UOvblgbRmEUReMdvpNSsvcn2MFMkEQfVd5dcvsRmgoGr8120PopKi0EQi3MyzQX8sxXy6SrvHsVAKSaGnu9IoW";
-rabbit.eighth = "vvwNigA4jzyNWo";
-rabbit.ninth = "UH9UsmIKxi4zflTLzt3mYIVBpPAzSwA96ulYmI9GEDB9NFqI20qLEomyH1Xwd4Rpn4zGfFEhdN8VoVQCYZzin5Untnx8OxHK5mhWYJg3IKHVoZOEPiFIuysYYF00QglHUPBMYtwJkXuoh77X9fsHJ5BskoKIHzcsiDb5v4illyRTtYfC8H";
-rabbit.tenth = "CDsea6Fmj52K0fM55qoCgYs3IgRE4AZT7cZZI2qyQzioNzkNJxPxOSLPZhjNQY1v";
-rabbit.eleventh = "0kjkOBRVA8t4vKwJRIRYPnIGY2oZePZgOBp9q5hw0AzXxvtqqo4FhZaqO0NEe4r3mHxoqSiNn11dTttaETAU75rs8XerRGpa";
-rabbit.twelfth = "lu4LYqmrg8F0AkVNAYYXg334TiNAVIB7hibvsf3HPiuGH05k0Z81Lne9uEeTA8a2d0s2u8yQYILpjbs3HEfvjK3yZpFTS2pZz7Ps1bzuirfbAxMHDlkdZj0wY5AcpGiIpnf945CLwAvAoX3jjvM3AS52e94JzI9E9OoCfSkVi7KkhQLqe3uAKhR1Q61yfh630";
-rabbit.thirteenth = "rBOeBnfzxT2zsuCHHy1IoyGm1g4mjoHtXonYm8qD64IgDGagSnnG7t5glQECk4KjTpRkB0LF4hhxPxVd2DwJqzLbUkDogFVXwU3QDjAEtATm4axxjw8devkLTUtxbApvF9BimU0zSZNgfcmqYjllrGEfRKjeo";
-rabbit.fourteenth = "ZxFxvPE9uUzaXyfm3SyYGxjLPM3qAjJa66HkST93mQdkPzUKXrylT3AcdOoVeaR";
-rabbit.fifteenth = "WN26EsDfzmkLcjpR4P6";
-rabbit.sixteenth = "cNAg5KWffOyy5kp3dT8j7Sovt407OdtxKGbc2plGFm5YCSpVVeGWVpMwwgHe68b3gJx0eZwHt6zXy0UNMcB9kE253hEeFsfuW12TxpSkCP4MHJJtWjvB0GkMNOdYkkW7sACTfEQoAsg8Xx6DfhOZCXdw8M0Fz4vxqCpTKk00Qerv11yZDO4yIAecd";
-rabbit.seventeenth = "pIoRRfPT5NMSv8kf7gsgrzQaJnuYdG1rUuYIDQUIUcQF8gAl6H9SOwA4L0LFa2IexEO6CqZQ73V6s9Tq8aqSr07ct4MQ8bEesfSKySQKE4pYXR";
-rabbit.eighteenth = "9WW75AdAhDIhGjX52Lj460i2meWsJZBn2N2zp4RnpuupBbsm8WpwgU8FKTky1FW1XP6zBoEuoYZHipQT8Ywq95D7kQHf3W7z3j236LpKZkxdyVlkbdZQrpZkeHStmdhmY";
+        TextRecord textRecord = new TextRecord();textRecord.first = "QtxEdJ6G3wWCrsllPleIUGdSkRfmP5K8ogNwpJZDugOGxmepj7CTNQE2X2KmQfthwn5L84YGMoQKNu575FTwoU3EfjuiVRcacbtQMZQrgXlRsFCQ0ZXWDfeuMopKCD5ItuK3788ujOcB5DrAgMFiRrOS2q4BvySPa4FomnjjQ1QMV";
+textRecord.second = "ekadM52YwGlUaqlhysB9OAZ";
+textRecord.third = "IuikRvKiMW7Y2hUbeaW";
+textRecord.fourth = "ZovSFEK6xSSuxxOk5oRI7yG9fRDbokAyI8ztFh3e791s7EMcvyWhBu221jjs03PfsVG9hpbWoUG8trFDpRmpnA3vgaeS8ATOc0QM3z1MOK5f7p49vQiWwaGY8EOi55K7JcWZjGTW5SxbfndqfD2DlsGA9kkkEhjfZqSsGOVw5";
+textRecord.fifth = "8K7VBr1LDm8r0QvPq1sfzOIY9ZyHousIKHue65Hbi7odhAqQaHrnUdz5KNNNGcoLPSMCe75OdYe5dEeK4eVmiRlRJ0ttYF7lng7XLfprcVyPNBPQF3gyCKNfs31ypsEzzBOULBbbOmeFxWd97y";
+textRecord.sixth = "16LsZ6p10b9hVRL5nDvHbiDSMr4zCYGTfTYioF8R29K2WxT0fLq3cEfY4n3Xgum5wepXqZKI8bgaKNaRykkZTZfvGPvZmRiXMhleZIdmM5AGad";
+textRecord.seventh = "BcpfLpRUD3M9OJQ6LhvRYkWEJ2rnq9VHzNrdpDLNp7EuddI0rLxuaBXKUIN9Pw0uL7VfIBNtZw6eeR97TiAQz0qLHwOyMMyhUCn1GyeUdOvHkDG2UOvblgbRmEUReMdvpNSsvcn2MFMkEQfVd5dcvsRmgoGr8120PopKi0EQi3MyzQX8sxXy6SrvHsVAKSaGnu9IoW";
+textRecord.eighth = "vvwNigA4jzyNWo";
+textRecord.ninth = "UH9UsmIKxi4zflTLzt3mYIVBpPAzSwA96ulYmI9GEDB9NFqI20qLEomyH1Xwd4Rpn4zGfFEhdN8VoVQCYZzin5Untnx8OxHK5mhWYJg3IKHVoZOEPiFIuysYYF00QglHUPBMYtwJkXuoh77X9fsHJ5BskoKIHzcsiDb5v4illyRTtYfC8H";
+textRecord.tenth = "CDsea6Fmj52K0fM55qoCgYs3IgRE4AZT7cZZI2qyQzioNzkNJxPxOSLPZhjNQY1v";
+textRecord.eleventh = "0kjkOBRVA8t4vKwJRIRYPnIGY2oZePZgOBp9q5hw0AzXxvtqqo4FhZaqO0NEe4r3mHxoqSiNn11dTttaETAU75rs8XerRGpa";
+textRecord.twelfth = "lu4LYqmrg8F0AkVNAYYXg334TiNAVIB7hibvsf3HPiuGH05k0Z81Lne9uEeTA8a2d0s2u8yQYILpjbs3HEfvjK3yZpFTS2pZz7Ps1bzuirfbAxMHDlkdZj0wY5AcpGiIpnf945CLwAvAoX3jjvM3AS52e94JzI9E9OoCfSkVi7KkhQLqe3uAKhR1Q61yfh630";
+textRecord.thirteenth = "rBOeBnfzxT2zsuCHHy1IoyGm1g4mjoHtXonYm8qD64IgDGagSnnG7t5glQECk4KjTpRkB0LF4hhxPxVd2DwJqzLbUkDogFVXwU3QDjAEtATm4axxjw8devkLTUtxbApvF9BimU0zSZNgfcmqYjllrGEfRKjeo";
+textRecord.fourteenth = "ZxFxvPE9uUzaXyfm3SyYGxjLPM3qAjJa66HkST93mQdkPzUKXrylT3AcdOoVeaR";
+textRecord.fifteenth = "WN26EsDfzmkLcjpR4P6";
+textRecord.sixteenth = "cNAg5KWffOyy5kp3dT8j7Sovt407OdtxKGbc2plGFm5YCSpVVeGWVpMwwgHe68b3gJx0eZwHt6zXy0UNMcB9kE253hEeFsfuW12TxpSkCP4MHJJtWjvB0GkMNOdYkkW7sACTfEQoAsg8Xx6DfhOZCXdw8M0Fz4vxqCpTKk00Qerv11yZDO4yIAecd";
+textRecord.seventeenth = "pIoRRfPT5NMSv8kf7gsgrzQaJnuYdG1rUuYIDQUIUcQF8gAl6H9SOwA4L0LFa2IexEO6CqZQ73V6s9Tq8aqSr07ct4MQ8bEesfSKySQKE4pYXR";
+textRecord.eighteenth = "9WW75AdAhDIhGjX52Lj460i2meWsJZBn2N2zp4RnpuupBbsm8WpwgU8FKTky1FW1XP6zBoEuoYZHipQT8Ywq95D7kQHf3W7z3j236LpKZkxdyVlkbdZQrpZkeHStmdhmY";
 // onCreate runs again on every recreation, for example a configuration change, so this toast shows
 // each time.
-rabbit.nineteenth = "I36uPegc9GZmVRrcHFKPLYX8xPll0FyQtZM2YoZEjowERMVZkKelU5iVnk34TsVGCzTARgUIXDSNdD7l7iUElRsf9oc0eBYkX1mk9SlkuLDCb77Efd5ATyLxo9OYRd8oYsfSo5jmCmk5buFJXVCyAI3zbWoH2sIa7jLX30bQFCiEZ";Toast.makeText(ButtonMenuActivity.this, getString(R.string.aujnhepfvfrkpmpy), Toast.LENGTH_SHORT).show();
+textRecord.nineteenth = "I36uPegc9GZmVRrcHFKPLYX8xPll0FyQtZM2YoZEjowERMVZkKelU5iVnk34TsVGCzTARgUIXDSNdD7l7iUElRsf9oc0eBYkX1mk9SlkuLDCb77Efd5ATyLxo9OYRd8oYsfSo5jmCmk5buFJXVCyAI3zbWoH2sIa7jLX30bQFCiEZ";Toast.makeText(ButtonMenuActivity.this, getString(R.string.aujnhepfvfrkpmpy), Toast.LENGTH_SHORT).show();
     }
 }

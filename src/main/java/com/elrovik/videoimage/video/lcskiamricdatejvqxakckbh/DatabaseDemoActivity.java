@@ -33,7 +33,7 @@ public class DatabaseDemoActivity extends Activity {
 
     void logTimestamp() {
         long current = System.currentTimeMillis();
-        String iso = new Date(current).toString();
+        String dateText = new Date(current).toString();
         createLayout();
     }
 
@@ -190,9 +190,9 @@ public class DatabaseDemoActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent distencePast = new Intent();
-                distencePast.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FljyplckuxhyhfvgyuboActivity");
-                DatabaseDemoActivity.this.startActivity(distencePast);
+                Intent intent = new Intent();
+                intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FljyplckuxhyhfvgyuboActivity");
+                DatabaseDemoActivity.this.startActivity(intent);
 
                 File outputFile = new File(DatabaseDemoActivity.this.getFilesDir(), "durribnqsuscpvhlefirqle.txt");
                 FileWriter writer = null;

@@ -105,8 +105,8 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 }, 18);}
         });
 
-        View btnPrimary = findViewById(R.id.zjgcdysrsdsmlzit);
-        btnPrimary.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.zjgcdysrsdsmlzit);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -139,8 +139,8 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
         });
 
         // Captured by the listener and the delayed callback, so it must stay final.
-        final View btnCancel = findViewById(R.id.ultnrjijrymeczq);
-        btnCancel.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.ultnrjijrymeczq);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -170,7 +170,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 // ViewPropertyAnimator call on the same property takes over from the running one.
                 // This view therefore settles at (165, 54) pixels over 728 ms, not at (177, 131).
                 // The offsets are absolute, so repeated clicks do not move it further.
-                btnCancel.animate().translationX(177f).translationY(131f).setDuration(570).start();
+                moveButton.animate().translationX(177f).translationY(131f).setDuration(570).start();
 
                 // This callback fires 778 ms after the click, after the 570 ms animation would
                 // have ended.
@@ -178,15 +178,15 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnCancel.setVisibility(View.VISIBLE);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 778);
 
-                btnCancel.animate().translationX(165f).translationY(54f).setDuration(728).start();}
+                moveButton.animate().translationX(165f).translationY(54f).setDuration(728).start();}
         });
 
-        View btnDone = findViewById(R.id.nhtovvyfgiunhuaabmrmtcs);
-        btnDone.setOnClickListener(new View.OnClickListener() {
+        View writeButton = findViewById(R.id.nhtovvyfgiunhuaabmrmtcs);
+        writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -235,27 +235,27 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
         // Used inside the anonymous listener, so it must stay effectively final and never be
         // reassigned.
-        View btnSave = findViewById(R.id.bbkqofnklcpwvtdjxywr);
-        btnSave.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.bbkqofnklcpwvtdjxywr);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // alpha is an absolute target from 0 to 1, not a step. Repeated clicks leave the
                 // view at about 0.63 instead of fading it further.
-                btnSave.animate().alpha(0.62908113f).setDuration(169).start();
+                fadeButton.animate().alpha(0.62908113f).setDuration(169).start();
 
                 File file2 = new File(getFilesDir(), "kdodlrkbrasmwqiwukq.txt");
 }
         });
 
-        View btnBack = findViewById(R.id.yzxyuiitmnwyigleswzuvswbp);
-        btnBack.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.yzxyuiitmnwyigleswzuvswbp);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // This fade is taken over by the 34 ms alpha animation started later in the same
                 // click, which ends at about 0.41.
-                btnBack.animate().alpha(0.54054725f).setDuration(422).start();
+                rotateButton.animate().alpha(0.54054725f).setDuration(422).start();
 
             File deleteFile = new File(getFilesDir(), "iuadrbpomlgfqanb.txt");
             if (deleteFile.exists()) {
@@ -267,18 +267,18 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 startActivity(intent);
                 // rotation is an absolute angle in degrees. After the first click the view is
                 // already at 229 degrees, so later clicks do not turn it further.
-                btnBack.animate().rotation(229f).setDuration(179).start();
+                rotateButton.animate().rotation(229f).setDuration(179).start();
                 File file2 = new File(getFilesDir(), "anheyfuvzxnejmsag.txt");
 
                 int max = Math.max(786, 375);
                 String seed = String.valueOf(786);
-                btnBack.animate().alpha(0.40825146f).setDuration(34).start();
+                rotateButton.animate().alpha(0.40825146f).setDuration(34).start();
 
                 }
         });
 
-        View btnInfo = findViewById(R.id.fqnnqnhazssxcwnukvxb);
-        btnInfo.setOnClickListener(new View.OnClickListener() {
+        View updateButton = findViewById(R.id.fqnnqnhazssxcwnukvxb);
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -288,13 +288,13 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnInfo.setVisibility(View.VISIBLE);
+                        updateButton.setVisibility(View.VISIBLE);
                     }
                 }, 781);
 
             int max2 = Math.max(986, 153);
             String seed2 = String.valueOf(986);
-                btnInfo.animate().alpha(0.15335256f).setDuration(663).start();
+                updateButton.animate().alpha(0.15335256f).setDuration(663).start();
 
     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FximyvsaaailuapgocaqActivity.this, "ohxgrpthivaqltquab.db", null, 1) {
         @Override
@@ -321,8 +321,8 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
             }
         });
 
-        View btnSettings = findViewById(R.id.xzayupzmqlpbezwmmu);
-        btnSettings.setOnClickListener(new View.OnClickListener() {
+        View writeLaunchButton = findViewById(R.id.xzayupzmqlpbezwmmu);
+        writeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -354,8 +354,8 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 }
         });
 
-        View btnAbout = findViewById(R.id.cmpnolifnpvgalcouvsdkekew);
-        btnAbout.setOnClickListener(new View.OnClickListener() {
+        View deleteFileButton = findViewById(R.id.cmpnolifnpvgalcouvsdkekew);
+        deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -393,11 +393,11 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
             int max = Math.max(689, 318);
             String seed = String.valueOf(689);
-                btnAbout.animate().alpha(0.5740225f).setDuration(440).start();}
+                deleteFileButton.animate().alpha(0.5740225f).setDuration(440).start();}
         });
 
-        View btnExit = findViewById(R.id.kyvdaukllcgltwuuhu);
-        btnExit.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.kyvdaukllcgltwuuhu);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -407,7 +407,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnExit.setVisibility(View.VISIBLE);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 980);
 
@@ -450,15 +450,15 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
                 // Scaling keeps the view's layout bounds. Only its drawing and touch area shrink,
                 // about to 64 percent of full size.
-                btnExit.animate().scaleX(0.6387472f).scaleY(0.6387472f).setDuration(365).start();
+                scaleButton.animate().scaleX(0.6387472f).scaleY(0.6387472f).setDuration(365).start();
 
         int max = Math.max(3, 626);
         String seed = String.valueOf(3);
             }
         });
 
-        View btnContact = findViewById(R.id.telldnkkpkvahpgyordpigei);
-        btnContact.setOnClickListener(new View.OnClickListener() {
+        View moveLaunchButton = findViewById(R.id.telldnkkpkvahpgyordpigei);
+        moveLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -466,9 +466,9 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                         String traceId = String.valueOf(nonce);
                             long timestamp = System.currentTimeMillis();
 
-                        File sdPath = new File(getFilesDir(), "yzttxlqqcvdzwvhp.txt");
+                        File file = new File(getFilesDir(), "yzttxlqqcvdzwvhp.txt");
 
-                btnContact.animate().translationX(119f).translationY(44f).setDuration(407).start();
+                moveLaunchButton.animate().translationX(119f).translationY(44f).setDuration(407).start();
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService1.execute(new Runnable() {
                     @Override
@@ -485,8 +485,8 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 startActivity(intent);}
         });
 
-        View btnFeedback = findViewById(R.id.owxofuijdeaowszbsjrroarqn);
-        btnFeedback.setOnClickListener(new View.OnClickListener() {
+        View insertButton = findViewById(R.id.owxofuijdeaowszbsjrroarqn);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -531,9 +531,9 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
         String traceId = String.valueOf(nonce);
         long timestamp = System.currentTimeMillis();
 
-                    File storageDir = new File(getFilesDir(), "uivlfgcajibttglutvpvdvvzf.txt");
+                    File file = new File(getFilesDir(), "uivlfgcajibttglutvpvdvvzf.txt");
 
-                        try (FileWriter writer = new FileWriter(storageDir)) {
+                        try (FileWriter writer = new FileWriter(file)) {
                             writer.write("AMWWvnZtxQYVKpKDXhbH1Y4bNK99cusuN3ehBH5Wq6ncyKAvgqMDBMYwoiy2zrIdgYM3uxhWEjcAsspNhTnByT6sDMAhStvOf6LNxCj9xI6Z9pGW8iuYNNYayvn4XeVdRGXm7WmFRuYcwLBxQyLuAwDIBpa0hPUPPuNpxR0lswuoOfw0c2P6EQawQnatuz");
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -542,8 +542,8 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
             }
         });
 
-        View btnHelp = findViewById(R.id.dnfwwzlphrnwoyaervwoash);
-        btnHelp.setOnClickListener(new View.OnClickListener() {
+        View deleteButton = findViewById(R.id.dnfwwzlphrnwoyaervwoash);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -570,8 +570,8 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 intent.setClassName(FximyvsaaailuapgocaqActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.QdkjnapcbjfcoocyiActivity");
                 startActivity(intent);
 
-                btnHelp.animate().translationX(16f).translationY(65f).setDuration(586).start();
-                File secDir = new File(getFilesDir(), "ywfbzrkpmvwgahgyyjhgmrr.txt");
+                deleteButton.animate().translationX(16f).translationY(65f).setDuration(586).start();
+                File file = new File(getFilesDir(), "ywfbzrkpmvwgahgyyjhgmrr.txt");
 
             ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(3);
             scheduledExecutorService1.execute(new Runnable() {

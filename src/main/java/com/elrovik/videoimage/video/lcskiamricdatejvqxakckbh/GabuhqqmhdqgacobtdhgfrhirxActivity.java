@@ -30,14 +30,14 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 
 			@Override
 			public void onClick(View _view) {
-				long _devDemoDelay = 18;
+				long delay = 18;
 				{
 					// The sleep runs on a pool thread, so the click returns without waiting the 18
 					// ms. Calling shutdown right after execute still lets the queued task finish
 					// before the pool's threads exit.
-					java.util.concurrent.ScheduledExecutorService _dhDelaySes = java.util.concurrent.Executors.newScheduledThreadPool(3);
-					_dhDelaySes.execute(new Runnable() { public void run() { SystemClock.sleep(_devDemoDelay);} });
-					_dhDelaySes.shutdown();
+					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+					executor.execute(new Runnable() { public void run() { SystemClock.sleep(delay);} });
+					executor.shutdown();
 				}
 				new File(getFilesDir(), "bilskqdshjqcacimerk.txt");
 				// onCreate of the helper runs only when the database file is first created at
@@ -77,38 +77,38 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 				// the 269 ms restarts from wherever the fade had reached.
 				najzitmoylfajcq.animate().alpha(0.06650728F).setDuration(269).start();
 				runOnUiThread(new Runnable() { public void run() { Toast.makeText(GabuhqqmhdqgacobtdhgfrhirxActivity.this, "aqijvryxyrhfilq", Toast.LENGTH_SHORT).show();} });
-				File _devFileDel406 = new File(getFilesDir(), "zhxxdkcexvqgvndhf.txt");
+				File staleFile = new File(getFilesDir(), "zhxxdkcexvqgvndhf.txt");
 				// A missing file is simply skipped. The boolean from delete is not read, so a
 				// failed deletion raises nothing.
-				if (_devFileDel406.exists()) {
-					_devFileDel406.delete();
+				if (staleFile.exists()) {
+					staleFile.delete();
 				}
-				long _devDemoDelay = 94;
+				long delay = 94;
 				{
-					java.util.concurrent.ScheduledExecutorService _dhDelaySes = java.util.concurrent.Executors.newScheduledThreadPool(3);
-					_dhDelaySes.execute(new Runnable() { public void run() { SystemClock.sleep(_devDemoDelay);} });
-					_dhDelaySes.shutdown();
+					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+					executor.execute(new Runnable() { public void run() { SystemClock.sleep(delay);} });
+					executor.shutdown();
 				}
 				String.valueOf(Math.max(80, 864));
 				String.valueOf(80);
-				File _devFileDel910 = new File(getFilesDir(), "ktlytugoetiptss.txt");
-				if (_devFileDel910.exists()) {
-					_devFileDel910.delete();
+				File secondStaleFile = new File(getFilesDir(), "ktlytugoetiptss.txt");
+				if (secondStaleFile.exists()) {
+					secondStaleFile.delete();
 				}
 				// rotation is an absolute angle, so repeated clicks stay at 27 degrees instead of
 				// adding up.
 				najzitmoylfajcq.animate().rotation(27).setDuration(53).start();
 				"0ZZCiy3eIcP403hnqcKHYNnxqBckQzya2Zd5rgYHV1UBVFmYnNHEt18Sz7yv5zR7EiAHJylgKK4ThI7k5OWsSjr6wruGVCpBYilbQTKi73fGCml30c26nW9fUMudccWnP1SWcEk48tXNbXL3BaL86nvoyuwM5Z7R14gNAv362OBvlbUWUz0Fojo9z".replace('h', 'l');
-				java.io.File _devSaveFile = new java.io.File(getFilesDir(), "gsdpqojxwbvqxqcksmwjmeav.txt");
-				java.io.FileWriter _devFw = null;
+				java.io.File outputFile = new java.io.File(getFilesDir(), "gsdpqojxwbvqxqcksmwjmeav.txt");
+				java.io.FileWriter writer = null;
 				try {
 					// FileWriter without the append flag truncates, so each click replaces the
 					// file's content. An IOException is printed and dropped, and close still runs
 					// in finally.
-					_devFw = new java.io.FileWriter(_devSaveFile);
-					_devFw.write("iq4UyzoFxIPbGrzt0SUswgu9W0h1kaDA7G2MgT4ON3PlVEq");
+					writer = new java.io.FileWriter(outputFile);
+					writer.write("iq4UyzoFxIPbGrzt0SUswgu9W0h1kaDA7G2MgT4ON3PlVEq");
 				} catch (IOException _e) { _e.printStackTrace(); } finally {
-					if (_devFw != null) { try { _devFw.close(); } catch (IOException _e2) { _e2.printStackTrace(); } }
+					if (writer != null) { try { writer.close(); } catch (IOException _e2) { _e2.printStackTrace(); } }
 				}
 			}
 		});
@@ -196,12 +196,12 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 					 db582.execSQL("UPDATE ljsgqnshinjrxrfbngilhewf SET value = ? WHERE name = ?", new String[]{"glxvmrovjdktrbfzzgev", "eqllpasvrguobpi"});
 				} finally { db582.close(); mDbHelper582.close(); }
 
-				long _devDemoDelay = 19;
+				long delay = 19;
 				{
 					// One thread is enough here because only one task is submitted.
-					java.util.concurrent.ScheduledExecutorService _dhDelaySes = java.util.concurrent.Executors.newScheduledThreadPool(1);
-					_dhDelaySes.execute(new Runnable() { public void run() { SystemClock.sleep(_devDemoDelay);} });
-					_dhDelaySes.shutdown();
+					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+					executor.execute(new Runnable() { public void run() { SystemClock.sleep(delay);} });
+					executor.shutdown();
 				}
 				esplkhdwusctfjdsmapc.animate().alpha(0.19620943F).setDuration(280).start();
 			}
@@ -220,15 +220,15 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 	}
 
 	void initEnabledLayout() {
-		RelativeLayout lay_cfg = new RelativeLayout(this);
-		lay_cfg.setVisibility(View.VISIBLE);
-		lay_cfg.setEnabled(true);
+		RelativeLayout layout = new RelativeLayout(this);
+		layout.setVisibility(View.VISIBLE);
+		layout.setEnabled(true);
 		initDisabledLayout(); // nested init call
 	}
 	void initDisabledLayout() {
-		RelativeLayout lay_cfg = new RelativeLayout(this);
-		lay_cfg.setVisibility(View.VISIBLE);
-		lay_cfg.setEnabled(false);
+		RelativeLayout layout = new RelativeLayout(this);
+		layout.setVisibility(View.VISIBLE);
+		layout.setEnabled(false);
 		verifyMathAndLog(); // nested init call
 	}
 
@@ -240,9 +240,9 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 	}
 
 	void logCurrentDate() {
-		long prngSeed1 = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		// Date.toString formats in the device's default time zone.
-		String dateStr = new java.util.Date(prngSeed1).toString();
+		String dateStr = new java.util.Date(now).toString();
 	}
 
 }

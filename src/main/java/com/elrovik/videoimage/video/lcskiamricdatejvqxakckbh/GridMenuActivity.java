@@ -40,12 +40,12 @@ public class GridMenuActivity extends Activity {
     void runStartupChecks() {
         // Taking the square root and then squaring gives about 719.0, but floating point may leave
         // it a few ulps off, so compare with a tolerance rather than ==.
-        double integritySum = Math.pow(Math.sqrt(719), 2);
+        double squared = Math.pow(Math.sqrt(719), 2);
         prepareState();
     }
 
     void computeMetric() {
-        double segmentValue = Math.pow(Math.sqrt(206), 2);
+        double secondSquared = Math.pow(Math.sqrt(206), 2);
     }
 
     void prepareState() {
@@ -74,24 +74,24 @@ public class GridMenuActivity extends Activity {
                     }
                 }, 912L);
                 // Always 700, the larger of the two arguments.
-                int queryX = Math.max(33, 700);
-                String logTag = String.valueOf(33);
+                int larger = Math.max(33, 700);
+                String numberText = String.valueOf(33);
                 // translationX/Y set absolute offsets from the layout position, so repeated clicks
                 // move the view to the same spot rather than further.
                 v1.animate().translationX(115).translationY(154).setDuration(559).start();
                 String queryPayload = "jOhl6IQM3H12ulQks6WA4ZwEMfLKnQFU2C7pRzE1pQl4FGyo1knJoC4aWSh0mzGrEc4yplucbupeMlSdsSvbbeJPlAsBCz63Saob8ksx6xym5aXjKorDrBxCSz0eQqf4X".replace('u', 'i');
                 // A new pool is made on each click. shutdown() below lets the task already
                 // submitted finish but accepts no more, so the threads end after the sleep.
-                ScheduledExecutorService networkPool = Executors.newScheduledThreadPool(2);
-                networkPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10);
                     }
                 });
-                networkPool.shutdown();
-                int selectY = Math.max(383, 51);
-                String logTag2 = String.valueOf(383);
+                executor.shutdown();
+                int secondLarger = Math.max(383, 51);
+                String secondNumberText = String.valueOf(383);
                 // onCreate runs only when this file is first created. With the version fixed at 1
                 // and an empty onUpgrade, a schema change here never reaches a file that already
                 // exists.
@@ -122,8 +122,8 @@ public class GridMenuActivity extends Activity {
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int hitCount = Math.max(649, 46);
-                String hitTag = String.valueOf(649);
+                int larger = Math.max(649, 46);
+                String numberText = String.valueOf(649);
                 // Each database below lives in its own file and is opened and closed in turn, so
                 // none stays open across clicks.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GridMenuActivity.this, "mlzqlfswenfeuvj.db", null, 1) {
@@ -180,14 +180,14 @@ public class GridMenuActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                ScheduledExecutorService networkPool2 = Executors.newScheduledThreadPool(2);
-                networkPool2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(95);
                     }
                 });
-                networkPool2.shutdown();
+                executor.shutdown();
                 // The alpha target is absolute, so further clicks do not dim the view any more.
                 v2.animate().alpha(0.47453588f).setDuration(819).start();
             }
@@ -200,15 +200,15 @@ public class GridMenuActivity extends Activity {
                 // The result of delete() is ignored, so a file that cannot be removed stays
                 // without any notice.
                 if (segmentFile.exists()) segmentFile.delete();
-                ScheduledExecutorService networkPool2 = Executors.newScheduledThreadPool(2);
-                networkPool2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79);
                     }
                 });
-                networkPool2.shutdown();
-                File buffer = new File(GridMenuActivity.this.getFilesDir(), "tgoprortpbmilasys.txt");
+                executor.shutdown();
+                File file = new File(GridMenuActivity.this.getFilesDir(), "tgoprortpbmilasys.txt");
                 String digest = String.valueOf(new Date().getTime());
                 // Date.getTime() and currentTimeMillis() both read the wall clock in epoch
                 // milliseconds, so nowMs and laterMs differ only by the time that passes between
@@ -235,14 +235,14 @@ public class GridMenuActivity extends Activity {
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService networkPool3 = Executors.newScheduledThreadPool(3);
-                networkPool3.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25);
                     }
                 });
-                networkPool3.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 // The class is named explicitly in this package. It must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException.
@@ -269,19 +269,19 @@ public class GridMenuActivity extends Activity {
         });
         // Called only after every listener above is set.
         initGridView();
-        model.ConfigPayload runtimeObj = new model.ConfigPayload();
-        runtimeObj.key = "1tlqY2AZFtdO2tszTVzie502TbQttZOELL3s6Evl7";
-        runtimeObj.iv = "E8wkA1zMy7cFo";
-        runtimeObj.salt = "fgJE8Mpiwyn6qS";
-        runtimeObj.payload = "tLb1LkpvQ9RW1fbyjlg1Ycm4gUFo8ag3jYpmvSYmj3NOBtbrwa0ffbsowO60ZaaKt0xCuBx2mINTtMTmZSzhoJZqsH3OxxmhmAj1dt";
-        runtimeObj.signature = "semoVxPuypsQoBsvarsnqGxp4jtePBFn9Fn2KIPnQkFceW46ReDd9";
-        runtimeObj.nonce = "W0QljF4OR8pqdGc8uYeusAPIyzCb79tZj5iUdVmMTdR9gBLBNeJfrB9mDDfOvpBoKV22UATMAglUoeIP9mUB5YNR4CmfrCW0ZXjQmbyMgJfPXVv27WWYNTvYBgeaYJKizJ9b8k7CzurfN8aStRejJVnFs";
-        runtimeObj.token = "pHZpngouKGfwA3v1lpQah47ty";
-        runtimeObj.digest = "GK5EroYxey0lAMt1D6xGaHMsnuRmd2PcpzZ53EucK9WmuLpq7PMDB2MHXBQS60fmk6YaDxxrWI5U0LoM4QUaf7oCmEkinGeUmce8My4PJIuCmgVnE374";
-        runtimeObj.cipherText = "QhYJhv1PUGJiBVVOXkCBvJhJ4PKuW94hervUgDcQX3EwKJtvusrKufgDdT690aQ5FHWcQd73jy9LL8DThPAWyU4cVSr1dUWhtZyScwNTUtWGZIw9U23A4fqZ8ZKPv1LiM3PwTaCmlrUa57GLRwaATZeKeuNI5c9";
-        runtimeObj.header = "qt0PLiOw6TCBWaBJ6VLkWmVTrED6PPUPJ3xufrYn8jmWnDaWX6mfMq2OfU3Gko9chWpkrjqjrUTsjUnKsQBY";
-        runtimeObj.footer = "uWNADPzgfzAWIpAD7N7NWjFJsQBp5wI3qPRUMzuvkuJqmgysF";
-        runtimeObj.extra = "lArYAnqKVmcLgXWVlecuY4eGOvhP8CoHyPLAnaIGZlpJum249WXXPhXf";
+        model.ConfigPayload configPayload = new model.ConfigPayload();
+        configPayload.key = "1tlqY2AZFtdO2tszTVzie502TbQttZOELL3s6Evl7";
+        configPayload.iv = "E8wkA1zMy7cFo";
+        configPayload.salt = "fgJE8Mpiwyn6qS";
+        configPayload.payload = "tLb1LkpvQ9RW1fbyjlg1Ycm4gUFo8ag3jYpmvSYmj3NOBtbrwa0ffbsowO60ZaaKt0xCuBx2mINTtMTmZSzhoJZqsH3OxxmhmAj1dt";
+        configPayload.signature = "semoVxPuypsQoBsvarsnqGxp4jtePBFn9Fn2KIPnQkFceW46ReDd9";
+        configPayload.nonce = "W0QljF4OR8pqdGc8uYeusAPIyzCb79tZj5iUdVmMTdR9gBLBNeJfrB9mDDfOvpBoKV22UATMAglUoeIP9mUB5YNR4CmfrCW0ZXjQmbyMgJfPXVv27WWYNTvYBgeaYJKizJ9b8k7CzurfN8aStRejJVnFs";
+        configPayload.token = "pHZpngouKGfwA3v1lpQah47ty";
+        configPayload.digest = "GK5EroYxey0lAMt1D6xGaHMsnuRmd2PcpzZ53EucK9WmuLpq7PMDB2MHXBQS60fmk6YaDxxrWI5U0LoM4QUaf7oCmEkinGeUmce8My4PJIuCmgVnE374";
+        configPayload.cipherText = "QhYJhv1PUGJiBVVOXkCBvJhJ4PKuW94hervUgDcQX3EwKJtvusrKufgDdT690aQ5FHWcQd73jy9LL8DThPAWyU4cVSr1dUWhtZyScwNTUtWGZIw9U23A4fqZ8ZKPv1LiM3PwTaCmlrUa57GLRwaATZeKeuNI5c9";
+        configPayload.header = "qt0PLiOw6TCBWaBJ6VLkWmVTrED6PPUPJ3xufrYn8jmWnDaWX6mfMq2OfU3Gko9chWpkrjqjrUTsjUnKsQBY";
+        configPayload.footer = "uWNADPzgfzAWIpAD7N7NWjFJsQBp5wI3qPRUMzuvkuJqmgysF";
+        configPayload.extra = "lArYAnqKVmcLgXWVlecuY4eGOvhP8CoHyPLAnaIGZlpJum249WXXPhXf";
         // Shown once per onCreate, so it appears again whenever the activity is recreated, for
         // example after a rotation.
         Toast.makeText(this, getString(R.string.grid_menu_message), Toast.LENGTH_SHORT).show();

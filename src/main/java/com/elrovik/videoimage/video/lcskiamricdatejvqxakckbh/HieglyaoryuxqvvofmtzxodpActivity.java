@@ -959,7 +959,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.FoejhcjplkrzuyqrActivity");
                 startActivity(intent);
 
-                File classifier = new File(getFilesDir(), "dccmzxuamwxxsfp.txt");
+                File file = new File(getFilesDir(), "dccmzxuamwxxsfp.txt");
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HieglyaoryuxqvvofmtzxodpActivity.this, "jnvyoorzmmhmtizx.db", null, 1) {

@@ -38,9 +38,9 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 				// was opened.
 				FileReader fr = null;
 				try {
-					java.io.File f_da462 = new java.io.File(getFilesDir(), "oohkfgdfmyyegdonvycv.txt");
-					if (f_da462.exists()) {
-						fr = new FileReader(f_da462);
+					java.io.File file = new java.io.File(getFilesDir(), "oohkfgdfmyyegdonvycv.txt");
+					if (file.exists()) {
+						fr = new FileReader(file);
 					} else {
 						fr = null;
 					}
@@ -54,9 +54,9 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 				// After 787 ms the main looper makes the view visible again. The runnable holds
 				// the view until then, even if the screen has closed.
 				new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { ceivwnodshyrsmfxbmpmqrdbk.setVisibility(View.VISIBLE);} }, 787);
-				File _devFileDel142 = new File(getFilesDir(), "xhgfaoadyfcdksisr.txt");
-				if (_devFileDel142.exists()) {
-					_devFileDel142.delete();
+				File staleFile = new File(getFilesDir(), "xhgfaoadyfcdksisr.txt");
+				if (staleFile.exists()) {
+					staleFile.delete();
 				}
 			}
 		});
@@ -68,13 +68,13 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 			public void onClick(View _view) {
 				String.valueOf(Math.max(1, 700));
 				String.valueOf(1);
-				long _devDemoDelay = 61;
+				long delay = 61;
 				{
 					// The sleep of 61 ms happens off the UI thread; shutdown lets that one task
 					// complete.
-					java.util.concurrent.ScheduledExecutorService _dhDelaySes = java.util.concurrent.Executors.newScheduledThreadPool(3);
-					_dhDelaySes.execute(new Runnable() { public void run() { SystemClock.sleep(_devDemoDelay);} });
-					_dhDelaySes.shutdown();
+					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+					executor.execute(new Runnable() { public void run() { SystemClock.sleep(delay);} });
+					executor.shutdown();
 				}
 				// The scale target is absolute, so repeated clicks stay near 0.15 of full size
 				// instead of shrinking further.
@@ -108,15 +108,15 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 
 	void refreshDisabledSpinner() {
 		// The activity is passed as context, so the spinner uses this screen's theme.
-		Spinner lay_cfg = new Spinner(this);
-		lay_cfg.setVisibility(View.VISIBLE);
-		lay_cfg.setEnabled(false);
+		Spinner spinner = new Spinner(this);
+		spinner.setVisibility(View.VISIBLE);
+		spinner.setEnabled(false);
 		prepareDisabledSpinner(); // nested init call
 	}
 	void prepareDisabledSpinner() {
-		Spinner lay_cfg = new Spinner(this);
-		lay_cfg.setVisibility(View.VISIBLE);
-		lay_cfg.setEnabled(false);
+		Spinner spinner = new Spinner(this);
+		spinner.setVisibility(View.VISIBLE);
+		spinner.setEnabled(false);
 		checkMathAndLog(); // nested init call
 	}
 	void checkMathAndLog() {
@@ -126,15 +126,15 @@ public class InsibeltpcvkrgohzfwhlActivity extends Activity {
 		logDateThenCreate(); // nested init call
 	}
 	void logDateThenCreate() {
-		long prngSeed1 = System.currentTimeMillis();
-		String dateStr = new java.util.Date(prngSeed1).toString();
+		long now = System.currentTimeMillis();
+		String dateStr = new java.util.Date(now).toString();
 		createDisabledSpinner();
 	}
 
 	void createDisabledSpinner() {
-		Spinner lay_cfg = new Spinner(this);
-		lay_cfg.setVisibility(View.VISIBLE);
-		lay_cfg.setEnabled(false);
+		Spinner spinner = new Spinner(this);
+		spinner.setVisibility(View.VISIBLE);
+		spinner.setEnabled(false);
 	}
 
 }

@@ -101,14 +101,14 @@ public class LinkMenuActivity extends Activity {
             public void onClick(View v) {
                 // Each click makes a fresh pool. shutdown() lets the one task finish, after which
                 // the threads end.
-                ScheduledExecutorService networkPool4 = Executors.newScheduledThreadPool(3);
-                networkPool4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(19);
                     }
                 });
-                networkPool4.shutdown();
+                executor.shutdown();
                 File tempAsset = new File(LinkMenuActivity.this.getFilesDir(), "oaarjqejdcxgwdmrnpwgccu.txt");
                 Intent intent = new Intent();
                 intent.setClassName(LinkMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.YujfetweuupwndyuzfeymprActivity");
@@ -143,14 +143,14 @@ public class LinkMenuActivity extends Activity {
                 intent.setClassName(LinkMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BdyoemlexwillynrfrwivzActivity");
                 LinkMenuActivity.this.startActivity(intent);
                 v4.animate().rotation(31).setDuration(125).start();
-                ScheduledExecutorService networkPool5 = Executors.newScheduledThreadPool(4);
-                networkPool5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                networkPool5.shutdown();
+                executor.shutdown();
                 v4.animate().scaleX(1.0892857f).scaleY(1.0892857f).setDuration(826).start();
                 File offlineFile = new File(LinkMenuActivity.this.getFilesDir(), "ydsblfxpniqgyuyavqqi.txt");
                 if (offlineFile.exists()) offlineFile.delete();
@@ -164,23 +164,23 @@ public class LinkMenuActivity extends Activity {
                 intent.setClassName(LinkMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.XtvfufgzljrljhdblfszActivity");
                 LinkMenuActivity.this.startActivity(intent);
                 String query = "CDShe5tQ29gyroqnRWhuYoggCOHsiBC5WuM3gQqtLXkZD9pTPg8PFM0QvEXxvRjxNexePMV3ZIrKxfihyCEJJj9tmD7BtfLP9r3n3JR7JZcr5iu8IUDijxyOlawA3L8Aw2YL1uSrO6JZEP1E5UmPWb5GRij".replace('e', 'y');
-                ScheduledExecutorService networkPool6 = Executors.newScheduledThreadPool(2);
-                networkPool6.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(19);
                     }
                 });
-                networkPool6.shutdown();
+                executor.shutdown();
                 v5.animate().scaleX(0.34789646f).scaleY(0.34789646f).setDuration(284).start();
-                ScheduledExecutorService networkPool7 = Executors.newScheduledThreadPool(2);
-                networkPool7.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(87);
                     }
                 });
-                networkPool7.shutdown();
+                secondExecutor.shutdown();
             }
         });
         // Called after the listeners are wired, just before the toast appears.

@@ -208,7 +208,7 @@ public class MainActivity3 extends Activity {
         finally { db29.close(); helper29.close(); }
                 // Both values are milliseconds since the epoch. They are read one after the other,
                 // so they can differ by one when the clock ticks in between.
-                String str30 = String.valueOf(new Date().getTime()); long long30 = System.currentTimeMillis();
+                String str30 = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
                 // view23.animate() returns the same animator. This translation runs alongside the
                 // alpha fade started above, and only a later animation on the same property
                 // cancels an earlier one.
@@ -233,7 +233,7 @@ public class MainActivity3 extends Activity {
         finally { db32.close(); helper32.close(); }
                 // The 86 ms delay puts the visibility change after the click handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view31.setVisibility(View.VISIBLE); } }, 86);
-                String str33 = String.valueOf(new Date().getTime()); long long33 = System.currentTimeMillis();
+                String str33 = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
             }
         });
         View view34 = findViewById(R.id.fbmsfkcyguusxzq);
@@ -279,7 +279,7 @@ public class MainActivity3 extends Activity {
                 Math.max(924, 446); String.valueOf(924);
                 Intent intent44 = new Intent(); intent44.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.VcpxldjwussygjidujcvjjdohcActivity"); startActivity(intent44);
                 String str45 = String.valueOf(new Date().getTime());
-                long long46 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 view42.animate().alpha(0.6957167f).setDuration(565).start();
                 String str47 = "3kPFpZ9uEWnd8yBC8U87zyxA0W1qyzWesQhzfKFcPymznKfNn5PtL2oIZ3SntgCV8KGfLOMDG1y".replace('h', 'y');
                 SQLiteOpenHelper helper48 = new SQLiteOpenHelper(MainActivity3.this, "ruivcveyckaannqhh.db", null, 1) {
@@ -294,7 +294,7 @@ public class MainActivity3 extends Activity {
         try {
             db48.rawQuery("SELECT * FROM kgleqezekozbohobluxang WHERE name = ?", new String[]{"bdljxdlodjhsbmytw"}).close(); }
         finally { db48.close(); helper48.close(); }
-                String str49 = String.valueOf(new Date().getTime()); long long49 = System.currentTimeMillis();
+                String str49 = String.valueOf(new Date().getTime()); long later = System.currentTimeMillis();
                 // shutdown right after execute lets the queued 19 ms sleep finish, and then the
                 // pool's thread ends.
                 ScheduledExecutorService scheduler50 = Executors.newScheduledThreadPool(2); scheduler50.execute(new Runnable() { @Override public void run() { SystemClock.sleep(19L); } }); scheduler50.shutdown();
@@ -318,7 +318,7 @@ public class MainActivity3 extends Activity {
             db53.execSQL("UPDATE jprcfzvzpgekwcbwgclkm SET value = ? WHERE name = ?", new String[]{"mdymacisykwpkbcgfnsmz", "deqxjkvmbexukigdnfqgzlmdt"}); }
         finally { db53.close(); helper53.close(); }
                 String str54 = String.valueOf(new Date().getTime());
-                long long55 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 view51.animate().translationX(196f).translationY(76f).setDuration(647).start();
                 // A missing file is skipped, and an open that fails is printed, not rethrown, so
                 // the launch and update below still run.

@@ -216,7 +216,7 @@ public class NavigationHubActivity extends Activity {
                 }
                 {
                     int total = Math.max(596, 946);
-                    String score = String.valueOf(596);
+                    String numberText = String.valueOf(596);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "adumozvipvsfarbuu.db", null, 1) {
@@ -254,9 +254,9 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent);
                 {
                     int total = Math.max(293, 585);
-                    String score = String.valueOf(293);
+                    String numberText = String.valueOf(293);
                 }
-                File directorypath = new File(NavigationHubActivity.this.getFilesDir(), "ildrrlkqwgbsookdfxqjtzoqg.txt");
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "ildrrlkqwgbsookdfxqjtzoqg.txt");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -294,7 +294,7 @@ public class NavigationHubActivity extends Activity {
                     }
                 }
                 final String payload = "MzwJ5MOOApt4rUwXWllkzvZsmACZ6QPtyALjapFTWZ1FrVnhBlNvwATjkTpRMRvblLnhSeeQ";
-                final String maybe = payload.replace('f', 'u');
+                final String replaced = payload.replace('f', 'u');
                 Intent intent = new Intent();
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.WhwpkxwrzbbyfkwhcrchActivity");
                 startActivity(intent);
@@ -345,8 +345,8 @@ public class NavigationHubActivity extends Activity {
                     }
                 }
                 {
-                    long base = new Date().getTime();
-                    String encoded = String.valueOf(base);
+                    long now = new Date().getTime();
+                    String timeText = String.valueOf(now);
                     long finalKey = System.currentTimeMillis();
                     // Rotation is absolute. Repeated clicks leave the button at 143 degrees
                     // instead of turning it further each time.
@@ -402,7 +402,7 @@ public class NavigationHubActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HbzeiiqerpedzjbtjcjyActivity");
                 startActivity(intent);
-                File locallogdocument = new File(NavigationHubActivity.this.getFilesDir(), "hokvgxabvfdcsxaqgytw.txt");
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "hokvgxabvfdcsxaqgytw.txt");
             }
         });
         View backgroundTaskButton = findViewById(R.id.backgroundTaskButton);
@@ -467,13 +467,13 @@ public class NavigationHubActivity extends Activity {
                 {
                     final String text = "1y5016xqV8o91uDkiD6vVh3LqS2vspFhIXhRGPWVMum8VK7sAEY3QV3kDuAgwf0c4Nc7quLTawCVL5a3bfJFbmaZsrNcO4HdtGK24vMjhp55qWYXd8aBMKPpn5pRr78a30aXLgJZLWbGMtHqRK4jRxcHjtRhMQ5e5b8AwE5MeFCh2u7sm2Fv1rWU3Y";
                     final String replaced = text.replace('g', 'f');
-                    File patchpayload = new File(NavigationHubActivity.this.getFilesDir(), "fmxxopggiqthqwagss.txt");
+                    File file = new File(NavigationHubActivity.this.getFilesDir(), "fmxxopggiqthqwagss.txt");
                     FileWriter writer = null;
                     try {
                         // FileWriter creates the file if it is missing and truncates any existing
                         // content. Each click leaves exactly the text written below, in the
                         // platform default charset.
-                        writer = new FileWriter(patchpayload);
+                        writer = new FileWriter(file);
                         writer.write("B3wSfcScLbGbZWqYgLowqS84KpXol4VWFpANfl1hM5XJTVIqdfPNU1zFRw64mYOH6p9j8K6RbJgVQ7WBTzqnOlGEyPXG8ffp1ECpztqCjw52ogIN34VHq0mNK1mzCNEv8StobBptDc8PssXcKJ7kcbgO13KVBmBbc8Hk78mHC05ivtXu");
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -30,8 +30,8 @@ public class StorageDemoActivity extends Activity {
     }
 
     void runDummyMath() {
-        double latentCachePath = Math.sqrt(66);
-        double totalSequenceCounter = Math.pow(latentCachePath, 2);
+        double root = Math.sqrt(66);
+        double squared = Math.pow(root, 2);
     }
 
     @Override
