@@ -344,14 +344,14 @@ public class CvxudioxhsucdesqActivity extends Activity {
                         }
                         /****************************线程******************************/
 
-                        final Handler params = new Handler(Looper.getMainLooper());
+                        final Handler handler = new Handler(Looper.getMainLooper());
                         // The delay is 10 * 2 + 6 = 26 milliseconds.
                         final int delay = 10 * 2 + 6;
 
                         // The Runnable is posted to the main looper and keeps references to the
                         // view and the activity. It still runs if the activity finishes within the
                         // delay.
-                        params.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // The view is set to VISIBLE again after the delay. If it already
@@ -403,12 +403,12 @@ public class CvxudioxhsucdesqActivity extends Activity {
                         "YNRDInwOXVs96wciD8E4j0ld3DzmIonLzUcf7b2aezVaT1ntGnlvy".replace('x', 'z');
                         /****************************线程******************************/
 
-                        final Handler params = new Handler(Looper.getMainLooper());
+                        final Handler handler = new Handler(Looper.getMainLooper());
                         // The delay is 991 milliseconds. The alpha and rotation animations started
                         // below run during that wait.
                         final int delay = 991;
 
-                        params.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 self.setVisibility(View.VISIBLE);
@@ -803,12 +803,12 @@ public class CvxudioxhsucdesqActivity extends Activity {
                     self.animate().rotation(29.0F).setDuration(936L).start();
                     /****************************线程******************************/
 
-                    final Handler params1 = new Handler(Looper.getMainLooper());
+                    final Handler secondHandler = new Handler(Looper.getMainLooper());
                     // After a 9 millisecond delay the view is made visible again. This is
                     // independent of the scale and rotation animations already running.
                     final int delay = 9;
 
-                    params1.postDelayed(new Runnable() {
+                    secondHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             self.setVisibility(View.VISIBLE);
@@ -862,12 +862,12 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                     /****************************线程******************************/
 
-                    final Handler params = new Handler(Looper.getMainLooper());
+                    final Handler handler = new Handler(Looper.getMainLooper());
                     // Two separate posts bring the view back to VISIBLE, after 295 and 984
                     // milliseconds.
                     final int delay = 295;
 
-                    params.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // Both posted Runnables set the same state, so their order does not
@@ -919,10 +919,10 @@ public class CvxudioxhsucdesqActivity extends Activity {
                     "V21vPmkI1iGuvBFZMdu34VoMSKc4oCIBJTvrYDTStrXKmRceEwyInjP55QZqyrt5NTeVPQYILgNRu76WZt3yNQJXu9vXK7jNcziyDohGBXJ3HxPMwEN0SN".replace('i', 'z');
                     /****************************线程******************************/
 
-                    final Handler params1 = new Handler(Looper.getMainLooper());
+                    final Handler secondHandler = new Handler(Looper.getMainLooper());
                     final int delay1 = 984;
 
-                    params1.postDelayed(new Runnable() {
+                    secondHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             self.setVisibility(View.VISIBLE);

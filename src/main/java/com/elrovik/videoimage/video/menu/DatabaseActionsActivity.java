@@ -106,13 +106,13 @@ public class DatabaseActionsActivity extends Activity {
                         }
 // One task on a two-thread pool. shutdown lets the queued sleep finish but refuses new tasks. The
 // click handler does not wait for it.
-ScheduledExecutorService columnBgWin = Executors.newScheduledThreadPool(2);
-                columnBgWin.execute(new Runnable() {
+ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                columnBgWin.shutdown();
+                executor.shutdown();
 // The animation runs asynchronously, so the launch below does not wait the 814 ms.
 firstButton.animate().translationX(160).translationY(11).setDuration(814).start();
 Intent firstIntent = new Intent();
@@ -140,13 +140,13 @@ startActivity(firstIntent);
                             database1.close();
                             dbHelper1.close();
                         }
-ScheduledExecutorService isClickText = Executors.newScheduledThreadPool(1);
-                isClickText.execute(new Runnable() {
+ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(29);
                     }
                 });
-                isClickText.shutdown();
+                secondExecutor.shutdown();
                         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseActionsActivity.this, 
                         "wfsllnbhbgiogimmfh" + ".db", null, 1) {
                             @Override
@@ -209,13 +209,13 @@ String currentTime = String.valueOf(new Date().getTime());
 long startTime = System.currentTimeMillis();
 // Three threads for a single task, with the same shutdown-right-after-execute pattern as the first
 // button.
-ScheduledExecutorService customBgView = Executors.newScheduledThreadPool(3);
-                customBgView.execute(new Runnable() {
+ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                customBgView.shutdown();
+                executor.shutdown();
                         SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DatabaseActionsActivity.this, 
                         "vgygnylfgxcplgjzy" + ".db", null, 1) {
                             @Override

@@ -553,14 +553,14 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                     }
                     // This is a second, separate pool. Its task may overlap the first one's sleep,
                     // since neither handler waits for the other.
-                    ScheduledExecutorService mySvca = Executors.newScheduledThreadPool(1);
-                    mySvca.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(95);
                         }
                     });
-                    mySvca.shutdown();
+                    executor.shutdown();
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.GcdhsfcjiilihdwzaActivity");
@@ -757,14 +757,14 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         System.currentTimeMillis();
                     }
                     {
-                        ScheduledExecutorService mySvca = Executors.newScheduledThreadPool(3);
-                        mySvca.execute(new Runnable() {
+                        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 SystemClock.sleep(72);
                             }
                         });
-                        mySvca.shutdown();
+                        executor.shutdown();
                     }
                     {
                         File file = new File(DoskurfmoyamxuvyleupwfqnzActivity.this.getFilesDir(), "bsnbqmpjhzodklzf.txt");

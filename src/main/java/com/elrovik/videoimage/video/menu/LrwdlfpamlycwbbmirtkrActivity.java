@@ -34,8 +34,8 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
 	 * The formatted date string is discarded, so this only reads the clock.
 	 */
 	void logDate() {
-        long left = System.currentTimeMillis();
-        new Date(left).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
     }
 
 	/**
@@ -43,8 +43,8 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
 	 * clock separately, so the two timestamps can differ.
 	 */
 	void logDateAndCheck() {
-        long left = System.currentTimeMillis();
-        String dateStr = new Date(left).toString();
+        long now = System.currentTimeMillis();
+        String dateStr = new Date(now).toString();
         logDateAfterPow();
     }
 
@@ -54,7 +54,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
 	 */
 	void logDateAfterPow() {
         double t = Math.sqrt(349);
-        double dateTime = Math.pow(t, 2);
+        double squared = Math.pow(t, 2);
         logDate();
     }
 
@@ -325,7 +325,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     // Both values are the current time in milliseconds since the epoch, read one
                     // after the other.
                     String stringValue = String.valueOf(new Date().getTime());
-                    long head = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                     // A pool of 3 threads gets a single task. shutdown() lets that queued task
                     // finish without blocking the click handler, and the 93 ms sleep happens off
                     // the UI thread.

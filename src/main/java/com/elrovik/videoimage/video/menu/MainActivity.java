@@ -312,7 +312,7 @@ public class MainActivity extends Activity
                 // started later in the same click. The alpha fade to about 0.12 runs alongside it
                 // because it animates a different property.
                 rotateButton.animate().rotation(71f).setDuration(236).start();
-                String id = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
@@ -633,7 +633,7 @@ public class MainActivity extends Activity
                         }
                     }
                 }
-                String id = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
             }

@@ -237,8 +237,8 @@ public class MainMenuActivity3 extends Activity {
                     // The runnable holds references to the button and the activity until it fires
                     // 566 ms later, and it still fires if the activity has finished in the
                     // meantime.
-                    Handler postHelper = new Handler(Looper.getMainLooper());
-                    postHelper.postDelayed(new Runnable() {
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             thirdButton.setVisibility(View.VISIBLE);
@@ -296,8 +296,8 @@ public class MainMenuActivity3 extends Activity {
                     String.valueOf(639);
                     // A new pool is created on every click. Only one thread starts because only
                     // one task is submitted, and the 13 ms sleep stays off the UI thread.
-                    ScheduledExecutorService execHelper = Executors.newScheduledThreadPool(4);
-                    execHelper.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(13);
@@ -306,7 +306,7 @@ public class MainMenuActivity3 extends Activity {
                     // shutdown() returns at once: the queued sleep still runs on its worker
                     // thread, the pool takes no new tasks, and its thread exits when idle. Nothing
                     // here waits for it.
-                    execHelper.shutdown();
+                    executor.shutdown();
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity3.this, "thankztbdbrcfguei.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase database) {
@@ -356,8 +356,8 @@ public class MainMenuActivity3 extends Activity {
                         helper.close();
                     }
                     fifthButton.animate().rotation(212).setDuration(461).start();
-                    ScheduledExecutorService execHelper = Executors.newScheduledThreadPool(4);
-                    execHelper.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             SystemClock.sleep(58);
@@ -365,7 +365,7 @@ public class MainMenuActivity3 extends Activity {
                     });
                     // As above, shutdown() does not block, so the 58 ms sleep runs alongside the
                     // activity launch and database work below and never delays them.
-                    execHelper.shutdown();
+                    executor.shutdown();
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.DdofcptcquafxanvtwjluActivity");
                     startActivity(intent1);

@@ -561,10 +561,10 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         logTimestamp();
-        TextPayload kapParam = new TextPayload();
-        kapParam.first = "RsgIU67Pa6CWnFmYIkc7eS43lkjZMkcQOaYU5PvahYp8cMG0I5mlkbjO0yRa6e7Py5sRsJIQ3UgnujZhYXPpDp4hKTYzdoX7RPZGGS6cYnl9AbHAj5F0bqdfkHmq527z4RhJVOPhRS5ukQxO1GQlOOeMXW3jSWTFt4cq1rCKLTpDZOTQeUR5aikXpqoV";
-        kapParam.second = "oEulXFhTAsGXXCNNsK5UWjRQkdlTlU6DRS7pVwg1dXTbpcIc88OF7dr5iAtN1deZJDP12YG5usWRtgFRuHbz1EyDVNsFH7tUgVFE60dsUPLOU5Ij6TvrZSeYrb5zWHNhhmA7YRrbTceBXaMuviB8aJJ8sSlHCpHw4I86g3IE";
-        kapParam.third = "h1HVm5K8wKngSlo2ao1IpEcmVOBEgqLZyw6bs";
+        TextPayload textPayload = new TextPayload();
+        textPayload.first = "RsgIU67Pa6CWnFmYIkc7eS43lkjZMkcQOaYU5PvahYp8cMG0I5mlkbjO0yRa6e7Py5sRsJIQ3UgnujZhYXPpDp4hKTYzdoX7RPZGGS6cYnl9AbHAj5F0bqdfkHmq527z4RhJVOPhRS5ukQxO1GQlOOeMXW3jSWTFt4cq1rCKLTpDZOTQeUR5aikXpqoV";
+        textPayload.second = "oEulXFhTAsGXXCNNsK5UWjRQkdlTlU6DRS7pVwg1dXTbpcIc88OF7dr5iAtN1deZJDP12YG5usWRtgFRuHbz1EyDVNsFH7tUgVFE60dsUPLOU5Ij6TvrZSeYrb5zWHNhhmA7YRrbTceBXaMuviB8aJJ8sSlHCpHw4I86g3IE";
+        textPayload.third = "h1HVm5K8wKngSlo2ao1IpEcmVOBEgqLZyw6bs";
         // This runs on every onCreate, so the toast also appears when a configuration change
         // recreates the activity.
         Toast.makeText(this, getString(R.string.yfsioeckxyncvzqggipbrceej), Toast.LENGTH_SHORT).show();

@@ -50,8 +50,8 @@ public class NavigationActivity extends Activity {
      * stepOne and finishStep, each called once. The chain finishes before the toast is shown.
      */
     void startCycle() {
-        long cycleId = System.currentTimeMillis();
-        new Date(cycleId).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         stepThree();
     }
 
@@ -725,10 +725,10 @@ startActivity(intent);
         // though, so the order has no effect on the handlers.
         startCycle();
 
-        TextConfig block16 = new TextConfig();
-        block16.first = "yCnn9yKuYkHvW9SXdXRPeeBnRub49iTT6PIc0VHlJN3PANdTegVpBzQYEJeaIuSFgij63jYyrLLve";
-        block16.second = "z1eIZdTmI8D6KTwvedRN1iNOMFJ0xQ0wlwHmxKWDGKfbGy3hRmIjpD1GeALQI64X3vQHEAB6LlzOArfDv9yF3yFVVn7MI5mkjPOIuNkzJbpysJ9FTQLYiPNj8zyXVmpvjg3l5kJq72nwoJD2XPp3I8dbiFmyYO5B";
-        block16.third = "icJHMtLyx2BE5F7o6bXRq9jZmDOQzuFmu6amVWrhqSVbBwOxSu9cBSEiQNkDHDFV9jHWzqyJ2jDDVEIsmJWZ5ZwGVx7i9uRZVUsiqj7wWFaKylAw7rtvjQ4a3yiLdEH4";
+        TextConfig textConfig = new TextConfig();
+        textConfig.first = "yCnn9yKuYkHvW9SXdXRPeeBnRub49iTT6PIc0VHlJN3PANdTegVpBzQYEJeaIuSFgij63jYyrLLve";
+        textConfig.second = "z1eIZdTmI8D6KTwvedRN1iNOMFJ0xQ0wlwHmxKWDGKfbGy3hRmIjpD1GeALQI64X3vQHEAB6LlzOArfDv9yF3yFVVn7MI5mkjPOIuNkzJbpysJ9FTQLYiPNj8zyXVmpvjg3l5kJq72nwoJD2XPp3I8dbiFmyYO5B";
+        textConfig.third = "icJHMtLyx2BE5F7o6bXRq9jZmDOQzuFmu6amVWrhqSVbBwOxSu9cBSEiQNkDHDFV9jHWzqyJ2jDDVEIsmJWZ5ZwGVx7i9uRZVUsiqj7wWFaKylAw7rtvjQ4a3yiLdEH4";
 
 
 

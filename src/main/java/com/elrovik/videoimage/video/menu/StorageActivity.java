@@ -36,7 +36,7 @@ public class StorageActivity extends Activity {
     void startScrollToggle() {
         // sqrt(509) is about 22.5610, and squaring it gives back roughly 509.0, possibly off in
         // the last bits because of double rounding.
-        double scrollRatioSquare = Math.pow(Math.sqrt(509), 2);
+        double squared = Math.pow(Math.sqrt(509), 2);
         enableScrollView();
     }
 

@@ -247,8 +247,8 @@ public class StorageTestActivity extends Activity {
         Intent v5Intent = new Intent();
         v5Intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ZxjheetrcwjhnvvbjActivity");
         startActivity(v5Intent);
-        int __tmpInt = Math.max(424, 599);
-        String __str = String.valueOf(424);
+        int larger = Math.max(424, 599);
+        String numberText = String.valueOf(424);
         android.database.sqlite.SQLiteOpenHelper dbHelper1 = new android.database.sqlite.SQLiteOpenHelper(StorageTestActivity.this, "okalygstwnscfsgjuw.db", null, 1) {
             @Override
             public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oltgajeqpofzzyxf")); }
@@ -303,8 +303,8 @@ public class StorageTestActivity extends Activity {
             wdb6.close();
             dbHelper6.close();
         }
-        int __tmpIntB = Math.max(215, 333);
-        String __strB = String.valueOf(215);
+        int larger = Math.max(215, 333);
+        String numberText = String.valueOf(215);
     }
 });
         final View v7 = findViewById(R.id.tvooanqriycbhjdmpu);
@@ -325,8 +325,8 @@ public class StorageTestActivity extends Activity {
         v8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        int __tmpInt = Math.max(778, 902);
-        String __str = String.valueOf(778);
+        int larger = Math.max(778, 902);
+        String numberText = String.valueOf(778);
         ScheduledExecutorService execSvc12 = Executors.newScheduledThreadPool(3);
         execSvc12.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(21 - 10); } });
         execSvc12.shutdown();

@@ -84,17 +84,17 @@ public class VideoImageMainActivity extends Activity {
                 // Editing the table name or columns here has no effect on a device that already
                 // has the file. The version stays at 1 and onUpgrade is empty, so raising the
                 // version would leave the old schema in place.
-                SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "amkospsjxhcwgblcyy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kgusuketustvbrpehaugouzs"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "amkospsjxhcwgblcyy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kgusuketustvbrpehaugouzs"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 // The database file is opened, and created on first use, synchronously on the main
                 // thread.
-                SQLiteDatabase readDb = localMock.getWritableDatabase();
+                SQLiteDatabase readDb = helper.getWritableDatabase();
                 try {
                     readDb.execSQL("DELETE FROM kgusuketustvbrpehaugouzs WHERE name = ?", new String[]{"vavssgdfkcwxjdv"});
                 } finally {
                     // The database is closed before its helper, in a finally block, so both are
                     // released even if execSQL throws.
                     readDb.close();
-                    localMock.close();
+                    helper.close();
                 }
 
                 Intent intent = new Intent();
@@ -146,9 +146,9 @@ public class VideoImageMainActivity extends Activity {
                     }
                 }, 208);
                 "BHrPuym6Q0lOd767BUn06Dwx2ok9MOML9MsyFhDpjFIyRNv8uluJeo6VMdolxY6bxTvOAKPtKFfbKrIylXmEvyCBwSwqx0LzXdFkv3XZgBzthxFeDKF8aTCSYEoRTiJ6kL5gDMR1KqxUa9U72sQZLxffXhLSd".replace('i', 'b');
-                Intent noLimitIntent = new Intent();
-                noLimitIntent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TwecougigcglpuajrahqtgxdActivity");
-                VideoImageMainActivity.this.startActivity(noLimitIntent);
+                Intent intent = new Intent();
+                intent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.TwecougigcglpuajrahqtgxdActivity");
+                VideoImageMainActivity.this.startActivity(intent);
             }
         });
 
@@ -189,25 +189,25 @@ public class VideoImageMainActivity extends Activity {
 
                 Math.max(115, 126);
                 String.valueOf(115);
-                SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "zjkrjfywzrydmpecvj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "npiqyjiqypkwrxnldqytvm"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
-                SQLiteDatabase readDb = localMock.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "zjkrjfywzrydmpecvj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "npiqyjiqypkwrxnldqytvm"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
+                SQLiteDatabase readDb = helper.getWritableDatabase();
                 try {
                     readDb.rawQuery("SELECT * FROM npiqyjiqypkwrxnldqytvm WHERE name = ?", new String[]{"fmkkbarhejuodblneilufhasq"}).close();
                 } finally {
                     readDb.close();
-                    localMock.close();
+                    helper.close();
                 }
 
                 "3fhZnDPN1Dy9j1PafUJBEd5MIx1S3yQdxd8t03EtbRwrv9V7rKr8jEWPzgKJViQuwYdNcRIKrV3aJsJ9Epb3VEDAnP4tZjBu6iMdTMwCV8wqB5MBmh65Ui8bJ".replace('a', 'h');
-                SQLiteOpenHelper localMock2 = new SQLiteOpenHelper(VideoImageMainActivity.this, "chlxkoacalzgwmdxtlbryt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohzxvarhqcruskck"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
-                SQLiteDatabase dbWritable = localMock2.getWritableDatabase();
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VideoImageMainActivity.this, "chlxkoacalzgwmdxtlbryt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohzxvarhqcruskck"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
+                SQLiteDatabase dbWritable = secondHelper.getWritableDatabase();
                 try {
                     // The id column is AUTOINCREMENT and name has no uniqueness rule. Each click
                     // adds another row, even when the same name is already stored.
                     dbWritable.execSQL("INSERT INTO ohzxvarhqcruskck (name, value) VALUES (?, ?)", new String[]{"crtegsuqyudivuchxoz", "xoayaqyfpjmmidqepeqkimzql"});
                 } finally {
                     dbWritable.close();
-                    localMock2.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -223,14 +223,14 @@ public class VideoImageMainActivity extends Activity {
                 btnFifth.animate().alpha(0.22248471F).setDuration(331L).start();
 
 
-                SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "delhrxbqgplxlaplsrbu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sptacublzvexgkxcalazrp"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
-                SQLiteDatabase writableDb = localMock.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "delhrxbqgplxlaplsrbu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sptacublzvexgkxcalazrp"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
+                SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     // An UPDATE whose name matches no row changes nothing and raises no error.
                     writableDb.execSQL("UPDATE sptacublzvexgkxcalazrp SET value = ? WHERE name = ?", new String[]{"vyzauncwcungfvjzxl", "brqegkmojwgcdklvsck"});
                 } finally {
                     writableDb.close();
-                    localMock.close();
+                    helper.close();
                 }
 
 
@@ -261,15 +261,15 @@ public class VideoImageMainActivity extends Activity {
         btnSeventh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "quywchdivuzzicxptqkk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sbewgsrliiwofnyooq"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
-                SQLiteDatabase dbWritable = localMock.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "quywchdivuzzicxptqkk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sbewgsrliiwofnyooq"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
+                SQLiteDatabase dbWritable = helper.getWritableDatabase();
                 try {
                     // Each click inserts another row with the same name and value. Duplicates
                     // accumulate.
                     dbWritable.execSQL("INSERT INTO sbewgsrliiwofnyooq (name, value) VALUES (?, ?)", new String[]{"cekmzcuxyzswaqxti", "pwqvydopmnzrpzbs"});
                 } finally {
                     dbWritable.close();
-                    localMock.close();
+                    helper.close();
                 }
 
                 "Wz8sX7decLKu4lIT14noqYXjfs1JjdR2lpYYd9XNEwqjBcJtlYlTi6xbAV21tYMHy4XkS2J0Vi41P3hex8SJr56pWoRcNQIuJBiS3j4KaghyxMu45aCmSQzD7SUXgkUGNDZyNdYKd".replace('c', 'o');
@@ -277,9 +277,9 @@ public class VideoImageMainActivity extends Activity {
                 // to the same size.
                 btnSeventh.animate().scaleX(0.13183475F).scaleY(0.13183475F).setDuration(306L).start();
 
-                Intent midIntent = new Intent();
-                midIntent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BskbubhovlmemdqiseActivity");
-                VideoImageMainActivity.this.startActivity(midIntent);
+                Intent intent = new Intent();
+                intent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BskbubhovlmemdqiseActivity");
+                VideoImageMainActivity.this.startActivity(intent);
 
                 // ViewPropertyAnimator cancels a running animation on the same property. This
                 // scale animation replaces the one started above, so the view ends at about 1.99x,
@@ -289,26 +289,26 @@ public class VideoImageMainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper localMock2 = new SQLiteOpenHelper(VideoImageMainActivity.this, "cwfybfpnxuqfwkpldrmlqwkgu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ndrnxhybmmrninldmtisx"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
-                SQLiteDatabase writable2 = localMock2.getWritableDatabase();
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VideoImageMainActivity.this, "cwfybfpnxuqfwkpldrmlqwkgu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ndrnxhybmmrninldmtisx"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
+                SQLiteDatabase writable2 = secondHelper.getWritableDatabase();
                 try {
                     // Affects only rows whose name matches exactly. With no match the statement
                     // succeeds and changes nothing.
                     writable2.execSQL("UPDATE ndrnxhybmmrninldmtisx SET value = ? WHERE name = ?", new String[]{"qfawteqxrptgekhertmkmmc", "uvrlmwdvysufdchmwlh"});
                 } finally {
                     writable2.close();
-                    localMock2.close();
+                    secondHelper.close();
                 }
 
                 ScheduledExecutorService worker = Executors.newScheduledThreadPool(1);
                 worker.execute(new Runnable() { @Override public void run() { SystemClock.sleep(73); } });
                 worker.shutdown();
 
-                File blob = new File(VideoImageMainActivity.this.getFilesDir(), "pvxobfcvczrezamryxzlk.txt");
+                File file = new File(VideoImageMainActivity.this.getFilesDir(), "pvxobfcvczrezamryxzlk.txt");
                 FileWriter writer = null;
                 try {
                     // Truncates any earlier content of this file before writing.
-                    writer = new FileWriter(blob);
+                    writer = new FileWriter(file);
                     writer.write("weLM97uNjl6xSVuIdo1AsUkCyXBS3KxEfWos408T5bTEadLF7vxnxJjuC3PukpiosMrALTj1uC8UJqZeghcI");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -346,9 +346,9 @@ public class VideoImageMainActivity extends Activity {
                     }
                 }
 
-                Intent modeIntent = new Intent();
-                modeIntent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YrcsvoajsikquqhdeiojqActivity");
-                VideoImageMainActivity.this.startActivity(modeIntent);
+                Intent intent = new Intent();
+                intent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YrcsvoajsikquqhdeiojqActivity");
+                VideoImageMainActivity.this.startActivity(intent);
 
                 btnEighth.animate().alpha(0.26880425F).setDuration(513L).start();
 
@@ -362,15 +362,15 @@ public class VideoImageMainActivity extends Activity {
 
                 Math.max(487, 664);
                 String.valueOf(487);
-                SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "omtsestjuflsaiq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ugomhhjhfvwqmra"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
-                SQLiteDatabase dbWritable = localMock.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "omtsestjuflsaiq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ugomhhjhfvwqmra"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
+                SQLiteDatabase dbWritable = helper.getWritableDatabase();
                 try {
                     // The DELETE removes every row with a matching name, or none if no row
                     // matches.
                     dbWritable.execSQL("DELETE FROM ugomhhjhfvwqmra WHERE name = ?", new String[]{"ofdzjslkuartpxqgm"});
                 } finally {
                     dbWritable.close();
-                    localMock.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
@@ -379,8 +379,8 @@ public class VideoImageMainActivity extends Activity {
             }
         });
 
-        View cancelScheduled = findViewById(R.id.dsvwixoxbshtqvcfnutwgar);
-        cancelScheduled.setOnClickListener(new View.OnClickListener() {
+        View updateView = findViewById(R.id.dsvwixoxbshtqvcfnutwgar);
+        updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
@@ -389,29 +389,29 @@ public class VideoImageMainActivity extends Activity {
 
                 // Each distinct file name is a separate database file in the app's databases
                 // directory.
-                SQLiteOpenHelper local = new SQLiteOpenHelper(VideoImageMainActivity.this, "mmvjisfdqfqffcaqeorv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ugfajvpmedfjuviqhicxdn"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
-                SQLiteDatabase w = local.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "mmvjisfdqfqffcaqeorv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ugfajvpmedfjuviqhicxdn"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+                SQLiteDatabase w = helper.getWritableDatabase();
                 try {
                     // No row is inserted into this database here, so the UPDATE only changes rows
                     // written elsewhere.
                     w.execSQL("UPDATE ugfajvpmedfjuviqhicxdn SET value = ? WHERE name = ?", new String[]{"gaqcmlomgekonkqjdlhxbbljy", "miacrjxrzvlrpboworzru"});
                 } finally {
                     w.close();
-                    local.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(1);
                 ses1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(38); } });
                 ses1.shutdown();
 
-                SQLiteOpenHelper local2 = new SQLiteOpenHelper(VideoImageMainActivity.this, "hsvpopxuxvcrexnwezjbqkdei.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zzylkjztwoehorcoeqq"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
-                SQLiteDatabase w2 = local2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoImageMainActivity.this, "hsvpopxuxvcrexnwezjbqkdei.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zzylkjztwoehorcoeqq"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+                SQLiteDatabase w2 = helper2.getWritableDatabase();
                 try {
                     // Removing rows that do not exist is not an error.
                     w2.execSQL("DELETE FROM zzylkjztwoehorcoeqq WHERE name = ?", new String[]{"ywntfnalntwevcaslyhu"});
                 } finally {
                     w2.close();
-                    local2.close();
+                    helper2.close();
                 }
 
                 String.valueOf(new Date().getTime());
@@ -432,21 +432,21 @@ public class VideoImageMainActivity extends Activity {
                 Math.max(625, 875);
                 String.valueOf(625);
 
-                final File iuFile = new File(VideoImageMainActivity.this.getFilesDir(), "afnzxpiikhngzxdfa.txt");
+                final File file = new File(VideoImageMainActivity.this.getFilesDir(), "afnzxpiikhngzxdfa.txt");
                 // The result of delete is ignored. If deletion fails, the file stays on disk and
                 // no error is reported.
-                if (iuFile.exists()) iuFile.delete();
+                if (file.exists()) file.delete();
 
                 // An absolute rotation target. Later clicks animate back to 325 degrees.
                 nextButton.animate().rotation(325.0F).setDuration(482L).start();
 
-                SQLiteOpenHelper m = new SQLiteOpenHelper(VideoImageMainActivity.this, "czvoofxpnugbvsxnaoroai.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nfoegyolshqkjta"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
-                SQLiteDatabase dbWritable = m.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "czvoofxpnugbvsxnaoroai.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nfoegyolshqkjta"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+                SQLiteDatabase dbWritable = helper.getWritableDatabase();
                 try {
                     dbWritable.execSQL("UPDATE nfoegyolshqkjta SET value = ? WHERE name = ?", new String[]{"fsdbxwamhvizuddpd", "tbtfvdizngnnyrbvfenekk"});
                 } finally {
                     dbWritable.close();
-                    m.close();
+                    helper.close();
                 }
 
                 new File(VideoImageMainActivity.this.getFilesDir(), "authfgdfbbnaiqzltyqqr.txt");
@@ -482,19 +482,19 @@ public class VideoImageMainActivity extends Activity {
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(24); } });
                 ses.shutdown();
 
-                Intent wasteIntent = new Intent();
-                wasteIntent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.FhyiisriwhcqtmfltvdActivity");
-                VideoImageMainActivity.this.startActivity(wasteIntent);
+                Intent intent = new Intent();
+                intent.setClassName(VideoImageMainActivity.this.getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.FhyiisriwhcqtmfltvdActivity");
+                VideoImageMainActivity.this.startActivity(intent);
 
                 // The database is opened after startActivity has returned. The insert happens
                 // before the next activity is shown.
-                SQLiteOpenHelper local = new SQLiteOpenHelper(VideoImageMainActivity.this, "vvjlqxxakkohfpkdovttaj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wecvidcnvjgagpmptryf"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
-                SQLiteDatabase w = local.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "vvjlqxxakkohfpkdovttaj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wecvidcnvjgagpmptryf"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
+                SQLiteDatabase w = helper.getWritableDatabase();
                 try {
                     w.execSQL("INSERT INTO wecvidcnvjgagpmptryf (name, value) VALUES (?, ?)", new String[]{"clwqcjdaqlflzbglyjggs", "gzvyrumsikobphujw"});
                 } finally {
                     w.close();
-                    local.close();
+                    helper.close();
                 }
 
                 Math.max(870, 309);
@@ -544,13 +544,13 @@ public class VideoImageMainActivity extends Activity {
 
                 // Runs after startActivity has already returned. The UPDATE completes on the main
                 // thread before the launched activity draws.
-                SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "pfujjskkhwlsbxfhugnwwe.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xhwgggcmeiedpjcqm"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
-                SQLiteDatabase dbWritable = localMock.getWritableDatabase();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoImageMainActivity.this, "pfujjskkhwlsbxfhugnwwe.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xhwgggcmeiedpjcqm"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
+                SQLiteDatabase dbWritable = helper.getWritableDatabase();
                 try {
                     dbWritable.execSQL("UPDATE xhwgggcmeiedpjcqm SET value = ? WHERE name = ?", new String[]{"plysfkftjlcjhbqzfnvpi", "vjtlfjdjhufhechwcxbe"});
                 } finally {
                     dbWritable.close();
-                    localMock.close();
+                    helper.close();
                 }
             }
         });

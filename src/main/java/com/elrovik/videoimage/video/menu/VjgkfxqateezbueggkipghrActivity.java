@@ -249,17 +249,17 @@ writeView.setOnClickListener(new View.OnClickListener() {
         // FileWriter without an append flag truncates the file, so each click replaces its content
         // rather than adding to it.
         try { fw0 = new java.io.FileWriter(f3); fw0.write("4oHG43DP8l542mQJdazMjNK5VRD4GYM6nutmnX"); } catch (java.io.IOException e2) { e2.printStackTrace(); } finally { if (fw0 != null) try { fw0.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-        java.util.concurrent.ScheduledExecutorService holidaySes2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        holidaySes2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(64); } });
-        holidaySes2.shutdown();
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(64); } });
+        executor.shutdown();
         long h1 = 588;
         long h2 = 230;
         // max(588, 230) = 588.
         long h3 = Math.max(h1, h2);
         String hs2 = String.valueOf(h1);
-        java.util.concurrent.ScheduledExecutorService holidaySes3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        holidaySes3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(71); } });
-        holidaySes3.shutdown();
+        java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+        secondExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(71); } });
+        secondExecutor.shutdown();
     }
 });
         View scaleView = findViewById(R.id.rrsndmwhnylwxzyxcedkumf);
@@ -346,8 +346,8 @@ writeReadView.setOnClickListener(new View.OnClickListener() {
         // The write truncates first; an IOException is logged and the writer still closed in
         // finally.
         try { fw1 = new java.io.FileWriter(f7); fw1.write("ICn9qzmyp1QsROYWrZWBloDxmAHCBDbBYUkTderIUUlCT3bwXR4V3ouRHtexgoyMRWSJhIe15KPuqeRnslBaktKd8PvfMIE5b7s8ln1DqvHVOitCi91ARuEhwYN7569ZGkxvdYsY9zCfcTzyvuamx5TgpFKcyYhK2ezHPLQ"); } catch (java.io.IOException e3) { e3.printStackTrace(); } finally { if (fw1 != null) try { fw1.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-        String a13 = String.valueOf(new java.util.Date().getTime());
-        long b13 = System.currentTimeMillis();
+        String timeText = String.valueOf(new java.util.Date().getTime());
+        long now = System.currentTimeMillis();
         java.io.File f13 = new java.io.File(getFilesDir(), "qigzusvrjtzlhqoq.txt");
         java.io.FileReader fr2 = null;
         // Reads a different file from the one written above, so the write does not guarantee this
@@ -408,13 +408,13 @@ slideView.setOnClickListener(new View.OnClickListener() {
             db13.close();
         }
         java.io.File f15 = new java.io.File(getFilesDir(), "geyfdvxmnzerklplcwf.txt");
-        String a15 = String.valueOf(new java.util.Date().getTime());
-        long b15 = System.currentTimeMillis();
+        String timeText = String.valueOf(new java.util.Date().getTime());
+        long now = System.currentTimeMillis();
         java.io.File f16 = new java.io.File(getFilesDir(), "ycekgwjabtmnugcbfjmmrzh.txt");
         // delete() returns false on failure and that result is ignored; the exists check only
         // avoids calling it for a missing file.
         if (f16.exists()) f16.delete();
-        android.database.sqlite.SQLiteOpenHelper holidayDb13b = new android.database.sqlite.SQLiteOpenHelper(VjgkfxqateezbueggkipghrActivity.this, "egsexttlheqtcmwykmb.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper db13b = new android.database.sqlite.SQLiteOpenHelper(VjgkfxqateezbueggkipghrActivity.this, "egsexttlheqtcmwykmb.db", null, 1) {
             @Override
             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fbpxsveccclwwxzxzqpcxvwhn"));
@@ -422,21 +422,21 @@ slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
-        android.database.sqlite.SQLiteDatabase holidayWdb13b = holidayDb13b.getWritableDatabase();
+        android.database.sqlite.SQLiteDatabase wdb13b = db13b.getWritableDatabase();
         try {
-            holidayWdb13b.execSQL("INSERT INTO fbpxsveccclwwxzxzqpcxvwhn (name, value) VALUES (?, ?)", new String[]{"vzjzcuqicdiuokcmsqma", "pqmvdumondarzkjpqdxl"});
+            wdb13b.execSQL("INSERT INTO fbpxsveccclwwxzxzqpcxvwhn (name, value) VALUES (?, ?)", new String[]{"vzjzcuqicdiuokcmsqma", "pqmvdumondarzkjpqdxl"});
         } finally {
-            holidayWdb13b.close();
-            holidayDb13b.close();
+            wdb13b.close();
+            db13b.close();
         }
         // Calling animate() again on the same view replaces the pending translation targets from
         // the start of this handler, so the view ends at (62, 148).
         slideView.animate().translationX(62f).translationY(148f).setDuration(274).start();
-        java.util.concurrent.ScheduledExecutorService holidaySes13 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        holidaySes13.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(97); } });
-        holidaySes13.shutdown();
-        String a15b = String.valueOf(new java.util.Date().getTime());
-        long b15b = System.currentTimeMillis();
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(97); } });
+        executor.shutdown();
+        String laterTimeText = String.valueOf(new java.util.Date().getTime());
+        long later = System.currentTimeMillis();
     }
 });
         View updateView = findViewById(R.id.rqrcugeynpbhbmytzxzn);

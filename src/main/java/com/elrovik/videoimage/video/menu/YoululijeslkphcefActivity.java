@@ -74,8 +74,8 @@ public class YoululijeslkphcefActivity extends Activity {
 
         // final lets the anonymous listener capture the view. The listener reuses it for its
         // animation and its delayed visibility change.
-        final View changeActivity = findViewById(R.id.pbjkvczhebhmjceqa);
-        changeActivity.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.pbjkvczhebhmjceqa);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -139,11 +139,11 @@ public class YoululijeslkphcefActivity extends Activity {
                 // Scale values are absolute targets, not factors. The view shrinks to about 1.17%
                 // of its size over 788 ms, and later clicks aim at the same value, so nothing
                 // changes visibly after the first.
-                changeActivity.animate().scaleX(0.011684775F).scaleY(0.011684775F).setDuration(788).start();
+                scaleView.animate().scaleX(0.011684775F).scaleY(0.011684775F).setDuration(788).start();
                 // Both values are milliseconds since the epoch, read a moment apart. They differ
                 // by no more than the time between the two calls.
-                String customer1 = String.valueOf(new Date().getTime());
-                long diacritical1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File tempFile = new File(getFilesDir(), "pbppswdtkdqsnvkreianr.txt");
                 FileReader reader = null;
                 try {
@@ -190,7 +190,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        changeActivity.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 805);
             }
@@ -308,8 +308,8 @@ public class YoululijeslkphcefActivity extends Activity {
                     }
                 }, 197);
                 // Math.max(971, 354) is 971, so name1 becomes "971".
-                int userId1 = Math.max(971, 354);
-                String name1 = String.valueOf(userId1);
+                int larger = Math.max(971, 354);
+                String name1 = String.valueOf(larger);
                 // Rotation and the later translation are different properties, so starting the
                 // translation does not cancel this rotation, and both run together.
                 theView1.animate().rotation(159F).setDuration(291).start();
@@ -497,8 +497,8 @@ public class YoululijeslkphcefActivity extends Activity {
         clickHere6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String customer3 = String.valueOf(new Date().getTime());
-                long diacritical3 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File tempFile2 = new File(getFilesDir(), "vduzjyimtpfzvxttlodz.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.BfsartajmnlvygrsnqzxgetmokActivity");
@@ -681,8 +681,8 @@ public class YoululijeslkphcefActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.ZwjagefovqggjftxmaooeyjxdActivity");
                 startActivity(intent);
-                String customer2 = String.valueOf(new Date().getTime());
-                long diacritical2 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File tempFile = new File(getFilesDir(), "wwhtkzuurgzfwtmwfmg.txt");
                 FileReader reader = null;
                 try {
@@ -719,8 +719,8 @@ public class YoululijeslkphcefActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                String customer1 = String.valueOf(new Date().getTime());
-                long diacritical1 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 // Two separate pools are made in this handler, each finishing its own short sleep
                 // after shutdown.
                 final ScheduledExecutorService executor28 = Executors.newScheduledThreadPool(3);
@@ -758,9 +758,9 @@ public class YoululijeslkphcefActivity extends Activity {
                     db6.close();
                     dbHelper6.close();
                 }
-                // userId3 is 406, the larger value. name3 is built from the literal 359, not from
-                // userId3, so it is "359".
-                int userId3 = Math.max(359, 406);
+                // larger is 406, the larger value. name3 is built from the literal 359, not from
+                // larger, so it is "359".
+                int larger = Math.max(359, 406);
                 String name3 = String.valueOf(359);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -796,9 +796,9 @@ public class YoululijeslkphcefActivity extends Activity {
                     db17.close();
                     dbHelper17.close();
                 }
-                // userId7 is 679, and name7 is also "679" only because the literal given to
+                // larger is 679, and name7 is also "679" only because the literal given to
                 // valueOf happens to be the larger value.
-                int userId7 = Math.max(679, 447);
+                int larger = Math.max(679, 447);
                 String name7 = String.valueOf(679);
                 SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(YoululijeslkphcefActivity.this, "whfosagnhccxayvpqct.db", null, 1) {
                     @Override
@@ -817,8 +817,8 @@ public class YoululijeslkphcefActivity extends Activity {
                     db21.close();
                     dbHelper21.close();
                 }
-                String customer7 = String.valueOf(new Date().getTime());
-                long diacritical6 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 // Scale to about 0.39 over 916 ms. The alpha change at the end of the handler is a
                 // different property, so both animations run at once.
                 clickHere12.animate().scaleX(0.3878634F).scaleY(0.3878634F).setDuration(916).start();
@@ -921,8 +921,8 @@ public class YoululijeslkphcefActivity extends Activity {
                     db28.close();
                     dbHelper28.close();
                 }
-                // userId14 is 843, while name14 comes from the literal and is "769".
-                int userId14 = Math.max(769, 843);
+                // larger is 843, while name14 comes from the literal and is "769".
+                int larger = Math.max(769, 843);
                 String name14 = String.valueOf(769);
                 File tempFile2 = new File(getFilesDir(), "votfgmipqclregmxkdrk.txt");
                 if (tempFile2.exists()) {
@@ -987,8 +987,8 @@ public class YoululijeslkphcefActivity extends Activity {
                     db13.close();
                     dbHelper13.close();
                 }
-                String customer6 = String.valueOf(new Date().getTime());
-                long diacritical5 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 // Alpha drops to about 0.2 over 177 ms. The delayed VISIBLE above does not restore
                 // alpha.
                 clickHere14.animate().alpha(0.2019906F).setDuration(177).start();
@@ -1018,8 +1018,8 @@ public class YoululijeslkphcefActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                String customer5 = String.valueOf(new Date().getTime());
-                long diacritical4 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File tempFile3 = new File(getFilesDir(), "ieudwimstqeeadhonkvhoi.txt");
                 Intent intentActivity4 = new Intent();
                 intentActivity4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bduuiagdlbjwrtrdbsrwdq.YhifulzsxxbmwacazxjfrqaActivity");
@@ -1065,8 +1065,8 @@ public class YoululijeslkphcefActivity extends Activity {
                 {
                     File dummyFile1 = new File(getFilesDir(), "egihseomdszrxkz.txt");
                 }
-                // userId10 is 736, while name10 comes from the literal and is "200".
-                int userId10 = Math.max(200, 736);
+                // larger is 736, while name10 comes from the literal and is "200".
+                int larger = Math.max(200, 736);
                 String name10 = String.valueOf(200);
                 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(YoululijeslkphcefActivity.this, "cujdobqzdjiymvopyep.db", null, 1) {
                     @Override
@@ -1106,9 +1106,9 @@ public class YoululijeslkphcefActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // userId9 is 273, and name9 is "273" because the literal given to valueOf is the
-                // larger value.
-                int userId9 = Math.max(273, 197);
+                // secondLarger is 273, and name9 is "273" because the literal given to valueOf is
+                // the larger value.
+                int secondLarger = Math.max(273, 197);
                 String name9 = String.valueOf(273);
             }
         });
@@ -1141,8 +1141,8 @@ public class YoululijeslkphcefActivity extends Activity {
                 }
                 // The two time readings are taken between the database steps, so they reflect how
                 // long the insert above took.
-                String customer8 = String.valueOf(new Date().getTime());
-                long diacritical7 = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(YoululijeslkphcefActivity.this, "xftoqqmolrzyemzmafg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -1177,24 +1177,24 @@ public class YoululijeslkphcefActivity extends Activity {
         // layout, so the screen does not change.
         setUpDisabledSwitchChain();
         // Filled after every listener is bound, so no click handler above can reach this object.
-        TextRecord struct = new TextRecord();
-        struct.firstText = "9jeADrUCwZuovXKpycdEP6Zdf8CQceO5eTXbWgdTFvrRdxgW2CnswJbgtEmSTtNUGqPgHul6bpG7DdgImL02WddFuhUclqcyiIvQmknWsp9P8sKAK5s6seDk7Z67SyD3BjvMJ28yqt7fqEv3QLRfXIoPSyOCGnCz08TxmBQSdMHmkZs13";
-        struct.secondText = "V3jcyI2kpUoINCUqitOzk1TpNvEsCtD2elLUhkCRJaEFsqYzscj0fKT0FL3tb1LP4qF8ipVZ6rdSSSOq8NPLXvn9bfeyrBe8Blf";
-        struct.thirdText = "bok51KoOb5zwAyE4ctapri7";
-        struct.fourthText = "Cfy8Vn9MOTTsPr1d2fSBsLG0sGLd9M4usDyHxnmVtzxM9xmuztLj1nMDduVFDfpv0Obd4ok8LQCj4wOuE14Vag6VUJdY5VQ8PO2LWfsyiMYCiiP1XSKktjknGL7HVMefJs6EA5xQYhZE5Y7Nuun81L8kRsqMf";
-        struct.fifthText = "j2G10xyhUiAhv";
-        struct.sixthText = "Sue62M4Xtzm0c4Jy5NtvmHzI52eI0YVA9GG9WekYTqon8Jp3ldNMPF3dKm5AckzqAddLKE8mwZjugpVP8XjcSuzDiWoF3Hu9tctUsKe8FelVaYdKEkUzvY0jH6jcDB3kBsbGiiB0";
-        struct.seventhText = "vOvKUGcZaVX2NoOz1iB2o4txqBXme9G7uKci7dPWImlsdK0uzkoBo8kYPdyFkmPFLNgnzB666HobSenVNvXYW5YA6Yg0QuEjzCCxIjsQRjMlrKSQVSp7EngmhTXlIAnSRZtKPDLyiopfh46bTcbBDH3NTMVTGQ7RQ63vgMVKYNJl";
-        struct.eighthText = "oPLwx1Elkz";
-        struct.ninthText = "8Ed1W6rdyDIWGHFk0ZzLJZfgcrvkJYSLnn6kTFOHYY7xSV6hll0StTdEdTKKl8dYxoGU7WzhsiOtKTTLQc6yknebp97c37zuQvvZPLhkjXQc5leVIafLviuCQVQA9w1oT7l9linkTdLa8oTlgQMomDOwvXvqkarjEHZhWFIGLKDW5kDWb40H6HxW6vOgdWXrNXij";
-        struct.tenthText = "rwnvuBwCrJHqSnUHg9YPtUVoCDpjRejjnpPzWh0Xn1q86lyARYXrkaOhX243yZsZhnew2IoeA6Suq6LdNLy7MibzC18KcayVhrCHmnHjdQMwdhtc377A6iG7afmZwidWPMRZerAWa5RPZnkJkUn6dlpLid3zl3GWsBKdE9K";
-        struct.eleventhText = "KVdkgYPATt7QIKErUHQ143fH3RWvmK9M6MnKe08Hc3rXfNWjhVU0Meqm2hS9V6YwCoWl4GFcMuE04CL4u5lvnPMK1sKSNduRVpOiEl1WMKZjR5LmwA1CsX3D79bf6hjxNRSf7fctuo2oQ";
-        struct.twelfthText = "rmMBLSrQBueEgvSqZ1UyvzKYi";
-        struct.thirteenthText = "QLKsX3tqphIDMwI4xy6uTAStlPrPYUENLtm6AxgXLAnKXghNdkDpGpWCLIlUkmaSHeKJ49ofXynjyAmWcuhgxAuOEgQ";
-        struct.fourteenthText = "yVoYxnLy5glCq5kJOGljlmA8mnpncaoA13xD6n49rGQEybkMzLJ7x";
-        struct.fifteenthText = "LlDclzPEmF16lS43Vo2xFrd2g7nKg63OomoMDG0M1HiOS02bdkarW7EjbMcBuXeaFG31WGgZXIwUkjApTgQQ7k9aeYsiYQ3h1elBH7rC7qijw5YAkHMyi6REy2gw2n9tzPiugzxjigIngc2FatQl6BJUZv8zmMUVnqSO3cu7x8sQ2e4J4VStg3jqIA8k19";
-        struct.sixteenthText = "YOa6Na2zjKbOPXZ9KV9wUg0Qzsygwrk3iX4LcUkN95jOn7B5shpgiclcKPygMyxVHDRfB9qYfQ8FezeDYDk9FoOVXgwJR9MLyLmpij3CUad2YjWajos3ucuu845Hik5USxKrafRI5VQtubAP1KNMzPjmQTfwJ9hw5mLxNLx6etdl4rx1oKg7EVWdvqv4qlK5uaw";
-        struct.seventeenthText = "Rb1UUV3beDRo3RufuKtgcIFn76RFeej4RamFa6TZBYFhPhm8sFFy6nKFIoaL7ffuKST7EHiIyGurcT1zocRmdAY";
+        TextRecord textRecord = new TextRecord();
+        textRecord.firstText = "9jeADrUCwZuovXKpycdEP6Zdf8CQceO5eTXbWgdTFvrRdxgW2CnswJbgtEmSTtNUGqPgHul6bpG7DdgImL02WddFuhUclqcyiIvQmknWsp9P8sKAK5s6seDk7Z67SyD3BjvMJ28yqt7fqEv3QLRfXIoPSyOCGnCz08TxmBQSdMHmkZs13";
+        textRecord.secondText = "V3jcyI2kpUoINCUqitOzk1TpNvEsCtD2elLUhkCRJaEFsqYzscj0fKT0FL3tb1LP4qF8ipVZ6rdSSSOq8NPLXvn9bfeyrBe8Blf";
+        textRecord.thirdText = "bok51KoOb5zwAyE4ctapri7";
+        textRecord.fourthText = "Cfy8Vn9MOTTsPr1d2fSBsLG0sGLd9M4usDyHxnmVtzxM9xmuztLj1nMDduVFDfpv0Obd4ok8LQCj4wOuE14Vag6VUJdY5VQ8PO2LWfsyiMYCiiP1XSKktjknGL7HVMefJs6EA5xQYhZE5Y7Nuun81L8kRsqMf";
+        textRecord.fifthText = "j2G10xyhUiAhv";
+        textRecord.sixthText = "Sue62M4Xtzm0c4Jy5NtvmHzI52eI0YVA9GG9WekYTqon8Jp3ldNMPF3dKm5AckzqAddLKE8mwZjugpVP8XjcSuzDiWoF3Hu9tctUsKe8FelVaYdKEkUzvY0jH6jcDB3kBsbGiiB0";
+        textRecord.seventhText = "vOvKUGcZaVX2NoOz1iB2o4txqBXme9G7uKci7dPWImlsdK0uzkoBo8kYPdyFkmPFLNgnzB666HobSenVNvXYW5YA6Yg0QuEjzCCxIjsQRjMlrKSQVSp7EngmhTXlIAnSRZtKPDLyiopfh46bTcbBDH3NTMVTGQ7RQ63vgMVKYNJl";
+        textRecord.eighthText = "oPLwx1Elkz";
+        textRecord.ninthText = "8Ed1W6rdyDIWGHFk0ZzLJZfgcrvkJYSLnn6kTFOHYY7xSV6hll0StTdEdTKKl8dYxoGU7WzhsiOtKTTLQc6yknebp97c37zuQvvZPLhkjXQc5leVIafLviuCQVQA9w1oT7l9linkTdLa8oTlgQMomDOwvXvqkarjEHZhWFIGLKDW5kDWb40H6HxW6vOgdWXrNXij";
+        textRecord.tenthText = "rwnvuBwCrJHqSnUHg9YPtUVoCDpjRejjnpPzWh0Xn1q86lyARYXrkaOhX243yZsZhnew2IoeA6Suq6LdNLy7MibzC18KcayVhrCHmnHjdQMwdhtc377A6iG7afmZwidWPMRZerAWa5RPZnkJkUn6dlpLid3zl3GWsBKdE9K";
+        textRecord.eleventhText = "KVdkgYPATt7QIKErUHQ143fH3RWvmK9M6MnKe08Hc3rXfNWjhVU0Meqm2hS9V6YwCoWl4GFcMuE04CL4u5lvnPMK1sKSNduRVpOiEl1WMKZjR5LmwA1CsX3D79bf6hjxNRSf7fctuo2oQ";
+        textRecord.twelfthText = "rmMBLSrQBueEgvSqZ1UyvzKYi";
+        textRecord.thirteenthText = "QLKsX3tqphIDMwI4xy6uTAStlPrPYUENLtm6AxgXLAnKXghNdkDpGpWCLIlUkmaSHeKJ49ofXynjyAmWcuhgxAuOEgQ";
+        textRecord.fourteenthText = "yVoYxnLy5glCq5kJOGljlmA8mnpncaoA13xD6n49rGQEybkMzLJ7x";
+        textRecord.fifteenthText = "LlDclzPEmF16lS43Vo2xFrd2g7nKg63OomoMDG0M1HiOS02bdkarW7EjbMcBuXeaFG31WGgZXIwUkjApTgQQ7k9aeYsiYQ3h1elBH7rC7qijw5YAkHMyi6REy2gw2n9tzPiugzxjigIngc2FatQl6BJUZv8zmMUVnqSO3cu7x8sQ2e4J4VStg3jqIA8k19";
+        textRecord.sixteenthText = "YOa6Na2zjKbOPXZ9KV9wUg0Qzsygwrk3iX4LcUkN95jOn7B5shpgiclcKPygMyxVHDRfB9qYfQ8FezeDYDk9FoOVXgwJR9MLyLmpij3CUad2YjWajos3ucuu845Hik5USxKrafRI5VQtubAP1KNMzPjmQTfwJ9hw5mLxNLx6etdl4rx1oKg7EVWdvqv4qlK5uaw";
+        textRecord.seventeenthText = "Rb1UUV3beDRo3RufuKtgcIFn76RFeej4RamFa6TZBYFhPhm8sFFy6nKFIoaL7ffuKST7EHiIyGurcT1zocRmdAY";
         // Shown on every onCreate, including each recreation after a configuration change such as
         // rotation. The string resource is resolved at that moment, so it follows the current
         // locale.
