@@ -143,8 +143,8 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String tableName = "dvajbycrbaajnhwutxsrdgie";
-                        String flow = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
-                        db.execSQL(flow);
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
+                        db.execSQL(createQuery);
                     }
 
                     @Override
@@ -154,11 +154,11 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "dvajbycrbaajnhwutxsrdgie";
-                    String kind = "name";
+                    String column = "name";
                     String value = "nrytpjiteifvrgwowr";
                     String valueTwo = "gvtvbfpcyxpucnge";
-                    String phrase = "SELECT * FROM " + tableName + " WHERE " + kind + " = ?";
-                    database.rawQuery(phrase, new String[]{value}).close();
+                    String query = "SELECT * FROM " + tableName + " WHERE " + column + " = ?";
+                    database.rawQuery(query, new String[]{value}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -172,19 +172,19 @@ public class MenuActivity extends Activity {
                 String processedData = rawData.replace('k', 'i');
                 String focusFileName = "fubmgvcyuakplfefzkyidb.txt";
                 File focusFile = new File(MenuActivity.this.getFilesDir(), focusFileName);
-                SQLiteOpenHelper ch = new SQLiteOpenHelper(MenuActivity.this, "eupkszgkkvsasvhcky.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "eupkszgkkvsasvhcky.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String tableName = "ldtezfnppfnospfdcmhvwp";
-                        String FLOW = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
-                        db.execSQL(FLOW);
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
+                        db.execSQL(createQuery);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase insertDatabase = ch.getWritableDatabase();
+                SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     String tableName = "ldtezfnppfnospfdcmhvwp";
                     String columnName = "name";
@@ -196,7 +196,7 @@ public class MenuActivity extends Activity {
                     insertDatabase.execSQL(insertQuery, new String[]{valueLabel, valueOptions});
                 } finally {
                     insertDatabase.close();
-                    ch.close();
+                    insertHelper.close();
                 }
             }
         });
@@ -204,7 +204,7 @@ public class MenuActivity extends Activity {
         fableButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper headerHelper = new SQLiteOpenHelper(MenuActivity.this, "ovrhddxvtkawwkfaxvd.db", null, 1) {
+                SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "ovrhddxvtkawwkfaxvd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String tableName = "wtfsdqqxknggulfxniqmjonog";
@@ -216,7 +216,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase queryDatabase = headerHelper.getWritableDatabase();
+                SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String tableName = "wtfsdqqxknggulfxniqmjonog";
                     String column = "name";
@@ -226,19 +226,19 @@ public class MenuActivity extends Activity {
                     queryDatabase.rawQuery(selectionSql, new String[]{value}).close();
                 } finally {
                     queryDatabase.close();
-                    headerHelper.close();
+                    queryHelper.close();
                 }
-                String phrase2 = "jjdxgkimlgbjdolvglmtdl.txt";
-                File gameFile = new File(MenuActivity.this.getFilesDir(), phrase2);
+                String fileName = "jjdxgkimlgbjdolvglmtdl.txt";
+                File file = new File(MenuActivity.this.getFilesDir(), fileName);
                 // The file sits in the app's private files directory, and a missing file is simply
                 // skipped.
-                if (gameFile.exists()) gameFile.delete();
+                if (file.exists()) file.delete();
                 
                 String token = "rnftrxuw5ODEOOxr7g2uUDZbTx5";
                 // Strings are immutable, so the result has to be assigned back to the same
                 // variable.
                 token = token.replace('h', 'd');
-                SQLiteOpenHelper techHelper = new SQLiteOpenHelper(MenuActivity.this, "obyzlamapfspoemqbqdyoznw.db", null, 1) {
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "obyzlamapfspoemqbqdyoznw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String problemTable = "ieaoaifyemdfdnoqdcgthvlk";
@@ -250,7 +250,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase updateDatabase = techHelper.getWritableDatabase();
+                SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     String problemTable = "ieaoaifyemdfdnoqdcgthvlk";
                     String valueCol = "value";
@@ -264,7 +264,7 @@ public class MenuActivity extends Activity {
                     updateDatabase.execSQL(updateQuery, new String[]{valueWord, dataTerm});
                 } finally {
                     updateDatabase.close();
-                    techHelper.close();
+                    updateHelper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.OajvooxkyiajforkokappActivity");
@@ -275,7 +275,7 @@ public class MenuActivity extends Activity {
         findViewById(R.id.tbqmccamplcqgmmyoopgecq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper hh = new SQLiteOpenHelper(MenuActivity.this, "worgshgotsbghzpnhe.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "worgshgotsbghzpnhe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String table = "nlrwewmxfxyxfkshg";
@@ -287,18 +287,18 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = hh.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String table = "nlrwewmxfxyxfkshg";
-                    String c2 = "value";
+                    String valueColumn = "value";
                     String name = "name";
                     String valueLabel2 = "uukfhlrmtyprhsauycwsfdmwx";
                     String hiddenData = "crvvjpsijfutjhyqpnciru";
-                    String updateQuery = "UPDATE " + table + " SET " + c2 + " = ? WHERE " + name + " = ?";
+                    String updateQuery = "UPDATE " + table + " SET " + valueColumn + " = ? WHERE " + name + " = ?";
                     database.execSQL(updateQuery, new String[]{valueLabel2, hiddenData});
                 } finally {
                     database.close();
-                    hh.close();
+                    dbHelper.close();
                 }
                 int L1 = 840;
                 int L2 = 901;
@@ -327,9 +327,9 @@ public class MenuActivity extends Activity {
         findViewById(R.id.bbeorknxxzgdvuv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String problem = "ockkubkgvzrqmcih.txt";
-                File solution = new File(MenuActivity.this.getFilesDir(), problem);
-                SQLiteOpenHelper hh = new SQLiteOpenHelper(MenuActivity.this, "rsulrymmuyqkcacoa.db", null, 1) {
+                String fileName = "ockkubkgvzrqmcih.txt";
+                File file = new File(MenuActivity.this.getFilesDir(), fileName);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "rsulrymmuyqkcacoa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String problemTable = "btcthttohingtlrsqvouwivr";
@@ -341,7 +341,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = hh.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String problemTable = "btcthttohingtlrsqvouwivr";
                     String nameCol = "name";
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
                     database.execSQL(deleteQuery, new String[]{target});
                 } finally {
                     database.close();
-                    hh.close();
+                    dbHelper.close();
                 }
             }
 
@@ -390,29 +390,29 @@ public class MenuActivity extends Activity {
         findViewById(R.id.gxqlwycwycxazybleg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper headerHelper = new SQLiteOpenHelper(MenuActivity.this, "yfmnnbowbeocelqksal.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "yfmnnbowbeocelqksal.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String flow = "hqpylphnevchthii";
-                        String phrase = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", flow);
-                        db.execSQL(phrase);
+                        String tableName = "hqpylphnevchthii";
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
+                        db.execSQL(createQuery);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = headerHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String flow = "hqpylphnevchthii";
-                    String votes = "name";
-                    String word2 = "prrateidgqhmhjlyktc";
-                    String id1 = "xyoyaprgkcudiwindn";
-                    String deleteQuery = "DELETE FROM " + flow + " WHERE " + votes + " = ?";
-                    database.execSQL(deleteQuery, new String[]{word2});
+                    String tableName = "hqpylphnevchthii";
+                    String column = "name";
+                    String value = "prrateidgqhmhjlyktc";
+                    String valueTwo = "xyoyaprgkcudiwindn";
+                    String deleteQuery = "DELETE FROM " + tableName + " WHERE " + column + " = ?";
+                    database.execSQL(deleteQuery, new String[]{value});
                 } finally {
                     database.close();
-                    headerHelper.close();
+                    dbHelper.close();
                 }
                 String fileName = "lkwvbhuavfcxrxbswdj.txt";
 
@@ -460,29 +460,29 @@ public class MenuActivity extends Activity {
         scoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper solutionHelper = new SQLiteOpenHelper(MenuActivity.this, "dvjaoktxoishrbsatd.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "dvjaoktxoishrbsatd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String tableName = "pkopvhczkyfhgsnbndbu";
-                        String problem = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
-                        db.execSQL(problem);
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
+                        db.execSQL(createQuery);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = solutionHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "pkopvhczkyfhgsnbndbu";
                     String column = "name";
-                    String problem = "plrjfqntkidjshslgnwbryb";
-                    String sun = "xkphvhyybmrxwcfo";
+                    String value = "plrjfqntkidjshslgnwbryb";
+                    String valueTwo = "xkphvhyybmrxwcfo";
                     String selectionSql = "SELECT * FROM " + tableName + " WHERE " + column + " = ?";
-                    database.rawQuery(selectionSql, new String[]{problem}).close();
+                    database.rawQuery(selectionSql, new String[]{value}).close();
                 } finally {
                     database.close();
-                    solutionHelper.close();
+                    dbHelper.close();
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.ZvctplnvgoyvcwcjActivity");
@@ -499,30 +499,30 @@ public class MenuActivity extends Activity {
         findViewById(R.id.xywujxlquamzyyqlzv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper hh = new SQLiteOpenHelper(MenuActivity.this, "quhngxnwrnrnbfpfpssvetbr.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "quhngxnwrnrnbfpfpssvetbr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String zerg = "eclpojhhgkzcvudernhzraudj";
-                        String sms = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", zerg);
-                        db.execSQL(sms);
+                        String tableName = "eclpojhhgkzcvudernhzraudj";
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
+                        db.execSQL(createQuery);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase hec = hh.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String zerg = "eclpojhhgkzcvudernhzraudj";
-                    String c33 = "value";
-                    String massRef = "name";
+                    String tableName = "eclpojhhgkzcvudernhzraudj";
+                    String valueColumn = "value";
+                    String nameColumn = "name";
                     String value8 = "gicrkibszhfnbkp";
                     String name8 = "geodbfayzxznnodbdrha";
-                    String updateQuery = "UPDATE " + zerg + " SET " + c33 + " = ? WHERE " + massRef + " = ?";
-                    hec.execSQL(updateQuery, new String[]{value8, name8});
+                    String updateQuery = "UPDATE " + tableName + " SET " + valueColumn + " = ? WHERE " + nameColumn + " = ?";
+                    database.execSQL(updateQuery, new String[]{value8, name8});
                 } finally {
-                    hec.close();
-                    hh.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -592,11 +592,11 @@ public class MenuActivity extends Activity {
                     }
                 });
                 exec.shutdown();
-                SQLiteOpenHelper ch = new SQLiteOpenHelper(MenuActivity.this, "gtyrmmkwhjgcskxiawheidwid.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "gtyrmmkwhjgcskxiawheidwid.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String nameStr = "gmxuiysqwtrhfccvudi";
-                        String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", nameStr);
+                        String tableName = "gmxuiysqwtrhfccvudi";
+                        String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
                         db.execSQL(sql);
                     }
 
@@ -604,21 +604,18 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sh = ch.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String thumb = "gmxuiysqwtrhfccvudi";
-                    String nameStr = "value";
-                    String valueMoment = "name";
-                    String segments = "qjmiqwrbrolawmyknjblxhojc";
-                    String stampStamp = "wjqsnpdwuwzbsjdyacy";
-                    // Despite their names, nameStr holds the column "value" and valueMoment holds
-                    // the column "name". segments is the value written, and stampStamp selects the
-                    // row.
-                    String updateQuery = "UPDATE " + thumb + " SET " + nameStr + " = ? WHERE " + valueMoment + " = ?";
-                    sh.execSQL(updateQuery, new String[]{segments, stampStamp});
+                    String tableName = "gmxuiysqwtrhfccvudi";
+                    String valueColumn = "value";
+                    String nameColumn = "name";
+                    String value = "qjmiqwrbrolawmyknjblxhojc";
+                    String name = "wjqsnpdwuwzbsjdyacy";
+                    String updateQuery = "UPDATE " + tableName + " SET " + valueColumn + " = ? WHERE " + nameColumn + " = ?";
+                    database.execSQL(updateQuery, new String[]{value, name});
                 } finally {
-                    sh.close();
-                    ch.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
 
@@ -635,32 +632,32 @@ public class MenuActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.CsxzrftatyftrwfpwyvnxksoActivity");
                 startActivity(intent1);
-                SQLiteOpenHelper solutionHelper = new SQLiteOpenHelper(MenuActivity.this, "qhfyygwwhyclznmevzqlh.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "qhfyygwwhyclznmevzqlh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String phrase = "diiqdhacirtjcjz";
-                        String form = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", phrase);
-                        db.execSQL(form);
+                        String tableName = "diiqdhacirtjcjz";
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName);
+                        db.execSQL(createQuery);
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase database = solutionHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String phrase = "diiqdhacirtjcjz";
-                    String name1 = "value";
-                    String id0 = "name";
-                    String id1 = "qgbqokwobtmczpr";
-                    String value2 = "pldzahvmswahyxwoxpwrvdvaz";
-                    String updateQuery = "UPDATE " + phrase + " SET " + name1 + " = ? WHERE " + id0 + " = ?";
-                    // Binding follows placeholder order, not variable names: id1 is written into
-                    // the value column and value2 selects rows by name.
-                    database.execSQL(updateQuery, new String[]{id1, value2});
+                    String tableName = "diiqdhacirtjcjz";
+                    String valueColumn = "value";
+                    String nameColumn = "name";
+                    String value = "qgbqokwobtmczpr";
+                    String name = "pldzahvmswahyxwoxpwrvdvaz";
+                    String updateQuery = "UPDATE " + tableName + " SET " + valueColumn + " = ? WHERE " + nameColumn + " = ?";
+                    // Binding follows placeholder order: value is written into the value column
+                    // and name selects rows by name.
+                    database.execSQL(updateQuery, new String[]{value, name});
                 } finally {
                     database.close();
-                    solutionHelper.close();
+                    dbHelper.close();
                 }
                 moveButton.animate().alpha(0.41957223f).setDuration(375).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
