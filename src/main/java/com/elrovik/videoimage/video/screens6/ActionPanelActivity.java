@@ -72,7 +72,7 @@ public class ActionPanelActivity extends Activity {
 
     // Each click builds a new helper for the same file name. The helper only records the name and
     // version; nothing touches disk until a database is requested.
-    SQLiteOpenHelper resolver = new SQLiteOpenHelper(ActionPanelActivity.this, "lhgrmgdbkjiygmf.db", null, 1) {
+    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "lhgrmgdbkjiygmf.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
             // Runs only when the database file does not exist yet, so the table is created once
@@ -87,7 +87,7 @@ public class ActionPanelActivity extends Activity {
     };
     // The first call creates the file in the app's database directory and triggers onCreate above.
     // Later clicks open the existing file.
-    SQLiteDatabase db = resolver.getWritableDatabase();
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String qgAction = "umnhcnmfezsbtluuhmyrljg";
         String qgPayload = "dtpjfnvuwenhocpwotx";
@@ -99,7 +99,7 @@ public class ActionPanelActivity extends Activity {
         // Runs even when execSQL throws, so the connection is released on every click. The
         // database is closed before its helper.
         db.close();
-        resolver.close();
+        dbHelper.close();
     }
 Intent intent = new Intent();
 // The target is named by string, so the compiler does not check it. Renaming or moving that
@@ -130,7 +130,7 @@ ActionPanelActivity.this.startActivity(intent);
                     // nothing is created or read on disk.
                     File startFile = new File(getFilesDir(), "fjglpmlwjbrqakj.txt");
 
-    SQLiteOpenHelper resolver = new SQLiteOpenHelper(ActionPanelActivity.this, "czrjczgbwiwcymrhtpykukde.db", null, 1) {
+    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "czrjczgbwiwcymrhtpykukde.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wvbmmyzbdqyrfrdzsnfrgfcq"));
@@ -139,14 +139,14 @@ ActionPanelActivity.this.startActivity(intent);
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
     };
-    SQLiteDatabase db = resolver.getWritableDatabase();
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String qgAction = "mltxaojvghauxmbgmqaj";
         String qgPayload = "zdsymbwypiznfnegpngbalm";
         db.rawQuery("SELECT * FROM wvbmmyzbdqyrfrdzsnfrgfcq WHERE name = ?", new String[]{qgAction}).close();
     } finally {
         db.close();
-        resolver.close();
+        dbHelper.close();
     }
 
                     File spbSrcFile = new File(getFilesDir(), "cxaseieorampsoimzpz.txt");
@@ -295,23 +295,23 @@ ActionPanelActivity.this.startActivity(intent);
                 // original is unchanged, and if the character is absent the content stays the
                 // same.
                 String deZToken = dummyToken.replace('z','n');
-                    SQLiteOpenHelper dagHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "swmpkzfbwmpmddh.db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "swmpkzfbwmpmddh.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "deugjuqztakthcqvrw"));
                         }
-                        @Override public void onUpgrade(SQLiteDatabase db, int lsDb, int tsDb) { }
+                        @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
-                    SQLiteDatabase lsDb = dagHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String setVal = "xgiedycxwwhzeeltfnphjyu";
                         String valKey = "irnobymfmixfwzackojw";
                         // Each click appends a new row with a fresh autoincrement id. The name
                         // column has no unique constraint, so repeated clicks leave duplicate
                         // names.
-                        lsDb.execSQL("INSERT INTO deugjuqztakthcqvrw (name, value) VALUES (?, ?)", new String[]{setVal, valKey});
+                        db.execSQL("INSERT INTO deugjuqztakthcqvrw (name, value) VALUES (?, ?)", new String[]{setVal, valKey});
                     } finally {
-                        lsDb.close();
-                        dagHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
 
             }
@@ -325,7 +325,7 @@ ActionPanelActivity.this.startActivity(intent);
                     // animates toward the same 143 degrees.
                     v5.animate().rotation(143f).setDuration(914).start();
 
-   SQLiteOpenHelper resolver = new SQLiteOpenHelper(ActionPanelActivity.this, "yiffvnzbqeuyjvmkij.db", null, 1) {
+   SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "yiffvnzbqeuyjvmkij.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wmggpzzxnvcziglkqptfp"));
@@ -334,14 +334,14 @@ ActionPanelActivity.this.startActivity(intent);
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
     };
-    SQLiteDatabase db = resolver.getWritableDatabase();
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String qgAction = "crvhubflyykscjpplwrvmxphk";
         String qgPayload = "zzceoiqxckmrgwvuohabgo";
         db.execSQL("UPDATE wmggpzzxnvcziglkqptfp SET value = ? WHERE name = ?", new String[]{qgAction, qgPayload});
     } finally {
         db.close();
-        resolver.close();
+        dbHelper.close();
     }
 
                     // The pool is created with three core threads, but only one task is submitted,
@@ -358,11 +358,11 @@ ActionPanelActivity.this.startActivity(intent);
                     // rotation property, so the view ends at 278 degrees after 173 ms.
                     v5.animate().rotation(278f).setDuration(173).start();
 
-                    File cachedMsg = new File(getFilesDir(), "nmwlkdbawwzgkdritqchrqxl.txt");
-                    if (cachedMsg.exists()) {
+                    File file = new File(getFilesDir(), "nmwlkdbawwzgkdritqchrqxl.txt");
+                    if (file.exists()) {
                         // The result of delete is not checked. If removal fails, the file is still
                         // there on the next click and another delete is tried.
-                        cachedMsg.delete();
+                        file.delete();
                     }
 
                     // Each click creates and shuts down its own pool; nothing is shared between
@@ -622,11 +622,11 @@ ActionPanelActivity.this.startActivity(intent);
 
             String mdAny = String.valueOf(643);
 
-                    File popActionDonor = new File(getFilesDir(), "jemvgztjcbvrfdhgmlevnnarn.txt");
+                    File popActionFile = new File(getFilesDir(), "jemvgztjcbvrfdhgmlevnnarn.txt");
                     FileReader popActionReader = null;
                     try {
-                        if (popActionDonor.exists()) {
-                            popActionReader = new FileReader(popActionDonor);
+                        if (popActionFile.exists()) {
+                            popActionReader = new FileReader(popActionFile);
                         }
                     } catch (IOException econsumer) {
                         econsumer.printStackTrace();
@@ -762,7 +762,7 @@ ActionPanelActivity.this.startActivity(intent);
                     });
                     mjsOut.shutdown();
 
-    SQLiteOpenHelper resolver = new SQLiteOpenHelper(ActionPanelActivity.this, "watctxvbilshruhhsmay.db", null, 1) {
+    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "watctxvbilshruhhsmay.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "godgyeoufqeuloczmfheyn"));
@@ -771,7 +771,7 @@ ActionPanelActivity.this.startActivity(intent);
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
     };
-    SQLiteDatabase db = resolver.getWritableDatabase();
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String qgAction = "yrzanyquklvdlxldjd";
         String qgPayload = "jfuykcmnkvixsxexax";
@@ -779,7 +779,7 @@ ActionPanelActivity.this.startActivity(intent);
         db.execSQL("INSERT INTO godgyeoufqeuloczmfheyn (name, value) VALUES (?, ?)", new String[]{qgAction, qgPayload});
     } finally {
         db.close();
-        resolver.close();
+        dbHelper.close();
     }
             }
         });
@@ -943,7 +943,7 @@ ActionPanelActivity.this.startActivity(intent);
                             staleFile.delete();
                         }
 
-    SQLiteOpenHelper resolver = new SQLiteOpenHelper(ActionPanelActivity.this, "ysnthcyhommmscckweghb.db", null, 1) {
+    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "ysnthcyhommmscckweghb.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wpoccfylnyrkofyjdihkrl"));
@@ -952,14 +952,14 @@ ActionPanelActivity.this.startActivity(intent);
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
     };
-    SQLiteDatabase db = resolver.getWritableDatabase();
+    SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String qgAction = "bhmvxtnmwirgvjijbyj";
         String qgPayload = "xudpavxpahpxjnahvngpl";
         db.execSQL("DELETE FROM wpoccfylnyrkofyjdihkrl WHERE name = ?", new String[]{qgAction});
     } finally {
         db.close();
-        resolver.close();
+        dbHelper.close();
     }
 
 long rxdTs = new Date().getTime();
