@@ -70,7 +70,7 @@ public class NavigationHubActivity extends Activity {
                 // With version 1, onCreate runs only when the database file does not exist yet. On
                 // an existing install the CREATE statement is never run again. Raising the version
                 // would call the empty onUpgrade and leave the old schema in place.
-                SQLiteOpenHelper helper19 = new SQLiteOpenHelper(NavigationHubActivity.this, "qgxghnuqkzrlqednqawhej.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "qgxghnuqkzrlqednqawhej.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // The table name is formatted into the SQL text because identifiers cannot
@@ -83,15 +83,15 @@ public class NavigationHubActivity extends Activity {
                 };
                 // Opening for write creates the database file on the first click and runs onCreate
                 // then, on the UI thread.
-                SQLiteDatabase sdb20 = helper19.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb20.rawQuery("SELECT * FROM aevdsvzssnhimzcurq WHERE name = ?", new String[]{"zdnvczmvtdabdpiww"}).close();
+                    database.rawQuery("SELECT * FROM aevdsvzssnhimzcurq WHERE name = ?", new String[]{"zdnvczmvtdabdpiww"}).close();
                 } finally {
-                    sdb20.close();
-                    helper19.close();
+                    database.close();
+                    helper.close();
                 }
-                ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(1);
-                executor21.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // SystemClock.sleep keeps sleeping through interrupts instead of throwing,
@@ -102,11 +102,11 @@ public class NavigationHubActivity extends Activity {
                 });
                 // After shutdown the pool accepts no new tasks but still finishes the one already
                 // submitted; its thread then exits, so each click leaves no idle pool behind.
-                executor21.shutdown();
+                executor.shutdown();
                 // Building a File object only forms a path under the app's private files
                 // directory; it neither creates nor opens anything on disk.
-                File file22 = new File(NavigationHubActivity.this.getFilesDir(), "cqajezgmpyoicfaeybfeei.txt");
-                SQLiteOpenHelper helper27 = new SQLiteOpenHelper(NavigationHubActivity.this, "afnkvmamulogudwhpxpp.db", null, 1) {
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "cqajezgmpyoicfaeybfeei.txt");
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationHubActivity.this, "afnkvmamulogudwhpxpp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mgjxcaoglcjoupfjmlnup"));
@@ -115,21 +115,21 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb28 = helper27.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // Each click adds a new row. AUTOINCREMENT ids only grow and are never reused,
                     // even after deletes, so the table gains one row per click.
-                    sdb28.execSQL("INSERT INTO mgjxcaoglcjoupfjmlnup (name, value) VALUES (?, ?)", new String[]{"gdvfwyhhrgocdtw", "vdhgzpfkbzbmaeaamtexy"});
+                    database2.execSQL("INSERT INTO mgjxcaoglcjoupfjmlnup (name, value) VALUES (?, ?)", new String[]{"gdvfwyhhrgocdtw", "vdhgzpfkbzbmaeaamtexy"});
                 } finally {
-                    sdb28.close();
-                    helper27.close();
+                    database2.close();
+                    helper2.close();
                 }
-                Intent intent29 = new Intent();
+                Intent intent = new Intent();
                 // The component is named by a string, so the compiler does not check it. Renaming
                 // or moving the target class, or dropping it from the manifest, only shows up at
                 // click time as an ActivityNotFoundException.
-                intent29.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QshsgiohvgfgkdrdwlocwwyfaActivity");
-                NavigationHubActivity.this.startActivity(intent29);
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.QshsgiohvgfgkdrdwlocwwyfaActivity");
+                NavigationHubActivity.this.startActivity(intent);
             }
         });
         // If this id is not in the layout, findViewById returns null and the next line throws a
@@ -139,7 +139,7 @@ public class NavigationHubActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(NavigationHubActivity.this, "kbmphihnyakbkrkyufhjwj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "kbmphihnyakbkrkyufhjwj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xeuryqgsscgthmpvgenabyk"));
@@ -148,49 +148,49 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb6 = helper5.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // If no row has that name, UPDATE changes nothing and raises no error; it
                     // never inserts a row.
-                    sdb6.execSQL("UPDATE xeuryqgsscgthmpvgenabyk SET value = ? WHERE name = ?", new String[]{"ttqwpmmapjoojizncpgnw", "pmwgyqlqjmupotgdxslfjks"});
+                    database.execSQL("UPDATE xeuryqgsscgthmpvgenabyk SET value = ? WHERE name = ?", new String[]{"ttqwpmmapjoojizncpgnw", "pmwgyqlqjmupotgdxslfjks"});
                 } finally {
-                    sdb6.close();
-                    helper5.close();
+                    database.close();
+                    helper.close();
                 }
-                File file7 = new File(NavigationHubActivity.this.getFilesDir(), "qartzoqakultixsvcljnxo.txt");
-                FileReader reader8 = null;
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "qartzoqakultixsvcljnxo.txt");
+                FileReader reader = null;
                 try {
                     // The existence check keeps a missing file away from the FileReader
                     // constructor. A file that exists but cannot be opened still throws, and the
                     // outer catch handles that.
-                    if (file7.exists()) {
-                        reader8 = new FileReader(file7);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     // The reader is closed straight after it is opened, so this step only shows
                     // whether the file can be opened; nothing is read.
-                    if (reader8 != null) {
+                    if (reader != null) {
                         try {
-                            reader8.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Alpha is an absolute target. After the first click the view already sits at
                 // about 0.535, so repeated clicks show no further fade.
                 v4.animate().alpha(0.5352057f).setDuration(659).start();
-                Intent intent12 = new Intent();
-                intent12.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KbijwtokmmjvretsoluActivity");
-                NavigationHubActivity.this.startActivity(intent12);
+                Intent intent = new Intent();
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KbijwtokmmjvretsoluActivity");
+                NavigationHubActivity.this.startActivity(intent);
                 {
-                    String petText15 = "JfRLuLdHPSzInDqLMDLQk16b9js";
-                    petText15.replace('j', 'j');
+                    String text = "JfRLuLdHPSzInDqLMDLQk16b9js";
+                    text.replace('j', 'j');
                 }
                 {
-                    String ts17 = String.valueOf(new Date().getTime());
-                    long now18 = System.currentTimeMillis();
+                    String ts = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                 }
                 // This runs on the main thread 117 ms after being posted, well after this handler
                 // has returned and the activity starts above have been requested.
@@ -207,15 +207,15 @@ public class NavigationHubActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent30 = new Intent();
-                intent30.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.EfutctejctiewvoopkyfmActivity");
-                NavigationHubActivity.this.startActivity(intent30);
+                Intent intent = new Intent();
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.EfutctejctiewvoopkyfmActivity");
+                NavigationHubActivity.this.startActivity(intent);
                 v29.animate().alpha(0.17230558f).setDuration(392).start();
                 {
-                    String tsA31 = String.valueOf(new Date().getTime());
-                    long nowA32 = System.currentTimeMillis();
+                    String ts = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                 }
-                SQLiteOpenHelper helper33 = new SQLiteOpenHelper(NavigationHubActivity.this, "icclcqismnskfzooqz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "icclcqismnskfzooqz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hsguzokvzhnydmzwzaghr"));
@@ -224,18 +224,18 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb34 = helper33.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb34.rawQuery("SELECT * FROM hsguzokvzhnydmzwzaghr WHERE name = ?", new String[]{"xqglnujikesetvdyanzebl"}).close();
+                    database.rawQuery("SELECT * FROM hsguzokvzhnydmzwzaghr WHERE name = ?", new String[]{"xqglnujikesetvdyanzebl"}).close();
                 } finally {
-                    sdb34.close();
-                    helper33.close();
+                    database.close();
+                    helper.close();
                 }
                 // Starting a new alpha animation on the same view cancels the one begun above. The
                 // 392 ms fade toward 0.17 is cut off, and the view ends at alpha 0.893 after 56
                 // ms.
                 v29.animate().alpha(0.8930747f).setDuration(56).start();
-                File file35 = new File(NavigationHubActivity.this.getFilesDir(), "ibzxnvdtiaunbobhzznxut.txt");
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "ibzxnvdtiaunbobhzznxut.txt");
             }
         });
         View v39 = findViewById(R.id.scohjskzncbtieadx);
@@ -243,7 +243,7 @@ public class NavigationHubActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper40 = new SQLiteOpenHelper(NavigationHubActivity.this, "xcoxgywujqotwsoogj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "xcoxgywujqotwsoogj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "arrjhvhkqtzmpwc"));
@@ -252,16 +252,16 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb41 = helper40.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb41.rawQuery("SELECT * FROM arrjhvhkqtzmpwc WHERE name = ?", new String[]{"hdbrpioymworqayoev"}).close();
+                    database.rawQuery("SELECT * FROM arrjhvhkqtzmpwc WHERE name = ?", new String[]{"hdbrpioymworqayoev"}).close();
                 } finally {
-                    sdb41.close();
-                    helper40.close();
+                    database.close();
+                    helper.close();
                 }
                 {
-                    String tsB42 = String.valueOf(new Date().getTime());
-                    long nowB43 = System.currentTimeMillis();
+                    String ts = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                 }
             }
         });
@@ -275,27 +275,27 @@ public class NavigationHubActivity extends Activity {
                 // about 31% of its size. Because the target is absolute, later clicks leave it at
                 // that size.
                 v44.animate().scaleX(0.30595052f).scaleY(0.30595052f).setDuration(141).start();
-                File file45 = new File(NavigationHubActivity.this.getFilesDir(), "bjxjijxajjijbms.txt");
-                FileReader reader46 = null;
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "bjxjijxajjijbms.txt");
+                FileReader reader = null;
                 try {
-                    if (file45.exists()) {
-                        reader46 = new FileReader(file45);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (reader46 != null) {
+                    if (reader != null) {
                         try {
-                            reader46.close();
-                        } catch (IOException e47) {
-                            e47.printStackTrace();
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e48) {
-                    e48.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 {
-                    String ts50 = String.valueOf(new Date().getTime());
-                    long now51 = System.currentTimeMillis();
+                    String ts = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                 }
-                SQLiteOpenHelper helper52 = new SQLiteOpenHelper(NavigationHubActivity.this, "mapyuquvzqoznhxpo.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "mapyuquvzqoznhxpo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "euegbnwusxaeyvixca"));
@@ -304,31 +304,31 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb53 = helper52.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error and leaves the table as it was.
-                    sdb53.execSQL("DELETE FROM euegbnwusxaeyvixca WHERE name = ?", new String[]{"xkdzagvxjbujcmwnph"});
+                    database.execSQL("DELETE FROM euegbnwusxaeyvixca WHERE name = ?", new String[]{"xkdzagvxjbujcmwnph"});
                 } finally {
-                    sdb53.close();
-                    helper52.close();
+                    database.close();
+                    helper.close();
                 }
-                File file54 = new File(NavigationHubActivity.this.getFilesDir(), "qewjvoamduelufvyegf.txt");
-                FileReader reader55 = null;
+                File file2 = new File(NavigationHubActivity.this.getFilesDir(), "qewjvoamduelufvyegf.txt");
+                FileReader reader2 = null;
                 try {
-                    if (file54.exists()) {
-                        reader55 = new FileReader(file54);
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
                     }
-                    if (reader55 != null) {
+                    if (reader2 != null) {
                         try {
-                            reader55.close();
-                        } catch (IOException e56) {
-                            e56.printStackTrace();
+                            reader2.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e57) {
-                    e57.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-                SQLiteOpenHelper helper59 = new SQLiteOpenHelper(NavigationHubActivity.this, "hwjxefwmkqyemaoj.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationHubActivity.this, "hwjxefwmkqyemaoj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hmdbkhbkucamyhe"));
@@ -337,32 +337,32 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb60 = helper59.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    sdb60.execSQL("DELETE FROM hmdbkhbkucamyhe WHERE name = ?", new String[]{"gkqlbfqthqmkdonzcejinrj"});
+                    database2.execSQL("DELETE FROM hmdbkhbkucamyhe WHERE name = ?", new String[]{"gkqlbfqthqmkdonzcejinrj"});
                 } finally {
-                    sdb60.close();
-                    helper59.close();
+                    database2.close();
+                    helper2.close();
                 }
                 // Only one task is submitted, so of the four core threads allowed, just one is
                 // ever started.
-                ScheduledExecutorService executor61 = Executors.newScheduledThreadPool(4);
-                executor61.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(58);
                     }
                 });
-                executor61.shutdown();
-                File file62 = new File(NavigationHubActivity.this.getFilesDir(), "rkiibxyokhkpcvdqbwohfztu.txt");
+                executor.shutdown();
+                File file3 = new File(NavigationHubActivity.this.getFilesDir(), "rkiibxyokhkpcvdqbwohfztu.txt");
                 // A missing file skips deletion. A delete that fails leaves the file in place and
                 // raises no exception.
-                if (file62.exists()) {
-                    file62.delete();
+                if (file3.exists()) {
+                    file3.delete();
                 }
                 {
-                    String ts63 = String.valueOf(new Date().getTime());
-                    long now64 = System.currentTimeMillis();
+                    String ts = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                 }
             }
         });
@@ -379,9 +379,9 @@ public class NavigationHubActivity extends Activity {
                         v65.setVisibility(View.VISIBLE);
                     }
                 }, 398);
-                Intent intent66 = new Intent();
-                intent66.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RmyznvxknvmexuygolbjkxActivity");
-                NavigationHubActivity.this.startActivity(intent66);
+                Intent intent = new Intent();
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RmyznvxknvmexuygolbjkxActivity");
+                NavigationHubActivity.this.startActivity(intent);
                 // Rotation is an absolute angle, not an increment. The first click turns the view
                 // to 315 degrees; later clicks start and end at 315, so nothing visibly turns.
                 v65.animate().rotation(315f).setDuration(374).start();
@@ -394,12 +394,12 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
                 {
-                    int x67 = 846;
-                    int y68 = 106;
-                    int z69 = x67 > y68 ? x67 : y68;
-                    String s70 = String.valueOf(x67);
+                    int x = 846;
+                    int y = 106;
+                    int z = x > y ? x : y;
+                    String s = String.valueOf(x);
                 }
-                SQLiteOpenHelper helper71 = new SQLiteOpenHelper(NavigationHubActivity.this, "lrodotvpoqmmulcgmqlnhc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "lrodotvpoqmmulcgmqlnhc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ljdjnkrphztkgrdtfypstpo"));
@@ -408,27 +408,27 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb72 = helper71.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb72.rawQuery("SELECT * FROM ljdjnkrphztkgrdtfypstpo WHERE name = ?", new String[]{"yrcaailnjiqemydregfydz"}).close();
+                    database.rawQuery("SELECT * FROM ljdjnkrphztkgrdtfypstpo WHERE name = ?", new String[]{"yrcaailnjiqemydregfydz"}).close();
                 } finally {
-                    sdb72.close();
-                    helper71.close();
+                    database.close();
+                    helper.close();
                 }
                 {
-                    String petText73 = "BJGe3xSxsd87tgogWIg8n2UOZTwnnrDsO8rYaIR4UMUaKqinxxF3U89mz5M2qLz4pGLWf6AnA4pe5jxh";
-                    petText73.replace('a', 'o');
+                    String text = "BJGe3xSxsd87tgogWIg8n2UOZTwnnrDsO8rYaIR4UMUaKqinxxF3U89mz5M2qLz4pGLWf6AnA4pe5jxh";
+                    text.replace('a', 'o');
                 }
                 // Only one task is submitted, so just one of the two allowed threads is ever
                 // started.
-                ScheduledExecutorService executor74 = Executors.newScheduledThreadPool(2);
-                executor74.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94);
                     }
                 });
-                executor74.shutdown();
+                executor.shutdown();
             }
         });
         View v75 = findViewById(R.id.xvjbnijxtssjplimjixxoynw);
@@ -436,7 +436,7 @@ public class NavigationHubActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper76 = new SQLiteOpenHelper(NavigationHubActivity.this, "bmpitrcswmtdctsr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "bmpitrcswmtdctsr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pmqmioiovreazihraldppjqfr"));
@@ -445,21 +445,21 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb77 = helper76.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb77.execSQL("DELETE FROM pmqmioiovreazihraldppjqfr WHERE name = ?", new String[]{"otckusxxhopmqehehs"});
+                    database.execSQL("DELETE FROM pmqmioiovreazihraldppjqfr WHERE name = ?", new String[]{"otckusxxhopmqehehs"});
                 } finally {
-                    sdb77.close();
-                    helper76.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent intent78 = new Intent();
-                intent78.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.AdmsvgblkwschrfddknuyzActivity");
-                NavigationHubActivity.this.startActivity(intent78);
+                Intent intent = new Intent();
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.AdmsvgblkwschrfddknuyzActivity");
+                NavigationHubActivity.this.startActivity(intent);
                 {
-                    String petText79 = "74YofGpc0vNkx5LIthWhwLlU2cPpQ6i7bWZttkYTywOk2mQwqHhsPy2x8SYuk4xMQj7QovENoWRNeDfd7zAZYw21jqBjXjjHMxVHWINcYWciGqhSDXkC9ohKTJQTMtns3fVCWvqzF03lF3PrEokKP68RmI";
-                    petText79.replace('z', 'e');
+                    String text = "74YofGpc0vNkx5LIthWhwLlU2cPpQ6i7bWZttkYTywOk2mQwqHhsPy2x8SYuk4xMQj7QovENoWRNeDfd7zAZYw21jqBjXjjHMxVHWINcYWciGqhSDXkC9ohKTJQTMtns3fVCWvqzF03lF3PrEokKP68RmI";
+                    text.replace('z', 'e');
                 }
-                SQLiteOpenHelper helper80 = new SQLiteOpenHelper(NavigationHubActivity.this, "ohaatbiaxbvutzmyijdiyah.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationHubActivity.this, "ohaatbiaxbvutzmyijdiyah.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dwbrjrthbwpikib"));
@@ -468,12 +468,12 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb81 = helper80.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    sdb81.rawQuery("SELECT * FROM dwbrjrthbwpikib WHERE name = ?", new String[]{"vlmsczrgucjfxrykjelv"}).close();
+                    database2.rawQuery("SELECT * FROM dwbrjrthbwpikib WHERE name = ?", new String[]{"vlmsczrgucjfxrykjelv"}).close();
                 } finally {
-                    sdb81.close();
-                    helper80.close();
+                    database2.close();
+                    helper2.close();
                 }
                 // This runs on the main thread 880 ms after being posted, long after the database
                 // work in this click has finished.
@@ -483,15 +483,15 @@ public class NavigationHubActivity extends Activity {
                         v75.setVisibility(View.VISIBLE);
                     }
                 }, 880);
-                File file82 = new File(NavigationHubActivity.this.getFilesDir(), "vmtuckxoyhezqpd.txt");
-                ScheduledExecutorService executor83 = Executors.newScheduledThreadPool(4);
-                executor83.execute(new Runnable() {
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "vmtuckxoyhezqpd.txt");
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41);
                     }
                 });
-                executor83.shutdown();
+                executor.shutdown();
             }
         });
         View v84 = findViewById(R.id.iqcqeekfnvkeorwxjg);
@@ -499,7 +499,7 @@ public class NavigationHubActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper85 = new SQLiteOpenHelper(NavigationHubActivity.this, "xcuunttjmiiunydmjtf.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "xcuunttjmiiunydmjtf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kdfoacadhlcqbaqsrk"));
@@ -508,16 +508,16 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb86 = helper85.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb86.rawQuery("SELECT * FROM kdfoacadhlcqbaqsrk WHERE name = ?", new String[]{"qduwcuiavajklcdmpadyhr"}).close();
+                    database.rawQuery("SELECT * FROM kdfoacadhlcqbaqsrk WHERE name = ?", new String[]{"qduwcuiavajklcdmpadyhr"}).close();
                 } finally {
-                    sdb86.close();
-                    helper85.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent intent87 = new Intent();
-                intent87.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RwsaoewnfdijmjjaovqosvtljlActivity");
-                NavigationHubActivity.this.startActivity(intent87);
+                Intent intent = new Intent();
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RwsaoewnfdijmjjaovqosvtljlActivity");
+                NavigationHubActivity.this.startActivity(intent);
                 // The same factor on both axes shrinks the view to about one eighth of its size,
                 // and repeated clicks keep it there.
                 v84.animate().scaleX(0.12864709f).scaleY(0.12864709f).setDuration(666).start();
@@ -530,26 +530,26 @@ public class NavigationHubActivity extends Activity {
             public void onClick(View v) {
                 // The file is removed, if present, before either activity start in this click is
                 // requested.
-                File file89 = new File(NavigationHubActivity.this.getFilesDir(), "tkdlyxlbcmtogkic.txt");
-                if (file89.exists()) {
-                    file89.delete();
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "tkdlyxlbcmtogkic.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 {
-                    String ts90 = String.valueOf(new Date().getTime());
-                    long now91 = System.currentTimeMillis();
+                    String ts = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                 }
-                Intent intent92 = new Intent();
-                intent92.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.DfiryvavokmaemkcgbActivity");
-                NavigationHubActivity.this.startActivity(intent92);
-                ScheduledExecutorService executor93 = Executors.newScheduledThreadPool(1);
-                executor93.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.DfiryvavokmaemkcgbActivity");
+                NavigationHubActivity.this.startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 });
-                executor93.shutdown();
-                SQLiteOpenHelper helper94 = new SQLiteOpenHelper(NavigationHubActivity.this, "qxqzrhiohmiyelvcuggignb.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "qxqzrhiohmiyelvcuggignb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cmzihtfwpdzvtnbjmjm"));
@@ -558,14 +558,14 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb95 = helper94.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb95.execSQL("DELETE FROM cmzihtfwpdzvtnbjmjm WHERE name = ?", new String[]{"xxwlmmjkcgcuojexgfn"});
+                    database.execSQL("DELETE FROM cmzihtfwpdzvtnbjmjm WHERE name = ?", new String[]{"xxwlmmjkcgcuojexgfn"});
                 } finally {
-                    sdb95.close();
-                    helper94.close();
+                    database.close();
+                    helper.close();
                 }
-                File file97 = new File(NavigationHubActivity.this.getFilesDir(), "nowrndazygizvxvh.txt");
+                File file2 = new File(NavigationHubActivity.this.getFilesDir(), "nowrndazygizvxvh.txt");
             }
         });
 
@@ -574,12 +574,12 @@ public class NavigationHubActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent99 = new Intent();
-                intent99.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjcevrqsmgmiblpyebswActivity");
-                NavigationHubActivity.this.startActivity(intent99);
+                Intent intent = new Intent();
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjcevrqsmgmiblpyebswActivity");
+                NavigationHubActivity.this.startActivity(intent);
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "hwxptzioibbxnrq.txt");
                 v98.animate().alpha(0.10386574f).setDuration(400).start();
-                File file101 = new File(NavigationHubActivity.this.getFilesDir(), "vldiqoljgmdmamjqxjxplrz.txt");
+                File file2 = new File(NavigationHubActivity.this.getFilesDir(), "vldiqoljgmdmamjqxjxplrz.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -588,7 +588,7 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper105 = new SQLiteOpenHelper(NavigationHubActivity.this, "ncsoijrqbfyhqbyibdwkqkk.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "ncsoijrqbfyhqbyibdwkqkk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bjkeoybfwptmkuarhwqafpjw"));
@@ -597,25 +597,25 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb106 = helper105.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb106.execSQL("DELETE FROM bjkeoybfwptmkuarhwqafpjw WHERE name = ?", new String[]{"dcquyoybsqosrseoacwqme"});
+                    database.execSQL("DELETE FROM bjkeoybfwptmkuarhwqafpjw WHERE name = ?", new String[]{"dcquyoybsqosrseoacwqme"});
                 } finally {
-                    sdb106.close();
-                    helper105.close();
+                    database.close();
+                    helper.close();
                 }
-                File file107 = new File(NavigationHubActivity.this.getFilesDir(), "owslendjgykrkporavdoqxl.txt");
-                if (file107.exists()) {
-                    file107.delete();
+                File file3 = new File(NavigationHubActivity.this.getFilesDir(), "owslendjgykrkporavdoqxl.txt");
+                if (file3.exists()) {
+                    file3.delete();
                 }
-                ScheduledExecutorService executor108 = Executors.newScheduledThreadPool(4);
-                executor108.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88);
                     }
                 });
-                executor108.shutdown();
+                executor2.shutdown();
             }
         });
         View v109 = findViewById(R.id.ycujjqqkqctonyo);
@@ -623,47 +623,47 @@ public class NavigationHubActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent110 = new Intent();
-                intent110.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RtigdmvyihntovhpyolActivity");
-                NavigationHubActivity.this.startActivity(intent110);
+                Intent intent = new Intent();
+                intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.RtigdmvyihntovhpyolActivity");
+                NavigationHubActivity.this.startActivity(intent);
                 {
-                    int p111 = 496;
+                    int p = 496;
                     int q = 561;
-                    int mx = p111 > q ? p111 : q;
-                    String st = String.valueOf(p111);
+                    int mx = p > q ? p : q;
+                    String st = String.valueOf(p);
                 }
                 {
-                    String petText113 = "wPlMfEYkreMMEY18KGz84ZEDqWVPiV5a8aaytVm4s7DOS2DHNNesffZjx2LL9LDw1nNRleVbTeA22rJXVA7GebeDPhNuHxKdYUB2zAtuugxQsoYndON0hiqYZXXlW7CL05fY9z";
-                    petText113.replace('y', 'o');
+                    String text = "wPlMfEYkreMMEY18KGz84ZEDqWVPiV5a8aaytVm4s7DOS2DHNNesffZjx2LL9LDw1nNRleVbTeA22rJXVA7GebeDPhNuHxKdYUB2zAtuugxQsoYndON0hiqYZXXlW7CL05fY9z";
+                    text.replace('y', 'o');
                 }
-                File file114 = new File(NavigationHubActivity.this.getFilesDir(), "skeumtukystzmmkxy.txt");
-                FileReader reader115 = null;
+                File file = new File(NavigationHubActivity.this.getFilesDir(), "skeumtukystzmmkxy.txt");
+                FileReader reader = null;
                 try {
-                    if (file114.exists()) {
-                        reader115 = new FileReader(file114);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (reader115 != null) {
+                    if (reader != null) {
                         try {
-                            reader115.close();
-                        } catch (IOException e116) {
-                            e116.printStackTrace();
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e117) {
-                    e117.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 {
-                    String ts119 = String.valueOf(new Date().getTime());
-                    long now120 = System.currentTimeMillis();
+                    String ts = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                 }
                 v109.animate().rotation(121f).setDuration(499).start();
                 {
-                    int p121 = 446;
+                    int p = 446;
                     int q = 530;
-                    int mx = p121 > q ? p121 : q;
-                    String st = String.valueOf(p121);
+                    int mx = p > q ? p : q;
+                    String st = String.valueOf(p);
                 }
-                SQLiteOpenHelper helper122 = new SQLiteOpenHelper(NavigationHubActivity.this, "majesexfcmvptkppaukzghe.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "majesexfcmvptkppaukzghe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qzbekulpukpvekzblnw"));
@@ -672,35 +672,35 @@ public class NavigationHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sdb123 = helper122.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sdb123.execSQL("INSERT INTO qzbekulpukpvekzblnw (name, value) VALUES (?, ?)", new String[]{"sbehyklfoltrufg", "pjfwdctdbqecvgswqwj"});
+                    database.execSQL("INSERT INTO qzbekulpukpvekzblnw (name, value) VALUES (?, ?)", new String[]{"sbehyklfoltrufg", "pjfwdctdbqecvgswqwj"});
                 } finally {
-                    sdb123.close();
-                    helper122.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
         // This runs the helper chain once per onCreate, after every click listener is in place.
         revealButton();
-        StringTable strings124 = new StringTable();
-        strings124.textA = "x7VuEjyEGII0V53l6qefyX6XYI4l7woGFJbuvzQnOeV3ST63ksTbwHurHkVhaQODJwugNv9sF7meXgMS4304eONLf9JaQ30lXzvmn1TIvMaWmMUqtqL9jcUrsHl6ZtSzDZ6s9VUoc0CzsZYhBEqO83O1";
-        strings124.textB = "P8NFZ8P3WWvF8dXme4oPTw8owkVYqtd5iooPd3NlrLKyqCjVAeEobDZsHaTnzdiF7HtWEL";
-        strings124.textC = "TRiM1LA8PRwz39YahmXtc6AfhbmCdv7FPZMnVWDgmIVmLTJ4Va7cmwIknQSZpF96FQn";
-        strings124.textD = "FUtYMGWKkAu9aLiLQ5994BwtyhbBxfQgbpLP8W4W7b0toKfKyO5gIIIb6bwolTjrfeYeOEejKmBjzMohIAdjlXO02uBajeowcNib7xQLKSGDmwypzVVJyut0pM28LZ7sTu9czK0a4DOz";
-        strings124.textE = "Bs5XtXMfGyoObVHhhma1gsrh6MbN70sxraWi9CoPZBJln3DQDhmGLBsLufXiVlaM7nHdhtk";
-        strings124.textF = "NEDpru6skT6jY6MpNiLWl85eMNmDZsMJI0n7HHaWIVj3o46RL66aYcc7Db0yZrQriYCu2IU2azm7DsreFDw0zwD85urbxe7DkAo4vnuFxTAPvGVvKJJ28rKtAQm4rm39WLyKHlqvsLCNFsu";
-        strings124.textG = "p3GXH1sUNrugCMIJROBCNVTOerSiJX2XhMRbLN1JVq1oCEbfwFubvfnwvdPjD1UL";
-        strings124.textH = "bwkoPbI7qlfH2mxAErEcVezqSut1AxVdO1VAlMfqlQRDBjD0I9quQFpCZnHvCirhJrATgJi0US9meb2M6lYXWsYUy3OVXPoj9VyZDcpgXbgpJy57MTyxUlCrz3JGomZGluUmYBOtXhhSkwE9jCnRs5DRajUWkF0bPyZ95Bn2h6If";
-        strings124.textI = "Syi6iVzaYELfOXZ4TCoNUgcpGI0bYp4JgJ2t8pnPiEdadNh1UvsWpWXmWa";
-        strings124.textJ = "cHX9rIMx0rsTx51vEkUWtWv0p3wSnKRyOJZwdmngIGXtnYW9Fq9H4etwbVprc2MbDQCqHj7TkU6Ww1OVMYym9gDNGucNbSRm8LLHara0stG664v6iHULK8i1AsecxtVqk6U1M4s1lUsZJS42Zb78f4W";
-        strings124.textK = "aqWAszSuovpU1Xt1JDPlhtpEyUibNrx1zZZpNmD2mVzq20HSKlGwNRInvMUgA";
-        strings124.textL = "BZHkKtWsl1qdPMYjO50pkGoBv1d4AwAGgccF9QlMk2pX6mhReXfLNnsLA3VSH7dDOqOQ93Waic2aaKVwzFX8bwzNHJ8OOdDXRpP7ocp6bu4N2sLYFsMLaHXOSN7";
-        strings124.textM = "29UosYfTFdidzhrLwcGIZQ4TWULExckK6AvZ3kHqmA1JunjTIbKS1ULs0uAByFpGdy6Flv24GpCDGJRlF1rm8CI3vEQEJ40AKsBt4x4Umzp3AcjP7fMLY4Lvu8DrouUAYi7HBr";
-        strings124.textN = "fp0Ahv0wI8KrpE85iork2jwha9CEBiNDuK2rLLqFt5TMoqNjRUjqUV58rUxojaG6B03JVDaOhtoYL7F5LOvF5IOQC9T0TOxIh0Lw8CLuTNOYmcA3y5dJtPmX0T9dIOMaz";
-        strings124.textO = "hkbyVNtMXw9fgCBkoMkc7ZiOmBdvwqbIFCYAK68f";
-        strings124.textP = "eckZZH6VjKwQDOPnEN8mLiwbASuXO7vYkXReYALONqJIOp9DV6jZs181siCSRymVJf8t8XdXQBSicKzaBo0ynn7HWHaurgzwUBpfC195W";
-        strings124.textQ = "QbIbazanIOnQweeTgv9X2sHlQzoV8jYIzUbLb6ie85pBbE0Y42Gis7eXHm959FViJ9ddnlSSk2jivjisYwIAz1y5y1zdhuLradkLtmKyWi";
+        StringTable strings = new StringTable();
+        strings.textA = "x7VuEjyEGII0V53l6qefyX6XYI4l7woGFJbuvzQnOeV3ST63ksTbwHurHkVhaQODJwugNv9sF7meXgMS4304eONLf9JaQ30lXzvmn1TIvMaWmMUqtqL9jcUrsHl6ZtSzDZ6s9VUoc0CzsZYhBEqO83O1";
+        strings.textB = "P8NFZ8P3WWvF8dXme4oPTw8owkVYqtd5iooPd3NlrLKyqCjVAeEobDZsHaTnzdiF7HtWEL";
+        strings.textC = "TRiM1LA8PRwz39YahmXtc6AfhbmCdv7FPZMnVWDgmIVmLTJ4Va7cmwIknQSZpF96FQn";
+        strings.textD = "FUtYMGWKkAu9aLiLQ5994BwtyhbBxfQgbpLP8W4W7b0toKfKyO5gIIIb6bwolTjrfeYeOEejKmBjzMohIAdjlXO02uBajeowcNib7xQLKSGDmwypzVVJyut0pM28LZ7sTu9czK0a4DOz";
+        strings.textE = "Bs5XtXMfGyoObVHhhma1gsrh6MbN70sxraWi9CoPZBJln3DQDhmGLBsLufXiVlaM7nHdhtk";
+        strings.textF = "NEDpru6skT6jY6MpNiLWl85eMNmDZsMJI0n7HHaWIVj3o46RL66aYcc7Db0yZrQriYCu2IU2azm7DsreFDw0zwD85urbxe7DkAo4vnuFxTAPvGVvKJJ28rKtAQm4rm39WLyKHlqvsLCNFsu";
+        strings.textG = "p3GXH1sUNrugCMIJROBCNVTOerSiJX2XhMRbLN1JVq1oCEbfwFubvfnwvdPjD1UL";
+        strings.textH = "bwkoPbI7qlfH2mxAErEcVezqSut1AxVdO1VAlMfqlQRDBjD0I9quQFpCZnHvCirhJrATgJi0US9meb2M6lYXWsYUy3OVXPoj9VyZDcpgXbgpJy57MTyxUlCrz3JGomZGluUmYBOtXhhSkwE9jCnRs5DRajUWkF0bPyZ95Bn2h6If";
+        strings.textI = "Syi6iVzaYELfOXZ4TCoNUgcpGI0bYp4JgJ2t8pnPiEdadNh1UvsWpWXmWa";
+        strings.textJ = "cHX9rIMx0rsTx51vEkUWtWv0p3wSnKRyOJZwdmngIGXtnYW9Fq9H4etwbVprc2MbDQCqHj7TkU6Ww1OVMYym9gDNGucNbSRm8LLHara0stG664v6iHULK8i1AsecxtVqk6U1M4s1lUsZJS42Zb78f4W";
+        strings.textK = "aqWAszSuovpU1Xt1JDPlhtpEyUibNrx1zZZpNmD2mVzq20HSKlGwNRInvMUgA";
+        strings.textL = "BZHkKtWsl1qdPMYjO50pkGoBv1d4AwAGgccF9QlMk2pX6mhReXfLNnsLA3VSH7dDOqOQ93Waic2aaKVwzFX8bwzNHJ8OOdDXRpP7ocp6bu4N2sLYFsMLaHXOSN7";
+        strings.textM = "29UosYfTFdidzhrLwcGIZQ4TWULExckK6AvZ3kHqmA1JunjTIbKS1ULs0uAByFpGdy6Flv24GpCDGJRlF1rm8CI3vEQEJ40AKsBt4x4Umzp3AcjP7fMLY4Lvu8DrouUAYi7HBr";
+        strings.textN = "fp0Ahv0wI8KrpE85iork2jwha9CEBiNDuK2rLLqFt5TMoqNjRUjqUV58rUxojaG6B03JVDaOhtoYL7F5LOvF5IOQC9T0TOxIh0Lw8CLuTNOYmcA3y5dJtPmX0T9dIOMaz";
+        strings.textO = "hkbyVNtMXw9fgCBkoMkc7ZiOmBdvwqbIFCYAK68f";
+        strings.textP = "eckZZH6VjKwQDOPnEN8mLiwbASuXO7vYkXReYALONqJIOp9DV6jZs181siCSRymVJf8t8XdXQBSicKzaBo0ynn7HWHaurgzwUBpfC195W";
+        strings.textQ = "QbIbazanIOnQweeTgv9X2sHlQzoV8jYIzUbLb6ie85pBbE0Y42Gis7eXHm959FViJ9ddnlSSk2jivjisYwIAz1y5y1zdhuLradkLtmKyWi";
         // The Toast shows each time the activity is created, and that includes re-creation after a
         // rotation or another configuration change.
         Toast.makeText(this, getString(R.string.osvmduvetaluwiebhtlbqdiw), Toast.LENGTH_SHORT).show();
