@@ -134,8 +134,8 @@ public class NavigationHubActivity extends Activity {
         });
         // If this id is not in the layout, findViewById returns null and the next line throws a
         // NullPointerException during onCreate.
-        View v4 = findViewById(R.id.ykheafinhfqvmcitttmmqbr);
-        v4.setOnClickListener(new View.OnClickListener() {
+        View v1 = findViewById(R.id.ykheafinhfqvmcitttmmqbr);
+        v1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class NavigationHubActivity extends Activity {
                 }
                 // Alpha is an absolute target. After the first click the view already sits at
                 // about 0.535, so repeated clicks show no further fade.
-                v4.animate().alpha(0.5352057f).setDuration(659).start();
+                v1.animate().alpha(0.5352057f).setDuration(659).start();
                 Intent intent = new Intent();
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KbijwtokmmjvretsoluActivity");
                 NavigationHubActivity.this.startActivity(intent);
@@ -197,20 +197,20 @@ public class NavigationHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v4.setVisibility(View.VISIBLE);
+                        v1.setVisibility(View.VISIBLE);
                     }
                 }, 117);
             }
         });
-        View v29 = findViewById(R.id.pboahbzmuostloz);
-        v29.setOnClickListener(new View.OnClickListener() {
+        View v2 = findViewById(R.id.pboahbzmuostloz);
+        v2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.EfutctejctiewvoopkyfmActivity");
                 NavigationHubActivity.this.startActivity(intent);
-                v29.animate().alpha(0.17230558f).setDuration(392).start();
+                v2.animate().alpha(0.17230558f).setDuration(392).start();
                 {
                     String ts = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
@@ -234,12 +234,12 @@ public class NavigationHubActivity extends Activity {
                 // Starting a new alpha animation on the same view cancels the one begun above. The
                 // 392 ms fade toward 0.17 is cut off, and the view ends at alpha 0.893 after 56
                 // ms.
-                v29.animate().alpha(0.8930747f).setDuration(56).start();
+                v2.animate().alpha(0.8930747f).setDuration(56).start();
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "ibzxnvdtiaunbobhzznxut.txt");
             }
         });
-        View v39 = findViewById(R.id.scohjskzncbtieadx);
-        v39.setOnClickListener(new View.OnClickListener() {
+        View v3 = findViewById(R.id.scohjskzncbtieadx);
+        v3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -266,15 +266,15 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        View v44 = findViewById(R.id.jmkopjtyfifxehrz);
-        v44.setOnClickListener(new View.OnClickListener() {
+        View v4 = findViewById(R.id.jmkopjtyfifxehrz);
+        v4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // Both axes get the same factor, so the view keeps its aspect ratio and shrinks to
                 // about 31% of its size. Because the target is absolute, later clicks leave it at
                 // that size.
-                v44.animate().scaleX(0.30595052f).scaleY(0.30595052f).setDuration(141).start();
+                v4.animate().scaleX(0.30595052f).scaleY(0.30595052f).setDuration(141).start();
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "bjxjijxajjijbms.txt");
                 FileReader reader = null;
                 try {
@@ -366,8 +366,8 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        View v65 = findViewById(R.id.pyjsrgtbiblqdgn);
-        v65.setOnClickListener(new View.OnClickListener() {
+        View v5 = findViewById(R.id.pyjsrgtbiblqdgn);
+        v5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class NavigationHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v65.setVisibility(View.VISIBLE);
+                        v5.setVisibility(View.VISIBLE);
                     }
                 }, 398);
                 Intent intent = new Intent();
@@ -384,7 +384,7 @@ public class NavigationHubActivity extends Activity {
                 NavigationHubActivity.this.startActivity(intent);
                 // Rotation is an absolute angle, not an increment. The first click turns the view
                 // to 315 degrees; later clicks start and end at 315, so nothing visibly turns.
-                v65.animate().rotation(315f).setDuration(374).start();
+                v5.animate().rotation(315f).setDuration(374).start();
                 // Click handlers already run on the UI thread, so runOnUiThread runs this Toast at
                 // once instead of posting it.
                 NavigationHubActivity.this.runOnUiThread(new Runnable() {
@@ -431,8 +431,8 @@ public class NavigationHubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View v75 = findViewById(R.id.xvjbnijxtssjplimjixxoynw);
-        v75.setOnClickListener(new View.OnClickListener() {
+        View v6 = findViewById(R.id.xvjbnijxtssjplimjixxoynw);
+        v6.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class NavigationHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v75.setVisibility(View.VISIBLE);
+                        v6.setVisibility(View.VISIBLE);
                     }
                 }, 880);
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "vmtuckxoyhezqpd.txt");
@@ -494,8 +494,8 @@ public class NavigationHubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View v84 = findViewById(R.id.iqcqeekfnvkeorwxjg);
-        v84.setOnClickListener(new View.OnClickListener() {
+        View v7 = findViewById(R.id.iqcqeekfnvkeorwxjg);
+        v7.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -520,11 +520,11 @@ public class NavigationHubActivity extends Activity {
                 NavigationHubActivity.this.startActivity(intent);
                 // The same factor on both axes shrinks the view to about one eighth of its size,
                 // and repeated clicks keep it there.
-                v84.animate().scaleX(0.12864709f).scaleY(0.12864709f).setDuration(666).start();
+                v7.animate().scaleX(0.12864709f).scaleY(0.12864709f).setDuration(666).start();
             }
         });
-        View v88 = findViewById(R.id.dvoocgxpozuxedwybsyjhsq);
-        v88.setOnClickListener(new View.OnClickListener() {
+        View v8 = findViewById(R.id.dvoocgxpozuxedwybsyjhsq);
+        v8.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -569,8 +569,8 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        View v98 = findViewById(R.id.bncxjmeefuwedkcgokpouiuv);
-        v98.setOnClickListener(new View.OnClickListener() {
+        View v9 = findViewById(R.id.bncxjmeefuwedkcgokpouiuv);
+        v9.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class NavigationHubActivity extends Activity {
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FjcevrqsmgmiblpyebswActivity");
                 NavigationHubActivity.this.startActivity(intent);
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "hwxptzioibbxnrq.txt");
-                v98.animate().alpha(0.10386574f).setDuration(400).start();
+                v9.animate().alpha(0.10386574f).setDuration(400).start();
                 File file2 = new File(NavigationHubActivity.this.getFilesDir(), "vldiqoljgmdmamjqxjxplrz.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -618,8 +618,8 @@ public class NavigationHubActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        View v109 = findViewById(R.id.ycujjqqkqctonyo);
-        v109.setOnClickListener(new View.OnClickListener() {
+        View v10 = findViewById(R.id.ycujjqqkqctonyo);
+        v10.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class NavigationHubActivity extends Activity {
                     String ts = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                 }
-                v109.animate().rotation(121f).setDuration(499).start();
+                v10.animate().rotation(121f).setDuration(499).start();
                 {
                     int p = 446;
                     int q = 530;
