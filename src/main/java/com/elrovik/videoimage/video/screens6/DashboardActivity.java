@@ -80,7 +80,7 @@ public class DashboardActivity extends Activity {
             public void onClick(View v) {
                 // SQLiteOpenHelper calls onCreate only when the database file does not yet exist.
                 // IF NOT EXISTS also keeps the statement harmless if the table is already present.
-                SQLiteOpenHelper dbHelper6980 = new SQLiteOpenHelper(DashboardActivity.this, "gbzdidijhixqjkw.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "gbzdidijhixqjkw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -94,16 +94,16 @@ public class DashboardActivity extends Activity {
                 };
                 // getWritableDatabase creates or opens the file. It sits outside the try because
                 // nothing needs closing if it throws.
-                SQLiteDatabase db2 = dbHelper6980.getWritableDatabase();
-                String[] args2 = {"yuxzpuavmqfsthpuhi", "zodqqsifysdhktmar"};
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                String[] args = {"yuxzpuavmqfsthpuhi", "zodqqsifysdhktmar"};
                 try {
-                    String updateQuery3 = "UPDATE meocidiufhezerywkalejv SET value = ? WHERE name = ?";
+                    String updateQuery = "UPDATE meocidiufhezerywkalejv SET value = ? WHERE name = ?";
                     // Arguments bind in order: the first fills value, the second fills name. When
                     // no row has that name, the update changes nothing and raises no error.
-                    db2.execSQL(updateQuery3, args2);
+                    database.execSQL(updateQuery, args);
                 } finally {
-                    db2.close();
-                    dbHelper6980.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 Math.max(56, 816);
                 String.valueOf(56);
@@ -124,17 +124,17 @@ public class DashboardActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                File fileObj80 = new File(getFilesDir(), "scaqstikwsksncufwdsyqdlc.txt");
+                File file = new File(getFilesDir(), "scaqstikwsksncufwdsyqdlc.txt");
                 // The boolean from delete() is ignored, so a failed deletion goes unnoticed. The
                 // file can also vanish between exists() and delete().
-                if (fileObj80.exists()) {
-                    fileObj80.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService scheduler71 = Executors.newScheduledThreadPool(3);
-                scheduler71.execute(() -> {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                scheduler2.execute(() -> {
                     SystemClock.sleep(99);
                 });
-                scheduler71.shutdown();
+                scheduler2.shutdown();
             }
         });
         findViewById(R.id.qyctikkrjzcvyjs).setOnClickListener(new View.OnClickListener() {
@@ -144,11 +144,11 @@ public class DashboardActivity extends Activity {
                 historyIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.DcexdtstlwmosmmsdActivity");
                 DashboardActivity.this.startActivity(historyIntent);
-                String timeStamp146 = String.valueOf(new Date().getTime());
+                String timeStamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File fileObj32 = new File(getFilesDir(), "fzfnkobdnjluuibtrkrzudh.txt");
-                if (fileObj32.exists()) {
-                    fileObj32.delete();
+                File file = new File(getFilesDir(), "fzfnkobdnjluuibtrkrzudh.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
             }
         });
@@ -161,7 +161,7 @@ public class DashboardActivity extends Activity {
                 // alpha() sets an absolute target, not an offset. Once the view has reached
                 // 0.40715098, further clicks cause no visible change.
                 viewId.animate().alpha(0.40715098F).setDuration(862).start();
-                String timeStamp157 = String.valueOf(new Date().getTime());
+                String timeStamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -170,15 +170,15 @@ public class DashboardActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Only one task is submitted, so just one of the four pool threads is used.
-                ScheduledExecutorService scheduler102 = Executors.newScheduledThreadPool(4);
-                scheduler102.execute(() -> {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(() -> {
                     SystemClock.sleep(21);
                 });
-                scheduler102.shutdown();
+                scheduler.shutdown();
                 // The translations are absolute targets, so only the first click moves the view.
                 // Later clicks animate from (152, 91) to the same place.
                 viewId2.animate().translationX(152.0F).translationY(91.0F).setDuration(457).start();
-                SQLiteOpenHelper dbHelper4309 = new SQLiteOpenHelper(DashboardActivity.this, "zbcjwzflrtxlmrx.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "zbcjwzflrtxlmrx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -190,28 +190,28 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db45 = dbHelper4309.getWritableDatabase();
-                String[] args45 = {"bogwgmymvajtrflfkgguohh", "enfmecrbmbrxjgd"};
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                String[] args = {"bogwgmymvajtrflfkgguohh", "enfmecrbmbrxjgd"};
                 try {
-                    String insertSQL923 = "INSERT INTO xmcmendtsnlxfgfmiousx (name, value) VALUES (?, ?)";
+                    String insertSQL = "INSERT INTO xmcmendtsnlxfgfmiousx (name, value) VALUES (?, ?)";
                     // name carries no uniqueness constraint and id autoincrements, so every click
                     // adds another row, including a duplicate pair.
-                    db45.execSQL(insertSQL923, args45);
+                    database.execSQL(insertSQL, args);
                 } finally {
-                    db45.close();
-                    dbHelper4309.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                String input2 = "kJX4E53nnuGftWNVzfCUNKLcJaldgq7xVhaW2TVnSgMzDoMcikUxkdRpCm".replace('f', 'b');
-                File dbFile235 = new File(getFilesDir(), "nrkadhvmcaklnhlt.txt");
+                String input = "kJX4E53nnuGftWNVzfCUNKLcJaldgq7xVhaW2TVnSgMzDoMcikUxkdRpCm".replace('f', 'b');
+                File file = new File(getFilesDir(), "nrkadhvmcaklnhlt.txt");
                 try {
                     // The reader is opened only when the file exists and is closed at once without
                     // reading. If the file disappears after the exists() check, the
                     // FileNotFoundException is caught by the outer handler.
-                    FileReader fr97 = dbFile235.exists() ? new FileReader(dbFile235) : null;
-                    if (fr97 != null) {
+                    FileReader fr = file.exists() ? new FileReader(file) : null;
+                    if (fr != null) {
                         // A failure on close is printed and does not stop the handler.
                         try {
-                            fr97.close();
+                            fr.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -225,7 +225,7 @@ public class DashboardActivity extends Activity {
         viewId3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper4728 = new SQLiteOpenHelper(DashboardActivity.this, "hcejavsegmqzgqnnnb.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "hcejavsegmqzgqnnnb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -237,25 +237,25 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db24 = dbHelper4728.getWritableDatabase();
-                String[] args24 = {"ojwxyvpzaluixmdsg", "rcvpsbwhzduuqis"};
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                String[] args = {"ojwxyvpzaluixmdsg", "rcvpsbwhzduuqis"};
                 try {
-                    String updateQuery96 = "UPDATE knhyycrglvkuilsroj SET value = ? WHERE name = ?";
-                    db24.execSQL(updateQuery96, args24);
+                    String updateQuery = "UPDATE knhyycrglvkuilsroj SET value = ? WHERE name = ?";
+                    database.execSQL(updateQuery, args);
                 } finally {
-                    db24.close();
-                    dbHelper4728.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // The rotation starts after the database work above has finished, because
                 // everything in this handler runs in sequence on the calling thread.
                 viewId3.animate().rotation(106.0F).setDuration(168).start();
-                File fileObj112 = new File(getFilesDir(), "gptzwnkutcrekbdwju.txt");
-                ScheduledExecutorService scheduler473 = Executors.newScheduledThreadPool(2);
-                scheduler473.execute(() -> {
+                File file = new File(getFilesDir(), "gptzwnkutcrekbdwju.txt");
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(() -> {
                     SystemClock.sleep(46);
                 });
-                scheduler473.shutdown();
-                String input5 = "FlFj65TDsfZCgX2vKHU8LMmRKhR4bRnVuNf71h70GJ4Rf6dhWCaHclHaBHy8AF0kSsFx1Y7C69O2DLPkgE8UR5kSZ4EySRL3w28CXQ".replace('b', 'u');
+                scheduler.shutdown();
+                String input = "FlFj65TDsfZCgX2vKHU8LMmRKhR4bRnVuNf71h70GJ4Rf6dhWCaHclHaBHy8AF0kSsFx1Y7C69O2DLPkgE8UR5kSZ4EySRL3w28CXQ".replace('b', 'u');
                 // Scale is a different property from the rotation already running, so both animate
                 // at the same time.
                 viewId3.animate().scaleX(1.4164914F).scaleY(1.4164914F).setDuration(179).start();
@@ -263,7 +263,7 @@ public class DashboardActivity extends Activity {
                 statsIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.OuhvvqmthzlqlkutsActivity");
                 DashboardActivity.this.startActivity(statsIntent);
-                SQLiteOpenHelper dbHelper9913 = new SQLiteOpenHelper(DashboardActivity.this, "dgcymiaxgxvduljqfwruuy.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "dgcymiaxgxvduljqfwruuy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -275,14 +275,14 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db40 = dbHelper9913.getWritableDatabase();
-                String[] args40 = {"xjkuqnpybxplxhqqgkaz"};
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
+                String[] args2 = {"xjkuqnpybxplxhqqgkaz"};
                 try {
-                    String selectQuery6 = "SELECT * FROM vfbpekoyqqoldzncmjmkiw WHERE name = ?";
-                    db40.rawQuery(selectQuery6, args40).close();
+                    String selectQuery = "SELECT * FROM vfbpekoyqqoldzncmjmkiw WHERE name = ?";
+                    database2.rawQuery(selectQuery, args2).close();
                 } finally {
-                    db40.close();
-                    dbHelper9913.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 // This sets the same rotation property as the animation started earlier in this
                 // handler, so ViewPropertyAnimator cancels that one. The view ends at 180 degrees,
@@ -295,13 +295,13 @@ public class DashboardActivity extends Activity {
         viewObj115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File dbFile14 = new File(getFilesDir(), "yjbmjeuyttkzuktmdkzlun.txt");
-                ScheduledExecutorService schedulerEx = Executors.newScheduledThreadPool(4);
-                schedulerEx.execute(() -> {
+                File file = new File(getFilesDir(), "yjbmjeuyttkzuktmdkzlun.txt");
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(() -> {
                     SystemClock.sleep(18);
                 });
-                schedulerEx.shutdown();
-                SQLiteOpenHelper dbHelper35 = new SQLiteOpenHelper(DashboardActivity.this, "hqnexyabuwgavdi.db", null, 1) {
+                scheduler.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "hqnexyabuwgavdi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -313,28 +313,28 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbObj25 = dbHelper35.getWritableDatabase();
-                String[] params25 = {"oqxhaovbaofvhovhivlld"};
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                String[] params = {"oqxhaovbaofvhovhivlld"};
                 try {
-                    String selectQuery2 = "SELECT * FROM visykhzchlkegqwv WHERE name = ?";
-                    dbObj25.rawQuery(selectQuery2, params25).close();
+                    String selectQuery = "SELECT * FROM visykhzchlkegqwv WHERE name = ?";
+                    database.rawQuery(selectQuery, params).close();
                 } finally {
-                    dbObj25.close();
-                    dbHelper35.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 viewObj115.animate().translationX(126.0F).translationY(181.0F).setDuration(877).start();
-                Intent galleryIntent1 = new Intent();
-                galleryIntent1.setClassName(DashboardActivity.this.getPackageName(),
+                Intent galleryIntent = new Intent();
+                galleryIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RzrqqtomwpnmnmlaqomhfwxjhbActivity");
-                DashboardActivity.this.startActivity(galleryIntent1);
-                File fileObj68 = new File(getFilesDir(), "lixpwucoyrpprjj.txt");
+                DashboardActivity.this.startActivity(galleryIntent);
+                File file2 = new File(getFilesDir(), "lixpwucoyrpprjj.txt");
             }
         });
         View scaleButtonId160 = findViewById(R.id.qkldofhybjqrebcyunm);
         scaleButtonId160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper52 = new SQLiteOpenHelper(DashboardActivity.this, "hkptfpbapldykmqce.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "hkptfpbapldykmqce.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -346,17 +346,17 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbObj63 = dbHelper52.getWritableDatabase();
-                String[] params92 = new String[]{"ncgyphxiswathqwxvzfzvp"};
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                String[] params = new String[]{"ncgyphxiswathqwxvzfzvp"};
                 try {
-                    String selectQuery53 = "SELECT * FROM utbqmkdehmrxaywpvyhk WHERE name = ?";
-                    dbObj63.rawQuery(selectQuery53, params92).close();
+                    String selectQuery = "SELECT * FROM utbqmkdehmrxaywpvyhk WHERE name = ?";
+                    database.rawQuery(selectQuery, params).close();
                 } finally {
-                    dbObj63.close();
-                    dbHelper52.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                File fileObj23 = new File(getFilesDir(), "vcgyeutctcjegbeupvm.txt");
-                SQLiteOpenHelper dbHelper33 = new SQLiteOpenHelper(DashboardActivity.this, "flqnjwktiyvtsphgrjhwxauac.db", null, 1) {
+                File file = new File(getFilesDir(), "vcgyeutctcjegbeupvm.txt");
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "flqnjwktiyvtsphgrjhwxauac.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -368,28 +368,28 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbObj99 = dbHelper33.getWritableDatabase();
-                String[] params69 = new String[]{"hcpdafcthtdxmwlczm"};
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
+                String[] params2 = new String[]{"hcpdafcthtdxmwlczm"};
                 try {
-                    String deleteQuery56 = "DELETE FROM qhcubohzmibfiathlwcj WHERE name = ?";
-                    dbObj99.execSQL(deleteQuery56, params69);
+                    String deleteQuery = "DELETE FROM qhcubohzmibfiathlwcj WHERE name = ?";
+                    database2.execSQL(deleteQuery, params2);
                 } finally {
-                    dbObj99.close();
-                    dbHelper33.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
                 Intent docsIntent = new Intent();
                 docsIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.AisdgbvwvaifufvzslfqActivity");
                 DashboardActivity.this.startActivity(docsIntent);
                 scaleButtonId160.animate().scaleX(1.1422881F).scaleY(1.1422881F).setDuration(850).start();
-                File fileObj144 = new File(getFilesDir(), "kzdctsulcgtvufsvdravgxttk.txt");
-                if (fileObj144.exists()) {
-                    fileObj144.delete();
+                File file2 = new File(getFilesDir(), "kzdctsulcgtvufsvdravgxttk.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
                 // This replaces the scale animation started above on the same properties, so the
                 // view settles at 1.1846949 over 526 ms rather than 1.1422881 over 850 ms.
                 scaleButtonId160.animate().scaleX(1.1846949F).scaleY(1.1846949F).setDuration(526).start();
-                SQLiteOpenHelper dbHelper89 = new SQLiteOpenHelper(DashboardActivity.this, "eqypmgsratecbqqqvligac.db", null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DashboardActivity.this, "eqypmgsratecbqqqvligac.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -401,23 +401,23 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbObj12 = dbHelper89.getWritableDatabase();
-                String[] params11 = new String[]{"ysytmafrwivyveyjbmgbee", "fwnpsdylqxnpjkezdlrpvnn"};
+                SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
+                String[] params3 = new String[]{"ysytmafrwivyveyjbmgbee", "fwnpsdylqxnpjkezdlrpvnn"};
                 try {
-                    String updateQuery24 = "UPDATE hzbxmncckmbilptaaquiw SET value = ? WHERE name = ?";
-                    dbObj12.execSQL(updateQuery24, params11);
+                    String updateQuery = "UPDATE hzbxmncckmbilptaaquiw SET value = ? WHERE name = ?";
+                    database3.execSQL(updateQuery, params3);
                 } finally {
-                    dbObj12.close();
-                    dbHelper89.close();
+                    database3.close();
+                    dbHelper3.close();
                 }
                 Math.max(244, 987);
                 String.valueOf(244);
-                File fileObj120 = new File(getFilesDir(), "ineelyljeuglexlqydowojz.txt");
+                File file3 = new File(getFilesDir(), "ineelyljeuglexlqydowojz.txt");
                 try {
-                    FileReader fr67 = fileObj120.exists() ? new FileReader(fileObj120) : null;
-                    if (fr67 != null) {
+                    FileReader fr = file3.exists() ? new FileReader(file3) : null;
+                    if (fr != null) {
                         try {
-                            fr67.close();
+                            fr.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -431,7 +431,7 @@ public class DashboardActivity extends Activity {
         viewId23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper76 = new SQLiteOpenHelper(DashboardActivity.this, "ontnwkxwsyyiixjwuv.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "ontnwkxwsyyiixjwuv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -443,14 +443,14 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbObj42 = dbHelper76.getWritableDatabase();
-                String[] params77 = new String[]{"jjtfuetradnpaaofhrlbqrqto"};
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                String[] params = new String[]{"jjtfuetradnpaaofhrlbqrqto"};
                 try {
-                    String deleteQuery38 = "DELETE FROM hbgqjgmwnymswerqbtuntu WHERE name = ?";
-                    dbObj42.execSQL(deleteQuery38, params77);
+                    String deleteQuery = "DELETE FROM hbgqjgmwnymswerqbtuntu WHERE name = ?";
+                    database.execSQL(deleteQuery, params);
                 } finally {
-                    dbObj42.close();
-                    dbHelper76.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 viewId23.animate().alpha(0.6194893F).setDuration(259).start();
                 Math.max(401, 934);
@@ -458,12 +458,12 @@ public class DashboardActivity extends Activity {
                 // Rotation runs alongside the alpha animation started above, because they touch
                 // different properties.
                 viewId23.animate().rotation(322.0F).setDuration(67).start();
-                File fileObj115 = new File(getFilesDir(), "ksyzdpfbljucrkonjvhhpinxg.txt");
+                File file = new File(getFilesDir(), "ksyzdpfbljucrkonjvhhpinxg.txt");
                 try {
-                    FileReader fr98 = fileObj115.exists() ? new FileReader(fileObj115) : null;
-                    if (fr98 != null) {
+                    FileReader fr = file.exists() ? new FileReader(file) : null;
+                    if (fr != null) {
                         try {
-                            fr98.close();
+                            fr.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -471,11 +471,11 @@ public class DashboardActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService scheduler209 = Executors.newScheduledThreadPool(1);
-                scheduler209.execute(() -> {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(() -> {
                     SystemClock.sleep(56);
                 });
-                scheduler209.shutdown();
+                scheduler.shutdown();
                 // This supersedes the earlier alpha animation in this handler, so the final
                 // opacity is 0.24438405, reached over 80 ms.
                 viewId23.animate().alpha(0.24438405F).setDuration(80).start();
@@ -485,14 +485,14 @@ public class DashboardActivity extends Activity {
         viewId34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String timeStamp185 = String.valueOf(new Date().getTime());
+                String timeStamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File fileObj77 = new File(getFilesDir(), "jglalctpiaklucfojkoee.txt");
+                File file = new File(getFilesDir(), "jglalctpiaklucfojkoee.txt");
                 try {
-                    FileReader fr69 = fileObj77.exists() ? new FileReader(fileObj77) : null;
-                    if (fr69 != null) {
+                    FileReader fr = file.exists() ? new FileReader(file) : null;
+                    if (fr != null) {
                         try {
-                            fr69.close();
+                            fr.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -501,7 +501,7 @@ public class DashboardActivity extends Activity {
                     e.printStackTrace();
                 }
                 viewId34.animate().translationX(185.0F).translationY(142.0F).setDuration(340).start();
-                SQLiteOpenHelper dbHelper48 = new SQLiteOpenHelper(DashboardActivity.this, "ngbwradybstvuufxgir.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "ngbwradybstvuufxgir.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -513,20 +513,20 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase dbObj83 = dbHelper48.getWritableDatabase();
-                String[] params83 = new String[]{"nkjkohsanrjyfrnp", "wowkuubdsojixtrsmsqmc"};
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                String[] params = new String[]{"nkjkohsanrjyfrnp", "wowkuubdsojixtrsmsqmc"};
                 try {
-                    String insertQuery32 = "INSERT INTO qoojcwolxnadvlhwnilbeiz (name, value) VALUES (?, ?)";
-                    dbObj83.execSQL(insertQuery32, params83);
+                    String insertQuery = "INSERT INTO qoojcwolxnadvlhwnilbeiz (name, value) VALUES (?, ?)";
+                    database.execSQL(insertQuery, params);
                 } finally {
-                    dbObj83.close();
-                    dbHelper48.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                ScheduledExecutorService scheduler428 = Executors.newScheduledThreadPool(4);
-                scheduler428.execute(() -> {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(() -> {
                     SystemClock.sleep(80);
                 });
-                scheduler428.shutdown();
+                scheduler.shutdown();
             }
         });
         findViewById(R.id.gegfadkzaoryjebeaxgm).setOnClickListener(new View.OnClickListener() {
@@ -555,18 +555,18 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db486 = dbHelper.getWritableDatabase();
-                String[] args486 = {"lxhbqjqnkemdhyj", "ggjxfajwwyrljvjhvxjpqa"};
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                String[] args = {"lxhbqjqnkemdhyj", "ggjxfajwwyrljvjhvxjpqa"};
                 try {
-                    String updateQuery757 = "UPDATE fbeadlkmypvgghdkcgd SET value = ? WHERE name = ?";
-                    db486.execSQL(updateQuery757, args486);
+                    String updateQuery = "UPDATE fbeadlkmypvgghdkcgd SET value = ? WHERE name = ?";
+                    database.execSQL(updateQuery, args);
                 } finally {
-                    db486.close();
+                    database.close();
                     dbHelper.close();
                 }
                 // This file is different from the one opened just above. The previous helper has
                 // already been closed, so the two never hold files open at once.
-                SQLiteOpenHelper dbHelper2960 = new SQLiteOpenHelper(DashboardActivity.this, "pndsbclujdloproq.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DashboardActivity.this, "pndsbclujdloproq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format(
@@ -578,20 +578,20 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1215 = dbHelper2960.getWritableDatabase();
-                String[] args1215 = {"orvddeujdssadxzgqnenox", "bqbsngsgtdjrtheaatuq"};
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
+                String[] args2 = {"orvddeujdssadxzgqnenox", "bqbsngsgtdjrtheaatuq"};
                 try {
-                    String updateQuery99 = "UPDATE ryhpcuztjzluxqawgmffthm SET value = ? WHERE name = ?";
-                    db1215.execSQL(updateQuery99, args1215);
+                    String updateQuery = "UPDATE ryhpcuztjzluxqawgmffthm SET value = ? WHERE name = ?";
+                    database2.execSQL(updateQuery, args2);
                 } finally {
-                    db1215.close();
-                    dbHelper2960.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
-                ScheduledExecutorService scheduler320 = Executors.newScheduledThreadPool(1);
-                scheduler320.execute(() -> {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
+                scheduler2.execute(() -> {
                     SystemClock.sleep(52);
                 });
-                scheduler320.shutdown();
+                scheduler2.shutdown();
             }
         });
         // Runs on the main thread after all listeners are registered and before the toast is
