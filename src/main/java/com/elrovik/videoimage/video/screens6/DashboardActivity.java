@@ -291,8 +291,8 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View viewObj115 = findViewById(R.id.hrsxweqcjtibipsexdcwani);
-        viewObj115.setOnClickListener(new View.OnClickListener() {
+        View viewId4 = findViewById(R.id.hrsxweqcjtibipsexdcwani);
+        viewId4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "yjbmjeuyttkzuktmdkzlun.txt");
@@ -322,7 +322,7 @@ public class DashboardActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                viewObj115.animate().translationX(126.0F).translationY(181.0F).setDuration(877).start();
+                viewId4.animate().translationX(126.0F).translationY(181.0F).setDuration(877).start();
                 Intent galleryIntent = new Intent();
                 galleryIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.RzrqqtomwpnmnmlaqomhfwxjhbActivity");
@@ -330,8 +330,8 @@ public class DashboardActivity extends Activity {
                 File file2 = new File(getFilesDir(), "lixpwucoyrpprjj.txt");
             }
         });
-        View scaleButtonId160 = findViewById(R.id.qkldofhybjqrebcyunm);
-        scaleButtonId160.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.qkldofhybjqrebcyunm);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "hkptfpbapldykmqce.db", null, 1) {
@@ -381,14 +381,14 @@ public class DashboardActivity extends Activity {
                 docsIntent.setClassName(DashboardActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.AisdgbvwvaifufvzslfqActivity");
                 DashboardActivity.this.startActivity(docsIntent);
-                scaleButtonId160.animate().scaleX(1.1422881F).scaleY(1.1422881F).setDuration(850).start();
+                scaleButton.animate().scaleX(1.1422881F).scaleY(1.1422881F).setDuration(850).start();
                 File file2 = new File(getFilesDir(), "kzdctsulcgtvufsvdravgxttk.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }
                 // This replaces the scale animation started above on the same properties, so the
                 // view settles at 1.1846949 over 526 ms rather than 1.1422881 over 850 ms.
-                scaleButtonId160.animate().scaleX(1.1846949F).scaleY(1.1846949F).setDuration(526).start();
+                scaleButton.animate().scaleX(1.1846949F).scaleY(1.1846949F).setDuration(526).start();
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DashboardActivity.this, "eqypmgsratecbqqqvligac.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -427,8 +427,8 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View viewId23 = findViewById(R.id.wilufvgmfxbhmutmjbquc);
-        viewId23.setOnClickListener(new View.OnClickListener() {
+        View viewId5 = findViewById(R.id.wilufvgmfxbhmutmjbquc);
+        viewId5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "ontnwkxwsyyiixjwuv.db", null, 1) {
@@ -452,12 +452,12 @@ public class DashboardActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                viewId23.animate().alpha(0.6194893F).setDuration(259).start();
+                viewId5.animate().alpha(0.6194893F).setDuration(259).start();
                 Math.max(401, 934);
                 String.valueOf(401);
                 // Rotation runs alongside the alpha animation started above, because they touch
                 // different properties.
-                viewId23.animate().rotation(322.0F).setDuration(67).start();
+                viewId5.animate().rotation(322.0F).setDuration(67).start();
                 File file = new File(getFilesDir(), "ksyzdpfbljucrkonjvhhpinxg.txt");
                 try {
                     FileReader fr = file.exists() ? new FileReader(file) : null;
@@ -478,11 +478,11 @@ public class DashboardActivity extends Activity {
                 scheduler.shutdown();
                 // This supersedes the earlier alpha animation in this handler, so the final
                 // opacity is 0.24438405, reached over 80 ms.
-                viewId23.animate().alpha(0.24438405F).setDuration(80).start();
+                viewId5.animate().alpha(0.24438405F).setDuration(80).start();
             }
         });
-        View viewId34 = findViewById(R.id.hgkoianpijomvmi);
-        viewId34.setOnClickListener(new View.OnClickListener() {
+        View viewId6 = findViewById(R.id.hgkoianpijomvmi);
+        viewId6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeStamp = String.valueOf(new Date().getTime());
@@ -500,7 +500,7 @@ public class DashboardActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                viewId34.animate().translationX(185.0F).translationY(142.0F).setDuration(340).start();
+                viewId6.animate().translationX(185.0F).translationY(142.0F).setDuration(340).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "ngbwradybstvuufxgir.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
