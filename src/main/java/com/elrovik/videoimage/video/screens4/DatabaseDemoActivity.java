@@ -43,17 +43,17 @@ public class DatabaseDemoActivity extends Activity {
                 button.animate().alpha(0.023819268f).setDuration(719).start();
 
                 // Database access
-                String dbName100 = "fkpajesqahqizzvljo.db";
-                String tableName100 = "udfjabcidciufdkaqnzh";
+                String dbName = "fkpajesqahqizzvljo.db";
+                String tableName = "udfjabcidciufdkaqnzh";
                 // onCreate below runs only when this database file does not exist yet. The version
                 // is fixed at 1 and onUpgrade is empty, so a schema change here never reaches a
                 // file created earlier unless the version is raised.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName100, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // The table name is spliced in with String.format because SQL identifiers
                         // cannot be bound as ? parameters.
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName100));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -63,17 +63,17 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 // Opens or creates the file on disk synchronously on the UI thread, calling
                 // onCreate if the file was just created.
-                SQLiteDatabase db100 = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The table name is written out in the query and must stay equal to
-                    // tableName100, which is the table onCreate creates.
-                    String query100 = "SELECT * FROM udfjabcidciufdkaqnzh WHERE name = ?";
+                    // tableName, which is the table onCreate creates.
+                    String query = "SELECT * FROM udfjabcidciufdkaqnzh WHERE name = ?";
                     // Parameters: {"psaiudjfneiqhjkm"}
-                    db100.rawQuery(query100, new String[]{"psaiudjfneiqhjkm"}).close();
+                    database.rawQuery(query, new String[]{"psaiudjfneiqhjkm"}).close();
                 } finally {
                     // Closing in finally releases the file even when the query throws. The database
                     // closes before its helper.
-                    db100.close();
+                    database.close();
                     helper.close();
                 }
 
@@ -84,7 +84,7 @@ public class DatabaseDemoActivity extends Activity {
 
     
                 // File I/O operation
-                File fileObj100 = new File(getFilesDir(), "dgcyxarmizxpikqnifkhc.txt");
+                File file = new File(getFilesDir(), "dgcyxarmizxpikqnifkhc.txt");
 
     
                 // Start another activity
@@ -95,7 +95,7 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent);
     
                 // File I/O operation
-                File fileObj101 = new File(getFilesDir(), "cbouoerxsbsbgjykfyjnwsx.txt");
+                File file2 = new File(getFilesDir(), "cbouoerxsbsbgjykfyjnwsx.txt");
 
     
             }
@@ -110,9 +110,9 @@ public class DatabaseDemoActivity extends Activity {
                 // String operations based on constants
                 int zero = Math.max(603, 398);
                 // Math.max gives 603, and masking with -1 (all bits set) keeps it at 603, so
-                // strResult0 is "603".
+                // strResult is "603".
                 zero = zero & -1;
-                String strResult0 = String.valueOf(zero);
+                String strResult = String.valueOf(zero);
     
                 // Delayed task
                 final java.util.concurrent.ScheduledExecutorService taskService = java.util.concurrent.Executors
@@ -142,12 +142,12 @@ public class DatabaseDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Database access
-                String dbName200 = "ckzoyfzzuxbiddcohxiiys.db";
-                String tableName200 = "pjgbscsytbutfydkalap";
-                SQLiteOpenHelper helper200 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName200, null, 1) {
+                String dbName = "ckzoyfzzuxbiddcohxiiys.db";
+                String tableName = "pjgbscsytbutfydkalap";
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName200));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -155,29 +155,29 @@ public class DatabaseDemoActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase db200 = helper200.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Each click appends another row. AUTOINCREMENT keeps ids rising and never
                     // reuses the id of a deleted row.
-                    String query200 = "INSERT INTO pjgbscsytbutfydkalap (name, value) VALUES (?, ?)";
+                    String query = "INSERT INTO pjgbscsytbutfydkalap (name, value) VALUES (?, ?)";
                     // Parameters: {"breokfbxpkfcgmwpjre", "qbolmosznffpdjyob"}
-                    db200.execSQL(query200, new String[]{"breokfbxpkfcgmwpjre", "qbolmosznffpdjyob"});
+                    database.execSQL(query, new String[]{"breokfbxpkfcgmwpjre", "qbolmosznffpdjyob"});
                 } finally {
-                    db200.close();
-                    helper200.close();
+                    database.close();
+                    helper.close();
                 }
     
                 // Time-based logic
-                String timeString2 = String.valueOf(new Date().getTime());
-                long currentTime2 = System.currentTimeMillis();
+                String timeString = String.valueOf(new Date().getTime());
+                long currentTime = System.currentTimeMillis();
     
                 // Database access
-                String dbName101 = "qlxoebadlfhicvevviltxo.db";
-                String tableName101 = "cpvmurthdplyehs";
-                SQLiteOpenHelper helper101 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName101, null, 1) {
+                String dbName2 = "qlxoebadlfhicvevviltxo.db";
+                String tableName2 = "cpvmurthdplyehs";
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName101));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName2));
                     }
 
                     @Override
@@ -185,14 +185,14 @@ public class DatabaseDemoActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase db201 = helper101.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String query201 = "SELECT * FROM cpvmurthdplyehs WHERE name = ?";
+                    String query = "SELECT * FROM cpvmurthdplyehs WHERE name = ?";
                     // Parameters: {"jybxxzptfqhuwsttsp"}
-                    db201.rawQuery(query201, new String[]{"jybxxzptfqhuwsttsp"}).close();
+                    database2.rawQuery(query, new String[]{"jybxxzptfqhuwsttsp"}).close();
                 } finally {
-                    db201.close();
-                    helper101.close();
+                    database2.close();
+                    helper2.close();
                 }
     
                 // Start another activity
@@ -203,19 +203,19 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent3);
     
                 // Time-based logic
-                String timeString3 = String.valueOf(new Date().getTime());
-                long currentTime3 = System.currentTimeMillis();
+                String timeString2 = String.valueOf(new Date().getTime());
+                long currentTime2 = System.currentTimeMillis();
 
         
                 // File I/O operation
-                File fileObj200 = new File(getFilesDir(), "resrwktmlhgxzvch.txt");
+                File file = new File(getFilesDir(), "resrwktmlhgxzvch.txt");
 
                 // Starts as null so the finally block can tell whether the file was ever opened.
                 java.io.FileWriter writer = null;
                 try {
                     // FileWriter truncates and rewrites the file on every click rather than
                     // appending.
-                    writer = new java.io.FileWriter(fileObj200);
+                    writer = new java.io.FileWriter(file);
                     writer.write("NIrS9gkhIKBYG1FwfNqnhjESWSe0PrRATcFEYAPaxXluT4jwdOYEvYq6GtML6TSxFBKBxqbqIOIL46yK8WVmE6D0qUfUPQbIxopdzbNFVgegstuMEojznhHYHiUQMdlbfu7KHlB1hQxkiIOFFA0tRG");
                 } catch (java.io.IOException exception) {
                     // Write errors are only printed, and the handler goes on to the next database
@@ -232,12 +232,12 @@ public class DatabaseDemoActivity extends Activity {
                 }
     
                 // Database access
-                String dbName102 = "nmgriemwqhfgcrsuvs.db";
-                String tableName102 = "kvyszuvaiwkoonnzjxn";
-                SQLiteOpenHelper helper102 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName102, null, 1) {
+                String dbName3 = "nmgriemwqhfgcrsuvs.db";
+                String tableName3 = "kvyszuvaiwkoonnzjxn";
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName3, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName102));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName3));
                     }
 
                     @Override
@@ -245,27 +245,27 @@ public class DatabaseDemoActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase db202 = helper102.getWritableDatabase();
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     // A name with no matching row deletes nothing and raises no error.
-                    String query202 = "DELETE FROM kvyszuvaiwkoonnzjxn WHERE name = ?";
+                    String query = "DELETE FROM kvyszuvaiwkoonnzjxn WHERE name = ?";
                     // Parameters: {"jmysnjjsvkeiienqtsqelx"}
-                    db202.execSQL(query202, new String[]{"jmysnjjsvkeiienqtsqelx"});
+                    database3.execSQL(query, new String[]{"jmysnjjsvkeiienqtsqelx"});
                 } finally {
-                    db202.close();
-                    helper102.close();
+                    database3.close();
+                    helper3.close();
                 }
     
                 // File I/O operation
-                File fileObj201 = new File(getFilesDir(), "lcsjisasewzhcpgojdgb.txt");
+                File file2 = new File(getFilesDir(), "lcsjisasewzhcpgojdgb.txt");
     
                 // Database access
-                String dbName105 = "paknavswpnqgckpbs.db";
-                String tableName105 = "ldzozvqmlmikyay";
-                SQLiteOpenHelper helper105 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName105, null, 1) {
+                String dbName4 = "paknavswpnqgckpbs.db";
+                String tableName4 = "ldzozvqmlmikyay";
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName4, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName105));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName4));
                     }
 
                     @Override
@@ -273,22 +273,22 @@ public class DatabaseDemoActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase db205 = helper105.getWritableDatabase();
+                SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     // Bind order follows the placeholders: the first string is the new value and
                     // the second is the name to match. With no matching row nothing changes and no
                     // row is inserted.
-                    String query205 = "UPDATE ldzozvqmlmikyay SET value = ? WHERE name = ?";
+                    String query = "UPDATE ldzozvqmlmikyay SET value = ? WHERE name = ?";
                     // Parameters: {"zncewhpzjoezopug", "sgjcddfieailpcls"}
-                    db205.execSQL(query205, new String[]{"zncewhpzjoezopug", "sgjcddfieailpcls"});
+                    database4.execSQL(query, new String[]{"zncewhpzjoezopug", "sgjcddfieailpcls"});
                 } finally {
-                    db205.close();
-                    helper105.close();
+                    database4.close();
+                    helper4.close();
                 }
     
                 // Time-based logic
-                String timeString4 = String.valueOf(new Date().getTime());
-                long currentTime4 = System.currentTimeMillis();
+                String timeString3 = String.valueOf(new Date().getTime());
+                long currentTime3 = System.currentTimeMillis();
             }
 
         });
@@ -324,12 +324,12 @@ public class DatabaseDemoActivity extends Activity {
 
     
                 // Database access
-                String dbName103 = "jbghmwrhckoqhmbxom.db";
-                String tableName103 = "uhmdseetfnywmhckqfzrgpj";
-                SQLiteOpenHelper helper103 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName103, null, 1) {
+                String dbName = "jbghmwrhckoqhmbxom.db";
+                String tableName = "uhmdseetfnywmhckqfzrgpj";
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName103));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -337,25 +337,25 @@ public class DatabaseDemoActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase db203 = helper103.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String query203 = "DELETE FROM uhmdseetfnywmhckqfzrgpj WHERE name = ?";
+                    String query = "DELETE FROM uhmdseetfnywmhckqfzrgpj WHERE name = ?";
                     // Parameters: {"tfguhigcpdnydwlvaattqrzz"}
-                    db203.execSQL(query203, new String[]{"tfguhigcpdnydwlvaattqrzz"});
+                    database.execSQL(query, new String[]{"tfguhigcpdnydwlvaattqrzz"});
                 } finally {
-                    db203.close();
-                    helper103.close();
+                    database.close();
+                    helper.close();
                 }
     
 
     
                 // Database access
-                String dbName104 = "baflreootxsasjydq.db";
-                String tableName104 = "vjrbpkvaehncoeucjvy";
-                SQLiteOpenHelper helper104 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName104, null, 1) {
+                String dbName2 = "baflreootxsasjydq.db";
+                String tableName2 = "vjrbpkvaehncoeucjvy";
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, dbName2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName104));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName2));
                     }
 
                     @Override
@@ -363,14 +363,14 @@ public class DatabaseDemoActivity extends Activity {
                         // No-op
                     }
                 };
-                SQLiteDatabase db204 = helper104.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String query204 = "DELETE FROM vjrbpkvaehncoeucjvy WHERE name = ?";
+                    String query = "DELETE FROM vjrbpkvaehncoeucjvy WHERE name = ?";
                     // Parameters: {"nkkogubxbqamxslersmhvdcy"}
-                    db204.execSQL(query204, new String[]{"nkkogubxbqamxslersmhvdcy"});
+                    database2.execSQL(query, new String[]{"nkkogubxbqamxslersmhvdcy"});
                 } finally {
-                    db204.close();
-                    helper104.close();
+                    database2.close();
+                    helper2.close();
                 }
     
 
@@ -399,10 +399,10 @@ public class DatabaseDemoActivity extends Activity {
     
                 // String operations based on constants
                 int zero = Math.max(510, 334);
-                // Same pattern: max(510, 334) is 510, the mask leaves it unchanged, and strResult2
+                // Same pattern: max(510, 334) is 510, the mask leaves it unchanged, and strResult
                 // is "510".
                 zero = zero & -1;
-                String strResult2 = String.valueOf(zero);
+                String strResult = String.valueOf(zero);
 
             }
         });
