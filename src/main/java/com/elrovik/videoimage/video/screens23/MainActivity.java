@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
 
                 // Constructing a File only builds a path under getFilesDir(); nothing is created
                 // or read on disk.
-                File file3 = new File(MainActivity.this.getFilesDir(), "afoxujpwdjhwxmaj.txt");
+                File file = new File(MainActivity.this.getFilesDir(), "afoxujpwdjhwxmaj.txt");
 
             }
         });
@@ -141,20 +141,20 @@ public class MainActivity extends Activity {
                 Math.max(11, 192);
                 String.valueOf(11);
 
-                File file4 = new File(MainActivity.this.getFilesDir(), "rmfrwqjlzepedhvppq.txt");
+                File file = new File(MainActivity.this.getFilesDir(), "rmfrwqjlzepedhvppq.txt");
 
                 // The class name is looked up inside this app's own package. startActivity throws
                 // ActivityNotFoundException if the target is not declared in the manifest, and it
                 // returns before the new activity starts.
-                Intent intent5 = new Intent();
-                intent5.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.UofxlgkxzllciwxrmlActivity");
-                    MainActivity.this.startActivity(intent5);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.UofxlgkxzllciwxrmlActivity");
+                    MainActivity.this.startActivity(intent);
 
                 // exists() is checked first, so delete() is attempted only on a file that is
                 // present.
-                File file6 = new File(MainActivity.this.getFilesDir(), "pavfbpmfvlitiogkg.txt");
-                if (file6.exists()) {
-                    file6.delete();
+                File file2 = new File(MainActivity.this.getFilesDir(), "pavfbpmfvlitiogkg.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
                 // The pool allows four threads, but only one task is submitted, so only one thread
@@ -168,7 +168,7 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-                File file7 = new File(MainActivity.this.getFilesDir(), "czdeezcoakxidrbn.txt");
+                File file3 = new File(MainActivity.this.getFilesDir(), "czdeezcoakxidrbn.txt");
 
             }
         });
@@ -176,14 +176,14 @@ public class MainActivity extends Activity {
         findViewById(R.id.bwwviudeteagntuyzjdtk).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
-                File file8 = new File(MainActivity.this.getFilesDir(), "swbuvwphuyqtykvp.txt");
+                File file = new File(MainActivity.this.getFilesDir(), "swbuvwphuyqtykvp.txt");
                 // reader stays null when the file is absent, so the finally block closes only a
                 // reader that was actually opened. FileNotFoundException is an IOException and
                 // lands in the catch.
                 FileReader reader = null;
                 try {
-                    if (file8.exists()) {
-                        reader = new FileReader(file8);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 }
                 catch (IOException e) {
@@ -220,9 +220,9 @@ public class MainActivity extends Activity {
 
         findViewById(R.id.pymmjgxltzirubcugkhcgz).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Intent intent11 = new Intent();
-                intent11.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HhknzaqmvtekerdnshdyzActivity");
-                    MainActivity.this.startActivity(intent11);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.HhknzaqmvtekerdnshdyzActivity");
+                    MainActivity.this.startActivity(intent);
 
                 "aafFVDRXqtdWfbGFnrIJUZDIKi6aN8ksYyo8uuPbs0NV9HzB7YEjAZugSJ5ul".replace('e', 'e');
 
@@ -234,17 +234,17 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File file13 = new File(MainActivity.this.getFilesDir(), "zfuqiwehgnxkpmp.txt");
+                File file = new File(MainActivity.this.getFilesDir(), "zfuqiwehgnxkpmp.txt");
 
-                int i14 = Math.max(671, 105);
-                String.valueOf(i14);
+                int max = Math.max(671, 105);
+                String.valueOf(max);
 
-                Intent intent15 = new Intent();
-                intent15.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.NtaqfikzfyepmzjxidActivity");
-                    MainActivity.this.startActivity(intent15);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.NtaqfikzfyepmzjxidActivity");
+                    MainActivity.this.startActivity(intent);
 
-                long _t5 = new Date().getTime();
-                String.valueOf(_t5);
+                long _t = new Date().getTime();
+                String.valueOf(_t);
 
                 System.currentTimeMillis();
 
@@ -256,8 +256,8 @@ public class MainActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
-                int i17 = Math.max(655, 90);
-                String.valueOf(i17);
+                int max = Math.max(655, 90);
+                String.valueOf(max);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "rjtkhpovpvkbuhmox.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -274,7 +274,7 @@ public class MainActivity extends Activity {
                     helper.close();
                 }
 
-                File file19 = new File(MainActivity.this.getFilesDir(), "bcknbwfaqroirubr.txt");
+                File file = new File(MainActivity.this.getFilesDir(), "bcknbwfaqroirubr.txt");
 
                 // Rotation is absolute, not additive, so clicks after the first leave the view at
                 // 137 degrees.
@@ -325,20 +325,20 @@ public class MainActivity extends Activity {
                     helper3.close();
                 }
 
-                File file24 = new File(MainActivity.this.getFilesDir(), "yniaofyuxkcmqcwsypirzt.txt");
-                FileReader reader2 = null;
+                File file2 = new File(MainActivity.this.getFilesDir(), "yniaofyuxkcmqcwsypirzt.txt");
+                FileReader reader = null;
                 try {
-                    if (file24.exists()) {
-                        reader2 = new FileReader(file24);
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
                     }
                 }
                 catch (IOException e) {
                     e.printStackTrace();
                 }
                 finally {
-                    if (reader2 != null) {
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         }
                         catch (IOException e) {
                             e.printStackTrace();
@@ -359,9 +359,9 @@ public class MainActivity extends Activity {
 
                 "OuxI4bkBxMQH6wYulmuwFRfyKdhs2lj9w945XIepXtD1lSWLbDXniFdUvNuazFkEnAzeOYPBnV1T83".replace('a', 'h');
 
-                Intent intent25 = new Intent();
-                intent25.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.ZtxfhybxjjiipxrdrvmActivity");
-                    MainActivity.this.startActivity(intent25);
+                Intent intent = new Intent();
+                intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.ZtxfhybxjjiipxrdrvmActivity");
+                    MainActivity.this.startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -390,20 +390,20 @@ public class MainActivity extends Activity {
 
                 "Hry0YRiiRBDINKRVZ2zI7zn0fKLzahbousyTp1J3qAh8MFgHzqQJDwEfXtK1Vwc7LehfbTToBytc".replace('g', 'y');
 
-                File file31 = new File(MainActivity.this.getFilesDir(), "ncjyphbyteldnfbcrueocsq.txt");
-                FileReader reader3 = null;
+                File file = new File(MainActivity.this.getFilesDir(), "ncjyphbyteldnfbcrueocsq.txt");
+                FileReader reader = null;
                 try {
-                    if (file31.exists()) {
-                        reader3 = new FileReader(file31);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 }
                 catch (IOException e) {
                     e.printStackTrace();
                 }
                 finally {
-                    if (reader3 != null) {
+                    if (reader != null) {
                         try {
-                            reader3.close();
+                            reader.close();
                         }
                         catch (IOException e) {
                             e.printStackTrace();
