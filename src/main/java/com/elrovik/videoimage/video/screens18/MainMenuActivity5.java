@@ -78,7 +78,7 @@ public class MainMenuActivity5 extends Activity {
                 // Each database name maps to its own file in the app's database directory, each
                 // holding one table of id, name and value. A new helper is built on every click,
                 // and it reopens the existing file.
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "epwodwyspbrpnqzyxeovtgq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "epwodwyspbrpnqzyxeovtgq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // onCreate runs only when the database file does not exist yet, and IF NOT
@@ -95,7 +95,7 @@ public class MainMenuActivity5 extends Activity {
                     // getWritableDatabase creates the file and runs onCreate on the first call. If
                     // opening fails, it throws here, before the try, so there is nothing to close
                     // on that path.
-                    SQLiteDatabase db = helper2.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Bind values fill the placeholders by position: the first element becomes
                         // value, and the second is the name to match. An UPDATE that matches no
@@ -106,12 +106,12 @@ public class MainMenuActivity5 extends Activity {
                         // Closing the helper as well drops its cached connection, so nothing stays
                         // open between clicks.
                         db.close();
-                        helper2.close();
+                        helper.close();
                     }
                 }
                 new File(getFilesDir(), "xvwmgfdsnawxaia.txt");
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "zxepwvhjfcfwxejqqthlvgok.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "zxepwvhjfcfwxejqqthlvgok.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ztnvxpfbglbgkrr"));
@@ -120,12 +120,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE ztnvxpfbglbgkrr SET value = ? WHERE name = ?", new String[]{"pkvjkerxxqglakf", "cnikumkvquiytaywqypyt"});
                     } finally {
                         db.close();
-                        helper.close();
+                        helper2.close();
                     }
                 }
 
@@ -135,7 +135,7 @@ public class MainMenuActivity5 extends Activity {
                 // is declared in this package.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EoegengsuhqmhizfaqwspauchActivity");
                 startActivity(intent);
-                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainMenuActivity5.this, "ptpfqzrbdgciqyy.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity5.this, "ptpfqzrbdgciqyy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wrbzhwojvvsideqqqstwklvbi"));
@@ -144,26 +144,26 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper10.getWritableDatabase();
+                    SQLiteDatabase db = helper3.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE wrbzhwojvvsideqqqstwklvbi SET value = ? WHERE name = ?", new String[]{"rjjypoehsqbzbcwmsqp", "mraryqbxevxfyoskcvgv"});
                     } finally {
                         db.close();
-                        helper10.close();
+                        helper3.close();
                     }
                 }
                 // A new pool is created on every click. shutdown lets the task already submitted
                 // finish and then lets the pool threads end. Nothing waits for it, so the click
                 // returns without waiting on the sleep.
-                ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(4);
-                executorService0.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // This sleep runs on a pool thread, so it never holds up the UI thread.
                         SystemClock.sleep(20);
                     }
                 });
-                executorService0.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -197,7 +197,7 @@ public class MainMenuActivity5 extends Activity {
                 // Repeated clicks keep the view at 183,192 instead of pushing it further each
                 // time.
                 view1.animate().translationX(183).translationY(192).setDuration(54).start();
-                SQLiteOpenHelper helper0 = new SQLiteOpenHelper(MainMenuActivity5.this, "vddilvhgvipkjax.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "vddilvhgvipkjax.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sftlhviywbqzlhwoqd"));
@@ -206,12 +206,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper0.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE sftlhviywbqzlhwoqd SET value = ? WHERE name = ?", new String[]{"ktbsifzukqlboijyphm", "eiwpgxxfadhapnxgbob"});
                     } finally {
                         db.close();
-                        helper0.close();
+                        helper.close();
                     }
                 }
             }
@@ -221,23 +221,23 @@ public class MainMenuActivity5 extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
-                executorService1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(2);
                     }
                 });
-                executorService1.shutdown();
+                executor.shutdown();
                 view2.animate().alpha(0.6004448f).setDuration(530).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.MsfqnnezaoehhcxjmzqkgxActivity");
-                startActivity(intent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.MsfqnnezaoehhcxjmzqkgxActivity");
+                startActivity(intent);
                 // The rotation and the later translation change different properties than the
                 // alpha fade above. All three therefore run at the same time instead of cancelling
                 // one another.
                 view2.animate().rotation(181).setDuration(309).start();
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(MainMenuActivity5.this, "wrysfroeiuqltecto.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "wrysfroeiuqltecto.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "unxidklsqkrpgznsxu"));
@@ -246,22 +246,22 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper11.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE unxidklsqkrpgznsxu SET value = ? WHERE name = ?", new String[]{"bhvnmeqpguufqhp", "bgbjrqybpuaqaghubhi"});
                     } finally {
                         db.close();
-                        helper11.close();
+                        helper.close();
                     }
                 }
-                ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
-                executorService2.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40);
                     }
                 });
-                executorService2.shutdown();
+                executor2.shutdown();
                 view2.animate().translationX(196).translationY(134).setDuration(318).start();
             }
         });
@@ -273,11 +273,11 @@ public class MainMenuActivity5 extends Activity {
                 new File(getFilesDir(), "qmnfbuockushyjdxkneohk.txt");
                 Math.max(863, 701);
                 String.valueOf(863);
-                File file1 = new File(getFilesDir(), "mrzbosovavezfrtnncfop.txt");
+                File file = new File(getFilesDir(), "mrzbosovavezfrtnncfop.txt");
                 // delete reports failure only through its return value, which is not checked here.
                 // A file that cannot be removed remains, and no error is raised.
-                if (file1.exists()) {
-                    file1.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
                 Math.max(765, 815);
                 String.valueOf(765);
@@ -291,7 +291,7 @@ public class MainMenuActivity5 extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "mgdooymcmxzlxnfaxwwkxmj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "mgdooymcmxzlxnfaxwwkxmj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wlcwfirrjrvlpujpbo"));
@@ -300,20 +300,20 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper2.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.rawQuery("SELECT * FROM wlcwfirrjrvlpujpbo WHERE name = ?", new String[]{"kqpsinwebodpklnoq"}).close();
                     } finally {
                         db.close();
-                        helper2.close();
+                        helper.close();
                     }
                 }
-                File file3 = new File(getFilesDir(), "opmirfmwyahqglnkpjrfnbi.txt");
-                FileWriter fileWriter1 = null;
+                File file2 = new File(getFilesDir(), "opmirfmwyahqglnkpjrfnbi.txt");
+                FileWriter fileWriter = null;
                 try
                 {
-                    fileWriter1 = new FileWriter(file3);
-                    fileWriter1.write("OwmayyzHXrgXIig3xrMQbmkFfHHjGYxjC7KKFNHPyDeQJBB6LHNysN51JXCBwnjbEnPp8fLBPbHl5mJE3zQl9zh43krDNFxEFe4ucmXxYXgZNHXFH1qSIS9I0TDVIeuAyyJ8AKHDW9AJ4AL7wi6nAOeVdwzy2JvFZI8Soj");
+                    fileWriter = new FileWriter(file2);
+                    fileWriter.write("OwmayyzHXrgXIig3xrMQbmkFfHHjGYxjC7KKFNHPyDeQJBB6LHNysN51JXCBwnjbEnPp8fLBPbHl5mJE3zQl9zh43krDNFxEFe4ucmXxYXgZNHXFH1qSIS9I0TDVIeuAyyJ8AKHDW9AJ4AL7wi6nAOeVdwzy2JvFZI8Soj");
                 }
                 catch (IOException e)
                 {
@@ -321,17 +321,17 @@ public class MainMenuActivity5 extends Activity {
                 }
                 finally
                 {
-                    if (fileWriter1 != null) {
-                        try { fileWriter1.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (fileWriter != null) {
+                        try { fileWriter.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 // A scale of 0.029 shrinks the view to about 3 percent of its size; for example, a
                 // 100 pixel button ends up about 3 pixels wide. The default pivot is the center,
                 // so it shrinks toward the middle.
                 view3.animate().scaleX(0.029443026f).scaleY(0.029443026f).setDuration(287).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.HjvcgwvacswuoxbylrcahlActivity");
-                startActivity(intent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.HjvcgwvacswuoxbylrcahlActivity");
+                startActivity(intent);
                 view3.animate().rotation(39).setDuration(785).start();
             }
         });
@@ -340,8 +340,8 @@ public class MainMenuActivity5 extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String objWrapper = "epy1u351tGqYrpTITG5NXiVGnllIq9IsXXMJBqAeyVa8GtXdBdJiXXN".replace('p', 'k');
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity5.this, "ijumyaeygssbtbscbkyu.db", null, 1) {
+                String replaced = "epy1u351tGqYrpTITG5NXiVGnllIq9IsXXMJBqAeyVa8GtXdBdJiXXN".replace('p', 'k');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "ijumyaeygssbtbscbkyu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oqsfrczdgewwlpxijqcbguksc"));
@@ -350,16 +350,16 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper3.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.rawQuery("SELECT * FROM oqsfrczdgewwlpxijqcbguksc WHERE name = ?", new String[]{"sqhmjugbvmzsyvncpnxqxhwr"}).close();
                     } finally {
                         db.close();
-                        helper3.close();
+                        helper.close();
                     }
                 }
                 view4.animate().alpha(0.61254114f).setDuration(369).start();
-                String str0 = "BJEeVTU3PTTPRHnl6xQIItrtELULE1bVRUJz2CYXQHeSOzzL99UdjEA7fLwuEhtz38gjuUg87KoPMp5xdrIPQ4OweqE6zPa0Qtx1epbEx3ixe".replace('a', 'n');
+                String replaced2 = "BJEeVTU3PTTPRHnl6xQIItrtELULE1bVRUJz2CYXQHeSOzzL99UdjEA7fLwuEhtz38gjuUg87KoPMp5xdrIPQ4OweqE6zPa0Qtx1epbEx3ixe".replace('a', 'n');
                 // The runnable runs on the main thread 520 ms later. It holds a reference to the
                 // view and still runs if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -371,7 +371,7 @@ public class MainMenuActivity5 extends Activity {
                 // The rotation runs alongside the alpha fade started above, since they animate
                 // different properties.
                 view4.animate().rotation(320).setDuration(814).start();
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainMenuActivity5.this, "jkkqtgsjdsltobqfdntax.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "jkkqtgsjdsltobqfdntax.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "msewpxgyrfmxqkjtscju"));
@@ -380,16 +380,16 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper5.getWritableDatabase();
+                    SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
                         db.rawQuery("SELECT * FROM msewpxgyrfmxqkjtscju WHERE name = ?", new String[]{"pcbxomvoswveatinzdjqohio"}).close();
                     } finally {
                         db.close();
-                        helper5.close();
+                        helper2.close();
                     }
                 }
                 new File(getFilesDir(), "oqsntvmmwloknujjngbhsffze.txt");
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainMenuActivity5.this, "xatomxceoxlaohsd.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity5.this, "xatomxceoxlaohsd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xuswqykmjyulbiursirzka"));
@@ -398,12 +398,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper7.getWritableDatabase();
+                    SQLiteDatabase db = helper3.getWritableDatabase();
                     try {
                         db.rawQuery("SELECT * FROM xuswqykmjyulbiursirzka WHERE name = ?", new String[]{"wpukvrwdcapmwzxbb"}).close();
                     } finally {
                         db.close();
-                        helper7.close();
+                        helper3.close();
                     }
                 }
                 runOnUiThread(new Runnable() {
@@ -419,26 +419,26 @@ public class MainMenuActivity5 extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FlfwmrdhljejykipbzdimqActivity");
-                startActivity(intent2);
-                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(1);
-                executorService3.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FlfwmrdhljejykipbzdimqActivity");
+                startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69);
                     }
                 });
-                executorService3.shutdown();
-                File file5 = new File(getFilesDir(), "nvyfpojibwerbbnluotnqckh.txt");
-                FileReader fileReader10 = null;
+                executor.shutdown();
+                File file = new File(getFilesDir(), "nvyfpojibwerbbnluotnqckh.txt");
+                FileReader fileReader = null;
                 try
                 {
-                    if (file5.exists()) {
-                        fileReader10 = new FileReader(file5);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
-                    if (fileReader10 != null) {
-                        try { fileReader10.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (fileReader != null) {
+                        try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 catch (IOException e)
@@ -448,23 +448,23 @@ public class MainMenuActivity5 extends Activity {
                 // Rotation targets are absolute degrees, not increments. A second click animates
                 // toward the same 147 again rather than adding another 147.
                 view5.animate().rotation(147).setDuration(636).start();
-                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
-                executorService4.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
                     }
                 });
-                executorService4.shutdown();
+                executor2.shutdown();
                 // ViewPropertyAnimator cancels a running animation on a property when a new one
                 // starts on that property. This rotation therefore replaces the turn to 147
                 // started above, and the view settles at 102 degrees after 241 ms.
                 view5.animate().rotation(102).setDuration(241).start();
-                File file6 = new File(getFilesDir(), "ajvybrmmazwywaz.txt");
+                File file2 = new File(getFilesDir(), "ajvybrmmazwywaz.txt");
                 {
                     long currTime = new Date().getTime();
                     long currMillis = System.currentTimeMillis();
-                    String shorterStr = String.valueOf(currTime);
+                    String timeText = String.valueOf(currTime);
                 }
             }
         });
@@ -473,7 +473,7 @@ public class MainMenuActivity5 extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(MainMenuActivity5.this, "rtqfrqaakqbvyxrpknoovxtde.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "rtqfrqaakqbvyxrpknoovxtde.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ttucinzjocwgxfwdfg"));
@@ -482,12 +482,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper13.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.rawQuery("SELECT * FROM ttucinzjocwgxfwdfg WHERE name = ?", new String[]{"htndyvndyfmddlzxsg"}).close();
                     } finally {
                         db.close();
-                        helper13.close();
+                        helper.close();
                     }
                 }
                 runOnUiThread(new Runnable() {
@@ -496,7 +496,7 @@ public class MainMenuActivity5 extends Activity {
                         Toast.makeText(MainMenuActivity5.this, "ieamwrxrnxygywjcq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(MainMenuActivity5.this, "mdolzubqunzreguhtaqpdx.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "mdolzubqunzreguhtaqpdx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rthzsawlqjesnyezh"));
@@ -505,24 +505,24 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper14.getWritableDatabase();
+                    SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
                         db.rawQuery("SELECT * FROM rthzsawlqjesnyezh WHERE name = ?", new String[]{"hkbuktupehptkhmtlylcdok"}).close();
                     } finally {
                         db.close();
-                        helper14.close();
+                        helper2.close();
                     }
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SgstkxoycfptgdfxgotznActivity");
-                startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SgstkxoycfptgdfxgotznActivity");
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(MainMenuActivity5.this, "bpxukqveqddlrte", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(MainMenuActivity5.this, "mopftjukemddkkcunxe.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity5.this, "mopftjukemddkkcunxe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "odrhnakrthrwdpvcgmfgduep"));
@@ -531,30 +531,30 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper15.getWritableDatabase();
+                    SQLiteDatabase db = helper3.getWritableDatabase();
                     try {
                         db.rawQuery("SELECT * FROM odrhnakrthrwdpvcgmfgduep WHERE name = ?", new String[]{"eomuvzpswomeppfemqo"}).close();
                     } finally {
                         db.close();
-                        helper15.close();
+                        helper3.close();
                     }
                 }
-                File file7 = new File(getFilesDir(), "oluikfbxmklosjs.txt");
-                FileReader fileReader10 = null;
+                File file = new File(getFilesDir(), "oluikfbxmklosjs.txt");
+                FileReader fileReader = null;
                 try
                 {
-                    if (file7.exists()) {
-                        fileReader10 = new FileReader(file7);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
-                    if (fileReader10 != null) {
-                        try { fileReader10.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (fileReader != null) {
+                        try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 catch (IOException e)
                 {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(MainMenuActivity5.this, "vzicvmfoxgukxoyszsel.db", null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MainMenuActivity5.this, "vzicvmfoxgukxoyszsel.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "moihdcdcoclwhwzqs"));
@@ -563,7 +563,7 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper17.getWritableDatabase();
+                    SQLiteDatabase db = helper4.getWritableDatabase();
                     try {
                         // Each click appends another row. name has no unique constraint, so
                         // repeated clicks build up rows with the same name and value, each with a
@@ -571,7 +571,7 @@ public class MainMenuActivity5 extends Activity {
                         db.execSQL("INSERT INTO moihdcdcoclwhwzqs (name, value) VALUES (?, ?)", new String[]{"wvduopetaxvjlojrxffldrk", "drftmrpmqczruokhgofk"});
                     } finally {
                         db.close();
-                        helper17.close();
+                        helper4.close();
                     }
                 }
             }
@@ -583,7 +583,7 @@ public class MainMenuActivity5 extends Activity {
             public void onClick(View v) {
                 Math.max(939, 593);
                 String.valueOf(939);
-                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(MainMenuActivity5.this, "kayysuhwsejhciuqyvnqs.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "kayysuhwsejhciuqyvnqs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fkplcgbloclkfibfkrohvieq"));
@@ -592,12 +592,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper18.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM fkplcgbloclkfibfkrohvieq WHERE name = ?", new String[]{"wlikjaltmqovapkfkmwcaft"});
                     } finally {
                         db.close();
-                        helper18.close();
+                        helper.close();
                     }
                 }
                 runOnUiThread(new Runnable() {
@@ -606,7 +606,7 @@ public class MainMenuActivity5 extends Activity {
                         Toast.makeText(MainMenuActivity5.this, "oazqmkffphxwcbpnvtauyq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String thoughtStr = "KyYUJrp6usFIg20TkrbkILZqnCdVOC43d4WnKqWpxGjh2o9ocBoePX2W2UM2D3h".replace('y', 'l');
+                String replaced = "KyYUJrp6usFIg20TkrbkILZqnCdVOC43d4WnKqWpxGjh2o9ocBoePX2W2UM2D3h".replace('y', 'l');
             }
         });
 
@@ -615,7 +615,7 @@ public class MainMenuActivity5 extends Activity {
             @Override
             public void onClick(View v) {
                 view10.animate().rotation(12).setDuration(387).start();
-                SQLiteOpenHelper helper24 = new SQLiteOpenHelper(MainMenuActivity5.this, "imewiszxnsechhhmpocmss.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "imewiszxnsechhhmpocmss.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "atotqdjkwrqyevpguvnzozbov"));
@@ -624,31 +624,31 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper24.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM atotqdjkwrqyevpguvnzozbov WHERE name = ?", new String[]{"ldqkjovovlrcogalkogceam"});
                     } finally {
                         db.close();
-                        helper24.close();
+                        helper.close();
                     }
                 }
-                File file10 = new File(getFilesDir(), "klfyxeowkcrssvrxakdpi.txt");
-                if (file10.exists()) {
-                    file10.delete();
+                File file = new File(getFilesDir(), "klfyxeowkcrssvrxakdpi.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 Math.max(43, 393);
                 String.valueOf(43);
                 new File(getFilesDir(), "ijapslojhlkkrsxwddjb.txt");
                 view10.animate().translationX(8).translationY(22).setDuration(606).start();
-                File file11 = new File(getFilesDir(), "ikocumyijlgvxyppdbb.txt");
-                FileReader fileReaderInner = null;
+                File file2 = new File(getFilesDir(), "ikocumyijlgvxyppdbb.txt");
+                FileReader fileReader = null;
                 try
                 {
-                    if (file11.exists()) {
-                        fileReaderInner = new FileReader(file11);
+                    if (file2.exists()) {
+                        fileReader = new FileReader(file2);
                     }
-                    if (fileReaderInner != null) {
-                        try { fileReaderInner.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (fileReader != null) {
+                        try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 catch (IOException e)
@@ -662,7 +662,7 @@ public class MainMenuActivity5 extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String replaced0 = "3ZD6ANwzc2V7QMgcgBCq3PXCuO0KbzPkzafr2T9BOWGjEIgd4EwIYZI1eqmjni6XtJrO49GkLOgImLJvMQ0TV01gUuWsp39eG9jCFhCWuGZgE66t6rSdg1XrbVjL8H8pPOZedWt7AUi7vvtCNFIMriqBJEnENLmeV2MYuK9NGQpiszcqTCXzmdTPTcscA9q3n18".replace('s', 'z');
+                String replaced = "3ZD6ANwzc2V7QMgcgBCq3PXCuO0KbzPkzafr2T9BOWGjEIgd4EwIYZI1eqmjni6XtJrO49GkLOgImLJvMQ0TV01gUuWsp39eG9jCFhCWuGZgE66t6rSdg1XrbVjL8H8pPOZedWt7AUi7vvtCNFIMriqBJEnENLmeV2MYuK9NGQpiszcqTCXzmdTPTcscA9q3n18".replace('s', 'z');
                 view11.animate().scaleX(0.2045511f).scaleY(0.2045511f).setDuration(831).start();
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
@@ -672,9 +672,9 @@ public class MainMenuActivity5 extends Activity {
                             }
                         },
                         492);
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JnmbtwzrogapxjhbyiiiathbswActivity");
-                startActivity(intent11);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JnmbtwzrogapxjhbyiiiathbswActivity");
+                startActivity(intent);
             }
         });
 
@@ -682,14 +682,14 @@ public class MainMenuActivity5 extends Activity {
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executorService20 = Executors.newScheduledThreadPool(4);
-                executorService20.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88);
                     }
                 });
-                executorService20.shutdown();
+                executor.shutdown();
                 view14.animate().alpha(0.9639065f).setDuration(429).start();
                 Math.max(657, 948);
                 String.valueOf(657);
@@ -700,9 +700,9 @@ public class MainMenuActivity5 extends Activity {
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.UwmfxlovzzwffrlswActivity");
-                startActivity(intent14);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.UwmfxlovzzwffrlswActivity");
+                startActivity(intent);
                 Math.max(698, 526);
                 String.valueOf(698);
                 runOnUiThread(new Runnable() {
@@ -714,29 +714,29 @@ public class MainMenuActivity5 extends Activity {
                 // A scale above 1 enlarges the view: 1.93 makes a 100 pixel view about 193 pixels
                 // across, growing around its center.
                 view15.animate().scaleX(1.9309764f).scaleY(1.9309764f).setDuration(690).start();
-                File file14 = new File(getFilesDir(), "riobcdztmtvgkhrdzmotghjz.txt");
-                FileReader fileReader20 = null;
+                File file = new File(getFilesDir(), "riobcdztmtvgkhrdzmotghjz.txt");
+                FileReader fileReader = null;
                 try
                 {
-                    if (file14.exists()) {
-                        fileReader20 = new FileReader(file14);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
-                    if (fileReader20 != null) {
-                        try { fileReader20.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (fileReader != null) {
+                        try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 catch (IOException e)
                 {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService executorService21 = Executors.newScheduledThreadPool(3);
-                executorService21.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(32);
                     }
                 });
-                executorService21.shutdown();
+                executor.shutdown();
                 Math.max(774, 737);
                 String.valueOf(774);
             }
@@ -747,17 +747,17 @@ public class MainMenuActivity5 extends Activity {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "trrhjuqyduerqdwpflk.txt");
-                ScheduledExecutorService executorService22 = Executors.newScheduledThreadPool(2);
-                executorService22.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(5);
                     }
                 });
-                executorService22.shutdown();
+                executor.shutdown();
                 view16.animate().alpha(0.71340513f).setDuration(235).start();
                 new File(getFilesDir(), "dfsyvefijwudrki.txt");
-                String replaced21 = "ivO6sDfFA6cx0HMz4BJzJoyV099H3TQMjveReXzWNdaJGRLjN5SaWFi2Ori8Q5t".replace('e', 'i');
+                String replaced = "ivO6sDfFA6cx0HMz4BJzJoyV099H3TQMjveReXzWNdaJGRLjN5SaWFi2Ori8Q5t".replace('e', 'i');
             }
         });
 
@@ -765,15 +765,15 @@ public class MainMenuActivity5 extends Activity {
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executorService23 = Executors.newScheduledThreadPool(2);
-                executorService23.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
                     }
                 });
-                executorService23.shutdown();
-                SQLiteOpenHelper helper38 = new SQLiteOpenHelper(MainMenuActivity5.this, "khcirvxwtqiuoenbhc.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "khcirvxwtqiuoenbhc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "smpkdvthsfqfdwkwgohxhdyfq"));
@@ -782,16 +782,16 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper38.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM smpkdvthsfqfdwkwgohxhdyfq WHERE name = ?", new String[]{"aivfpejjdpyxexsbmgmsdbgp"});
                     } finally {
                         db.close();
-                        helper38.close();
+                        helper.close();
                     }
                 }
                 view17.animate().rotation(80).setDuration(967).start();
-                SQLiteOpenHelper helper39 = new SQLiteOpenHelper(MainMenuActivity5.this, "luyqtzeqjuankoqenfsktipr.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "luyqtzeqjuankoqenfsktipr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "odruzfzewyvunymwsbjimumx"));
@@ -800,31 +800,31 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper39.getWritableDatabase();
+                    SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE odruzfzewyvunymwsbjimumx SET value = ? WHERE name = ?", new String[]{"srmqbdxhosoitxma", "fejkjavnasbrmhxvf"});
                     } finally {
                         db.close();
-                        helper39.close();
+                        helper2.close();
                     }
                 }
-                ScheduledExecutorService executorService24 = Executors.newScheduledThreadPool(1);
-                executorService24.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(88);
                     }
                 });
-                executorService24.shutdown();
+                executor2.shutdown();
                 {
-                    long curr44 = new Date().getTime();
-                    long millisLong44 = System.currentTimeMillis();
-                    String shortToString = String.valueOf(curr44);
+                    long currTime = new Date().getTime();
+                    long currMillis = System.currentTimeMillis();
+                    String timeText = String.valueOf(currTime);
                 }
-                Intent intent26 = new Intent();
-                intent26.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AhukkitkkqvptfbdfwifmcbActivity");
-                startActivity(intent26);
-                String replaced46 = "iaUCUS5p14x39ohERapEDaezim2cIsoyFEi5kSnjv6wXhiyfVQBvUlSbxaR5IBHXVtBMozNEjwZkeIxePxrNhVvPKpSVhXF9tRhj7i4ULrE0JwIGMHtoagXfKRlwF1laDz8nmnp4RYdiRiWzdBzRKI3iYj8".replace('b', 't');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AhukkitkkqvptfbdfwifmcbActivity");
+                startActivity(intent);
+                String replaced = "iaUCUS5p14x39ohERapEDaezim2cIsoyFEi5kSnjv6wXhiyfVQBvUlSbxaR5IBHXVtBMozNEjwZkeIxePxrNhVvPKpSVhXF9tRhj7i4ULrE0JwIGMHtoagXfKRlwF1laDz8nmnp4RYdiRiWzdBzRKI3iYj8".replace('b', 't');
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             @Override
@@ -840,8 +840,8 @@ public class MainMenuActivity5 extends Activity {
         viewUp46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String up46Str = "0l7NnkZKAjuBz22hak1JK2Pfo5dcPiYVnWGl13WU7cSqfquZ40phhzx8tuxUPSuBiGTDsERSV2y0PvBtSasD6Yb7x0fyk6UNOXqu2A0FFlxz42riUK9pH8cqN9doUprh4bZrihT0ECisMyfySCZNwsuszJoFPRiHTugkKGSxcXMtCcDCaqHLmnDz4ID0QNBO16mO".replace('l', 'v');
-                SQLiteOpenHelper helper47 = new SQLiteOpenHelper(MainMenuActivity5.this, "naueogzmkbknxwcvihz.db", null, 1) {
+                String replaced = "0l7NnkZKAjuBz22hak1JK2Pfo5dcPiYVnWGl13WU7cSqfquZ40phhzx8tuxUPSuBiGTDsERSV2y0PvBtSasD6Yb7x0fyk6UNOXqu2A0FFlxz42riUK9pH8cqN9doUprh4bZrihT0ECisMyfySCZNwsuszJoFPRiHTugkKGSxcXMtCcDCaqHLmnDz4ID0QNBO16mO".replace('l', 'v');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "naueogzmkbknxwcvihz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zzavcpobbdfrargqma"));
@@ -850,12 +850,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper47.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM zzavcpobbdfrargqma WHERE name = ?", new String[]{"guryfwqjzfgocsmhrzruogkn"});
                     } finally {
                         db.close();
-                        helper47.close();
+                        helper.close();
                     }
                 }
             }
@@ -874,10 +874,10 @@ public class MainMenuActivity5 extends Activity {
                         },
                         814);
                 File markerFile = new File(getFilesDir(), "bmuiicuvvuikmvb.txt");
-                Intent intent011 = new Intent();
-                intent011.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SaetqzkffpednlajjaetActivity");
-                startActivity(intent011);
-                SQLiteOpenHelper helper48 = new SQLiteOpenHelper(MainMenuActivity5.this, "eroxgbxcqufehesfhovmvduu.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SaetqzkffpednlajjaetActivity");
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "eroxgbxcqufehesfhovmvduu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kqpbuygdbubzhsll"));
@@ -886,22 +886,22 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper48.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE kqpbuygdbubzhsll SET value = ? WHERE name = ?", new String[]{"lvwbjveucedvtfoxbcbklnnrp", "rrteflnexcobiyl"});
                     } finally {
                         db.close();
-                        helper48.close();
+                        helper.close();
                     }
                 }
-                ScheduledExecutorService executorService80 = Executors.newScheduledThreadPool(2);
-                executorService80.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(56);
                     }
                 });
-                executorService80.shutdown();
+                executor.shutdown();
                 // This runnable fires after 186 ms, before the one posted at the top of this click
                 // with 814 ms. Posted runnables run in order of their due time, not in order of
                 // posting.
@@ -920,16 +920,16 @@ public class MainMenuActivity5 extends Activity {
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService execScheduled50 = Executors.newScheduledThreadPool(3);
-                execScheduled50.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                execScheduled50.shutdown();
+                executor.shutdown();
                 view50.animate().translationX(81).translationY(115).setDuration(976).start();
-                SQLiteOpenHelper helper80 = new SQLiteOpenHelper(MainMenuActivity5.this, "fefqwuhfikfuzrxipn.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "fefqwuhfikfuzrxipn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kdxpvyfwzoxngfvbe"));
@@ -938,12 +938,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = helper80.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE kdxpvyfwzoxngfvbe SET value = ? WHERE name = ?", new String[]{"lxfggjrkjtuywhemwwfwlbde", "izqjuobcqfccxegk"});
                     } finally {
                         db.close();
-                        helper80.close();
+                        helper.close();
                     }
                 }
             }
@@ -956,22 +956,22 @@ public class MainMenuActivity5 extends Activity {
                 // An alpha of 0.22 leaves the view mostly transparent. Alpha does not affect touch
                 // handling, so the view still receives clicks.
                 viewidx56.animate().alpha(0.22031295f).setDuration(988).start();
-                File inputFile56 = new File(getFilesDir(), "hfpdsvnzyxrpbajz.txt");
-                FileReader fReader56 = null;
+                File file = new File(getFilesDir(), "hfpdsvnzyxrpbajz.txt");
+                FileReader fileReader = null;
                 try
                 {
-                    if (inputFile56.exists()) {
-                        fReader56 = new FileReader(inputFile56);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
-                    if (fReader56 != null) {
-                        try { fReader56.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (fileReader != null) {
+                        try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 catch (IOException e)
                 {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper h56 = new SQLiteOpenHelper(MainMenuActivity5.this, "orvkjqjebedzqdbyevb.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "orvkjqjebedzqdbyevb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "biseucbhnrdpxrftfch"));
@@ -980,18 +980,18 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = h56.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.rawQuery("SELECT * FROM biseucbhnrdpxrftfch WHERE name = ?", new String[]{"qayeeazgyakoaolwamu"}).close();
                     } finally {
                         db.close();
-                        h56.close();
+                        helper.close();
                     }
                 }
-                Intent i56 = new Intent();
-                i56.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZggyrygugutcwoagrjmActivity");
-                startActivity(i56);
-                SQLiteOpenHelper h56b = new SQLiteOpenHelper(MainMenuActivity5.this, "lbbblffnivawlwjcogzggzo.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZggyrygugutcwoagrjmActivity");
+                startActivity(intent);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "lbbblffnivawlwjcogzggzo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wyyivjpphqrtxoyhnbgv"));
@@ -1000,12 +1000,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = h56b.getWritableDatabase();
+                    SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM wyyivjpphqrtxoyhnbgv WHERE name = ?", new String[]{"kocltvrpqolvdphynfvpjur"});
                     } finally {
                         db.close();
-                        h56b.close();
+                        helper2.close();
                     }
                 }
                 {
@@ -1013,7 +1013,7 @@ public class MainMenuActivity5 extends Activity {
                     long millis = System.currentTimeMillis();
                     String str = String.valueOf(ts);
                 }
-                SQLiteOpenHelper h56c = new SQLiteOpenHelper(MainMenuActivity5.this, "jsddlsypzdoaqjgl.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity5.this, "jsddlsypzdoaqjgl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "whmnftfssxwlcwlgbgtlymar"));
@@ -1022,12 +1022,12 @@ public class MainMenuActivity5 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 {
-                    SQLiteDatabase db = h56c.getWritableDatabase();
+                    SQLiteDatabase db = helper3.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO whmnftfssxwlcwlgbgtlymar (name, value) VALUES (?, ?)", new String[]{"ldefjmurtiefpsjlc", "izrwivpwyigaqpfqgoc"});
                     } finally {
                         db.close();
-                        h56c.close();
+                        helper3.close();
                     }
                 }
             }
@@ -1039,9 +1039,9 @@ public class MainMenuActivity5 extends Activity {
             public void onClick(View v) {
                 Math.max(657, 856);
                 String.valueOf(657);
-                Intent i59 = new Intent();
-                i59.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PkdepujswyqgojwxnucpActivity");
-                startActivity(i59);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PkdepujswyqgojwxnucpActivity");
+                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             @Override
@@ -1064,8 +1064,8 @@ public class MainMenuActivity5 extends Activity {
         // getString resolves the resource for the current locale at run time. The toast shows that
         // text every time the activity is created, including when a configuration change such as
         // rotation recreates it.
-        String notReequisified = getString(R.string.itcshakrmtalbvrwd);
-        String audible = notReequisified;
-        Toast.makeText(this, audible, Toast.LENGTH_SHORT).show();
+        String text = getString(R.string.itcshakrmtalbvrwd);
+        String message = text;
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }
