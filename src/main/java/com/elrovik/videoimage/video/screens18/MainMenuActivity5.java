@@ -836,8 +836,8 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View viewUp46 = findViewById(R.id.zxwbmizpdesxdvjbzjcmx);
-        viewUp46.setOnClickListener(new View.OnClickListener() {
+        final View deleteView = findViewById(R.id.zxwbmizpdesxdvjbzjcmx);
+        deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String replaced = "0l7NnkZKAjuBz22hak1JK2Pfo5dcPiYVnWGl13WU7cSqfquZ40phhzx8tuxUPSuBiGTDsERSV2y0PvBtSasD6Yb7x0fyk6UNOXqu2A0FFlxz42riUK9pH8cqN9doUprh4bZrihT0ECisMyfySCZNwsuszJoFPRiHTugkKGSxcXMtCcDCaqHLmnDz4ID0QNBO16mO".replace('l', 'v');
@@ -861,15 +861,15 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view47 = findViewById(R.id.sfipamgymtvkawat);
-        view47.setOnClickListener(new View.OnClickListener() {
+        final View revealView = findViewById(R.id.sfipamgymtvkawat);
+        revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new Runnable() {
                             @Override
                             public void run() {
-                                view47.setVisibility(View.VISIBLE);
+                                revealView.setVisibility(View.VISIBLE);
                             }
                         },
                         814);
@@ -909,15 +909,15 @@ public class MainMenuActivity5 extends Activity {
                         new Runnable() {
                             @Override
                             public void run() {
-                                view47.setVisibility(View.VISIBLE);
+                                revealView.setVisibility(View.VISIBLE);
                             }
                         },
                         186);
             }
         });
 
-        final View view50 = findViewById(R.id.smhdhrwrxnclsokxzkxn);
-        view50.setOnClickListener(new View.OnClickListener() {
+        final View moveView = findViewById(R.id.smhdhrwrxnclsokxzkxn);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -928,7 +928,7 @@ public class MainMenuActivity5 extends Activity {
                     }
                 });
                 executor.shutdown();
-                view50.animate().translationX(81).translationY(115).setDuration(976).start();
+                moveView.animate().translationX(81).translationY(115).setDuration(976).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "fefqwuhfikfuzrxipn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -949,13 +949,13 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View viewidx56 = findViewById(R.id.abxjoizwjtrrqvodtoftuz);
-        viewidx56.setOnClickListener(new View.OnClickListener() {
+        final View fadeView = findViewById(R.id.abxjoizwjtrrqvodtoftuz);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An alpha of 0.22 leaves the view mostly transparent. Alpha does not affect touch
                 // handling, so the view still receives clicks.
-                viewidx56.animate().alpha(0.22031295f).setDuration(988).start();
+                fadeView.animate().alpha(0.22031295f).setDuration(988).start();
                 File file = new File(getFilesDir(), "hfpdsvnzyxrpbajz.txt");
                 FileReader fileReader = null;
                 try
@@ -1033,8 +1033,8 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view59 = findViewById(R.id.iddwvelbekcuslxzgoeu);
-        view59.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.iddwvelbekcuslxzgoeu);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(657, 856);
@@ -1046,13 +1046,13 @@ public class MainMenuActivity5 extends Activity {
                         new Runnable() {
                             @Override
                             public void run() {
-                                view59.setVisibility(View.VISIBLE);
+                                launchView.setVisibility(View.VISIBLE);
                             }
                         },
                         501);
                 Math.max(634, 420);
                 String.valueOf(634);
-                view59.animate().alpha(0.46160376f).setDuration(388).start();
+                launchView.animate().alpha(0.46160376f).setDuration(388).start();
             }
         });
 
