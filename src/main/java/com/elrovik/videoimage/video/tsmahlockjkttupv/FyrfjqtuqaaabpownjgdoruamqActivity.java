@@ -69,7 +69,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                         }
                     }
                 }
-    		    String ff = "VIPgKTwsDsWdUVF6tgiYAtp8Qi3IKHi68osw7LVBGzyFgyBKx4LQlVAz6Kw".replace('w', 'u');
+    		    String hiddenText = "VIPgKTwsDsWdUVF6tgiYAtp8Qi3IKHi68osw7LVBGzyFgyBKx4LQlVAz6Kw".replace('w', 'u');
 		}
 	});
     
@@ -80,7 +80,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 // The outer activity is passed as the Context because inside the listener a plain
                 // this is the listener. Each helper names its own database file and fixes it at
                 // version 1.
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "stqprmmlhkfzpdriidkzvvcha.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "stqprmmlhkfzpdriidkzvvcha.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // Runs only when the database file is first created. If the file already
@@ -92,89 +92,89 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                     // Empty, so raising the version number would run this instead of onCreate and
                     // change no schema.
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // Click callbacks run on the main thread. Opening the database and running the
                 // statement therefore finish before the next step of the handler begins.
-                SQLiteDatabase db6 = helper6.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still leaves onClick, and the rest of this handler does not run.
                 try {
                     // Bind arguments fill the placeholders in order: the first string becomes
                     // value and the second is matched against name. If no row has that name, the
                     // update changes nothing and does not fail.
-                    db6.execSQL("UPDATE sjqlicpopzuneis SET value = ? WHERE name = ?", new String[]{"hewcxgxnojqpzicpfo", "myqtrycfssqqeqynhgheoaloe"});
+                    db.execSQL("UPDATE sjqlicpopzuneis SET value = ? WHERE name = ?", new String[]{"hewcxgxnojqpzicpfo", "myqtrycfssqqeqynhgheoaloe"});
                 } finally {
-                    db6.close();
-                    helper6.close();
+                    db.close();
+                    helper.close();
                 }
 
 			// Starts asynchronously and returns at once, so the database work below runs while the
 			// rotation is still in progress.
 			rotateFadeView.animate().rotation(344).setDuration(927).start();
                     new File(getFilesDir(), "uxpqsyqjbslshccaedyq.txt");
-                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "oqftkdeickbwjkfr.db", null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "oqftkdeickbwjkfr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yllfvuslbedvymql"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // The id comes from AUTOINCREMENT and name has no uniqueness rule, so every
                     // click adds another row holding the same pair.
-                    db1.execSQL("INSERT INTO yllfvuslbedvymql (name, value) VALUES (?, ?)", new String[]{"odlxdxpnmgocdbynnhzfxvr", "oetfgyhfrrlntsurmvuapt"});
+                    db2.execSQL("INSERT INTO yllfvuslbedvymql (name, value) VALUES (?, ?)", new String[]{"odlxdxpnmgocdbynnhzfxvr", "oetfgyhfrrlntsurmvuapt"});
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db2.close();
+                    helper2.close();
                 }
 
 
 			// Fades to about 10.6% opacity over 918 ms. The view stays laid out and clickable
 			// while nearly transparent, and later clicks find it already at that value.
 			rotateFadeView.animate().alpha((float) 0.105784416).setDuration(918).start();
-                    SQLiteOpenHelper helper5 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "ewefffzwsbgnlzgqwtgex.db", null, 1) {
+                    SQLiteOpenHelper helper3 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "ewefffzwsbgnlzgqwtgex.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jwkbhcqexbxodxzilffhn"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db5.rawQuery("SELECT * FROM jwkbhcqexbxodxzilffhn WHERE name = ?", new String[]{"ibuopoozdukakiuuefy"}).close();
+                    db3.rawQuery("SELECT * FROM jwkbhcqexbxodxzilffhn WHERE name = ?", new String[]{"ibuopoozdukakiuuefy"}).close();
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db3.close();
+                    helper3.close();
                 }
 
 
-                Intent intent31 = new Intent();
+                Intent intent = new Intent();
                 // Explicit intent built from this app's package name and a fully qualified class
                 // name. The class must be declared as an activity, or startActivity throws
                 // ActivityNotFoundException.
-                intent31.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.CsgtncgksjywrrmhyyqActivity");
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.CsgtncgksjywrrmhyyqActivity");
                 // startActivity returns at once. The rest of the handler keeps running, and this
                 // activity stays on the back stack under the new one.
-                startActivity(intent31);
+                startActivity(intent);
 
                 // The sleep runs on a pool thread, not the main thread. Only one task is
                 // submitted, so at most one of the pool's threads is started. shutdown lets that
                 // task finish and refuses new ones without waiting, so the handler moves on at
                 // once and the thread ends after about 65 ms.
-                java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                nth1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(65);
                     }
                 });
-                nth1.shutdown();
+                executor.shutdown();
 
 		}
 	});
@@ -183,40 +183,40 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	scaleReadView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "vgswgaioqdosjevtgtt.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "vgswgaioqdosjevtgtt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iybsepsdvlgdxvdixabnnqyn"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM iybsepsdvlgdxvdixabnnqyn WHERE name = ?", new String[]{"odzptravvbsmeddkvuhnrhg"});
+                    db.execSQL("DELETE FROM iybsepsdvlgdxvdixabnnqyn WHERE name = ?", new String[]{"odzptravvbsmeddkvuhnrhg"});
                 } finally {
-                    db4.close();
-                    helper4.close();
+                    db.close();
+                    helper.close();
                 }
 
                 // Same pattern as above: one 66 ms sleep off the main thread, with shutdown
                 // returning immediately.
-                java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                nth1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(66);
                     }
                 });
-                nth1.shutdown();
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XvhtwukcxmucrxvgActivity");
+                executor.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XvhtwukcxmucrxvgActivity");
                 // Started before the scale animation below, so the new activity may cover this
                 // view while the view is still scaling.
-                startActivity(intent12);
-                int numberOne = Math.max(957, 944);
-                String timeTextOne = String.valueOf(957);
+                startActivity(intent);
+                int max = Math.max(957, 944);
+                String label = String.valueOf(957);
 
 			// Scales both axes by the same factor, about 1.93 times the laid-out size, around the
 			// view's pivot, which is its centre unless changed. Layout size and neighbouring views
@@ -248,7 +248,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -273,7 +273,7 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -291,42 +291,42 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                     file.delete();
                 }
 
-                String hiddenPn93 = "Hlnj7RJHNW0DobxghPHl0T3xntPshgTf193pbs8an3Zbnyr8MEf6c5EATkqr".replace('j', 'z');
+                String hiddenText = "Hlnj7RJHNW0DobxghPHl0T3xntPshgTf193pbs8an3Zbnyr8MEf6c5EATkqr".replace('j', 'z');
 
 			fadeMoveView.animate().alpha((float) 0.09434873).setDuration(722).start();
-                    SQLiteOpenHelper helper11 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "eintslvxyrggxez.db", null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "eintslvxyrggxez.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pyieoxgejopwwwto"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db11 = helper11.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db11.rawQuery("SELECT * FROM pyieoxgejopwwwto WHERE name = ?", new String[]{"ljnsnrjowgxpqpm"}).close();
+                    db2.rawQuery("SELECT * FROM pyieoxgejopwwwto WHERE name = ?", new String[]{"ljnsnrjowgxpqpm"}).close();
                 } finally {
-                    db11.close();
-                    helper11.close();
+                    db2.close();
+                    helper2.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                nth1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(64);
                     }
                 });
-                nth1.shutdown();
+                executor.shutdown();
 
 			// translationX and translationY are pixel offsets from the laid-out position, not
 			// increments. Repeat clicks do not move the view past 135 by 164.
 			fadeMoveView.animate().translationX(135).translationY(164).setDuration(105).start();
                     // Posts to the main looper. The runnable fires about 296 ms later even if this
                     // activity has been left, and keeps a reference to the view until then.
-                    android.os.Handler handler41 = new android.os.Handler(android.os.Looper.getMainLooper());
-                    handler41.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // Restores only visibility. The alpha and translation set above stay
@@ -342,39 +342,39 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	fadeLaunchView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                String hiddenPn19 = "REDIqhKMIN6WP5N190SOYCHyAYn88uuSXXU2w6vJ5E8HksSq6cgl5Ia3QfxH8No8JGWnOxtdZAht7MF5B5RpPIiHvKs00gxfjjvEXE472Otow1WOsCEJgeFr".replace('k', 's');
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FasncnfdkjlkleztygActivity");
-                startActivity(intent11);
+                String hiddenText = "REDIqhKMIN6WP5N190SOYCHyAYn88uuSXXU2w6vJ5E8HksSq6cgl5Ia3QfxH8No8JGWnOxtdZAht7MF5B5RpPIiHvKs00gxfjjvEXE472Otow1WOsCEJgeFr".replace('k', 's');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.FasncnfdkjlkleztygActivity");
+                startActivity(intent);
 
 			fadeLaunchView.animate().alpha((float) 0.7841997).setDuration(252).start();
-                    SQLiteOpenHelper helper10 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "hhbjhsudylykfomcubd.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "hhbjhsudylykfomcubd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fqzedypqfbspjxufom"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // Runs after the launch above; the launch and this insert both happen within the
                 // one click on the main thread.
-                SQLiteDatabase db10 = helper10.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db10.execSQL("INSERT INTO fqzedypqfbspjxufom (name, value) VALUES (?, ?)", new String[]{"nmigyocpoactrdydunqzqdhq", "gictggpwwqsijfkp"});
+                    db.execSQL("INSERT INTO fqzedypqfbspjxufom (name, value) VALUES (?, ?)", new String[]{"nmigyocpoactrdydunqzqdhq", "gictggpwwqsijfkp"});
                 } finally {
-                    db10.close();
-                    helper10.close();
+                    db.close();
+                    helper.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                nth1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(52);
                     }
                 });
-                nth1.shutdown();
+                executor.shutdown();
 
 		}
 	});
@@ -385,61 +385,61 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 		public void onClick(View v) {
                     // Fires about 898 ms later, after the fade below has had time to finish, but
                     // it does not reset alpha.
-                    android.os.Handler handler51 = new android.os.Handler(android.os.Looper.getMainLooper());
-                    handler51.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             fadeQueryView.setVisibility(View.VISIBLE);
                         }
                     }, (long) 898);
-                String hiddenPn9 = "oTr7SPUJXioKtbFdY7p6n0xnZNRYKNblqgFQ6afNZGdNdpg3UDoIfdPvUdaVPzQatXk64lxuwDevfqqq6pp0RqauIg77h2I4dxCVM9rgo97xYiTMw9Vf4F7VneqrRfnm85K5pxEBjDPVxXmQSkS9NBnAXo9Y".replace('c', 'k');
+                String hiddenText = "oTr7SPUJXioKtbFdY7p6n0xnZNRYKNblqgFQ6afNZGdNdpg3UDoIfdPvUdaVPzQatXk64lxuwDevfqqq6pp0RqauIg77h2I4dxCVM9rgo97xYiTMw9Vf4F7VneqrRfnm85K5pxEBjDPVxXmQSkS9NBnAXo9Y".replace('c', 'k');
 
 			// Fades to about 33% opacity over 454 ms; later clicks find the view already at that
 			// value.
 			fadeQueryView.animate().alpha((float) 0.33168697).setDuration(454).start();
-                    String timeTextOne = String.valueOf(new Date().getTime());
-                    long timeNumberTwo = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                     new File(getFilesDir(), "sqtmlandartqkvwjidno.txt");
-                    SQLiteOpenHelper helper15 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "ojtyqnkjjinydicztqeuneegc.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "ojtyqnkjjinydicztqeuneegc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "exbukneswmcytvyoevedeyel"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db15 = helper15.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db15.rawQuery("SELECT * FROM exbukneswmcytvyoevedeyel WHERE name = ?", new String[]{"lbkgmxlrpwseicvl"}).close();
+                    db.rawQuery("SELECT * FROM exbukneswmcytvyoevedeyel WHERE name = ?", new String[]{"lbkgmxlrpwseicvl"}).close();
                 } finally {
-                    db15.close();
-                    helper15.close();
+                    db.close();
+                    helper.close();
                 }
 
                 // Launched between the two database steps, so the second insert still runs after
                 // the new activity is requested.
-                Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.VbsanebmrnjokarvnnActivity");
-                startActivity(intent12);
-                SQLiteOpenHelper helper16 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "earoovcrizhhczmgjkawiiiz.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.VbsanebmrnjokarvnnActivity");
+                startActivity(intent);
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "earoovcrizhhczmgjkawiiiz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "srbkwxwakxthuzovb"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db16 = helper16.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db16.execSQL("INSERT INTO srbkwxwakxthuzovb (name, value) VALUES (?, ?)", new String[]{"getrmrklgtbqzrmijhr", "vtlncxevfmzrvvtxxfp"});
+                    db2.execSQL("INSERT INTO srbkwxwakxthuzovb (name, value) VALUES (?, ?)", new String[]{"getrmrklgtbqzrmijhr", "vtlncxevfmzrvvtxxfp"});
                 } finally {
-                    db16.close();
-                    helper16.close();
+                    db2.close();
+                    helper2.close();
                 }
 
-                String hiddenPn21 = "WDoCW4hScAlqkIL0vIZqAWK4QmW38vnSj4c1ffeMcNRbYffuIGWREXJf6aEcaRaCyA2WJC".replace('g', 'd');
+                String hiddenText2 = "WDoCW4hScAlqkIL0vIZqAWK4QmW38vnSj4c1ffeMcNRbYffuIGWREXJf6aEcaRaCyA2WJC".replace('g', 'd');
 
 		}
 	});
@@ -448,8 +448,8 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	writeFileView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                    android.os.Handler handler17 = new android.os.Handler(android.os.Looper.getMainLooper());
-                    handler17.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             writeFileView.setVisibility(View.VISIBLE);
@@ -478,11 +478,11 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 }
 
 
-			Intent intent31 = new Intent();
-                        intent31.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WsmnnxmixiukrcsgadabwfpjActivity");
-                        startActivity(intent31);
-                        int numberThree = Math.max(459, 446);
-                        String timeTextThree = String.valueOf(459);
+			Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.WsmnnxmixiukrcsgadabwfpjActivity");
+                        startActivity(intent);
+                        int max = Math.max(459, 446);
+                        String label = String.valueOf(459);
 		}
 	});
     
@@ -490,30 +490,30 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	scaleUpdateView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                String timeTextOne = String.valueOf(new Date().getTime());
-                long timeNumberTwo = System.currentTimeMillis();
-                SQLiteOpenHelper helper20 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "zjyoihhbvmjsqmgkmodizco.db", null, 1) {
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "zjyoihhbvmjsqmgkmodizco.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "itdwgllahelptefbfjxlwy"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db20 = helper20.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db20.execSQL("UPDATE itdwgllahelptefbfjxlwy SET value = ? WHERE name = ?", new String[]{"kydjaivwmgfaifigyut", "rwhmbtsxruecytcpsf"});
+                    db.execSQL("UPDATE itdwgllahelptefbfjxlwy SET value = ? WHERE name = ?", new String[]{"kydjaivwmgfaifigyut", "rwhmbtsxruecytcpsf"});
                 } finally {
-                    db20.close();
-                    helper20.close();
+                    db.close();
+                    helper.close();
                 }
 
 			// Absolute factor of about 1.52. A second click finds the view already at that scale.
 			scaleUpdateView.animate().scaleX((float) 1.523892).scaleY((float) 1.523892).setDuration(903).start();
-                       Intent intent1 = new Intent();
-                       intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XaqteqyyebwvilrtphvoobuActivity");
-                       startActivity(intent1);
+                       Intent intent = new Intent();
+                       intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.XaqteqyyebwvilrtphvoobuActivity");
+                       startActivity(intent);
                        String laterTimeText = String.valueOf(new Date().getTime());
                        long laterTimeNumber = System.currentTimeMillis();
 
@@ -524,28 +524,28 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	scaleQueryView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                String timeTextOne = String.valueOf(new Date().getTime());
-                long timeNumberTwo = System.currentTimeMillis();
-                SQLiteOpenHelper helper19 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "zxjzyefwizwzckqimaiv.db", null, 1) {
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "zxjzyefwizwzckqimaiv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eqeunwlxuywvnywsrwsc"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db19 = helper19.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db19.rawQuery("SELECT * FROM eqeunwlxuywvnywsrwsc WHERE name = ?", new String[]{"kwttqassypqkxuvxyn"}).close();
+                    db.rawQuery("SELECT * FROM eqeunwlxuywvnywsrwsc WHERE name = ?", new String[]{"kwttqassypqkxuvxyn"}).close();
                 } finally {
-                    db19.close();
-                    helper19.close();
+                    db.close();
+                    helper.close();
                 }
 
-                Intent intent20 = new Intent();
-                intent20.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.UwzaviifpqgdhhqidisActivity");
-                startActivity(intent20);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.UwzaviifpqgdhhqidisActivity");
+                startActivity(intent);
 			scaleQueryView.animate().scaleX((float) 1.9971192).scaleY((float) 1.9971192).setDuration(314).start();
                  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                  executor.execute(new Runnable() {
@@ -567,70 +567,70 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 		public void onClick(View v) {
                     // Queued before anything else in the handler, so it fires about 791 ms after
                     // the click regardless of how long the database work takes.
-                    android.os.Handler handler11 = new android.os.Handler(android.os.Looper.getMainLooper());
-                    handler11.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             moveDeleteView.setVisibility(View.VISIBLE);
                         }
                     }, (long) 791);
                 String hiddenText = "S5V99IhFErwFD91UvLtUPDp5ZxULlUA8eUbwZOAlCgPUASzoNtMloXDImCoFD0t1ELhPrPTxv2QO2VlSsOTGI7iEAvA9lRZjECUdN8yFgU6qhBOjwEa9qincymYlblOFeTE4hXkb5lTfv1YsalDw7dEILmysbzqMx21s".replace('f', 'c');
-                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "twetglioocealver.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "twetglioocealver.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "arzwzeztytsvqmrs"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db18 = helper18.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db18.rawQuery("SELECT * FROM arzwzeztytsvqmrs WHERE name = ?", new String[]{"ltxzvhvvoxhvktywxaxodylm"}).close();
+                    db.rawQuery("SELECT * FROM arzwzeztytsvqmrs WHERE name = ?", new String[]{"ltxzvhvvoxhvktywxaxodylm"}).close();
                 } finally {
-                    db18.close();
-                    helper18.close();
+                    db.close();
+                    helper.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                nth1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(98);
                     }
                 });
-                nth1.shutdown();
+                executor.shutdown();
 
-                String timeTextOne = String.valueOf(new Date().getTime());
-                long timeNumberTwo = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "lxmwrqaoevnzrvigtuj.txt");
                 if (file.exists()) {
                     file.delete();
                 }
 
-                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "twdhbnzqquwcbqog.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "twdhbnzqquwcbqog.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zqqaixieawhjpyii"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db17 = helper17.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM zqqaixieawhjpyii WHERE name = ?", new String[]{"knajdmytbxgpaonogcpw"});
+                    db2.execSQL("DELETE FROM zqqaixieawhjpyii WHERE name = ?", new String[]{"knajdmytbxgpaonogcpw"});
                 } finally {
-                    db17.close();
-                    helper17.close();
+                    db2.close();
+                    helper2.close();
                 }
 
 
 			// Moves 36 by 86 pixels from the laid-out position in 99 ms. This is the handler's
 			// last visible step, after both database calls have returned.
 			moveDeleteView.animate().translationX(36).translationY(86).setDuration(99).start();
-                int numberThree = Math.max(784, 581);
-                String timeTextThree = String.valueOf(784);
+                int max = Math.max(784, 581);
+                String label = String.valueOf(784);
 
 			}
 	});
@@ -644,11 +644,11 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 			// Replaced by the translation further down. A new animation on the same properties
 			// cancels the running one, so the view ends at 157 by 23.
 			moveLaunchView.animate().translationX(195).translationY(186).setDuration(841).start();
-                Intent intent19 = new Intent();
-                intent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.AxbfsypjoztfnismxodwujzfyActivity");
-                startActivity(intent19);
-                    android.os.Handler handler14 = new android.os.Handler(android.os.Looper.getMainLooper());
-                    handler14.postDelayed(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.AxbfsypjoztfnismxodwujzfyActivity");
+                startActivity(intent);
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             moveLaunchView.setVisibility(View.VISIBLE);
@@ -665,89 +665,89 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	moveInsertView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                SQLiteOpenHelper helper21 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "zpdpqkijiaajqcgwnbhhhnzq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "zpdpqkijiaajqcgwnbhhhnzq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ymigfkfddexpzixlaf"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db21 = helper21.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db21.execSQL("UPDATE ymigfkfddexpzixlaf SET value = ? WHERE name = ?", new String[]{"zgyljijdhjpgfhfwmntm", "vxtomhqnndzrocmnwrbwpcvb"});
+                    db.execSQL("UPDATE ymigfkfddexpzixlaf SET value = ? WHERE name = ?", new String[]{"zgyljijdhjpgfhfwmntm", "vxtomhqnndzrocmnwrbwpcvb"});
                 } finally {
-                    db21.close();
-                    helper21.close();
+                    db.close();
+                    helper.close();
                 }
 
 
 			// Runs after the first update has committed and closed its database, and before the
 			// two inserts that follow.
 			moveInsertView.animate().translationX(41).translationY(9).setDuration(766).start();
-                    SQLiteOpenHelper helper23 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "urfzsibqcqiqpmeabofbo.db", null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "urfzsibqcqiqpmeabofbo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wdgqgmszbxzdmjb"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db23 = helper23.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db23.execSQL("INSERT INTO wdgqgmszbxzdmjb (name, value) VALUES (?, ?)", new String[]{"sbuwokqxinyabdqi", "nyrsvxtrlwmnhzcr"});
+                    db2.execSQL("INSERT INTO wdgqgmszbxzdmjb (name, value) VALUES (?, ?)", new String[]{"sbuwokqxinyabdqi", "nyrsvxtrlwmnhzcr"});
                 } finally {
-                    db23.close();
-                    helper23.close();
+                    db2.close();
+                    helper2.close();
                 }
 
                 // Pool of four with one task, so only one thread is started. It sleeps 56 ms and
                 // then ends after shutdown.
-                java.util.concurrent.ScheduledExecutorService nth4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                nth4.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(56);
                     }
                 });
-                nth4.shutdown();
+                executor.shutdown();
 
-                int numberThree = Math.max(828, 36);
-                String timeTextThree = String.valueOf(828);
-                java.util.concurrent.ScheduledExecutorService nth3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                nth3.execute(new Runnable() {
+                int max = Math.max(828, 36);
+                String label = String.valueOf(828);
+                java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(70);
                     }
                 });
-                nth3.shutdown();
+                executor2.shutdown();
 
                 File file = new File(getFilesDir(), "dyhvccyfirapfykrabgvnnqbc.txt");
                 if (file.exists()) {
                     file.delete();
                 }
 
-                Intent intent32 = new Intent();
-                intent32.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HmqqpyuqvtadjjdbjActivity");
-                startActivity(intent32);
-                SQLiteOpenHelper helper22 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "cwnlhvoikabaibeunzcb.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.HmqqpyuqvtadjjdbjActivity");
+                startActivity(intent);
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "cwnlhvoikabaibeunzcb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ewcpzwqtpysojchvnrkplvw"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db22 = helper22.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db22.execSQL("INSERT INTO ewcpzwqtpysojchvnrkplvw (name, value) VALUES (?, ?)", new String[]{"pwicolhazvlvavnl", "inhqwiennlgkxhxavijupji"});
+                    db3.execSQL("INSERT INTO ewcpzwqtpysojchvnrkplvw (name, value) VALUES (?, ?)", new String[]{"pwicolhazvlvavnl", "inhqwiennlgkxhxavijupji"});
                 } finally {
-                    db22.close();
-                    helper22.close();
+                    db3.close();
+                    helper3.close();
                 }
 
 			}
@@ -757,45 +757,45 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	rotateLaunchView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                SQLiteOpenHelper helper26 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "jvjphductexlfpnyhdtuzrej.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "jvjphductexlfpnyhdtuzrej.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gddkdrhjbfeepxozynk"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db26 = helper26.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db26.rawQuery("SELECT * FROM gddkdrhjbfeepxozynk WHERE name = ?", new String[]{"hzsfzuctjoahrwiymlvw"}).close();
+                    db.rawQuery("SELECT * FROM gddkdrhjbfeepxozynk WHERE name = ?", new String[]{"hzsfzuctjoahrwiymlvw"}).close();
                 } finally {
-                    db26.close();
-                    helper26.close();
+                    db.close();
+                    helper.close();
                 }
 
 			// Replaced by the rotation further down, which cancels this one on the same property.
 			// The view ends at 263 degrees.
 			rotateLaunchView.animate().rotation(309).setDuration(94).start();
-                java.util.concurrent.ScheduledExecutorService nth1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                nth1.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(2);
                     }
                 });
-                nth1.shutdown();
+                executor.shutdown();
 
-                Intent intent27 = new Intent();
-                intent27.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.MxyebbvpukzypwnoybaljqActivity");
-                startActivity(intent27);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.MxyebbvpukzypwnoybaljqActivity");
+                startActivity(intent);
                 new File(getFilesDir(), "gvwupbngybgoglp.txt");
 		String hiddenText = "D8cizO9a9lExQhJcCEkcvKs".replace('g', 'f');
 
 			rotateLaunchView.animate().rotation(263).setDuration(513).start();
                 new File(getFilesDir(), "vtecauoqlcjxaznwsuhetg.txt");
-                    android.os.Handler handler25 = new android.os.Handler(android.os.Looper.getMainLooper());
-                    handler25.postDelayed(new Runnable() {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             rotateLaunchView.setVisibility(View.VISIBLE);
@@ -808,13 +808,13 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	rotateToastView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                Intent intent34 = new Intent();
-        intent34.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NhtsrjijbkiqzyxbneawwaervwActivity");
-        startActivity(intent34);
+                Intent intent = new Intent();
+        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.NhtsrjijbkiqzyxbneawwaervwActivity");
+        startActivity(intent);
 
 			rotateToastView.animate().rotation(23).setDuration(595).start();
-                int numberOne = Math.max(921, 486);
-                String timeTextOne = String.valueOf(921);
+                int max = Math.max(921, 486);
+                String label = String.valueOf(921);
                 File file = new File(getFilesDir(), "rpvgrvprvdllpxtq.txt");
                 // Same open-and-close guard as in the first handler. The reader is closed on every
                 // path once it is opened.
@@ -836,21 +836,21 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                 }
 
 
-                SQLiteOpenHelper helper27 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "udfjzxpjqcxsvbgsazwtez.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "udfjzxpjqcxsvbgsazwtez.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "peypwkuwjjzbjwbfzpvr"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db27 = helper27.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db27.execSQL("INSERT INTO peypwkuwjjzbjwbfzpvr (name, value) VALUES (?, ?)", new String[]{"qapjyhbqcjyftyfdjigzspv", "rzfmnpqjbgtazyymhvqsnu"});
+                    db.execSQL("INSERT INTO peypwkuwjjzbjwbfzpvr (name, value) VALUES (?, ?)", new String[]{"qapjyhbqcjyftyfdjigzspv", "rzfmnpqjbgtazyymhvqsnu"});
                 } finally {
-                    db27.close();
-                    helper27.close();
+                    db.close();
+                    helper.close();
                 }
 
                 new File(getFilesDir(), "urdvzltumzebhmtkuwv.txt");
@@ -862,21 +862,21 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
                         Toast.makeText(FyrfjqtuqaaabpownjgdoruamqActivity.this, "rxezubhmqevymgdjtwpwt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper26 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "vgmhxawfdbwqjrmqnm.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "vgmhxawfdbwqjrmqnm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kwbtbocgbapgdmdvaffgw"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db26 = helper26.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db26.execSQL("UPDATE kwbtbocgbapgdmdvaffgw SET value = ? WHERE name = ?", new String[]{"stsnuvooidihicmeovle", "smzaovgjcomempyapogiapsk"});
+                    db2.execSQL("UPDATE kwbtbocgbapgdmdvaffgw SET value = ? WHERE name = ?", new String[]{"stsnuvooidihicmeovle", "smzaovgjcomempyapogiapsk"});
                 } finally {
-                    db26.close();
-                    helper26.close();
+                    db2.close();
+                    helper2.close();
                 }
 
 			}
@@ -886,8 +886,8 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 	shrinkToastView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-                String timeTextOne = String.valueOf(new Date().getTime());
-                long timeNumberTwo = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -897,42 +897,42 @@ public class FyrfjqtuqaaabpownjgdoruamqActivity extends Activity {
 			// Shrinks to about 5.7% of its size, a factor near 1/17.6, over 673 ms. The view still
 			// takes its full layout space.
 			shrinkToastView.animate().scaleX((float) 0.056902885).scaleY((float) 0.056902885).setDuration(673).start();
-                Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IrjbudyevksxsmcuActivity");
-                startActivity(intent15);
-                SQLiteOpenHelper helper29 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "yoqhkzbwuzaygicrba.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.tsmahlockjkttupv.IrjbudyevksxsmcuActivity");
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "yoqhkzbwuzaygicrba.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hofbpeslnjcdlwovbpsieudq"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db29 = helper29.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db29.rawQuery("SELECT * FROM hofbpeslnjcdlwovbpsieudq WHERE name = ?", new String[]{"kcuvrlowoviulorx"}).close();
+                    db.rawQuery("SELECT * FROM hofbpeslnjcdlwovbpsieudq WHERE name = ?", new String[]{"kcuvrlowoviulorx"}).close();
                 } finally {
-                    db29.close();
-                    helper29.close();
+                    db.close();
+                    helper.close();
                 }
 
                 new File(getFilesDir(), "bjovkeuhkrpredbobgy.txt");
-                SQLiteOpenHelper helper28 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "vbmnazqzvurizygypt.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FyrfjqtuqaaabpownjgdoruamqActivity.this, "vbmnazqzvurizygypt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eenvykxnvjvbfui"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int oj, int nj) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db28 = helper28.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db28.rawQuery("SELECT * FROM eenvykxnvjvbfui WHERE name = ?", new String[]{"fwymjzyvuvwbsmnchmgpbf"}).close();
+                    db2.rawQuery("SELECT * FROM eenvykxnvjvbfui WHERE name = ?", new String[]{"fwymjzyvuvwbsmnchmgpbf"}).close();
                 } finally {
-                    db28.close();
-                    helper28.close();
+                    db2.close();
+                    helper2.close();
                 }
 
 			// Alpha is a separate property, so this runs alongside the scale-down instead of
