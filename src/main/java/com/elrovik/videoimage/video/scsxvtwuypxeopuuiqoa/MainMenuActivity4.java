@@ -169,7 +169,7 @@ public class MainMenuActivity4 extends Activity {
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.LsajevmvhjumujcucijActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "eycyeezjvoghhqhpfxhkz.txt");
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MainMenuActivity4.this, "mqyjxkxhzfstltalfftgyzdks.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "mqyjxkxhzfstltalfftgyzdks.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vjsxtqfuyuwqisrhe"));
@@ -179,12 +179,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = helper4.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("UPDATE vjsxtqfuyuwqisrhe SET value = ? WHERE name = ?", new String[]{"kxrdmstltccwjrknzza", "ucisdcnvfiwcfyjzxp"});
+                    db.execSQL("UPDATE vjsxtqfuyuwqisrhe SET value = ? WHERE name = ?", new String[]{"kxrdmstltccwjrknzza", "ucisdcnvfiwcfyjzxp"});
                 } finally {
-                    db4.close();
-                    helper4.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 // This handler already runs on the UI thread, and runOnUiThread then executes the
@@ -196,7 +196,7 @@ public class MainMenuActivity4 extends Activity {
                         Toast.makeText(MainMenuActivity4.this, "qmuqvpmpqjoigrrli", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainMenuActivity4.this, "gkwvpfvmxlposxugveorjk.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "gkwvpfvmxlposxugveorjk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "maqpdgrekfmppctephijz"));
@@ -206,12 +206,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM maqpdgrekfmppctephijz WHERE name = ?", new String[]{"tlldgbvzdxqwislvshtmtp"});
+                    db2.execSQL("DELETE FROM maqpdgrekfmppctephijz WHERE name = ?", new String[]{"tlldgbvzdxqwislvshtmtp"});
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db2.close();
+                    helper2.close();
                 }
                 
                 
@@ -245,11 +245,11 @@ public class MainMenuActivity4 extends Activity {
                         shrinkingView.setVisibility(View.VISIBLE);
                     }
                 }, (long)644);
-                File file7 = new File(getFilesDir(), "qvvqnlavmjaxaaq.txt");
-                if (file7.exists()) {
+                File file = new File(getFilesDir(), "qvvqnlavmjaxaaq.txt");
+                if (file.exists()) {
                     // delete() reports failure by returning false, which is ignored here. Without
                     // the existence check a missing file would also just return false.
-                    file7.delete();
+                    file.delete();
                 }
                 // A scale of about 0.797 shrinks the view to roughly 80% over 730 ms. The target
                 // is absolute, so clicking again does not shrink it further.
@@ -266,7 +266,7 @@ public class MainMenuActivity4 extends Activity {
                 Math.max(891, 475);
                 String.valueOf(891);
                 
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(MainMenuActivity4.this, "ujqqrzgnivrpkziv.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "ujqqrzgnivrpkziv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ntkmialrraarzdddopwx"));
@@ -276,12 +276,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db8 = helper8.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db8.rawQuery("SELECT * FROM ntkmialrraarzdddopwx WHERE name = ?", new String[]{"wxulvtvgkauqxiztq"}).close();
+                    db.rawQuery("SELECT * FROM ntkmialrraarzdddopwx WHERE name = ?", new String[]{"wxulvtvgkauqxiztq"}).close();
                 } finally {
-                    db8.close();
-                    helper8.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 new File(getFilesDir(), "stbulhxgcftijlwlkkzlbym.txt");
@@ -291,8 +291,8 @@ public class MainMenuActivity4 extends Activity {
                 new File(getFilesDir(), "dhuqecwwcetodaxjkhwgek.txt");
                 spinningView.animate().rotation(159).setDuration(996).start();
                 // The view is made visible 331 ms later, partway through the 996 ms rotation.
-                Handler handler12 = new Handler(Looper.getMainLooper());
-                handler12.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         spinningView.setVisibility(View.VISIBLE);
@@ -307,7 +307,7 @@ public class MainMenuActivity4 extends Activity {
         ((View) fadeScaleView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(MainMenuActivity4.this, "ockxrnfadkkbdajtzlg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "ockxrnfadkkbdajtzlg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uudvtcazfjjbowuhllgmxbqb"));
@@ -317,25 +317,25 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db14 = helper14.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db14.rawQuery("SELECT * FROM uudvtcazfjjbowuhllgmxbqb WHERE name = ?", new String[]{"whcjrgskvcbhgijsqtfpgf"}).close();
+                    db.rawQuery("SELECT * FROM uudvtcazfjjbowuhllgmxbqb WHERE name = ?", new String[]{"whcjrgskvcbhgijsqtfpgf"}).close();
                 } finally {
-                    db14.close();
-                    helper14.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 fadeScaleView.animate().alpha((float)0.8767).setDuration(216).start();
                 
                 // Four threads are requested, but only one task is submitted before shutdown.
-                ScheduledExecutorService scheduler16 = Executors.newScheduledThreadPool(4);
-                scheduler16.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(47);
                     }
                 });
-                scheduler16.shutdown();
+                scheduler.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.XmweobutjnqquxawztrlesgActivity");
                 startActivity(intent);
@@ -343,26 +343,26 @@ public class MainMenuActivity4 extends Activity {
                 // ms and runs for 494 ms. Each animates a different property, so neither cancels
                 // the other.
                 fadeScaleView.animate().scaleX((float)0.81238055).scaleY((float)0.81238055).setDuration(494).start();
-                File file17 = new File(getFilesDir(), "gngveuthxfgtecrgw.txt");
+                File file = new File(getFilesDir(), "gngveuthxfgtecrgw.txt");
                 
-                FileReader reader17 = null;
+                FileReader reader = null;
                 try {
-                    if (file17.exists()) {
-                        reader17 = new FileReader(file17);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader17 != null) {
+                    if (reader != null) {
                         try {
-                            reader17.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
                 
-                SQLiteOpenHelper helper20 = new SQLiteOpenHelper(MainMenuActivity4.this, "cqtliqnoazvoanb.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "cqtliqnoazvoanb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "umpixpfnvyvznay"));
@@ -372,12 +372,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db20 = helper20.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db20.execSQL("INSERT INTO umpixpfnvyvznay (name, value) VALUES (?, ?)", new String[]{"dwlxcfczrnmlstbxcbzeyhb", "fnavqotjnwkevfgujnnwdee"});
+                    db2.execSQL("INSERT INTO umpixpfnvyvznay (name, value) VALUES (?, ?)", new String[]{"dwlxcfczrnmlstbxcbzeyhb", "fnavqotjnwkevfgujnnwdee"});
                 } finally {
-                    db20.close();
-                    helper20.close();
+                    db2.close();
+                    helper2.close();
                 }
                 
                 new File(getFilesDir(), "miqnyxsgwdogizbpgjs.txt");
@@ -393,7 +393,7 @@ public class MainMenuActivity4 extends Activity {
                 // down, reached in 25 ms. Repeated clicks keep the same offset and do not add to
                 // it.
                 slidingView.animate().translationX((float)(float)104).translationY((float)(float)23).setDuration(25).start();
-                SQLiteOpenHelper helper25 = new SQLiteOpenHelper(MainMenuActivity4.this, "sgfqombtfffexetusij.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "sgfqombtfffexetusij.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "arfdrytaswkuzsclxs"));
@@ -403,25 +403,25 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db25 = helper25.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db25.execSQL("DELETE FROM arfdrytaswkuzsclxs WHERE name = ?", new String[]{"heufapzbvwnddujyomy"});
+                    db.execSQL("DELETE FROM arfdrytaswkuzsclxs WHERE name = ?", new String[]{"heufapzbvwnddujyomy"});
                 } finally {
-                    db25.close();
-                    helper25.close();
+                    db.close();
+                    helper.close();
                 }
                 
-                ScheduledExecutorService scheduler26 = Executors.newScheduledThreadPool(1);
-                scheduler26.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 });
-                scheduler26.shutdown();
+                scheduler.shutdown();
                 // Each helper names its own database file, so this opens a second file separate
                 // from the one above.
-                SQLiteOpenHelper helper27 = new SQLiteOpenHelper(MainMenuActivity4.this, "lpkwknjdcbbwpzltvvtmyxm.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "lpkwknjdcbbwpzltvvtmyxm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lyofrnledfpdcxahqenm"));
@@ -431,12 +431,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db27 = helper27.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db27.execSQL("DELETE FROM lyofrnledfpdcxahqenm WHERE name = ?", new String[]{"hsrupdauhbevfqnrfevi"});
+                    db2.execSQL("DELETE FROM lyofrnledfpdcxahqenm WHERE name = ?", new String[]{"hsrupdauhbevfqnrfevi"});
                 } finally {
-                    db27.close();
-                    helper27.close();
+                    db2.close();
+                    helper2.close();
                 }
                 
                 Intent intent = new Intent();
@@ -446,14 +446,14 @@ public class MainMenuActivity4 extends Activity {
                 String.valueOf(60);
                 // A fresh single-thread pool is used, separate from the one made earlier in this
                 // handler, so the 8 ms and 23 ms sleeps may overlap.
-                ScheduledExecutorService scheduler28 = Executors.newScheduledThreadPool(1);
-                scheduler28.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8);
                     }
                 });
-                scheduler28.shutdown();
+                scheduler2.shutdown();
                 new File(getFilesDir(), "oeyjtdcnebiwxssvfwymnfhr.txt");
                 Math.max(500, 320);
                 String.valueOf(500);
@@ -467,14 +467,14 @@ public class MainMenuActivity4 extends Activity {
                 // Scale goes to about 1.50 here and is then retargeted to about 1.61 in 12 ms
                 // further down. The second call replaces the first, so the view ends near 1.61.
                 growingView.animate().scaleX((float)1.5016857).scaleY((float)1.5016857).setDuration(357).start();
-                File file31 = new File(getFilesDir(), "qrdwqtcdvatjhluma.txt");
+                File file = new File(getFilesDir(), "qrdwqtcdvatjhluma.txt");
                 
                 FileWriter writer = null;
                 try {
                     // FileWriter without an append flag truncates the file, or creates it if
                     // missing. Each click leaves only this one string in the file, not a growing
                     // log.
-                    writer = new FileWriter(file31);
+                    writer = new FileWriter(file);
                     writer.write("6OjSFz0ORE6E1u3SU1foYQhdtltG001SpwNSMuCexn3FHhm4rsgC1HnArWzIrsDcXf9SJHglzYZGhvTnPMpFrCD7Cyav");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -496,10 +496,10 @@ public class MainMenuActivity4 extends Activity {
                 // so no state changes.
                 Math.max(820, 808);
                 String.valueOf(820);
-                File file33 = new File(getFilesDir(), "xrfmlzmgzvziocvzakicfwbad.txt");
+                File file2 = new File(getFilesDir(), "xrfmlzmgzvziocvzakicfwbad.txt");
                 
-                if (file33.exists()) {
-                    file33.delete();
+                if (file2.exists()) {
+                    file2.delete();
                 }
                 growingView.animate().scaleX((float)1.6070395).scaleY((float)1.6070395).setDuration(12).start();
                 // The toast comes after the startActivity request, but it is shown by this
@@ -513,14 +513,14 @@ public class MainMenuActivity4 extends Activity {
                 
                 Math.max(821, 717);
                 String.valueOf(821);
-                ScheduledExecutorService scheduler34 = Executors.newScheduledThreadPool(1);
-                scheduler34.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92);
                     }
                 });
-                scheduler34.shutdown();
+                scheduler.shutdown();
             }
         });
         
@@ -530,14 +530,14 @@ public class MainMenuActivity4 extends Activity {
             public void onClick(View view) {
                 // Another pool is made per click and shut down straight after submission. A rapid
                 // series of clicks briefly creates one pool per click.
-                ScheduledExecutorService scheduler36 = Executors.newScheduledThreadPool(4);
-                scheduler36.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(43);
                     }
                 });
-                scheduler36.shutdown();
+                scheduler.shutdown();
                 new File(getFilesDir(), "dnfisfslijggjad.txt");
                 
                 runOnUiThread(new Runnable() {
@@ -546,7 +546,7 @@ public class MainMenuActivity4 extends Activity {
                         Toast.makeText(MainMenuActivity4.this, "ohhmobakokztnrsgsppusdki", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper39 = new SQLiteOpenHelper(MainMenuActivity4.this, "scgpdajtrjghjcxzbldsqdge.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "scgpdajtrjghjcxzbldsqdge.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxnmkvswqcomnny"));
@@ -556,12 +556,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db39 = helper39.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db39.execSQL("DELETE FROM yxnmkvswqcomnny WHERE name = ?", new String[]{"qztzbbvwhltlfguenndr"});
+                    db.execSQL("DELETE FROM yxnmkvswqcomnny WHERE name = ?", new String[]{"qztzbbvwhltlfguenndr"});
                 } finally {
-                    db39.close();
-                    helper39.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 pulsingView.animate().scaleX((float)1.2503661).scaleY((float)1.2503661).setDuration(842).start();
@@ -577,19 +577,19 @@ public class MainMenuActivity4 extends Activity {
                 // Rotation to 95 degrees over 872 ms runs together with the translation and scale
                 // set later in this handler, since each targets a different property.
                 rotateSlideView.animate().rotation(95).setDuration(872).start();
-                File file42 = new File(getFilesDir(), "adkkgnioucoairoedwwdc.txt");
+                File file = new File(getFilesDir(), "adkkgnioucoairoedwwdc.txt");
                 
-                FileReader reader42 = null;
+                FileReader reader = null;
                 try {
-                    if (file42.exists()) {
-                        reader42 = new FileReader(file42);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader42 != null) {
+                    if (reader != null) {
                         try {
-                            reader42.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -607,7 +607,7 @@ public class MainMenuActivity4 extends Activity {
                 // The translation of 126 by 109 pixels over 996 ms keeps running after the
                 // activity start requested above.
                 rotateSlideView.animate().translationX((float)(float)126).translationY((float)(float)109).setDuration(996).start();
-                SQLiteOpenHelper helper45 = new SQLiteOpenHelper(MainMenuActivity4.this, "rboiwewbwtgrqitnmskopgz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "rboiwewbwtgrqitnmskopgz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oopdvylxpsxazzwgtu"));
@@ -617,19 +617,19 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db45 = helper45.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db45.execSQL("UPDATE oopdvylxpsxazzwgtu SET value = ? WHERE name = ?", new String[]{"ccsuzcfsetfkxecfcgn", "anowsfdfqedtrwp"});
+                    db.execSQL("UPDATE oopdvylxpsxazzwgtu SET value = ? WHERE name = ?", new String[]{"ccsuzcfsetfkxecfcgn", "anowsfdfqedtrwp"});
                 } finally {
-                    db45.close();
-                    helper45.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 new File(getFilesDir(), "dyerbxuxfsoumgrfrg.txt");
                 // This 85 ms scale to about 1.036 finishes long before the 872 ms rotation and 996
                 // ms translation.
                 rotateSlideView.animate().scaleX((float)1.0355755).scaleY((float)1.0355755).setDuration(85).start();
-                SQLiteOpenHelper helper48 = new SQLiteOpenHelper(MainMenuActivity4.this, "usvkpltthvhlniub.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "usvkpltthvhlniub.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "loezmattjfjpcxdhmbm"));
@@ -639,28 +639,28 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db48 = helper48.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db48.execSQL("INSERT INTO loezmattjfjpcxdhmbm (name, value) VALUES (?, ?)", new String[]{"buqareajpzgxyqhnsrk", "aufigtuauovgddgsufrcpdiwq"});
+                    db2.execSQL("INSERT INTO loezmattjfjpcxdhmbm (name, value) VALUES (?, ?)", new String[]{"buqareajpzgxyqhnsrk", "aufigtuauovgddgsufrcpdiwq"});
                 } finally {
-                    db48.close();
-                    helper48.close();
+                    db2.close();
+                    helper2.close();
                 }
                 
-                File file49 = new File(getFilesDir(), "eqolepfdpjyvqucmncycjtb.txt");
+                File file2 = new File(getFilesDir(), "eqolepfdpjyvqucmncycjtb.txt");
                 
-                FileWriter writer49 = null;
+                FileWriter writer = null;
                 try {
                     // The file is truncated on each click, the same way as the other FileWriter
                     // above.
-                    writer49 = new FileWriter(file49);
-                    writer49.write("szGHxsmd1BQkcBNTuq0CclAAoVMWb7vZd1AdKvTEFFXbeyZw3QIko2r9YKGItK0BHqZX7HWkerqfr9PdbG3cao2SGvuykCVmcurUHxprNrQg2CbkK85bGcKWqunAl4DPYTRYtIuhJND9myqjMyb9zSN9u");
+                    writer = new FileWriter(file2);
+                    writer.write("szGHxsmd1BQkcBNTuq0CclAAoVMWb7vZd1AdKvTEFFXbeyZw3QIko2r9YKGItK0BHqZX7HWkerqfr9PdbG3cao2SGvuykCVmcurUHxprNrQg2CbkK85bGcKWqunAl4DPYTRYtIuhJND9myqjMyb9zSN9u");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer49 != null) {
+                    if (writer != null) {
                         try {
-                            writer49.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -677,7 +677,7 @@ public class MainMenuActivity4 extends Activity {
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.TodfsxvqeqkauspsActivity");
                 startActivity(intent);
                 "DJZLWF5HJkWEFDRNI3lj7iOI73ZHdgKpZilkygGjrYrztzdEgF2SulYvoFa2d43ARF9o5AvRMje9KVC3oGYDQg15g43IRCp6SxXT9lDnenVtegx2uekfdJQPRLiDPl1RN7JcyMYOp1UrgUhbReORONaHollcH3el8sOM5".replace('l', 'f');
-                SQLiteOpenHelper helper52 = new SQLiteOpenHelper(MainMenuActivity4.this, "xbteaeosdmhpscdfullzjosr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "xbteaeosdmhpscdfullzjosr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bzvrqvkvhtxossh"));
@@ -687,25 +687,25 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db52 = helper52.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db52.execSQL("INSERT INTO bzvrqvkvhtxossh (name, value) VALUES (?, ?)", new String[]{"yszfrbobrosszvgbdlpjlr", "edlybgydqcsyibwextzmwv"});
+                    db.execSQL("INSERT INTO bzvrqvkvhtxossh (name, value) VALUES (?, ?)", new String[]{"yszfrbobrosszvgbdlpjlr", "edlybgydqcsyibwextzmwv"});
                 } finally {
-                    db52.close();
-                    helper52.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 // This sleep does not delay the insert below, because execute only queues it on
                 // the pool thread.
-                ScheduledExecutorService scheduler54 = Executors.newScheduledThreadPool(1);
-                scheduler54.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(52);
                     }
                 });
-                scheduler54.shutdown();
-                SQLiteOpenHelper helper55 = new SQLiteOpenHelper(MainMenuActivity4.this, "bxewkukhpzfdsmxvgebrzq.db", null, 1) {
+                scheduler.shutdown();
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "bxewkukhpzfdsmxvgebrzq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nufohkusalezvtuvha"));
@@ -715,12 +715,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db55 = helper55.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db55.execSQL("INSERT INTO nufohkusalezvtuvha (name, value) VALUES (?, ?)", new String[]{"vjlanqsdsmvudnbwlcj", "smtcekxwgravaihz"});
+                    db2.execSQL("INSERT INTO nufohkusalezvtuvha (name, value) VALUES (?, ?)", new String[]{"vjlanqsdsmvudnbwlcj", "smtcekxwgravaihz"});
                 } finally {
-                    db55.close();
-                    helper55.close();
+                    db2.close();
+                    helper2.close();
                 }
                 
                 // Rotation to 130 degrees over 273 ms and alpha to about 0.667 over 656 ms run in
@@ -731,19 +731,19 @@ public class MainMenuActivity4 extends Activity {
                 fadeRotateView.animate().alpha((float)0.6670296).setDuration(656).start();
                 
                 "pBGMXuYsgAWBecY".replace('h', 's');
-                File file58 = new File(getFilesDir(), "bvhmjmotzyrwxsgni.txt");
+                File file = new File(getFilesDir(), "bvhmjmotzyrwxsgni.txt");
                 
-                FileWriter writer58 = null;
+                FileWriter writer = null;
                 try {
                     // The file is overwritten on each click and holds only this string afterwards.
-                    writer58 = new FileWriter(file58);
-                    writer58.write("eBx6rbrsrjmzJz3yGc2WWTF98PBDqaZ0SqO64EFufnrgwD0NVnziQ");
+                    writer = new FileWriter(file);
+                    writer.write("eBx6rbrsrjmzJz3yGc2WWTF98PBDqaZ0SqO64EFufnrgwD0NVnziQ");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer58 != null) {
+                    if (writer != null) {
                         try {
-                            writer58.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -763,7 +763,7 @@ public class MainMenuActivity4 extends Activity {
                 System.currentTimeMillis();
                 // Scaling to about 0.549 roughly halves the view's size over 177 ms.
                 timestampView.animate().scaleX((float)0.5485375).scaleY((float)0.5485375).setDuration(177).start();
-                SQLiteOpenHelper helper61 = new SQLiteOpenHelper(MainMenuActivity4.this, "smgqrcjasoggphnolbze.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "smgqrcjasoggphnolbze.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mhlkuifubntmpfofsbwsmnl"));
@@ -773,12 +773,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db61 = helper61.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db61.execSQL("UPDATE mhlkuifubntmpfofsbwsmnl SET value = ? WHERE name = ?", new String[]{"dbdrfiiirmpaqjjixrtass", "awtpdheuyeuzqlvyevefen"});
+                    db.execSQL("UPDATE mhlkuifubntmpfofsbwsmnl SET value = ? WHERE name = ?", new String[]{"dbdrfiiirmpaqjjixrtass", "awtpdheuyeuzqlvyevefen"});
                 } finally {
-                    db61.close();
-                    helper61.close();
+                    db.close();
+                    helper.close();
                 }
                 
             }
@@ -791,7 +791,7 @@ public class MainMenuActivity4 extends Activity {
                 // A translation of 43 by 46 pixels over 782 ms. The visibility post further down
                 // fires at 488 ms, before this animation ends.
                 movingView.animate().translationX((float)(float)43).translationY((float)(float)46).setDuration(782).start();
-                SQLiteOpenHelper helper65 = new SQLiteOpenHelper(MainMenuActivity4.this, "htoyfdbzukjumgg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "htoyfdbzukjumgg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nclwxaxsvmfmxgynye"));
@@ -801,25 +801,25 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db65 = helper65.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db65.execSQL("DELETE FROM nclwxaxsvmfmxgynye WHERE name = ?", new String[]{"rpkzgcxwxceerxfujxtycqir"});
+                    db.execSQL("DELETE FROM nclwxaxsvmfmxgynye WHERE name = ?", new String[]{"rpkzgcxwxceerxfujxtycqir"});
                 } finally {
-                    db65.close();
-                    helper65.close();
+                    db.close();
+                    helper.close();
                 }
                 
                 // The main-looper handler keeps a reference to the view until the 488 ms delay
                 // passes.
-                Handler handler66 = new Handler(Looper.getMainLooper());
-                handler66.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         movingView.setVisibility(View.VISIBLE);
                     }
                 }, (long)488);
                 "XI6O1yLfKtYRs4AMOoQ".replace('x', 'v');
-                SQLiteOpenHelper helper67 = new SQLiteOpenHelper(MainMenuActivity4.this, "jomnyxoytzkwzno.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity4.this, "jomnyxoytzkwzno.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ufnissuvvlibluwmwup"));
@@ -829,12 +829,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db67 = helper67.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db67.execSQL("INSERT INTO ufnissuvvlibluwmwup (name, value) VALUES (?, ?)", new String[]{"kagqcfqxgykjdexpvtyaxpbv", "xuwtgyehyddkzjfdrlkh"});
+                    db2.execSQL("INSERT INTO ufnissuvvlibluwmwup (name, value) VALUES (?, ?)", new String[]{"kagqcfqxgykjdexpvtyaxpbv", "xuwtgyehyddkzjfdrlkh"});
                 } finally {
-                    db67.close();
-                    helper67.close();
+                    db2.close();
+                    helper2.close();
                 }
                 
                 // As elsewhere, the new screen appears only after this handler returns, so the
@@ -843,20 +843,20 @@ public class MainMenuActivity4 extends Activity {
                 intent.setClassName(MainMenuActivity4.this.getPackageName(), "com.elrovik.videoimage.video.scsxvtwuypxeopuuiqoa.HzszxrmqndcumqtwphActivity");
                 startActivity(intent);
                 
-                ScheduledExecutorService scheduler68 = Executors.newScheduledThreadPool(1);
-                scheduler68.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(86);
                     }
                 });
-                scheduler68.shutdown();
-                File file69 = new File(getFilesDir(), "xwvjwugfxigqzevpfuoaww.txt");
+                scheduler.shutdown();
+                File file = new File(getFilesDir(), "xwvjwugfxigqzevpfuoaww.txt");
                 
-                if (file69.exists()) {
-                    file69.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
-                SQLiteOpenHelper helper70 = new SQLiteOpenHelper(MainMenuActivity4.this, "gxxkqcozicugtbfow.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity4.this, "gxxkqcozicugtbfow.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kipfbhrrciqdzwxds"));
@@ -866,12 +866,12 @@ public class MainMenuActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db70 = helper70.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db70.execSQL("UPDATE kipfbhrrciqdzwxds SET value = ? WHERE name = ?", new String[]{"utbgmhfzynmukhhdocthgfrfy", "ysaiagypdfbmksczmuvbfct"});
+                    db3.execSQL("UPDATE kipfbhrrciqdzwxds SET value = ? WHERE name = ?", new String[]{"utbgmhfzynmukhhdocthgfrfy", "ysaiagypdfbmksczmuvbfct"});
                 } finally {
-                    db70.close();
-                    helper70.close();
+                    db3.close();
+                    helper3.close();
                 }
                 
             }
