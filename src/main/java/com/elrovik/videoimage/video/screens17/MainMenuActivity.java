@@ -298,7 +298,7 @@ public class MainMenuActivity extends Activity {
                 // Shutdown accepts no new tasks but lets the already queued sleep run to
                 // completion before the threads exit.
                 executor.shutdown();
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainMenuActivity.this, "dxxlhicnjhtupvnxawmm.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "dxxlhicnjhtupvnxawmm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zhhqglqaaddgrriqcypg");
@@ -309,12 +309,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM zhhqglqaaddgrriqcypg WHERE name = ?", new String[]{"vytftmwqrbbuzyvwlfrarupoo"});
+                    db.execSQL("DELETE FROM zhhqglqaaddgrriqcypg WHERE name = ?", new String[]{"vytftmwqrbbuzyvwlfrarupoo"});
                 } finally {
-                    db3.close();
-                    dbHelper3.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -335,14 +335,14 @@ public class MainMenuActivity extends Activity {
                 text.replace('u', 'd');
                 // Only one task is submitted, so the pool size of 2 makes no difference to
                 // ordering. Shutdown below lets it finish and then ends the pool.
-                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(90);
                     }
                 });
-                executor2.shutdown();
+                executor.shutdown();
                 String filename3 = "lbdjhsdnhmcfhfbqeepk.txt";
                 File file3 = new File(getFilesDir(), filename3);
                 // This runs at once on the UI thread. The toast is queued now and is shown by the
@@ -360,10 +360,10 @@ public class MainMenuActivity extends Activity {
         findViewById(R.id.pbtiuwmwqqzggezmp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Date date4 = new Date();
-                String formattedDate4 = String.valueOf(date4.getTime());
+                Date date = new Date();
+                String formattedDate = String.valueOf(date.getTime());
                 long currentTimeMillis4 = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainMenuActivity.this, "gstlkbfyzizcdrbaa.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "gstlkbfyzizcdrbaa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wtqhjoprvghprqlezah");
@@ -374,12 +374,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db4.rawQuery("SELECT * FROM wtqhjoprvghprqlezah WHERE name = ?", new String[]{"dypzlkbgcnmdyeqisdcpzui"}).close();
+                    db.rawQuery("SELECT * FROM wtqhjoprvghprqlezah WHERE name = ?", new String[]{"dypzlkbgcnmdyeqisdcpzui"}).close();
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -389,14 +389,14 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 // This single-thread pool exists for one 35 ms sleep and is shut down right after,
                 // so each click starts and ends its own thread.
-                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
-                executor4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(35);
                     }
                 });
-                executor4.shutdown();
+                executor.shutdown();
                 // Translation is an absolute offset from the layout position. Repeated clicks
                 // leave the view at 167, 184 and do not move it further.
                 seventhView.animate().translationX(167.0f).translationY(184.0f).setDuration(228L).start();
@@ -406,8 +406,8 @@ public class MainMenuActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Date date5 = new Date();
-                String formattedDate5 = String.valueOf(date5.getTime());
+                Date date = new Date();
+                String formattedDate = String.valueOf(date.getTime());
                 long currentTimeMillis5 = System.currentTimeMillis();
                 // The visibility change runs on the UI thread about 483 ms after the click. The
                 // database work below does not wait for it.
@@ -419,7 +419,7 @@ public class MainMenuActivity extends Activity {
                         eighthView.setVisibility(View.VISIBLE);
                     }
                 }, 483L);
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(MainMenuActivity.this, "hmzqoreahdohnilfangfy.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "hmzqoreahdohnilfangfy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "raavslcaxvxrsoilqjlku");
@@ -430,29 +430,29 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM raavslcaxvxrsoilqjlku WHERE name = ?", new String[]{"jgxnbvlsjasybwrpmn"});
+                    db.execSQL("DELETE FROM raavslcaxvxrsoilqjlku WHERE name = ?", new String[]{"jgxnbvlsjasybwrpmn"});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // This sleep overlaps with the rest of the click, since execute returns at once.
                 // Shutdown ends the pool once the 70 ms sleep completes.
-                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-                executor5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(70);
                     }
                 });
-                executor5.shutdown();
+                executor.shutdown();
                 Math.max(308, 142);
                 String.valueOf(308);
                 // The 946 ms fade to 0.59363323 is absolute, so later clicks keep that alpha.
                 eighthView.animate().alpha(0.59363323f).setDuration(946L).start();
-                String filename5 = "tfuedzlqtsubjije.txt";
-                File file5 = new File(getFilesDir(), filename5);
+                String filename = "tfuedzlqtsubjije.txt";
+                File file = new File(getFilesDir(), filename);
             }
         });
         findViewById(R.id.hxzhyqmubafjqmugeqhty).setOnClickListener(new View.OnClickListener() {
@@ -461,21 +461,21 @@ public class MainMenuActivity extends Activity {
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.UawveycdwxcagbydkffpActivity");
                 startActivity(intent);
-                String text16 = "xk6HsNG58KgcLRH8lej1FnxCAxcRkPy4AgWntIGSD69OYXqrSfOvdac1ilFobboYBPyr9JyWSObZ33";
-                text16.replace('c', 'v');
-                String filename18 = "zcvtfkifiozdorzmrgkgccwl.txt";
-                File file18 = new File(getFilesDir(), filename18);
-                FileWriter fileWriter16 = null;
+                String text = "xk6HsNG58KgcLRH8lej1FnxCAxcRkPy4AgWntIGSD69OYXqrSfOvdac1ilFobboYBPyr9JyWSObZ33";
+                text.replace('c', 'v');
+                String filename = "zcvtfkifiozdorzmrgkgccwl.txt";
+                File file = new File(getFilesDir(), filename);
+                FileWriter fileWriter = null;
                 try {
                     // The file is truncated and rewritten on every click rather than appended to.
-                    fileWriter16 = new FileWriter(file18);
-                    fileWriter16.write("khnw0irMimSjSOpL1TAnP9w7UeBjrWckJChpaRF5sKLEsWSEyX1tu9UtuvjVWIJgvnc6mvnJyllvGHnC21gsqZnUPgX4Ngob9TEJYOz2m81949I2z9JVpBCdBGoEwcgWG1xni6wyIzfNJ2FI4mYqreW");
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write("khnw0irMimSjSOpL1TAnP9w7UeBjrWckJChpaRF5sKLEsWSEyX1tu9UtuvjVWIJgvnc6mvnJyllvGHnC21gsqZnUPgX4Ngob9TEJYOz2m81949I2z9JVpBCdBGoEwcgWG1xni6wyIzfNJ2FI4mYqreW");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fileWriter16 != null) {
-                            fileWriter16.close();
+                        if (fileWriter != null) {
+                            fileWriter.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -487,7 +487,7 @@ public class MainMenuActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(MainMenuActivity.this, "ehcueerxzalkdxbfgmzjcheas.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ehcueerxzalkdxbfgmzjcheas.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fofiyrcnmunkxturz");
@@ -498,18 +498,18 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM fofiyrcnmunkxturz WHERE name = ?", new String[]{"ytukgkcqrmlijgz"});
+                    db.execSQL("DELETE FROM fofiyrcnmunkxturz WHERE name = ?", new String[]{"ytukgkcqrmlijgz"});
                 } finally {
-                    db10.close();
-                    dbHelper10.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // This translation is absolute, moving the view to 28, 106 from its layout
                 // position. The rotation set below runs alongside it because it is a different
                 // property.
                 ninthView.animate().translationX(28.0f).translationY(106.0f).setDuration(388L).start();
-                SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(MainMenuActivity.this, "xvatiunivyvzewmsvxczf.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "xvatiunivyvzewmsvxczf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zmjhynhajdiwigbfzkbywkd");
@@ -520,48 +520,48 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db11.rawQuery("SELECT * FROM zmjhynhajdiwigbfzkbywkd WHERE name = ?", new String[]{"sfyamsxqqphdpfjygoi"}).close();
+                    db2.rawQuery("SELECT * FROM zmjhynhajdiwigbfzkbywkd WHERE name = ?", new String[]{"sfyamsxqqphdpfjygoi"}).close();
                 } finally {
-                    db11.close();
-                    dbHelper11.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
-                String filename11 = "xkdcliyqzyiemqjygg.txt";
-                File file11 = new File(getFilesDir(), filename11);
+                String filename = "xkdcliyqzyiemqjygg.txt";
+                File file = new File(getFilesDir(), filename);
                 // The exists() check keeps the delete to a file that is present. If the delete
                 // fails, the file stays in place until a later click.
-                if (file11.exists()) {
-                    file11.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
-                ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(3);
-                executor11.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(60);
                     }
                 });
-                executor11.shutdown();
+                executor.shutdown();
                 // Rotation is set to an absolute 192 degrees over 51 ms, so a second click does
                 // not turn the view further.
                 ninthView.animate().rotation(192.0f).setDuration(51L).start();
-                final Intent intent21 = new Intent();
+                final Intent intent = new Intent();
                 // An explicit launch. The target class must be declared in the manifest, or this
                 // throws and the steps after it in this click do not run.
-                intent21.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.QkatsadcszzvrkjdqActivity");
-                startActivity(intent21);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.QkatsadcszzvrkjdqActivity");
+                startActivity(intent);
                 Math.max(750, 788);
                 String.valueOf(750);
-                String filename18 = "jbhtjjhcvphgwyjphz.txt";
-                File file18 = new File(getFilesDir(), filename18);
-                FileReader fileReader15 = null;
+                String filename2 = "jbhtjjhcvphgwyjphz.txt";
+                File file2 = new File(getFilesDir(), filename2);
+                FileReader fileReader = null;
                 try {
-                    fileReader15 = null;
-                    if (file18.exists()) {
-                        fileReader15 = new FileReader(file18);
+                    fileReader = null;
+                    if (file2.exists()) {
+                        fileReader = new FileReader(file2);
                     }
-                    if (fileReader15 != null) {
-                        fileReader15.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -571,13 +571,13 @@ public class MainMenuActivity extends Activity {
         findViewById(R.id.hmpdvtvkykybyzzlodug).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GbswjacbwtvjnlrujfpfetrfgyActivity");
-                startActivity(intent16);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GbswjacbwtvjnlrujfpfetrfgyActivity");
+                startActivity(intent);
                 // The same rule applies to every helper in this file: onCreate builds the table
                 // only the first time the file is created, and version 1 keeps onUpgrade from ever
                 // running.
-                SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(MainMenuActivity.this, "fcxcjrcmhohzsymxzlicm.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "fcxcjrcmhohzsymxzlicm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cxbriyinuqrkjzljjjeppve");
@@ -588,34 +588,34 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db16.rawQuery("SELECT * FROM cxbriyinuqrkjzljjjeppve WHERE name = ?", new String[]{"ruaunqjkawjqvzlsharj"}).close();
+                    db.rawQuery("SELECT * FROM cxbriyinuqrkjzljjjeppve WHERE name = ?", new String[]{"ruaunqjkawjqvzlsharj"}).close();
                 } finally {
-                    db16.close();
-                    dbHelper16.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                String filename18 = "fvvtsentfpbpvahidikdmjvz.txt";
-                File file18 = new File(getFilesDir(), filename18);
-                FileWriter fileWriter16 = null;
+                String filename = "fvvtsentfpbpvahidikdmjvz.txt";
+                File file = new File(getFilesDir(), filename);
+                FileWriter fileWriter = null;
                 try {
                     // The previous content is dropped on open, so the file afterwards holds only
                     // this string.
-                    fileWriter16 = new FileWriter(file18);
-                    fileWriter16.write("AmeBlNkvIzEfyap5rJB28NAjm8aMp1bME6u");
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write("AmeBlNkvIzEfyap5rJB28NAjm8aMp1bME6u");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fileWriter16 != null) {
-                            fileWriter16.close();
+                        if (fileWriter != null) {
+                            fileWriter.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                String text18 = "PK8QhiU5sZ45fV21xiL3FZtjIXYB2W1Vms0YIv2WegB72SodKUMYjQMNlorr7ho7UaNQITNZRcrTbTV6AObMCgbQ5kmutSH3eoSeUMzJZrW7QEpqsczeovNpP3tF4r8COz2ntIU";
-                text18.replace('p', 'r');
+                String text = "PK8QhiU5sZ45fV21xiL3FZtjIXYB2W1Vms0YIv2WegB72SodKUMYjQMNlorr7ho7UaNQITNZRcrTbTV6AObMCgbQ5kmutSH3eoSeUMzJZrW7QEpqsczeovNpP3tF4r8COz2ntIU";
+                text.replace('p', 'r');
                 String filename2 = "rwxfcwkyzelxhadx.txt";
                 File file2 = new File(getFilesDir(), filename2);
                 FileReader fileReader = null;
@@ -630,7 +630,7 @@ public class MainMenuActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(MainMenuActivity.this, "lfrxrrzzcbkihrnupj.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "lfrxrrzzcbkihrnupj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "buiusspqhyivuryaz");
@@ -641,12 +641,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db17.rawQuery("SELECT * FROM buiusspqhyivuryaz WHERE name = ?", new String[]{"aeygydirchftbhreotzxdyqc"}).close();
+                    db2.rawQuery("SELECT * FROM buiusspqhyivuryaz WHERE name = ?", new String[]{"aeygydirchftbhreotzxdyqc"}).close();
                 } finally {
-                    db17.close();
-                    dbHelper17.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -654,16 +654,16 @@ public class MainMenuActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executor18 = Executors.newScheduledThreadPool(1);
-                executor18.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(10);
                     }
                 });
-                executor18.shutdown();
-                String filename18 = "uedbpejdzqfpsjamh.txt";
-                File file18 = new File(getFilesDir(), filename18);
+                executor.shutdown();
+                String filename2 = "uedbpejdzqfpsjamh.txt";
+                File file2 = new File(getFilesDir(), filename2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override
@@ -674,14 +674,14 @@ public class MainMenuActivity extends Activity {
                 executor2.shutdown();
                 String filename = "pkspericmrcinemts.txt";
                 File file = new File(getFilesDir(), filename);
-                FileReader fileReader2 = null;
+                FileReader fileReader = null;
                 try {
-                    fileReader2 = null;
+                    fileReader = null;
                     if (file.exists()) {
-                        fileReader2 = new FileReader(file);
+                        fileReader = new FileReader(file);
                     }
-                    if (fileReader2 != null) {
-                        fileReader2.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -698,9 +698,9 @@ public class MainMenuActivity extends Activity {
                 }, 47L);
                 // The launch happens between the two delayed posts, so both visibility changes
                 // fire while the new screen is in front.
-                final Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FvcewqqrjswaoqomthActivity");
-                startActivity(intent18);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FvcewqqrjswaoqomthActivity");
+                startActivity(intent);
                 // A separate handler is used, but it is bound to the same main looper, so this
                 // post is ordered after the first by its longer delay.
                 final Handler handler2 = new Handler(Looper.getMainLooper());
@@ -730,12 +730,12 @@ public class MainMenuActivity extends Activity {
                         eleventhView.setVisibility(View.VISIBLE);
                     }
                 }, 896L);
-                String filename3 = "brixzvksalcnqjbqh.txt";
-                File file3 = new File(getFilesDir(), filename3);
+                String filename2 = "brixzvksalcnqjbqh.txt";
+                File file2 = new File(getFilesDir(), filename2);
                 eleventhView.animate().translationX(189.0f).translationY(123.0f).setDuration(647L).start();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.PnzahwnzaobkmdlgipxActivity");
-                startActivity(intent3);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.PnzahwnzaobkmdlgipxActivity");
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "nkbptbvrctkzrtixcxmavv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -759,12 +759,12 @@ public class MainMenuActivity extends Activity {
                 String filename = "tttlmhjkwxxzwxjlr.txt";
                 File file = new File(getFilesDir(), filename);
                 try {
-                    FileReader fileReader2 = null;
+                    FileReader fileReader = null;
                     if (file.exists()) {
-                        fileReader2 = new FileReader(file);
+                        fileReader = new FileReader(file);
                     }
-                    if (fileReader2 != null) {
-                        fileReader2.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -775,10 +775,10 @@ public class MainMenuActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GtsinrggozkhulpjbqoActivity");
-                startActivity(intent16);
-                SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(MainMenuActivity.this, "rmyhrhguhxratenyoucl.db", null, 1) {
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.GtsinrggozkhulpjbqoActivity");
+                startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "rmyhrhguhxratenyoucl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ngfariecqydxgvh");
@@ -789,23 +789,23 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db19.rawQuery("SELECT * FROM ngfariecqydxgvh WHERE name = ?", new String[]{"cxzllnahppvveajnwbmds"}).close();
+                    db.rawQuery("SELECT * FROM ngfariecqydxgvh WHERE name = ?", new String[]{"cxzllnahppvveajnwbmds"}).close();
                 } finally {
-                    db19.close();
-                    dbHelper19.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                String filename18 = "nqfngfntcshquug.txt";
-                File file18 = new File(getFilesDir(), filename18);
-                FileReader fileReader2 = null;
+                String filename = "nqfngfntcshquug.txt";
+                File file = new File(getFilesDir(), filename);
+                FileReader fileReader = null;
                 try {
-                    fileReader2 = null;
-                    if (file18.exists()) {
-                        fileReader2 = new FileReader(file18);
+                    fileReader = null;
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
-                    if (fileReader2 != null) {
-                        fileReader2.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -813,28 +813,28 @@ public class MainMenuActivity extends Activity {
                 // The 0.8734194 scale is absolute and is reached after 872 ms, regardless of how
                 // many times the view is clicked.
                 twelfthView.animate().scaleX(0.8734194f).scaleY(0.8734194f).setDuration(872L).start();
-                ScheduledExecutorService executor18 = Executors.newScheduledThreadPool(1);
-                executor18.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(62);
                     }
                 });
-                executor18.shutdown();
-                String filename5 = "hnjbjordlpfodvhkxnmhl.txt";
-                File file5 = new File(getFilesDir(), filename5);
+                executor.shutdown();
+                String filename2 = "hnjbjordlpfodvhkxnmhl.txt";
+                File file2 = new File(getFilesDir(), filename2);
                 try {
-                    FileReader fileReader16 = null;
-                    if (file5.exists()) {
-                        fileReader16 = new FileReader(file5);
+                    FileReader fileReader2 = null;
+                    if (file2.exists()) {
+                        fileReader2 = new FileReader(file2);
                     }
-                    if (fileReader16 != null) {
-                        fileReader16.close();
+                    if (fileReader2 != null) {
+                        fileReader2.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainMenuActivity.this, "xzgsrgyoxxvtytsr.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "xzgsrgyoxxvtytsr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "weetlmiryqaswmetgjdg");
@@ -845,12 +845,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM weetlmiryqaswmetgjdg WHERE name = ?", new String[]{"ypafofpuskplslwgniogpo"});
+                    db2.execSQL("DELETE FROM weetlmiryqaswmetgjdg WHERE name = ?", new String[]{"ypafofpuskplslwgniogpo"});
                 } finally {
-                    db4.close();
-                    dbHelper4.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -858,34 +858,34 @@ public class MainMenuActivity extends Activity {
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Intent intent15 = new Intent();
-                intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.LeurpqnrtietyoczlgwrdActivity");
-                startActivity(intent15);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.LeurpqnrtietyoczlgwrdActivity");
+                startActivity(intent);
                 // There is one task with a core size of 4. Only the threads the task needs are
                 // started, and shutdown ends them once the 74 ms sleep returns.
-                ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(4);
-                executor16.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(74);
                     }
                 });
-                executor16.shutdown();
+                executor.shutdown();
                 thirteenthView.animate().translationX(11.0f).translationY(34.0f).setDuration(258L).start();
-                String filename15 = "nnqodzwiibyhrnkhxkvuccur.txt";
-                File file15 = new File(getFilesDir(), filename15);
-                FileWriter fileWriter15 = null;
+                String filename = "nnqodzwiibyhrnkhxkvuccur.txt";
+                File file = new File(getFilesDir(), filename);
+                FileWriter fileWriter = null;
                 try {
                     // This truncates any earlier content. When write fails, the finally block
                     // below still closes the stream.
-                    fileWriter15 = new FileWriter(file15);
-                    fileWriter15.write("YKY09BoBi5MRNUHtZlwMqfWyMrGXJ08FFjDMd7YhdJnC29YcLvrz1b67pE4pKqiQTKaHWKnrDVdKuMd5kQe");
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write("YKY09BoBi5MRNUHtZlwMqfWyMrGXJ08FFjDMd7YhdJnC29YcLvrz1b67pE4pKqiQTKaHWKnrDVdKuMd5kQe");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fileWriter15 != null) {
-                            fileWriter15.close();
+                        if (fileWriter != null) {
+                            fileWriter.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -893,7 +893,7 @@ public class MainMenuActivity extends Activity {
                 }
                 Math.max(397, 440);
                 String.valueOf(397);
-                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(MainMenuActivity.this, "qgezcpoguymkcrgyqv.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "qgezcpoguymkcrgyqv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tistmwgoswlxikmenkxpvn");
@@ -904,17 +904,17 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // A single bound update. Rows whose name differs are untouched, and a missing
                     // row is not created.
-                    db15.execSQL("UPDATE tistmwgoswlxikmenkxpvn SET value = ? WHERE name = ?", new String[]{"cakmmoqqjljtrokgnvzks", "xictvvfiwujnsuu"});
+                    db.execSQL("UPDATE tistmwgoswlxikmenkxpvn SET value = ? WHERE name = ?", new String[]{"cakmmoqqjljtrokgnvzks", "xictvvfiwujnsuu"});
                 } finally {
-                    db15.close();
-                    dbHelper15.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                String filename3 = "udrbtgeblwtlaikdpimno.txt";
-                File file3 = new File(getFilesDir(), filename3);
+                String filename2 = "udrbtgeblwtlaikdpimno.txt";
+                File file2 = new File(getFilesDir(), filename2);
             }
         });
         // The listener is attached straight to the lookup result. A missing id therefore fails
@@ -922,21 +922,21 @@ public class MainMenuActivity extends Activity {
         findViewById(R.id.fvobyjrmutpwntjcufkdubh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String filename2 = "kscoqkussudhbywdswogjeryf.txt";
-                File file2 = new File(getFilesDir(), filename2);
-                FileReader fileReader2 = null;
+                String filename = "kscoqkussudhbywdswogjeryf.txt";
+                File file = new File(getFilesDir(), filename);
+                FileReader fileReader = null;
                 try {
-                    fileReader2 = null;
-                    if (file2.exists()) {
-                        fileReader2 = new FileReader(file2);
+                    fileReader = null;
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
-                    if (fileReader2 != null) {
-                        fileReader2.close();
+                    if (fileReader != null) {
+                        fileReader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper20 = new SQLiteOpenHelper(MainMenuActivity.this, "ezofydntjbridiqahgxa.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "ezofydntjbridiqahgxa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lftsefkfopzjuxnib");
@@ -947,14 +947,14 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Each click inserts another row with the same name and value. Nothing here
                     // removes earlier ones.
-                    db20.execSQL("INSERT INTO lftsefkfopzjuxnib (name, value) VALUES (?, ?)", new String[]{"xmmqylsbfwimbabupmuuiguej", "cccvyyerlpijmbwlzvpldabbe"});
+                    db.execSQL("INSERT INTO lftsefkfopzjuxnib (name, value) VALUES (?, ?)", new String[]{"xmmqylsbfwimbabupmuuiguej", "cccvyyerlpijmbwlzvpldabbe"});
                 } finally {
-                    db20.close();
-                    dbHelper20.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // The toast is queued in the middle of the handler. The system shows it
                 // asynchronously, while this click goes on to open the second database.
@@ -966,7 +966,7 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "rgoscyisnlbwagtxzszpqs", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(MainMenuActivity.this, "fyrynqnkdkgrztoajjqkljack.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "fyrynqnkdkgrztoajjqkljack.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "etxsaqqrnqtyxpy");
@@ -977,12 +977,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db21.rawQuery("SELECT * FROM etxsaqqrnqtyxpy WHERE name = ?", new String[]{"afzyuwtaysccqytelhbjxm"}).close();
+                    db2.rawQuery("SELECT * FROM etxsaqqrnqtyxpy WHERE name = ?", new String[]{"afzyuwtaysccqytelhbjxm"}).close();
                 } finally {
-                    db21.close();
-                    dbHelper21.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -990,19 +990,19 @@ public class MainMenuActivity extends Activity {
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text17 = "p7zgMTh5i91MLoKGAD1a3VxDkZ95dRB6ydU0dALkGDtTOix5ToUpxg7mijRcGdFtr";
-                text17.replace('f', 'm');
+                String text = "p7zgMTh5i91MLoKGAD1a3VxDkZ95dRB6ydU0dALkGDtTOix5ToUpxg7mijRcGdFtr";
+                text.replace('f', 'm');
                 // The sleep runs off the UI thread, and shutdown lets this single task finish
                 // before the pool's thread exits.
-                ScheduledExecutorService executor17 = Executors.newScheduledThreadPool(1);
-                executor17.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(79);
                     }
                 });
-                executor17.shutdown();
-                SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(MainMenuActivity.this, "wlagkwzgstgqjuqjvwtwey.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "wlagkwzgstgqjuqjvwtwey.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ukpvzqnybzwzkjquknr");
@@ -1013,67 +1013,67 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db17.execSQL("UPDATE ukpvzqnybzwzkjquknr SET value = ? WHERE name = ?", new String[]{"xsnftaiqyaatwfwpdm", "uzfkiwipobbkmtcgnczohgz"});
+                    db.execSQL("UPDATE ukpvzqnybzwzkjquknr SET value = ? WHERE name = ?", new String[]{"xsnftaiqyaatwfwpdm", "uzfkiwipobbkmtcgnczohgz"});
                 } finally {
-                    db17.close();
-                    dbHelper17.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // This fades the view to an alpha just under full opacity, 0.9994769, over 683 ms,
                 // and it does so on every click.
                 fourteenthView.animate().alpha(0.9994769f).setDuration(683L).start();
-                final Intent intent17 = new Intent();
-                intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EwptzyjnudenjyzlyActivity");
-                startActivity(intent17);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.EwptzyjnudenjyzlyActivity");
+                startActivity(intent);
             }
         });
         final View fifteenthView = findViewById(R.id.qbnbwvpvypehnsdhulbybrdp);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String filename10 = "wbkpgpwfguxzpsax.txt";
-                File file10 = new File(getFilesDir(), filename10);
-                FileWriter fileWriter10 = null;
+                String filename = "wbkpgpwfguxzpsax.txt";
+                File file = new File(getFilesDir(), filename);
+                FileWriter fileWriter = null;
                 try {
                     // The file is created or truncated, and then holds only this string.
-                    fileWriter10 = new FileWriter(file10);
-                    fileWriter10.write("UQ4s3a3odcH7aQm6HVaHOXVrqtvR08qWldtdBYlc2NLXxI4726mPFbQAg31o1fnDoSwG5GMajFkr1NnHtec56SRZpk2ClXfLqEWM1j4IGzai67YrfZugCn4CEqbgr9IG9sMZW19E6GePDTf3DVS3");
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write("UQ4s3a3odcH7aQm6HVaHOXVrqtvR08qWldtdBYlc2NLXxI4726mPFbQAg31o1fnDoSwG5GMajFkr1NnHtec56SRZpk2ClXfLqEWM1j4IGzai67YrfZugCn4CEqbgr9IG9sMZW19E6GePDTf3DVS3");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     try {
-                        if (fileWriter10 != null) {
-                            fileWriter10.close();
+                        if (fileWriter != null) {
+                            fileWriter.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
-                executor9.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(80);
                     }
                 });
-                executor9.shutdown();
-                String filename9 = "morzadthffvcthdczhujop.txt";
-                File file9 = new File(getFilesDir(), filename9);
-                final Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.RvactevxbqfttxwvxfowmlvsfActivity");
-                startActivity(intent9);
+                executor.shutdown();
+                String filename2 = "morzadthffvcthdczhujop.txt";
+                File file2 = new File(getFilesDir(), filename2);
+                final Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.RvactevxbqfttxwvxfowmlvsfActivity");
+                startActivity(intent);
                 // A second, independent pool. Its 61 ms sleep can overlap with the 80 ms one
                 // above, since neither is awaited.
-                ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(3);
-                executor16.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(61);
                     }
                 });
-                executor16.shutdown();
-                SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(MainMenuActivity.this, "qcwiqhyyflaqmvwhhkuc.db", null, 1) {
+                executor2.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "qcwiqhyyflaqmvwhhkuc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "khswolontsukrwyb");
@@ -1084,20 +1084,20 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Every click adds one more row. ids keep rising because AUTOINCREMENT never
                     // reuses them.
-                    db5.execSQL("INSERT INTO khswolontsukrwyb (name, value) VALUES (?, ?)", new String[]{"xkogousyzcgubbwlwlgum", "zbzyktlaoksrlilkmcduwv"});
+                    db.execSQL("INSERT INTO khswolontsukrwyb (name, value) VALUES (?, ?)", new String[]{"xkogousyzcgubbwlwlgum", "zbzyktlaoksrlilkmcduwv"});
                 } finally {
-                    db5.close();
-                    dbHelper5.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // This runs on the UI thread about 726 ms after the click, after the database here
                 // has already been closed.
-                final Handler handler16 = new Handler(Looper.getMainLooper());
+                final Handler handler = new Handler(Looper.getMainLooper());
                 // Delay the visibility change
-                handler16.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         fifteenthView.setVisibility(View.VISIBLE);
