@@ -45,8 +45,8 @@ button.setOnClickListener(new View.OnClickListener() {
 		// Deletes only when the file is present; the boolean result of delete() is ignored.
 		if (file.exists()) file.delete();
 
-		ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-		executor2.execute(new Runnable() {
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 				SystemClock.sleep(1);
@@ -54,7 +54,7 @@ button.setOnClickListener(new View.OnClickListener() {
 		});
 		// shutdown() lets the already queued task finish but refuses new ones, so the pool threads
 		// end once the sleep returns.
-		executor2.shutdown();
+		executor.shutdown();
 		
 		// explicit intent
 		Intent intent = new Intent();
@@ -103,24 +103,24 @@ view.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 			// sleep
-		ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-		executor1.execute(new Runnable() {
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 				SystemClock.sleep(76);
 			}
 		});
-		executor1.shutdown();
+		executor.shutdown();
 		
 		// alpha is an absolute target, so repeated clicks keep the view at this opacity instead of
 		// fading it further.
 		view.animate().alpha(0.62529135f).setDuration(805).start();	// write "hhtizksjfgkjnrv.txt"
-		File pushF = new File(getFilesDir(), "hhtizksjfgkjnrv.txt");
+		File file = new File(getFilesDir(), "hhtizksjfgkjnrv.txt");
 		FileWriter fw = null;
 		try {
 			// FileWriter truncates an existing file, so each click replaces the content rather
 			// than appending.
-			fw = new FileWriter(pushF);
+			fw = new FileWriter(file);
 			fw.write("l9yQ1eYsfhUZqLUupTcB29llsoDuOhg9ykdZSZehOg6zFT3Sz9B46oi8lvmaVSyfOLHPezhHNrGfQO3oN3tJZV4VxAlEY6tYOwl09oy3MUDkEFqOkCCZPtVpm9pqrWM");
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -141,23 +141,23 @@ view.setOnClickListener(new View.OnClickListener() {
 		
 
 		// dbOp
-			SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "pyxjosmvcczjjvdonppue.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "pyxjosmvcczjjvdonppue.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db3) {
-				db3.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pfsdgpwpcypsqvwuflebn"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pfsdgpwpcypsqvwuflebn"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db3, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db3 = helper3.getWritableDatabase();
+		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			String sql3 = "INSERT INTO pfsdgpwpcypsqvwuflebn (name, value) VALUES (?, ?)";
-			String[] args3 = new String[]{"zmnqmosolbxsytxpknzspro", "qanhrpmmjyhnwtoiz"};
-			db3.execSQL(sql3, args3);
+			String sql = "INSERT INTO pfsdgpwpcypsqvwuflebn (name, value) VALUES (?, ?)";
+			String[] args = new String[]{"zmnqmosolbxsytxpknzspro", "qanhrpmmjyhnwtoiz"};
+			db.execSQL(sql, args);
 		} finally {
-			db3.close();
-			helper3.close();
+			db.close();
+			helper.close();
 		}
 
 		
@@ -190,23 +190,23 @@ slideView.setOnClickListener(new View.OnClickListener() {
 		});
 		
 		// dbOp
-			SQLiteOpenHelper helper6 = new SQLiteOpenHelper(MainActivity.this, "payhoyecsowwbwe.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "payhoyecsowwbwe.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db6) {
-				db6.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ilhkbndtsylxfqvunbim"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ilhkbndtsylxfqvunbim"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db6, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db6 = helper6.getWritableDatabase();
+		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			String sql6 = "SELECT * FROM ilhkbndtsylxfqvunbim WHERE name = ?";
-			String[] args6 = new String[]{"wklstfraxkbrsmcf"};
-			db6.rawQuery(sql6, args6).close();
+			String sql = "SELECT * FROM ilhkbndtsylxfqvunbim WHERE name = ?";
+			String[] args = new String[]{"wklstfraxkbrsmcf"};
+			db.rawQuery(sql, args).close();
 		} finally {
-			db6.close();
-			helper6.close();
+			db.close();
+			helper.close();
 		}
 
 		
@@ -221,23 +221,23 @@ slideView.setOnClickListener(new View.OnClickListener() {
 		int maxValue = Math.max(950, 883);
 		String maxText = String.valueOf(maxValue - (maxValue - 950));
 		// dbOp
-			SQLiteOpenHelper helper8 = new SQLiteOpenHelper(MainActivity.this, "hptlkbsgxubedwophsdhvvmmh.db", null, 1) {
+			SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "hptlkbsgxubedwophsdhvvmmh.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db8) {
-				db8.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hkhoxlsthldwllmfbq"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hkhoxlsthldwllmfbq"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db8, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db8 = helper8.getWritableDatabase();
+		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
-			String sql8 = "UPDATE hkhoxlsthldwllmfbq SET value = ? WHERE name = ?";
-			String[] args8 = new String[]{"oldusxlfbexbptxjxmd", "lyjdkiobwiprejhbsaat"};
-			db8.execSQL(sql8, args8);
+			String sql2 = "UPDATE hkhoxlsthldwllmfbq SET value = ? WHERE name = ?";
+			String[] args2 = new String[]{"oldusxlfbexbptxjxmd", "lyjdkiobwiprejhbsaat"};
+			db2.execSQL(sql2, args2);
 		} finally {
-			db8.close();
-			helper8.close();
+			db2.close();
+			helper2.close();
 		}
 
 		
@@ -261,9 +261,9 @@ revealView.setOnClickListener(new View.OnClickListener() {
 			}
 		}, 514);
 		// explicit intent
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KyldyhgelmkrkxyrqtygeActivity");
-		startActivity(intent1);
+		Intent intent = new Intent();
+		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KyldyhgelmkrkxyrqtygeActivity");
+		startActivity(intent);
 
 	}	
 });
@@ -278,23 +278,23 @@ rotateView.setOnClickListener(new View.OnClickListener() {
 			// match (1000 / 1000) and 0 otherwise (1000 / 1001).
 			String timeRatio = String.valueOf(new Date().getTime() / System.currentTimeMillis());
 		// dbOp
-			SQLiteOpenHelper helper11 = new SQLiteOpenHelper(MainActivity.this, "fdqrugznwvgvzlowwldbs.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "fdqrugznwvgvzlowwldbs.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db11) {
-				db11.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wxirumdmotfnxxdox"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wxirumdmotfnxxdox"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db11, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db11 = helper11.getWritableDatabase();
+		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			String sql11 = "INSERT INTO wxirumdmotfnxxdox (name, value) VALUES (?, ?)";
-			String[] args11 = new String[]{"zxbxjwlubjuiadg", "iyeprwfezrslzkvexvnqafu"};
-			db11.execSQL(sql11, args11);
+			String sql = "INSERT INTO wxirumdmotfnxxdox (name, value) VALUES (?, ?)";
+			String[] args = new String[]{"zxbxjwlubjuiadg", "iyeprwfezrslzkvexvnqafu"};
+			db.execSQL(sql, args);
 		} finally {
-			db11.close();
-			helper11.close();
+			db.close();
+			helper.close();
 		}
 
 		
@@ -324,35 +324,35 @@ rotateView.setOnClickListener(new View.OnClickListener() {
 		// milliseconds below zero.
 		String timeDiff = String.valueOf(new Date().getTime() - System.currentTimeMillis());
 		// dbOp
-			SQLiteOpenHelper helper15 = new SQLiteOpenHelper(MainActivity.this, "uvdimadygadullwtycmggmvth.db", null, 1) {
+			SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "uvdimadygadullwtycmggmvth.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db15) {
-				db15.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jzvnahqvfipzvrrh"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jzvnahqvfipzvrrh"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db15, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db15 = helper15.getWritableDatabase();
+		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
-			String sql15 = "DELETE FROM jzvnahqvfipzvrrh WHERE name = ?";
-			String[] args15 = new String[]{"gbmxatirygqwbgthvzbewwejr"};
-			db15.execSQL(sql15, args15);
+			String sql2 = "DELETE FROM jzvnahqvfipzvrrh WHERE name = ?";
+			String[] args2 = new String[]{"gbmxatirygqwbgthvzbewwejr"};
+			db2.execSQL(sql2, args2);
 		} finally {
-			db15.close();
-			helper15.close();
+			db2.close();
+			helper2.close();
 		}
 
 		
-		ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-		executor3.execute(new Runnable() {
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 						SystemClock.sleep(7);
 
 			}
 		});
-		executor3.shutdown();
+		executor.shutdown();
 	}	
 });
 
@@ -363,9 +363,9 @@ findViewById(R.id.oomgmkidfktecok).setOnClickListener(new View.OnClickListener()
 		File file = new File(getFilesDir(), "nqzuifegwqdylvlvjdt.txt");
 		
 		// explicit intent
-		Intent intent7 = new Intent();
-		intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UxpnhhizutdaojpayjglActivity");
-		startActivity(intent7);
+		Intent intent = new Intent();
+		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UxpnhhizutdaojpayjglActivity");
+		startActivity(intent);
 
 	}	
 });
@@ -378,9 +378,9 @@ fadeView.setOnClickListener(new View.OnClickListener() {
 		File file = new File(getFilesDir(), "fnqzsldozyvivdepwvyupgen.txt");
 		
 		// explicit intent
-		Intent intent9 = new Intent();
-		intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FszcjflwevqztcwhtdieeActivity");
-		startActivity(intent9);
+		Intent intent = new Intent();
+		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.FszcjflwevqztcwhtdieeActivity");
+		startActivity(intent);
 
 			String replaced = String.valueOf("AlrbEBi2oxoEonW1ol5hjeP2NPNT4BOIzSLnR9ehP5ovuV9Q4xTtS2sFGGI68OJf49owfFZW8czpTDybiOm8M5HnwIf9ExhS0KAkIMYxNgR3eWTOWevGdd6y5YHh8Su1qCSkcvj4".replace('g','y'));
 		fadeView.animate().alpha(0.7311021f).setDuration(45).start();	}	
@@ -392,51 +392,51 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 				// dbOp
-			SQLiteOpenHelper helper16 = new SQLiteOpenHelper(MainActivity.this, "qphsamghacqmjjzzd.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "qphsamghacqmjjzzd.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db16) {
-				db16.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zknnfqkhgihxnryblflrjvgm"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zknnfqkhgihxnryblflrjvgm"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db16, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db16 = helper16.getWritableDatabase();
+		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			String sql16 = "SELECT * FROM zknnfqkhgihxnryblflrjvgm WHERE name = ?";
-			String[] args16 = new String[]{"fkugdphwkibyxqfsmkh"};
-			db16.rawQuery(sql16, args16).close();
+			String sql = "SELECT * FROM zknnfqkhgihxnryblflrjvgm WHERE name = ?";
+			String[] args = new String[]{"fkugdphwkibyxqfsmkh"};
+			db.rawQuery(sql, args).close();
 		} finally {
-			db16.close();
-			helper16.close();
+			db.close();
+			helper.close();
 		}
 
 			String replaced = String.valueOf("PKhV0ZkA2mcpzcj7gTB4qhVYdLiezuMncU1NOraLPMVXYjAagpNWjRYMg7bPsbdz9ftdbEKoQ7lWX7KC1N5SB8UTtSsbOwyRjINEBQrbRbtHkkv3u4IzWZhQ2Lyfa".replace('b','q'));
 		// dbOp
-			SQLiteOpenHelper helper19 = new SQLiteOpenHelper(MainActivity.this, "ukfzrwbbefoqhdwp.db", null, 1) {
+			SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "ukfzrwbbefoqhdwp.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db19) {
-				db19.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eqmynekjkpamutrupb"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eqmynekjkpamutrupb"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db19, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db19 = helper19.getWritableDatabase();
+		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
-			String sql19 = "UPDATE eqmynekjkpamutrupb SET value = ? WHERE name = ?";
-			String[] args19 = new String[]{"dgzzrdgygthnnvempubyeow", "ztmgcnslerouzqnhjmcc"};
-			db19.execSQL(sql19, args19);
+			String sql2 = "UPDATE eqmynekjkpamutrupb SET value = ? WHERE name = ?";
+			String[] args2 = new String[]{"dgzzrdgygthnnvempubyeow", "ztmgcnslerouzqnhjmcc"};
+			db2.execSQL(sql2, args2);
 		} finally {
-			db19.close();
-			helper19.close();
+			db2.close();
+			helper2.close();
 		}
 
 		
 		// explicit intent
-		Intent intent14 = new Intent();
-		intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UzwteklqlnbdwgprxjhfzklulaActivity");
-		startActivity(intent14);
+		Intent intent = new Intent();
+		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UzwteklqlnbdwgprxjhfzklulaActivity");
+		startActivity(intent);
 
 		File readFile = new File(getFilesDir(), "hzfehfkhcwzrgoqcfni.txt");
 		FileReader reader = null;
@@ -451,23 +451,23 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
 			e.printStackTrace();
 		}
 		// dbOp
-			SQLiteOpenHelper helper22 = new SQLiteOpenHelper(MainActivity.this, "sboiasafhobvmajxx.db", null, 1) {
+			SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "sboiasafhobvmajxx.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db22) {
-				db22.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ulhaewxxeskyzxbclrvb"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ulhaewxxeskyzxbclrvb"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db22, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db22 = helper22.getWritableDatabase();
+		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
-			String sql22 = "INSERT INTO ulhaewxxeskyzxbclrvb (name, value) VALUES (?, ?)";
-			String[] args22 = new String[]{"ymiqzducsizalloyqzsjse", "syevucaxgjuhixdcqrey"};
-			db22.execSQL(sql22, args22);
+			String sql3 = "INSERT INTO ulhaewxxeskyzxbclrvb (name, value) VALUES (?, ?)";
+			String[] args3 = new String[]{"ymiqzducsizalloyqzsjse", "syevucaxgjuhixdcqrey"};
+			db3.execSQL(sql3, args3);
 		} finally {
-			db22.close();
-			helper22.close();
+			db3.close();
+			helper3.close();
 		}
 
 		
@@ -479,15 +479,15 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
 		});
 		
 		shrinkView.animate().scaleX(0.62642324f).scaleY(0.62642324f).setDuration(260).start();
-		ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
-		executor5.execute(new Runnable() {
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 						SystemClock.sleep(3);
 
 			}
 		});
-		executor5.shutdown();
+		executor.shutdown();
 	}	
 });
 
@@ -497,23 +497,23 @@ spinView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 			// dbOp
-			SQLiteOpenHelper helper23 = new SQLiteOpenHelper(MainActivity.this, "okhsmexndqjuhwnjwyxosd.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "okhsmexndqjuhwnjwyxosd.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db23) {
-				db23.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ttwwecoldzupbuu"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ttwwecoldzupbuu"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db23, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db23 = helper23.getWritableDatabase();
+		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			String sql23 = "DELETE FROM ttwwecoldzupbuu WHERE name = ?";
-			String[] args23 = new String[]{"pgtuptsygtnedvprtcgpkp"};
-			db23.execSQL(sql23, args23);
+			String sql = "DELETE FROM ttwwecoldzupbuu WHERE name = ?";
+			String[] args = new String[]{"pgtuptsygtnedvprtcgpkp"};
+			db.execSQL(sql, args);
 		} finally {
-			db23.close();
-			helper23.close();
+			db.close();
+			helper.close();
 		}
 
 		File readFile = new File(getFilesDir(), "fkuroaipczyrmxxnenyjumw.txt");
@@ -540,38 +540,38 @@ moveView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 			// dbOp
-			SQLiteOpenHelper helper29 = new SQLiteOpenHelper(MainActivity.this, "mwrutpjhgttluouyzf.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "mwrutpjhgttluouyzf.db", null, 1) {
 			@Override
-			public void onCreate(SQLiteDatabase db29) {
-				db29.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kuzlrthmpqcvmzufeyarwgxb"));
+			public void onCreate(SQLiteDatabase db) {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kuzlrthmpqcvmzufeyarwgxb"));
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase db29, int oldVersion, int newVersion) {}
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 		};
-		SQLiteDatabase db29 = helper29.getWritableDatabase();
+		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			String sql29 = "SELECT * FROM kuzlrthmpqcvmzufeyarwgxb WHERE name = ?";
-			String[] args29 = new String[]{"wrcxzkibelmasbodplv"};
-			db29.rawQuery(sql29, args29).close();
+			String sql = "SELECT * FROM kuzlrthmpqcvmzufeyarwgxb WHERE name = ?";
+			String[] args = new String[]{"wrcxzkibelmasbodplv"};
+			db.rawQuery(sql, args).close();
 		} finally {
-			db29.close();
-			helper29.close();
+			db.close();
+			helper.close();
 		}
 
 		moveView.animate().rotation(233f).setDuration(556).start();	
 		long timeSum = new Date().getTime() + System.currentTimeMillis();
 		File unusedFile = new File(getFilesDir(), "asofvkfcfozvpnsiub.txt");
 		long secondTimeSum = new Date().getTime() + System.currentTimeMillis();
-		ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-		executor6.execute(new Runnable() {
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 						SystemClock.sleep(66);
 
 			}
 		});
-		executor6.shutdown();
+		executor.shutdown();
 		
 		// Rotation and translation are separate properties, so this second animate() call adds the
 		// move without cancelling the 556 ms rotation started above.
@@ -611,6 +611,6 @@ moveView.setOnClickListener(new View.OnClickListener() {
  * differently; the result is kept only in a local.
  */
 void normalizeLabel() {
-	String normX = "gN7I3vzartqHMLW6vUuMBFY7h59SqeOkEWAv3ocCRW10WBlH7JMvYLFrXfFj7YzqVd42uT9kD53Xc9fjP4v9na1KngnD9BHjcjqP".toUpperCase();
+	String label = "gN7I3vzartqHMLW6vUuMBFY7h59SqeOkEWAv3ocCRW10WBlH7JMvYLFrXfFj7YzqVd42uT9kD53Xc9fjP4v9na1KngnD9BHjcjqP".toUpperCase();
 }
 }
