@@ -170,7 +170,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                SQLiteOpenHelper dbHelperForDelete7 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "fxacyxnvktpepegyfhlrqw.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "fxacyxnvktpepegyfhlrqw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jebkgmmyvfhqggmz"));
@@ -179,19 +179,19 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db7 = dbHelperForDelete7.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // AUTOINCREMENT gives every inserted row a fresh id, and name is not unique.
                     // Each click adds one more row, so repeated clicks make the table grow.
-                    db7.execSQL("INSERT INTO jebkgmmyvfhqggmz (name, value) VALUES (?, ?)", new String[]{"qctpodluoqkyefhhu", "kwjcuugpmrfxebybuehjy"});
+                    db2.execSQL("INSERT INTO jebkgmmyvfhqggmz (name, value) VALUES (?, ?)", new String[]{"qctpodluoqkyefhhu", "kwjcuugpmrfxebybuehjy"});
                 } finally {
-                    db7.close();
-                    dbHelperForDelete7.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 // A fresh pool is created on each click. execute runs the task without delay on a
                 // worker thread, so the 81 ms sleep never blocks the UI thread.
-                ScheduledExecutorService stpool5 = Executors.newScheduledThreadPool(1);
-                stpool5.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(81);
@@ -199,8 +199,8 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 });
                 // shutdown lets the submitted sleep finish and then ends the worker. Without it,
                 // the pool's core thread would stay alive after every click.
-                stpool5.shutdown();
-                SQLiteOpenHelper dbHelperForDelete11 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ixtroneuwxyjahqyrxz.db", null, 1) {
+                scheduler.shutdown();
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ixtroneuwxyjahqyrxz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rftegvklpxmkkhuj"));
@@ -209,12 +209,12 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db11 = dbHelperForDelete11.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db11.execSQL("INSERT INTO rftegvklpxmkkhuj (name, value) VALUES (?, ?)", new String[]{"nxsqwyfyqdxygca", "zoxtrnpmskcryhspptfsjxivx"});
+                    db3.execSQL("INSERT INTO rftegvklpxmkkhuj (name, value) VALUES (?, ?)", new String[]{"nxsqwyfyqdxygca", "zoxtrnpmskcryhspptfsjxivx"});
                 } finally {
-                    db11.close();
-                    dbHelperForDelete11.close();
+                    db3.close();
+                    dbHelper3.close();
                 }
             }
         });
@@ -222,10 +222,10 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent();
-                intent2.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VqsveevngpzacsondssvxnaActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent2);
-                SQLiteOpenHelper dbHelperForDelete2 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ntsjtkzdvvuxcvcnhg.db", null, 1) {
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VqsveevngpzacsondssvxnaActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ntsjtkzdvvuxcvcnhg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lidhifkemdmwaszkpvh"));
@@ -234,43 +234,43 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db2 = dbHelperForDelete2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("INSERT INTO lidhifkemdmwaszkpvh (name, value) VALUES (?, ?)", new String[]{"ktvqjuarhvdyhqnal", "utekuxpihpjhdinmaibzv"});
+                    db.execSQL("INSERT INTO lidhifkemdmwaszkpvh (name, value) VALUES (?, ?)", new String[]{"ktvqjuarhvdyhqnal", "utekuxpihpjhdinmaibzv"});
                 } finally {
-                    db2.close();
-                    dbHelperForDelete2.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // The scale target is absolute and the pivot defaults to the view centre. The view
                 // shrinks to about 21% of its size, and further clicks do not shrink it more.
                 button2.animate().scaleX(0.21023679f).scaleY(0.21023679f).setDuration(406L).start();
                 // Building a File object does not touch the disk; only the exists check and the
                 // reader below do.
-                final File file5 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "jthlgtuslklxbnk.txt");
-                FileReader reader5 = null;
+                final File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "jthlgtuslklxbnk.txt");
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists. A missing file leaves
-                    // reader5 null instead of throwing FileNotFoundException.
-                    if (file5.exists()) {
-                        reader5 = new FileReader(file5);
+                    // reader null instead of throwing FileNotFoundException.
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                } catch (IOException ex5) {
-                    ex5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     // This return skips only the close below. The launch and database work
                     // earlier in the handler have already run.
                     return;
                 }
                 // Reaching here with null means the file did not exist, so there is nothing to
                 // close.
-                if (reader5 == null) {
+                if (reader == null) {
                     return;
                 }
                 try {
                     // The file is opened and closed without being read. The close releases the
                     // descriptor.
-                    reader5.close();
-                } catch (IOException ex5b) {
-                    ex5b.printStackTrace();
+                    reader.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
                 }
             }
         });
@@ -281,11 +281,11 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 // A 30 ms duration makes this move almost a jump. It targets translation, so the
                 // rotation started next runs alongside it without cancelling it.
                 button3.animate().translationX(176f).translationY(189f).setDuration(30L).start();
-                final File file2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "nwdlqhtqzsyuqthwx.txt");
+                final File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "nwdlqhtqzsyuqthwx.txt");
                 // The rotation target is absolute. Repeated clicks leave the view at 87° instead
                 // of adding another 87° each time.
                 button3.animate().rotation(87f).setDuration(763L).start();
-                SQLiteOpenHelper dbHelperForDelete3 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "xxdjgtcadnfrguvh.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "xxdjgtcadnfrguvh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vxrgcdzaysdoofjrlruug"));
@@ -294,17 +294,17 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db3 = dbHelperForDelete3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("INSERT INTO vxrgcdzaysdoofjrlruug (name, value) VALUES (?, ?)", new String[]{"ugpetgeaddowliqiv", "bkgjwthaxtctyqgjwhbjgkei"});
+                    db.execSQL("INSERT INTO vxrgcdzaysdoofjrlruug (name, value) VALUES (?, ?)", new String[]{"ugpetgeaddowliqiv", "bkgjwthaxtctyqgjwhbjgkei"});
                 } finally {
-                    db3.close();
-                    dbHelperForDelete3.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                final File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "gymzjsgruechckiftrh.txt");
-                String i6 = "lvOBBTLiAzMfS3RseZZVyEfGoRswNDwL1zrlzqtNKHBeQljoCRxtAsCwP3X0Ahqnsv9yBUAHCVUQAdZ0BQcW73723OeLGLH3O9mtVidvqJha0CK0z6Rzgnfcz1VUVkgUBAkdBYxnJVSk2oYomb43ZcmVRvwtqKdbgQeMFhHLPgZ3NOfVtvzZHQvlJ";
-                i6.replace('r', 'y');
-                SQLiteOpenHelper dbHelperForDelete5 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "twgtvcfwfvrbqotdcruik.db", null, 1) {
+                final File file2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "gymzjsgruechckiftrh.txt");
+                String text = "lvOBBTLiAzMfS3RseZZVyEfGoRswNDwL1zrlzqtNKHBeQljoCRxtAsCwP3X0Ahqnsv9yBUAHCVUQAdZ0BQcW73723OeLGLH3O9mtVidvqJha0CK0z6Rzgnfcz1VUVkgUBAkdBYxnJVSk2oYomb43ZcmVRvwtqKdbgQeMFhHLPgZ3NOfVtvzZHQvlJ";
+                text.replace('r', 'y');
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "twgtvcfwfvrbqotdcruik.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cohymeonixxvqiolxrtbzr"));
@@ -313,49 +313,49 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db5 = dbHelperForDelete5.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and leaves the table unchanged.
-                    db5.execSQL("DELETE FROM cohymeonixxvqiolxrtbzr WHERE name = ?", new String[]{"mkbimhbkopeiqyvw"});
+                    db2.execSQL("DELETE FROM cohymeonixxvqiolxrtbzr WHERE name = ?", new String[]{"mkbimhbkopeiqyvw"});
                 } finally {
-                    db5.close();
-                    dbHelperForDelete5.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
-                ScheduledExecutorService stpool14 = Executors.newScheduledThreadPool(1);
-                stpool14.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(13);
                     }
                 });
-                stpool14.shutdown();
+                scheduler.shutdown();
             }
         });
         final View button4 = findViewById(R.id.fkqwzxfzwbzcteq);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final File file2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "xmrdbjorshijnwmrgk.txt");
-                FileWriter writer2F = null;
+                final File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "xmrdbjorshijnwmrgk.txt");
+                FileWriter writer = null;
                 try {
                     // FileWriter(File) creates the file or truncates it. Each click replaces the
                     // contents rather than appending to them.
-                    writer2F = new FileWriter(file2);
-                    writer2F.write("BQdxBMd8AVecJCz1KHkJ9Xzm6R6d58ZOuZAaGxybrsRAugPd1DuY6ACtCUuNUqX4NdPrqE6HoDlQSDyaBJ96eqraFe2L5c5biAW5HwfK9xrvL1j85s6yDPDatfjZEH2");
-                } catch (IOException ex2F) {
-                    ex2F.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("BQdxBMd8AVecJCz1KHkJ9Xzm6R6d58ZOuZAaGxybrsRAugPd1DuY6ACtCUuNUqX4NdPrqE6HoDlQSDyaBJ96eqraFe2L5c5biAW5HwfK9xrvL1j85s6yDPDatfjZEH2");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    // writer2F stays null when the constructor throws, so this check keeps finally
+                    // writer stays null when the constructor throws, so this check keeps finally
                     // from throwing a NullPointerException of its own.
-                    if (writer2F != null) {
+                    if (writer != null) {
                         try {
-                            writer2F.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelperForDelete6 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "myuuhtozhvekafeawckt.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "myuuhtozhvekafeawckt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sjbwcgktzuigudazsgnntlui"));
@@ -364,12 +364,12 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db6 = dbHelperForDelete6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM sjbwcgktzuigudazsgnntlui WHERE name = ?", new String[]{"chsgavuppcsbcoaummtitwht"});
+                    db.execSQL("DELETE FROM sjbwcgktzuigudazsgnntlui WHERE name = ?", new String[]{"chsgavuppcsbcoaummtitwht"});
                 } finally {
-                    db6.close();
-                    dbHelperForDelete6.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 XcsusxtjptiazbbavekfdnofuActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -378,24 +378,24 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     }
                 });
                 Math.max(106, 811);
-                String gp1 = String.valueOf(106);
-                final File file5 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "mloflswsxocddooatgprkgcl.txt");
+                String label = String.valueOf(106);
+                final File file2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "mloflswsxocddooatgprkgcl.txt");
                 // The exists check skips delete when the file is already gone from the app's
                 // private files directory.
-                if (file5.exists()) {
-                    file5.delete();
+                if (file2.exists()) {
+                    file2.delete();
                 }
                 // The pool allows 4 core threads, but they are started one per submitted task, so
                 // this single task starts only one thread.
-                ScheduledExecutorService stpool13 = Executors.newScheduledThreadPool(4);
-                stpool13.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(34);
                     }
                 });
-                stpool13.shutdown();
-                SQLiteOpenHelper dbHelperForDelete14 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "oifpavxcnovchrdoyxd.db", null, 1) {
+                scheduler.shutdown();
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "oifpavxcnovchrdoyxd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "buunsuwykqnmkysuexc"));
@@ -404,34 +404,34 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db14 = dbHelperForDelete14.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // Like the other inserts, this adds one row per click with a new id.
-                    db14.execSQL("INSERT INTO buunsuwykqnmkysuexc (name, value) VALUES (?, ?)", new String[]{"srodficfzcdwyurg", "faacjwojobvaciipg"});
+                    db2.execSQL("INSERT INTO buunsuwykqnmkysuexc (name, value) VALUES (?, ?)", new String[]{"srodficfzcdwyurg", "faacjwojobvaciipg"});
                 } finally {
-                    db14.close();
-                    dbHelperForDelete14.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 Math.max(269, 662);
-                String m4 = String.valueOf(269);
+                String label2 = String.valueOf(269);
             }
         });
         final View button5 = findViewById(R.id.lbgegsidibdqxrizbilk);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final File file4 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "jgxabrhgtugwfqjmgg.txt");
-                FileWriter writer8F = null;
+                final File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "jgxabrhgtugwfqjmgg.txt");
+                FileWriter writer = null;
                 try {
-                    writer8F = new FileWriter(file4);
+                    writer = new FileWriter(file);
                     // Each click overwrites the file with these 11 characters.
-                    writer8F.write("E0tTrbGo5Im");
-                } catch (IOException ex8F) {
-                    ex8F.printStackTrace();
+                    writer.write("E0tTrbGo5Im");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (writer8F != null) {
+                    if (writer != null) {
                         try {
-                            writer8F.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -440,7 +440,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 // Scaling to 1.2936 grows the view by about 29% around its centre. The value is
                 // absolute, so repeated clicks do not grow it further.
                 button5.animate().scaleX(1.293612f).scaleY(1.293612f).setDuration(755L).start();
-                SQLiteOpenHelper dbHelperForDelete10 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "zsexshmxpmvfflnrratjztyw.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "zsexshmxpmvfflnrratjztyw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xqcfxubixehmfbfnbwxkrta"));
@@ -449,12 +449,12 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db10 = dbHelperForDelete10.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM xqcfxubixehmfbfnbwxkrta WHERE name = ?", new String[]{"mzkmcfyslremdti"});
+                    db.execSQL("DELETE FROM xqcfxubixehmfbfnbwxkrta WHERE name = ?", new String[]{"mzkmcfyslremdti"});
                 } finally {
-                    db10.close();
-                    dbHelperForDelete10.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // The 836 ms delay outlasts the 755 ms scale animation, so the visibility call
                 // lands after the growth finishes.
@@ -470,17 +470,17 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent4 = new Intent();
-                intent4.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RghmtaoqxfxyuxhyjtrxuenrnvActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent4);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.RghmtaoqxfxyuxhyjtrxuenrnvActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
                 Math.max(209, 332);
-                String linkD = String.valueOf(209);
+                String label = String.valueOf(209);
 
-                File delFile = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "cgqsdhoofnggrhshvlahyylfo.txt");
+                File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "cgqsdhoofnggrhshvlahyylfo.txt");
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(delFile);
+                    writer = new FileWriter(file);
                     // The writer truncates first, so the file holds only this text after each
                     // click.
                     writer.write("ysbf8ayfKGazCEFFnuTH0XhOmhcB7r5bjWRYM4oqPl4SqgmKTFJkrdVN3B45lcjVGZooavcd5DfkrggJQahCGXPkTnXfCTBWDqDm1cmtZzPMOZpSoiMtusfPm8NnWDFigJkVBBo2XuBfAorjzjx9l91Y3krhhz26llwVKpXtQKEgvbDLW3cI41RfiA");
@@ -492,7 +492,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ktnsvioknbbmdfkun.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ktnsvioknbbmdfkun.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ccxqhndzcgcmxctpxsvky"));
@@ -501,27 +501,27 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM ccxqhndzcgcmxctpxsvky WHERE name = ?", new String[]{"nhyydhszvusypinkiersjyoji"});
+                    db.execSQL("DELETE FROM ccxqhndzcgcmxctpxsvky WHERE name = ?", new String[]{"nhyydhszvusypinkiersjyoji"});
                 } finally {
-                    db14.close();
-                    dbHelper14.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // Three core threads are allowed, but only one is started for the single task.
-                ScheduledExecutorService nxStpool = Executors.newScheduledThreadPool(3);
-                nxStpool.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(35);
                     }
                 });
-                nxStpool.shutdown();
+                scheduler.shutdown();
 
-                File nxDelFile17 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "keljdkqcoqbddhqrkmdjnlqq.txt");
+                File file2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "keljdkqcoqbddhqrkmdjnlqq.txt");
                 // Deleting is skipped when the file does not exist.
-                if (nxDelFile17.exists()) {
-                    nxDelFile17.delete();
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
             }
@@ -530,7 +530,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ugokmrhbrnicziikpuesibqq.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "ugokmrhbrnicziikpuesibqq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zemgcgealavudcvtyn"));
@@ -539,17 +539,17 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Rows whose name differs are left untouched. Rows sharing the name all
                     // receive the new value.
-                    db15.execSQL("UPDATE zemgcgealavudcvtyn SET value = ? WHERE name = ?", new String[]{"yatirzrixrhsyde", "wpcbngomfyxqwzpv"});
+                    db.execSQL("UPDATE zemgcgealavudcvtyn SET value = ? WHERE name = ?", new String[]{"yatirzrixrhsyde", "wpcbngomfyxqwzpv"});
                 } finally {
-                    db15.close();
-                    dbHelper15.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                final File delFile8 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "ixkxdatfsqbsqkdcyprjz.txt");
-                SQLiteOpenHelper insDb8 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "qcgpjlgivlltqteaokymfbv.db", null, 1) {
+                final File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "ixkxdatfsqbsqkdcyprjz.txt");
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "qcgpjlgivlltqteaokymfbv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "prkcplhynazhazfjjoacupwb"));
@@ -558,18 +558,18 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase ins8 = insDb8.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    ins8.execSQL("INSERT INTO prkcplhynazhazfjjoacupwb (name, value) VALUES (?, ?)", new String[]{"immdleewlsqquxlqvqpua", "whuwjghmpzloxdictxyise"});
+                    db2.execSQL("INSERT INTO prkcplhynazhazfjjoacupwb (name, value) VALUES (?, ?)", new String[]{"immdleewlsqquxlqvqpua", "whuwjghmpzloxdictxyise"});
                 } finally {
-                    ins8.close();
-                    insDb8.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 // This converts the epoch-millisecond time into its decimal string form, for
                 // example 1700000000000.
-                String tV1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper insDb9 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "gxaoixozsbwgzqkcx.db", null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "gxaoixozsbwgzqkcx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hzejffpxvfpeldrykupvtn"));
@@ -578,30 +578,30 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase ins9 = insDb9.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    ins9.execSQL("INSERT INTO hzejffpxvfpeldrykupvtn (name, value) VALUES (?, ?)", new String[]{"yofzhfxectfosjilvzyyzuopd", "osjxrlqeahowswto"});
+                    db3.execSQL("INSERT INTO hzejffpxvfpeldrykupvtn (name, value) VALUES (?, ?)", new String[]{"yofzhfxectfosjilvzyyzuopd", "osjxrlqeahowswto"});
                 } finally {
-                    ins9.close();
-                    insDb9.close();
+                    db3.close();
+                    dbHelper3.close();
                 }
-                final File delFile9 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "tblexwrjptxbowglldhy.txt");
+                final File file2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "tblexwrjptxbowglldhy.txt");
                 // The scale target is absolute. The view settles at about 32% of its size over 882
                 // ms.
                 button7.animate().scaleX(0.3188213f).scaleY(0.3188213f).setDuration(882L).start();
-                String tV2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File writeFile10 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "iwmrbalsuktsdbiyn.txt");
-                FileWriter writer10 = null;
+                File file3 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "iwmrbalsuktsdbiyn.txt");
+                FileWriter writer = null;
                 try {
                     // The file is truncated and rewritten on every click.
-                    writer10 = new FileWriter(writeFile10);
-                    writer10.write("gQRACNhNlI0K8XdZcpsqfSbfvlSgo8389xGDcWVcl8iTKvIqbVUhmpjaaKJcJApB7gVpc6QUx6Dahrcwq3igRLiR2NzcO8N0PxSByRWNs7ckfVNaK");
+                    writer = new FileWriter(file3);
+                    writer.write("gQRACNhNlI0K8XdZcpsqfSbfvlSgo8389xGDcWVcl8iTKvIqbVUhmpjaaKJcJApB7gVpc6QUx6Dahrcwq3igRLiR2NzcO8N0PxSByRWNs7ckfVNaK");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer10 != null) {
-                        try { writer10.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                     }
                 }
             }
@@ -610,21 +610,21 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent descIntent = new Intent();
-                descIntent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.HhcuftabeqnscbhcActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(descIntent);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.HhcuftabeqnscbhcActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
-                File descFile = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "hjocqzcspwqowbvqq.txt");
+                File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "hjocqzcspwqowbvqq.txt");
                 // The delete runs only when the file is present.
-                if (descFile.exists()) {
-                    descFile.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 // The view rotates to an absolute 172°, so repeated clicks do not add further
                 // rotation.
                 button8.animate().rotation(172f).setDuration(723L).start();
 
-                SQLiteOpenHelper descDb1 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "oiinisrwwzyaoakvkumfct.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "oiinisrwwzyaoakvkumfct.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hezwtuxkfxcgjdejreh"));
@@ -633,14 +633,14 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase descDb1w = descDb1.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // One new row per click. Duplicates by name build up because no constraint
                     // forbids them.
-                    descDb1w.execSQL("INSERT INTO hezwtuxkfxcgjdejreh (name, value) VALUES (?, ?)", new String[]{"ioigeuxwxmpmpsolxqprtczl", "xdkiqobzeyonzbykdgxye"});
+                    db.execSQL("INSERT INTO hezwtuxkfxcgjdejreh (name, value) VALUES (?, ?)", new String[]{"ioigeuxwxmpmpsolxqprtczl", "xdkiqobzeyonzbykdgxye"});
                 } finally {
-                    descDb1w.close();
-                    descDb1.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -649,58 +649,58 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(224, 711);
-                String levelD = String.valueOf(224);
+                String label = String.valueOf(224);
 
-                Intent levelIntent = new Intent();
-                levelIntent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.CizjfvvnjtipwediActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(levelIntent);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.CizjfvvnjtipwediActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
                 button9.animate().alpha(0.63014185f).setDuration(193L).start();
 
                 // The two pools in this handler are independent. Their 63 ms and 41 ms sleeps run
                 // at the same time on separate threads, and neither blocks the UI thread.
-                ScheduledExecutorService levelPool = Executors.newScheduledThreadPool(4);
-                levelPool.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(63);
                     }
                 });
-                levelPool.shutdown();
+                scheduler.shutdown();
 
 
-                ScheduledExecutorService levelPool2 = Executors.newScheduledThreadPool(3);
-                levelPool2.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(41);
                     }
                 });
-                levelPool2.shutdown();
+                scheduler2.shutdown();
             }
         });
         final View button10 = findViewById(R.id.rhihwtsapalqhifcckhjrdqk);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent slideIntent = new Intent();
-                slideIntent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VidaskedoukaaadpqlagnhksActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(slideIntent);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.VidaskedoukaaadpqlagnhksActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
                 // The 20 ms sleep runs on the pool's single worker thread.
-                ScheduledExecutorService slidePool = Executors.newScheduledThreadPool(1);
-                slidePool.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(20);
                     }
                 });
-                slidePool.shutdown();
+                scheduler.shutdown();
 
-                String slidePad = "4meoG78q5GEvYIMfEsgWulkxh5m4zdb6BAbjjWhlHwKCAYMUGsh7boYuoAPjjhA0Sb4aBgadRN13wxy2ZnNqH2o0w57BFWjYVpGacppND5UlEzRkOL";
-                slidePad.replace('m', 'y');
+                String text = "4meoG78q5GEvYIMfEsgWulkxh5m4zdb6BAbjjWhlHwKCAYMUGsh7boYuoAPjjhA0Sb4aBgadRN13wxy2ZnNqH2o0w57BFWjYVpGacppND5UlEzRkOL";
+                text.replace('m', 'y');
 
-                SQLiteOpenHelper slideDb6 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "lyrfzpoxgbdgiofwqtoadtwr.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "lyrfzpoxgbdgiofwqtoadtwr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mgnpovewrgtabfhesdpgftg"));
@@ -709,13 +709,13 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase slideDb6w = slideDb6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The UPDATE matches on name only, so every row with that name is rewritten.
-                    slideDb6w.execSQL("UPDATE mgnpovewrgtabfhesdpgftg SET value = ? WHERE name = ?", new String[]{"kiqrafrhyczusfjwsrxgzzwq", "nyrlzeirvehkvyuqsryunbia"});
+                    db.execSQL("UPDATE mgnpovewrgtabfhesdpgftg SET value = ? WHERE name = ?", new String[]{"kiqrafrhyczusfjwsrxgzzwq", "nyrlzeirvehkvyuqsryunbia"});
                 } finally {
-                    slideDb6w.close();
-                    slideDb6.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -724,38 +724,38 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Two core threads are allowed, but the single task starts only one.
-                ScheduledExecutorService hideTimerPool = Executors.newScheduledThreadPool(2);
-                hideTimerPool.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(80);
                     }
                 });
-                hideTimerPool.shutdown();
+                scheduler.shutdown();
 
-                final File hideFile3 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "kykzqrfyspviupufdyexgka.txt");
-                FileReader hideRd3 = null;
+                final File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "kykzqrfyspviupufdyexgka.txt");
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists. Opening it can still fail
-                    // with an IOException, which is printed here, and hideRd3 stays null.
-                    if (hideFile3.exists()) {
-                        hideRd3 = new FileReader(hideFile3);
+                    // with an IOException, which is printed here, and reader stays null.
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 // The close is attempted only if the open succeeded.
-                if (hideRd3 != null) {
-                    try { hideRd3.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (IOException ex) { ex.printStackTrace(); }
                 }
 
-                Intent hideIntent8 = new Intent();
-                hideIntent8.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.IyhlceijmsxgylgsrgActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(hideIntent8);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.IyhlceijmsxgylgsrgActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
-                File hideFile8 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "obpxvpswldervbklvevqk.txt");
+                File file2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "obpxvpswldervbklvevqk.txt");
 
-                SQLiteOpenHelper hideDb8 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "mezmdoqvjtevjwfa.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "mezmdoqvjtevjwfa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "himgslzkojfxaipf"));
@@ -764,29 +764,29 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase hideDb8w = hideDb8.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Every row with that name is removed. No match leaves the table as it is.
-                    hideDb8w.execSQL("DELETE FROM himgslzkojfxaipf WHERE name = ?", new String[]{"zvovrnfulezafqo"});
+                    db.execSQL("DELETE FROM himgslzkojfxaipf WHERE name = ?", new String[]{"zvovrnfulezafqo"});
                 } finally {
-                    hideDb8w.close();
-                    hideDb8.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                File hideFile8b = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "frnbjnkvsnhybhvlaebxkh.txt");
-                FileWriter hideWr8b = null;
+                File file3 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "frnbjnkvsnhybhvlaebxkh.txt");
+                FileWriter writer = null;
                 try {
                     // The file is truncated and rewritten on each click.
-                    hideWr8b = new FileWriter(hideFile8b);
-                    hideWr8b.write("IIUhnEKrC5Ej7SkZ5lxNl7BBAPr317kOuPtMnq0k");
-                } catch (IOException e8b) {
-                    e8b.printStackTrace();
+                    writer = new FileWriter(file3);
+                    writer.write("IIUhnEKrC5Ej7SkZ5lxNl7BBAPr317kOuPtMnq0k");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    if (hideWr8b != null) {
-                        try { hideWr8b.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                String pngPadB = "uheNPINCGJzqLdiIcgjKQ9yDMf0bzwe55MsJ2SlfWKGGKBCWX9QZpGckg0wjx";
-                pngPadB.replace('c', 'v');
+                String text = "uheNPINCGJzqLdiIcgjKQ9yDMf0bzwe55MsJ2SlfWKGGKBCWX9QZpGckg0wjx";
+                text.replace('c', 'v');
             }
         });
         final View button12 = findViewById(R.id.hmjwhbcjflnkybllbxuevzs);
@@ -804,15 +804,15 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     }
                 });
 
-                Intent mapIntent = new Intent();
-                mapIntent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MuocrknymsxfughuActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(mapIntent);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.MuocrknymsxfughuActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
                 // Rotation is a separate property, so this animation keeps running while the later
                 // scale animation replaces the first one.
                 button12.animate().rotation(271f).setDuration(359L).start();
 
-                String mapV1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 // Starting a second scale animation on the same view cancels the running 0.7236
@@ -820,7 +820,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 // between keeps running because it animates a different property.
                 button12.animate().scaleX(1.9157432f).scaleY(1.9157432f).setDuration(692L).start();
 
-                SQLiteOpenHelper mapDb5 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "cxiiysphbolmjeoafp.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "cxiiysphbolmjeoafp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jqwngxxfmlrkabnxdgzavqsm"));
@@ -829,16 +829,16 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase mapDb5w = mapDb5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Every row matching the name is removed.
-                    mapDb5w.execSQL("DELETE FROM jqwngxxfmlrkabnxdgzavqsm WHERE name = ?", new String[]{"pdgitdhtciowbpvvqlyes"});
+                    db.execSQL("DELETE FROM jqwngxxfmlrkabnxdgzavqsm WHERE name = ?", new String[]{"pdgitdhtciowbpvvqlyes"});
                 } finally {
-                    mapDb5w.close();
-                    mapDb5.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                File idxFile3 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "rjuhrdxtwcosoaokkhclru.txt");
+                File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "rjuhrdxtwcosoaokkhclru.txt");
             }
         });
         final View button13 = findViewById(R.id.fvcivpunmtqfrsgqdpsetwn);
@@ -846,25 +846,25 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(525, 210);
-                String strA1 = String.valueOf(525);
-                Intent byIndex = new Intent();
-                byIndex.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SghiihnqlempwcvrvActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(byIndex);
+                String label = String.valueOf(525);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.SghiihnqlempwcvrvActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
                 // This rotation is cancelled by the 328° rotation started later in the same click.
                 button13.animate().rotation(61f).setDuration(826L).start();
-                File player2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "wyfjxuxsdsbrrwwjrykcw.txt");
-                FileReader rd2 = null;
+                File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "wyfjxuxsdsbrrwwjrykcw.txt");
+                FileReader reader = null;
                 try {
                     // The existence check keeps a missing file from throwing; the reader is never
                     // used for reading.
-                    if (player2.exists()) {
-                        rd2 = new FileReader(player2);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (rd2 != null) {
-                    try { rd2.close(); } catch (IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 XcsusxtjptiazbbavekfdnofuActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -875,17 +875,17 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 // This rotation replaces the 61° animation still in progress from earlier in the
                 // handler. After the click the view rests at 328°, not at 61° + 328°.
                 button13.animate().rotation(328f).setDuration(325L).start();
-                File writer2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "cgqowzbixtbvzynresktr.txt");
-                FileWriter wr2 = null;
+                File file2 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "cgqowzbixtbvzynresktr.txt");
+                FileWriter writer = null;
                 try {
                     // Each click truncates the file and writes these 16 characters.
-                    wr2 = new FileWriter(writer2);
-                    wr2.write("KJQKwMolvKX8VXoR");
+                    writer = new FileWriter(file2);
+                    writer.write("KJQKwMolvKX8VXoR");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (wr2 != null) {
-                        try { wr2.close(); } catch (IOException ex) { ex.printStackTrace(); }
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                     }
                 }
             }
@@ -898,20 +898,20 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
 
                 // Four core threads are allowed, but one task starts only one thread, which sleeps
                 // 89 ms.
-                ScheduledExecutorService pad1 = Executors.newScheduledThreadPool(4);
-                pad1.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(89);
                     }
                 });
-                pad1.shutdown();
+                scheduler.shutdown();
 
-                Intent settingsIntent = new Intent();
-                settingsIntent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.AvmbtgberwzpicptdvActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(settingsIntent);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.AvmbtgberwzpicptdvActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
-                File wipeFile = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "ikjfktyhxrziceuhyvj.txt");
+                File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "ikjfktyhxrziceuhyvj.txt");
             }
         });
         // Not final because its listener never references it.
@@ -926,12 +926,12 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     }
                 });
 
-                String loopV2 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent loopIntent = new Intent();
-                loopIntent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DpprilbvhoncsdqlActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(loopIntent);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.DpprilbvhoncsdqlActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
             }
         });
         final View button16 = findViewById(R.id.hzximtmjltgbqhfl);
@@ -947,7 +947,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     }
                 }, 847);
 
-                SQLiteOpenHelper sysDb11 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "olcooowyputsxmqgey.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "olcooowyputsxmqgey.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "whzolxrgkiyyyevouurxxvnb"));
@@ -956,48 +956,48 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase sysDb11w = sysDb11.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The UPDATE sets value on every row whose name matches.
-                    sysDb11w.execSQL("UPDATE whzolxrgkiyyyevouurxxvnb SET value = ? WHERE name = ?", new String[]{"txxvurhlavfnpnhqmf", "exzewuiopabatmyiv"});
+                    db.execSQL("UPDATE whzolxrgkiyyyevouurxxvnb SET value = ? WHERE name = ?", new String[]{"txxvurhlavfnpnhqmf", "exzewuiopabatmyiv"});
                 } finally {
-                    sysDb11w.close();
-                    sysDb11.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 // Each of the two pools in this handler runs one short sleep off the UI thread and
                 // then ends its worker after shutdown.
-                ScheduledExecutorService sysStpool21 = Executors.newScheduledThreadPool(2);
-                sysStpool21.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94);
                     }
                 });
-                sysStpool21.shutdown();
+                scheduler.shutdown();
 
                 button16.animate().rotation(174f).setDuration(516L).start();
 
-                String sysV6 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent sysIntent22 = new Intent();
-                sysIntent22.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EekizbsrbbyblpucfhozwtwActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(sysIntent22);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.EekizbsrbbyblpucfhozwtwActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
-                String sysV3 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                final File sysFile22 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "tiopzblnwnvzqhfwhxstjo.txt");
+                final File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "tiopzblnwnvzqhfwhxstjo.txt");
 
-                ScheduledExecutorService sysStpool22 = Executors.newScheduledThreadPool(2);
-                sysStpool22.execute(new Runnable() {
+                ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
+                scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(13);
                     }
                 });
-                sysStpool22.shutdown();
+                scheduler2.shutdown();
 
             }
         });
@@ -1007,14 +1007,14 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
             public void onClick(View v) {
                 // The 99 ms sleep runs on a worker thread, so the scale animation below starts
                 // without waiting for it.
-                ScheduledExecutorService secStpool = Executors.newScheduledThreadPool(3);
-                secStpool.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(99);
                     }
                 });
-                secStpool.shutdown();
+                scheduler.shutdown();
 
                 // The scale target is absolute. The view settles at about 63% of its size.
                 button17.animate().scaleX(0.6332468f).scaleY(0.6332468f).setDuration(622L).start();
@@ -1024,14 +1024,14 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mediaIntent4 = new Intent();
-                mediaIntent4.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ChqcimtitetarykcrgcqzddgaqActivity");
-                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(mediaIntent4);
+                Intent intent = new Intent();
+                intent.setClassName(XcsusxtjptiazbbavekfdnofuActivity.this.getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ChqcimtitetarykcrgcqzddgaqActivity");
+                XcsusxtjptiazbbavekfdnofuActivity.this.startActivity(intent);
 
                 // At about 9% opacity the view is nearly invisible but still receives clicks.
                 button18.animate().alpha(0.08645272f).setDuration(354L).start();
 
-                SQLiteOpenHelper mediaDb3 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "jpcpaijudiohqsvcyc.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "jpcpaijudiohqsvcyc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hqnvdfbpayyggnayzjdqtcw"));
@@ -1040,20 +1040,20 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase mediaDb3w = mediaDb3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    mediaDb3w.execSQL("UPDATE hqnvdfbpayyggnayzjdqtcw SET value = ? WHERE name = ?", new String[]{"rzykpxyosadefsaxxwti", "tobcacpldqvnpxzma"});
+                    db.execSQL("UPDATE hqnvdfbpayyggnayzjdqtcw SET value = ? WHERE name = ?", new String[]{"rzykpxyosadefsaxxwti", "tobcacpldqvnpxzma"});
                 } finally {
-                    mediaDb3w.close();
-                    mediaDb3.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                File mediaDelFile3 = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "fojyuglommyevihxmerdmio.txt");
+                File file = new File(XcsusxtjptiazbbavekfdnofuActivity.this.getFilesDir(), "fojyuglommyevihxmerdmio.txt");
 
-                String mediaV1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper mediaDb2 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "asoaocmbdrbphgwbedja.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(XcsusxtjptiazbbavekfdnofuActivity.this, "asoaocmbdrbphgwbedja.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wktmenubmxuyporizgv"));
@@ -1062,13 +1062,13 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
                     }
                 };
-                SQLiteDatabase mediaDb2w = mediaDb2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // Each click adds a row with a new id.
-                    mediaDb2w.execSQL("INSERT INTO wktmenubmxuyporizgv (name, value) VALUES (?, ?)", new String[]{"bndunydbkkconhgvbrx", "xhjnfzwjvgajhtgddxqx"});
+                    db2.execSQL("INSERT INTO wktmenubmxuyporizgv (name, value) VALUES (?, ?)", new String[]{"bndunydbkkconhgvbrx", "xhjnfzwjvgajhtgddxqx"});
                 } finally {
-                    mediaDb2w.close();
-                    mediaDb2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
 
@@ -1079,7 +1079,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                     }
                 });
 
-                mediaV1 = String.valueOf(new Date().getTime());
+                timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
             }
