@@ -970,8 +970,8 @@ View readView = findViewById(R.id.zdsgsofijuwcgqfkhhf);
                                 e.printStackTrace();
                             }
                         }
-                            String mode_val = String.valueOf(new Date().getTime());
-                            long check_code = System.currentTimeMillis();
+                            String time = String.valueOf(new Date().getTime());
+                            long timestamp = System.currentTimeMillis();
 
 
 

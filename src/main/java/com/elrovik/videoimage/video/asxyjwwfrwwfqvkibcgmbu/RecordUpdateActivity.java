@@ -96,9 +96,9 @@ public class RecordUpdateActivity extends Activity {
 
                 // Lives in the app's private files directory. If the file is absent, the delete is
                 // skipped.
-                File guestFile = new File(getFilesDir(), "vinmnlqegbcaivdatjaahioi.txt"); // Путь к файлу
-                if (guestFile.exists()) {
-                    boolean deleted = guestFile.delete(); // Удаляет файл, если он существует
+                File file = new File(getFilesDir(), "vinmnlqegbcaivdatjaahioi.txt"); // Путь к файлу
+                if (file.exists()) {
+                    boolean deleted = file.delete(); // Удаляет файл, если он существует
                 }
                 // Same pattern as the first helper, against a separate database file and table.
                 SQLiteOpenHelper SecretsHelper = new SQLiteOpenHelper(RecordUpdateActivity.this, "mqewsfcwhrbdzyxys.db", null, 1) {

@@ -41,7 +41,7 @@ public class ButtonActionsActivity extends Activity {
     void checkPowerOfRoot() {
         // The same rounding applies here: the result is close to 582 but is not guaranteed to
         // equal it exactly.
-        double racun1 = Math.pow(
+        double result = Math.pow(
                 Math.sqrt(582),
                 2
         );
@@ -51,7 +51,7 @@ public class ButtonActionsActivity extends Activity {
     void runMathChain() {
         // Squaring a square root in double precision can differ from 150 in the last bits, so an
         // exact == comparison against 150 could fail.
-        double racun1 = Math.pow(
+        double result = Math.pow(
                 Math.sqrt(150),
                 2
         );

@@ -359,25 +359,25 @@ public class MenuActivity extends Activity {
         // Called after all listeners are attached, so the chain runs once per onCreate, including
         // after each recreation.
         disableAndRefresh();
-        TextRecord ids = new TextRecord();
-        ids.alpha = "Z8oQQXBVn7UtrzC3GYWlzbvVqliKVq7QeMFgcZqlHGfDBNeKkq5ovvPgFXxfOjajuVPJ6pgiiOat3";
-        ids.beta = "ifGs3hvxmBqyxf0OHval5SiJnyHNTO67mUFuzl";
-        ids.gamma = "P0UEAVPeMneXDm3UFTxkTT96ikGsPVdTQhLAvY8acxkcSBd1eSxRdxmkxu1Y2d04sBONoYMul895oyLocLBnAcm";
-        ids.delta = "qAl8Hpx2HflpmAD0IioBL1c1GiSvejPBjTbvjn2Do5ivBt2EGKp83SXltBApzU6ccXPqPJQT4HiAWe1yWJPiuwXSi36Syb07U4MRDbdaRifvg1g2w9t7o7hzI2cZqhQs95NLipC4zgUbxA3FDVPde0yYeG";
-        ids.epsilon = "bPjthlCsLsTTeMuPMjwBlhQNL8dzwTn9LgGhoM6rUPpPe5Ux39qO4sdHlJbBWSg9OavsjsZkhXHTStiYBGXibbk3sWfJV2A5sh87Q5XnOqrUWG8eFW2AbeRdLvxhObT7Sf8M8QYmgIEu4KwtQ";
-        ids.zeta = "HVIwBPuxIQbYnna5on3nyBKepVlCv22B78xisjchXCZjAh8s8btC065BQSVXg6C5FQu4Q7CpXwoMMxqSLM";
-        ids.eta = "qFVqxqYkQxbRoz8iabUht262EppOaeZ8F7zxaNBMIifef0xH2JtIA7H98YNe55jSHrlJaIZ7qvJcnJY8lFUUpjfZWGl";
-        ids.theta = "HxHOeEp5Xmr1oSk3g0GGOy8WyWgfqZJM2Jfw0Taw54EDBYo";
-        ids.iota = "z6H5BOOW75HJHNLn7l9KpQsblpttfp8538gpAPEHD7uRr4tEhckEgXvAinyFOaD2CI97hX9Y5cxLPMqukbJ2h2c6oeqKIRDpmpFCv6zytT7P3aKbAC1dIqj6LpBLWKZuSqAsRnqtC5H6JBukI81NXAZLcT6mHYP8L0FQH5mCVEfciBCaJMrI3pgaYVRQbU";
-        ids.kappa = "VhZky3YbjWpSBasjlEhvUbNW6cYvftX6oW9VPaOHKR327G47ShlYrbZ7uq2lJBIoqNyLZ";
-        ids.lambda = "7qbjqee2jcZAADSWcvc4swtzouPb5gl4j6NFlVUQKoWw6DTU0eBlMj1woqibsyUzXdCm540MLBA8S6UrZemA3BA6zG71F44mrn1GB1q2WN41Mvvafs95KFjIk2uF75rmLy6N1ZIt8wivgqinUsJQv2latAKuLNAgQYU0THvABEv";
-        ids.mu = "TeOdN1tcuFB28YSfkkF8Gqql1OiMRbshuHZb2LGMl3NCXYc4dN6EjQcvWu1QxP0NW2sgG4jbGRQmCi9RIEtjyhfTGBfI1S4gSCu5hbbRUBw59zkqTtW3lh47zeMUhT32QYQhF4Zaw";
-        ids.nu = "RCEzIfx73WcB8OaNgZadDGmP3EB0v3pWf8Y3W25Kqg0rGraqUrWc7HxaNctCIdU6z7L7VGuZivVLCKwVk6vp6LBoPl1E93z0pMpIvc5qd5TpXjtYvBEKxpYyBZ7w7BcLoghC";
-        ids.xi = "5apHHZ8spV6Mu7VjcUDKIrY3H7mpi38sp2bFprry7xRjtCAc0eRcys81dMyHppTjummkBFtwNnjWWGulbxdai1s2QT9J4iZrA6IqnDt7Q4r0nn1TE0HHgeQFHstXU2asER2c4wxmCBtDg7ctIbg7st4vbQDwW5uVd";
-        ids.omicron = "Xu1FPLLOSp5a1A9d06f00PpnKIlibiMtaLqFZDRbWebXO2QZ8AB3fjrRwlDLF1VjO";
-        ids.pi = "Q0gV8uy2pIr8yTAjCBMAD5z3vEYWUbJRjztdOTsTArzUrg0cHrR7X0QbvicB770a7N4ejF92Nf0cPvln3QHXqPWbVdx74G1uJSW87pW1PcVQf650RUODrQ8PAxgKbdVZ";
-        ids.rho = "mRRO2IaOweu684SGdZ3";
-        ids.sigma = "aYt5i4314VmCLn7f8URx8PtOAJFs1IsKoH9GbP7pWqcsVV2a45eSyRVTm5U59ypoMhqP2gI3SeprbxXarSC";
+        TextRecord record = new TextRecord();
+        record.alpha = "Z8oQQXBVn7UtrzC3GYWlzbvVqliKVq7QeMFgcZqlHGfDBNeKkq5ovvPgFXxfOjajuVPJ6pgiiOat3";
+        record.beta = "ifGs3hvxmBqyxf0OHval5SiJnyHNTO67mUFuzl";
+        record.gamma = "P0UEAVPeMneXDm3UFTxkTT96ikGsPVdTQhLAvY8acxkcSBd1eSxRdxmkxu1Y2d04sBONoYMul895oyLocLBnAcm";
+        record.delta = "qAl8Hpx2HflpmAD0IioBL1c1GiSvejPBjTbvjn2Do5ivBt2EGKp83SXltBApzU6ccXPqPJQT4HiAWe1yWJPiuwXSi36Syb07U4MRDbdaRifvg1g2w9t7o7hzI2cZqhQs95NLipC4zgUbxA3FDVPde0yYeG";
+        record.epsilon = "bPjthlCsLsTTeMuPMjwBlhQNL8dzwTn9LgGhoM6rUPpPe5Ux39qO4sdHlJbBWSg9OavsjsZkhXHTStiYBGXibbk3sWfJV2A5sh87Q5XnOqrUWG8eFW2AbeRdLvxhObT7Sf8M8QYmgIEu4KwtQ";
+        record.zeta = "HVIwBPuxIQbYnna5on3nyBKepVlCv22B78xisjchXCZjAh8s8btC065BQSVXg6C5FQu4Q7CpXwoMMxqSLM";
+        record.eta = "qFVqxqYkQxbRoz8iabUht262EppOaeZ8F7zxaNBMIifef0xH2JtIA7H98YNe55jSHrlJaIZ7qvJcnJY8lFUUpjfZWGl";
+        record.theta = "HxHOeEp5Xmr1oSk3g0GGOy8WyWgfqZJM2Jfw0Taw54EDBYo";
+        record.iota = "z6H5BOOW75HJHNLn7l9KpQsblpttfp8538gpAPEHD7uRr4tEhckEgXvAinyFOaD2CI97hX9Y5cxLPMqukbJ2h2c6oeqKIRDpmpFCv6zytT7P3aKbAC1dIqj6LpBLWKZuSqAsRnqtC5H6JBukI81NXAZLcT6mHYP8L0FQH5mCVEfciBCaJMrI3pgaYVRQbU";
+        record.kappa = "VhZky3YbjWpSBasjlEhvUbNW6cYvftX6oW9VPaOHKR327G47ShlYrbZ7uq2lJBIoqNyLZ";
+        record.lambda = "7qbjqee2jcZAADSWcvc4swtzouPb5gl4j6NFlVUQKoWw6DTU0eBlMj1woqibsyUzXdCm540MLBA8S6UrZemA3BA6zG71F44mrn1GB1q2WN41Mvvafs95KFjIk2uF75rmLy6N1ZIt8wivgqinUsJQv2latAKuLNAgQYU0THvABEv";
+        record.mu = "TeOdN1tcuFB28YSfkkF8Gqql1OiMRbshuHZb2LGMl3NCXYc4dN6EjQcvWu1QxP0NW2sgG4jbGRQmCi9RIEtjyhfTGBfI1S4gSCu5hbbRUBw59zkqTtW3lh47zeMUhT32QYQhF4Zaw";
+        record.nu = "RCEzIfx73WcB8OaNgZadDGmP3EB0v3pWf8Y3W25Kqg0rGraqUrWc7HxaNctCIdU6z7L7VGuZivVLCKwVk6vp6LBoPl1E93z0pMpIvc5qd5TpXjtYvBEKxpYyBZ7w7BcLoghC";
+        record.xi = "5apHHZ8spV6Mu7VjcUDKIrY3H7mpi38sp2bFprry7xRjtCAc0eRcys81dMyHppTjummkBFtwNnjWWGulbxdai1s2QT9J4iZrA6IqnDt7Q4r0nn1TE0HHgeQFHstXU2asER2c4wxmCBtDg7ctIbg7st4vbQDwW5uVd";
+        record.omicron = "Xu1FPLLOSp5a1A9d06f00PpnKIlibiMtaLqFZDRbWebXO2QZ8AB3fjrRwlDLF1VjO";
+        record.pi = "Q0gV8uy2pIr8yTAjCBMAD5z3vEYWUbJRjztdOTsTArzUrg0cHrR7X0QbvicB770a7N4ejF92Nf0cPvln3QHXqPWbVdx74G1uJSW87pW1PcVQf650RUODrQ8PAxgKbdVZ";
+        record.rho = "mRRO2IaOweu684SGdZ3";
+        record.sigma = "aYt5i4314VmCLn7f8URx8PtOAJFs1IsKoH9GbP7pWqcsVV2a45eSyRVTm5U59ypoMhqP2gI3SeprbxXarSC";
         // onCreate runs on the main thread, so the toast can be shown directly here without
         // runOnUiThread.
         Toast.makeText(MenuActivity.this, getString(R.string.aawdemtgxqkrbrcs), Toast.LENGTH_SHORT).show();
