@@ -226,7 +226,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         findViewById(R.id.qhdesesifaudvrigtzgnhrr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File fileops = new File(AgqkizxhursmckcdpzffjavActivity.this.getFilesDir(), "xnsftaolxtjiylhywgfacda.txt");
+                File file = new File(AgqkizxhursmckcdpzffjavActivity.this.getFilesDir(), "xnsftaolxtjiylhywgfacda.txt");
                 "tnhoIXF19BWFUsbmN87bdCrhJv8XulNgoy0WRF7xf4ttFopR8EzvyArhquWblgzOKdW1XHXHnLC".replace('v', 'r');
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AgqkizxhursmckcdpzffjavActivity.this, "ffmpaqjgenpsbwtofligz.db", null, 1) {
             @Override

@@ -196,8 +196,8 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                 String value1 = "lhewgjoyxzieowkazgkp";
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
-                    String notaddString = String.format("UPDATE %s SET value = ? WHERE name = ?", "ocujylbsfttlzxpd");
-                    db1.execSQL(notaddString, new String[]{value1, name1});
+                    String updateQuery = String.format("UPDATE %s SET value = ? WHERE name = ?", "ocujylbsfttlzxpd");
+                    db1.execSQL(updateQuery, new String[]{value1, name1});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -297,10 +297,10 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
             public void onClick(View v) {
                 int max = 633;
                 int min = 617;
-                // Math.max(633, 617) is always 633, so notrandPos is always "633" and never varies
+                // Math.max(633, 617) is always 633, so largerText is always "633" and never varies
                 // between clicks.
-                int rand = Math.max(max, min);
-                String notrandPos = String.valueOf(rand);
+                int larger = Math.max(max, min);
+                String largerText = String.valueOf(larger);
                 // translationX and translationY are absolute offsets from the layout position (96,
                 // 83), so repeated clicks do not move the view further.
                 button14.animate().translationX(96f).translationY(83f).setDuration(419).start();

@@ -109,7 +109,7 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				String optionText = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long current = System.currentTimeMillis();
 			}
 		});
@@ -321,8 +321,8 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 				// Translation is an offset from the layout position, so the view ends 153 px right
 				// and 187 px down no matter how often it is clicked.
 				moveView.animate().translationX(moveX).translationY(moveY).setDuration(595 + 0).start();
-				String recordMessage = String.valueOf(new Date().getTime());
-				long logEntry = System.currentTimeMillis();
+				String timeText = String.valueOf(new Date().getTime());
+				long timestamp = System.currentTimeMillis();
 				File cleanupFile = new File(getFilesDir(), "cghegiirbkitjexssnh.txt");
 				if (cleanupFile.exists()) {
 					cleanupFile.delete();

@@ -201,8 +201,8 @@ public class FileDbActivity extends Activity {
                 throw (T) throwable;
             }
         });
-        View graph = findViewById(R.id.dfzpnczquetmceyvgtcmjoe);
-        graph.setOnClickListener(new View.OnClickListener()  {
+        View fadeView = findViewById(R.id.dfzpnczquetmceyvgtcmjoe);
+        fadeView.setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View view) {
                 File file = new File(FileDbActivity.this.getFilesDir(), "hdsclbwudfteodpedjky" + ".txt");
@@ -248,7 +248,7 @@ public class FileDbActivity extends Activity {
                 FileDbActivity.this.startActivity(intent);
                 // startActivity returns before the new activity appears, so this view still
                 // animates to about 0.32 alpha over 930 ms.
-                graph.animate().alpha((float) 0.32139010367733345d).setDuration(930).start();
+                fadeView.animate().alpha((float) 0.32139010367733345d).setDuration(930).start();
             }
         });
         View trigger = findViewById(R.id.shlmcbpkypgkcmagfcm);
@@ -383,19 +383,19 @@ public class FileDbActivity extends Activity {
         });
         // This runs after every listener is set, on the main thread, before the toast is shown.
         warmUp();
-        TextRecord settings = new TextRecord();
-        settings.firstText = "C266u6a0xR6vxUy";
-        settings.secondText = "YMZxksJ8Sa3VuGVHkyef1eNIab6tIaxFwvQxSahgv0uzbO9S5AqC9BhJpKiZsg3ygwhnEmHurmHhMSbGu79m2wRP";
-        settings.thirdText = "GgiUu3bs22aw3YcHjtgQ4cX";
-        settings.fourthText = "WXLLymAKjN6syPwlrlBcYaHhXfTct99Xg9EBw7N9KIPuUO0pp5FJkcf2A7O0c3hlWTg5SxsbT14VOKZF6Iu0S2wI4AwUMg9h3PmbT1J2heQU1Vopt5hPK3M9HbSHnCjSWc31OTqcYDnvIwNhCDzErT5WYQtK9oDersL4ljcJq0hrRnQEHQFPsjwTVBOpZF";
-        settings.fifthText = "FKuPzZuLev3oRzG2DpV0UbStfFD0bUUujq4kucwujnkf7q6XI4R41xpGDYpOmLh0";
-        settings.sixthText = "baHX9K0gr5RBlWFZwq8xNbHDCVK2191uyydR7YtusgoGztEVwKrP57GbonTfIcNgnQrdINlbmQ0xiK4QQ9o94CXxT5uhZVgpwmJsMRtJxOv473rP6NYTrhMikejUBAE4Z0wI7rbgBYw4x8nAXhlCytQIy85WAy2tkavZpSJ0";
-        settings.seventhText = "9aY3ibfhMIDEG98u0eTDaCMOPSaI71Nn5f26LpFQY7rCBjJV2WrhV2Bo3rYNsBrY95wa9Xgs0GC8ilueHxrek0WGpzRQdD5qnJB5jvBeBPw5OhmKJf7LSYXWveOjouyDk7GW9dvKLWCOTHw461shIXGucR21BkFzAcr4S";
-        settings.eighthText = "EOhIjvm9gZSV5ILlPOe3vz3RtqN5jwf60TRfHdw5yiRGgp0YMzuqzDnCDUfElR3Bx3rUPf0ZdgfzbFxcdtJhlMKixiusV9MbQKrCx3KbeZYtLKPbYhx40tZbAT0wLrIed1T3huQcdpaDjtEdc9nX45Hae9XrwAGfjE4";
-        settings.ninthText = "9PLw2bj5TD97PLuhxauJlYlaVcBSpx2NTDWH1fh4OFEZHiMT6ang62Wky7MFmf4qBTMdNeu5j3EFveXpM";
-        settings.tenthText = "3DjdzWXeIeTAnwNPKKZAuXyizLElgwbkjRdEw0rrHx1ubwnLWHBz2p9DAj27AX63JmOnUfpebJiY1EfYWEZJkFBY74jCrLctYUCDpO5dFou4hhur7NUCLOlEJsFLT5LkEpPcW9YomQ6eTUeFKkOLbUNYvXDHAe7JStfMzF";
-        settings.eleventhText = "pJd7FxYidgZ9XhT0IGlyaDm5d9r9GpUsuexPNOWfDZfrErlbX3ieEGsqU2";
-        settings.twelfthText = "6YTgWhiuK0MHlIQYYO38YUnPNfUNTNkDbaX4VuFbAkUZ6lUy817tDBHgkTXOEzHflyrFbnDCoFY3nYAxDFgkPdKHoZ2i7bVdKZvxg6FjJuxmnVUDeFdidFXkbeLf";
+        TextRecord record = new TextRecord();
+        record.firstText = "C266u6a0xR6vxUy";
+        record.secondText = "YMZxksJ8Sa3VuGVHkyef1eNIab6tIaxFwvQxSahgv0uzbO9S5AqC9BhJpKiZsg3ygwhnEmHurmHhMSbGu79m2wRP";
+        record.thirdText = "GgiUu3bs22aw3YcHjtgQ4cX";
+        record.fourthText = "WXLLymAKjN6syPwlrlBcYaHhXfTct99Xg9EBw7N9KIPuUO0pp5FJkcf2A7O0c3hlWTg5SxsbT14VOKZF6Iu0S2wI4AwUMg9h3PmbT1J2heQU1Vopt5hPK3M9HbSHnCjSWc31OTqcYDnvIwNhCDzErT5WYQtK9oDersL4ljcJq0hrRnQEHQFPsjwTVBOpZF";
+        record.fifthText = "FKuPzZuLev3oRzG2DpV0UbStfFD0bUUujq4kucwujnkf7q6XI4R41xpGDYpOmLh0";
+        record.sixthText = "baHX9K0gr5RBlWFZwq8xNbHDCVK2191uyydR7YtusgoGztEVwKrP57GbonTfIcNgnQrdINlbmQ0xiK4QQ9o94CXxT5uhZVgpwmJsMRtJxOv473rP6NYTrhMikejUBAE4Z0wI7rbgBYw4x8nAXhlCytQIy85WAy2tkavZpSJ0";
+        record.seventhText = "9aY3ibfhMIDEG98u0eTDaCMOPSaI71Nn5f26LpFQY7rCBjJV2WrhV2Bo3rYNsBrY95wa9Xgs0GC8ilueHxrek0WGpzRQdD5qnJB5jvBeBPw5OhmKJf7LSYXWveOjouyDk7GW9dvKLWCOTHw461shIXGucR21BkFzAcr4S";
+        record.eighthText = "EOhIjvm9gZSV5ILlPOe3vz3RtqN5jwf60TRfHdw5yiRGgp0YMzuqzDnCDUfElR3Bx3rUPf0ZdgfzbFxcdtJhlMKixiusV9MbQKrCx3KbeZYtLKPbYhx40tZbAT0wLrIed1T3huQcdpaDjtEdc9nX45Hae9XrwAGfjE4";
+        record.ninthText = "9PLw2bj5TD97PLuhxauJlYlaVcBSpx2NTDWH1fh4OFEZHiMT6ang62Wky7MFmf4qBTMdNeu5j3EFveXpM";
+        record.tenthText = "3DjdzWXeIeTAnwNPKKZAuXyizLElgwbkjRdEw0rrHx1ubwnLWHBz2p9DAj27AX63JmOnUfpebJiY1EfYWEZJkFBY74jCrLctYUCDpO5dFou4hhur7NUCLOlEJsFLT5LkEpPcW9YomQ6eTUeFKkOLbUNYvXDHAe7JStfMzF";
+        record.eleventhText = "pJd7FxYidgZ9XhT0IGlyaDm5d9r9GpUsuexPNOWfDZfrErlbX3ieEGsqU2";
+        record.twelfthText = "6YTgWhiuK0MHlIQYYO38YUnPNfUNTNkDbaX4VuFbAkUZ6lUy817tDBHgkTXOEzHflyrFbnDCoFY3nYAxDFgkPdKHoZ2i7bVdKZvxg6FjJuxmnVUDeFdidFXkbeLf";
         Toast.makeText(FileDbActivity.this, getString(R.string.uarcgkxoatwajmlmtzou), Toast.LENGTH_SHORT).show();
     }
 }

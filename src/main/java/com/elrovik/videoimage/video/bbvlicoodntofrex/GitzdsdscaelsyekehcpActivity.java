@@ -634,10 +634,10 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
     }
 
     void prepareState() {
-        String waterText = "EVdsMsjHDg333JMi";
+        String text = "EVdsMsjHDg333JMi";
         // toUpperCase() uses the default locale. In a Turkish locale, for example, 'i' becomes a
         // dotted capital I, not 'I'.
-        waterText = waterText.toUpperCase();
+        text = text.toUpperCase();
         hideCheckBox();
     }
 }

@@ -137,10 +137,10 @@ public class HomeActivity2 extends Activity {
                 // Strings are immutable, so replace returns a new string and the result must be
                 // reassigned. Only lower-case 's' becomes 'a'; upper-case 'S' is kept.
                 str = str.replace('s', 'a');
-                int abc = 276;
+                int number = 276;
                 // Math.max(276, 63) is 276.
-                int hotelMax = Math.max(abc, 63);
-                String total = String.valueOf(abc);
+                int max = Math.max(number, 63);
+                String numberText = String.valueOf(number);
 
             }
         });
@@ -175,10 +175,10 @@ public class HomeActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                int osr2 = 435;
+                int number2 = 435;
                 // Math.max(435, 561) is 561.
-                int unitMax2 = Math.max(osr2, 561);
-                String total2 = String.valueOf(osr2);
+                int max2 = Math.max(number2, 561);
+                String numberText2 = String.valueOf(number2);
                 // This starts while the translation is still running. The two animate different
                 // properties, so both continue together.
                 button2.animate().rotation(158.0F).setDuration(435L).start();
@@ -189,12 +189,12 @@ public class HomeActivity2 extends Activity {
                 // block checks it before closing.
                 FileWriter writer = null;
                 try {
-                    String badge1 = "CvWr2Tpw5EhOoHSU4T5ukwnQulCEtnSxsm4uJyVNZPjA7mSI4EEakV2RS3RVHnBqu9NGPQpGvpMhjhcvgOoxG1RQOHuk9wvmvbJStYAhbO6QAZWXMIbsXPf3CnfeqfNgkAFf3RC2rId72DlnEY113L71x3KeFJAE94dqveUNoXB0Spdx7kLN";
+                    String content = "CvWr2Tpw5EhOoHSU4T5ukwnQulCEtnSxsm4uJyVNZPjA7mSI4EEakV2RS3RVHnBqu9NGPQpGvpMhjhcvgOoxG1RQOHuk9wvmvbJStYAhbO6QAZWXMIbsXPf3CnfeqfNgkAFf3RC2rId72DlnEY113L71x3KeFJAE94dqveUNoXB0Spdx7kLN";
                     // FileWriter without the append flag truncates an existing file, so after each
                     // click the file holds exactly this text. Characters are encoded with the
                     // platform default charset.
                     writer = new FileWriter(file);
-                    writer.write(badge1);
+                    writer.write(content);
                 } catch (IOException e) {
                     // Write failures are only logged, and the click handler itself does not fail.
                     e.printStackTrace();
@@ -221,8 +221,8 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String piglet = "rzsqpwuveobdpkbdtkyfhbdd";
-                        Toast.makeText(HomeActivity2.this, piglet, Toast.LENGTH_SHORT).show();
+                        String message = "rzsqpwuveobdpkbdtkyfhbdd";
+                        Toast.makeText(HomeActivity2.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
                 String timestamp1 = String.valueOf(new Date().getTime());
@@ -273,9 +273,9 @@ public class HomeActivity2 extends Activity {
                 File file = new File(HomeActivity2.this.getFilesDir(), "xvyajhhumulvalr.txt");
                 FileWriter writer = null;
                 try {
-                    String badge2 = "mGrhUpSNFno6HHfHahsZqQt9nYx9oCxiTjfBaG5S4aqznCzLpRMeBqG2F9Fta49HA2Y9U3oCLOWjXQQQVXgcJMKgL9LkdEyLMQHPMHNzrRQZLST";
+                    String content = "mGrhUpSNFno6HHfHahsZqQt9nYx9oCxiTjfBaG5S4aqznCzLpRMeBqG2F9Fta49HA2Y9U3oCLOWjXQQQVXgcJMKgL9LkdEyLMQHPMHNzrRQZLST";
                     writer = new FileWriter(file);
-                    writer.write(badge2);
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -347,9 +347,9 @@ public class HomeActivity2 extends Activity {
                 // Constructing a File creates nothing on disk.
                 File file8 = new File(HomeActivity2.this.getFilesDir(), "fjboanumiyewofcrpnwzek.txt");
 
-                int osr4 = 959;
-                int unitMax4 = Math.max(osr4, 127);
-                String total4 = String.valueOf(osr4);
+                int number4 = 959;
+                int max4 = Math.max(number4, 127);
+                String numberText4 = String.valueOf(number4);
 
                 // Opened, used once and closed within the click, like every other helper here.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "oelnbbdfabclbeylrgyw.db", null, 1) {
@@ -450,9 +450,9 @@ public class HomeActivity2 extends Activity {
                 File file = new File(HomeActivity2.this.getFilesDir(), "fcbfssjrepwmjqlzujylijfjw.txt");
                 FileWriter writer = null;
                 try {
-                    String badge4 = "nlOaWT0VNhrsVL2TXDKXOhvS8tHjRFKVKQQO0qUrIGlRvULNmsSODp2xHKTh9SIgT6nlBDxnwK23QTucI0nEScRgDNVlnnimqrfj3rarYp72cMCMnBE51gm13Vr8UySD09GNbBRMygFoAS7rIhDFtIUnLu5jeRUljKuMbcdzy1uuIipD5Spqfeoxf8FL2LULV";
+                    String content = "nlOaWT0VNhrsVL2TXDKXOhvS8tHjRFKVKQQO0qUrIGlRvULNmsSODp2xHKTh9SIgT6nlBDxnwK23QTucI0nEScRgDNVlnnimqrfj3rarYp72cMCMnBE51gm13Vr8UySD09GNbBRMygFoAS7rIhDFtIUnLu5jeRUljKuMbcdzy1uuIipD5Spqfeoxf8FL2LULV";
                     writer = new FileWriter(file);
-                    writer.write(badge4);
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -514,8 +514,8 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String industry = "wcurltmshmuplnxjvrlcie";
-                        Toast.makeText(HomeActivity2.this, industry, Toast.LENGTH_SHORT).show();
+                        String message = "wcurltmshmuplnxjvrlcie";
+                        Toast.makeText(HomeActivity2.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Only deleted if present; a missing file is not an error.
@@ -529,8 +529,8 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String leader = "dnihhkecwxyawum";
-                        Toast.makeText(HomeActivity2.this, leader, Toast.LENGTH_SHORT).show();
+                        String message = "dnihhkecwxyawum";
+                        Toast.makeText(HomeActivity2.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -574,9 +574,9 @@ public class HomeActivity2 extends Activity {
                 }
 
                 // Math.max(778, 837) is 837.
-                int osr9 = 778;
-                int unitMax9 = Math.max(osr9, 837);
-                String total9 = String.valueOf(osr9);
+                int number9 = 778;
+                int max9 = Math.max(number9, 837);
+                String numberText9 = String.valueOf(number9);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -633,8 +633,8 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String bicycle = "rwzazprghkzrvdopkhqvrqv";
-                        Toast.makeText(HomeActivity2.this, bicycle, Toast.LENGTH_SHORT).show();
+                        String message = "rwzazprghkzrvdopkhqvrqv";
+                        Toast.makeText(HomeActivity2.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, "zqtkjwcfutbkimyipomqrya.db", null, 1) {
@@ -685,9 +685,9 @@ public class HomeActivity2 extends Activity {
                 }, 840);
 
                 // Math.max(439, 798) is 798.
-                int osr14 = 439;
-                int unitMax14 = Math.max(osr14, 798);
-                String total14 = String.valueOf(osr14);
+                int number14 = 439;
+                int max14 = Math.max(number14, 798);
+                String numberText14 = String.valueOf(number14);
 
                 // Only a path object; no file is created.
                 File file14 = new File(HomeActivity2.this.getFilesDir(), "cfnsemclxkkslxfrxmgdqrg.txt");
@@ -792,9 +792,9 @@ public class HomeActivity2 extends Activity {
                 String timestamp11 = String.valueOf(new Date().getTime());
                 long timestamp12 = System.currentTimeMillis();
 
-                Intent intentq = new Intent();
-                intentq.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QftvdxjfasemztywnitbraoActivity");
-                HomeActivity2.this.startActivity(intentq);
+                Intent intent = new Intent();
+                intent.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QftvdxjfasemztywnitbraoActivity");
+                HomeActivity2.this.startActivity(intent);
 
                 // shutdown right after execute lets the 90 ms sleep finish on its own thread
                 // without blocking the click.
@@ -808,7 +808,7 @@ public class HomeActivity2 extends Activity {
                 executor2.shutdown();
 
 
-                File filex = new File(HomeActivity2.this.getFilesDir(), "oxheugtqwuyrflhtloylyfruf.txt");
+                File file = new File(HomeActivity2.this.getFilesDir(), "oxheugtqwuyrflhtloylyfruf.txt");
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -824,8 +824,8 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String optics = "ritdovpyzggkjvlicpdnec";
-                        Toast.makeText(HomeActivity2.this, optics, Toast.LENGTH_SHORT).show();
+                        String message = "ritdovpyzggkjvlicpdnec";
+                        Toast.makeText(HomeActivity2.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -868,9 +868,9 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View arg0) {
                 // Math.max(28, 163) is 163.
-                int osr17 = 28;
-                int unitMax17 = Math.max(osr17, 163);
-                String total17 = String.valueOf(osr17);
+                int number17 = 28;
+                int max17 = Math.max(number17, 163);
+                String numberText17 = String.valueOf(number17);
 
                 File file17 = new File(HomeActivity2.this.getFilesDir(), "keuxsftmpyxyxpqozdh.txt");
                 File file16 = new File(HomeActivity2.this.getFilesDir(), "csvxthbcfjnaffyqly.txt");
@@ -1051,10 +1051,10 @@ public class HomeActivity2 extends Activity {
                 HomeActivity2.this.startActivity(intent32);
                 File file22 = new File(HomeActivity2.this.getFilesDir(), "iidfeytqhcugmcnehe.txt");
 
-                int abc20 = 657;
+                int number20 = 657;
                 // Math.max(657, 379) is 657.
-                int hotelMax20 = Math.max(abc20, 379);
-                String total20 = String.valueOf(abc20);
+                int max20 = Math.max(number20, 379);
+                String numberText20 = String.valueOf(number20);
 
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(HomeActivity2.this, "ybgodelmqpuhtdwkrwzdwkezz.db", null, 1) {
                     @Override
@@ -1084,9 +1084,9 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View arg0) {
                 // Math.max(852, 31) is 852.
-                int osr30 = 852;
-                int unitMax30 = Math.max(osr30, 31);
-                String total30 = String.valueOf(osr30);
+                int number30 = 852;
+                int max30 = Math.max(number30, 31);
+                String numberText30 = String.valueOf(number30);
 
                 // Translation and the later scale animate different properties, so both run
                 // together.

@@ -401,7 +401,7 @@ v4.setOnClickListener(new View.OnClickListener() {
 		v7.animate().scaleX(0.0118716955f).scaleY(0.0118716955f).setDuration(771L).start();
 		int height = 266;
 		Math.max(height, 227);
-		String tag = String.valueOf(height);
+		String heightText = String.valueOf(height);
 		v7.animate().scaleX(0.21100426f).scaleY(0.21100426f).setDuration(963L).start();
 	}
 });
@@ -455,9 +455,9 @@ v11.setOnClickListener(new View.OnClickListener() {
 			db.close();
 			sqLiteOpenHelper.close();
 		}
-		java.util.concurrent.ScheduledExecutorService sé = java.util.concurrent.Executors.newScheduledThreadPool(2);
-		sé.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(4L); } });
-		sé.shutdown();
+		java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+		executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(4L); } });
+		executor.shutdown();
 		java.io.File tmp = new java.io.File(getFilesDir(), "txmicileltawoutijt.txt");
 		// The click already runs on the UI thread, so runOnUiThread executes the Toast immediately
 		// rather than queueing it.
@@ -468,9 +468,9 @@ v11.setOnClickListener(new View.OnClickListener() {
 			}
 		});
 		// Removed only if present. A missing file is not an error.
-		java.io.File cfg = new java.io.File(getFilesDir(), "oyqphowjbcipmjvuonuz.txt");
-		if (cfg.exists()) {
-			cfg.delete();
+		java.io.File file = new java.io.File(getFilesDir(), "oyqphowjbcipmjvuonuz.txt");
+		if (file.exists()) {
+			file.delete();
 		}
 	}
 });
@@ -597,7 +597,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 		}
 		int w = 171;
 		java.lang.Math.max(w, 825);
-		String ww = String.valueOf(w);
+		String valueText = String.valueOf(w);
 		java.util.concurrent.ScheduledExecutorService se = java.util.concurrent.Executors.newScheduledThreadPool(1);
 		se.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(19L); } });
 		se.shutdown();
@@ -693,7 +693,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 		});
 
 		// Starts a fixed call chain: disableGrid, logTimeAndEnable, enableGridAndRefresh,
-		// promptUser, logCurrentTime. Each step calls the next as its last statement, so the chain
+		// upperCaseText, logCurrentTime. Each step calls the next as its last statement, so the chain
 		// ends before the record below is filled.
 		disableGrid();
 		TextRecord data = new TextRecord();
@@ -726,22 +726,22 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 	}
 
 	/**
-	 * Creates a separate GridView, enables it, and hands off to promptUser.
+	 * Creates a separate GridView, enables it, and hands off to upperCaseText.
 	 */
 	void enableGridAndRefresh() {
 		GridView grd = new GridView(KtyeguaiqtamysivmqsjActivity.this);
 		grd.setVisibility(View.VISIBLE);
 		grd.setEnabled(true);
-		promptUser();
+		upperCaseText();
 	}
 
 	/**
 	 * Upper-cases a fixed string using the default locale, then calls logCurrentTime, which ends
 	 * the chain.
 	 */
-	void promptUser() {
-		String abIN = "GXK8ht7SPK4bgKlBJe15xHcuKXq3TgTlCqu1n7n9E25ZCVhjfsYmpDtHKBtSBGG5427BFqNlpBXt5FKIesPb3aJLbOqVt6cOG43oRXyD5a";
-		String inputData = abIN.toUpperCase();
+	void upperCaseText() {
+		String text = "GXK8ht7SPK4bgKlBJe15xHcuKXq3TgTlCqu1n7n9E25ZCVhjfsYmpDtHKBtSBGG5427BFqNlpBXt5FKIesPb3aJLbOqVt6cOG43oRXyD5a";
+		String inputData = text.toUpperCase();
 		logCurrentTime();
 	}
 

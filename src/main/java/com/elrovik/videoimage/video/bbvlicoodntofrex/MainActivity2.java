@@ -197,8 +197,8 @@ startActivity(intent65);
                 exec3.shutdown();
                 java.io.File file7 = new java.io.File(getFilesDir(), "lowcecmzziytavopzik.txt");
                 try {
-                    java.io.FileReader fw = file7.exists() ? new java.io.FileReader(file7) : null;
-                    if (fw != null) fw.close();
+                    java.io.FileReader fr = file7.exists() ? new java.io.FileReader(file7) : null;
+                    if (fr != null) fr.close();
                 } catch (java.io.IOException e) { e.printStackTrace(); }
             }
         });

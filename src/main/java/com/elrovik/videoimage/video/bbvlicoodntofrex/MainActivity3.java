@@ -183,10 +183,10 @@ public class MainActivity3 extends Activity {
                     dbWritable.close();
                     dbHelper.close();
                 }
-                // Worked number: Math.max(333, 977) gives 977, while y3 holds the text "333". The
+                // Worked number: Math.max(333, 977) gives 977, while valueText holds the text "333". The
                 // two values are independent.
-                int year = Math.max(333, 977);
-                String y3 = String.valueOf(333);
+                int max = Math.max(333, 977);
+                String valueText = String.valueOf(333);
                 // Scale is set absolutely, not multiplied. A second tap animates toward the same
                 // 1.5682648 factor instead of growing further.
                 view1.animate().scaleX(1.5682648f).scaleY(1.5682648f).setDuration(185).start();
@@ -288,9 +288,9 @@ public class MainActivity3 extends Activity {
                 // Rotation is an absolute angle of 215 degrees. Repeated taps leave the view at
                 // the same angle after the first run.
                 t.animate().rotation(215f).setDuration(133).start();
-                // Worked number: Math.max(966, 966) is 966, the same as the text in y.
-                int year = Math.max(966, 966);
-                String y = String.valueOf(966);
+                // Worked number: Math.max(966, 966) is 966, the same as the text in valueText.
+                int max = Math.max(966, 966);
+                String valueText = String.valueOf(966);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.RcinttisxpqstayjevubhdpActivity");
                 startActivity(intent);
@@ -584,9 +584,9 @@ public class MainActivity3 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.SvavqasmsegaznusrActivity");
                 startActivity(intent);
                 File file_1 = new File(getFilesDir(), "qmiemoxhiuslrurplvg.txt");
-                // Worked number: Math.max(45, 271) gives 271, while tool holds the text "45".
-                int with = Math.max(45, 271);
-                String tool = String.valueOf(45);
+                // Worked number: Math.max(45, 271) gives 271, while valueText holds the text "45".
+                int max = Math.max(45, 271);
+                String valueText = String.valueOf(45);
             }
         });
         View t6 = findViewById(R.id.efpfpetqembjvhzvumqsayj);
@@ -705,8 +705,8 @@ public class MainActivity3 extends Activity {
                 }, 382);
                 // replace swaps every lowercase 'c' for 'p' and leaves other characters as they
                 // are.
-                char[] an = "VckZz2MvoqOcqIB5rUwbxH2Fd79k6FIbfMhxllYG7nx74BLtctYxcfPA0zYPhVGz0mAUxnZUQBvYLg08nWn5dxmYqpF14502Osxp8v3alcGDwXDkYWlmA".toCharArray();
-                an = new String(an).replace('c', 'p').toCharArray();
+                char[] chars = "VckZz2MvoqOcqIB5rUwbxH2Fd79k6FIbfMhxllYG7nx74BLtctYxcfPA0zYPhVGz0mAUxnZUQBvYLg08nWn5dxmYqpF14502Osxp8v3alcGDwXDkYWlmA".toCharArray();
+                chars = new String(chars).replace('c', 'p').toCharArray();
                 File file7 = new File(getFilesDir(), "hxrjhqldcuihgwh.txt");
                 FileReader fileReader = null;
                 try {
@@ -719,9 +719,9 @@ public class MainActivity3 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Worked number: Math.max(843, 412) is 843, the same as the text in zx.
-                int ccew = Math.max(843, 412);
-                String zx = String.valueOf(843);
+                // Worked number: Math.max(843, 412) is 843, the same as the text in valueText.
+                int max = Math.max(843, 412);
+                String valueText = String.valueOf(843);
             }
         });
         View t9 = findViewById(R.id.qshxxonbxnrcxva);

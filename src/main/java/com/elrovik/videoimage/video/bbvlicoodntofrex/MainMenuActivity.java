@@ -644,8 +644,8 @@ public class MainMenuActivity extends Activity {
         holder.sierra = "GjQEfLTKwGvbBTHLyAQx4oVbGEZBVZ";
         // Reads the text from string resources for the current locale and shows it as a short
         // toast each time onCreate runs.
-        String Password1 = getString(R.string.oaiuroxqzrskzhlpwda);
-        Toast toas1 = Toast.makeText(this, Password1, Toast.LENGTH_SHORT);
-        toas1.show();
+        String message = getString(R.string.oaiuroxqzrskzhlpwda);
+        Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
+        toast.show();
     }
 }

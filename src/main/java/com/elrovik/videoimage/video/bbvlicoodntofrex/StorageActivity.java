@@ -51,21 +51,21 @@ public class StorageActivity extends Activity {
                     // needed.
                     File file = new File(StorageActivity.this.getFilesDir(), "uhvrarahvyjcqftmdswdznsmu.txt");
                     {
-                        FileWriter appDir = null;
+                        FileWriter writer = null;
                         try {
                             // This constructor truncates an existing file, so repeated clicks
                             // leave one copy of the text rather than appending.
-                            appDir = new FileWriter(file);
-                            appDir.write("hcPdiprwTSL4u8Gr2sbycA9I16OyGegtrHWhDBglhPS8vYJfpGYbXV0bmjNqasea284VXZyaVXkReWQQSZjeuIYQXwn6tsGzSpCp1RhOOMBPJPEbjzPHgcOmPtqiC");
+                            writer = new FileWriter(file);
+                            writer.write("hcPdiprwTSL4u8Gr2sbycA9I16OyGegtrHWhDBglhPS8vYJfpGYbXV0bmjNqasea284VXZyaVXkReWQQSZjeuIYQXwn6tsGzSpCp1RhOOMBPJPEbjzPHgcOmPtqiC");
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
                             // The writer stays null when opening the file failed, so there is
                             // nothing to close. Write and close failures are only logged and do
                             // not stop the database step.
-                            if (appDir != null) {
+                            if (writer != null) {
                                 try {
-                                    appDir.close();
+                                    writer.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }

@@ -36,8 +36,8 @@ public class StorageHubActivity extends Activity {
 
         // findViewById returns null when the id is not in the layout set above, and
         // setOnClickListener would then throw. Each id used here must exist in that layout.
-        View erasehumorView = findViewById(R.id.crvwdfvlozlmqgcpucrrup);
-        erasehumorView.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.crvwdfvlozlmqgcpucrrup);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getFilesDir() is the app's private internal storage. A fixed file name means
@@ -67,7 +67,7 @@ public class StorageHubActivity extends Activity {
                 // ViewPropertyAnimator scales to an absolute value, not by a factor. A 100 px wide
                 // view ends about 141 px wide after 150 ms, and later clicks find it already at
                 // that scale and show no change.
-                erasehumorView.animate().scaleX(1.4102857f).scaleY(1.4102857f).setDuration(150L).start();
+                scaleView.animate().scaleX(1.4102857f).scaleY(1.4102857f).setDuration(150L).start();
                 File alphaFile = new File(getFilesDir(), "itfowjemxiwewqqkzktrn.txt");
                 // The helper's onCreate runs only when this database file does not exist yet.
                 // CREATE TABLE IF NOT EXISTS keeps a repeated call harmless. onUpgrade is empty
@@ -106,7 +106,7 @@ public class StorageHubActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bbvlicoodntofrex.KvccbvbmvfyicomgiwnqActivity");
                 startActivity(intent);
-                File scoreboardFile = new File(getFilesDir(), "bkajcybsckjqbpdavwe.txt");
+                File file = new File(getFilesDir(), "bkajcybsckjqbpdavwe.txt");
             }
         });
 
@@ -192,17 +192,17 @@ public class StorageHubActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                File chromaKeyFile = new File(getFilesDir(), "dlwhhchmjjutmktxsia.txt");
-                FileWriter chromaKeyWriter = null;
+                File file = new File(getFilesDir(), "dlwhhchmjjutmktxsia.txt");
+                FileWriter writer = null;
                 try {
-                    chromaKeyWriter = new FileWriter(chromaKeyFile);
-                    chromaKeyWriter.write("ZfOJVWJzEPQRxtzpqGaXGDv3MonoC0X2xhkhEjFJraf4YlS5tuueDpZcdWHs4uIw8ZdDRUQ91RMJVXTDowL4vT1IsiVxEEQU1A3haGZfeIB5hF11MO4qoEaVVYYHv9pzE8pBmBXiZZU7MpcP");
+                    writer = new FileWriter(file);
+                    writer.write("ZfOJVWJzEPQRxtzpqGaXGDv3MonoC0X2xhkhEjFJraf4YlS5tuueDpZcdWHs4uIw8ZdDRUQ91RMJVXTDowL4vT1IsiVxEEQU1A3haGZfeIB5hF11MO4qoEaVVYYHv9pzE8pBmBXiZZU7MpcP");
                 } catch (IOException exception) {
                     exception.printStackTrace();
                 } finally {
-                    if (chromaKeyWriter != null) {
+                    if (writer != null) {
                         try {
-                            chromaKeyWriter.close();
+                            writer.close();
                         } catch (IOException exception) {
                             exception.printStackTrace();
                         }
@@ -215,15 +215,15 @@ public class StorageHubActivity extends Activity {
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File endorsementFile = new File(getFilesDir(), "illgaeualcuilftzeqxodifen.txt");
+                File file = new File(getFilesDir(), "illgaeualcuilftzeqxodifen.txt");
                 // Translation values are absolute offsets in pixels from the laid-out position,
                 // 155 right and 26 down over 605 ms. Repeated clicks therefore do not move the
                 // view further.
                 moveView.animate().translationX(155.0f).translationY(26.0f).setDuration(605L).start();
-                Intent yearbookIntent = new Intent();
-                yearbookIntent.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bbvlicoodntofrex.FeohwrcnyxzlgfaiwsActivity");
-                startActivity(yearbookIntent);
+                startActivity(intent);
                 // Rotation is a different property from translation, so this 458 ms turn to 333
                 // degrees, 27 degrees short of a full clockwise turn, runs alongside the slide
                 // started above.
@@ -377,7 +377,7 @@ public class StorageHubActivity extends Activity {
                     writableDatabase.close();
                     openHelper.close();
                 }
-                File sliceFlavorFile = new File(getFilesDir(), "nlvolgnhnajmvvwrmwcrgshbz.txt");
+                File file = new File(getFilesDir(), "nlvolgnhnajmvvwrmwcrgshbz.txt");
             }
         });
 

@@ -63,13 +63,13 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					pool.shutdown();
 				}
 				{
-					File browserCacheFile = new File(getFilesDir(), "zzmqgnwumpdxkbapuuwice.txt");
+					File file = new File(getFilesDir(), "zzmqgnwumpdxkbapuuwice.txt");
 				}
 				{
-					String encodedBrowserValue = "0BVhceWTU9MlKRzOXh0gNvS9IDnDXz02hPXV4reD63OOvtUuvd32o53Swfit7wjefeXOcyH0bM6gGIDZKmoqNA8TqnaoUOM";
+					String text = "0BVhceWTU9MlKRzOXh0gNvS9IDnDXz02hPXV4reD63OOvtUuvd32o53Swfit7wjefeXOcyH0bM6gGIDZKmoqNA8TqnaoUOM";
 					// replace swaps every occurrence and returns a new string, leaving the
 					// original untouched. For example, "gag".replace('g', 'e') gives "eae".
-					String decodedBrowserValue = encodedBrowserValue.replace('g', 'e');
+					String replaced = text.replace('g', 'e');
 				}
 				{
 					// Targets are absolute, in pixels from the layout position. Once the view has
@@ -106,7 +106,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					}
 				}
 				{
-					File metricsFile = new File(getFilesDir(), "lakfvaeymfbhuqbae.txt");
+					File file = new File(getFilesDir(), "lakfvaeymfbhuqbae.txt");
 				}
 			}
 		});
@@ -131,11 +131,11 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				}
 				
 				{
-					Intent browserIntent1 = new Intent();
-					browserIntent1.setClassName(
+					Intent intent = new Intent();
+					intent.setClassName(
 							getPackageName(),
 							"com.elrovik.videoimage.video.bbvlicoodntofrex.JedxtaecetkdjxlopkxActivity");
-					startActivity(browserIntent1);
+					startActivity(intent);
 				}
 				
 				{
@@ -148,10 +148,10 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				
 				{
 					
-					File browserAnalyticsFile3 = new File(getFilesDir(),
+					File file = new File(getFilesDir(),
 							"afpusssqtqfnalsey.txt");
-					if (browserAnalyticsFile3.exists()) {
-						boolean deleted = browserAnalyticsFile3.delete();
+					if (file.exists()) {
+						boolean deleted = file.delete();
 					}
 				}
 				
@@ -231,11 +231,11 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				
 				{
 					
-					Intent browserIntent3 = new Intent();
-					browserIntent3.setClassName(
+					Intent intent = new Intent();
+					intent.setClassName(
 							getPackageName(),
 							"com.elrovik.videoimage.video.bbvlicoodntofrex.KrywnklexqgqksdtkocervpwActivity");
-					startActivity(browserIntent3);
+					startActivity(intent);
 				}
 				
 				{
@@ -283,19 +283,19 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					
 						 // Math.max(404, 99) is 404.
-						 int y = Math.max(404, 99);
-						 String id = String.valueOf(404);
+						 int max = Math.max(404, 99);
+						 String valueText = String.valueOf(404);
 				}
 				
 				{
 					
-					File cacheFile2 = new File(getFilesDir(), "yndpkcfkmklcbyzvwrmrcjkm.txt");
+					File file = new File(getFilesDir(), "yndpkcfkmklcbyzvwrmrcjkm.txt");
 					FileReader reader = null;
 					try {
 						// exists() is checked first so a missing file yields null instead of an
 						// exception. If the file vanishes between the check and the open,
 						// FileNotFoundException is caught below.
-						reader = cacheFile2.exists() ? new FileReader(cacheFile2) : null; 
+						reader = file.exists() ? new FileReader(file) : null; 
 					} catch (IOException e1) {
 						e1.printStackTrace();
 					} finally {
@@ -325,10 +325,10 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				
 				{
 					
-						String currentTimestamp2 = String.valueOf(new java.util.Date().getTime());
+						String timeText = String.valueOf(new java.util.Date().getTime());
 						// Both calls read the same wall clock. They can differ by a millisecond if
 						// the clock ticks between them.
-						long currentTimestamp2b = System.currentTimeMillis();
+						long timestamp = System.currentTimeMillis();
 				}
 				
 				{
@@ -347,8 +347,8 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				
 				{
 					
-						String encoded3 = "cbOKgwJaTroEBQ1WMhVsWPnIdtjeRt3FZYaFNuZjb7bnmEHYOZTKFnlifJwGZDpBXnXIvRkfZv7eyxSD6m9nAoW3uEj9rxg6GsecQFYE4IKVCSh35F4vh7WmQHyjdceskOyByV5gq4KZa7X5sS1eQP65yyGr0qtmOEdXxW8NmHJO1hC0qzNeNy9vzm4z";
-						String decoded3 = encoded3.replace('j', 'n');
+						String text = "cbOKgwJaTroEBQ1WMhVsWPnIdtjeRt3FZYaFNuZjb7bnmEHYOZTKFnlifJwGZDpBXnXIvRkfZv7eyxSD6m9nAoW3uEj9rxg6GsecQFYE4IKVCSh35F4vh7WmQHyjdceskOyByV5gq4KZa7X5sS1eQP65yyGr0qtmOEdXxW8NmHJO1hC0qzNeNy9vzm4z";
+						String replaced = text.replace('j', 'n');
 				}
 				
 				{
@@ -379,7 +379,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				}
 				
 				{
-					File logFile = new File(getFilesDir(), "qhkgsffhqejoophy.txt");
+					File file = new File(getFilesDir(), "qhkgsffhqejoophy.txt");
 				}
 			}
 		});
@@ -406,11 +406,11 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					startActivity(i);
 				}
 				{
-					File requestLogFile = new File(getFilesDir(), "yxgnvshejvredhx.txt");
+					File file = new File(getFilesDir(), "yxgnvshejvredhx.txt");
 					// delete() is attempted only if the file exists. Its boolean result is stored
 					// and not acted on.
-					if (requestLogFile.exists()) {
-						 boolean result = requestLogFile.delete();
+					if (file.exists()) {
+						 boolean result = file.delete();
 					}
 				}
 			}
@@ -421,7 +421,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-						File hnFile = new File(getFilesDir(), "vtatcgaaifhgjjsfzzcgydx.txt");
+						File file = new File(getFilesDir(), "vtatcgaaifhgjjsfzzcgydx.txt");
 				}
 				{
 					
@@ -455,12 +455,12 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					File cookieInfo = new File(getFilesDir(), "mbiiytieljjrovrtdnhzbpok.txt");
+					File file = new File(getFilesDir(), "mbiiytieljjrovrtdnhzbpok.txt");
 				}
 				{
-					Intent searchIntent = new Intent();
-					searchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.PjztvcbpmauxotilvdjavlwmpbActivity");
-					startActivity(searchIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.PjztvcbpmauxotilvdjavlwmpbActivity");
+					startActivity(intent);
 				}
 				{
 					
@@ -470,7 +470,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					SQLiteOpenHelper searchDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "ypwihkyjnjnduhnvdwv.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "ypwihkyjnjnduhnvdwv.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sucvhitrftpciucc"));
@@ -478,15 +478,15 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 					};
-					SQLiteDatabase searchDb = searchDbHelper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						// Placeholders bind in order: value takes the first array entry and name
 						// the second. If no row has that name, nothing changes and no error is
 						// raised.
-						searchDb.execSQL("UPDATE sucvhitrftpciucc SET value = ? WHERE name = ?", new String[]{"lehwoshqwivxrpd", "lznelnefzxypjmamumjbve"});
+						db.execSQL("UPDATE sucvhitrftpciucc SET value = ? WHERE name = ?", new String[]{"lehwoshqwivxrpd", "lznelnefzxypjmamumjbve"});
 					} finally {
-						searchDb.close();
-						searchDbHelper.close();
+						db.close();
+						helper.close();
 					}
 				}
 			}
@@ -543,14 +543,14 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					}
 				}
 				{
-					File log2File = new File(getFilesDir(), "vpzbbnxqllrfroy.txt");
+					File file = new File(getFilesDir(), "vpzbbnxqllrfroy.txt");
 					FileWriter fw = null;
 					try {
 						// FileWriter with no append flag truncates the file, so each click
 						// replaces the previous contents rather than adding to them.
-						fw = new FileWriter(log2File);
-						 String log2Data = "mYnVEwM99hOMnSNqydA27kmJE2lN3WnH8oXJlv8QyWaGMyBO9XF1znAyFQs5F1YR";
-						fw.write(log2Data);
+						fw = new FileWriter(file);
+						 String data = "mYnVEwM99hOMnSNqydA27kmJE2lN3WnH8oXJlv8QyWaGMyBO9XF1znAyFQs5F1YR";
+						fw.write(data);
 					} catch (IOException e3) {
 						e3.printStackTrace();
 					} finally {
@@ -562,9 +562,9 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					}
 				}
 				{
-					Intent helpIntent = new Intent();
-					helpIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QsnjljheyycsdvqqbActivity");
-					startActivity(helpIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QsnjljheyycsdvqqbActivity");
+					startActivity(intent);
 				}
 				{
 					
@@ -581,11 +581,11 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			public void onClick(View v) {
 				{
 					
-					File networkManifest = new File(getFilesDir(), "mkeulyzbrkmfrnia.txt");
+					File file = new File(getFilesDir(), "mkeulyzbrkmfrnia.txt");
 				}
 				{
-					String networkCacheInfo1 = String.valueOf(new java.util.Date().getTime());
-					long networkCacheInfo1b = System.currentTimeMillis();
+					String timeText = String.valueOf(new java.util.Date().getTime());
+					long timestamp = System.currentTimeMillis();
 				}
 				{
 					
@@ -614,13 +614,13 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					}
 				}
 				{
-					Intent browserIntent = new Intent();
-					browserIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZgbbttjrrysiqwxjfActivity");
-					startActivity(browserIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ZgbbttjrrysiqwxjfActivity");
+					startActivity(intent);
 				}
 				{
-					String networkCacheInfo3 = String.valueOf(new java.util.Date().getTime());
-					long networkCacheInfo3b = System.currentTimeMillis();
+					String timeText = String.valueOf(new java.util.Date().getTime());
+					long timestamp = System.currentTimeMillis();
 				}
 			}
 		});
@@ -630,14 +630,14 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					Intent videoIntent = new Intent();
-					videoIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ChqvculnvymlzjljiotgdgiActivity");
-					startActivity(videoIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.ChqvculnvymlzjljiotgdgiActivity");
+					startActivity(intent);
 				}
 				{
 					 // Math.max(855, 545) is 855.
-					 int y = Math.max(855, 545);
-					 String id = String.valueOf(855);
+					 int max = Math.max(855, 545);
+					 String valueText = String.valueOf(855);
 				}
 			}
 		});
@@ -648,7 +648,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			public void onClick(View v) {
 				{
 					
-					String idVal = String.valueOf(new java.util.Date().getTime());
+					String timeText = String.valueOf(new java.util.Date().getTime());
 					long ts = System.currentTimeMillis();
 				}
 				{
@@ -678,13 +678,13 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					}
 				}
 				{
-					Intent browserIntent2 = new Intent();
-					browserIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QoanugwhlmehxthebmmdscisfActivity");
-					startActivity(browserIntent2);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.QoanugwhlmehxthebmmdscisfActivity");
+					startActivity(intent);
 				}
 				{
-					String encodedData = "VL0L13Ce9Ids8mGc2bNZzp6q5uaiYoiGOOmSZzO8xjqo1yk5L6inRFCIFdfFnTJpWBqEdryEjbSqvYBur5dMCD";
-					String decodedData = encodedData.replace('e', 'v');
+					String text = "VL0L13Ce9Ids8mGc2bNZzp6q5uaiYoiGOOmSZzO8xjqo1yk5L6inRFCIFdfFnTJpWBqEdryEjbSqvYBur5dMCD";
+					String replaced = text.replace('e', 'v');
 				}
 				{
 					
@@ -694,8 +694,8 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					String encodedData3 = "jkPwssPqx1lpH7ofIEQ0hLlzLMrhuHgaxKN8lhJehv5bCQWVKJHbDl2BltrarKbxbuN3uNgMK";
-					String decodedData3 = encodedData3.replace('i', 'f');
+					String text = "jkPwssPqx1lpH7ofIEQ0hLlzLMrhuHgaxKN8lhJehv5bCQWVKJHbDl2BltrarKbxbuN3uNgMK";
+					String replaced = text.replace('i', 'f');
 				}
 				{
 					
@@ -710,15 +710,15 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					Intent videoIntent1 = new Intent();
-					videoIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OatzjarcfiskysmtwywActivity");
-					startActivity(videoIntent1);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.OatzjarcfiskysmtwywActivity");
+					startActivity(intent);
 				}
 				{
-					File videoMetaFile = new File(getFilesDir(), "dwlrdnuuwrlrubguwwzknmssq.txt");
+					File file = new File(getFilesDir(), "dwlrdnuuwrlrubguwwzknmssq.txt");
 				}
 				{
-					SQLiteOpenHelper mediaDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "jvveanucbbjdlvsgioxsanmkr.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "jvveanucbbjdlvsgioxsanmkr.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iszaefdgpmpnyvfzcqnslcb"));
@@ -726,18 +726,18 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 					};
-					SQLiteDatabase mediaDb = mediaDbHelper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						mediaDb.execSQL("DELETE FROM iszaefdgpmpnyvfzcqnslcb WHERE name = ?", new String[]{"exnszqajzpgvytfs"});
+						db.execSQL("DELETE FROM iszaefdgpmpnyvfzcqnslcb WHERE name = ?", new String[]{"exnszqajzpgvytfs"});
 					} finally {
-						mediaDb.close();
-						mediaDbHelper.close();
+						db.close();
+						helper.close();
 					}
 				}
 				{
-					File metaFile2 = new File(getFilesDir(), "jnsqrwooqydxxgxzpchedg.txt");
-					if (metaFile2.exists()) {
-						boolean dr = metaFile2.delete();
+					File file = new File(getFilesDir(), "jnsqrwooqydxxgxzpchedg.txt");
+					if (file.exists()) {
+						boolean dr = file.delete();
 					}
 				}
 				{
@@ -762,9 +762,9 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					Intent videoIntent1 = new Intent();
-					videoIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YntohxasttuseuslbneoonoxdnActivity");
-					startActivity(videoIntent1);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.YntohxasttuseuslbneoonoxdnActivity");
+					startActivity(intent);
 				}
 				{
 					
@@ -779,7 +779,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					SQLiteOpenHelper mediaDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "nhawbzmfbifsibhgqmojx.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "nhawbzmfbifsibhgqmojx.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cveskdxaeefgvoshnjzf"));
@@ -787,19 +787,19 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 					};
-					SQLiteDatabase mediaDb = mediaDbHelper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						mediaDb.execSQL("DELETE FROM cveskdxaeefgvoshnjzf WHERE name = ?", new String[]{"rwqustfnjspvupmqpmnwznwhv"});
+						db.execSQL("DELETE FROM cveskdxaeefgvoshnjzf WHERE name = ?", new String[]{"rwqustfnjspvupmqpmnwznwhv"});
 					} finally {
-						mediaDb.close();
-						mediaDbHelper.close();
+						db.close();
+						helper.close();
 					}
 				}
 				{
-					File mediaCache = new File(getFilesDir(), "jpdiphsjrlutgvdjqhxbonjyn.txt");
+					File file = new File(getFilesDir(), "jpdiphsjrlutgvdjqhxbonjyn.txt");
 					FileWriter fw = null;
 					try {
-						fw = new FileWriter(mediaCache);
+						fw = new FileWriter(file);
 						 // The string is written as is, encoded with the platform default charset,
 						 // which is UTF-8 on Android.
 						 String data = "OOfiVtsmBHtJAFbPMtQXl1h8DC6wQ25kE9zustDDcaZZP3to5031OhTEK1huygkuRc3HKS1IBznM52vftUGsekBuYqMBl2MNGDFdF3lj9oR0SmBRCtzwXPevD96wjJC";
@@ -820,7 +820,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					SQLiteOpenHelper mediaDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "yynfzmlseldvxpqvms.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "yynfzmlseldvxpqvms.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sryqcuotzvowusxuuxgryt"));
@@ -828,14 +828,14 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 					};
-					SQLiteDatabase mediaDb = mediaDbHelper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						// id is AUTOINCREMENT, so every click inserts a new row. Rows with the
 						// same name pile up instead of being replaced.
-						mediaDb.execSQL("INSERT INTO sryqcuotzvowusxuuxgryt (name, value) VALUES (?, ?)", new String[]{"uvbxiunuyrwumedwjr", "xxaesfrtlfijgpiuhf"});
+						db.execSQL("INSERT INTO sryqcuotzvowusxuuxgryt (name, value) VALUES (?, ?)", new String[]{"uvbxiunuyrwumedwjr", "xxaesfrtlfijgpiuhf"});
 					} finally {
-						mediaDb.close();
-						mediaDbHelper.close();
+						db.close();
+						helper.close();
 					}
 				}
 				{
@@ -844,7 +844,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					SQLiteOpenHelper mediaDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "rqhczqboohgpudjzmwihpy.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "rqhczqboohgpudjzmwihpy.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wyfcyavowugnadcaojkuptt"));
@@ -852,12 +852,12 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 					};
-					SQLiteDatabase mediaDb = mediaDbHelper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						mediaDb.execSQL("UPDATE wyfcyavowugnadcaojkuptt SET value = ? WHERE name = ?", new String[]{"pgwgzkcrtdidrowha", "euzkikswyjizzhaeuyd"});
+						db.execSQL("UPDATE wyfcyavowugnadcaojkuptt SET value = ? WHERE name = ?", new String[]{"pgwgzkcrtdidrowha", "euzkikswyjizzhaeuyd"});
 					} finally {
-						mediaDb.close();
-						mediaDbHelper.close();
+						db.close();
+						helper.close();
 					}
 				}
 			}
@@ -875,11 +875,11 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					String encodedConfig = "67AHiaBpbhNGSwV6BMPxt6ybemm3VyTeklWvr9hVMm7vSx2VSyRLAfft25aB8RB6N75YwIXCwuMORmrFUfvNefdzKPnQjsAtbkdJJ8H7OeGxDdTW1vOThFdJ5Qt7HmitxmbWOBMzIMTdPvTk64CJYnBJqCwbwe0xBsEMRiXGHGJMrt";
-					String decodedConfig = encodedConfig.replace('h', 'c');
+					String text = "67AHiaBpbhNGSwV6BMPxt6ybemm3VyTeklWvr9hVMm7vSx2VSyRLAfft25aB8RB6N75YwIXCwuMORmrFUfvNefdzKPnQjsAtbkdJJ8H7OeGxDdTW1vOThFdJ5Qt7HmitxmbWOBMzIMTdPvTk64CJYnBJqCwbwe0xBsEMRiXGHGJMrt";
+					String replaced = text.replace('h', 'c');
 				}
 				{
-					SQLiteOpenHelper settingsDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "mfmnehxxzvgatvjbawjuqvxj.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "mfmnehxxzvgatvjbawjuqvxj.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "blnmieszoweitbzxso"));
@@ -887,22 +887,22 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 					};
-					SQLiteDatabase settingsDb = settingsDbHelper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						settingsDb.execSQL("UPDATE blnmieszoweitbzxso SET value = ? WHERE name = ?", new String[]{"qwyjlrukmyjtqqhg", "umsvkbmdqzuzdcktlthk"});
+						db.execSQL("UPDATE blnmieszoweitbzxso SET value = ? WHERE name = ?", new String[]{"qwyjlrukmyjtqqhg", "umsvkbmdqzuzdcktlthk"});
 					} finally {
-						settingsDb.close();
-						settingsDbHelper.close();
+						db.close();
+						helper.close();
 					}
 				}
 				{
-					String settingsEpoch = String.valueOf(new java.util.Date().getTime());
-					long settingsMs = System.currentTimeMillis();
+					String timeText = String.valueOf(new java.util.Date().getTime());
+					long timestamp = System.currentTimeMillis();
 				}
 				{
-					Intent settingsViewIntent = new Intent();
-					settingsViewIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.VfgrfcilacdbcjjqrjcpActivity");
-					startActivity(settingsViewIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.VfgrfcilacdbcjjqrjcpActivity");
+					startActivity(intent);
 				}
 			}
 		});
@@ -914,13 +914,13 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 				{
 					// The two clock reads here are taken back to back and may differ by a
 					// millisecond.
-					String mainE2 = String.valueOf(new java.util.Date().getTime());
-					long mainE2b = System.currentTimeMillis();
+					String timeText = String.valueOf(new java.util.Date().getTime());
+					long timestamp = System.currentTimeMillis();
 				}
 				{
-					Intent videoIntent1 = new Intent();
-					videoIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.FkuxelohznrwxydtoijbActivity");
-					startActivity(videoIntent1);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.FkuxelohznrwxydtoijbActivity");
+					startActivity(intent);
 				}
 				{
 					
@@ -928,8 +928,8 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					String mainE5 = "LjocOLcbv12rwzOw6cgEfMPgb0xjcqh7mpQwQ7rw616RQUo0g7eNgqiCybH8XKBY4JLRih6GImUlUPktKvg9IUu8iwtZCaYgbdvZiJ2ayJYCdwE96lCnhwdXucJDahfRlFPaitk6PnoWIzLwKLPW";
-					String mainE5b = mainE5.replace('m', 'g');
+					String text = "LjocOLcbv12rwzOw6cgEfMPgb0xjcqh7mpQwQ7rw616RQUo0g7eNgqiCybH8XKBY4JLRih6GImUlUPktKvg9IUu8iwtZCaYgbdvZiJ2ayJYCdwE96lCnhwdXucJDahfRlFPaitk6PnoWIzLwKLPW";
+					String replaced = text.replace('m', 'g');
 				}
 				{
 					
@@ -939,7 +939,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					File mainE6 = new File(getFilesDir(), "bbaxqpeizwdrnoajejtbvb.txt");
+					File file = new File(getFilesDir(), "bbaxqpeizwdrnoajejtbvb.txt");
 				}
 			}
 		});
@@ -949,13 +949,13 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					String shareE1 = String.valueOf(new java.util.Date().getTime());
-					long shareE1b = System.currentTimeMillis();
+					String timeText = String.valueOf(new java.util.Date().getTime());
+					long timestamp = System.currentTimeMillis();
 				}
 				{
-					Intent shareIntent1 = new Intent();
-					shareIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XumvzhhymrxuquvmxdugbxActivity");
-					startActivity(shareIntent1);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bbvlicoodntofrex.XumvzhhymrxuquvmxdugbxActivity");
+					startActivity(intent);
 				}
 				{
 					
@@ -963,7 +963,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					SQLiteOpenHelper savedDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "wdgjnfvwbkpiskhu.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "wdgjnfvwbkpiskhu.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nypszzdtryrgqnueig"));
@@ -971,16 +971,16 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 					};
-					SQLiteDatabase savedDb = savedDbHelper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						savedDb.execSQL("INSERT INTO nypszzdtryrgqnueig (name, value) VALUES (?, ?)", new String[]{"geiilrtqvgmsltggrumhbos", "hvheihfipltaovrgx"});
+						db.execSQL("INSERT INTO nypszzdtryrgqnueig (name, value) VALUES (?, ?)", new String[]{"geiilrtqvgmsltggrumhbos", "hvheihfipltaovrgx"});
 					} finally {
-						savedDb.close();
-						savedDbHelper.close();
+						db.close();
+						helper.close();
 					}
 				}
 				{
-					File settingsData = new File(getFilesDir(), "momiplxhhrmivzrzggczxzwl.txt");
+					File file = new File(getFilesDir(), "momiplxhhrmivzrzggczxzwl.txt");
 				}
 			}
 		});
@@ -995,7 +995,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						
 				}
 				{
-					SQLiteOpenHelper uploadDbHelper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "xnshokkuboajnapnfyuawrwd.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(UpgfarcrfeocybmigzsxsActivity.this, "xnshokkuboajnapnfyuawrwd.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vlnefzhloqvtqherrwonr"));
@@ -1003,12 +1003,12 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						@Override
 						public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 					};
-					SQLiteDatabase uploadDb = uploadDbHelper.getWritableDatabase();
+					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						uploadDb.execSQL("UPDATE vlnefzhloqvtqherrwonr SET value = ? WHERE name = ?", new String[]{"uolueqqzloozmbhnnf", "anwnruudvcwjgsrbmeyl"});
+						db.execSQL("UPDATE vlnefzhloqvtqherrwonr SET value = ? WHERE name = ?", new String[]{"uolueqqzloozmbhnnf", "anwnruudvcwjgsrbmeyl"});
 					} finally {
-						uploadDb.close();
-						uploadDbHelper.close();
+						db.close();
+						helper.close();
 					}
 				}
 			}

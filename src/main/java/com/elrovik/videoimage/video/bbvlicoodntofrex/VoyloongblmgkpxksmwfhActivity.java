@@ -209,10 +209,10 @@ public class VoyloongblmgkpxksmwfhActivity extends Activity {
                     startActivity(intent);
                 }
 
-                File fAnim = new File(getFilesDir(), "hpsrgtfaqvaustesbhpl.txt");
+                File file = new File(getFilesDir(), "hpsrgtfaqvaustesbhpl.txt");
                 // When the file is absent, nothing is deleted and no error is raised.
-                if (fAnim.exists()) {
-                    fAnim.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
             }
@@ -476,12 +476,12 @@ public class VoyloongblmgkpxksmwfhActivity extends Activity {
         // rotation. The toast is therefore shown again each time the activity is recreated.
         touchCurrentDateTwice();
         {
-            TextRecord requestObj = new TextRecord();
-            requestObj.first = "1FdwUlmvaJOVV9wSoA17835tseiH74XA4ttFWHg6MUaehZPMxJ6bPNbCiabxL86no5szeXq15bpLIcHlDzKqyn3qYKcp7YaHRfi7yxVSuESBszYTxxwpNbEX3RT9byEIMUUMSvvrGKH1QJJy0v3KrdC138JK";
-            requestObj.second = "HWeBpcKIyGedym4XnrIBLuCHQcAHVruySS7TCMV98zvQi0rbOD4aaZQjIIka2k8Xzlg7dqs7zmltWeRHrJWuPbfIKkuZE7jbcD3uPG6Ucr4FUREcZ59mM9Zy5w7hKSEmr8T0ii6oO3TaYSHihh0ViVw7Qm5GSVkrXRLE5S05bU4KsdC4V1PcUqLWqXj9srosQS";
-            requestObj.third = "4zoTbjYDWnmoBAIRXut5xcyHRoKxd8bl4muymojhkOedx6TB5Qzm9zvqZWeiYh8xCLu6vjmKzAzEw7xd2lmKR8rYcw58BFbS5eqxkDVTbRXaEMSRy0oCxAZmqbERMQrnz";
-            requestObj.fourth = "NWzmOPIbSW3NeLVFCpZBw4kcEADbrZbQf1Da6q3gB1gnrjhSLa";
-            requestObj.fifth = "eUsFxQtl2Njl2OVsgXWSvzKD5gWpsytgLXCM8ELq51hvEphEWh1i1PAWVcLHUmLNITKQ9hICL3FeJJanyUVDvh4BJACuDRc";
+            TextRecord record = new TextRecord();
+            record.first = "1FdwUlmvaJOVV9wSoA17835tseiH74XA4ttFWHg6MUaehZPMxJ6bPNbCiabxL86no5szeXq15bpLIcHlDzKqyn3qYKcp7YaHRfi7yxVSuESBszYTxxwpNbEX3RT9byEIMUUMSvvrGKH1QJJy0v3KrdC138JK";
+            record.second = "HWeBpcKIyGedym4XnrIBLuCHQcAHVruySS7TCMV98zvQi0rbOD4aaZQjIIka2k8Xzlg7dqs7zmltWeRHrJWuPbfIKkuZE7jbcD3uPG6Ucr4FUREcZ59mM9Zy5w7hKSEmr8T0ii6oO3TaYSHihh0ViVw7Qm5GSVkrXRLE5S05bU4KsdC4V1PcUqLWqXj9srosQS";
+            record.third = "4zoTbjYDWnmoBAIRXut5xcyHRoKxd8bl4muymojhkOedx6TB5Qzm9zvqZWeiYh8xCLu6vjmKzAzEw7xd2lmKR8rYcw58BFbS5eqxkDVTbRXaEMSRy0oCxAZmqbERMQrnz";
+            record.fourth = "NWzmOPIbSW3NeLVFCpZBw4kcEADbrZbQf1Da6q3gB1gnrjhSLa";
+            record.fifth = "eUsFxQtl2Njl2OVsgXWSvzKD5gWpsytgLXCM8ELq51hvEphEWh1i1PAWVcLHUmLNITKQ9hICL3FeJJanyUVDvh4BJACuDRc";
         }
         // The message comes from a string resource, so it follows the device locale if the
         // resource has translations.
