@@ -133,8 +133,8 @@ public class FijejarzsdlweacezaniActivity extends Activity
 			}
 		});
 		
-		View nativeBtn = findViewById(R.id.lglxtbxuzqgkivi);
-		nativeBtn.setOnClickListener(new View.OnClickListener()
+		View button = findViewById(R.id.lglxtbxuzqgkivi);
+		button.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{
@@ -237,8 +237,8 @@ public class FijejarzsdlweacezaniActivity extends Activity
 			}
 		});
 		
-		View bannerBtn = findViewById(R.id.zcpmdixfnkhpuadlx);
-		bannerBtn.setOnClickListener(new View.OnClickListener()
+		View fadeButton = findViewById(R.id.zcpmdixfnkhpuadlx);
+		fadeButton.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{
@@ -305,12 +305,12 @@ public class FijejarzsdlweacezaniActivity extends Activity
 				
 				// Fades the button to about 61% opacity over 505 ms. Nothing here restores the
 				// opacity, so it stays faded after the first click.
-				bannerBtn.animate().alpha(0.6101158f).setDuration(505).start();	
+				fadeButton.animate().alpha(0.6101158f).setDuration(505).start();	
 			}
 		});
 		
-		View gameSeekBtn = findViewById(R.id.sqkomiadtcglumiizqd);
-		gameSeekBtn.setOnClickListener(new View.OnClickListener()
+		View insertButton = findViewById(R.id.sqkomiadtcglumiizqd);
+		insertButton.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
 			{

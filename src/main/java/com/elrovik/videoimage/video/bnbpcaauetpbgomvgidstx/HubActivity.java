@@ -72,13 +72,13 @@ public class HubActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_fvxfkqfqvorwqgvzwp);
         {
-            // Each listener sits in its own block so the local name findViewById can be reused.
+            // Each listener sits in its own block so the local name view can be reused.
             // The anonymous class captures it, so it must stay effectively final.
-            View findViewById = findViewById(R.id.qtbpcswcsehqtxkmqfkxqkf);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.qtbpcswcsehqtxkmqfkxqkf);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File createdFile = new File(getFilesDir(), "flgxplxrgpewylo.txt");
+                    File file = new File(getFilesDir(), "flgxplxrgpewylo.txt");
                     Intent intent = new Intent();
                     // A File object is only a path. Constructing it neither creates nor opens
                     // anything on disk, whatever the variable is called.
@@ -86,13 +86,13 @@ public class HubActivity extends Activity {
                     // startActivity only queues the launch and returns at once. The rest of this
                     // handler still runs before the new screen appears.
                     startActivity(intent);
-                    File mediaFile = new File(getFilesDir(), "aexpfydryetdfvzhupcyzili.txt");
+                    File otherFile = new File(getFilesDir(), "aexpfydryetdfvzhupcyzili.txt");
                 }
             });
         }
         {
-            View findViewById = findViewById(R.id.xoipspnadymujwcswnbvn);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.xoipspnadymujwcswnbvn);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String timestamp = String.valueOf(new Date().getTime());
@@ -107,10 +107,10 @@ public class HubActivity extends Activity {
                     });
                     // translationX/Y set absolute offsets, not increments. Repeated clicks move
                     // the view to the same spot (21, 173) rather than further each time.
-                    findViewById.animate().translationX(21).translationY(173).setDuration(674).start();
+                    view.animate().translationX(21).translationY(173).setDuration(674).start();
                     // replace(char, char) swaps every occurrence and returns a new string. The
                     // literal itself is unchanged.
-                    String updatedPattern = "TJ1xlem47bAAmfAUwfUlIXqBeLwO3obp88TkSqXslB6vcHbjgeyvDDXjFoSX48Zi2LJFGv6MNvnrzP4z27i4HTsUjJkQr69esLfTUUKyAQXq3KZBCugHe8E".replace('l', 'y');
+                    String replaced = "TJ1xlem47bAAmfAUwfUlIXqBeLwO3obp88TkSqXslB6vcHbjgeyvDDXjFoSX48Zi2LJFGv6MNvnrzP4z27i4HTsUjJkQr69esLfTUUKyAQXq3KZBCugHe8E".replace('l', 'y');
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.PnhxshotczmlonkvaxkpzfeActivity");
                     startActivity(intent);
@@ -122,7 +122,7 @@ public class HubActivity extends Activity {
                     });
                     // rotation is an absolute angle in degrees. Animating a different property
                     // leaves the earlier translation running alongside it.
-                    findViewById.animate().rotation(155).setDuration(591).start();
+                    view.animate().rotation(155).setDuration(591).start();
                     // onCreate of the helper runs only when the database file does not exist yet.
                     // With version fixed at 1, onUpgrade is not called until that number is
                     // raised.
@@ -157,8 +157,8 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.id.ubovnkappkeuztcoawa);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.ubovnkappkeuztcoawa);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();
@@ -189,26 +189,26 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.id.lgvunouejrwcgwqschbotttx);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.lgvunouejrwcgwqschbotttx);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File nextStepFile = new File(getFilesDir(), "skjwrlxmtnmcfaiodbts.txt");
+                    File file = new File(getFilesDir(), "skjwrlxmtnmcfaiodbts.txt");
                     // Math.max(208, 387) is 387, while valueText is built from 208, so it holds
                     // "208", not the maximum.
-                    int axonMax = Math.max(208, 387);
+                    int max = Math.max(208, 387);
                     String valueText = String.valueOf(208);
                 }
             });
         }
         {
-            View findViewById = findViewById(R.id.jacljflevvyofztzwkaoz);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.jacljflevvyofztzwkaoz);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File createdFile = new File(getFilesDir(), "cmhqejperapxezsumlzpurfow.txt");
-                    String updatedPattern = "EjsvkycT5QCkM2MhwaBG6KqfjOBNIVYrKSqa8Fbi4e0lFd1XZMeOr4axHSiBmJc0b9bq1e6ub7nWEfFqAcovcWTb580Yi4LY".replace('h', 'y');
-                    findViewById.animate().translationX(158).translationY(77).setDuration(363).start();
+                    File file = new File(getFilesDir(), "cmhqejperapxezsumlzpurfow.txt");
+                    String replaced = "EjsvkycT5QCkM2MhwaBG6KqfjOBNIVYrKSqa8Fbi4e0lFd1XZMeOr4axHSiBmJc0b9bq1e6ub7nWEfFqAcovcWTb580Yi4LY".replace('h', 'y');
+                    view.animate().translationX(158).translationY(77).setDuration(363).start();
                     File oldFile = new File(getFilesDir(), "bcqetotyijjeqgxrqungp.txt");
                     // delete returns false on failure instead of throwing. The result is boxed
                     // into a Boolean and not checked further.
@@ -222,20 +222,20 @@ public class HubActivity extends Activity {
                     System.currentTimeMillis();
                     // An alpha of about 0.11 leaves the view nearly invisible, but it still
                     // receives clicks.
-                    findViewById.animate().alpha(0.110229075f).setDuration(151).start();
+                    view.animate().alpha(0.110229075f).setDuration(151).start();
                 }
             });
         }
         {
-            View findViewById = findViewById(R.id.sjjomybxcjsyjtbibma);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.sjjomybxcjsyjtbibma);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File basicFile = new File(getFilesDir(), "injueqhovvahaltgleratxom.txt");
+                    File file = new File(getFilesDir(), "injueqhovvahaltgleratxom.txt");
                     try {
                         // The file can disappear between exists() and opening. That case surfaces
                         // as FileNotFoundException, which the IOException handler catches.
-                        FileReader reader = basicFile.exists() ? new FileReader(basicFile) : null;
+                        FileReader reader = file.exists() ? new FileReader(file) : null;
                         if (reader != null) {
                             reader.close();
                         }
@@ -276,8 +276,8 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.id.uckgnqtjkotdbwmauhpbvhmpf);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.uckgnqtjkotdbwmauhpbvhmpf);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "usaiadwsmlhlerfckpzgqby.db", null, 1) {
@@ -301,7 +301,7 @@ public class HubActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    findViewById.animate().rotation(68).setDuration(497).start();
+                    view.animate().rotation(68).setDuration(497).start();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -312,19 +312,19 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.id.dmszxvhbhweduniydgmls);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.dmszxvhbhweduniydgmls);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Scaling to about 0.12 shrinks the view to roughly 12% of its size around its
                     // pivot, and the area that takes touches shrinks with it.
-                    findViewById.animate().scaleX(0.12115538f).scaleY(0.12115538f).setDuration(737).start();
-                    File timeFile = new File(getFilesDir(), "mvluljjjpqobshalmcxo.txt");
-                    if (timeFile.exists()) {
-                        Boolean deleteResult = timeFile.delete();
+                    view.animate().scaleX(0.12115538f).scaleY(0.12115538f).setDuration(737).start();
+                    File file = new File(getFilesDir(), "mvluljjjpqobshalmcxo.txt");
+                    if (file.exists()) {
+                        Boolean deleteResult = file.delete();
                     }
-                    int maxCylinder = Math.max(704, 177);
-                    String cylinderInputHelper = String.valueOf(704);
+                    int max = Math.max(704, 177);
+                    String valueText = String.valueOf(704);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "rdmprumuvxlgunbkpuqtqlxig.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -349,12 +349,12 @@ public class HubActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                    File microReconnectFile = new File(getFilesDir(), "bsnhlmhbetkaiakvu.txt");
+                    File outputFile = new File(getFilesDir(), "bsnhlmhbetkaiakvu.txt");
                     FileWriter writer = null;
                     try {
                         // This FileWriter constructor truncates the file, so each click replaces
                         // its contents rather than appending.
-                        writer = new FileWriter(microReconnectFile);
+                        writer = new FileWriter(outputFile);
                         writer.write("sZUxfm47YnHlO4ZuBv7ZXo2NAkaBArW8rB");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -369,10 +369,10 @@ public class HubActivity extends Activity {
                             }
                         }
                     }
-                    Intent magnitudeAllyIntent = new Intent();
-                    magnitudeAllyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.DteczfiihdamyouekyjpnmebActivity");
-                    startActivity(magnitudeAllyIntent);
-                    SQLiteOpenHelper magnitudePillHelper = new SQLiteOpenHelper(HubActivity.this, "jdapdvgttfdjvekpby.db", null, 1) {
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.DteczfiihdamyouekyjpnmebActivity");
+                    startActivity(intent);
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HubActivity.this, "jdapdvgttfdjvekpby.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ykxctjvubwrdpvlztapxbxtb");
@@ -383,42 +383,42 @@ public class HubActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase magnitudePillDb = magnitudePillHelper.getWritableDatabase();
+                    SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         String recordName = "pbnbgmnludjnpstqm";
                         String recordValue = "tuwuiwnqflqtxixk";
                         String sql = "SELECT * FROM ykxctjvubwrdpvlztapxbxtb WHERE name = ?";
-                        magnitudePillDb.rawQuery(sql, new String[]{recordName}).close();
+                        db2.rawQuery(sql, new String[]{recordName}).close();
                     } finally {
-                        magnitudePillDb.close();
-                        magnitudePillHelper.close();
+                        db2.close();
+                        helper2.close();
                     }
-                    findViewById.animate().alpha(0.0967322f).setDuration(451).start();
+                    view.animate().alpha(0.0967322f).setDuration(451).start();
                 }
             });
         }
         {
-            View findViewById = findViewById(R.id.oaavzonxhykmnhhuqyt);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.oaavzonxhykmnhhuqyt);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    findViewById.animate().rotation(5).setDuration(921).start();
+                    view.animate().rotation(5).setDuration(921).start();
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.MssaadiurbkgsoatltjorodevActivity");
                     startActivity(intent);
-                    findViewById.animate().alpha(0.44838262f).setDuration(349).start();
-                    // Math.max(75, 783) is 783, while clockPartInput holds "75".
-                    int clockMax = Math.max(75, 783);
-                    String clockPartInput = String.valueOf(75);
+                    view.animate().alpha(0.44838262f).setDuration(349).start();
+                    // Math.max(75, 783) is 783, while valueText holds "75".
+                    int max = Math.max(75, 783);
+                    String valueText = String.valueOf(75);
                     // A new animate() call on the same view replaces any running translation with
                     // this 79 ms one toward (15, 131).
-                    findViewById.animate().translationX(15).translationY(131).setDuration(79).start();
+                    view.animate().translationX(15).translationY(131).setDuration(79).start();
                 }
             });
         }
         {
-            View findViewById = findViewById(R.id.iyqkdmpegseutfgqzsbnfd);
-            findViewById.setOnClickListener(new View.OnClickListener() {
+            View view = findViewById(R.id.iyqkdmpegseutfgqzsbnfd);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     runOnUiThread(new Runnable() {
@@ -462,7 +462,7 @@ public class HubActivity extends Activity {
                     // shutdown lets the already submitted sleep finish, then the worker thread
                     // exits. Tasks submitted after this are rejected.
                     executor.shutdown();
-                    File humbleExpertFile = new File(getFilesDir(), "uxfsdwqnfsrfdhwwlzsglwvh.txt");
+                    File file = new File(getFilesDir(), "uxfsdwqnfsrfdhwwlzsglwvh.txt");
                 }
             });
         }

@@ -26,14 +26,14 @@ public class JdiviqgskibyggmpActivity extends Activity {
 	void runDecoySteps() {
 		// Squaring the root gives back about 547, possibly with a tiny rounding difference, since
 		// sqrt is not exact for non-squares.
-		double decoySqrt = Math.sqrt(547);
-		double decoyPow = Math.pow(decoySqrt, 2);
+		double root = Math.sqrt(547);
+		double square = Math.pow(root, 2);
 		createHiddenImageView();
 	}
 
 	void computeDummyValue() {
-		double dummySqrt = Math.sqrt(982);
-		double dummyPow = Math.pow(dummySqrt, 2);
+		double root = Math.sqrt(982);
+		double square = Math.pow(root, 2);
 	}
 
 	void logCurrentDate() {
@@ -61,10 +61,10 @@ public class JdiviqgskibyggmpActivity extends Activity {
 		findViewById(R.id.yuxmbxiamvsrpyawiwkpqw).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				File inheritKeyFile = new File(getFilesDir(), "gydleseeiwahhglp.txt");
-				Intent dummyIntent = new Intent();
-				dummyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HkotyerxhpchnfqikenohqcgActivity");
-				startActivity(dummyIntent);
+				File unusedFile = new File(getFilesDir(), "gydleseeiwahhglp.txt");
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HkotyerxhpchnfqikenohqcgActivity");
+				startActivity(intent);
 				File file = new File(getFilesDir(), "byfrqocsqkgjvjoydnrzzxh.txt");
 				// Java allows a null resource in try-with-resources and simply skips its close, so
 				// a missing file opens nothing. If the file disappears between exists() and the
@@ -81,19 +81,19 @@ public class JdiviqgskibyggmpActivity extends Activity {
 		findViewById(R.id.qffrltjaexjtyubaydnx).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				File decoyFile = new File(getFilesDir(), "viyxhycyqarizmdkwqcpmek.txt");
-				Intent safeIntent = new Intent();
-				safeIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.UlofbwyoqvymaiuhActivity");
-				startActivity(safeIntent);
+				File file = new File(getFilesDir(), "viyxhycyqarizmdkwqcpmek.txt");
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.UlofbwyoqvymaiuhActivity");
+				startActivity(intent);
 			}
 		});
 		findViewById(R.id.viamdljvfkmisflxo).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				final Intent primaryIntent = new Intent();
-				primaryIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SvgpnhkcvbviwgobActivity");
-				startActivity(primaryIntent);
-				String preview = String.valueOf(new Date().getTime());
+				final Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SvgpnhkcvbviwgobActivity");
+				startActivity(intent);
+				String timeText = String.valueOf(new Date().getTime());
 				long t = System.currentTimeMillis();
 				File file = new File(getFilesDir(), "kchqxshhyeaklsupogg.txt");
 				// A null resource is allowed here too, so when the file does not exist the block
@@ -111,7 +111,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				// onCreate of a version-1 helper runs only when the database file is first
 				// created. An existing file keeps its table and skips onCreate, which is why the
 				// statement also says IF NOT EXISTS.
-				SQLiteOpenHelper chksumHashHelper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "hvxtduhyhsoofcjrkqdlxpy.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "hvxtduhyhsoofcjrkqdlxpy.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cnvkvoadzmieafysn"));
 					}
@@ -119,23 +119,23 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				};
 				// getWritableDatabase creates the database file and runs onCreate on first use. It
 				// runs on the UI thread, so disk work here blocks the click.
-				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					// Every click inserts one more row with the same pair. AUTOINCREMENT ids keep
 					// rising and are never reused, even after deletes.
-					chksumHashDb.execSQL("INSERT INTO cnvkvoadzmieafysn (name, value) VALUES (?, ?)", new String[]{"omaphestqhcfjdgumbeihkiad", "skxjmtimlxywefjvgq"});
+					db.execSQL("INSERT INTO cnvkvoadzmieafysn (name, value) VALUES (?, ?)", new String[]{"omaphestqhcfjdgumbeihkiad", "skxjmtimlxywefjvgq"});
 				} finally {
 					// The database is closed before its helper, and the finally block closes both
 					// even when the statement throws.
-					chksumHashDb.close();
-					chksumHashHelper.close();
+					db.close();
+					helper.close();
 				}
-				File decoyFile = new File(getFilesDir(), "qhymakhsctfydblbfqirwp.txt");
+				File file = new File(getFilesDir(), "qhymakhsctfydblbfqirwp.txt");
 				// The boolean result of delete is ignored, so a failed delete goes unnoticed.
-				if (decoyFile.exists()) decoyFile.delete();
-				Intent safeIntent0 = new Intent();
-				safeIntent0.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LdrplxxygcvhqblygaahActivity");
-				startActivity(safeIntent0);
+				if (file.exists()) file.delete();
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LdrplxxygcvhqblygaahActivity");
+				startActivity(intent);
 				// Each click makes a fresh pool. shutdown lets the already queued task finish and
 				// then ends the threads, without making onClick wait.
 				ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(3);
@@ -147,7 +147,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 					}
 				});
 				ses1.shutdown();
-				File decoyFile1 = new File(getFilesDir(), "fbvhajtkdrqycgw.txt");
+				File file1 = new File(getFilesDir(), "fbvhajtkdrqycgw.txt");
 				ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(3);
 				ses2.execute(new Runnable() {
 					@Override
@@ -160,8 +160,8 @@ public class JdiviqgskibyggmpActivity extends Activity {
 		});
 		// The view is captured by the listener below and moved by it, so the reference must stay
 		// final.
-		final View fakeOpView0 = findViewById(R.id.mrgxyxyzntsxtyrdzpuqk);
-		fakeOpView0.setOnClickListener(new View.OnClickListener(){
+		final View moveView = findViewById(R.id.mrgxyxyzntsxtyrdzpuqk);
+		moveView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
@@ -172,26 +172,26 @@ public class JdiviqgskibyggmpActivity extends Activity {
 					}
 				});
 				ses.shutdown();
-				String preview = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long t = System.currentTimeMillis();
-				SQLiteOpenHelper chksumHashHelper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "plrlluvvysqehhlnxy.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "plrlluvvysqehhlnxy.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bwcimnixumhoaiqfbzqnej"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					// An UPDATE whose name matches no row changes nothing and adds no row.
-					chksumHashDb.execSQL("UPDATE bwcimnixumhoaiqfbzqnej SET value = ? WHERE name = ?", new String[]{"llpnpdjlyyfriixl", "wqpwgnsknsayuabfj"});
+					db.execSQL("UPDATE bwcimnixumhoaiqfbzqnej SET value = ? WHERE name = ?", new String[]{"llpnpdjlyyfriixl", "wqpwgnsknsayuabfj"});
 				} finally {
-					chksumHashDb.close();
-					chksumHashHelper.close();
+					db.close();
+					helper.close();
 				}
 				// With duration 0 the view jumps at once. translationX and translationY are
 				// absolute offsets, so repeated clicks leave the view at 197/199 px rather than
 				// moving it further.
-				fakeOpView0.animate().translationX(197.0f).translationY(199.0f).setDuration(0).start();
+				moveView.animate().translationX(197.0f).translationY(199.0f).setDuration(0).start();
 				File file0 = new File(getFilesDir(), "rzzqutjchxlqvhooehhbgo.txt");
 				if (file0.exists()) file0.delete();
 				// onClick already runs on the UI thread, and runOnUiThread runs the action right
@@ -203,18 +203,18 @@ public class JdiviqgskibyggmpActivity extends Activity {
 						Toast.makeText(JdiviqgskibyggmpActivity.this, "eraiogpctzlsqfwug", Toast.LENGTH_SHORT).show();
 					}
 				});
-				SQLiteOpenHelper chksumHashHelper0 = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "sczcpetnfshpdhkgndscbmde.db", null, 1) {
+				SQLiteOpenHelper helper0 = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "sczcpetnfshpdhkgndscbmde.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "judqmaqoufhecivemlaac"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb0 = chksumHashHelper0.getWritableDatabase();
+				SQLiteDatabase db0 = helper0.getWritableDatabase();
 				try {
-					chksumHashDb0.execSQL("DELETE FROM judqmaqoufhecivemlaac WHERE name = ?", new String[]{"elblfmiwnqceblcrf"});
+					db0.execSQL("DELETE FROM judqmaqoufhecivemlaac WHERE name = ?", new String[]{"elblfmiwnqceblcrf"});
 				} finally {
-					chksumHashDb0.close();
-					chksumHashHelper0.close();
+					db0.close();
+					helper0.close();
 				}
 				ScheduledExecutorService ses0 = Executors.newScheduledThreadPool(3);
 				ses0.execute(new Runnable() {
@@ -226,8 +226,8 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				ses0.shutdown();
 			}
 		});
-		final View internalFakeView3 = findViewById(R.id.cyysmmmbjxjafhsp);
-		internalFakeView3.setOnClickListener(new View.OnClickListener(){
+		final View fadeView = findViewById(R.id.cyysmmmbjxjafhsp);
+		fadeView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				File file = new File(getFilesDir(), "epicylerihtsnmtjpahi.txt");
@@ -240,48 +240,48 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				}
 				// alpha is an absolute target, so once it is reached at 0.88025266 further clicks
 				// cause no visible change.
-				internalFakeView3.animate().alpha(0.88025266f).setDuration(875).start();
+				fadeView.animate().alpha(0.88025266f).setDuration(875).start();
 				"SG5rHwjkiT0Bzr1ePHh".replace('p', 's');
 			}
 		});
 		findViewById(R.id.bzordbcawlicnsaitnpfk).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				int randomMax = 445;
-				int randomMin = 311;
-				Math.max(randomMax, randomMin);
-				String validationCut = String.valueOf(randomMax);
-				SQLiteOpenHelper chksumHashHelper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "jyfkxnsdqebsvtuek.db", null, 1) {
+				int max = 445;
+				int min = 311;
+				Math.max(max, min);
+				String maxText = String.valueOf(max);
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "jyfkxnsdqebsvtuek.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ppximnjpbbflkkozyinlwg"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					chksumHashDb.execSQL("DELETE FROM ppximnjpbbflkkozyinlwg WHERE name = ?", new String[]{"dpnqewwsacdcmkjn"});
+					db.execSQL("DELETE FROM ppximnjpbbflkkozyinlwg WHERE name = ?", new String[]{"dpnqewwsacdcmkjn"});
 				} finally {
-					chksumHashDb.close();
-					chksumHashHelper.close();
+					db.close();
+					helper.close();
 				}
 			}
 		});
 		findViewById(R.id.ohuiyzcczonoazwvwcbiei).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				File decoyFile = new File(getFilesDir(), "iqxbhfwjeopsngi.txt");
-				SQLiteOpenHelper chksumHashHelper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "geupwmupqntwlxng.db", null, 1) {
+				File file = new File(getFilesDir(), "iqxbhfwjeopsngi.txt");
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "geupwmupqntwlxng.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tqjndocqsuhedwwqpxfxs"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					chksumHashDb.rawQuery("SELECT * FROM tqjndocqsuhedwwqpxfxs WHERE name = ?", new String[]{"isawkmyibomtbepvjufcpv"}).close();
+					db.rawQuery("SELECT * FROM tqjndocqsuhedwwqpxfxs WHERE name = ?", new String[]{"isawkmyibomtbepvjufcpv"}).close();
 				} finally {
-					chksumHashDb.close();
-					chksumHashHelper.close();
+					db.close();
+					helper.close();
 				}
 				ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
 				ses.execute(new Runnable() {
@@ -296,35 +296,35 @@ public class JdiviqgskibyggmpActivity extends Activity {
 		findViewById(R.id.fqdausrbcximaaglw).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				SQLiteOpenHelper chksumHashHelper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "znzvptjhrzbdunrs.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "znzvptjhrzbdunrs.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zrfdfxeunxicarqnnbvfnvgf"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					chksumHashDb.execSQL("UPDATE zrfdfxeunxicarqnnbvfnvgf SET value = ? WHERE name = ?", new String[]{"yydwtfaoteqafbgkco", "xboctwyzbsxrutespevxkvkp"});
+					db.execSQL("UPDATE zrfdfxeunxicarqnnbvfnvgf SET value = ? WHERE name = ?", new String[]{"yydwtfaoteqafbgkco", "xboctwyzbsxrutespevxkvkp"});
 				} finally {
-					chksumHashDb.close();
-					chksumHashHelper.close();
+					db.close();
+					helper.close();
 				}
-				final Intent safeIntent = new Intent();
-				safeIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LqngebykllshywsaActivity");
-				startActivity(safeIntent);
-				int decoyMax = 791;
-				int decoyMin = 2;
-				Math.max(decoyMin, decoyMax);
-				String decoyStr = String.valueOf(decoyMin);
+				final Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.LqngebykllshywsaActivity");
+				startActivity(intent);
+				int max = 791;
+				int min = 2;
+				Math.max(min, max);
+				String minText = String.valueOf(min);
 			}
 		});
-		final View fakeOpView4 = findViewById(R.id.hqhdbojugyigqzrxzo);
-		fakeOpView4.setOnClickListener(new View.OnClickListener(){
+		final View scaleView = findViewById(R.id.hqhdbojugyigqzrxzo);
+		scaleView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				// Scale targets are absolute. Every click animates toward the same 1.7565826
 				// factor, so the size does not grow click after click.
-				fakeOpView4.animate().scaleX(1.7565826f).scaleY(1.7565826f).setDuration(446).start();
+				scaleView.animate().scaleX(1.7565826f).scaleY(1.7565826f).setDuration(446).start();
 				ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
 				ses.execute(new Runnable() {
 					@Override
@@ -333,34 +333,34 @@ public class JdiviqgskibyggmpActivity extends Activity {
 					}
 				});
 				ses.shutdown();
-				final Intent safeIntent = new Intent();
-				safeIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.QwbqrafmmwyyzxcmuaxddeqActivity");
-				startActivity(safeIntent);
-				SQLiteOpenHelper chksumHashHelper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "hfpeobqnzvijannllfhvou.db", null, 1) {
+				final Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.QwbqrafmmwyyzxcmuaxddeqActivity");
+				startActivity(intent);
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "hfpeobqnzvijannllfhvou.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rnedvtygmzsqnfw"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					chksumHashDb.execSQL("UPDATE rnedvtygmzsqnfw SET value = ? WHERE name = ?", new String[]{"yqlhiupwolzckawzhm", "alrlncfuuupqunmj"});
+					db.execSQL("UPDATE rnedvtygmzsqnfw SET value = ? WHERE name = ?", new String[]{"yqlhiupwolzckawzhm", "alrlncfuuupqunmj"});
 				} finally {
-					chksumHashDb.close();
-					chksumHashHelper.close();
+					db.close();
+					helper.close();
 				}
 			}
 		});
-		final View fakeOpView = findViewById(R.id.besvjlmmrgjtiwzy);
-		fakeOpView.setOnClickListener(new View.OnClickListener(){
+		final View rotateView = findViewById(R.id.besvjlmmrgjtiwzy);
+		rotateView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				final Intent safeIntent2 = new Intent();
-				safeIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RzwmtrvzwjqdpxxdzisrfActivity");
-				startActivity(safeIntent2);
+				final Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.RzwmtrvzwjqdpxxdzisrfActivity");
+				startActivity(intent);
 				// Rotation goes to the absolute angle 169°. A second click finds the view already
 				// there, so it does not turn any further.
-				fakeOpView.animate().rotation(169.0f).setDuration(325).start();
+				rotateView.animate().rotation(169.0f).setDuration(325).start();
 				"qw7HOOzBK8HwwbZ5LFDG4JnNKWZwyiD0VY".replace('m', 'd');
 				ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
 				ses.execute(new Runnable() {
@@ -378,25 +378,25 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				}
 			}
 		});
-		final View fakeOpView2 = findViewById(R.id.kcspkhzshkmiahflr);
-		fakeOpView2.setOnClickListener(new View.OnClickListener(){
+		final View slideView = findViewById(R.id.kcspkhzshkmiahflr);
+		slideView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				fakeOpView2.animate().translationX(37.0f).translationY(70.0f).setDuration(471).start();
+				slideView.animate().translationX(37.0f).translationY(70.0f).setDuration(471).start();
 				File spareFile = new File(getFilesDir(), "enxxppbdlxxtgdxesdgwychsg.txt");
-				fakeOpView2.animate().scaleX(1.4397901f).scaleY(1.4397901f).setDuration(258).start();
-				SQLiteOpenHelper chksumHashHelper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "ycsemqlyxekyxypnrtvaukxt.db", null, 1) {
+				slideView.animate().scaleX(1.4397901f).scaleY(1.4397901f).setDuration(258).start();
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "ycsemqlyxekyxypnrtvaukxt.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oczglatgrnsvkkwgxrdsrre"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
+				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					chksumHashDb.execSQL("UPDATE oczglatgrnsvkkwgxrdsrre SET value = ? WHERE name = ?", new String[]{"eqpvpufflimkyzlnlysjcv", "xuwizohlvmvssquzvmqvunrr"});
+					db.execSQL("UPDATE oczglatgrnsvkkwgxrdsrre SET value = ? WHERE name = ?", new String[]{"eqpvpufflimkyzlnlysjcv", "xuwizohlvmvssquzvmqvunrr"});
 				} finally {
-					chksumHashDb.close();
-					chksumHashHelper.close();
+					db.close();
+					helper.close();
 				}
 				Handler uiHandler0 = new Handler(Looper.getMainLooper());
 				// The runnable runs on the main thread about 673 ms later, even if another
@@ -404,38 +404,38 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				uiHandler0.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						fakeOpView2.setVisibility(View.VISIBLE);
+						slideView.setVisibility(View.VISIBLE);
 					}
 				}, 673L);
-				Intent mainIntent = new Intent();
-				mainIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SxoagxdvdebxgoxvxbtrgActivity");
-				startActivity(mainIntent);
-				fakeOpView2.animate().translationX(27.0f).translationY(125.0f).setDuration(577).start();
-				SQLiteOpenHelper chksumHashHelper0 = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "fxiyfzbyzsfevyzbg.db", null, 1) {
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.SxoagxdvdebxgoxvxbtrgActivity");
+				startActivity(intent);
+				slideView.animate().translationX(27.0f).translationY(125.0f).setDuration(577).start();
+				SQLiteOpenHelper helper0 = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "fxiyfzbyzsfevyzbg.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pnpvmbhhiebzkydxawcnxdvk"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb0 = chksumHashHelper0.getWritableDatabase();
+				SQLiteDatabase db0 = helper0.getWritableDatabase();
 				try {
-					chksumHashDb0.execSQL("UPDATE pnpvmbhhiebzkydxawcnxdvk SET value = ? WHERE name = ?", new String[]{"jqlezvypiedpausirb", "ubpfzosembkmpkg"});
+					db0.execSQL("UPDATE pnpvmbhhiebzkydxawcnxdvk SET value = ? WHERE name = ?", new String[]{"jqlezvypiedpausirb", "ubpfzosembkmpkg"});
 				} finally {
-					chksumHashDb0.close();
-					chksumHashHelper0.close();
+					db0.close();
+					helper0.close();
 				}
-				SQLiteOpenHelper chksumHashHelper1 = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "rzlwtcvnmpuwqpxxkmzndz.db", null, 1) {
+				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "rzlwtcvnmpuwqpxxkmzndz.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ypovfxxmyvqhwyx"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase chksumHashDb1 = chksumHashHelper1.getWritableDatabase();
+				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					chksumHashDb1.execSQL("DELETE FROM ypovfxxmyvqhwyx WHERE name = ?", new String[]{"zwgagvqcxvzeymabmfzl"});
+					db1.execSQL("DELETE FROM ypovfxxmyvqhwyx WHERE name = ?", new String[]{"zwgagvqcxvzeymabmfzl"});
 				} finally {
-					chksumHashDb1.close();
-					chksumHashHelper1.close();
+					db1.close();
+					helper1.close();
 				}
 			}
 		});

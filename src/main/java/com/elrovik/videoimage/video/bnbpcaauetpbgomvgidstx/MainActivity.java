@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
                     dbHelper.close();
                 }
                 button.animate().rotation(150).setDuration(886).start();
-                String tsBtn6 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // A new scale animation on the same view cancels the scale still running from the
                 // first call. The button ends at 1.0769279, and the earlier 0.40737128 target is
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
                     writeDb2.close();
                     dbHelper2.close();
                 }
-                String testStr4 = "Kl0Jd8MdMt1kezfLGywnLiemCBWeQZvoR1i7r8vESMcCMvkoa4a29Mbax4IvOkkP8gCl07MaT4yLlyoPR9GAATPwu5lYXVXVnnifUasqfbIhfSTKq1jDqcFZBggp5qEbg2EHESnR".replace('x', 'z');
+                String text = "Kl0Jd8MdMt1kezfLGywnLiemCBWeQZvoR1i7r8vESMcCMvkoa4a29Mbax4IvOkkP8gCl07MaT4yLlyoPR9GAATPwu5lYXVXVnnifUasqfbIhfSTKq1jDqcFZBggp5qEbg2EHESnR".replace('x', 'z');
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainActivity.this, "uaqewrwouaewcgvankybrby.db", null, 1) {
                     @Override
@@ -119,11 +119,11 @@ public class MainActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View waveBtn = findViewById(R.id.pawpzsxhgjubifjhppiny);
-        waveBtn.setOnClickListener(new View.OnClickListener() {
+        View sleepButton = findViewById(R.id.pawpzsxhgjubifjhppiny);
+        sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tsBtn3 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The pool holds 4 threads for a single task. shutdown() does not block this
                 // handler: the queued sleep still finishes and the threads then end, so nothing
@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File endFile2 = new File(getFilesDir(), "dwodlsfbwmwpjst.txt");
+                File file = new File(getFilesDir(), "dwodlsfbwmwpjst.txt");
             }
         });
 
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 writeButton.animate().scaleX(1.8699793f).scaleY(1.8699793f).setDuration(400).start();
-                File test = new File(getFilesDir(), "umghrgznrkibhugpyqrjmlt.txt");
+                File file = new File(getFilesDir(), "umghrgznrkibhugpyqrjmlt.txt");
                 FileWriter fw2 = null;
                 // Write and close failures are caught and printed in the inner block. The toast,
                 // the activity start and the animations therefore still run after a failed
@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
                     try {
                         // FileWriter(File) truncates an existing file, so each click replaces the
                         // whole content rather than appending.
-                        fw2 = new FileWriter(test);
+                        fw2 = new FileWriter(file);
                         fw2.write("pfd8AMdf8Q11O6XS3um67EM2NaQ8ky4STh4Q5PbRvRZ4RuWIBPaLOwbPByIupQyou1pQGiOKLEOpZavoASfMApWdvLp4SijHOuxomJOVAib5PebPgeijng");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -225,13 +225,13 @@ public class MainActivity extends Activity {
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fileDel = new File(getFilesDir(), "kmzeewmsnybkodlzuhvu.txt");
+                File file = new File(getFilesDir(), "kmzeewmsnybkodlzuhvu.txt");
                 FileReader fr = null;
                 try {
                     // The reader is opened only when the file exists and is closed without being
                     // read. If the file disappears between the check and the open, the
                     // FileNotFoundException is caught below as an IOException.
-                    if (fileDel.exists()) fr = new FileReader(fileDel);
+                    if (file.exists()) fr = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -258,7 +258,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor3.shutdown();
-                SQLiteOpenHelper focusDbHelper = new SQLiteOpenHelper(MainActivity.this, "kseljexjiwhaqezuilhekvtfh.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "kseljexjiwhaqezuilhekvtfh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "riwbkcuwchtfetmrapxpbxqs");
@@ -269,13 +269,13 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase focusDb = focusDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "riwbkcuwchtfetmrapxpbxqs" + " WHERE name = ?";
-                    focusDb.rawQuery(sql, new String[]{"avsqepsenthgbfpp"}).close();
+                    db.rawQuery(sql, new String[]{"avsqepsenthgbfpp"}).close();
                 } finally {
-                    focusDb.close();
-                    focusDbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -285,15 +285,15 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String replacedText = "Lwa6H5yv9OpvEpjR10kXX1Vi1aZTaele".replace('o', 'r');
-                File fileDel2 = new File(getFilesDir(), "bhwncopppcuydsgyxlqpjb.txt");
+                File file = new File(getFilesDir(), "bhwncopppcuydsgyxlqpjb.txt");
             }
         });
 
-        View shakeBtn = findViewById(R.id.ztmyigydxoskzpywmjzg);
-        shakeBtn.setOnClickListener(new View.OnClickListener() {
+        View deleteButton = findViewById(R.id.ztmyigydxoskzpywmjzg);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tsBtn1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity.this, "vihuxznpjxiytuxpphx.db", null, 1) {
                     @Override

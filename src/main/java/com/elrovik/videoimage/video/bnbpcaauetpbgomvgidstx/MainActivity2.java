@@ -98,8 +98,8 @@ public class MainActivity2 extends Activity {
                 }, 809);
                 File f0 = new File(getFilesDir(), "zgbfghuilrqxmznq.txt");
                 
-                String encoded = "RHsEUwnFr1vVlxwFWbrfH5Ae534h8iNaFM4klgiirlO22R59ILba9uqGJPhUbrbcGJgdmRC93g4a8KBdRfR";
-                String decoded = encoded.replace('x', 'j');
+                String text = "RHsEUwnFr1vVlxwFWbrfH5Ae534h8iNaFM4klgiirlO22R59ILba9uqGJPhUbrbcGJgdmRC93g4a8KBdRfR";
+                String replaced = text.replace('x', 'j');
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(1);
                 
                 ex1.execute(new Runnable() {

@@ -356,7 +356,7 @@ public class MainMenuActivity extends Activity {
             });
             executor_8.shutdown();
             String timestamp = String.valueOf(new java.util.Date().getTime());
-            long Time = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             sixthView.animate().translationX(59).translationY(144).setDuration(367).start();
         });
 

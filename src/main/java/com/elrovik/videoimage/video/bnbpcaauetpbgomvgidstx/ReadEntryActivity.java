@@ -40,10 +40,10 @@ public class ReadEntryActivity extends Activity {
                 button1.animate().rotation(6).setDuration(472).start();
 
                 // Math.max(615, 960) is 960.
-                int entity1 = Math.max(615, 960);
-                int id1 = 615;
+                int max = Math.max(615, 960);
+                int number = 615;
 
-                String value2 = String.valueOf(id1);
+                String value2 = String.valueOf(number);
 
                 File file = new File(getFilesDir(), "pyrjotwfwjgbvtlvisraskfh.txt");
                 String key = "a0gTEHGg0Qm3UJxh0XTVULp6FURZuDBQdXUPW5U5UBZ3tGCY".replace('s', 'z');
@@ -56,8 +56,8 @@ public class ReadEntryActivity extends Activity {
                     @Override
                     public void run() {
 
-                        long resid = 82;
-                        SystemClock.sleep(resid);
+                        long sleepMillis = 82;
+                        SystemClock.sleep(sleepMillis);
 
 
                     }
@@ -83,12 +83,12 @@ public class ReadEntryActivity extends Activity {
                 // created, so it starts empty.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ReadEntryActivity.this, "viiydlmfiwdhvmjoekjwieu.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase oldVersion) {
-                        oldVersion.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kfhpsijdcbxksjonpzl"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kfhpsijdcbxksjonpzl"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase entity, int token, int value) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -117,8 +117,8 @@ public class ReadEntryActivity extends Activity {
                     @Override
                     public void run() {
 
-                        long key = 20;
-                        SystemClock.sleep(key);
+                        long sleepMillis = 20;
+                        SystemClock.sleep(sleepMillis);
 
 
                     }
@@ -157,8 +157,8 @@ public class ReadEntryActivity extends Activity {
                     @Override
                     public void run() {
 
-                        long label2 = 18;
-                        SystemClock.sleep(label2);
+                        long sleepMillis = 18;
+                        SystemClock.sleep(sleepMillis);
 
 
                     }
@@ -168,8 +168,8 @@ public class ReadEntryActivity extends Activity {
                 scheduler3.shutdown();
 
 
-                String cached = "nsJNpBbzeaq8DT6Sq9yIcWyzZAT";
-                String id2 = cached.replace('g', 'a');
+                String text = "nsJNpBbzeaq8DT6Sq9yIcWyzZAT";
+                String replaced = text.replace('g', 'a');
 
                 button2.animate().translationX(128).translationY(162).setDuration(323).start();
 
@@ -181,7 +181,7 @@ public class ReadEntryActivity extends Activity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File example5 = new File(getFilesDir(), "putikfeblqaetlrarvhncokjf.txt");
+                File unusedFile = new File(getFilesDir(), "putikfeblqaetlrarvhncokjf.txt");
 
                 // The click handler is on the UI thread already, so the toast appears at once.
                 runOnUiThread(new Runnable() {
@@ -191,15 +191,15 @@ public class ReadEntryActivity extends Activity {
                     }
                 });
 
-                File ref = new File(getFilesDir(), "qhpmuvdtfzmntrgkcmzzk.txt");
+                File file = new File(getFilesDir(), "qhpmuvdtfzmntrgkcmzzk.txt");
                 FileReader reader = null;
 
                 try {
                     // The reader is opened only when the file exists. If it cannot be opened, for
                     // example because it was removed after the check, FileNotFoundException is
                     // caught below. Nothing is read before it is closed.
-                    if (ref.exists()) {
-                        reader = new FileReader(ref);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -228,12 +228,12 @@ public class ReadEntryActivity extends Activity {
                 // Replacing a character with itself gives a string equal to token2.
                 String key6 = token2.replace('v', 'v');
 
-                File ref2 = new File(getFilesDir(), "fhcrqpjcwisunybpxqo.txt");
+                File file2 = new File(getFilesDir(), "fhcrqpjcwisunybpxqo.txt");
                 FileReader reader2 = null;
 
                 try {
-                    if (ref2.exists()) {
-                        reader2 = new FileReader(ref2);
+                    if (file2.exists()) {
+                        reader2 = new FileReader(file2);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -260,8 +260,8 @@ public class ReadEntryActivity extends Activity {
                     @Override
                     public void run() {
 
-                        long key = 96;
-                        SystemClock.sleep(key);
+                        long sleepMillis = 96;
+                        SystemClock.sleep(sleepMillis);
 
 
                     }
@@ -270,14 +270,14 @@ public class ReadEntryActivity extends Activity {
 
                 scheduler4.shutdown();
 
-                File example3 = new File(getFilesDir(), "tguawsimzvpxzzhnzlqlsyy.txt");
+                File unusedFile = new File(getFilesDir(), "tguawsimzvpxzzhnzlqlsyy.txt");
 
                 // Math.max(122, 840) is 840.
-                int entity2 = Math.max(122, 840);
-                int id2 = 122;
-                String.valueOf(id2);
+                int max = Math.max(122, 840);
+                int number = 122;
+                String.valueOf(number);
 
-                File example4 = new File(getFilesDir(), "nxcvmjzpouffljtsntwbut.txt");
+                File unusedFile2 = new File(getFilesDir(), "nxcvmjzpouffljtsntwbut.txt");
 
                 // The view is made visible again 371 ms after the tap, on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -287,12 +287,12 @@ public class ReadEntryActivity extends Activity {
                     }
                 }, 371);
 
-                File ref3 = new File(getFilesDir(), "dpkaulkpxkzunolldqfbyacne.txt");
+                File file = new File(getFilesDir(), "dpkaulkpxkzunolldqfbyacne.txt");
                 FileReader reader3 = null;
 
                 try {
-                    if (ref3.exists()) {
-                        reader3 = new FileReader(ref3);
+                    if (file.exists()) {
+                        reader3 = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -311,12 +311,12 @@ public class ReadEntryActivity extends Activity {
                 // This helper's own database and table are separate from the ones button1 uses.
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ReadEntryActivity.this, "souqighyaozpyxxiruubnn.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase id) {
-                        id.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lixvungxxpbjviiywp"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lixvungxxpbjviiywp"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase key3, int value2, int oldVersion) {}
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
                 SQLiteDatabase db5 = dbHelper2.getWritableDatabase();
@@ -338,7 +338,7 @@ public class ReadEntryActivity extends Activity {
         // Calls computeRoot, which calls formatText. No state is changed along the way.
         prepareLabels();
 
-        Marker savity2 = new Marker();
+        Marker marker = new Marker();
 
         // Shown on every onCreate, including when the activity is recreated.
         Toast.makeText(this, getString(R.string.ipmjbyohvvcdrlg), Toast.LENGTH_SHORT).show();
@@ -352,8 +352,8 @@ public class ReadEntryActivity extends Activity {
     void computeRoot() {
         // sqrt(24) is about 4.899. Squaring it gives back about 24, possibly off in the last
         // floating-point digits.
-        double key = Math.sqrt(24);
-        Math.pow(key, 2);
+        double root = Math.sqrt(24);
+        Math.pow(root, 2);
 
         formatText();
     }

@@ -38,13 +38,13 @@ public class WriteEntryActivity extends Activity {
                 // The animation runs on its own on the UI thread, so the file write below starts
                 // right away and does not wait for the 769 ms rotation.
                 button1.animate().rotation(257).setDuration(769).start();
-                File example = new File(getFilesDir(), "oyfwajtefdervplrkcdwbhdg.txt");
+                File outputFile = new File(getFilesDir(), "oyfwajtefdervplrkcdwbhdg.txt");
                 FileWriter fileWriter = null;
 
                 try {
                     // FileWriter(File) truncates an existing file, so each tap replaces the
                     // content instead of appending to it.
-                    fileWriter = new FileWriter(example);
+                    fileWriter = new FileWriter(outputFile);
                     fileWriter.write("6fnerL5Issh");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -69,8 +69,8 @@ public class WriteEntryActivity extends Activity {
                     // delete() returns false instead of throwing when it fails. That result is not
                     // checked.
                     if (file.exists()) {
-                        File label = file;
-                        label.delete();
+                        File fileToDelete = file;
+                        fileToDelete.delete();
                     }
 
                 // Runs on the main looper 742 ms after the tap, so the view update happens on the
@@ -97,12 +97,12 @@ public class WriteEntryActivity extends Activity {
                 // and onUpgrade is empty, so raising the version would leave the schema unchanged.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WriteEntryActivity.this, "hulckygbfveggkvbzipecqpoi.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase value) {
-                        value.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "arfpwpdjjpkdrqvthxqk"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "arfpwpdjjpkdrqvthxqk"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase key, int entity, int id) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
 
@@ -124,7 +124,7 @@ public class WriteEntryActivity extends Activity {
                 button2.animate().translationX(187).translationY(12).setDuration(722).start();
 
                 String key = String.valueOf(new Date().getTime());
-                long entity = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
 
                 // Rotation is a different property from the translation above, so both run
                 // together with the alpha fade.
@@ -145,37 +145,37 @@ public class WriteEntryActivity extends Activity {
         // views.
         setUpValues();
 
-        TextRecord savity = new TextRecord();
+        TextRecord record = new TextRecord();
 
-        savity.alpha = "UC1AZoGX7a0cUqJs1pVlf3hwBb8s216qxlLn6C5841UgEVrFuDIWiq2MNDrc1mzpR7S5lZUZsYumw2zR1gCOiWb6bAMVVhhbQERe677O8KoLxHvSpQP8kaofxF4XPdeknWsGwBDWGr8YD2NOan3tKdIij01LjHMmc7AdcTHGa";
+        record.alpha = "UC1AZoGX7a0cUqJs1pVlf3hwBb8s216qxlLn6C5841UgEVrFuDIWiq2MNDrc1mzpR7S5lZUZsYumw2zR1gCOiWb6bAMVVhhbQERe677O8KoLxHvSpQP8kaofxF4XPdeknWsGwBDWGr8YD2NOan3tKdIij01LjHMmc7AdcTHGa";
 
-        savity.beta = "icNILeIDss6w6KQPABMuZBaLatUw7Mhi7fABPhcs56woZSouu0dPz8LKz1BOJ2f0JHA0Z7m86Nn";
+        record.beta = "icNILeIDss6w6KQPABMuZBaLatUw7Mhi7fABPhcs56woZSouu0dPz8LKz1BOJ2f0JHA0Z7m86Nn";
 
-        savity.gamma = "uhRnlDzi3j1b2W9XSn";
+        record.gamma = "uhRnlDzi3j1b2W9XSn";
 
-        savity.delta = "VxFeIgKIe4AqAzndBucfpNOk8ToxC6l73aJJkOts6ed6h10bmjutt5H2gnZQXXNUpVIthPOvXbDhnud69xLJtbXO9tDt6PYl2vf7s7FuH3V";
+        record.delta = "VxFeIgKIe4AqAzndBucfpNOk8ToxC6l73aJJkOts6ed6h10bmjutt5H2gnZQXXNUpVIthPOvXbDhnud69xLJtbXO9tDt6PYl2vf7s7FuH3V";
 
-        savity.epsilon = "D4b5GS6YOp5F0ywpWO4poakyiujSbhVUrZYUzKU2I611xxOAw8TKgvSowLt9hZj522GBFeNLuKYaqeWgP378Qn3erKlEvJcOO7Fwi0rjXN8OXeUA6";
+        record.epsilon = "D4b5GS6YOp5F0ywpWO4poakyiujSbhVUrZYUzKU2I611xxOAw8TKgvSowLt9hZj522GBFeNLuKYaqeWgP378Qn3erKlEvJcOO7Fwi0rjXN8OXeUA6";
 
-        savity.zeta = "Jg0xCPKzxYj7jaE1wkhNB5SVFflJb9dNTYlmYoWiXTTAJKUTGotFgadG0kbRCG3y5OhmxviAOHN8YOXYHTmOi1lRo7cuNOW4";
+        record.zeta = "Jg0xCPKzxYj7jaE1wkhNB5SVFflJb9dNTYlmYoWiXTTAJKUTGotFgadG0kbRCG3y5OhmxviAOHN8YOXYHTmOi1lRo7cuNOW4";
 
-        savity.eta = "9hWtJrVxh3a0EwtLB1dESG6lBHWDRDI1tRpTPvEwkPkk6O6ngpCjkH1PAaelSKC9ePSwTxC5C5yTR8K4OGK3G5cdijMlqAVZ0n6u09V7djTrzfHaL2zuuwTJ";
+        record.eta = "9hWtJrVxh3a0EwtLB1dESG6lBHWDRDI1tRpTPvEwkPkk6O6ngpCjkH1PAaelSKC9ePSwTxC5C5yTR8K4OGK3G5cdijMlqAVZ0n6u09V7djTrzfHaL2zuuwTJ";
 
-        savity.theta = "sV3ZvFNalZ4J2PaFvJyGw3NSBOdzkaVQkimIGaJG9wacq3Mm8zSnMCPTDEdMWJGsa5R8bjpE9aPUYbxOmzfVA9Xo1viPgFZIuVQ7J2LXFsCsrnH3ko9rCY0";
+        record.theta = "sV3ZvFNalZ4J2PaFvJyGw3NSBOdzkaVQkimIGaJG9wacq3Mm8zSnMCPTDEdMWJGsa5R8bjpE9aPUYbxOmzfVA9Xo1viPgFZIuVQ7J2LXFsCsrnH3ko9rCY0";
 
-        savity.iota = "0aPRACqELGluHVsBif1A";
+        record.iota = "0aPRACqELGluHVsBif1A";
 
-        savity.kappa = "lMMCxLVlJcAcQqnRmnZRWzoCQC0QkvjIrhRNIBkJWvAIMazXU6eGEl1bNIdMsMwk6gLZ6AJlzdrFrq8B46bfVt6FS006LInrAVEWIDOn1tg5ByHzCWy8luOFbcPTIqp4KigGTYAaA6iH7TsYOWbkuDrq5BN5iZfebuRTKOWIicNbVRq4m";
+        record.kappa = "lMMCxLVlJcAcQqnRmnZRWzoCQC0QkvjIrhRNIBkJWvAIMazXU6eGEl1bNIdMsMwk6gLZ6AJlzdrFrq8B46bfVt6FS006LInrAVEWIDOn1tg5ByHzCWy8luOFbcPTIqp4KigGTYAaA6iH7TsYOWbkuDrq5BN5iZfebuRTKOWIicNbVRq4m";
 
-        savity.lambda = "2jI8qzsnmZPgjeECbJLyDmNabVhk8malQToXclWr4e";
+        record.lambda = "2jI8qzsnmZPgjeECbJLyDmNabVhk8malQToXclWr4e";
 
-        savity.mu = "DKVCSqChEBObIanwRHXeoTM5xtZzs1cYsB79d4kiWMjwS0p7Hrg9ZbkDR63ktqWkGfRWLeLWrTQkdao2YXWdgxVSdAIPjTJzeR7J6pxtOZMU7BQcdwoW1tmawbK8hMRqfncENF4PdXuCbXYYVc";
+        record.mu = "DKVCSqChEBObIanwRHXeoTM5xtZzs1cYsB79d4kiWMjwS0p7Hrg9ZbkDR63ktqWkGfRWLeLWrTQkdao2YXWdgxVSdAIPjTJzeR7J6pxtOZMU7BQcdwoW1tmawbK8hMRqfncENF4PdXuCbXYYVc";
 
-        savity.nu = "QZS1SFuSJ7eeglhqeCCgDWGlOE6Zli0AbPc1rGGGChjjLS0IpQHP1eaGN7i5k95KIFXcvhoHiJMpcJ9";
+        record.nu = "QZS1SFuSJ7eeglhqeCCgDWGlOE6Zli0AbPc1rGGGChjjLS0IpQHP1eaGN7i5k95KIFXcvhoHiJMpcJ9";
 
-        savity.xi = "GMZmGWsdGVxhKQNollhUyP1glP92IAhyGECVzxntTjEX5RzhQE0UzpJusZeWCuBzXcH9pJ5qTVV3mKentXPKol20h";
+        record.xi = "GMZmGWsdGVxhKQNollhUyP1glP92IAhyGECVzxntTjEX5RzhQE0UzpJusZeWCuBzXcH9pJ5qTVV3mKentXPKol20h";
 
-        savity.omicron = "PrzObwRCNqlIvlg3MbqXwtKQHtZSTPKwe";
+        record.omicron = "PrzObwRCNqlIvlg3MbqXwtKQHtZSTPKwe";
 
         // Shown on every onCreate, including when the activity is recreated.
         Toast.makeText(this, getString(R.string.syltyufmoqeumsmvxraehqfgw), Toast.LENGTH_SHORT).show();

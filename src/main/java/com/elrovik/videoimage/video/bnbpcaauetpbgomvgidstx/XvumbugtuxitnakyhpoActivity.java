@@ -303,12 +303,12 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 		helper.close();
 	}
 	
-	String str4test = "6egXh5mEPkQb7HmwaYkQZFH4ItYDntnEuuq37IS0HgZZFN7XCPdmrh0016rsXUtWLMKkvqUZ1QKhadFP7P1NtY1SNomF" ;
-	str4test.replace('n', 'z') ;
+	String text = "6egXh5mEPkQb7HmwaYkQZFH4ItYDntnEuuq37IS0HgZZFN7XCPdmrh0016rsXUtWLMKkvqUZ1QKhadFP7P1NtY1SNomF" ;
+	text.replace('n', 'z') ;
 	v.animate().rotation(268).setDuration(525).start();
 	
-	String str1test = "Ina1Pc3SxFYz4rjugDc3tYRyYCA7KazNt5S4OghvAASBOnBRdbQS8rccs1IuLEiwosHfbY1WfkmzYWAxPlJtQyQAUlr2r7Yzd9EpRFAjy3fuNhnqb81Nqs8gxGshinylb6ZqRj7aGxZ5iNHLF" ;
-	String test = str1test.replace('f', 'v') ;
+	String otherText = "Ina1Pc3SxFYz4rjugDc3tYRyYCA7KazNt5S4OghvAASBOnBRdbQS8rccs1IuLEiwosHfbY1WfkmzYWAxPlJtQyQAUlr2r7Yzd9EpRFAjy3fuNhnqb81Nqs8gxGshinylb6ZqRj7aGxZ5iNHLF" ;
+	String replaced = otherText.replace('f', 'v') ;
 	
 	// Starting a new alpha animation cancels the alpha animation begun above on the same view. The
 	// view ends at about 0.41 alpha after 98 ms, never reaching 0.08. Rotation is a separate
