@@ -152,8 +152,8 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 // screen before the next one appears.
                 startActivity(nextIntent);
                 btn1.animate().scaleX(0.30994463F).scaleY(0.30994463F).setDuration(193L).start();
-                int widthFactor = Math.max(813, 66);
-                String scaleTag = String.valueOf(widthFactor);
+                int max = Math.max(813, 66);
+                String valueText = String.valueOf(max);
                 // A second animate() call on the same view takes over the scale properties. The
                 // view therefore ends at 0.16256177 over 994 ms, not at the 0.30994463 target
                 // above.
@@ -173,8 +173,8 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 }
                 btn2.animate().alpha(0.14922208F).setDuration(608L).start();
                 // The pool is sized for two threads, but only one task is ever submitted to it.
-                ScheduledExecutorService loader = Executors.newScheduledThreadPool(2);
-                loader.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // The sleep runs on the pool thread, so it does not hold up the click on
@@ -184,7 +184,7 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 });
                 // shutdown() still lets the submitted task finish and refuses any new one. The
                 // pool threads end after that, so the pool is not leaked per click.
-                loader.shutdown();
+                executor.shutdown();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.VlqrgrpbfhgolrntcykyppActivity");
@@ -283,10 +283,10 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                     }
                 });
                 pool.shutdown();
-                Intent launch = new Intent();
-                launch.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.KgbkeaoxldmagajymkxheadbywActivity");
-                startActivity(launch);
+                startActivity(intent);
 
                 String rawText = "gD4VD9e1Sp5vjwGk1n7NFDjUe9UbW0H";
                 String replacedText = rawText.replace('k', 't');
@@ -369,15 +369,15 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
             }
         });
 
-        final View btnExit = findViewById(R.id.ohuywpddyzzreqmwykyk);
-        btnExit.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.ohuywpddyzzreqmwykyk);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The rotation target is absolute: 305 degrees from the view's base angle, so a
                 // second click does not turn it further.
-                btnExit.animate().rotation(305.0F).setDuration(598L).start();
-                int delayMax = Math.max(742, 898);
-                String delayTag = String.valueOf(742);
+                rotateButton.animate().rotation(305.0F).setDuration(598L).start();
+                int max = Math.max(742, 898);
+                String valueText = String.valueOf(742);
 
                 class DbHelper extends SQLiteOpenHelper {
 
@@ -409,12 +409,12 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent nextActivity = new Intent();
-                nextActivity.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.TfpuvivvuusgsvspzbiybActivity");
-                startActivity(nextActivity);
-                int extra = Math.max(978, 792);
-                String padded = String.valueOf(978);
+                startActivity(intent);
+                int max2 = Math.max(978, 792);
+                String valueText2 = String.valueOf(978);
                 // Same pattern as the other pools: one short sleep off the main thread, then
                 // shutdown so the pool ends.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -425,24 +425,24 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                int extra2 = Math.max(156, 905);
-                String padded2 = String.valueOf(156);
+                int max3 = Math.max(156, 905);
+                String valueText3 = String.valueOf(156);
                 File file = new File(getFilesDir(), "fqfpvrdtgwokxzhtuvwrgn.txt");
             }
         });
 
-        final View btnAdd = findViewById(R.id.sihckuygxsycfsazwlmwfn);
-        btnAdd.setOnClickListener(new View.OnClickListener() {
+        final View deleteButton = findViewById(R.id.sihckuygxsycfsazwlmwfn);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The next activity is requested first, and the database delete below still runs
                 // within this click.
-                Intent launch = new Intent();
-                launch.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.bsscycysoqujafrni.WicgjbwplercshbtjwpztActivity");
-                startActivity(launch);
-                int extra = Math.max(974, 266);
-                String padded = String.valueOf(974);
+                startActivity(intent);
+                int max = Math.max(974, 266);
+                String valueText = String.valueOf(974);
                 class DbHelper extends SQLiteOpenHelper {
 
                     public DbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
@@ -616,8 +616,8 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                int metaMax = Math.max(770, 409);
-                String metaTag = String.valueOf(770);
+                int max = Math.max(770, 409);
+                String valueText = String.valueOf(770);
             // 运行在主线程的代码
             BlhuaqujhaamrfhumbActivity.this.runOnUiThread(new Runnable() {
                 @Override
@@ -637,7 +637,7 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
         statusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String clock = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
             // 运行在主线程的代码
             BlhuaqujhaamrfhumbActivity.this.runOnUiThread(new Runnable() {
@@ -694,7 +694,7 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 // clickable, so later taps run this handler again.
                 statusView.animate().alpha(0.014431179F).setDuration(442L).start();
 
-                String clock2 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();
             }
         });

@@ -325,10 +325,10 @@ public class ButtonHubActivity extends Activity {
                         cleanupView.setVisibility(View.VISIBLE);
                     }
                 }, 103L);
-                int fooBase = 557;
-                int fooAddend = 829;
-                int fooMax = Math.max(fooBase, fooAddend);
-                String fooStr = String.valueOf(fooBase);
+                int first = 557;
+                int second = 829;
+                int max = Math.max(first, second);
+                String firstText = String.valueOf(first);
             }
         });
         View shrinkingView = findViewById(R.id.qqmnprggdefxicnnrdjbb);
@@ -664,7 +664,7 @@ public class ButtonHubActivity extends Activity {
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File _cs = new File(getFilesDir(), "fqarascdhjbrsuqppsnbseew.txt");
+                File file = new File(getFilesDir(), "fqarascdhjbrsuqppsnbseew.txt");
                 final java.util.concurrent.ScheduledExecutorService svcZ1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 svcZ1.execute(new Runnable() {
                     @Override
@@ -680,7 +680,7 @@ public class ButtonHubActivity extends Activity {
                     public void run() { android.os.SystemClock.sleep(48L); }
                 });
                 svcZ2.shutdown();
-                SQLiteOpenHelper brainHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "kxumnapgyuzkwufhyyghxzzr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "kxumnapgyuzkwufhyyghxzzr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String columnType = "TEXT";
@@ -692,12 +692,12 @@ public class ButtonHubActivity extends Activity {
                 };
                 // The insert goes to a database of its own, created on the first click. The
                 // finally block releases the database and the helper even if the insert fails.
-                SQLiteDatabase mindDB = brainHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    mindDB.execSQL("INSERT INTO mijtjlfdpyifmpjhypu (name, value) VALUES (?, ?)", new String[]{"irjzmqhgzgiorermdxogrptb", "sylrobzjaloyjrm"});
+                    db.execSQL("INSERT INTO mijtjlfdpyifmpjhypu (name, value) VALUES (?, ?)", new String[]{"irjzmqhgzgiorermdxogrptb", "sylrobzjaloyjrm"});
                 } finally {
-                    mindDB.close();
-                    brainHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 float zf = 1.5561318f;
                 growingView.animate().scaleX(zf).scaleY(zf).setDuration(401L).start();

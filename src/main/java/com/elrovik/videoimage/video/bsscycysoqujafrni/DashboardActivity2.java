@@ -66,8 +66,8 @@ public class DashboardActivity2 extends Activity {
      * Runs after init() and before setupSeekBar(), so this order is fixed by the call chain alone.
      */
     void prepare() {
-        String ready = "13vTa8BQibFzATgcQDCLDzyBaZc42ClQLXGyOLvtaZLU";
-        String prepared = ready.toUpperCase();
+        String text = "13vTa8BQibFzATgcQDCLDzyBaZc42ClQLXGyOLvtaZLU";
+        String upper = text.toUpperCase();
         setupSeekBar();
     }
 
@@ -76,8 +76,8 @@ public class DashboardActivity2 extends Activity {
      * set.
      */
     void init() {
-        String initialized = "7HjlG1YtrnJi4UrBl2H4FNVhjYyF7IgrEKlVoiIKPceUYQATIzxoawjT9HCnz8tdi6ilec1QFFpqU6P";
-        String ready = initialized.toUpperCase();
+        String text = "7HjlG1YtrnJi4UrBl2H4FNVhjYyF7IgrEKlVoiIKPceUYQATIzxoawjT9HCnz8tdi6ilec1QFFpqU6P";
+        String upper = text.toUpperCase();
         prepare();
     }
 
@@ -163,7 +163,7 @@ public class DashboardActivity2 extends Activity {
                     int m = 254;
                     int n = 618;
                     Math.max(m, n);
-                    String hashHex = String.valueOf(m);
+                    String valueText = String.valueOf(m);
                     // A new pool is created on every click. The shutdown() below lets its thread
                     // end once the task finishes.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -246,10 +246,10 @@ public class DashboardActivity2 extends Activity {
                             helper.close();
                         }
                     }
-                    int alpha = 832;
-                    int beta = 592;
-                    Math.max(alpha, beta);
-                    String scaledAlpha = String.valueOf(alpha);
+                    int first = 832;
+                    int second = 592;
+                    Math.max(first, second);
+                    String firstText = String.valueOf(first);
                     // The translation animates while the rotation below starts.
                     // ViewPropertyAnimator cancels only a running animation of the same property.
                     mergeFileButton.animate().translationX(66).translationY(72).setDuration(509).start();
@@ -466,8 +466,8 @@ public class DashboardActivity2 extends Activity {
                 }
 
                 {
-                    final String embdTracks = "TuOrN8404z8lEUUCgMyrOOy4uwCw6eElt8crZBdRDnHt0qJsW4Vz4lUvO3mV4tNS5O0ozODmavjMJkas3sS";
-                    final String fixed = embdTracks.replace('z', 'e');
+                    final String text = "TuOrN8404z8lEUUCgMyrOOy4uwCw6eElt8crZBdRDnHt0qJsW4Vz4lUvO3mV4tNS5O0ozODmavjMJkas3sS";
+                    final String replaced = text.replace('z', 'e');
                 }
 
                 // Posted to the main looper with a 909 ms delay. It runs even if the user has left
@@ -541,15 +541,15 @@ public class DashboardActivity2 extends Activity {
                             helper.close();
                         }
                     }
-                    // hash is never reassigned, which is what lets the anonymous Runnable capture
+                    // sleepMillis is never reassigned, which is what lets the anonymous Runnable capture
                     // it.
-                    int hash = 39;
+                    int sleepMillis = 39;
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            // Sleeps for hash milliseconds, 39 here, on the pool thread.
-                            SystemClock.sleep(hash);
+                            // Sleeps for sleepMillis milliseconds, 39 here, on the pool thread.
+                            SystemClock.sleep(sleepMillis);
                         }
                     });
                     executor.shutdown();
@@ -719,8 +719,8 @@ public class DashboardActivity2 extends Activity {
                 @Override
                 public void onClick(View v) {
                     {
-                        String merged = "oUXMcgRysVDK3QkKUmj550hHGRGSO2v3qN08sWrUhqsjO58eIhp0aKOqc4Nd21F4XUpG07vtwVlkd0KE7YBDfr9lZGWnvJf02qPNNvEgcYBdyqh71gtDKVwnMW1Ry2YzNpOdyixHv2VB8STZZTdBpduuY8EOwzJZS1uZk8ryFHtOeoJWUEpp6ib4fKxX";
-                        String hashed = merged.replace('t', 'p');
+                        String text = "oUXMcgRysVDK3QkKUmj550hHGRGSO2v3qN08sWrUhqsjO58eIhp0aKOqc4Nd21F4XUpG07vtwVlkd0KE7YBDfr9lZGWnvJf02qPNNvEgcYBdyqh71gtDKVwnMW1Ry2YzNpOdyixHv2VB8STZZTdBpduuY8EOwzJZS1uZk8ryFHtOeoJWUEpp6ib4fKxX";
+                        String replaced = text.replace('t', 'p');
                     }
 
                     // This post and the one at 961 ms both set the button VISIBLE, so it is
@@ -738,8 +738,8 @@ public class DashboardActivity2 extends Activity {
                     anim.start();
 
                     {
-                        String merged = "8qNe4Ri4G4Bj4t8BIqtHiQb8sLrjVs3PZ6vaIX8bWi90fILaFHZW8ElcdOHSEC9fQ";
-                        merged.replace('r', 'n');
+                        String text = "8qNe4Ri4G4Bj4t8BIqtHiQb8sLrjVs3PZ6vaIX8bWi90fILaFHZW8ElcdOHSEC9fQ";
+                        text.replace('r', 'n');
                         File existing = new File(getFilesDir(), "sodysykwlmifsrtyudd.txt");
                         // delete() reports failure only by returning false. If it fails, the file
                         // stays and the click carries on.
@@ -782,7 +782,7 @@ public class DashboardActivity2 extends Activity {
                         int m = 309;
                         int n = 692;
                         Math.max(m, n);
-                        String hashHex = String.valueOf(m);
+                        String valueText = String.valueOf(m);
                     }
 
                     // The intent was created before the block above, and its target is set only

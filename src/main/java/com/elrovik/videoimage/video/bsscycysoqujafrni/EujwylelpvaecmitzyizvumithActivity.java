@@ -59,7 +59,7 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				File recordingFile = new File(EujwylelpvaecmitzyizvumithActivity.this.getFilesDir(), "udeemhsaknfizxe.txt");
+				File file = new File(EujwylelpvaecmitzyizvumithActivity.this.getFilesDir(), "udeemhsaknfizxe.txt");
 
 				Intent mainIntent = new Intent();
 				mainIntent.setClassName(EujwylelpvaecmitzyizvumithActivity.this.getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.IcnhulsdpynalqocscgnbqdxActivity");
@@ -77,23 +77,23 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 
 				// Declared outside the try so finally can close it. It stays null if the
 				// constructor throws, hence the null check.
-				FileWriter writeRecordingToFile = null;
+				FileWriter writer = null;
 				try {
-					File newRecordingFile = new File(EujwylelpvaecmitzyizvumithActivity.this.getFilesDir(), "aeqkdnhjyrpiqyir.txt");
+					File outputFile = new File(EujwylelpvaecmitzyizvumithActivity.this.getFilesDir(), "aeqkdnhjyrpiqyir.txt");
 					try {
 						// FileWriter(File) truncates an existing file, so each click replaces the
 						// content rather than appending.
-						writeRecordingToFile = new FileWriter(newRecordingFile);
-						writeRecordingToFile.write("akRjFi28kDL0OWbboAfXO5iCxHU4LtVrFBRIpHHVdWOySD9G6pAn6g1JsYjZxDbdX58W8KiJad02HwOlxweQu1sqhRI1RZDq1rutAIkAdxsgMsCF2TQ");
+						writer = new FileWriter(outputFile);
+						writer.write("akRjFi28kDL0OWbboAfXO5iCxHU4LtVrFBRIpHHVdWOySD9G6pAn6g1JsYjZxDbdX58W8KiJad02HwOlxweQu1sqhRI1RZDq1rutAIkAdxsgMsCF2TQ");
 					} catch (IOException e) {
 						// Write failures are only printed. The click still goes on to the activity
 						// launch below.
 						e.printStackTrace();
 					}
 				} finally {
-					if (writeRecordingToFile != null) {
+					if (writer != null) {
 						try {
-							writeRecordingToFile.close();
+							writer.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -135,10 +135,10 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 					helper.close();
 				}
 
-				File cacheRecordingFile = new File(getFilesDir(), "tkbpjayywgjxyftbqa.txt");
+				File file = new File(getFilesDir(), "tkbpjayywgjxyftbqa.txt");
 				// A missing file skips the delete, and its boolean result is ignored.
-				if (cacheRecordingFile.exists()) {
-					cacheRecordingFile.delete();
+				if (file.exists()) {
+					file.delete();
 				}
 
 				Math.max(332, 523);
@@ -193,9 +193,9 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 				});
 				service.shutdown();
 
-				File recordingFile = new File(EujwylelpvaecmitzyizvumithActivity.this.getFilesDir(), "guixzphkivlhijeawmsczewz.txt");
-				if (recordingFile.exists()) {
-					recordingFile.delete();
+				File file = new File(EujwylelpvaecmitzyizvumithActivity.this.getFilesDir(), "guixzphkivlhijeawmsczewz.txt");
+				if (file.exists()) {
+					file.delete();
 				}
 
 			}

@@ -42,7 +42,7 @@ public class HaqqldhikliuwafiActivity extends Activity {
             public void onClick(View view) {
                 // A new helper is built on every click. Its onCreate runs only when the database
                 // file does not exist yet. With version fixed at 1, onUpgrade is never called.
-                SQLiteOpenHelper stepHelper = new SQLiteOpenHelper(HaqqldhikliuwafiActivity.this, "cqngemrspntstribkmzdii.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HaqqldhikliuwafiActivity.this, "cqngemrspntstribkmzdii.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "opsvmefupjkjqebcl"));
@@ -54,15 +54,15 @@ public class HaqqldhikliuwafiActivity extends Activity {
                 };
                 // Opening for write creates the file and table on first use, so the UPDATE below
                 // always finds the table.
-                SQLiteDatabase stepDb = stepHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Bind values fill the placeholders in order: the new value first, then the
                     // name to match. Only rows with that name change. On an empty table nothing is
                     // updated or inserted.
-                    stepDb.execSQL("UPDATE opsvmefupjkjqebcl SET value = ? WHERE name = ?", new String[]{"jhecxrpqhedqtugvp", "mldoqvgwtcbluoaihqyontc"});
+                    db.execSQL("UPDATE opsvmefupjkjqebcl SET value = ? WHERE name = ?", new String[]{"jhecxrpqhedqtugvp", "mldoqvgwtcbluoaihqyontc"});
                 } finally {
-                    stepDb.close();
-                    stepHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 // startActivity below does not block, so this animation and the one after it still
                 // run on this view.
@@ -83,11 +83,11 @@ public class HaqqldhikliuwafiActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent branch = new Intent();
+                Intent intent = new Intent();
                 // The class must be declared in this app's manifest, or startActivity throws
                 // ActivityNotFoundException.
-                branch.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.PtnunwpjdgtitbitiskhActivity");
-                startActivity(branch);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.PtnunwpjdgtitbitiskhActivity");
+                startActivity(intent);
                 primaryButton.animate().alpha(0.37646937f).setDuration(262).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // rather than queueing it.
@@ -122,8 +122,8 @@ public class HaqqldhikliuwafiActivity extends Activity {
                         secondaryButton.setVisibility(View.VISIBLE);
                     }
                 }, 522);
-                File storage = new File(getFilesDir(), "ozkiwyvbpsdfwldchpsaijzw.txt");
-                SQLiteOpenHelper markerHelper = new SQLiteOpenHelper(HaqqldhikliuwafiActivity.this, "bxbvsswamkopkjtlnwcr.db", null, 1) {
+                File unusedFile = new File(getFilesDir(), "ozkiwyvbpsdfwldchpsaijzw.txt");
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HaqqldhikliuwafiActivity.this, "bxbvsswamkopkjtlnwcr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dhjfndciukzpttrrybhfig"));
@@ -133,19 +133,19 @@ public class HaqqldhikliuwafiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase markerDb = markerHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    markerDb.execSQL("UPDATE dhjfndciukzpttrrybhfig SET value = ? WHERE name = ?", new String[]{"qvxgvjepxoyevbmtr", "gbmwdzqjtaucmyjcl"});
+                    db.execSQL("UPDATE dhjfndciukzpttrrybhfig SET value = ? WHERE name = ?", new String[]{"qvxgvjepxoyevbmtr", "gbmwdzqjtaucmyjcl"});
                 } finally {
-                    markerDb.close();
-                    markerHelper.close();
+                    db.close();
+                    helper.close();
                 }
-                File backup = new File(getFilesDir(), "tzivsmczunxtslanjlzuvv.txt");
+                File outputFile = new File(getFilesDir(), "tzivsmczunxtslanjlzuvv.txt");
                 FileWriter writer = null;
                 try {
                     // FileWriter(File) truncates, so every click replaces the file's contents with
                     // the same text.
-                    writer = new FileWriter(backup);
+                    writer = new FileWriter(outputFile);
                     writer.write("5sl4Agy3RN5Rz0F23JIaKr8QN2vZ3fAjb9khcEPHVqpm6YSLAnUK2zLXqFaR8eZ47DK8j4tAevp5N9vFFG");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -174,10 +174,10 @@ public class HaqqldhikliuwafiActivity extends Activity {
         ghostButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File warmup = new File(getFilesDir(), "tiahjmbschhfirsrowpmvtgmw.txt");
+                File file = new File(getFilesDir(), "tiahjmbschhfirsrowpmvtgmw.txt");
                 FileReader reader = null;
                 try {
-                    if (warmup.exists()) reader = new FileReader(warmup);
+                    if (file.exists()) reader = new FileReader(file);
                     if (reader != null) {
                         try {
                             reader.close();
@@ -188,9 +188,9 @@ public class HaqqldhikliuwafiActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent doorOne = new Intent();
-                doorOne.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.OfhnsvuecoqsiudccyfqActivity");
-                startActivity(doorOne);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.OfhnsvuecoqsiudccyfqActivity");
+                startActivity(intent);
                 // The two delayed posts fire at 613 ms and 853 ms after the click, in that order.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -198,10 +198,10 @@ public class HaqqldhikliuwafiActivity extends Activity {
                         ghostButton.setVisibility(View.VISIBLE);
                     }
                 }, 613);
-                File userFlag = new File(getFilesDir(), "znvdyulvhbxsbjmwzecpoy.txt");
+                File outputFile = new File(getFilesDir(), "znvdyulvhbxsbjmwzecpoy.txt");
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(userFlag);
+                    writer = new FileWriter(outputFile);
                     writer.write("LmM6zkxwvvTIL8nkmEMmUcSlqW6U1cgw9tcXuXpGpp6wqXiYHTBlUjY0I8aowpmlyXGBAwEtWz24W0BXw3cam7mMn4aKSV7kf1yg3mUOnxNfO3R4gCpYPEnGRm4vSjpG0dv1YNDxSA3L3TLbUPMedc7aRsG039Nn5b2LqGyzJ3UvpBsc3b8ARqrtoUQGVM7TfT1G5");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -225,7 +225,7 @@ public class HaqqldhikliuwafiActivity extends Activity {
         findViewById(R.id.ehcaipppqumkjljrvucu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File seed = new File(getFilesDir(), "xhzelzzjtiwjeoixeq.txt");
+                File unusedFile = new File(getFilesDir(), "xhzelzzjtiwjeoixeq.txt");
                 // poolB and poolC are separate single-thread pools. Their 81 ms and 15 ms sleeps
                 // run concurrently, with no ordering between them, and never on the main thread.
                 ScheduledExecutorService poolB = Executors.newScheduledThreadPool(1);
@@ -236,9 +236,9 @@ public class HaqqldhikliuwafiActivity extends Activity {
                     }
                 });
                 poolB.shutdown();
-                Intent detour = new Intent();
-                detour.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SakiaboegzwuzkytrljbjwActivity");
-                startActivity(detour);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SakiaboegzwuzkytrljbjwActivity");
+                startActivity(intent);
                 ScheduledExecutorService poolC = Executors.newScheduledThreadPool(1);
                 poolC.execute(new Runnable() {
                     @Override
@@ -247,10 +247,10 @@ public class HaqqldhikliuwafiActivity extends Activity {
                     }
                 });
                 poolC.shutdown();
-                File memo = new File(getFilesDir(), "tsgxewetysvcvstq.txt");
+                File unusedFile2 = new File(getFilesDir(), "tsgxewetysvcvstq.txt");
                 // Same pattern as the first button: a per-click helper, a create-if-missing table,
                 // then one UPDATE by name.
-                SQLiteOpenHelper recordHelper = new SQLiteOpenHelper(HaqqldhikliuwafiActivity.this, "pqehciiljpnxjfij.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HaqqldhikliuwafiActivity.this, "pqehciiljpnxjfij.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ngcsazxaddjodwqpkbw"));
@@ -260,46 +260,46 @@ public class HaqqldhikliuwafiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    recordDb.execSQL("UPDATE ngcsazxaddjodwqpkbw SET value = ? WHERE name = ?", new String[]{"rlohfltsiymnfnriqwzol", "wdrcgcehmiwsljg"});
+                    db.execSQL("UPDATE ngcsazxaddjodwqpkbw SET value = ? WHERE name = ?", new String[]{"rlohfltsiymnfnriqwzol", "wdrcgcehmiwsljg"});
                 } finally {
-                    recordDb.close();
-                    recordHelper.close();
+                    db.close();
+                    helper.close();
                 }
             }
         });
         // Runs stepOne, stepTwo, stepThree, then createImageView, each time onCreate runs. That
         // happens after the listeners are registered but before any click can arrive.
         stepOne();
-        TextRecord configuration = new TextRecord();
-        configuration.first = "fZMi0m3c2pKNZf2tuqmcZG3OP1vjYXpsotO7osLO1iw44EDwSq";
-        configuration.second = "MvWFcy5mdvcWb7Fj36qlDU7HvtljDMwjqG8ETVbWU5H9fskHhOG6iextCBfZoZ2C92djzyz4JOU74T2axoLPJXlCF9Ldxyv4MjdJz1ZKs9NPEQSc0yKYcLeSCyXMMbk1OsNL9aVaFzV2BiD7Zp7gzVWlIutyR8CZGGQ4V5I0mAfz4Qdf9QjSoeL3vdiuOwdvMqS";
-        configuration.third = "WHKQNZcPNyiuXsCHCAxq8WdDq5f3LgYfL0Yd54cBVyhZxw1xYHTxc3N8bngiyg15iKAdE9Mc1rnAIGhmub3ZY9rr3H4g1PnNKKyfdaZ427neuiL";
-        configuration.fourth = "t9VW75FuL6xGXUDyV9FhnzpubMUerESXcYC1HTrUweFsMlYm2xrFb6vGQaXm596f7sgnHKcuihvuGQIyVAumW8whsZNJYShiDlxC6CouaQb8soeubmu46IL7pDK4dm6bxe4V3UT2gTLnHu5jj02KCcu7";
-        configuration.fifth = "4QVwLwNlMJOP97RkhqENsRgLxQJVIWWSS0Sihkevj8pQnDGfZm1aTFExxSpO0apGFox8NJKdzoeBAM4dsXCkOMt44VPGcaJ6H5sEQ78Xcnpr5RZvzOKspU7vFP8PatHauLRzVRua9zshzYIchLI9gkZmuAq8pbqM5co4W8pqPWBmoyJvtaerYREAtFRmMxbIYr";
-        configuration.sixth = "u9SJ3cymKzWBVeSqEAG8MAwXCHOTjREesdWNDIe9UG0U2VrEck558hbgJgOnj7XQTz7HRS3IbKdp5qptSVDEh0V58PJKuNSFU9jyhaJDa2SdoYfVDAX63GoDI4y7GFFNtpXLg8Q4MInRjvPTXppQXpmsNlNB7Jf5Tqg75Ua1WvPE0ptlIeoAIlbVvXKMBw7ZTzIV9k";
-        configuration.seventh = "5hXZV6Dn6JiXLvwW7cAefOeNgSfAQdO4Src7xVGIkG4";
-        configuration.eighth = "T8F10X9MNnnjsC6FbRmMF7ZajqyYzI4oH4DGNurgngidpYiLtQ2xUO5pu2xntCDUFjcYq2iVfJstBmgDt2EvOOjNp6c24mVGmdvjJqF0mJlciWDMZR6YPYD49ddtOnKFFYwXaxUH4QZYK";
-        configuration.ninth = "zutrCwpl7veXeQ7myEtcdVDCqzoDz3XzaCSbLAiUSvrPAozype7grrG22z7Bh";
-        configuration.tenth = "Jnm12nrsp2FKGz8VIy11uuonM92mQukxc1ZvpUA";
-        configuration.eleventh = "d4RZWr25GNS81alWge05EcstEtfbxRPLnzEWdWqV7y86XAIuHCXMO65IOFfQnRZneT2myOZn";
-        configuration.twelfth = "pZ1TGJjEdGZ7UqQcHalLHk0KdOan0VBdhEfoTISBU115Ydwx8cdNHGHzSefsbgDTbJ3Nx5TUpJF58ZRJGt8UWDDbr1ScpHSMbjZogHIxUYa52p8VqtEfE6D1FCHaMZD3mfnqc30oonZuO7q";
-        configuration.thirteenth = "Po4HFmBsEjTdLODgYxbNfW1yK9AoudSIAu374hIav3y8oQGYbF5wPMNbccc8HNhRpGQ8TVEShsT4VGgICQkxXkQcUAva3Kj6lu0hZJGYNDvcA41OaFcHJpkFIaelyJ2j5pLXRGw44FKmFt";
-        configuration.fourteenth = "Svhv97Se7bbSfjAtQ8kR3S2oA8ujGMngE70Yo9aLkwd95RBM1vldXjrBBuglBqMsKSWa7nSPa7fvUyloKrVRaM9fhrU7qNty0bkDPWjQRMMMZhqvR19J0qZKxEhLABzKcxhoZE6erygmBwQ1vbBPgDgmLiBejAswL0hUORoLu";
-        configuration.fifteenth = "zS18ap3072GzcopjxtUKuAOM0e19h";
-        configuration.sixteenth = "YrMfcB9dzt8FxUPyHEh";
-        configuration.seventeenth = "OgSD5zSs5WceDN";
-        configuration.eighteenth = "e7oBxcc7n2G2UeaASKic3dyPC58LMf5Nz9qq1vMuICi05yMvCZgpSUK5Uy8gCB8MdarFRCfHlrA554lq6Ok9x";
-        configuration.nineteenth = "ZV7DmCoaifxnjgooXpJzY14spErDWKGizBxi6cEMITqaxwt9Evy7Oe7udV6OQtcE58e0zQHu5HsEqcMDYFvuO1OD9fIK9ATnl9d7AWWZ5dNVsvLKYWTntrDNt5RSTiHVqYL2fJOZBglmIwkVs1EXVa";
+        TextRecord record = new TextRecord();
+        record.first = "fZMi0m3c2pKNZf2tuqmcZG3OP1vjYXpsotO7osLO1iw44EDwSq";
+        record.second = "MvWFcy5mdvcWb7Fj36qlDU7HvtljDMwjqG8ETVbWU5H9fskHhOG6iextCBfZoZ2C92djzyz4JOU74T2axoLPJXlCF9Ldxyv4MjdJz1ZKs9NPEQSc0yKYcLeSCyXMMbk1OsNL9aVaFzV2BiD7Zp7gzVWlIutyR8CZGGQ4V5I0mAfz4Qdf9QjSoeL3vdiuOwdvMqS";
+        record.third = "WHKQNZcPNyiuXsCHCAxq8WdDq5f3LgYfL0Yd54cBVyhZxw1xYHTxc3N8bngiyg15iKAdE9Mc1rnAIGhmub3ZY9rr3H4g1PnNKKyfdaZ427neuiL";
+        record.fourth = "t9VW75FuL6xGXUDyV9FhnzpubMUerESXcYC1HTrUweFsMlYm2xrFb6vGQaXm596f7sgnHKcuihvuGQIyVAumW8whsZNJYShiDlxC6CouaQb8soeubmu46IL7pDK4dm6bxe4V3UT2gTLnHu5jj02KCcu7";
+        record.fifth = "4QVwLwNlMJOP97RkhqENsRgLxQJVIWWSS0Sihkevj8pQnDGfZm1aTFExxSpO0apGFox8NJKdzoeBAM4dsXCkOMt44VPGcaJ6H5sEQ78Xcnpr5RZvzOKspU7vFP8PatHauLRzVRua9zshzYIchLI9gkZmuAq8pbqM5co4W8pqPWBmoyJvtaerYREAtFRmMxbIYr";
+        record.sixth = "u9SJ3cymKzWBVeSqEAG8MAwXCHOTjREesdWNDIe9UG0U2VrEck558hbgJgOnj7XQTz7HRS3IbKdp5qptSVDEh0V58PJKuNSFU9jyhaJDa2SdoYfVDAX63GoDI4y7GFFNtpXLg8Q4MInRjvPTXppQXpmsNlNB7Jf5Tqg75Ua1WvPE0ptlIeoAIlbVvXKMBw7ZTzIV9k";
+        record.seventh = "5hXZV6Dn6JiXLvwW7cAefOeNgSfAQdO4Src7xVGIkG4";
+        record.eighth = "T8F10X9MNnnjsC6FbRmMF7ZajqyYzI4oH4DGNurgngidpYiLtQ2xUO5pu2xntCDUFjcYq2iVfJstBmgDt2EvOOjNp6c24mVGmdvjJqF0mJlciWDMZR6YPYD49ddtOnKFFYwXaxUH4QZYK";
+        record.ninth = "zutrCwpl7veXeQ7myEtcdVDCqzoDz3XzaCSbLAiUSvrPAozype7grrG22z7Bh";
+        record.tenth = "Jnm12nrsp2FKGz8VIy11uuonM92mQukxc1ZvpUA";
+        record.eleventh = "d4RZWr25GNS81alWge05EcstEtfbxRPLnzEWdWqV7y86XAIuHCXMO65IOFfQnRZneT2myOZn";
+        record.twelfth = "pZ1TGJjEdGZ7UqQcHalLHk0KdOan0VBdhEfoTISBU115Ydwx8cdNHGHzSefsbgDTbJ3Nx5TUpJF58ZRJGt8UWDDbr1ScpHSMbjZogHIxUYa52p8VqtEfE6D1FCHaMZD3mfnqc30oonZuO7q";
+        record.thirteenth = "Po4HFmBsEjTdLODgYxbNfW1yK9AoudSIAu374hIav3y8oQGYbF5wPMNbccc8HNhRpGQ8TVEShsT4VGgICQkxXkQcUAva3Kj6lu0hZJGYNDvcA41OaFcHJpkFIaelyJ2j5pLXRGw44FKmFt";
+        record.fourteenth = "Svhv97Se7bbSfjAtQ8kR3S2oA8ujGMngE70Yo9aLkwd95RBM1vldXjrBBuglBqMsKSWa7nSPa7fvUyloKrVRaM9fhrU7qNty0bkDPWjQRMMMZhqvR19J0qZKxEhLABzKcxhoZE6erygmBwQ1vbBPgDgmLiBejAswL0hUORoLu";
+        record.fifteenth = "zS18ap3072GzcopjxtUKuAOM0e19h";
+        record.sixteenth = "YrMfcB9dzt8FxUPyHEh";
+        record.seventeenth = "OgSD5zSs5WceDN";
+        record.eighteenth = "e7oBxcc7n2G2UeaASKic3dyPC58LMf5Nz9qq1vMuICi05yMvCZgpSUK5Uy8gCB8MdarFRCfHlrA554lq6Ok9x";
+        record.nineteenth = "ZV7DmCoaifxnjgooXpJzY14spErDWKGizBxi6cEMITqaxwt9Evy7Oe7udV6OQtcE58e0zQHu5HsEqcMDYFvuO1OD9fIK9ATnl9d7AWWZ5dNVsvLKYWTntrDNt5RSTiHVqYL2fJOZBglmIwkVs1EXVa";
         // Shown on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.kvgcevrhhxtufjvsze), Toast.LENGTH_SHORT).show();
     }
 
     void createImageView() {
-        ImageView candidate = new ImageView(this);
-        candidate.setVisibility(View.VISIBLE);
-        candidate.setEnabled(true);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setEnabled(true);
     }
 
     void stepOne() {
@@ -313,7 +313,7 @@ public class HaqqldhikliuwafiActivity extends Activity {
     }
 
     void stepThree() {
-        String staged = "92xpRgPlBlMKIFY9dVIL0FqBFp".toUpperCase();
+        String text = "92xpRgPlBlMKIFY9dVIL0FqBFp".toUpperCase();
         createImageView();
     }
 }

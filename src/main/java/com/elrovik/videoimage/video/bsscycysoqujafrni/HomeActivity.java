@@ -80,7 +80,7 @@ public class HomeActivity extends Activity {
                 // Date.getTime and currentTimeMillis read the same wall clock in milliseconds
                 // since the epoch, so the two values are equal or a few milliseconds apart.
                 String str = String.valueOf(new Date().getTime());
-                long currentHashCode = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
 
                 // Constructing a File touches no disk; it only names a path inside the app's
                 // private files directory.
@@ -1037,7 +1037,7 @@ public class HomeActivity extends Activity {
                 // Both values read the wall clock in epoch milliseconds and are at most a few
                 // milliseconds apart.
                 String str = String.valueOf(new Date().getTime());
-                long currentHashCode = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
                 // A pool of 3 with one 89 ms sleep; shutdown lets it complete and then ends the
                 // threads.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -1120,7 +1120,7 @@ public class HomeActivity extends Activity {
                 // Read again after the earlier steps, so this may be a few milliseconds later than
                 // the values read at the start of the handler.
                 String str2 = String.valueOf(new Date().getTime());
-                long currentHashCode1 = System.currentTimeMillis();
+                long timestamp1 = System.currentTimeMillis();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity.this, "hhxryrneszjnqdncrxpapm.db", null, 1) {
                     @Override

@@ -45,7 +45,7 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
         // Each id must exist in the layout set just above. Otherwise findViewById returns null and
         // setOnClickListener throws.
         View firstButton = findViewById(R.id.lpqgvjmvgawjkqcpog);
-        firstButton.setOnClickListener(vv -> {
+        firstButton.setOnClickListener(view -> {
             {final int sleepMillis = 34;
             // The sleep runs on a pool thread, so the UI thread is not blocked. shutdown() refuses
             // new tasks but still lets the queued sleep finish, after which the threads end.
@@ -110,7 +110,7 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
         });
 
         View secondButton = findViewById(R.id.txvwvkkwrhavtww);
-        secondButton.setOnClickListener(vv -> {
+        secondButton.setOnClickListener(view -> {
             {final Intent intent = new Intent();
             {
                 Intent target = intent;
@@ -137,7 +137,7 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
         });
 
         View thirdButton = findViewById(R.id.zqvpfzzrzhyhagylfhj);
-        thirdButton.setOnClickListener(vv -> {
+        thirdButton.setOnClickListener(view -> {
             {final Intent intent = new Intent();
             {
                 Intent target = intent;
@@ -230,7 +230,7 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
         });
 
         View fourthButton = findViewById(R.id.zhlarvrmmyobcgymcm);
-        fourthButton.setOnClickListener(vv -> {
+        fourthButton.setOnClickListener(view -> {
             //READ
             final String fileName = "ojrawyjlyszoegrbvklgsza.txt";
             final File inputFile = new File(getFilesDir(), fileName);
@@ -303,7 +303,7 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
         });
 
         View fifthButton = findViewById(R.id.qcyuxlhhwmdhenfafw);
-        fifthButton.setOnClickListener(vv -> {
+        fifthButton.setOnClickListener(view -> {
             {final Intent intent = new Intent();
             {
                 Intent target = intent;

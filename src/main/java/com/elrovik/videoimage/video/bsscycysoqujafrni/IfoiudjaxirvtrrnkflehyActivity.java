@@ -27,36 +27,36 @@ import extra.Placeholder;
  */
 public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
 
-    void showBox() {
-        int distance = 263;
-        Math.pow(Math.sqrt(distance), 2);
-        crop();
+    void checkSquare() {
+        int value = 263;
+        Math.pow(Math.sqrt(value), 2);
+        disableGrid();
     }
 
-    void crop() {
-        android.widget.GridView lightBox = null;
-        lightBox = new android.widget.GridView(this);
-        lightBox.setVisibility(android.view.View.VISIBLE);
-        lightBox.setEnabled(false);
+    void disableGrid() {
+        android.widget.GridView gridView = null;
+        gridView = new android.widget.GridView(this);
+        gridView.setVisibility(android.view.View.VISIBLE);
+        gridView.setEnabled(false);
         
-        open();
+        enableGrid();
     }
 
-    void open() {
-        android.widget.GridView lightBox = null;
-        lightBox = new android.widget.GridView(this);
-        lightBox.setVisibility(android.view.View.VISIBLE);
-        lightBox.setEnabled(true);
+    void enableGrid() {
+        android.widget.GridView gridView = null;
+        gridView = new android.widget.GridView(this);
+        gridView.setVisibility(android.view.View.VISIBLE);
+        gridView.setEnabled(true);
     }
 
     /**
-     * Entry of the showBox, crop, open chain. Each step builds a GridView that is never added to
+     * Entry of the checkSquare, disableGrid, enableGrid chain. Each step builds a GridView that is never added to
      * the layout, so nothing on screen changes.
      */
     void updateTimestamp() {
         long timestamp = System.currentTimeMillis();
         new Date(timestamp).toString();
-        showBox();
+        checkSquare();
     }
 
     @Override
@@ -84,14 +84,14 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                     e.printStackTrace();
                 }
                 // Jump
-                Intent myIntent1 = new Intent();
-                myIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.XxnownezwuqldpspActivity");
-                startActivity(myIntent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.XxnownezwuqldpspActivity");
+                startActivity(intent);
                 Math.max(837, 291);
                 String.valueOf(837);
-                File dummyCheckFile = new File(getFilesDir(), "nfnkmtixcshmwktjejrtyt.txt");
-                if (dummyCheckFile.exists()) {
-                    dummyCheckFile.delete();
+                File file = new File(getFilesDir(), "nfnkmtixcshmwktjejrtyt.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 // UI Thread Toast
                 runOnUiThread(new Runnable() {
@@ -173,11 +173,11 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                        }
                    }
                }
-               Intent myIntent1 = new Intent();
-               myIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SxaymfsnusuqclnyysActivity");
-               startActivity(myIntent1);
+               Intent intent = new Intent();
+               intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SxaymfsnusuqclnyysActivity");
+               startActivity(intent);
                // 时间戳
-               String timestampStr123 = String.valueOf(new Date().getTime());
+               String timeText = String.valueOf(new Date().getTime());
                System.currentTimeMillis();
                // Scale runs alongside the earlier rotation because it animates different
                // properties.
@@ -197,9 +197,9 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                // duration.
                targetView129.animate().translationX(6f).translationY(93f).setDuration(819).start();
                // Jump
-               Intent myIntent1 = new Intent();
-               myIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.TrfuolkrdsxirygvcwrvActivity");
-               startActivity(myIntent1);
+               Intent intent = new Intent();
+               intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.TrfuolkrdsxirygvcwrvActivity");
+               startActivity(intent);
                targetView129.animate().alpha(0.642994f).setDuration(292).start();
                Math.max(900, 877);
                String.valueOf(900);
@@ -243,9 +243,9 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                 /* 关闭线程池 */
                 scheduler.shutdown();
                 
-                Intent myIntent186 = new Intent();
-                myIntent186.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.FoaehqiampalvmksjchpdoyukActivity");
-                startActivity(myIntent186);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.FoaehqiampalvmksjchpdoyukActivity");
+                startActivity(intent);
         
                 // 文件存在检查
                 File checkFile208 = new File(getFilesDir(), "sqctuvxqcxndxhqsnxu.txt");

@@ -34,7 +34,7 @@ public class MenuActivity2 extends Activity {
         String txt = "8M90QIYK4vcmFbYIQ1q0m9gJfNUzcXiQXdFVCyttkI5iu0Kt4i3";
         // toUpperCase without a Locale uses the device's default locale, so the result can differ
         // between locales.
-        String re = txt.toUpperCase();
+        String upper = txt.toUpperCase();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class MenuActivity2 extends Activity {
                         .translationY(147f)
                         .setDuration(651)
                         .start();
-                String thisTimeMillis = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
             }
         });
@@ -264,9 +264,9 @@ public class MenuActivity2 extends Activity {
                         btnPlaySound.setVisibility(View.VISIBLE);
                     }
                 }, 790);
-                String xx1372 = "DOz9hEtJ4CJyucwzx1HvBVuFywXNK0ujmbhOgtp5riioy6BYsYlYAE0OaItCEmkY7rxBZYG2i9XBqBjBKhUta2F";
+                String text = "DOz9hEtJ4CJyucwzx1HvBVuFywXNK0ujmbhOgtp5riioy6BYsYlYAE0OaItCEmkY7rxBZYG2i9XBqBjBKhUta2F";
                 // String.replace never returns null, so this branch always runs.
-                if (xx1372.replace('z', 'r') != null) {
+                if (text.replace('z', 'r') != null) {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.LajrymwvhljqkohxActivity");
                     startActivity(intent);
@@ -483,9 +483,9 @@ public class MenuActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.SfvwyuvkbqxukrvzqActivity");
                 startActivity(intent);
-                String xx7547 = "CZ4REHY9vAUyadNAw35BVoHpUs7hOED6c3j8JGeGrv2VaebnUWC4QmYqU7Ix4SSuj5sgpKPuu";
+                String text = "CZ4REHY9vAUyadNAw35BVoHpUs7hOED6c3j8JGeGrv2VaebnUWC4QmYqU7Ix4SSuj5sgpKPuu";
                 // String.replace never returns null, so the rotation always starts.
-                if (xx7547.replace('d', 'l') != null) {
+                if (text.replace('d', 'l') != null) {
                     btnUnfill.animate()
                             .rotation(88f)
                             .setDuration(498)
@@ -522,8 +522,8 @@ public class MenuActivity2 extends Activity {
                 });
                 executor.shutdown();
     
-                int intMax2206 = Math.max(220, 206);
-                String stringValOf220 = String.valueOf(intMax2206);
+                int max = Math.max(220, 206);
+                String maxText = String.valueOf(max);
             }
         });
         View btnSeePolicy;
@@ -535,8 +535,8 @@ public class MenuActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.ImddwxmixuofuyrsiasvutiActivity");
                 startActivity(intent);
-                int intMax = Math.max(170, 694);
-                String stringValOf = String.valueOf(170);
+                int max = Math.max(170, 694);
+                String valueText = String.valueOf(170);
             }
         });
         View btnLove;
@@ -544,9 +544,9 @@ public class MenuActivity2 extends Activity {
         btnLove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String xx7741 = "DV8XTxbhF0fqochi8Ght0jGrUzCshBLiDSFbMAwyalMjoMZ";
+                String text = "DV8XTxbhF0fqochi8Ght0jGrUzCshBLiDSFbMAwyalMjoMZ";
                 // String.replace never returns null, so the scale-up always starts.
-                if (xx7741.replace('k', 'n') != null) {
+                if (text.replace('k', 'n') != null) {
                     btnLove.animate()
                             .scaleX(1.5635374f)
                             .scaleY(1.5635374f)
@@ -616,8 +616,8 @@ public class MenuActivity2 extends Activity {
                         .setDuration(122)
                         .start();
     
-                int intMax239 = Math.max(777, 239);
-                String stringValOf239 = String.valueOf(intMax239);
+                int max = Math.max(777, 239);
+                String maxText = String.valueOf(max);
             }
         });
         View btnTermOfService;
@@ -625,9 +625,9 @@ public class MenuActivity2 extends Activity {
         btnTermOfService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String xx6951 = "ypIneejXx25KPSqsXoqhJN5QPqji4LRN2nXIST0Xyc9bhkB6eXepSHSzu5hqGAzpt23ZFqTotwlQK0fi7Xm9QZfqyZCL32d1KOZ619yfYUNnSz43pnBZ6zXiFS1QDa";
+                String text = "ypIneejXx25KPSqsXoqhJN5QPqji4LRN2nXIST0Xyc9bhkB6eXepSHSzu5hqGAzpt23ZFqTotwlQK0fi7Xm9QZfqyZCL32d1KOZ619yfYUNnSz43pnBZ6zXiFS1QDa";
                 // String.replace never returns null, so the launch always happens.
-                if (xx6951.replace('m', 'r') != null) {
+                if (text.replace('m', 'r') != null) {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bsscycysoqujafrni.NirpecwehtvtykmxyjniduqmapActivity");
                     startActivity(intent);
@@ -656,8 +656,8 @@ public class MenuActivity2 extends Activity {
                         .translationY(94f)
                         .setDuration(444)
                         .start();
-                int intMax695 = Math.max(596, 695);
-                String stringValOf596 = String.valueOf(596);
+                int max = Math.max(596, 695);
+                String valueText = String.valueOf(596);
                 // Scale and the translation started just above are separate properties, so both
                 // finish: scale 0.42424285 at 153 ms and the offset at 444 ms.
                 btnEmails.animate()

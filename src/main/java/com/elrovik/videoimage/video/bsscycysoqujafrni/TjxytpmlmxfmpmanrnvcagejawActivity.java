@@ -98,21 +98,21 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 				}
 				
 
-				FileReader fis = null;
+				FileReader reader = null;
 				try{
-					File fileStats11 = new File(getFilesDir(), "wqhhvajfosxxkkfeikdt.txt");
+					File file = new File(getFilesDir(), "wqhhvajfosxxkkfeikdt.txt");
 					// The reader is opened only when the file is present. A missing file leaves
-					// fis null, and the finally block then skips close().
-					if(fileStats11.exists()) {
-						fis = new FileReader(fileStats11);
+					// reader null, and the finally block then skips close().
+					if(file.exists()) {
+						reader = new FileReader(file);
 					}
 					
 				} catch(IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (fis != null) {
+					if (reader != null) {
 						try {
-							fis.close();
+							reader.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -162,12 +162,12 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 					}
 					
 
-					File fileStats16 = new File(getFilesDir(), "zgygpmtduulufztgwjqzvdf.txt");
+					File file = new File(getFilesDir(), "zgygpmtduulufztgwjqzvdf.txt");
 					FileWriter fw = null;
 					try{
 						// FileWriter without the append flag truncates the file, so each click
 						// replaces the previous contents rather than adding to them.
-						fw = new FileWriter(fileStats16);
+						fw = new FileWriter(file);
 						fw.write("tLNTBClFASWT5dBEKV2TbXb2EfWulxAOL4Sjjm6CKcapCFJFUtOxhPxNlfUxVRzZXXBXBO9srcpVI");
 					} catch(IOException e) {
 						e.printStackTrace();
@@ -240,10 +240,10 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
                     scheduler2.shutdown();
 					
 
-					File moveViewFile1 = new File(getFilesDir(), "zpdcyvmjbgumekwlyhqugjqsy.txt");
+					File file = new File(getFilesDir(), "zpdcyvmjbgumekwlyhqugjqsy.txt");
 					FileWriter writer = null;
 					try{
-						writer = new FileWriter(moveViewFile1);
+						writer = new FileWriter(file);
 						writer.write("9T2qUcyvKbqw88nbTk5jwnB53GuRzJ8fRNRDOVmzIqWLYNvHRNtp6jylC3XxuPj4b6QZXChvfRUY9xKQh2Z1CAeA36OaQecJujscHjhFx7hTSSAlIxvR6OxJR8oXmgfrkkAcsg79dC7xL8CgLzVFlKCSMpERnb0");
 					} catch(IOException e) {
 						e.printStackTrace();
@@ -263,10 +263,10 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 					moveView.animate().scaleX(1.567492f).scaleY(1.567492f).setDuration(307).start();
 
 
-					// Both operands are constants, so maxVal is always 407, and strCalc is the
+					// Both operands are constants, so maxVal is always 407, and valueText is the
 					// text "407".
 					int maxVal = Math.max(407, 166);
-					String strCalc = String.valueOf(407);
+					String valueText = String.valueOf(407);
 
 					SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(TjxytpmlmxfmpmanrnvcagejawActivity.this, "djicnldhxdyfugkugtas.db", null, 1) {
 						@Override
@@ -321,7 +321,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 						// clicks have nothing left to animate.
 						rotateView.animate().rotation(202).setDuration(792).start();
 
-					File fileStats21 = new File(getFilesDir(), "wowtbatmtuzfcasmspek.txt");
+					File file = new File(getFilesDir(), "wowtbatmtuzfcasmspek.txt");
 					// Both readings are epoch milliseconds taken moments apart. They can differ by
 					// a millisecond or so.
 					long currentTime = new Date().getTime();
@@ -340,7 +340,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 
 					shiftView.animate().translationX(36).translationY(51).setDuration(276).start();
 
-					File fileStats26 = new File(getFilesDir(), "bhjmxnozicthqjqkuvbr.txt");
+					File file = new File(getFilesDir(), "bhjmxnozicthqjqkuvbr.txt");
 					
 
 				}
@@ -399,12 +399,12 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
                     scheduler2.shutdown();
 					
 
-					// Both operands are constants, so maxVal31 is always 434, and strCalc31 is the
+					// Both operands are constants, so maxVal31 is always 434, and valueText is the
 					// text "434".
 					int maxVal31 = Math.max(434, 132);
-					String strCalc31 = String.valueOf(434);
+					String valueText = String.valueOf(434);
 
-					File fileStats38 = new File(getFilesDir(), "zjzhjeoemldwqjepndlv.txt");
+					File file = new File(getFilesDir(), "zjzhjeoemldwqjepndlv.txt");
 					String str = "bWgVZyhQbIfgilMUXLM41eDl3Y0nl9KnbaazWWAPYbPYUddKvLDi2EKf0vrmS6bSl9EX13xzsr1EuH51Xa2jb5EUZ6xyVJDSUSJLOuUrDA9slwOfPsTdA6MHo7I3XCHwxxORf88uxwH1gffhv6pAUe1IWovpnBWPsQefI";
 					String replaced = str.replace('c', 'b');
 					
@@ -419,11 +419,11 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 			});
 		computeSquare();
 
-		TextRecord config1625=new TextRecord();config1625.first="zTv4QGiJQgNh5k0Q5MaYs2zCiJC1heFekkgjjjraQLvKveGd4k1i85vgw4Ubg05PkDg38eD3E4";
-		config1625.second="pfvAiNdOi2f4N8UZdpBD8qfaQ49Wu34acclHJIXRHP92L4NYK2Ft6s1zx7TRRuo1ETUD3sD6687nrJROG8QBrSAJ5sQ7pd12IdBwyJCVTOzgruRKKJNZ7BIeYJ6SrUuHxr8zFedEgwLVaP4m54EpDTaXFBf0pFbDBG3BgTZnG7Fn";
-		config1625.third="4u8vjpYNTb9jCdYTE9nA7UcRCybhrdoBRZyB7gaf2QKZh9n1pXHD83aZtJRHJD2T4";
-		config1625.fourth="TSVPrIWUL9VhjXs3Stj5dOCZPSJ4yeBh4tI7AyrpNY5Dm4xmCNNS0sgDJp0C5dueGKBslpV0OPY1jGId3CQ6QrRYhBibjz";
-		config1625.fifth="86Rde88YOagNzS5on7E9Ff";
+		TextRecord record=new TextRecord();record.first="zTv4QGiJQgNh5k0Q5MaYs2zCiJC1heFekkgjjjraQLvKveGd4k1i85vgw4Ubg05PkDg38eD3E4";
+		record.second="pfvAiNdOi2f4N8UZdpBD8qfaQ49Wu34acclHJIXRHP92L4NYK2Ft6s1zx7TRRuo1ETUD3sD6687nrJROG8QBrSAJ5sQ7pd12IdBwyJCVTOzgruRKKJNZ7BIeYJ6SrUuHxr8zFedEgwLVaP4m54EpDTaXFBf0pFbDBG3BgTZnG7Fn";
+		record.third="4u8vjpYNTb9jCdYTE9nA7UcRCybhrdoBRZyB7gaf2QKZh9n1pXHD83aZtJRHJD2T4";
+		record.fourth="TSVPrIWUL9VhjXs3Stj5dOCZPSJ4yeBh4tI7AyrpNY5Dm4xmCNNS0sgDJp0C5dueGKBslpV0OPY1jGId3CQ6QrRYhBibjz";
+		record.fifth="86Rde88YOagNzS5on7E9Ff";
 		// The toast appears on every creation of this activity, including recreation after a
 		// configuration change.
 		android.widget.Toast.makeText(this, getString(R.string.rpertsuhuxenscpzkzb), android.widget.Toast.LENGTH_SHORT).show();

@@ -118,8 +118,8 @@ public class MainActivity extends Activity {
                 firstView.animate().rotation(57).setDuration(989).start();
 
                 File file = new File(getFilesDir(), "jsyhsixtgmoxaeyqwrgdpe.txt");
-                Date in = new Date();
-                String.valueOf(in.getTime());
+                Date date = new Date();
+                String.valueOf(date.getTime());
                 System.currentTimeMillis();
 
             }
@@ -130,8 +130,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "zimxnbrseevsachelgfs.txt");
-                Date em = new Date();
-                String.valueOf(em.getTime());
+                Date date = new Date();
+                String.valueOf(date.getTime());
                 System.currentTimeMillis();
 
                 secondView.animate().rotation(164).setDuration(213).start();
@@ -278,7 +278,7 @@ public class MainActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
                 // Math.max(903, 672) gives 903, the same number turned into text on the next line.
-                int maxPriority = Math.max(903, 672);
+                int max = Math.max(903, 672);
                 String maxString = String.valueOf(903);
 
                 File inputFile = new File(getFilesDir(), "ucknqmdyprqsmmd.txt");
