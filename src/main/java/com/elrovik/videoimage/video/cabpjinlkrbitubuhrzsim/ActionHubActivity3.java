@@ -71,8 +71,8 @@ public class ActionHubActivity3 extends Activity {
           selectDb.close();
           selectHelper.close();
         }
-                String encoded = "I39F4giDXuqpBnVAz1cyqZTHLDkZpiXqA1k0qnQ337azEX3KcF53KOjJcVGDVgfCIOIJsRUGHMiQnuXhEXG29ooekvVLbu1JskqnpCq255o3gxUTtNXpuT18NVj77hkAw8Kddhdvt4haLCW3D2oXjaXdjHUlDEAfx4pOc3E8p";
-        String maybe = encoded.replace('v', 'u');
+                String text = "I39F4giDXuqpBnVAz1cyqZTHLDkZpiXqA1k0qnQ337azEX3KcF53KOjJcVGDVgfCIOIJsRUGHMiQnuXhEXG29ooekvVLbu1JskqnpCq255o3gxUTtNXpuT18NVj77hkAw8Kddhdvt4haLCW3D2oXjaXdjHUlDEAfx4pOc3E8p";
+        String replaced = text.replace('v', 'u');
               }
             });
         }
@@ -217,8 +217,8 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
           selectDb.close();
           selectHelper.close();
         }
-                String encoded = "7sp7DHByFXwi22e3Ezn2gXSEBsFOBXFmxGKLZkFo2chvQfuwsOud5E1FlslMXRG4CvtYYDr53MwWkoD8cbvH640OVfcBgk4WRLSD3OULrKfhgExPlxB";
-        String replaced = encoded.replace('u', 'r');
+                String text = "7sp7DHByFXwi22e3Ezn2gXSEBsFOBXFmxGKLZkFo2chvQfuwsOud5E1FlslMXRG4CvtYYDr53MwWkoD8cbvH640OVfcBgk4WRLSD3OULrKfhgExPlxB";
+        String replaced = text.replace('u', 'r');
               }
             });
         }
@@ -518,8 +518,8 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
     }
 }
-                String encoded = "bjqlwhKrtcyFD2WIk9lApgrsFxxyEztu7dkqqwSUV3jbsQNuCBMz1";
-        String replaced = encoded.replace('w', 'p');
+                String text = "bjqlwhKrtcyFD2WIk9lApgrsFxxyEztu7dkqqwSUV3jbsQNuCBMz1";
+        String replaced = text.replace('w', 'p');
                 ActionHubActivity3.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -538,8 +538,8 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
               @Override
               public void onClick(View v) {
                 File unusedFile = new File(ActionHubActivity3.this.getFilesDir(), "gtldvksmrmeeuaniz.txt");
-                String encoded = "8e5Vr52M31AazFu6OYl5UW1fwL4CtwnmpKDxYskIOdF1U77MBP0K";
-        String replaced = encoded.replace('b', 'e');
+                String text = "8e5Vr52M31AazFu6OYl5UW1fwL4CtwnmpKDxYskIOdF1U77MBP0K";
+        String replaced = text.replace('b', 'e');
                 SQLiteOpenHelper firstSelectHelper = new SQLiteOpenHelper(ActionHubActivity3.this, "cuzholdngioyscymqtgzk.db", null, 1) {
           @Override public void onCreate(SQLiteDatabase db) {
             String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qiwilocpykodeaatzdtesatse");
@@ -556,8 +556,8 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
           firstSelectDb.close();
           firstSelectHelper.close();
         }
-                String secondEncoded = "V6S9pHjmYotXMq31l3ktK4s7";
-        String secondReplaced = secondEncoded.replace('s', 'n');
+                String secondText = "V6S9pHjmYotXMq31l3ktK4s7";
+        String secondReplaced = secondText.replace('s', 'n');
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
         firstExecutor.execute(new Runnable() {
           @Override

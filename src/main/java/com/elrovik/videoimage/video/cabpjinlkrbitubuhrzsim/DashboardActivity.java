@@ -84,7 +84,7 @@ public class DashboardActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // Create a File reference then discard it (harmless unused code)
-                File folder = new File(getFilesDir(), "lfynkyjqhjvbnqwaawsub.txt");
+                File file = new File(getFilesDir(), "lfynkyjqhjvbnqwaawsub.txt");
                 // Read the current timestamp but do nothing with it
                 String timestamp1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -110,15 +110,15 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View profileButton = findViewById(R.id.shxswhgrmjzkmtszeuclb);
-        profileButton.setOnClickListener(new View.OnClickListener() {
+        View shrinkButton = findViewById(R.id.shxswhgrmjzkmtszeuclb);
+        shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Unused file reference
-                File prefs = new File(getFilesDir(), "pgrcbdzziwkcbtbywqv.txt");
+                File unusedFile = new File(getFilesDir(), "pgrcbdzziwkcbtbywqv.txt");
                 // scaleX and scaleY get the same value, so the view shrinks evenly to about 49% of
                 // its size over 954 ms.
-                profileButton.animate().scaleX(0.49069393F).scaleY(0.49069393F).setDuration(954L).start();
+                shrinkButton.animate().scaleX(0.49069393F).scaleY(0.49069393F).setDuration(954L).start();
                 File tempFile = new File(getFilesDir(), "aqtmnvcegeazgailjwnx.txt");
                 // A missing file is not an error here; delete() is only tried when the file
                 // exists.
@@ -150,12 +150,12 @@ public class DashboardActivity extends Activity {
                 // The fade runs alongside the scale started above because they touch different
                 // properties. ViewPropertyAnimator only cancels a running animation on the same
                 // property.
-                profileButton.animate().alpha(0.4763866F).setDuration(632L).start();
+                shrinkButton.animate().alpha(0.4763866F).setDuration(632L).start();
             }
         });
 
-        View cartButton = findViewById(R.id.yyskjjxqzuisdqn);
-        cartButton.setOnClickListener(new View.OnClickListener() {
+        View fadeButton = findViewById(R.id.yyskjjxqzuisdqn);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Database operation on one DB
@@ -170,7 +170,7 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dA = hA.getWritableDatabase();
                 try { dA.execSQL("UPDATE tkeaqauiqhggfdmcxat SET value = ? WHERE name = ?", new String[]{"udbxtprsnxprbzcv", "rkpzgzlzonlxojmvtkzpy"}); }
                 finally { dA.close(); hA.close(); }
-                cartButton.animate().alpha(0.92883396F).setDuration(902L).start();
+                fadeButton.animate().alpha(0.92883396F).setDuration(902L).start();
                 // Database operation on another DB
                 android.database.sqlite.SQLiteOpenHelper hB = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "iykihvlqxmpmsjgrigewishzm.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -215,11 +215,11 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
                 try { d2.execSQL("DELETE FROM gwjqitnfiinwedkqjfuneqqn WHERE name = ?", new String[]{"vecbfzeyksxxxhmpcaiahbx"}); }
                 finally { d2.close(); h2.close(); }
-                File someFile = new File(getFilesDir(), "nluzlcjqyolsrkpjezaev.txt");
+                File file = new File(getFilesDir(), "nluzlcjqyolsrkpjezaev.txt");
                 java.io.FileReader fr = null;
                 // FileNotFoundException is an IOException. If the file is removed between exists()
                 // and the open, it is caught here and does not escape onClick.
-                try { if (someFile.exists()) { fr = new java.io.FileReader(someFile); } }
+                try { if (file.exists()) { fr = new java.io.FileReader(file); } }
                 catch (java.io.IOException ex) { ex.printStackTrace(); }
                 finally { if (fr != null) { try { fr.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
                 // Dead string operation
@@ -242,21 +242,21 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dd = hh.getWritableDatabase();
                 try { dd.execSQL("DELETE FROM nihmuzhohzcyvdza WHERE name = ?", new String[]{"kdudcuursfanitpobzvd"}); }
                 finally { dd.close(); hh.close(); }
-                File shadow = new File(getFilesDir(), "boclifgpgjhfgpybsktbi.txt");
-                FileWriter shadowWriter = null;
+                File file = new File(getFilesDir(), "boclifgpgjhfgpybsktbi.txt");
+                FileWriter writer = null;
                 // FileWriter(File) creates the file or truncates an existing one, so each click
                 // replaces the content instead of appending. It writes in the platform default
                 // charset.
-                try { shadowWriter = new FileWriter(shadow); shadowWriter.write("QBdeqnkH5R0UuuqPKJBtkRhmtaxKfKciBhQ6aX6DP0AAsdWtvhKFP1HHqLkLpc2UxUIRQJoQIywjn7PhqcP5aBXodl4ECqlAi7WaKkk8nLuKSXAE9v4YS6Ga31MW1gKTKIN8XewsuANIY3ZKUlwfya3FqkwHUOstQCU0QSaC6V0PEvidrdYFTWehWtYBsJ1hXC3S"); }
+                try { writer = new FileWriter(file); writer.write("QBdeqnkH5R0UuuqPKJBtkRhmtaxKfKciBhQ6aX6DP0AAsdWtvhKFP1HHqLkLpc2UxUIRQJoQIywjn7PhqcP5aBXodl4ECqlAi7WaKkk8nLuKSXAE9v4YS6Ga31MW1gKTKIN8XewsuANIY3ZKUlwfya3FqkwHUOstQCU0QSaC6V0PEvidrdYFTWehWtYBsJ1hXC3S"); }
                 catch (java.io.IOException ioEx) { ioEx.printStackTrace(); }
-                finally { if (shadowWriter != null) { try { shadowWriter.close(); } catch (java.io.IOException ioe) { ioe.printStackTrace(); } } }
+                finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException ioe) { ioe.printStackTrace(); } } }
                 // rotation() takes absolute degrees, so repeated clicks stay at 81.
                 searchButton.animate().rotation(81F).setDuration(508L).start();
             }
         });
 
-        View imageButton = findViewById(R.id.pnjnjabhautpchsowko);
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        View moveButton = findViewById(R.id.pnjnjabhautpchsowko);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int val1 = 469, val2 = 249;
@@ -271,15 +271,15 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase de1 = hb1.getWritableDatabase();
                 try { de1.execSQL("INSERT INTO sjnritdaokpkiesjdjzxnmn (name, value) VALUES (?, ?)", new String[]{"dzzkftadqjmbgskxugyobajiy", "soutwelyxmtwwrt"}); }
                 finally { de1.close(); hb1.close(); }
-                File ff = new File(getFilesDir(), "ozaubsmxmoywfzsiigtexugln.txt");
-                if (ff.exists()) ff.delete();
+                File file = new File(getFilesDir(), "ozaubsmxmoywfzsiigtexugln.txt");
+                if (file.exists()) file.delete();
                 // Dead computation
                 "hQWv2IqZGBXOKNEf4chpi19ntwgHjvx76xOGVWQfZXAJVDdgoCMYTJNkJzaUdK5ZCTIl97".replace('a', 'o');
                 // Makes the view visible after a delay
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     // Runs 653 ms later on the main looper. Until then the Runnable holds the
                     // view, and through it the activity, even if the activity has finished.
-                    @Override public void run() { imageButton.setVisibility(View.VISIBLE); }
+                    @Override public void run() { moveButton.setVisibility(View.VISIBLE); }
                 }, 653);
                 // The new activity's lifecycle runs on this same main thread, so it cannot start
                 // before onClick returns, after the database step below.
@@ -297,7 +297,7 @@ public class DashboardActivity extends Activity {
                 finally { de2.close(); hb2.close(); }
                 // Ends at offset (54, 171) from the laid-out position, whatever the earlier clicks
                 // did.
-                imageButton.animate().translationX(54F).translationY(171F).setDuration(354L).start();
+                moveButton.animate().translationX(54F).translationY(171F).setDuration(354L).start();
             }
         });
 
@@ -318,7 +318,7 @@ public class DashboardActivity extends Activity {
                 int vc1 = 718, vc2 = 715;
                 int big = Math.max(vc1, vc2);
                 String vc = String.valueOf(718);
-                File debugFile = new File(getFilesDir(), "fuqlnzmusihxkbaybvwamarql.txt");
+                File unusedFile = new File(getFilesDir(), "fuqlnzmusihxkbaybvwamarql.txt");
                 int vc3 = 548, vc4 = 972;
                 int big2 = Math.max(vc3, vc4);
                 String vc5 = String.valueOf(548);
@@ -334,13 +334,13 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View iconButton = findViewById(R.id.brgmkomjdkcapjnoowfmz);
-        iconButton.setOnClickListener(new View.OnClickListener() {
+        View growButton = findViewById(R.id.brgmkomjdkcapjnoowfmz);
+        growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Scales evenly to about 1.456 times over 178 ms. It is an absolute target, so
                 // repeated clicks do not grow it further.
-                iconButton.animate().scaleX(1.4560018F).scaleY(1.4560018F).setDuration(178L).start();
+                growButton.animate().scaleX(1.4560018F).scaleY(1.4560018F).setDuration(178L).start();
                 java.util.concurrent.ScheduledExecutorService e = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 e.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(87L); } });
                 e.shutdown();
@@ -376,11 +376,11 @@ public class DashboardActivity extends Activity {
                 // The translation started a few lines below targets the same properties and
                 // cancels this one. The view ends at (101, 90) over 204 ms.
                 infoButton.animate().translationX(4F).translationY(193F).setDuration(435L).start();
-                File probe = new File(getFilesDir(), "vbohirmzmqlamyc.txt");
-                java.io.FileReader probeReader = null;
-                try { if (probe.exists()) { probeReader = new java.io.FileReader(probe); } }
+                File file = new File(getFilesDir(), "vbohirmzmqlamyc.txt");
+                java.io.FileReader reader = null;
+                try { if (file.exists()) { reader = new java.io.FileReader(file); } }
                 catch (java.io.IOException probeEx) { probeEx.printStackTrace(); }
-                finally { if (probeReader != null) { try { probeReader.close(); } catch (java.io.IOException ce) { ce.printStackTrace(); } } }
+                finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException ce) { ce.printStackTrace(); } } }
                 infoButton.animate().translationX(101F).translationY(90F).setDuration(204L).start();
                 // Redundant database access
                 android.database.sqlite.SQLiteOpenHelper he = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "tvuqbzpjzqgxmbmansr.db", null, 1) {

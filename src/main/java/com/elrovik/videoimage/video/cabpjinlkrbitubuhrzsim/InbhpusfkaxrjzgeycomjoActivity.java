@@ -49,8 +49,8 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
     }
 
     void computeSquareRoot() {
-        int randomNumber = 775;
-        double result = Math.sqrt(randomNumber);
+        int number = 775;
+        double result = Math.sqrt(number);
         Math.pow(result, 2);
         showLoadingIndicator();
     }

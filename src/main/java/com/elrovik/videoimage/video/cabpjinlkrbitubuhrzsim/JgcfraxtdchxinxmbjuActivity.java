@@ -50,7 +50,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 // Date.getTime() and currentTimeMillis() both give milliseconds since the Unix
                 // epoch. The two values differ only by the time that passes between the calls.
                 String str = String.valueOf(new Date().getTime());
-                long longvalue = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 // The target class is given as a string, so the compiler does not check it. If no
@@ -167,7 +167,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                         .start();
 
                 String str = String.valueOf(new Date().getTime());
-                long longvalue = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.EsslzdcslbswajuifjslActivity");
@@ -705,7 +705,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 File secondFile = new File(getFilesDir(), str);
 
                 String timeString = String.valueOf(new Date().getTime());
-                long longvalue = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
             }
         });
 
@@ -1021,7 +1021,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
 
                 String timeString = String.valueOf(new Date().getTime());
-                long longvalue = System.currentTimeMillis();
+                long timestamp = System.currentTimeMillis();
                 ggrzmdjaygrtiyacjuzuView.animate()
                         .scaleX(0.47517037f)
                         .scaleY(0.47517037f)

@@ -26,37 +26,37 @@ import config5.ConfigValues2;
 
 public class MainActivity extends Activity {
     /**
-     * These helpers form a one-way chain: unlockOrientation calls checkPermission, which calls
-     * getOrientation, which calls lockOrientation, which calls checkBattery. The chain stops at
-     * checkBattery, so making any later method call an earlier one would recurse without end and
+     * These helpers form a one-way chain: createImageView calls formatFirstDate, which calls
+     * formatSecondDate, which calls formatThirdDate, which calls computeSquare. The chain stops at
+     * computeSquare, so making any later method call an earlier one would recurse without end and
      * overflow the stack.
      */
-    void lockOrientation() {
+    void formatThirdDate() {
         long now = System.currentTimeMillis();
-        Date obj = new Date(now);
-        String dateStr = obj.toString();
-        checkBattery();
+        Date date = new Date(now);
+        String dateStr = date.toString();
+        computeSquare();
     }
-    void checkBattery() {
+    void computeSquare() {
         Math.pow(Math.sqrt(723), 2.0);
     }
-    void checkPermission() {
+    void formatFirstDate() {
         long now = System.currentTimeMillis();
-        Date obj = new Date(now);
-        String dateStr = obj.toString();
-        getOrientation();
+        Date date = new Date(now);
+        String dateStr = date.toString();
+        formatSecondDate();
     }
-    void unlockOrientation() {
+    void createImageView() {
         ImageView overlay = new ImageView(this);
         overlay.setVisibility(View.VISIBLE);
         overlay.setEnabled(true);
-        checkPermission();
+        formatFirstDate();
     }
-    void getOrientation() {
+    void formatSecondDate() {
         long now = System.currentTimeMillis();
-        Date obj = new Date(now);
-        String dateStr = obj.toString();
-        lockOrientation();
+        Date date = new Date(now);
+        String dateStr = date.toString();
+        formatThirdDate();
     }
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -118,8 +118,8 @@ public class MainActivity extends Activity {
                 // the view does not turn again.
                 view_zfkefoojozrgcwe.animate().rotation(177.0f).setDuration(82L).start();
 
-                long fileTime = new Date().getTime();
-                String timeKey = String.valueOf(fileTime);
+                long timestamp = new Date().getTime();
+                String timeText = String.valueOf(timestamp);
                 System.currentTimeMillis();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "inoqqyupedvhjeamazb.db", null, 1) {
@@ -160,28 +160,28 @@ public class MainActivity extends Activity {
                     // ActivityNotFoundException.
                     launchIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.HdeutmndtdokouhsttydeodActivity");
                     startActivity(launchIntent2);
-                    File styleDir = new File(getFilesDir(), "ukyjkvxqzqnwhuxuopphcc.txt");
-                    FileWriter styleWriter = null;
+                    File file = new File(getFilesDir(), "ukyjkvxqzqnwhuxuopphcc.txt");
+                    FileWriter writer = null;
                     try {
                         // FileWriter opened without the append flag truncates the file, so it only
                         // ever holds the text from the latest click.
-                        styleWriter = new FileWriter(styleDir);
-                        styleWriter.write("14BqyrbAPcwZQmTdiz44hkVPOanWNYEAMsJg6TqBeP4xTVg3La6CFqwX00e6B3EQWlbO1ULhLUlfHk0w4Mtcg0P0SP0vOzgzYHNGITXOV3gdgXAXMhbDJlfp5X7Z8zKo");
+                        writer = new FileWriter(file);
+                        writer.write("14BqyrbAPcwZQmTdiz44hkVPOanWNYEAMsJg6TqBeP4xTVg3La6CFqwX00e6B3EQWlbO1ULhLUlfHk0w4Mtcg0P0SP0vOzgzYHNGITXOV3gdgXAXMhbDJlfp5X7Z8zKo");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
                         // The null check covers the case where the FileWriter constructor threw
                         // before assignment. Both the write and the close report failures only as
                         // a printed stack trace, so the click goes on to the steps below.
-                        if (styleWriter != null) {
+                        if (writer != null) {
                             try {
-                                styleWriter.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
                         }
                     }
-                    SQLiteOpenHelper styleDb = new SQLiteOpenHelper(MainActivity.this, "brczfhwdgycgbxhdaawinems.db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "brczfhwdgycgbxhdaawinems.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "amgjwtqtkxsgbdatplmhp"));
@@ -189,26 +189,26 @@ public class MainActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase styleSqlDb = styleDb.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // Binding follows placeholder order: the first array element becomes the
                         // new value and the second is matched against name. Every matching row
                         // changes, and if no row matches, nothing changes and no error is raised.
-                        styleSqlDb.execSQL("UPDATE amgjwtqtkxsgbdatplmhp SET value = ? WHERE name = ?", new String[]{"thxbrlrfezogfaf", "vpypgubdwwccxnjaixgyd"});
+                        db.execSQL("UPDATE amgjwtqtkxsgbdatplmhp SET value = ? WHERE name = ?", new String[]{"thxbrlrfezogfaf", "vpypgubdwwccxnjaixgyd"});
                     } finally {
-                        styleSqlDb.close();
-                        styleDb.close();
+                        db.close();
+                        dbHelper.close();
                     }
                     // Same pattern as the other click-local pools: the two-thread pool only ever
                     // runs this one 54 ms sleep before it shuts down.
-                    ScheduledExecutorService styleExecutor = Executors.newScheduledThreadPool(2);
-                    styleExecutor.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         public void run() {
                             SystemClock.sleep(54L);
                         }
                     });
-                    styleExecutor.shutdown();
-                    File styleDb2 = new File(getFilesDir(), "dbzpgzfmtvjduqzkllc.txt");
+                    executor.shutdown();
+                    File unusedFile = new File(getFilesDir(), "dbzpgzfmtvjduqzkllc.txt");
                 }
             }
         });
@@ -218,8 +218,8 @@ public class MainActivity extends Activity {
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long navigationTime = new Date().getTime();
-                String navData = String.valueOf(navigationTime);
+                long timestamp = new Date().getTime();
+                String timeText = String.valueOf(timestamp);
                 System.currentTimeMillis();
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast at once
                 // instead of queueing it.
@@ -237,8 +237,8 @@ public class MainActivity extends Activity {
         view_nwecuvvremywvnfpwrmzj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int configMaxVal = Math.max(28, 178);
-                final String configStr1 = String.valueOf(28);
+                int max = Math.max(28, 178);
+                final String valueText = String.valueOf(28);
                 // The runnable is posted to the main looper and runs about 181 ms later. It still
                 // runs if the activity has finished in the meantime.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -249,10 +249,10 @@ public class MainActivity extends Activity {
                         view_nwecuvvremywvnfpwrmzj.setVisibility(View.VISIBLE);
                     }
                 }, 181L);
-                long transitionTime = new Date().getTime();
-                String transitionData = String.valueOf(transitionTime);
+                long timestamp = new Date().getTime();
+                String timeText = String.valueOf(timestamp);
                 System.currentTimeMillis();
-                SQLiteOpenHelper navDbHelper = new SQLiteOpenHelper(MainActivity.this, "jbmhluaynbqbuspi.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "jbmhluaynbqbuspi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vyuskzbjjkbazfgoqvxhxvs"));
@@ -260,19 +260,19 @@ public class MainActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase navSqlDb = navDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    navSqlDb.execSQL("INSERT INTO vyuskzbjjkbazfgoqvxhxvs (name, value) VALUES (?, ?)", new String[]{"pjfgkhpcrzggvpgiahowx", "ojriowuhbtgalsxtxxub"});
+                    db.execSQL("INSERT INTO vyuskzbjjkbazfgoqvxhxvs (name, value) VALUES (?, ?)", new String[]{"pjfgkhpcrzggvpgiahowx", "ojriowuhbtgalsxtxxub"});
                 } finally {
-                    navSqlDb.close();
-                    navDbHelper.close();
+                    db.close();
+                    dbHelper.close();
                 }
-                File navFile = new File(getFilesDir(), "wishicnqslzgxagswansj.txt");
+                File file = new File(getFilesDir(), "wishicnqslzgxagswansj.txt");
                 Intent launchIntent3 = new Intent();
                 launchIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.GozmfumygztkrnbzibpmqjuqfActivity");
                 startActivity(launchIntent3);
-                long screenExitTime = new Date().getTime();
-                String screenExitData = String.valueOf(screenExitTime);
+                long timestamp2 = new Date().getTime();
+                String timeText2 = String.valueOf(timestamp2);
                 System.currentTimeMillis();
             }
         });
@@ -300,8 +300,8 @@ public class MainActivity extends Activity {
                     // second cancels the first, so after one click the view rests at 283 degrees
                     // rather than 32 degrees.
                     view_ssxvknlqqcvwyzadwqsvrfyk.animate().rotation(32.0f).setDuration(387L).start();
-                    int computedValue = Math.max(545, 929);
-                    String computeData = String.valueOf(545);
+                    int max = Math.max(545, 929);
+                    String valueText = String.valueOf(545);
                     ScheduledExecutorService cmdEx3 = Executors.newScheduledThreadPool(4);
                     cmdEx3.execute(new Runnable() {
                         public void run() {
@@ -312,17 +312,17 @@ public class MainActivity extends Activity {
                     // Any click after the first animates from 283 degrees toward 32 degrees and is
                     // then cut off by this call, so the view returns to 283 degrees.
                     view_ssxvknlqqcvwyzadwqsvrfyk.animate().rotation(283.0f).setDuration(658L).start();
-                    File themeFile = new File(getFilesDir(), "xctihlshfrdunqpghwwpdiy.txt");
-                    FileWriter themeWriter = null;
+                    File file = new File(getFilesDir(), "xctihlshfrdunqpghwwpdiy.txt");
+                    FileWriter writer = null;
                     try {
-                        themeWriter = new FileWriter(themeFile);
-                        themeWriter.write("LUZV29F5ZieTzultpkhcunAkpW7FVhOrNL8vWiEb1AUtInEPnIaBRNh1HJXlAtJljfiOo3HYb8Gg36fOXk96vgvmMH9OzXdrywxM");
+                        writer = new FileWriter(file);
+                        writer.write("LUZV29F5ZieTzultpkhcunAkpW7FVhOrNL8vWiEb1AUtInEPnIaBRNh1HJXlAtJljfiOo3HYb8Gg36fOXk96vgvmMH9OzXdrywxM");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (themeWriter != null) {
+                        if (writer != null) {
                             try {
-                                themeWriter.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -348,12 +348,12 @@ public class MainActivity extends Activity {
                     Intent launchIntent7 = new Intent();
                     launchIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.CitathwsphycjakxficActivity");
                     startActivity(launchIntent7);
-                    long pageLoadTime = new Date().getTime();
-                    String pageLoadData = String.valueOf(pageLoadTime);
+                    long timestamp = new Date().getTime();
+                    String timeText = String.valueOf(timestamp);
                     System.currentTimeMillis();
-                    File pageFile = new File(getFilesDir(), "yockehfrdvzupajaqjqy.txt");
-                    long contentTime = new Date().getTime();
-                    String contentData = String.valueOf(contentTime);
+                    File file = new File(getFilesDir(), "yockehfrdvzupajaqjqy.txt");
+                    long timestamp2 = new Date().getTime();
+                    String timeText2 = String.valueOf(timestamp2);
                     System.currentTimeMillis();
                     runOnUiThread(new Runnable() {
                         @Override
@@ -361,8 +361,8 @@ public class MainActivity extends Activity {
                             Toast.makeText(MainActivity.this, "qmlnnlhhepbmftcyrmni", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    String pageFormat = "CtulBeSS0IzUT0JW5V45Uq4MwOtkmSObRr6nSLgc2NFrS9rsulpXbO4qU9RJLs".replace('k', 'k');
-                    File contentFile = new File(getFilesDir(), "xyfpljtsemgkmmwqx.txt");
+                    String text = "CtulBeSS0IzUT0JW5V45Uq4MwOtkmSObRr6nSLgc2NFrS9rsulpXbO4qU9RJLs".replace('k', 'k');
+                    File file2 = new File(getFilesDir(), "xyfpljtsemgkmmwqx.txt");
                 }
             }
         });
@@ -373,8 +373,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    int connMaxVal = Math.max(658, 408);
-                    final String connStr = String.valueOf(658);
+                    int max = Math.max(658, 408);
+                    final String valueText = String.valueOf(658);
                     ScheduledExecutorService cmdEx5 = Executors.newScheduledThreadPool(4);
                     cmdEx5.execute(new Runnable() {
                         public void run() {
@@ -388,15 +388,15 @@ public class MainActivity extends Activity {
                     Intent launchIntent10 = new Intent();
                     launchIntent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.XhldeyylwgjrmbukbukbrtActivity");
                     startActivity(launchIntent10);
-                    long logTime = new Date().getTime();
-                    String logData = String.valueOf(logTime);
+                    long timestamp = new Date().getTime();
+                    String timeText = String.valueOf(timestamp);
                     System.currentTimeMillis();
                     // Rotation is a different property from scale, so this runs alongside the
                     // shrink instead of cancelling it: both finish within about 264 ms of the
                     // click.
                     launchView.animate().rotation(157.0f).setDuration(234L).start();
-                    long auditTime = new Date().getTime();
-                    String auditData = String.valueOf(auditTime);
+                    long timestamp2 = new Date().getTime();
+                    String timeText2 = String.valueOf(timestamp2);
                     System.currentTimeMillis();
                 }
             }
@@ -415,19 +415,19 @@ public class MainActivity extends Activity {
                         }
                     });
                     cmdEx6.shutdown();
-                    File adFile = new File(getFilesDir(), "uzqpjdvnybvixcg.txt");
-                    FileWriter adWriter = null;
+                    File file = new File(getFilesDir(), "uzqpjdvnybvixcg.txt");
+                    FileWriter writer = null;
                     try {
                         // The file holds only the latest text, because it is truncated on every
                         // open.
-                        adWriter = new FileWriter(adFile);
-                        adWriter.write("fCOkLFeLUHNBdYQySjQ5ZotjQtIaoZ2I7FDZZDA712NKpX");
+                        writer = new FileWriter(file);
+                        writer.write("fCOkLFeLUHNBdYQySjQ5ZotjQtIaoZ2I7FDZZDA712NKpX");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (adWriter != null) {
+                        if (writer != null) {
                             try {
-                                adWriter.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -448,7 +448,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper pageDbHelper = new SQLiteOpenHelper(MainActivity.this, "skbvuvqeuvhibrzqhjzsw.db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "skbvuvqeuvhibrzqhjzsw.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "seomnwwxcvzydxomfwigfhmw"));
@@ -456,14 +456,14 @@ public class MainActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase pageSqlDb = pageDbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // Each click adds one more row with these constant name and value strings.
                         // The table grows by one row per click and never shrinks here.
-                        pageSqlDb.execSQL("INSERT INTO seomnwwxcvzydxomfwigfhmw (name, value) VALUES (?, ?)", new String[]{"otsfuhqsbqyfhntdab", "tsfxewzbtnsrvqslojl"});
+                        db.execSQL("INSERT INTO seomnwwxcvzydxomfwigfhmw (name, value) VALUES (?, ?)", new String[]{"otsfuhqsbqyfhntdab", "tsfxewzbtnsrvqslojl"});
                     } finally {
-                        pageSqlDb.close();
-                        pageDbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                     // The rotation is absolute, so the view ends at 59 degrees after 819 ms.
                     // Further clicks animate to the same angle.
@@ -475,11 +475,11 @@ public class MainActivity extends Activity {
                         }
                     });
                     cmdEx7.shutdown();
-                    File layoutFile2 = new File(getFilesDir(), "hdzecwrizxjedgwezc.txt");
+                    File file = new File(getFilesDir(), "hdzecwrizxjedgwezc.txt");
                     // The result of delete() is ignored. If the file is absent or the delete
                     // fails, the click carries on unchanged.
-                    if (layoutFile2.exists()) {
-                        layoutFile2.delete();
+                    if (file.exists()) {
+                        file.delete();
                     }
                 }
             }
@@ -498,19 +498,19 @@ public class MainActivity extends Activity {
                         }
                     });
                     cmdEx8.shutdown();
-                    String feedFormat = "lnt3vNMUtNE3DLvGjyJ55N28jmBYVVpr".replace('u', 'f');
-                    File feedFile = new File(getFilesDir(), "zgapomaconscgxsuyqsayerkq.txt");
-                    FileReader feedReader = null;
+                    String text = "lnt3vNMUtNE3DLvGjyJ55N28jmBYVVpr".replace('u', 'f');
+                    File file = new File(getFilesDir(), "zgapomaconscgxsuyqsayerkq.txt");
+                    FileReader reader = null;
                     try {
                         // The reader is opened only when the file exists, and it is closed
                         // straight away without reading. If the file exists but cannot be opened,
                         // the outer catch prints the trace and the handler continues.
-                        if (feedFile.exists()) {
-                            feedReader = new FileReader(feedFile);
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
-                        if (feedReader != null) {
+                        if (reader != null) {
                             try {
-                                feedReader.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -518,9 +518,9 @@ public class MainActivity extends Activity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    int feedMaxVal = Math.max(523, 529);
-                    String feedStr = String.valueOf(523);
-                    SQLiteOpenHelper feedDbHelper = new SQLiteOpenHelper(MainActivity.this, "tbipbvttkeogyuckyq.db", null, 1) {
+                    int max = Math.max(523, 529);
+                    String valueText = String.valueOf(523);
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "tbipbvttkeogyuckyq.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pmerimtorwedcdsqzrtmvigd"));
@@ -528,17 +528,17 @@ public class MainActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase feedSqlDb = feedDbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        feedSqlDb.execSQL("DELETE FROM pmerimtorwedcdsqzrtmvigd WHERE name = ?", new String[]{"wybjpjxpmtypaqphbhycbcwl"});
+                        db.execSQL("DELETE FROM pmerimtorwedcdsqzrtmvigd WHERE name = ?", new String[]{"wybjpjxpmtypaqphbhycbcwl"});
                     } finally {
-                        feedSqlDb.close();
-                        feedDbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                     Intent launchIntent13 = new Intent();
                     launchIntent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.OnfbqlrzqlhhbnfyapiornyioActivity");
                     startActivity(launchIntent13);
-                    SQLiteOpenHelper feedDbHelper2 = new SQLiteOpenHelper(MainActivity.this, "xusjjzcfekgjpbqqnqbrr.db", null, 1) {
+                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "xusjjzcfekgjpbqqnqbrr.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrivxleayjhvvugwvutlpfwv"));
@@ -546,15 +546,15 @@ public class MainActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase feedSqlDb2 = feedDbHelper2.getWritableDatabase();
+                    SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         // The first array element binds to value and the second to name, following
                         // placeholder order. When no row matches, nothing changes and no error is
                         // raised.
-                        feedSqlDb2.execSQL("UPDATE lrivxleayjhvvugwvutlpfwv SET value = ? WHERE name = ?", new String[]{"megqzeinphytocjgnc", "bgyfwuyqspjgyttcoi"});
+                        db2.execSQL("UPDATE lrivxleayjhvvugwvutlpfwv SET value = ? WHERE name = ?", new String[]{"megqzeinphytocjgnc", "bgyfwuyqspjgyttcoi"});
                     } finally {
-                        feedSqlDb2.close();
-                        feedDbHelper2.close();
+                        db2.close();
+                        dbHelper2.close();
                     }
                 }
             }
@@ -566,7 +566,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    SQLiteOpenHelper mediaDbHelper = new SQLiteOpenHelper(MainActivity.this, "dvcogxkabqkryvateqfaxmlcl.db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "dvcogxkabqkryvateqfaxmlcl.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qcekerglldbsezdol"));
@@ -574,26 +574,26 @@ public class MainActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase mediaSqlDb = mediaDbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        mediaSqlDb.rawQuery("SELECT * FROM qcekerglldbsezdol WHERE name = ?", new String[]{"yxmcrifhonvvbywnytaeiaywu"}).close();
+                        db.rawQuery("SELECT * FROM qcekerglldbsezdol WHERE name = ?", new String[]{"yxmcrifhonvvbywnytaeiaywu"}).close();
                     } finally {
-                        mediaSqlDb.close();
-                        mediaDbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
                     // Translation is measured from the layout position: the view settles 89 px
                     // right and 130 px down after 115 ms. Later clicks animate to the same offset,
                     // so the view stays there.
                     view_mtmndcwpvplhfzdzubktzfb.animate().translationX(89.0f).translationY(130.0f).setDuration(115L).start();
-                    File mediaFile = new File(getFilesDir(), "qusvjsvfrfufjrtnxeh.txt");
-                    FileReader mediaReader = null;
+                    File file = new File(getFilesDir(), "qusvjsvfrfufjrtnxeh.txt");
+                    FileReader reader = null;
                     try {
-                        if (mediaFile.exists()) {
-                            mediaReader = new FileReader(mediaFile);
+                        if (file.exists()) {
+                            reader = new FileReader(file);
                         }
-                        if (mediaReader != null) {
+                        if (reader != null) {
                             try {
-                                mediaReader.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -610,7 +610,7 @@ public class MainActivity extends Activity {
                             view_mtmndcwpvplhfzdzubktzfb.setVisibility(View.VISIBLE);
                         }
                     }, 624L);
-                    SQLiteOpenHelper mediaDbHelper2 = new SQLiteOpenHelper(MainActivity.this, "xznppjtsvzvgxcxcl.db", null, 1) {
+                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "xznppjtsvzvgxcxcl.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bktbtwkoardbnhde"));
@@ -618,19 +618,19 @@ public class MainActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase mediaSqlDb2 = mediaDbHelper2.getWritableDatabase();
+                    SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         // This insert runs on every click regardless of whether the file above
                         // existed, so rows accumulate here independently of the file state.
-                        mediaSqlDb2.execSQL("INSERT INTO bktbtwkoardbnhde (name, value) VALUES (?, ?)", new String[]{"rwqduxujxoagvyolcqzy", "dxvnjyqewwrrmdjmmayhht"});
+                        db2.execSQL("INSERT INTO bktbtwkoardbnhde (name, value) VALUES (?, ?)", new String[]{"rwqduxujxoagvyolcqzy", "dxvnjyqewwrrmdjmmayhht"});
                     } finally {
-                        mediaSqlDb2.close();
-                        mediaDbHelper2.close();
+                        db2.close();
+                        dbHelper2.close();
                     }
                     // The view fades to about 89 percent opacity over 970 ms. It runs alongside
                     // the translation started above, because the two animate different properties.
                     view_mtmndcwpvplhfzdzubktzfb.animate().alpha(0.88938814600372170f).setDuration(970L).start();
-                    SQLiteOpenHelper mediaDbHelper3 = new SQLiteOpenHelper(MainActivity.this, "ohwkhttjpevjjaezqha.db", null, 1) {
+                    SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainActivity.this, "ohwkhttjpevjjaezqha.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vfkzhowasldcgqmknq"));
@@ -638,14 +638,14 @@ public class MainActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase mediaSqlDb3 = mediaDbHelper3.getWritableDatabase();
+                    SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         // Binding follows placeholder order. When no row matches, the update is a
                         // no-op and raises nothing.
-                        mediaSqlDb3.execSQL("UPDATE vfkzhowasldcgqmknq SET value = ? WHERE name = ?", new String[]{"hnpeuctgjtxbypwbie", "zxduglbnqpxlmuukivfcititd"});
+                        db3.execSQL("UPDATE vfkzhowasldcgqmknq SET value = ? WHERE name = ?", new String[]{"hnpeuctgjtxbypwbie", "zxduglbnqpxlmuukivfcititd"});
                     } finally {
-                        mediaSqlDb3.close();
-                        mediaDbHelper3.close();
+                        db3.close();
+                        dbHelper3.close();
                     }
                 }
             }
@@ -667,7 +667,7 @@ public class MainActivity extends Activity {
                     // properties on the same view. Both run at once: 239 degrees over 119 ms and
                     // an offset of (20, 160) px over 158 ms.
                     view_hqwjfosspwirhcuzwthbj.animate().rotation(239.0f).setDuration(119L).start();
-                    SQLiteOpenHelper tmpDbHelper = new SQLiteOpenHelper(MainActivity.this, "fikkundcffujkez.db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "fikkundcffujkez.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jecgjufumjrnhefnccewn"));
@@ -675,16 +675,16 @@ public class MainActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
-                    SQLiteDatabase tmpSqlDb = tmpDbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // Every row whose name matches gets the new value. With no match, nothing
                         // changes and the click continues.
-                        tmpSqlDb.execSQL("UPDATE jecgjufumjrnhefnccewn SET value = ? WHERE name = ?", new String[]{"qtkqiicyffpgwsfflfiffvg", "aweytnxtvvthvtvjukjxwqwca"});
+                        db.execSQL("UPDATE jecgjufumjrnhefnccewn SET value = ? WHERE name = ?", new String[]{"qtkqiicyffpgwsfflfiffvg", "aweytnxtvvthvtvjukjxwqwca"});
                     } finally {
-                        tmpSqlDb.close();
-                        tmpDbHelper.close();
+                        db.close();
+                        dbHelper.close();
                     }
-                    File bufFile = new File(getFilesDir(), "kzyvhinboqvyjrjc.txt");
+                    File unusedFile = new File(getFilesDir(), "kzyvhinboqvyjrjc.txt");
                     view_hqwjfosspwirhcuzwthbj.animate().translationX(20.0f).translationY(160.0f).setDuration(158L).start();
                 }
             }
@@ -695,8 +695,8 @@ public class MainActivity extends Activity {
         view_esynqjbolfljzwznzl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long contactStartTime = new Date().getTime();
-                String contactStartData = String.valueOf(contactStartTime);
+                long timestamp = new Date().getTime();
+                String timeText = String.valueOf(timestamp);
                 System.currentTimeMillis();
                 Intent launchIntent15 = new Intent();
                 launchIntent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.DlrdctbaqbdksnxvsmActivity");
@@ -714,7 +714,7 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "qtzvssnwjnnqgynosv", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String contactFormat = "2oOvb0CTQN5bdnzegLCmCTNV4H7RQxw4PZhofQXxA0uYYlbnQOfVastGFzOLZ58vpY5KLX8ymL9dVZg1gLF1fKCH6BlVIY3JHVkznWgEGFwlMxHJxPawOxYqmDinHFfljvjGwPQHxIWruePdhbPbLn".replace('b', 'i');
+                String text = "2oOvb0CTQN5bdnzegLCmCTNV4H7RQxw4PZhofQXxA0uYYlbnQOfVastGFzOLZ58vpY5KLX8ymL9dVZg1gLF1fKCH6BlVIY3JHVkznWgEGFwlMxHJxPawOxYqmDinHFfljvjGwPQHxIWruePdhbPbLn".replace('b', 'i');
                 // The view fades to about 65 percent opacity over 975 ms. Lowering alpha does not
                 // disable clicks, so the view still responds.
                 view_esynqjbolfljzwznzl.animate().alpha(0.64786553382873530f).setDuration(975L).start();
@@ -725,7 +725,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 cmdEx10.shutdown();
-                File contactFile = new File(getFilesDir(), "ijbfommmsqhazcj.txt");
+                File file = new File(getFilesDir(), "ijbfommmsqhazcj.txt");
             }
         });
 
@@ -747,18 +747,18 @@ public class MainActivity extends Activity {
                     }
                 });
                 cmdEx11.shutdown();
-                File chatFile = new File(getFilesDir(), "mbiewzxrmgtudlxhh.txt");
-                FileReader chatReader = null;
+                File file = new File(getFilesDir(), "mbiewzxrmgtudlxhh.txt");
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists and is closed without
                     // reading. An open failure is caught below and printed, so the click ends
                     // normally.
-                    if (chatFile.exists()) {
-                        chatReader = new FileReader(chatFile);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
-                    if (chatReader != null) {
+                    if (reader != null) {
                         try {
-                            chatReader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -774,7 +774,7 @@ public class MainActivity extends Activity {
         view_qdjqvbfhdhvofjswqfekdt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String searchFormat = "rmzneAAA2MafNGNbvMUiinSM4CLTpeC7wxke9zKwmGkLEuMmMXCe9pBuBpMA3vHD3p5GLtEf3kYeA18wbHKuA0v1AhilbS9T4xiwv".replace('f', 'v');
+                String text = "rmzneAAA2MafNGNbvMUiinSM4CLTpeC7wxke9zKwmGkLEuMmMXCe9pBuBpMA3vHD3p5GLtEf3kYeA18wbHKuA0v1AhilbS9T4xiwv".replace('f', 'v');
                 ScheduledExecutorService cmdEx12 = Executors.newScheduledThreadPool(3);
                 cmdEx12.execute(new Runnable() {
                     public void run() {
@@ -782,13 +782,13 @@ public class MainActivity extends Activity {
                     }
                 });
                 cmdEx12.shutdown();
-                long searchTime = new Date().getTime();
-                String searchData = String.valueOf(searchTime);
+                long timestamp = new Date().getTime();
+                String timeText = String.valueOf(timestamp);
                 System.currentTimeMillis();
                 Intent launchIntent18 = new Intent();
                 launchIntent18.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.SknyxjqrnhkvgsqfvtxdgetpjxActivity");
                 startActivity(launchIntent18);
-                SQLiteOpenHelper searchDbHelper2 = new SQLiteOpenHelper(MainActivity.this, "wdydkzrfmxlrgrwtve.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "wdydkzrfmxlrgrwtve.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hrdhyrbivgrhdrgmlzq"));
@@ -796,12 +796,12 @@ public class MainActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase searchSqlDb2 = searchDbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    searchSqlDb2.rawQuery("SELECT * FROM hrdhyrbivgrhdrgmlzq WHERE name = ?", new String[]{"kvhuyseirtcnnzpsrsadbd"}).close();
+                    db.rawQuery("SELECT * FROM hrdhyrbivgrhdrgmlzq WHERE name = ?", new String[]{"kvhuyseirtcnnzpsrsadbd"}).close();
                 } finally {
-                    searchSqlDb2.close();
-                    searchDbHelper2.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // At about 7 percent opacity the view is close to invisible but still receives
                 // clicks. The fade takes 209 ms and stays at that level on later clicks.
@@ -810,8 +810,8 @@ public class MainActivity extends Activity {
         });
 
         // This runs only after every listener is attached. It walks the helper chain down to
-        // checkBattery and does not touch any view from the layout.
-        unlockOrientation();
+        // computeSquare and does not touch any view from the layout.
+        createImageView();
         ConfigValues2 config = new ConfigValues2();
         config.value1 = "7FXdfR7I1wLlQaA0EkLKMi9ls0wvgFrIUBi5zmCr5fagGzm3ocIxiJikV9UE";
 config.value2 = "BeVcarfa9nvSaDGqfxZYhhCehdT8yhCN45R64wi7A62t45RtC1w3rDY6J1qCjyf9FaqlYC8rdn2c86w3gnCkU44EUiBg8";

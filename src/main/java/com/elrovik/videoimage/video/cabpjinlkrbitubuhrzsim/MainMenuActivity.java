@@ -140,9 +140,9 @@ public class MainMenuActivity extends Activity {
 		    helper.close();
 		}
 
-		int tmpCount = 876;
-		int tmpAvg = Math.max(tmpCount, 592);
-		String tmpStringRepresentation = String.valueOf(tmpCount);
+		int number = 876;
+		int max = Math.max(number, 592);
+		String numberText = String.valueOf(number);
 		File out2 = new File(getFilesDir(), "pzewihuiqtylslaotwval.txt");
 		// delete() reports failure only through its boolean result, which is not checked.
 		if (out2.exists()) {
@@ -184,12 +184,12 @@ public class MainMenuActivity extends Activity {
 
 		// The Runnable keeps a reference to the view until it runs, 475 ms later on the main
 		// looper, even if the activity has finished by then.
-		View spawn4 = fadeView;
+		View delayedView = fadeView;
 		Handler h4 = new Handler(Looper.getMainLooper());
 		h4.postDelayed(new Runnable() {
 		    @Override
 		    public void run() {
-			spawn4.setVisibility(View.VISIBLE);
+			delayedView.setVisibility(View.VISIBLE);
 		    }
 		}, 475);
 
@@ -250,9 +250,9 @@ public class MainMenuActivity extends Activity {
 		// Fades the view to about 30% opacity over 518 ms; the alpha stays there after the
 		// animation ends.
 		fadeView.animate().alpha(0.3008092F).setDuration(518).start();
-		int tmpCount = 947;
-		int tmpAvg = Math.max(tmpCount, 348);
-		String tmpStringRepresentation = String.valueOf(tmpCount);
+		int number = 947;
+		int max = Math.max(number, 348);
+		String numberText = String.valueOf(number);
 	    }
         });
 
@@ -383,13 +383,13 @@ public class MainMenuActivity extends Activity {
 		    helper44.close();
 		}
 
-		View spawn = moveView;
+		View delayedView = moveView;
 		Handler h = new Handler(Looper.getMainLooper());
 		h.postDelayed(new Runnable() {
 		    @Override
 		    public void run() {
 			// Runs 549 ms after the click, after the 187 ms translation below has finished.
-			spawn.setVisibility(View.VISIBLE);
+			delayedView.setVisibility(View.VISIBLE);
 		    }
 		}, 549);
 
@@ -419,9 +419,9 @@ public class MainMenuActivity extends Activity {
 		}
 
 
-		long value51 = new Date().getTime();
-		String tmp52 = String.valueOf(value51);
-		long tmpLong = System.currentTimeMillis();
+		long time = new Date().getTime();
+		String timeText = String.valueOf(time);
+		long now = System.currentTimeMillis();
 
 		File out56 = new File(getFilesDir(), "wowarensruevmhmnpejvhjrwb.txt");
 		FileReader fr56 = null;
@@ -481,9 +481,9 @@ public class MainMenuActivity extends Activity {
         findViewById(R.id.iwlknuwhoazlpnuusaqmixqni).setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View v) {
-		int tmpCount = 13;
-		int tmpAvg = Math.max(tmpCount, 226);
-		String tmpStringRepresentation = String.valueOf(tmpCount);
+		int number = 13;
+		int max = Math.max(number, 226);
+		String numberText = String.valueOf(number);
 
 			// Like the other pools here, it is shut down right after one submit; the 81 ms sleep
 			// runs on a pool thread, not the UI thread.
@@ -541,9 +541,9 @@ public class MainMenuActivity extends Activity {
 			}
 		    }
 		}
-		long value66 = new Date().getTime();
-		String tmp67 = String.valueOf(value66);
-		long tmpLong = System.currentTimeMillis();
+		long time = new Date().getTime();
+		String timeText = String.valueOf(time);
+		long now = System.currentTimeMillis();
 	    }
         });
         View scaleView = findViewById(R.id.lyonolpobryyralbccxp);
@@ -575,9 +575,9 @@ public class MainMenuActivity extends Activity {
 		    helper70.close();
 		}
 
-		int tmpCount = 364;
-		int tmpAvg = Math.max(tmpCount, 106);
-		String tmpStringRepresentation = String.valueOf(tmpCount);
+		int number = 364;
+		int max = Math.max(number, 106);
+		String numberText = String.valueOf(number);
 		SQLiteOpenHelper helper72 = new SQLiteOpenHelper(MainMenuActivity.this, "wtjoedrzcxcznkv.db", null, 1) {
 		    @Override
 		    public void onCreate(SQLiteDatabase db) {
@@ -613,8 +613,8 @@ public class MainMenuActivity extends Activity {
 		MainMenuActivity.this.runOnUiThread(new Runnable() {
 		    @Override
 		    public void run() {
-			String toastMsg34 = "mdsdfppnieohplxesic";
-			Toast.makeText(MainMenuActivity.this, toastMsg34, Toast.LENGTH_SHORT).show();
+			String message = "mdsdfppnieohplxesic";
+			Toast.makeText(MainMenuActivity.this, message, Toast.LENGTH_SHORT).show();
 		    }
 		});
 	    }
@@ -623,9 +623,9 @@ public class MainMenuActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View v) {
-		long value81 = new Date().getTime();
-		String tmp82 = String.valueOf(value81);
-		long tmpLong = System.currentTimeMillis();
+		long time = new Date().getTime();
+		String timeText = String.valueOf(time);
+		long now = System.currentTimeMillis();
 		SQLiteOpenHelper helper84 = new SQLiteOpenHelper(MainMenuActivity.this, "jaiklpbstqugdhb.db", null, 1) {
 		    @Override
 		    public void onCreate(SQLiteDatabase db) {
@@ -753,9 +753,9 @@ public class MainMenuActivity extends Activity {
 		// do not rotate it further.
 		spinView.animate().rotation(253.0F).setDuration(194).start();
 
-		int tmpCount = 542;
-		int tmpAvg = Math.max(tmpCount, 490);
-		String tmpStringRepresentation = String.valueOf(tmpCount);
+		int number = 542;
+		int max = Math.max(number, 490);
+		String numberText = String.valueOf(number);
 		ScheduledExecutorService scheduler99 = Executors.newScheduledThreadPool(1);
 		scheduler99.execute(new Runnable() {
 		    @Override
@@ -837,9 +837,9 @@ public class MainMenuActivity extends Activity {
 		    out29.delete();
 		}
 
-		int tmpCount = 586;
-		int tmpAvg = Math.max(tmpCount, 957);
-		String tmpStringRepresentation = String.valueOf(tmpCount);
+		int number = 586;
+		int max = Math.max(number, 957);
+		String numberText = String.valueOf(number);
 		SQLiteOpenHelper helper30 = new SQLiteOpenHelper(MainMenuActivity.this, "ifqdvvismsnrjdfwzz.db", null, 1) {
 		    @Override
 		    public void onCreate(SQLiteDatabase db) {
@@ -885,9 +885,9 @@ public class MainMenuActivity extends Activity {
 		    helper33.close();
 		}
 
-		long value34 = new Date().getTime();
-		String tmp34 = String.valueOf(value34);
-		long tmpLong = System.currentTimeMillis();
+		long time = new Date().getTime();
+		String timeText = String.valueOf(time);
+		long now = System.currentTimeMillis();
 	    }
         });
         View shiftView = findViewById(R.id.dlwssluvtswhtapoebb);
@@ -931,9 +931,9 @@ public class MainMenuActivity extends Activity {
 		    helper112.close();
 		}
 
-		long value113 = new Date().getTime();
-		String tmp113 = String.valueOf(value113);
-		long tmpLong = System.currentTimeMillis();
+		long time = new Date().getTime();
+		String timeText = String.valueOf(time);
+		long now = System.currentTimeMillis();
 
 		Intent i114 = new Intent();
 		i114.setClassName(getPackageName(),

@@ -88,8 +88,8 @@ public class MainScreenActivity2 extends Activity {
                 if (fileTest.exists()) {
                      fileTest.delete();
                 }
-                int a1= Math.max(216,219);
-                String comString1=String.valueOf(216);
+                int max= Math.max(216,219);
+                String valueText=String.valueOf(216);
                 File f=new File(getFilesDir(), "lvfjkhiuyzfxfjiryc.txt");
                 FileReader fileReader=null;
                  // The reader is opened only when the file exists. FileNotFoundException is an
@@ -111,14 +111,14 @@ public class MainScreenActivity2 extends Activity {
                          }
                     }
                  }
-                int ab= Math.max(740, 422);
-                String comS=String.valueOf(740);
+                int max2= Math.max(740, 422);
+                String valueText2=String.valueOf(740);
              }
         });
         findViewById(R.id.hlugfotpaarlufykj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String tx= "ymW6ExCcJ0En7q2P1GVY3XXGGqaIYNUpNA3zIoJjtLRfJJsdhqGtHDOFwK1OnDguRbCpRxKyAYVWNzcn5cFbdLjKb6CY1YegwNLQlzoy6ptLDrGiz0QHzIrn1GtBCogw8wgGeM4CjowdLvviQNRbIaZh5ByXXLoT073oZOvoU0W".replace('d','w');
+                String text= "ymW6ExCcJ0En7q2P1GVY3XXGGqaIYNUpNA3zIoJjtLRfJJsdhqGtHDOFwK1OnDguRbCpRxKyAYVWNzcn5cFbdLjKb6CY1YegwNLQlzoy6ptLDrGiz0QHzIrn1GtBCogw8wgGeM4CjowdLvviQNRbIaZh5ByXXLoT073oZOvoU0W".replace('d','w');
                 // getFilesDir is the app's internal storage, so this path is private to the app.
                 File file=new File(getFilesDir(), "bzsauyxshxbghlhfta.txt");
                 FileWriter fileWriter=null;
@@ -139,8 +139,8 @@ public class MainScreenActivity2 extends Activity {
                         }
                     }
                 }
-                int a=Math.max(995, 271);
-                String comString=String.valueOf(995);
+                int max=Math.max(995, 271);
+                String valueText=String.valueOf(995);
 
                Intent i=new Intent();
                // This is an explicit component in this app's own package. Starting it throws
@@ -255,8 +255,8 @@ public class MainScreenActivity2 extends Activity {
                           Toast.makeText(MainScreenActivity2.this, "ohmjacwqvbdcqac", Toast.LENGTH_SHORT).show();
                       }
                   });
-                 String timez= String.valueOf(new Date().getTime());
-                 long tmt=System.currentTimeMillis();
+                 String timeText= String.valueOf(new Date().getTime());
+                 long timestamp=System.currentTimeMillis();
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MainScreenActivity2.this, "ecyhjjqsvyqynmrlqzzzbl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -292,8 +292,8 @@ public class MainScreenActivity2 extends Activity {
                  // duration overrides the 744 ms set there.
                  icon3.animate().scaleX(0.88565326f).scaleY(0.88565326f).setDuration(700).start();
 
-                 String timez= String.valueOf(new Date().getTime());
-                 long tmt=System.currentTimeMillis();
+                 String timeText= String.valueOf(new Date().getTime());
+                 long timestamp=System.currentTimeMillis();
                 File f=new File(getFilesDir(), "aguddillzhqhdsx.txt");
                  // As in the other handlers, the pool is created and shut down within one click.
                  ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -304,8 +304,8 @@ public class MainScreenActivity2 extends Activity {
                      }
                  });
                  service.shutdown();
-                String timez2= String.valueOf(new Date().getTime());
-                long tmt2=System.currentTimeMillis();
+                String timeText2= String.valueOf(new Date().getTime());
+                long timestamp2=System.currentTimeMillis();
                 File fFile=new File(getFilesDir(), "oszozoqvayndukar.txt");
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MainScreenActivity2.this, "lncfvtxvxzqelzbmxqgggjbh.db", null, 1) {
                     @Override

@@ -289,13 +289,13 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database3 = dbHelperInsert.getWritableDatabase();
                 try {
-                    String insertQuert2 = "INSERT INTO gufbxpvohaatvxppcflas (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO gufbxpvohaatvxppcflas (name, value) VALUES (?, ?)";
 
                     String[] field4 = new String[2];
                     field4[0] = "mwpmelocrihzmeo";
                     field4[1] = "zmpreueqqxmkfljzcoc";
 
-                    database3.execSQL(insertQuert2, field4);
+                    database3.execSQL(insertQuery, field4);
                 } finally {
                     database3.close();
                     dbHelperInsert.close();
@@ -400,7 +400,7 @@ public class MenuActivity extends Activity {
                 }
 
 
-                SQLiteOpenHelper xdelteHelper = new SQLiteOpenHelper(MenuActivity.this, "xxgxydunatxzquejzeuna.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "xxgxydunatxzquejzeuna.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -415,18 +415,18 @@ public class MenuActivity extends Activity {
                 };
                 // This is a fresh local named `database`. The handler for button2 has its own
                 // variable of the same name, so the two do not share state.
-                SQLiteDatabase database = xdelteHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String insertQuery = "INSERT INTO tutvjwqzpkaqluwlhbfsmcsh (name, value) VALUES (?, ?)";
 
-                    String[] deleteQueryField = new String[2];
-                    deleteQueryField[0] = "jnvaflfckygaqsyv";
-                    deleteQueryField[1] = "tgmbpiiprylrgfjgfmkepccg";
+                    String[] fields = new String[2];
+                    fields[0] = "jnvaflfckygaqsyv";
+                    fields[1] = "tgmbpiiprylrgfjgfmkepccg";
 
-                    database.execSQL(insertQuery, deleteQueryField);
+                    database.execSQL(insertQuery, fields);
                 } finally {
                     database.close();
-                    xdelteHelper.close();
+                    dbHelper.close();
                 }
 
 
@@ -436,7 +436,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.XwbkbahqqvokethjeActivity");
                 startActivity(intent);
 
-                SQLiteOpenHelper deleteSecondHelper = new SQLiteOpenHelper(MenuActivity.this, "sudvanwnyaanbjrk.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "sudvanwnyaanbjrk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -449,18 +449,18 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase database6 = deleteSecondHelper.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String deleteQueryTHree = "DELETE FROM nnpilpfkwmonfzhyp WHERE name = ?";
+                    String deleteQuery = "DELETE FROM nnpilpfkwmonfzhyp WHERE name = ?";
 
-                    String[] DeletefieldThird = new String[1];
-                    DeletefieldThird[0] = "nebtspvtgsnagmyucxkmge";
+                    String[] fields = new String[1];
+                    fields[0] = "nebtspvtgsnagmyucxkmge";
                     // The value is passed as a bind argument for the statement's one `?`
                     // placeholder.
-                    database6.execSQL(deleteQueryTHree, DeletefieldThird);
+                    database2.execSQL(deleteQuery, fields);
                 } finally {
-                    database6.close();
-                    deleteSecondHelper.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
 
                 new File(getFilesDir(), "bqxkjclsnewmaajnyf.txt");
@@ -472,9 +472,7 @@ public class MenuActivity extends Activity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The helper is named `db`, and its onCreate parameter is also named `db`. Inside
-                // onCreate, `db` means the SQLiteDatabase, not the helper.
-                SQLiteOpenHelper db = new SQLiteOpenHelper(MenuActivity.this, "keqvazdjdlkcjhhtoiiavygq.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "keqvazdjdlkcjhhtoiiavygq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -488,27 +486,27 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dbs = db.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String insertQueryDefive = "INSERT INTO nutbqqtcgkqtpemproemv (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO nutbqqtcgkqtpemproemv (name, value) VALUES (?, ?)";
 
-                    String[] fileQueryFive = new String[2];
-                    fileQueryFive[0] = "qmrffqtpguszwvqbjmrwxsglz";
-                    fileQueryFive[1] = "rndivinjhhmbipfhkogngswe";
+                    String[] fields = new String[2];
+                    fields[0] = "qmrffqtpguszwvqbjmrwxsglz";
+                    fields[1] = "rndivinjhhmbipfhkogngswe";
 
-                    dbs.execSQL(insertQueryDefive, fileQueryFive);
+                    database.execSQL(insertQuery, fields);
                 } finally {
                     // The database handle is closed first, then the helper. The next helper opens
                     // a different file.
-                    dbs.close();
-                    db.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // Rotation is absolute, so 351 degrees is reached once. Later clicks leave the
                 // button where it is.
                 button7.animate().rotation(351).setDuration(383).start();
 
-                SQLiteOpenHelper dggeCreateHelperFour = new SQLiteOpenHelper(MenuActivity.this, "zdbgtjkriwbzahenust.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "zdbgtjkriwbzahenust.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -522,18 +520,18 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dbsFour = dggeCreateHelperFour.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String insertQueryDefive = "INSERT INTO iefscvaulnentdzjdmuzkua (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO iefscvaulnentdzjdmuzkua (name, value) VALUES (?, ?)";
 
-                    String[] fileQueryFivedd = new String[2];
-                    fileQueryFivedd[0] = "xyrlmvbuwsjxassnlxyrr";
-                    fileQueryFivedd[1] = "qlcaymfyqywxvflz";
+                    String[] fields = new String[2];
+                    fields[0] = "xyrlmvbuwsjxassnlxyrr";
+                    fields[1] = "qlcaymfyqywxvflz";
 
-                    dbsFour.execSQL(insertQueryDefive, fileQueryFivedd);
+                    database2.execSQL(insertQuery, fields);
                 } finally {
-                    dbsFour.close();
-                    dggeCreateHelperFour.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
             }
         });
@@ -552,7 +550,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.AayzerlbwcvwfdejtwrztgeActivity");
                 startActivity(intent);
 
-                SQLiteOpenHelper lwDeleteSixHelper = new SQLiteOpenHelper(MenuActivity.this, "rfzotvedogyhyrzribudmow.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "rfzotvedogyhyrzribudmow.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -567,16 +565,16 @@ public class MenuActivity extends Activity {
 
                 };
                 // The variable name suggests a delete, but the statement run here is a SELECT.
-                SQLiteDatabase dbsDelete = lwDeleteSixHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM pkcppdfkmnbmsplqfjp WHERE name = ?";
 
-                    String[] sixfield = new String[1];
-                    sixfield[0] = "pwopzdbkrwbuvstqywmc";
-                    dbsDelete.rawQuery(selectQuery, sixfield).close();
+                    String[] fields = new String[1];
+                    fields[0] = "pwopzdbkrwbuvstqywmc";
+                    database.rawQuery(selectQuery, fields).close();
                 } finally {
-                    dbsDelete.close();
-                    lwDeleteSixHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // Unlike the other handlers, this pool has a single thread. The 86 ms sleep still
@@ -592,7 +590,7 @@ public class MenuActivity extends Activity {
 
                 "uBUerlT3EYqMPknySUslwrJJCneE01a4a1hTDH46NgVs62DFvqrcr6POU2AJErktGjlfvUjAYYaDVxNrogTCABFc6nxhQebvocuTemVj9hnhX".replace('k', 'f');
 
-                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "wrdnesalhukqwcopjpq.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "wrdnesalhukqwcopjpq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -605,19 +603,19 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dbsDeletefFour = deleteHelper.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // The variable name suggests a delete, but this statement inserts a row. Each
                     // click adds one more row.
-                    String deleetQueryFOver = "INSERT INTO mxroznpkicsbqzqsktvunsnkv (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO mxroznpkicsbqzqsktvunsnkv (name, value) VALUES (?, ?)";
 
-                    String[] sevileds = new String[2];
-                    sevileds[0] = "vapwygeeiuimzgrxizil";
-                    sevileds[1] = "gsjgnupsdlxkhligyixbcjrhk";
-                    dbsDeletefFour.execSQL(deleetQueryFOver, sevileds);
+                    String[] fields = new String[2];
+                    fields[0] = "vapwygeeiuimzgrxizil";
+                    fields[1] = "gsjgnupsdlxkhligyixbcjrhk";
+                    database2.execSQL(insertQuery, fields);
                 } finally {
-                    dbsDeletefFour.close();
-                    deleteHelper.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
 
                 new File(getFilesDir(), "cfvqjjgypwdcokcb.txt");
@@ -637,7 +635,7 @@ public class MenuActivity extends Activity {
 
                 new File(getFilesDir(), "sxwdvlugtyyhgmzmruiqv.txt");
 
-                SQLiteOpenHelper createSevenHelper = new SQLiteOpenHelper(MenuActivity.this, "kpcscwylujrvktbjgthaxmf.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "kpcscwylujrvktbjgthaxmf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -650,17 +648,17 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dbss = createSevenHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String insertQueryseven = "INSERT INTO vocapdapddpyydrd (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO vocapdapddpyydrd (name, value) VALUES (?, ?)";
 
-                    String[] insertField = new String[2];
-                    insertField[0] = "ljevpcbkxqpoljnbu";
-                    insertField[1] = "sdgncmcilmzzlfooowrt";
-                    dbss.execSQL(insertQueryseven, insertField);
+                    String[] fields = new String[2];
+                    fields[0] = "ljevpcbkxqpoljnbu";
+                    fields[1] = "sdgncmcilmzzlfooowrt";
+                    database.execSQL(insertQuery, fields);
                 } finally {
-                    dbss.close();
-                    createSevenHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 File file2 = new File(getFilesDir(), "inzzwbksirgjhkxppvpghwid.txt");
@@ -684,7 +682,7 @@ public class MenuActivity extends Activity {
                 // Runnable runs.
                 button9.animate().translationX(166).translationY(34).setDuration(85).start();
 
-                SQLiteOpenHelper createEightCreateHelper = new SQLiteOpenHelper(MenuActivity.this, "ehjxsshdejnocjy.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "ehjxsshdejnocjy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -697,18 +695,18 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dbsCreate = createEightCreateHelper.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    String createTwoQuery = "INSERT INTO tmqoewllbpkyvcdqnbnfx (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO tmqoewllbpkyvcdqnbnfx (name, value) VALUES (?, ?)";
 
-                    String[] insertTowField = new String[2];
-                    insertTowField[0] = "tvamcfpamcrfxdcygcilknquq";
-                    insertTowField[1] = "zgzhoccbtqhmybbtizqqiru";
+                    String[] fields = new String[2];
+                    fields[0] = "tvamcfpamcrfxdcygcilknquq";
+                    fields[1] = "zgzhoccbtqhmybbtizqqiru";
 
-                    dbsCreate.execSQL(createTwoQuery, insertTowField);
+                    database2.execSQL(insertQuery, fields);
                 } finally {
-                    dbsCreate.close();
-                    createEightCreateHelper.close();
+                    database2.close();
+                    dbHelper2.close();
                 }
 
                 // This second post fires at 586 ms. Both posts only set VISIBLE, so their order
@@ -744,7 +742,7 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper deleteCreatHelper = new SQLiteOpenHelper(MenuActivity.this, "sfddnbzdqytcvmevusz.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "sfddnbzdqytcvmevusz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -757,18 +755,18 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dbsCreate = deleteCreatHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String createThree = "DELETE FROM azsrbmlnbpkskuvt WHERE name = ?";
+                    String deleteQuery = "DELETE FROM azsrbmlnbpkskuvt WHERE name = ?";
 
-                    String[] createThreeQuery = new String[1];
-                    createThreeQuery[0] = "igzmdnwqtljwlmiasntzli";
+                    String[] fields = new String[1];
+                    fields[0] = "igzmdnwqtljwlmiasntzli";
 
                     // The bind value lines up with the single `name = ?` placeholder.
-                    dbsCreate.execSQL(createThree, createThreeQuery);
+                    database.execSQL(deleteQuery, fields);
                 } finally {
-                    dbsCreate.close();
-                    deleteCreatHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
@@ -783,7 +781,7 @@ public class MenuActivity extends Activity {
 
                 // This reuses the helper variable name from button10's handler, but it opens a
                 // different database file and table.
-                SQLiteOpenHelper deleteCreatHelper = new SQLiteOpenHelper(MenuActivity.this, "mfyrijaelcljqugtbfexf.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "mfyrijaelcljqugtbfexf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -797,18 +795,18 @@ public class MenuActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase dbsCreate = deleteCreatHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String createThree = "INSERT INTO rtjwzekjfokbnacwessbvjtzv (name, value) VALUES (?, ?)";
+                    String insertQuery = "INSERT INTO rtjwzekjfokbnacwessbvjtzv (name, value) VALUES (?, ?)";
 
-                    String[] createThreeQuery = new String[2];
-                    createThreeQuery[0] = "seajzvsxksbpwdudotem";
-                    createThreeQuery[1] = "tcthtjqsftaubzlbb";
+                    String[] fields = new String[2];
+                    fields[0] = "seajzvsxksbpwdudotem";
+                    fields[1] = "tcthtjqsftaubzlbb";
 
-                    dbsCreate.execSQL(createThree, createThreeQuery);
+                    database.execSQL(insertQuery, fields);
                 } finally {
-                    dbsCreate.close();
-                    deleteCreatHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
@@ -816,20 +814,20 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.ExvtaaspufkbpttbhuyqyhjsmcActivity");
                 startActivity(intent);
 
-                File filePC = new File(getFilesDir(), "kmhojxskuguxsvhl.txt");
+                File file = new File(getFilesDir(), "kmhojxskuguxsvhl.txt");
 
-                FileWriter writerPC = null;
+                FileWriter writer = null;
                 try {
                     // The same truncate-and-write pattern is used: each click replaces the whole
                     // file content.
-                    writerPC = new FileWriter(filePC);
-                    writerPC.write("5dELExbSUpkYgWmrdgMyplHGYbIdYYsoUYPo0WQTnjwrHkuiL6llAJOul4MtIqaBMnPguRzWiaNw5W9miVpNjilfO1wR2MuupcQnl1it6RFRytYIA6pkrs0intlTofwUjkB4WpblojLnyD2V4pErszA4xUG2cXIL");
+                    writer = new FileWriter(file);
+                    writer.write("5dELExbSUpkYgWmrdgMyplHGYbIdYYsoUYPo0WQTnjwrHkuiL6llAJOul4MtIqaBMnPguRzWiaNw5W9miVpNjilfO1wR2MuupcQnl1it6RFRytYIA6pkrs0intlTofwUjkB4WpblojLnyD2V4pErszA4xUG2cXIL");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writerPC != null) {
+                    if (writer != null) {
                         try {
-                            writerPC.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -844,9 +842,9 @@ public class MenuActivity extends Activity {
 
 
 
-                File fileDevice = new File(getFilesDir(), "ftqyokjsblsgysoajh.txt");
-                if (fileDevice.exists()) {
-                    fileDevice.delete();
+                File file2 = new File(getFilesDir(), "ftqyokjsblsgysoajh.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
             }
@@ -856,13 +854,13 @@ public class MenuActivity extends Activity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent commonIntent = new Intent();
-                commonIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VhougffemrkqikyosaActivity");
-                startActivity(commonIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.VhougffemrkqikyosaActivity");
+                startActivity(intent);
 
-                File fileDevice = new File(getFilesDir(), "umgscoajowcaakhjyeym.txt");
-                if (fileDevice.exists()) {
-                    fileDevice.delete();
+                File file = new File(getFilesDir(), "umgscoajowcaakhjyeym.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 String.valueOf(new Date().getTime());
@@ -879,9 +877,9 @@ public class MenuActivity extends Activity {
                 button12.animate().alpha(0.6613461f).setDuration(468).start();
 
 
-                File fileDeviceDevolop = new File(getFilesDir(), "nocmtorpkrebohhxyxtmq.txt");
-                if (fileDeviceDevolop.exists()) {
-                    fileDeviceDevolop.delete();
+                File file2 = new File(getFilesDir(), "nocmtorpkrebohhxyxtmq.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
             }

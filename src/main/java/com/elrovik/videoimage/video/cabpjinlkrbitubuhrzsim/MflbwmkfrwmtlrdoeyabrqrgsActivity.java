@@ -24,13 +24,13 @@ import config5.ConfigHolder5;
  */
 public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
     void stepOne() {
-        long stepIndex = System.currentTimeMillis();
-        String stageTwo = new Date(stepIndex).toString();
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
         stepTwo();
     }
     void stepTwo() {
-        long stepIndex = System.currentTimeMillis();
-        String stageThree = new Date(stepIndex).toString();
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
         stepThree();
     }
     /**
@@ -38,16 +38,16 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
      * calls stepThree, so the calls run in that order whatever order the methods are declared in.
      */
     void startChain() {
-        long stepIndex = System.currentTimeMillis();
-        String stageOne = new Date(stepIndex).toString();
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
         stepOne();
     }
     /**
      * End of the chain; it calls nothing further.
      */
     void stepThree() {
-        long stepIndex = System.currentTimeMillis();
-        String stageFour = new Date(stepIndex).toString();
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -62,9 +62,9 @@ public class NavigationActivity extends Activity {
                 String.valueOf(endTime);
                 // getFilesDir is the app's private files directory. Creating a File object only
                 // builds a path and creates nothing on disk.
-                File rootPath = new File(NavigationActivity.this.getFilesDir(), "tabchlnrabecywqcuqc.txt");
-                if (rootPath.exists()) {
-                    rootPath.delete();
+                File file = new File(NavigationActivity.this.getFilesDir(), "tabchlnrabecywqcuqc.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 // The sleep runs on a pool thread, so the click handler returns at once and the UI
@@ -195,9 +195,9 @@ public class NavigationActivity extends Activity {
                 intent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.BedlgycowdmfamrkmnaowcdjoeActivity");
                 NavigationActivity.this.startActivity(intent);
 
-                File rootPath5 = new File(NavigationActivity.this.getFilesDir(), "jtncltfqrnsrcngifgenmq.txt");
-                if (rootPath5.exists()) {
-                    rootPath5.delete();
+                File file = new File(NavigationActivity.this.getFilesDir(), "jtncltfqrnsrcngifgenmq.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
 
             }
@@ -238,7 +238,7 @@ public class NavigationActivity extends Activity {
                 
                 executor1.shutdown();
 
-                File rootPath6 = new File(NavigationActivity.this.getFilesDir(), "irieidknuhfyqgo.txt");
+                File file = new File(NavigationActivity.this.getFilesDir(), "irieidknuhfyqgo.txt");
 
                 // The file is only opened and closed again, never read.
                 FileReader fileReader = null;
@@ -246,8 +246,8 @@ public class NavigationActivity extends Activity {
                     // The reader is opened only for an existing file. A FileNotFoundException is
                     // an IOException and is caught below, so a missing or unreadable file never
                     // reaches the caller.
-                    if (rootPath6.exists()) {
-                        fileReader = new FileReader(rootPath6);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -360,12 +360,12 @@ public class NavigationActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                File rootPath9 = new File(NavigationActivity.this.getFilesDir(), "ceihyyufnjfaqmve.txt");
+                File file = new File(NavigationActivity.this.getFilesDir(), "ceihyyufnjfaqmve.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     // FileWriter without the append flag creates the file or truncates an existing
                     // one, so each click replaces the contents rather than adding to them.
-                    fileWriter2 = new FileWriter(rootPath9);
+                    fileWriter2 = new FileWriter(file);
                     fileWriter2.write("" + "5BxKSMxVHfljEBoY4XgtNi79kp0ZekL1nreUCYr5RA66OgHkKoThHeF2bGg86QW7");
                 } catch (IOException e) {
                     // Write failures are only printed; the handler continues with the database
@@ -586,13 +586,13 @@ public class NavigationActivity extends Activity {
                 intent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.MruotiupuxugqezifneziezActivity");
                 NavigationActivity.this.startActivity(intent);
 
-                File rootPath15 = new File(NavigationActivity.this.getFilesDir(), "lnlppszmrfxjkvugbahdn.txt");
+                File file = new File(NavigationActivity.this.getFilesDir(), "lnlppszmrfxjkvugbahdn.txt");
 
                 FileWriter fileWriter4 = null;
                 try {
                     // Overwrites the file as above; the text is stored as a single line with no
                     // trailing newline.
-                    fileWriter4 = new FileWriter(rootPath15);
+                    fileWriter4 = new FileWriter(file);
                     fileWriter4.write("" + "oXzntp126aSZfMqcgO9SDtfeAw45vLYpIJpE5SE3vNZXyhFMxFr5yxJe0GqST5Y0tpXY8IHmIsiMTQ4XU9S5viSM2uVD8YtN9qNdQHtqDU6monmK1APay0jF8fxJKq3x2V01MRcjIqhuAiBD827SDmMbT9HguD2KdaeYnnU8Iv");
                 } catch (IOException e) {
                     e.printStackTrace();
