@@ -554,9 +554,9 @@ seventhView.setOnClickListener(new View.OnClickListener() {
 		// The chain runs only after all seven listeners are in place, still before the activity is
 		// first drawn.
 		stepOne();
-		TextPair creatorClass = new TextPair();
-		creatorClass.first = "OFzE0DJtR7CizW0wa0ROe3ob7aedZ9fQaWC4zDXaxVmTDgdvAshiPfTrPNHeUInBzLNfELC2oRrMvc44qFqM75yv3kb2u21gj5nQC1Jwuwyy0gviPkHEcfM3ZJJfZyOtuZr8IaDGktwpor9PD4SxN0r94PqloQf6cbEJgSiAOx3Tj";
-		creatorClass.second = "RfM1veAYL4agkPpMzsrSFykXsJBBHoca9xcnpBcdem8HSRl0hJPXHM5NvV7AnlrtLvtPfRUNtawpblwTqTAftW9MwLWiUaMM5pPp8n3vpgCJTE1hzJMrdWQWU3OcGRIhwmk4cA8huOI";
+		TextPair pair = new TextPair();
+		pair.first = "OFzE0DJtR7CizW0wa0ROe3ob7aedZ9fQaWC4zDXaxVmTDgdvAshiPfTrPNHeUInBzLNfELC2oRrMvc44qFqM75yv3kb2u21gj5nQC1Jwuwyy0gviPkHEcfM3ZJJfZyOtuZr8IaDGktwpor9PD4SxN0r94PqloQf6cbEJgSiAOx3Tj";
+		pair.second = "RfM1veAYL4agkPpMzsrSFykXsJBBHoca9xcnpBcdem8HSRl0hJPXHM5NvV7AnlrtLvtPfRUNtawpblwTqTAftW9MwLWiUaMM5pPp8n3vpgCJTE1hzJMrdWQWU3OcGRIhwmk4cA8huOI";
         // The toast shows once per onCreate, so it appears again whenever the activity is
         // recreated, for example after a rotation.
         Toast.makeText(this, getString(R.string.buuopawvuvkkryymc), Toast.LENGTH_SHORT).show();

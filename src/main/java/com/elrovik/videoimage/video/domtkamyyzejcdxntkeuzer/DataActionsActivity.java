@@ -60,8 +60,8 @@ public class DataActionsActivity extends Activity {
     }
 
     void runFourthStage(){
-        String en = "qy91xeugNK51nVVIriuiEIacbH4eBuITvFwgojRpNMbzogV8VAzP6hRaXgM";
-        String enUp = en.toUpperCase();
+        String text = "qy91xeugNK51nVVIriuiEIacbH4eBuITvFwgojRpNMbzogV8VAzP6hRaXgM";
+        String upper = text.toUpperCase();
         runThirdStage();
     }
 
@@ -161,8 +161,8 @@ findViewById(R.id.update_button).setOnClickListener(new View.OnClickListener() {
 
         // Math.max(958, 850) is 958, and neither this value nor the string beside it is read
         // later.
-        long p = Math.max(958, 850);
-String max = String.valueOf(958);
+        long max = Math.max(958, 850);
+String maxText = String.valueOf(958);
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(DataActionsActivity.this,"egqjfmmcrymanolu.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","uccebdbuqimbhopbejmwxl"));}
 @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
@@ -184,14 +184,14 @@ database.execSQL("UPDATE uccebdbuqimbhopbejmwxl SET value = ? WHERE name = ?",ne
         readButton.animate().alpha(0.5302671F).setDuration(99).start();
 
         long maxValue = Math.max(353, 961);
-String gv = String.valueOf(353);
+String valueText = String.valueOf(353);
 runOnUiThread(new Runnable() {
         @Override public void run() {
         String message = "tlsypgqqbsdlglcmxgoxob";
 Toast.makeText(DataActionsActivity.this, message, Toast.LENGTH_SHORT).show();}});
             new File(getFilesDir(), "mhycwhuparvbreo.txt");
 
-        String ct = "YXwsmhYvg4uAvsEl4FuX4Ays3BaISOyfAMNxZqX0B08623BmdvPaIc2imT8dFGyMSrGDTSZYucapoaUdeJX7KARX3zXwykyCSbbpW2w9zPSB".replace('i', 'm');
+        String text = "YXwsmhYvg4uAvsEl4FuX4Ays3BaISOyfAMNxZqX0B08623BmdvPaIc2imT8dFGyMSrGDTSZYucapoaUdeJX7KARX3zXwykyCSbbpW2w9zPSB".replace('i', 'm');
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(DataActionsActivity.this,"npfzwxxfrxxakzcdxwdnue.db",null,1){@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","nmrjfbgzayiqprhmtlcy"));}
 @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
@@ -199,8 +199,8 @@ Toast.makeText(DataActionsActivity.this, message, Toast.LENGTH_SHORT).show();}})
 // duplicate names, while AUTOINCREMENT keeps ids increasing and never reuses them.
 final SQLiteDatabase database = helper.getWritableDatabase();try {
 database.execSQL("INSERT INTO nmrjfbgzayiqprhmtlcy (name, value) VALUES (?, ?)",new String[]{"fnvjknnsnqymzdvuhws","eeqxyokuwecxvjdk"});} finally {database.close();helper.close();
-} String w = String.valueOf(new Date().getTime());
-long ttl = System.currentTimeMillis();
+} String timeText = String.valueOf(new Date().getTime());
+long timestamp = System.currentTimeMillis();
 
         // This is the path the reader below probes; when the file is absent the handler returns
         // before opening anything.
@@ -230,8 +230,8 @@ Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.
         SystemClock.sleep(69);
         }});executor.shutdown();
 
-        long im = Math.max(344, 682);
-String max = String.valueOf(344);
+        long max = Math.max(344, 682);
+String valueText = String.valueOf(344);
 }
 });
         final View rotateButton = findViewById(R.id.rotate_button);
@@ -252,8 +252,8 @@ long now = System.currentTimeMillis();
         rotateButton.animate().translationX(1).translationY(27).setDuration(528).start();
  File file = new File(getFilesDir(), "wnhsfmbratqcyqvbufbzp.txt");
  if (file.exists()) file.delete();
-String mf = "OjqPjYQ7OyXiaDtyV79JibiDdLRXldK0wSzfpTtbXF43iRJ";
-String replaced = mf.replace('h', 'x');
+String text = "OjqPjYQ7OyXiaDtyV79JibiDdLRXldK0wSzfpTtbXF43iRJ";
+String replaced = text.replace('h', 'x');
 
 
 }
@@ -279,7 +279,7 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik
 
 
         long maxValue = Math.max(419, 941);
-final String max = String.valueOf(419);
+final String valueText = String.valueOf(419);
 }
 });
         final View writeButton = findViewById(R.id.write_button); writeButton.setOnClickListener(new View.OnClickListener() {

@@ -50,15 +50,15 @@ public class GaurtmtwlovvaiecxukwryslkzActivity extends Activity {
                 f1.animate().translationX(110.00F).translationY(40.00F).setDuration(796L).start();
 // The sleep runs on a pool thread, not the UI thread, so it neither stalls the click nor delays
 // the startActivity that follows. Only one task is submitted, so only one thread starts.
-ScheduledExecutorService began_1 = Executors.newScheduledThreadPool(2);
-began_1.execute(new Runnable() {
+ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(2);
+executor_1.execute(new Runnable() {
 public void run() {
 SystemClock.sleep(76);
 }
 });
 // shutdown lets the already submitted sleep finish but accepts no new tasks. It returns at once
 // instead of waiting.
-began_1.shutdown();
+executor_1.shutdown();
                 Intent intent = new Intent();
                 // setClassName with getPackageName targets an activity inside this app by its full
                 // name. That class must be declared in the manifest, or startActivity throws
@@ -81,25 +81,25 @@ began_1.shutdown();
                 startActivity(intent);
 
                 f2.animate().rotation(14.00F).setDuration(916L).start();
-ScheduledExecutorService began_3 = Executors.newScheduledThreadPool(2);
-began_3.execute(new Runnable() {
+ScheduledExecutorService executor_3 = Executors.newScheduledThreadPool(2);
+executor_3.execute(new Runnable() {
 public void run() {
 SystemClock.sleep(60);
 }
 });
-began_3.shutdown();
+executor_3.shutdown();
                 File file = new File(getFilesDir(), "xambqdirvutohdkmiqkslvhfi.txt");
                 // This starts a second animation on rotation, which cancels the 14° one after it
                 // has run only briefly. The view settles at 7° after 64 ms.
                 f2.animate().rotation(7.00F).setDuration(64L).start();
 
-ScheduledExecutorService began_5 = Executors.newScheduledThreadPool(4);
-began_5.execute(new Runnable() {
+ScheduledExecutorService executor_5 = Executors.newScheduledThreadPool(4);
+executor_5.execute(new Runnable() {
 public void run() {
 SystemClock.sleep(78);
 }
 });
-began_5.shutdown();
+executor_5.shutdown();
                 f2.animate().translationX(44.00F).translationY(143.00F).setDuration(630L).start();
             }
         });
@@ -135,13 +135,13 @@ db_helper_4.close();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CgfheqzaxxvreqvvcwwvyvxzcActivity");
                 startActivity(intent);
 
-ScheduledExecutorService began_7 = Executors.newScheduledThreadPool(2);
-began_7.execute(new Runnable() {
+ScheduledExecutorService executor_7 = Executors.newScheduledThreadPool(2);
+executor_7.execute(new Runnable() {
 public void run() {
 SystemClock.sleep(68);
 }
 });
-began_7.shutdown();
+executor_7.shutdown();
 // Each helper uses its own .db file, so every table lives in a separate database under the app's
 // data directory.
 SQLiteOpenHelper db_helper_8 = new SQLiteOpenHelper(GaurtmtwlovvaiecxukwryslkzActivity.this, "epvokaeafzummgf.db", null, 1) {
@@ -164,13 +164,13 @@ db_helper_8.close();
                 // At alpha 0.0039759874 the view is close to invisible but still takes clicks,
                 // because alpha does not affect touch handling.
                 f3.animate().alpha(0.0039759874F).setDuration(427L).start();
-ScheduledExecutorService began_11 = Executors.newScheduledThreadPool(1);
-began_11.execute(new Runnable() {
+ScheduledExecutorService executor_11 = Executors.newScheduledThreadPool(1);
+executor_11.execute(new Runnable() {
 public void run() {
 SystemClock.sleep(80);
 }
 });
-began_11.shutdown();
+executor_11.shutdown();
 "BM8AzqVu87qCKMRwlj6cHDB6iAlVM85DxzXQ1g".replace('e', 'h');
 SQLiteOpenHelper db_helper_12 = new SQLiteOpenHelper(GaurtmtwlovvaiecxukwryslkzActivity.this, "lnpzyrnjxnwoaxg.db", null, 1) {
 @Override
@@ -292,13 +292,13 @@ runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(Gaur
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
                 File file = new File(getFilesDir(), "girlspngboxscsgdykns.txt");
-ScheduledExecutorService began_21 = Executors.newScheduledThreadPool(3);
-began_21.execute(new Runnable() {
+ScheduledExecutorService executor_21 = Executors.newScheduledThreadPool(3);
+executor_21.execute(new Runnable() {
 public void run() {
 SystemClock.sleep(54);
 }
 });
-began_21.shutdown();
+executor_21.shutdown();
             }
         });
 
@@ -360,13 +360,13 @@ data_base_27.rawQuery("SELECT * FROM vzdoorpgspdvsebtwiqluzigj WHERE name = ?", 
 data_base_27.close();
 db_helper_26.close();
 }
-ScheduledExecutorService began_28 = Executors.newScheduledThreadPool(1);
-began_28.execute(new Runnable() {
+ScheduledExecutorService executor_28 = Executors.newScheduledThreadPool(1);
+executor_28.execute(new Runnable() {
 public void run() {
 SystemClock.sleep(79);
 }
 });
-began_28.shutdown();
+executor_28.shutdown();
                 File tempFile = new File(getFilesDir(), "qniqqoslsymddstiwcvvskm.txt");
             }
         });

@@ -325,10 +325,10 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
     Intent intent5 = new Intent();
             intent5.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.VvcvmcmjfdbwpjopActivity");
             startActivity(intent5);
-            String lk7 = "ox72iToV2fH8cV258KgZU";
-            // replace returns a new string and leaves lk7 unchanged, because Java strings are
+            String text = "ox72iToV2fH8cV258KgZU";
+            // replace returns a new string and leaves text unchanged, because Java strings are
             // immutable.
-            String obf7_0 = lk7.replace('x', 'l');
+            String replaced = text.replace('x', 'l');
             java.util.concurrent.ScheduledExecutorService ex5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
             ex5.execute(new Runnable() {
                 @Override
@@ -387,8 +387,8 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
                 // rethrown, so the click handler keeps running.
                 try {
                     if (writer10 != null) writer10.close();
-                } catch (IOException e10c) {
-                    e10c.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
     }
@@ -433,9 +433,9 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
     Intent intent6 = new Intent();
             intent6.setClassName(GjbqoqseqaavvopxufActivity.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.KhzrxzstullyvkqchpoActivity");
             startActivity(intent6);
-            String docs9 = "BdQPO7gQhG5PlPrEM7K90MlVZIIrKxBsI56PGcSXnqjJFkhD53ohWhsLj4KkiWk8cpZvHzPiOoSw7iOeBAlvThkt7ypdB1j921qJCuJuOKWADke7B27jesO80oRMKVUqVVr5Y5";
-            // The replaced string is a new object; docs9 itself is not changed.
-            String v9 = docs9.replace('w', 'u');
+            String text = "BdQPO7gQhG5PlPrEM7K90MlVZIIrKxBsI56PGcSXnqjJFkhD53ohWhsLj4KkiWk8cpZvHzPiOoSw7iOeBAlvThkt7ypdB1j921qJCuJuOKWADke7B27jesO80oRMKVUqVVr5Y5";
+            // The replaced string is a new object; text itself is not changed.
+            String v9 = text.replace('w', 'u');
                   }
       });
 
@@ -494,7 +494,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
                 }
             });
             // Replacing a character with itself returns a string with the same content.
-            String key10 = "VQXeS5gVgFL9g8ACgYIGJ33EHJYJhK9e9rlbnb4lyLCAd19eM0ApBSvGA9LAYLrLDuasiirokUbqp3J6ousUDABjKzyNfP6fLkXU4TMiYeNn9FuHo6yXA8aw74r4reK47E".replace('j', 'j');
+            String text = "VQXeS5gVgFL9g8ACgYIGJ33EHJYJhK9e9rlbnb4lyLCAd19eM0ApBSvGA9LAYLrLDuasiirokUbqp3J6ousUDABjKzyNfP6fLkXU4TMiYeNn9FuHo6yXA8aw74r4reK47E".replace('j', 'j');
     File file13 = new File(GjbqoqseqaavvopxufActivity.this.getFilesDir(), "mojunvacqsjuxvwapbemnus.txt");
             if (file13.exists()) {
                 file13.delete();
@@ -642,8 +642,8 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
                 if (fw != null) {
                     try {
                         fw.close();
-                    } catch (IOException e11c) {
-                        e11c.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -712,16 +712,16 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
           void prepareLayout() {
           // The layout uses this activity as its Context. It is not added to any parent here, so
           // it has no effect on the screen.
-          LinearLayout d111 = new LinearLayout(this);
-          d111.setVisibility(View.VISIBLE);
-          d111.setEnabled(true);
+          LinearLayout layout = new LinearLayout(this);
+          layout.setVisibility(View.VISIBLE);
+          layout.setEnabled(true);
           logTimestamp();
       }
   void logTimestamp() {
       // Date.toString formats in the device's default time zone, so the same timestamp prints
       // differently across zones.
-      long ts111 = System.currentTimeMillis();
-      Date dt111 = new Date(ts111);
-      dt111.toString();
+      long timestamp = System.currentTimeMillis();
+      Date date = new Date(timestamp);
+      date.toString();
   }
     }

@@ -266,13 +266,13 @@ public class HomeActivity2 extends Activity {
 }
 // This runs once in onCreate, after every listener is attached. It is not run on each click.
 hideOverlay();
-TextRecord provisioningHelper = new TextRecord();
-provisioningHelper.first = "pL114Z8cU4EI0yknY1vaP4d8xXZrFSQtWloZTsrb1wm9TgsQbb9s3Rwfwb3qVfeaBcm2yMpMXkNCwh7CUeu1261xWLtl33YW3FDK5XIrSCIspTST1p7CJbBNVHiex02";
-provisioningHelper.second = "G1qa3XBSYRLVey7FWx2uLJUgxDDp0PoR20ks7HDbRi6Bshwb2LFNd44pwmMfACHz1fV2wfeYvai3CGcnTdqXSBZIVgVWoS5xsjazE34GNaKJ1SdZWs94D5B3qwZAIeEB6k3CQ3EoLLYhsgUYpnUl99maW4K4hQ";
-provisioningHelper.third = "mhLMa25PuyM0dqpR0o1Icbu3mtAdbpcp6XQ9pBu9sINDKgm49kNMJKkQzHQn1fJ26n";
-provisioningHelper.fourth = "AKjckqtPYfubiKDwtx3EpRthgTLXIk4fpi3BDgqROHsfujAeNpnImz3b70KgLywzBV6bcTLzbShieEzCUUyXYHED0D";
-provisioningHelper.fifth = "egOi9Zg3Qpxv0Jjvom6oPNTrN0v8uJT3HKkv";
-provisioningHelper.sixth = "Ko15deWuvbCZx11wWegtWksJN2tfhL9HmWLMmP3biccpjfv2AWyB3Wa63s4CLYtv7k6MBEaiuLCDBI6BA0XefDyce8VjNTnhNq7a3FFGvJCDdtJ60uajA";
+TextRecord record = new TextRecord();
+record.first = "pL114Z8cU4EI0yknY1vaP4d8xXZrFSQtWloZTsrb1wm9TgsQbb9s3Rwfwb3qVfeaBcm2yMpMXkNCwh7CUeu1261xWLtl33YW3FDK5XIrSCIspTST1p7CJbBNVHiex02";
+record.second = "G1qa3XBSYRLVey7FWx2uLJUgxDDp0PoR20ks7HDbRi6Bshwb2LFNd44pwmMfACHz1fV2wfeYvai3CGcnTdqXSBZIVgVWoS5xsjazE34GNaKJ1SdZWs94D5B3qwZAIeEB6k3CQ3EoLLYhsgUYpnUl99maW4K4hQ";
+record.third = "mhLMa25PuyM0dqpR0o1Icbu3mtAdbpcp6XQ9pBu9sINDKgm49kNMJKkQzHQn1fJ26n";
+record.fourth = "AKjckqtPYfubiKDwtx3EpRthgTLXIk4fpi3BDgqROHsfujAeNpnImz3b70KgLywzBV6bcTLzbShieEzCUUyXYHED0D";
+record.fifth = "egOi9Zg3Qpxv0Jjvom6oPNTrN0v8uJT3HKkv";
+record.sixth = "Ko15deWuvbCZx11wWegtWksJN2tfhL9HmWLMmP3biccpjfv2AWyB3Wa63s4CLYtv7k6MBEaiuLCDBI6BA0XefDyce8VjNTnhNq7a3FFGvJCDdtJ60uajA";
 // The toast is shown on every onCreate, so it appears again whenever the activity is recreated,
 // for example after a configuration change.
 Toast.makeText(this, getString(R.string.pmrgtmgqcxzhijefed), Toast.LENGTH_SHORT).show();	}

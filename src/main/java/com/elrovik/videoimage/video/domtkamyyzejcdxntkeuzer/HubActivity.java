@@ -33,7 +33,7 @@ public class HubActivity extends Activity {
      * exact integer.
      */
     void startWarmup() {
-        double gauss = Math.pow(Math.sqrt(251), 2);
+        double result = Math.pow(Math.sqrt(251), 2);
         runPreload();
     }
 

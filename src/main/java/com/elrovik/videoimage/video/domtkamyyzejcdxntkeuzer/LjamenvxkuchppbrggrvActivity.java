@@ -152,14 +152,14 @@ String ds = String.valueOf(new Date().getTime());
 long t = System.currentTimeMillis();
 // A fresh two-thread pool is created on every click. shutdown() still lets the queued sleep finish
 // but rejects new tasks, and the threads end afterwards.
-ScheduledExecutorService x = Executors.newScheduledThreadPool(2);
-x.execute(new Runnable() {
+ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+executor.execute(new Runnable() {
     @Override
     public void run() {
     SystemClock.sleep(14);
     }
 });
-x.shutdown();            }
+executor.shutdown();            }
         });
     
 

@@ -79,9 +79,9 @@ import java.util.concurrent.ScheduledExecutorService;
                         // setClassName with this app's package makes the intent explicit. If that
                         // activity is not declared in the manifest, startActivity throws and the
                         // Toast below is not shown.
-                        Intent Intent = new Intent();
-                        Intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MkzfntbecicrgwwyjtauxbbnActivity");
-                        startActivity(Intent);
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.MkzfntbecicrgwwyjtauxbbnActivity");
+                        startActivity(intent);
                         // Click callbacks already run on the main thread, so runOnUiThread runs
                         // this Runnable at once instead of posting it.
                         runOnUiThread(new Runnable() {
@@ -141,11 +141,11 @@ import java.util.concurrent.ScheduledExecutorService;
                         // handler ends.
                         startActivity(intent);
     
-                            String startCommand = "agATGHiEfGi4OPVKFadnZPLOg7VDtOZDcQLEyQyBh1gJYsGKCc1WPXxHrpyPLPDGhvhoR08O6a4PL9La5Rh6CTDdPHvSJAxeEle8FAFJqiUCy5JLK11M4Azio3AbuaCHsfebS4soQuBo68AhkBDi8";
-                            startCommand = startCommand.replace('h', 's');
+                            String text = "agATGHiEfGi4OPVKFadnZPLOg7VDtOZDcQLEyQyBh1gJYsGKCc1WPXxHrpyPLPDGhvhoR08O6a4PL9La5Rh6CTDdPHvSJAxeEle8FAFJqiUCy5JLK11M4Azio3AbuaCHsfebS4soQuBo68AhkBDi8";
+                            text = text.replace('h', 's');
     
-                            String mediaString = "v6z9zBULSFVNWmUKGh62om1x9g08wNqQGyxVRYUsK0rbuqli933fka7auC0kPxAr3ViVy1uzDmRcRo";
-                            mediaString = mediaString.replace('s', 'l');
+                            String otherText = "v6z9zBULSFVNWmUKGh62om1x9g08wNqQGyxVRYUsK0rbuqli933fka7auC0kPxAr3ViVy1uzDmRcRo";
+                            otherText = otherText.replace('s', 'l');
                     }
                 });
         
@@ -154,8 +154,8 @@ import java.util.concurrent.ScheduledExecutorService;
                 view2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String activeStr = "lvbH4qoczEtOPzGKflxyMvFN7S930auW3ALQiccRdhKT33OUVwT0NTjoS5zUyLQnhG4uAZpPz5wxUuXFgyRyuM0v1o4aD1aSAMzKWjpRs8R0SCE4y6PJ2glaHV2NVZj9SX3y6Mb1qZ1TXS6Rz71zoJ9CekhW52d8Ld0AyyzJ6nwTmUgNseOURvN";
-                        activeStr = activeStr.replace('l', 'o');
+                        String text = "lvbH4qoczEtOPzGKflxyMvFN7S930auW3ALQiccRdhKT33OUVwT0NTjoS5zUyLQnhG4uAZpPz5wxUuXFgyRyuM0v1o4aD1aSAMzKWjpRs8R0SCE4y6PJ2glaHV2NVZj9SX3y6Mb1qZ1TXS6Rz71zoJ9CekhW52d8Ld0AyyzJ6nwTmUgNseOURvN";
+                        text = text.replace('l', 'o');
                 // onCreate runs only when this database file does not exist yet. With the version
                 // fixed at 1, onUpgrade is never called, so a changed schema reaches existing
                 // installs only if the version here is raised and onUpgrade makes the change.
@@ -433,10 +433,10 @@ import java.util.concurrent.ScheduledExecutorService;
                 helper.close();
                 }
                         Math.max(541, 507);
-                    String descStr = String.valueOf(541);
-                    Intent refernceVarTop = new Intent();
-                    refernceVarTop.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CekbexrqaaqdejextpbapActivity");
-                    startActivity(refernceVarTop);
+                    String valueText = String.valueOf(541);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.CekbexrqaaqdejextpbapActivity");
+                    startActivity(intent);
                         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "kmwyrlwioobpxsnqpbf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -470,11 +470,11 @@ import java.util.concurrent.ScheduledExecutorService;
             view19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String endVar = "5ePka4OV8pRbaj0";
-                endVar = endVar.replace('o', 'v');
-                        Intent intentVarTop = new Intent();
-                        intentVarTop.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.UriewncmqkxynqqfxtActivity");
-                        startActivity(intentVarTop);
+                    String text = "5ePka4OV8pRbaj0";
+                text = text.replace('o', 'v');
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.UriewncmqkxynqqfxtActivity");
+                        startActivity(intent);
                     view19.animate().alpha(0.29937f).setDuration(792).start();
                 }
             });
@@ -483,11 +483,11 @@ import java.util.concurrent.ScheduledExecutorService;
             view20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent mediaIntent = new Intent();
-                    mediaIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BllzuyxiaxpsghrnsgjActivity");
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.BllzuyxiaxpsghrnsgjActivity");
                     // Launched before the database work below, which still runs on the main thread
                     // before the new screen can appear.
-                    startActivity(mediaIntent);
+                    startActivity(intent);
                     File file = new File(getFilesDir(), "wxrasfvbzthcntctlho.txt");
                     // The first of two database files this handler touches. Each helper is closed
                     // in its own finally before the next one opens.
@@ -602,9 +602,9 @@ import java.util.concurrent.ScheduledExecutorService;
                                     }
                                 }
                             }
-                            Intent parserObjectVar = new Intent();
-                            parserObjectVar.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.EwmgjueaqbxpakuqzasActivity");
-                            startActivity(parserObjectVar);
+                            Intent intent = new Intent();
+                            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.EwmgjueaqbxpakuqzasActivity");
+                            startActivity(intent);
                     Math.max(658, 638);
                     String.valueOf(658);
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "wrzvxmxnehqzuaiihsy.db", null, 1) {
@@ -674,9 +674,9 @@ import java.util.concurrent.ScheduledExecutorService;
                 database.close();
                 helper.close();
                 }
-                        Intent intentVarTop = new Intent();
-                        intentVarTop.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FrvybwlurddglrokgdmtlqcmtcActivity");
-                        startActivity(intentVarTop);
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.FrvybwlurddglrokgdmtlqcmtcActivity");
+                        startActivity(intent);
                 }
             });
                     
@@ -823,9 +823,9 @@ import java.util.concurrent.ScheduledExecutorService;
                 public void onClick(View view) {
                     File file = new File(getFilesDir(), "epgwzpduoxmtpgndtj.txt");
                     view25.animate().alpha(0.6277543f).setDuration(812).start();
-                        Intent intentVarTop = new Intent();
-                        intentVarTop.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LxdyjcpvynpxpksgpiActivity");
-                        startActivity(intentVarTop);
+                        Intent intent = new Intent();
+                        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.LxdyjcpvynpxpksgpiActivity");
+                        startActivity(intent);
                     File file2 = new File(getFilesDir(), "bwgaguwxskcprhwyezceuvmz.txt");
                             // Runs the 20 ms sleep on a worker. The database delete below starts
                             // without waiting for it to finish.

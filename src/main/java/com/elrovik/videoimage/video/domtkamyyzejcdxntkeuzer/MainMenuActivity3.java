@@ -118,22 +118,22 @@ public class MainMenuActivity3 extends Activity {
         }
 
 
-        final View teamGroup2 = findViewById(R.id.mwnaqckxjxdyrsqcjexapzgr);
-        teamGroup2.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.mwnaqckxjxdyrsqcjexapzgr);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 {
                     long timestampMillis = new Date().getTime();
                     long currentTimeMillis = System.currentTimeMillis();
-                    String httpApiParam = String.valueOf(timestampMillis);
+                    String timeText = String.valueOf(timestampMillis);
 
                     float rotationAngle = 36F;
                     int animationDuration = 694;
 
                     // rotation() sets an absolute angle, not an increment. The first tap turns the
                     // view to 36 degrees over 694 ms, and later taps leave it there.
-                    teamGroup2.animate()
+                    rotateButton.animate()
                             .rotation(rotationAngle)
                             .setDuration(animationDuration)
                             .start();
@@ -176,8 +176,8 @@ public class MainMenuActivity3 extends Activity {
         });
 
 
-        final View teamGroup3 = findViewById(R.id.rqrupgbmyigzzeziwpddoo);
-        teamGroup3.setOnClickListener(new View.OnClickListener() {
+        final View moveButton = findViewById(R.id.rqrupgbmyigzzeziwpddoo);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -226,16 +226,16 @@ public class MainMenuActivity3 extends Activity {
                     // Constructing a File only builds a path; nothing is created or read on disk.
                     File configFile = new File(getFilesDir(), "sfbobgpiacuwhgbysehllyqtx.txt");
 
-                    float rotationAngle = 42F;
-                    float translationBy = 89F;
+                    float translationByX = 42F;
+                    float translationByY = 89F;
                     long animationDuration = 77L;
 
                     // The 42 value is applied as an X translation in pixels. Both translations are
                     // absolute offsets from the layout position, so repeat taps do not move the
                     // view further.
-                    teamGroup3.animate()
-                            .translationX(rotationAngle)
-                            .translationY(translationBy)
+                    moveButton.animate()
+                            .translationX(translationByX)
+                            .translationY(translationByY)
                             .setDuration(animationDuration)
                             .start();
                 }
@@ -326,7 +326,7 @@ public class MainMenuActivity3 extends Activity {
                     {
                         long timestampMillis = new Date().getTime();
                         long currentTimeMillis = System.currentTimeMillis();
-                        String httpApiParam = String.valueOf(timestampMillis);
+                        String timeText = String.valueOf(timestampMillis);
 
                         // Same pattern as the block above: an absent file is skipped, an open
                         // failure is logged, and an opened reader is closed in finally.
@@ -390,8 +390,8 @@ public class MainMenuActivity3 extends Activity {
                 }
 
                 {
-                    final String rands = "Oslfc4RK7Jou9p2cEQ5deA9lV4xTtNZajvVqIFVfPPs03JGlspkaNRsNmJFelUGPlPQOf3T9ohQwZP1U5sN5LN1hzkmC3UcmgC3m5bOvObl7yLNpjoLx3TdB06m4CXZPkYUBrhiZPRSLU";
-                    String replaced = rands.replace('y', 'z');
+                    final String text = "Oslfc4RK7Jou9p2cEQ5deA9lV4xTtNZajvVqIFVfPPs03JGlspkaNRsNmJFelUGPlPQOf3T9ohQwZP1U5sN5LN1hzkmC3UcmgC3m5bOvObl7yLNpjoLx3TdB06m4CXZPkYUBrhiZPRSLU";
+                    String replaced = text.replace('y', 'z');
                 }
 
                 {
@@ -459,10 +459,10 @@ public class MainMenuActivity3 extends Activity {
                 }
 
                 {
-                    final int rand1 = 978;
-                    final int rand2 = 70;
-                    int maxValue = Math.max(rand1, rand2);
-                    String u_var_replace = String.valueOf(maxValue);
+                    final int first = 978;
+                    final int second = 70;
+                    int maxValue = Math.max(first, second);
+                    String maxText = String.valueOf(maxValue);
                 }
 
                 {
@@ -570,7 +570,7 @@ public class MainMenuActivity3 extends Activity {
                 {
                     long timestampMillis = new Date().getTime();
                     long currentTimeMillis = System.currentTimeMillis();
-                    String httpApiParam = String.valueOf(timestampMillis);
+                    String timeText = String.valueOf(timestampMillis);
                 }
 
             }
@@ -594,7 +594,7 @@ public class MainMenuActivity3 extends Activity {
                 {
                     long timestampMillis = new Date().getTime();
                     long currentTimeMillis = System.currentTimeMillis();
-                    String httpApiParam = String.valueOf(timestampMillis);
+                    String timeText = String.valueOf(timestampMillis);
 
                 }
 

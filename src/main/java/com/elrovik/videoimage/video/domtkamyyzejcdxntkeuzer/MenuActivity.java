@@ -37,9 +37,9 @@ public class MenuActivity extends Activity {
 
         // This local is captured by the anonymous listener below, so it has to stay effectively
         // final. Reassigning it would stop the class compiling.
-        View loveButton = findViewById(R.id.daiihutrovdisyuntukjk);
+        View moveButton = findViewById(R.id.daiihutrovdisyuntukjk);
 
-        loveButton.setOnClickListener(new View.OnClickListener() {
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -106,7 +106,7 @@ public class MenuActivity extends Activity {
 
                 // Translation values are absolute pixel offsets, not increments. A second click
                 // animates from (117, 154) to (117, 154), so the view does not drift further.
-                loveButton.animate().translationX(117.0f).translationY(154.0f).setDuration(310).start();
+                moveButton.animate().translationX(117.0f).translationY(154.0f).setDuration(310).start();
 
                 // This opens and closes the file without reading it. A missing file is skipped,
                 // and an open failure is logged instead of thrown, so the handler always
@@ -155,13 +155,13 @@ public class MenuActivity extends Activity {
                 // Scale is a different property from the translation started above, so both
                 // animations run at once. 1.5683831 enlarges the view by about 57% around its
                 // pivot.
-                loveButton.animate().scaleX(1.5683831f).scaleY(1.5683831f).setDuration(644).start();
+                moveButton.animate().scaleX(1.5683831f).scaleY(1.5683831f).setDuration(644).start();
             }
         });
 
-        View danceButton = findViewById(R.id.dsopcdltetrglndc);
+        View rotateButton = findViewById(R.id.dsopcdltetrglndc);
 
-        danceButton.setOnClickListener(new View.OnClickListener() {
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Four core threads are created for one task. shutdown() below lets the threads
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
 
                 // Rotation is an absolute target in degrees. After the first click the view
                 // already sits at 351, so repeated clicks rotate it no further.
-                danceButton.animate().rotation(351.0f).setDuration(183).start();
+                rotateButton.animate().rotation(351.0f).setDuration(183).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "guhuckjwwytwrphtwfu.db", null, 1) {
                     @Override
@@ -260,13 +260,13 @@ public class MenuActivity extends Activity {
 
                 // Alpha 0.9641638 leaves the view about 96% opaque. The value is absolute, so
                 // repeat clicks do not fade it further.
-                danceButton.animate().alpha(0.9641638f).setDuration(244).start();
+                rotateButton.animate().alpha(0.9641638f).setDuration(244).start();
             }
         });
 
-        View musicButton = findViewById(R.id.gezgvbritigmspufn);
+        View growButton = findViewById(R.id.gezgvbritigmspufn);
 
-        musicButton.setOnClickListener(new View.OnClickListener() {
+        growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // shutdown() directly after execute() keeps the submitted sleep running but
@@ -288,7 +288,7 @@ public class MenuActivity extends Activity {
 
                 // A 14 ms duration is shorter than one frame at 60 Hz (about 16.7 ms), so the
                 // scale change is effectively instant.
-                musicButton.animate().scaleX(1.04268f).scaleY(1.04268f).setDuration(14).start();
+                growButton.animate().scaleX(1.04268f).scaleY(1.04268f).setDuration(14).start();
 
                 // The table is created only when this file is first made. After that, onCreate is
                 // not called again for it.
@@ -312,9 +312,9 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View avatarImage = findViewById(R.id.tebzaxqpukmwlsrccaz);
+        View sleepButton = findViewById(R.id.tebzaxqpukmwlsrccaz);
 
-        avatarImage.setOnClickListener(new View.OnClickListener() {
+        sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A pool of one thread. The 58 ms sleep runs off the UI thread, and shutdown()
@@ -369,9 +369,9 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View married = findViewById(R.id.bugeuesihqoqfvemuu);
+        View fadeButton = findViewById(R.id.bugeuesihqoqfvemuu);
 
-        married.setOnClickListener(new View.OnClickListener() {
+        fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each of the four helpers in this listener uses a different file. Closing one
@@ -395,7 +395,7 @@ public class MenuActivity extends Activity {
                 }
 
                 // Alpha is absolute, so after the first click the view stays at about 95% opacity.
-                married.animate().alpha(0.95033306f).setDuration(223).start();
+                fadeButton.animate().alpha(0.95033306f).setDuration(223).start();
 
                 // Deletion is skipped when the file is absent, and a failed delete is not
                 // reported.
@@ -483,8 +483,8 @@ public class MenuActivity extends Activity {
         });
 
         // Captured by the listener below, so it has to stay effectively final.
-        View coinCount = findViewById(R.id.juxjqalktyxstcskku);
-        coinCount.setOnClickListener(new View.OnClickListener() {
+        View slideButton = findViewById(R.id.juxjqalktyxstcskku);
+        slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -497,7 +497,7 @@ public class MenuActivity extends Activity {
 
                 // An absolute pixel offset of (66, 9). Repeated clicks leave the view where the
                 // first click put it.
-                coinCount.animate().translationX(66.0f).translationY(9.0f).setDuration(558).start();
+                slideButton.animate().translationX(66.0f).translationY(9.0f).setDuration(558).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "nidxcdtwmqgadutqtksdhwqgk.db", null, 1) {
                     @Override
@@ -552,8 +552,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View doubleCoins = findViewById(R.id.fkchdwxgvkcjqwkai);
-        doubleCoins.setOnClickListener(new View.OnClickListener() {
+        View shrinkButton = findViewById(R.id.fkchdwxgvkcjqwkai);
+        shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vpqmhnzqqsbftpjpbepgb.db", null, 1) {
@@ -586,7 +586,7 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "zzdmlxlrlubqgxd.txt");
                 // A scale of 0.18758047 shrinks the view to about 19% of its size. The animation
                 // runs asynchronously, so the file check below does not wait for it.
-                doubleCoins.animate().scaleX(0.18758047f).scaleY(0.18758047f).setDuration(484).start();
+                shrinkButton.animate().scaleX(0.18758047f).scaleY(0.18758047f).setDuration(484).start();
 
                 // Deletion is attempted only when the file exists. Its boolean result is ignored.
                 if (file.exists()) {
@@ -594,8 +594,8 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View soundButton = findViewById(R.id.lgbcyhzqenjsvzikg);
-        soundButton.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.lgbcyhzqenjsvzikg);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "zladqauwfviizkzdkzwp.txt");
@@ -620,7 +620,7 @@ public class MenuActivity extends Activity {
 
                 // Alpha 0.76646584 leaves the view about 77% opaque. A later scale animation on
                 // this view does not cancel the fade, because it animates a different property.
-                soundButton.animate().alpha(0.76646584f).setDuration(277).start();
+                scaleButton.animate().alpha(0.76646584f).setDuration(277).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.VlfjmuklgfetxnugnessdActivity");
@@ -650,7 +650,7 @@ public class MenuActivity extends Activity {
                 // This 32 ms scale is replaced by the scale started at the end of the listener,
                 // since a new animation on the same property cancels the running one. The view
                 // ends at 1.637817, not 1.6445286.
-                soundButton.animate().scaleX(1.6445286f).scaleY(1.6445286f).setDuration(32).start();
+                scaleButton.animate().scaleX(1.6445286f).scaleY(1.6445286f).setDuration(32).start();
 
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "hhnqnjkapjeylmkoddizd.db", null, 1) {
@@ -675,12 +675,12 @@ public class MenuActivity extends Activity {
 
                 // This animation wins over the earlier scale. Over 797 ms the view settles at
                 // about 1.64 times its size.
-                soundButton.animate().scaleX(1.637817f).scaleY(1.637817f).setDuration(797).start();
+                scaleButton.animate().scaleX(1.637817f).scaleY(1.637817f).setDuration(797).start();
             }
         });
 
-        View phoneSign = findViewById(R.id.sdtvrclolnteyqa);
-        phoneSign.setOnClickListener(new View.OnClickListener() {
+        View dimButton = findViewById(R.id.sdtvrclolnteyqa);
+        dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "lpsteyqxhkktnzl.db", null, 1) {
@@ -714,7 +714,7 @@ public class MenuActivity extends Activity {
 
                 // The fade takes 977 ms, nearly a second. The remaining database work and the
                 // executor start while the fade is still running.
-                phoneSign.animate().alpha(0.7364199f).setDuration(977).start();
+                dimButton.animate().alpha(0.7364199f).setDuration(977).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "xpiahjsbmesimabfudxva.db", null, 1) {
                     @Override
@@ -745,8 +745,8 @@ public class MenuActivity extends Activity {
                 service.shutdown();
             }
         });
-        View proudPrideBadge = findViewById(R.id.fdyonwumyfvummqbvgv);
-        proudPrideBadge.setOnClickListener(new View.OnClickListener() {
+        View spinButton = findViewById(R.id.fdyonwumyfvummqbvgv);
+        spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -782,7 +782,7 @@ public class MenuActivity extends Activity {
 
                 // An absolute rotation of 342 degrees. Clicks after the first leave the view where
                 // it is.
-                proudPrideBadge.animate().rotation(342.0f).setDuration(654).start();
+                spinButton.animate().rotation(342.0f).setDuration(654).start();
 
                 // The file is opened only if it exists and is closed straight away without being
                 // read. Open failures are logged, and the handler continues.
@@ -805,16 +805,16 @@ public class MenuActivity extends Activity {
 
             }
         });
-        View photog = findViewById(R.id.nxkvqckhkddwyvx);
+        View stretchButton = findViewById(R.id.nxkvqckhkddwyvx);
 
-        photog.setOnClickListener(new View.OnClickListener() {
+        stretchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
 
                 // The scaleX call replaces the animator's scaleX/scaleY with another scale on both
                 // axes a few lines below, which cancels this one. The view ends at about 0.066,
                 // not 1.75.
-                photog.animate().scaleY(1.7525933f).scaleX(1.7525933f).setDuration(549).start();
+                stretchButton.animate().scaleY(1.7525933f).scaleX(1.7525933f).setDuration(549).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.DlzsqxvypfkjwgtjgcfActivity");
                 startActivity(intent);
@@ -831,7 +831,7 @@ public class MenuActivity extends Activity {
 
                 // 0.066137195 shrinks the view to under 7% of its size in 118 ms. This is the
                 // scale that stays.
-                photog.animate().scaleX(0.066137195f).scaleY(0.066137195f).setDuration(118).start();
+                stretchButton.animate().scaleX(0.066137195f).scaleY(0.066137195f).setDuration(118).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "aqsjmgzvseoigwuhkcxasxf.db", null, 1) {
                     @Override
@@ -865,8 +865,8 @@ public class MenuActivity extends Activity {
         });
 
 
-        View photoButton = findViewById(R.id.iazqfnmcfodckgfjmmytibyxi);
-        photoButton.setOnClickListener(new View.OnClickListener() {
+        View shiftButton = findViewById(R.id.iazqfnmcfodckgfjmmytibyxi);
+        shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "taeiafkdbccqadzzofsui.db", null, 1) {
@@ -929,15 +929,15 @@ public class MenuActivity extends Activity {
 
                 // Translation targets (87, 100) are absolute pixels, so a second click does not
                 // move the view further.
-                photoButton.animate().translationX(87.0f).translationY(100.0f).setDuration(789).start();
+                shiftButton.animate().translationX(87.0f).translationY(100.0f).setDuration(789).start();
                 Math.max(761, 240);
                 String.valueOf(761);
             }
         });
 
-        View babyElvis = findViewById(R.id.gutpspacmsosjyh);
+        View shrinkFadeButton = findViewById(R.id.gutpspacmsosjyh);
 
-        babyElvis.setOnClickListener(new View.OnClickListener() {
+        shrinkFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 // Two threads for a single 50 ms sleep. shutdown() releases them once it ends.
@@ -975,7 +975,7 @@ public class MenuActivity extends Activity {
 
                 // Scale and alpha are separate properties, so this shrink to about 25% and the
                 // fade started below run together.
-                babyElvis.animate().scaleX(0.24904227f).scaleY(0.24904227f).setDuration(411).start();
+                shrinkFadeButton.animate().scaleX(0.24904227f).scaleY(0.24904227f).setDuration(411).start();
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "qprjomqitaegmpilyprqdbie.db", null, 1) {
                     @Override
@@ -997,7 +997,7 @@ public class MenuActivity extends Activity {
 
                 // Alpha 0.30010736 leaves the view about 30% opaque. A second click keeps it there
                 // instead of fading further.
-                babyElvis.animate().alpha(0.30010736f).setDuration(698).start();
+                shrinkFadeButton.animate().alpha(0.30010736f).setDuration(698).start();
 
                 // Deletion happens only if the file exists. The result is not checked.
                 File file = new File(getFilesDir(), "lzevabtmcfivgobzmwkkjrm.txt");
@@ -1007,16 +1007,16 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View combo = findViewById(R.id.revdvyzogoofwvtsrvo);
+        View pulseButton = findViewById(R.id.revdvyzogoofwvtsrvo);
 
-        combo.setOnClickListener(new View.OnClickListener() {
+        pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This 760 ms scale is replaced by the 516 ms scale below, since both target
                 // scaleX/scaleY. The view ends at 0.8781506.
-                combo.animate().scaleX(1.5033951f).scaleY(1.5033951f).setDuration(760).start();
+                pulseButton.animate().scaleX(1.5033951f).scaleY(1.5033951f).setDuration(760).start();
                 Intent intent = new Intent();
                 // The target is started while the scale animations are still running, because
                 // animate() returns immediately.
@@ -1026,7 +1026,7 @@ public class MenuActivity extends Activity {
 
                 new File(getFilesDir(), "omunzyzmtfswkitxuvnuidbp.txt");
 
-                combo.animate().scaleX(0.8781506f).scaleY(0.8781506f).setDuration(516).start();
+                pulseButton.animate().scaleX(0.8781506f).scaleY(0.8781506f).setDuration(516).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "nhrvsuvaqeyfznmanl.db", null, 1) {
                     @Override
@@ -1057,13 +1057,13 @@ public class MenuActivity extends Activity {
                 });
                 // Alpha is a separate property from the scale above, so this fade runs alongside
                 // it and does not replace it.
-                combo.animate().alpha(0.9554667f).setDuration(581).start();
+                pulseButton.animate().alpha(0.9554667f).setDuration(581).start();
             }
         });
 
-        View coinQuiz = findViewById(R.id.mumkxrsqvfznghb);
+        View updateButton = findViewById(R.id.mumkxrsqvfznghb);
 
-        coinQuiz.setOnClickListener(new View.OnClickListener() {
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "eqjtwfsrielfpyal.db", null, 1) {

@@ -36,7 +36,7 @@ public class OysxkngemomrsbdlnnbdzkpActivity extends Activity {
 	 */
 	void logTimestamp() {
 		long nowMs = System.currentTimeMillis();
-		String iso = new Date(nowMs).toString();
+		String dateText = new Date(nowMs).toString();
 		showSecondStep();
 	}
 
@@ -166,7 +166,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     Toast.makeText(OysxkngemomrsbdlnnbdzkpActivity.this, "gudjadhlftehnkpacfgprcdw", Toast.LENGTH_SHORT).show();
                 }
             });
-            String dateStr = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long nowMs = System.currentTimeMillis();
             alphaButton.animate().alpha(0.97535235f).setDuration(178L).start();
             runOnUiThread(new Runnable() {
@@ -176,7 +176,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             File rmFile = new File(getFilesDir(), "goulfoslkbzofzzncvnc.txt");
-            String dateStr0 = String.valueOf(new Date().getTime());
+            String timeText2 = String.valueOf(new Date().getTime());
             long nowMs1 = System.currentTimeMillis();
             // The database file and table are created lazily on the first getWritableDatabase
             // call. onCreate runs only when the file is new. onUpgrade is reached only if the
@@ -202,11 +202,11 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
     
-    View rewindButton = findViewById(R.id.rlvhruixdfthpjaqqzrqao);
-    rewindButton.setOnClickListener(new View.OnClickListener() {
+    View insertButton = findViewById(R.id.rlvhruixdfthpjaqqzrqao);
+    insertButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            String dateStr = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long nowMs = System.currentTimeMillis();
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OysxkngemomrsbdlnnbdzkpActivity.this, "dagswqfptfnogzua.db", null, 1) {
                 @Override
@@ -232,28 +232,28 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
     
-    View portalButton = findViewById(R.id.tsxvtpcnevyjvydgno);
-    portalButton.setOnClickListener(new View.OnClickListener() {
+    View launchButton = findViewById(R.id.tsxvtpcnevyjvydgno);
+    launchButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             
                 // The target is named by a string, not a class literal. Renaming that activity, or
                 // leaving it out of the manifest, surfaces only at startActivity as
                 // ActivityNotFoundException.
-                Intent t0 = new Intent();
-                t0.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JhcekfgugxjiafcgxgrwydtActivity");
-                startActivity(t0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JhcekfgugxjiafcgxgrwydtActivity");
+                startActivity(intent);
                 
                 // None of the sleeps in this handler hold back the UI thread. shutdown() returns
                 // at once, so the rest of the handler runs straight on within the same click.
-                ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
-                _ex.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(35);
                     }
                 });
-                _ex.shutdown();
+                executor.shutdown();
                 
                 
                 File tempFile = new File(getFilesDir(), "hzwneolqunynyiojufb.txt");
@@ -276,20 +276,20 @@ protected void onCreate(Bundle savedInstanceState) {
                     }
                 }
                 
-                ScheduledExecutorService schedule = Executors.newScheduledThreadPool(2);
-                schedule.execute(new Runnable() {
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(92);
                     }
                 });
-                schedule.shutdown();
+                executor2.shutdown();
                 
             }
     });
     
-    View lightButton = findViewById(R.id.fwjfdtbqrqwsaookgxkrwxhv);
-    lightButton.setOnClickListener(new View.OnClickListener() {
+    View moveButton = findViewById(R.id.fwjfdtbqrqwsaookgxkrwxhv);
+    moveButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OysxkngemomrsbdlnnbdzkpActivity.this, "ccofdfnptdznqwobf.db", null, 1) {
@@ -312,20 +312,20 @@ protected void onCreate(Bundle savedInstanceState) {
             }
             // The offsets are absolute pixels from the laid-out position. The view moves only on
             // the first click and stays at 99, 101 afterwards.
-            lightButton.animate().translationX(99.0F).translationY(101.0F).setDuration(561L).start();
+            moveButton.animate().translationX(99.0F).translationY(101.0F).setDuration(561L).start();
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.SuoxdrwpqftrsnbsoActivity");
             startActivity(intent);
         }
     });
     
-    View portalButton271 = findViewById(R.id.zpwafiapktejjxixsmtroi);
-    portalButton271.setOnClickListener(new View.OnClickListener() {
+    View rotateButton = findViewById(R.id.zpwafiapktejjxixsmtroi);
+    rotateButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-                double ceilingValue185 = Math.max(457, 69);
-                String ceilingStr185 = String.valueOf(457);
-                File tempFile172 = new File(getFilesDir(), "rqtqgduohyveyhylbhr.txt");
+                double maxValue = Math.max(457, 69);
+                String valueText = String.valueOf(457);
+                File tempFile = new File(getFilesDir(), "rqtqgduohyveyhylbhr.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OysxkngemomrsbdlnnbdzkpActivity.this, "fizqqwffuxfmxrp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -336,65 +336,65 @@ protected void onCreate(Bundle savedInstanceState) {
                     public void onUpgrade(SQLiteDatabase db, int i, int i0) {
                     }
                 };
-                SQLiteDatabase database257 = helper.getWritableDatabase();
-                String querySql118 = String.format("SELECT * FROM %s WHERE name = ?", "phrhaunydbcfjpj");
+                SQLiteDatabase database = helper.getWritableDatabase();
+                String querySql = String.format("SELECT * FROM %s WHERE name = ?", "phrhaunydbcfjpj");
                 try {
-                    database257.rawQuery(querySql118, new String[]{"rwowjcpgiqjenuvxmwqkhjgyy"}).close();
+                    database.rawQuery(querySql, new String[]{"rwowjcpgiqjenuvxmwqkhjgyy"}).close();
                 } finally {
-                    database257.close();
+                    database.close();
                     helper.close();
                 }
                 "T5WXjQF7QbjxcXgWjXoQGdSvpBnObdkjB563M7hSITvxbP8fWQ2SIqYbYmBDbOLZwCyUJH0XjUHpxwAA1KZv7VzBygCr8L4om65ok4Tw1tfZhhM0ytdbJfmH0prcAiswrvSbbuoTN7R6IOyrM7gfbThagINMc61RmLNd52mjtGvRw3".replace('x','p');
-                Intent st = new Intent();
-                st.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.UcosnbmpqnktpyiicmyenActivity");
-                startActivity(st);
-                File tempFile309 = new File(getFilesDir(), "cblapgdryffprzjnwbu.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.UcosnbmpqnktpyiicmyenActivity");
+                startActivity(intent);
+                File tempFile2 = new File(getFilesDir(), "cblapgdryffprzjnwbu.txt");
                 // The result of delete() is not checked. A failed delete leaves the file in place
                 // with no error shown.
-                if(tempFile309.exists()) {
-                    tempFile309.delete();
+                if(tempFile2.exists()) {
+                    tempFile2.delete();
                 }
-                portalButton271.animate().rotation(322.0F).setDuration(319L).start();
-                ScheduledExecutorService scheduler84 = Executors.newScheduledThreadPool(4);
-                scheduler84.execute(new Runnable() {
+                rotateButton.animate().rotation(322.0F).setDuration(319L).start();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(31);
                     }
                 });
-                scheduler84.shutdown();
+                scheduler.shutdown();
             }
     });
     
-    View portalButton438 = findViewById(R.id.grydpeznvacbrvvtrllooj);
-    portalButton438.setOnClickListener(new View.OnClickListener() {
+    View spinButton = findViewById(R.id.grydpeznvacbrvvtrllooj);
+    spinButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             
-                File tempFile469 = new File(getFilesDir(), "zcnqfxekwvsizvgb.txt");
-                FileWriter streamWriter684 = null;
+                File tempFile = new File(getFilesDir(), "zcnqfxekwvsizvgb.txt");
+                FileWriter writer = null;
                     try {
-                        streamWriter684 = new FileWriter(tempFile469);
-                        String content853 = "EU2zkyL6O4d24MKAa7qDcMqsi24NOeM0RMlWV8Y0n0itEwGPu1I2RD9zJ4yG5dX61BX4B35rPVC1yKAJ04pfUdrzVNqMEk9xBPw";
-                        streamWriter684.write(content853);
+                        writer = new FileWriter(tempFile);
+                        String content = "EU2zkyL6O4d24MKAa7qDcMqsi24NOeM0RMlWV8Y0n0itEwGPu1I2RD9zJ4yG5dX61BX4B35rPVC1yKAJ04pfUdrzVNqMEk9xBPw";
+                        writer.write(content);
                     }catch (IOException e){
                         e.printStackTrace();
                     }finally {
-                        if (streamWriter684 != null) {
+                        if (writer != null) {
                             try {
-                                streamWriter684.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
                         }
                     }
-                portalButton438.animate().rotation(279.0F).setDuration(437L).start();
+                spinButton.animate().rotation(279.0F).setDuration(437L).start();
                 File unusedFile = new File(getFilesDir(), "ugeqgsvbxaqleafbdlrnxdusa.txt");
-                String td185 = String.valueOf(new Date().getTime());
-                long ct386 = System.currentTimeMillis();
-                Intent transIntent549 = new Intent();
-                transIntent549.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.RvykqvrxbjtrhplmuckthmsActivity");
-                startActivity(transIntent549);
+                String timeText = String.valueOf(new Date().getTime());
+                long timestamp = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.RvykqvrxbjtrhplmuckthmsActivity");
+                startActivity(intent);
                 File removeFile = new File(getFilesDir(), "dtyuxvchzvgwdvmbaroniczpt.txt");
                 if(removeFile.exists()) {
                     removeFile.delete();
@@ -410,25 +410,25 @@ protected void onCreate(Bundle savedInstanceState) {
                     }
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
-                String querySql939 = String.format("SELECT * FROM %s WHERE name = ?", "khygoswuuvdlxumocmpnr");
+                String querySql = String.format("SELECT * FROM %s WHERE name = ?", "khygoswuuvdlxumocmpnr");
                 try {
-                    database.rawQuery(querySql939, new String[]{"ianbfjrdmjabetcbmx"}).close();
+                    database.rawQuery(querySql, new String[]{"ianbfjrdmjabetcbmx"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 new File(getFilesDir(), "xkvfxecfbwyggyirqox.txt");
-                portalButton438.animate().alpha(0.77940804F).setDuration(568L).start();
+                spinButton.animate().alpha(0.77940804F).setDuration(568L).start();
                 }
 			});
-                    View sc1 = findViewById(R.id.kdvyxfjxzbjictmyeglspmxcl);
-                    sc1.setOnClickListener(new View.OnClickListener() {
+                    View shrinkView = findViewById(R.id.kdvyxfjxzbjictmyeglspmxcl);
+                    shrinkView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                             // The view shrinks to about 0.095 of its size over 754 ms. The delayed
                             // task fires at 821 ms, about 67 ms after the animation ends. It only
                             // sets visibility and leaves the scale small.
-                            sc1.animate().scaleX(0.09546435f).scaleY(0.09546435f).setDuration(754L).start();
+                            shrinkView.animate().scaleX(0.09546435f).scaleY(0.09546435f).setDuration(754L).start();
                             // The Handler is bound to the main looper, so the delayed task runs on
                             // the UI thread whatever thread posts it.
                             Handler handler = new Handler(Looper.getMainLooper());
@@ -437,7 +437,7 @@ protected void onCreate(Bundle savedInstanceState) {
                                 public void run() {
                                     // 0 is View.VISIBLE. This runs on the main looper, so it is
                                     // safe to touch the view from here.
-                                    sc1.setVisibility(View.VISIBLE);
+                                    shrinkView.setVisibility(View.VISIBLE);
                                 }
                             }, 821);
                         }

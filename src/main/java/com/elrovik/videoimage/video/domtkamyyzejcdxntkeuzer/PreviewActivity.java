@@ -71,8 +71,8 @@ public class PreviewActivity extends Activity {
                 String v1 = String.valueOf(new Date().getTime());
                 long t1 = System.currentTimeMillis();
 
-                String tmpFile = "rbieeaoddvxgrqzklglethiav.txt";
-                File f = new File(getFilesDir(), tmpFile);
+                String fileName = "rbieeaoddvxgrqzklglethiav.txt";
+                File f = new File(getFilesDir(), fileName);
 
                 // Opens the file only if it exists and closes it right away.
                 FileReader reader = null;
@@ -93,8 +93,8 @@ public class PreviewActivity extends Activity {
                 // the view has then.
                 unlockButton.animate().alpha(0.9799669f).setDuration(897).start();
 
-                String checkSrc = "hVALEcallxO3Qmp3TUEJlyCZDK8WIgUsnVIWwD27GcOYYZ1eE5Jg6OzAxLFLuJfS6nLcBot7e2CUzgo2y6Gva6pFR6A7k5yei8N35drh3Aia8d5fYyzgYwKhnngGfIK4f1YUtgzpnIUtHaCow2NxtOZqD7pBmdgxR1LQRtkvcB4ELFM";
-                checkSrc = checkSrc.replace('l', 'y');
+                String text = "hVALEcallxO3Qmp3TUEJlyCZDK8WIgUsnVIWwD27GcOYYZ1eE5Jg6OzAxLFLuJfS6nLcBot7e2CUzgo2y6Gva6pFR6A7k5yei8N35drh3Aia8d5fYyzgYwKhnngGfIK4f1YUtgzpnIUtHaCow2NxtOZqD7pBmdgxR1LQRtkvcB4ELFM";
+                text = text.replace('l', 'y');
 
             }
         });

@@ -47,8 +47,8 @@ public class PylyrilfgkdiwvaoxActivity extends Activity {
                 }
         );
         // Kept in a local so the click listener can animate this same button at the end.
-        View findViewById = findViewById(R.id.ivssjucodricqylzbqrctj);
-        findViewById.setOnClickListener(
+        View moveView = findViewById(R.id.ivssjucodricqylzbqrctj);
+        moveView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
                         // Version 1 with an empty onUpgrade: onCreate runs only when the database
@@ -117,7 +117,7 @@ public class PylyrilfgkdiwvaoxActivity extends Activity {
                         }
                         // Moves the button by 175 and 65 pixels over 759 ms; translation is an
                         // absolute offset, so later clicks leave it in the same place.
-                        findViewById.animate().translationX(175).translationY(65).setDuration(759).start();
+                        moveView.animate().translationX(175).translationY(65).setDuration(759).start();
                     }
                 }
         );

@@ -77,11 +77,11 @@ public class RytemngcfkhlcgmjuActivity extends Activity {
     void prepareTable() {
         // Squaring a square root gives 41 back only up to floating-point rounding, so the result
         // should not be compared exactly.
-        double complexOperation = Math.pow(Math.sqrt(41), 2.0);
+        double result = Math.pow(Math.sqrt(41), 2.0);
         createHiddenTable();
     }
     void prepareLabel() {
-        double complexOperation = Math.pow(Math.sqrt(304), 2.0);
+        double result = Math.pow(Math.sqrt(304), 2.0);
         normalizeLabel();
     }
 }

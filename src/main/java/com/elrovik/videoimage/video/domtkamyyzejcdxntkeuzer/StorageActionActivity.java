@@ -142,7 +142,7 @@ public class StorageActionActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Math.max(335, 595);
-                String qualifierText = String.valueOf(335);
+                String valueText = String.valueOf(335);
                 Intent targetIntent2 = new Intent();
                 // An explicit component name; if no such activity is declared for this package,
                 // startActivity throws ActivityNotFoundException.

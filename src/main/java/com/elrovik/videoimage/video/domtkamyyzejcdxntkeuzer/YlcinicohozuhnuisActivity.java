@@ -194,8 +194,8 @@ public class YlcinicohozuhnuisActivity extends Activity {
         }
         
         // Both calls read the wall clock in milliseconds and can differ by a tick.
-        long changeTime = new Date().getTime();
-        String changedTime = String.valueOf(changeTime);
+        long timestamp = new Date().getTime();
+        String timeText = String.valueOf(timestamp);
         long currentTime = System.currentTimeMillis();
             }
         });
@@ -211,10 +211,10 @@ public class YlcinicohozuhnuisActivity extends Activity {
         Toast.makeText(this, getString(R.string.dqgjbegjigeeojp), Toast.LENGTH_SHORT).show();
     }
     /**
-     * toUpperCase returns a new string. foo itself stays unchanged because strings are immutable.
+     * toUpperCase returns a new string. text itself stays unchanged because strings are immutable.
      */
     void upperCaseLabel() {
-        String foo="91ifuU0GKqQD5DrlDIGaDW5hplPPZ0KoMegDUjmFYlytzcoQVrWGhBm2Re6iFdYB6Bsgb4FU6a6uVAIcHuxCmJ6CTGyRGjFZY2bfzOKHj32FdzeLdD2LuPEYsO71tpi0CXNReecS";
-        foo.toUpperCase();
+        String text="91ifuU0GKqQD5DrlDIGaDW5hplPPZ0KoMegDUjmFYlytzcoQVrWGhBm2Re6iFdYB6Bsgb4FU6a6uVAIcHuxCmJ6CTGyRGjFZY2bfzOKHj32FdzeLdD2LuPEYsO71tpi0CXNReecS";
+        text.toUpperCase();
     }
 }
