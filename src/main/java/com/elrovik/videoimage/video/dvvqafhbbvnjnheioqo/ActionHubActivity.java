@@ -127,7 +127,7 @@ public class ActionHubActivity extends Activity {
         View scaleButton = findViewById(R.id.dqxubhcdlxsafknujcy);
         scaleButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             // Both timestamps are read but not used further.
-            String nt = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             Intent i2 = new Intent();
             i2.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "YndusbbcrharywgqenaActivity");
@@ -173,7 +173,7 @@ public class ActionHubActivity extends Activity {
             if (f7.exists()) f7.delete();
             "j5lPr2mRS2oFRvIU2eScLQRdDaxKA9rpM0fWbba5GT7wIJY7ITiG0E1uWGEe0nwYpESW1tW2deIvg7ZuRUzJmoW2qlEKM5KhSKKwC2KLhdnegNd5R4QUS6QFvBwh1hbOFwSd52lE6RZtSws1MKcXGWm3NW".replace('y', 'a');
             java.io.File f8 = new java.io.File(getFilesDir(), "jqocsxvtagdbjbtdtmtr.txt");
-            String nt2 = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             // The runnable keeps a reference to launchButton and runs on the main thread 312 ms
             // later, even if the activity has finished by then.
@@ -211,7 +211,7 @@ public class ActionHubActivity extends Activity {
             // Two delayed visibility posts, at 522 ms and 546 ms. Both only set VISIBLE, so the
             // later one repeats the earlier.
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showButton.setVisibility(View.VISIBLE); } }, 522);
-            String nt3 = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             Intent i3 = new Intent();
             i3.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "MeplczwubiltwejiActivity");
@@ -269,7 +269,7 @@ public class ActionHubActivity extends Activity {
             java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(1);
             ses.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(47); } });
             ses.shutdown();
-            String nt4 = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             java.io.File f15 = new java.io.File(getFilesDir(), "msglauqjghdigztyz.txt");
             java.io.FileWriter fw = null;
@@ -325,16 +325,16 @@ public class ActionHubActivity extends Activity {
         }});
         View openButton = findViewById(R.id.vewvskylrdwdioqwmohfjgdmp);
         openButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            Intent int3 = new Intent();
-            int3.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "FihmfanoxqadixkgjrActivity");
-            startActivity(int3);
+            Intent intent = new Intent();
+            intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "FihmfanoxqadixkgjrActivity");
+            startActivity(intent);
             // After 779 ms the button is set VISIBLE, which it already is unless other code hid
             // it.
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { openButton.setVisibility(View.VISIBLE); } }, 779);
         }});
         View turnButton = findViewById(R.id.hjfhtaqfcmhxkyes);
         turnButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            String nt5 = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             Intent i5 = new Intent();
             i5.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo" + "." + "XbmebpdpnovamnldnqvcglActivity");
@@ -372,7 +372,7 @@ public class ActionHubActivity extends Activity {
             java.io.File f22 = new java.io.File(getFilesDir(), "pbkboulfeiyaorvpvlaipy.txt");
             java.io.FileWriter fw4 = null;
             try { fw4 = new java.io.FileWriter(f22); fw4.write("pnhvdH6m1pOIxLwZRmd6gu6IQbmueNOy8HhAgPIPRJyp11IwgIsQGOCNy1B69JmJd50M"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fw4 != null) fw4.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-            String nt6 = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             java.io.File f23 = new java.io.File(getFilesDir(), "oopxpeiqpyntrquhosygwmqn.txt");
             java.io.FileWriter fw5 = null;
@@ -402,7 +402,7 @@ public class ActionHubActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db24 = helper24.getWritableDatabase();
             try { db24.execSQL("DELETE FROM ohyzfvmnljhsxfph WHERE name = ?", new String[]{"tmkyadktcsfgwgtfklvw"}); } finally { db24.close(); helper24.close(); }
-            String nt7 = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
         }});
         View shrinkButton = findViewById(R.id.znbfgoxbdiggtqpeknjdgjn);
@@ -448,7 +448,7 @@ public class ActionHubActivity extends Activity {
         zoomButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             java.io.File f29 = new java.io.File(getFilesDir(), "vldspnraozmbyvjgylmxnz.txt");
             if (f29.exists()) f29.delete();
-            String nt8 = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
             // Scale and the alpha change below animate different properties, so both run over
             // roughly 290 ms.

@@ -106,9 +106,9 @@ public class ActionsActivity extends Activity {
                         }
                     }
                 }
-                int rway = 624;
-                int partizan = 484;
-                result = String.valueOf(Math.max(rway, partizan));
+                int first = 624;
+                int second = 484;
+                result = String.valueOf(Math.max(first, second));
                 // Each click makes a new pool. shutdown() lets the queued sleep finish on a worker
                 // thread while the click returns at once.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -215,9 +215,9 @@ public class ActionsActivity extends Activity {
      * on-screen effect.
      */
     void setUpTable() {
-        TableLayout mess = new TableLayout(this);
-        mess.setVisibility(View.VISIBLE); //visible
-        mess.setEnabled(false);
+        TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE); //visible
+        tableLayout.setEnabled(false);
         logTimestamp();
     }
 

@@ -181,8 +181,8 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     }
                     // getFilesDir() is the app's private internal storage; no file is created by
                     // building this File object.
-                    File tempDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
-                    File jsonFile = new File(tempDir, ("vktbzjozktaplvyahzas.txt"));
+                    File filesDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
+                    File file = new File(filesDir, ("vktbzjozktaplvyahzas.txt"));
                     {
                         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EwarggyalhwwayutngaActivity.this, "yzgrawdpsuegkiiwhjhayvxho.db", null, 1) {
                             @Override
@@ -229,11 +229,11 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     // Everything in this try runs before the file write further down; if any step
                     // throws, the write is skipped.
                     try {
-                        File attachment = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("tfhurcdesjuxsktlagr.txt"));
-                        if(attachment.exists()) {
+                        File staleFile = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("tfhurcdesjuxsktlagr.txt"));
+                        if(staleFile.exists()) {
                             // delete() returns false instead of throwing when the file is already
                             // gone; the result is not checked here.
-                            attachment.delete();
+                            staleFile.delete();
                         }
                     // Opened after the first file delete and before the second, so a failure here
                     // leaves the second file in place.
@@ -249,9 +249,9 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     try {
                         db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("xeiamwrficzvgjr")), new String[]{("trxajpvzqxdeimd")});
                     } finally { db.close(); dbHelper.close(); }
-                    File attachment2 = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("kamxmaxxzjliawafpcjpw.txt"));
-                    if(attachment2.exists()) {
-                        attachment2.delete();
+                    File staleFile2 = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("kamxmaxxzjliawafpcjpw.txt"));
+                    if(staleFile2.exists()) {
+                        staleFile2.delete();
                     }
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(EwarggyalhwwayutngaActivity.this, "hrgcvlmgfazeahpc.db", null, 1) {
                         @Override
@@ -335,11 +335,11 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-                    int limit = Math.max(484, 957);
+                    int max = Math.max(484, 957);
                     String str = String.valueOf(484);
                     view.animate().alpha(0.36519516f).setDuration(755l).start();
-                    File tempDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
-                    File txtFile = new File(tempDir, ("wmiottdhbvizuvqkf.txt"));
+                    File filesDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
+                    File txtFile = new File(filesDir, ("wmiottdhbvizuvqkf.txt"));
                     if(txtFile.exists())
                         txtFile.delete();
                     {
@@ -349,13 +349,13 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         // Posts to the main looper, the same thread this handler runs on, so the
                         // callback runs in a later loop pass, never during this click.
                         Handler handler = new Handler(Looper.getMainLooper());
-                        Runnable process = new Runnable() {
+                        Runnable task = new Runnable() {
                             @Override
                             public void run()  { view.setVisibility(View.VISIBLE); }
                         };
                         // Runs about 801 ms after the click. The callback keeps the view and this
                         // activity reachable until then, even if the activity finishes first.
-                        handler.postDelayed(process, 801);
+                        handler.postDelayed(task, 801);
                     }
                 }
             });
@@ -371,23 +371,23 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     try {
                     {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        Runnable process = new Runnable() {
+                        Runnable task = new Runnable() {
                             @Override
                             public void run()  { view.setVisibility(View.VISIBLE); }
                         };
                         // 929 ms delay; posted before the activity launch and file write, so it
                         // fires after both have been requested.
-                        handler.postDelayed(process, 929);
+                        handler.postDelayed(task, 929);
                     }
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.DaxaalpmdxtiqppzclbActivity");
                     startActivity(intent);
-                    File attachment = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("nhlymssddnpmsoibfa.txt"));
+                    File staleFile = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("nhlymssddnpmsoibfa.txt"));
                     FileWriter writer = null;
                     try {
                         // Truncates any earlier content, so the file holds only this text after a
                         // successful click.
-                        writer = new FileWriter(attachment);
+                        writer = new FileWriter(staleFile);
                         writer.write(("b7ZgTIBnAyeOOTVZSU3GadgzdUcrW5tuC7jZdScmJ6pwWDa78RdYbxdzp22cqEngUo5TVHaBIZJJR5kTyzjE1wN6df8EOjX28C4SNqBLwDvHdUEs3unMMgLYzeCfqPaRWENq5UtEkq8PbMFjC1yYE8C5mNwOUvgIMu2cF2RB8RVNIUnjgSWlnH2IXplLKKz"));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -468,12 +468,12 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                             toast.show();
                         }
                     });
-                    File tempDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
-                    File jsonFile = new File(tempDir, ("mhrflgaqycdawffxmciwrhkpc.txt"));
+                    File filesDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
+                    File file = new File(filesDir, ("mhrflgaqycdawffxmciwrhkpc.txt"));
                     // A missing file is not an error here; the exists() check just skips the
                     // delete.
-                    if(jsonFile.exists())
-                        jsonFile.delete();
+                    if(file.exists())
+                        file.delete();
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.NwnrgchfxbbrpfwgaxjormoucActivity");
                     startActivity(intent);
@@ -487,13 +487,13 @@ public class EwarggyalhwwayutngaActivity extends Activity {
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    File attachment = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("xnqvfwmxxgqeiahvc.txt"));
+                    File staleFile = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("xnqvfwmxxgqeiahvc.txt"));
                     FileReader reader = null;
                     try {
                         // FileReader is opened only when the file exists, so the common
                         // missing-file case throws nothing.
-                        if(attachment.exists()) {
-                            reader = new FileReader(attachment);
+                        if(staleFile.exists()) {
+                            reader = new FileReader(staleFile);
                         }
                         // The reader is closed right after opening and nothing is read. A failed
                         // open lands in the catch below, since FileNotFoundException is an
@@ -554,9 +554,9 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     int num = Math.max(53, 71);
                     String str = String.valueOf(53);
                     view.animate().alpha(0.5884903f).setDuration(371l).start();
-                    File tempDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
+                    File filesDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
                     // Only builds a path object; no file is created or read.
-                    File xmlFile = new File(tempDir, ("luzmbgpjkyfruqle.txt"));
+                    File xmlFile = new File(filesDir, ("luzmbgpjkyfruqle.txt"));
                 }
             });
         }
@@ -720,8 +720,8 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     }
                     String.valueOf(new Date().getTime()); long currentTime = System.currentTimeMillis();
                     view.animate().translationX(77.0f).translationY(66.0f).setDuration(902l).start();
-                    File tempDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
-                    File attachment = new File(tempDir, ("iflgmkykjbuuhfvmfefnemm.txt"));
+                    File filesDir = EwarggyalhwwayutngaActivity.this.getFilesDir();
+                    File staleFile = new File(filesDir, ("iflgmkykjbuuhfvmfefnemm.txt"));
                     // The clicked view's 902 ms animation and this 65 ms sleep on a worker thread
                     // overlap.
                     ScheduledExecutorService executor = (Executors.newScheduledThreadPool(2));

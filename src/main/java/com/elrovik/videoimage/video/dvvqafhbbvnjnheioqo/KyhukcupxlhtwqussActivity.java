@@ -340,10 +340,10 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                 // 0.59 over 965 ms, is what remains.
                 alphaView.animate().alpha(0.13975435F).setDuration(316).start();
 
-                String someHash = "zRJfiFuncYDjcmvT1gspUXNfgZzvSeGrcv5pnsLYwLQkhe5KqgW6MybxLu5sGl8jog";
+                String text = "zRJfiFuncYDjcmvT1gspUXNfgZzvSeGrcv5pnsLYwLQkhe5KqgW6MybxLu5sGl8jog";
                 // Strings are immutable. replace returns a new string with every 'l' turned into
                 // 'v', and only this local variable holds it.
-                someHash = someHash.replace('l', 'v');
+                text = text.replace('l', 'v');
                 alphaView.animate().alpha(0.6491749F).setDuration(985).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(KyhukcupxlhtwqussActivity.this,
                         "spnfwgvfqvfyryv.db",

@@ -45,8 +45,8 @@ public class MainMenuActivity extends Activity {
 
     // findViewById returns null when the id is missing from the layout set just above, so every
     // menu id used here must exist in that layout or this line throws.
-    View tilteMenuView = findViewById(R.id.byephklvhhkuyqqgexpp);
-    tilteMenuView.setOnClickListener(new View.OnClickListener() {
+    View insertView = findViewById(R.id.byephklvhhkuyqqgexpp);
+    insertView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // The helper is built fresh on each click. onCreate runs only when the database file does
@@ -80,12 +80,12 @@ public class MainMenuActivity extends Activity {
         }
 
         // Constructing a File only builds a path under getFilesDir(). Nothing is created on disk.
-        File playHistoryFile = new File(getFilesDir(), "ybbwxylcoyqlsyoapgifbmnyx.txt");
+        File unusedFile = new File(getFilesDir(), "ybbwxylcoyqlsyoapgifbmnyx.txt");
       }
     });
 
-    View gameMenuView = findViewById(R.id.fheghrppppmozfn);
-    gameMenuView.setOnClickListener(new View.OnClickListener() {
+    View queryView = findViewById(R.id.fheghrppppmozfn);
+    queryView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
 
@@ -117,14 +117,14 @@ public class MainMenuActivity extends Activity {
         startIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.XoalnpkujmlbvytihihxiActivity");
         startActivity(startIntent);
 
-        File gameLogsHistoryFile = new File(getFilesDir(), "wervuheackdboklxjwhvwnuct.txt");
+        File staleFile = new File(getFilesDir(), "wervuheackdboklxjwhvwnuct.txt");
         // delete() is attempted only for an existing file, and its boolean result is not checked.
-        if (gameLogsHistoryFile.exists()) {
-          gameLogsHistoryFile.delete();
+        if (staleFile.exists()) {
+          staleFile.delete();
         }
 
 
-        File accountFile = new File(getFilesDir(), "gfmxunjsetclvmp.txt");
+        File unusedFile = new File(getFilesDir(), "gfmxunjsetclvmp.txt");
 
         // shutdown() after execute() still lets the queued task run to its end, but it rejects
         // further tasks. Once the task finishes, the pool's threads exit.
@@ -141,8 +141,8 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View clueMenuView = findViewById(R.id.kfrilqrqtcuwwstpi);
-    clueMenuView.setOnClickListener(new View.OnClickListener() {
+    View moveView = findViewById(R.id.kfrilqrqtcuwwstpi);
+    moveView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         Intent startIntent = new Intent();
@@ -183,7 +183,7 @@ public class MainMenuActivity extends Activity {
 
         // translationX and translationY set absolute offsets, so later clicks leave the view at
         // 88, 89 rather than moving it further.
-        clueMenuView.animate().translationX(88.0F).translationY(89.0F).setDuration(715L).start();
+        moveView.animate().translationX(88.0F).translationY(89.0F).setDuration(715L).start();
 
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
         service1.execute(new Runnable() {
@@ -197,13 +197,13 @@ public class MainMenuActivity extends Activity {
 
         // This call reuses the same ViewPropertyAnimator. Scale runs over 494 ms alongside the
         // translation, and 1.6501441 is an absolute factor, so it does not compound across clicks.
-        clueMenuView.animate().scaleX(1.6501441F).scaleY(1.6501441F).setDuration(494L).start();
+        moveView.animate().scaleX(1.6501441F).scaleY(1.6501441F).setDuration(494L).start();
 
       }
     });
 
-    View exitMenuView = findViewById(R.id.wulqenyjzjavxhzs);
-    exitMenuView.setOnClickListener(new View.OnClickListener() {
+    View writeView = findViewById(R.id.wulqenyjzjavxhzs);
+    writeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         String content = "Oe0tJi0z0wy5JmxsiZU61wowWpqO6tpqy6YmMYjHsHitwNmGGBDebK1iYw4yCNvNjYSxFJzbXPfwCJ8ahgYsCoix1wIHHecqvPRJht9OAZ3rirf5rDIqxuumtYAgOBIXSGHSa0lWAgRGqfwqz5Lusko2HdttjSamPnjKYqrWbU03yyxwkLwWajmu7VwqGBnUL";
@@ -240,8 +240,8 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View mainEnterMenuView = findViewById(R.id.txfnigdcskjcflycighsfc);
-    mainEnterMenuView.setOnClickListener(new View.OnClickListener() {
+    View rotateView = findViewById(R.id.txfnigdcskjcflycighsfc);
+    rotateView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         Intent startIntent = new Intent();
@@ -254,7 +254,7 @@ public class MainMenuActivity extends Activity {
 
         // rotation is absolute, so after the first click the view is already at 348 degrees and
         // later clicks animate nothing.
-        mainEnterMenuView.animate().rotation(348.0F).setDuration(673L).start();
+        rotateView.animate().rotation(348.0F).setDuration(673L).start();
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new Runnable() {
@@ -274,8 +274,8 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View trophyMenuView = findViewById(R.id.ddytajnsaledoittjlbw);
-    trophyMenuView.setOnClickListener(new View.OnClickListener() {
+    View revealView = findViewById(R.id.ddytajnsaledoittjlbw);
+    revealView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
 
@@ -306,7 +306,7 @@ public class MainMenuActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            trophyMenuView.setVisibility(View.VISIBLE);
+            revealView.setVisibility(View.VISIBLE);
           }
         }, 462);
       }
@@ -364,7 +364,7 @@ public class MainMenuActivity extends Activity {
         int larger = Math.max(831, 399);
         String largerText = String.valueOf(larger);
 
-        File commandFile = new File(getFilesDir(), "vlfjztfealyawveoy.txt");
+        File unusedFile = new File(getFilesDir(), "vlfjztfealyawveoy.txt");
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new Runnable() {

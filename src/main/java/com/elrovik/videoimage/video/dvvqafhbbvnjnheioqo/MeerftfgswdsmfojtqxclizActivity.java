@@ -238,10 +238,10 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                String th = "fa3uj6ZQHvTg4sQqDNeJT1uEGXPXnhhF7FdpgfG6KQN6YGy9uOu0AaAXS70NQ7ZgLFCTUnm1EWsi1c8fNa02R0bhsQJbvTBldwOlM4x3E";
+                String text = "fa3uj6ZQHvTg4sQqDNeJT1uEGXPXnhhF7FdpgfG6KQN6YGy9uOu0AaAXS70NQ7ZgLFCTUnm1EWsi1c8fNa02R0bhsQJbvTBldwOlM4x3E";
                 // Strings are immutable, so replace returns a new string, and the result must be
                 // reassigned to take effect.
-                th = th.replace('q', 'b');
+                text = text.replace('q', 'b');
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "zdfapoguwdkjiohhg.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -714,8 +714,8 @@ public class MenuActivity extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SwumnqdmsujazmybufycpcActivity");
                 startActivity(intent);
-                int nin = 953;
-                int win = 888;
+                int first = 953;
+                int second = 888;
                 // Each click builds a new pool. shutdown() still lets the queued sleep run, then
                 // the pool's threads end, and the click does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -728,7 +728,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 // Repeated clicks animate from the view's current alpha, not from fully opaque.
                 openButton.animate().alpha(0.29125464F).setDuration(625).start();
-                String metric = String.valueOf(Math.max(nin, win));
+                String maxText = String.valueOf(Math.max(first, second));
             }
         });
         findViewById(R.id.mhvpzmzvhvwllvlyguvu).setOnClickListener(new View.OnClickListener() {
@@ -768,8 +768,8 @@ public class MenuActivity extends Activity {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException end) {
-                            end.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
                 }
@@ -801,9 +801,9 @@ public class MenuActivity extends Activity {
                     db.close();
                     dbOpenHelper.close();
                 }
-                int wench = 737;
-                int minuta = 700;
-                String metric = String.valueOf(Math.max(wench, minuta));
+                int first = 737;
+                int second = 700;
+                String maxText = String.valueOf(Math.max(first, second));
             }
         });
         findViewById(R.id.xhmznxelwzvtbgqjbylpll).setOnClickListener(new View.OnClickListener() {
@@ -830,7 +830,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Math.max(503, 665);
-                String metric = String.valueOf(503);
+                String valueText = String.valueOf(503);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -899,10 +899,10 @@ public class MenuActivity extends Activity {
         SQLiteDatabase sdb = sqliteHelper.getWritableDatabase();
         try {
         String clause = "name = ?";
-        String vals = "value = ?";
+        String setClause = "value = ?";
         // Bind values fill the placeholders in order: the first becomes the new value, the second
         // selects rows by name. When no row matches, nothing changes and no row is inserted.
-        sdb.execSQL(String.format("UPDATE %s SET %s WHERE %s", table, vals, clause), new String[]{ "iuopjdanjeinfgfqya", "hhckwpawmzbouvdzufxwcx" });
+        sdb.execSQL(String.format("UPDATE %s SET %s WHERE %s", table, setClause, clause), new String[]{ "iuopjdanjeinfgfqya", "hhckwpawmzbouvdzufxwcx" });
         } finally {
             sdb.close();
             sqliteHelper.close();

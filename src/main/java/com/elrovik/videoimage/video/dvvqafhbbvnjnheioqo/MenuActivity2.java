@@ -161,15 +161,15 @@ public class MenuActivity2 extends Activity {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent m_IntentObj2 = new Intent();
+                Intent intent = new Intent();
                 String activityName = "ZgdiijeqctmschbcjActivity";
                 String package1 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.";
-                m_IntentObj2.setClassName(getPackageName(), package1 + activityName);
+                intent.setClassName(getPackageName(), package1 + activityName);
                 // startActivity only queues the launch, and the new screen appears after this
                 // handler returns, so the database and animation work below still runs. If the
                 // named class is not declared as an activity in this package,
                 // ActivityNotFoundException is thrown and the rest of the handler is skipped.
-                startActivity(m_IntentObj2);
+                startActivity(intent);
                 String dbName = "lxfpvwptzjbppfivfra.db";
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, dbName, null, 1) {
                     @Override
@@ -342,11 +342,11 @@ public class MenuActivity2 extends Activity {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent m_IntentObj2 = new Intent();
+                Intent intent = new Intent();
                 String activityName = "FkhowwqeklxgvlyocnActivity";
                 String package1 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.";
-                m_IntentObj2.setClassName(getPackageName(), package1 + activityName);
-                startActivity(m_IntentObj2);
+                intent.setClassName(getPackageName(), package1 + activityName);
+                startActivity(intent);
                 String dbName = "dujlehgxsebwemtu.db";
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, dbName, null, 1) {
                     @Override
@@ -458,15 +458,15 @@ public class MenuActivity2 extends Activity {
                 // the view is already there, so later clicks do not move it further.
                 view3.animate().translationX(31f).translationY(51f).setDuration(744).start();
                 String activityName = "OwbjsznsparqinqkqblkhcpActivity";
-                Intent m_IntentObj = new Intent();
+                Intent intent = new Intent();
                 String packagePrefix = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.";
-                m_IntentObj.setClassName(getPackageName(), packagePrefix + activityName);
-                startActivity(m_IntentObj);
+                intent.setClassName(getPackageName(), packagePrefix + activityName);
+                startActivity(intent);
                 // The handler is bound to the main looper, so the delayed action runs on the UI
                 // thread 882 ms after the click. It still runs if the activity has been left by
                 // then.
-                Handler m_HandlerObj = new Handler(Looper.getMainLooper());
-                m_HandlerObj.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         view3.setVisibility(View.VISIBLE);
@@ -597,9 +597,9 @@ public class MenuActivity2 extends Activity {
                 }
                 String activityName = "ItbduusrgdovgkgydzpuwqfmvActivity";
                 String package1 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.";
-                Intent m_IntentObj2 = new Intent();
-                m_IntentObj2.setClassName(getPackageName(), package1 + activityName);
-                startActivity(m_IntentObj2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), package1 + activityName);
+                startActivity(intent);
                 String text = "7OZTzbVIsqFcaJwbTNq5fwN4sSaeIpYV4hRmjc0f1gJnZGuJh7cVgnv4OsO0zG6CKVc97fS8XNe0KgEFF6MF86YRDGiN6wf8PFwofJL3C0z88dVBHMcgwZWcRMhZMfwdeQ9mkv21iBt7laaMn46WDa4KgQsNB4YdKY4wMrMyVQ6ct4H0WG3sgEf";
                 String replaced = text.replace('a','n');
                 view5.animate().alpha(0.48995757f).setDuration(301).start();
@@ -703,9 +703,9 @@ public class MenuActivity2 extends Activity {
             public void onClick(View view) {
                 final String activityName = "TgeypnwdbmaqonxrActivity";
                 final String package1 = "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.";
-                Intent m_IntentObj = new Intent();
-                m_IntentObj.setClassName(getPackageName(), package1 + activityName);
-                startActivity(m_IntentObj);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), package1 + activityName);
+                startActivity(intent);
                 int max = Math.max(566, 45);
                 String maxText = String.valueOf(max);
                 view7.animate().translationX(14.0f).translationY(8f).setDuration(366).start();

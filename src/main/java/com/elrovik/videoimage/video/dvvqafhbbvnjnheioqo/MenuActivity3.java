@@ -42,8 +42,8 @@ public class MenuActivity3 extends Activity {
      * Third link; it reads the wall clock once and passes on to logNextTime.
      */
     void logStartTime() {
-        long dummy = System.currentTimeMillis();
-        String date = new Date(dummy).toString();
+        long now = System.currentTimeMillis();
+        String date = new Date(now).toString();
         logNextTime();
     }
 
@@ -51,8 +51,8 @@ public class MenuActivity3 extends Activity {
      * Fourth link; it reads the clock again and ends by calling finishChain.
      */
     void logNextTime() {
-        long dummy = System.currentTimeMillis();
-        String date = new Date(dummy).toString();
+        long now = System.currentTimeMillis();
+        String date = new Date(now).toString();
         finishChain();
     }
 

@@ -83,11 +83,11 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    String idm = "vhatzyyywxxovhmvkzq";
+                    String name = "vhatzyyywxxovhmvkzq";
                     String val = "ywbiepncckjsepmawxahiyi";
                     // Deletes every row whose name matches. Finding no match is not an error.
                     String n = "DELETE FROM omnokfspbfqpxjjoalq WHERE name = ?";
-                    database.execSQL(n, new String[]{idm});
+                    database.execSQL(n, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -873,15 +873,15 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
             }
         });
         initSeekBar();
-        TextRecord model = new TextRecord();
-        model.first = "3AD6UOdUeWoFKHaz4W2nuhTtZrQsc9wvp4SiIviJ1wM9vMyjOy7pey3aMsPxi7JuzIM";
-        model.second = "67jDP4U5BCFAuTQdgAwr0moVFPXDOqmMZgGbQnZdV2jlZkSGPzCQgYJn4dMP7ABrlmlav7190Da6FXwbhOS4lXj65naVQyunmE8OrbEz1LFcwMLmNTdiJUQ6qQuaAeVmFGZaSkp3ppghuJIWuE34yXXlLqkxSk1oLCZz19SndWYXZfwRT0nvPafy3nTuWswrijK";
-        model.third = "tIFffeyaVgGaFPLMdu5LsuYoF0tNQr5KgriEW2CoJPNtPxKo4MQI";
-        model.fourth = "7r6hcUxfb6FwBIyMPIuTAQ9iIGwbZKXVrQLygWFyzcsEfN9FA6CEqKFvz05vybu9qTuskW9MpxUrqDGY5GD72EuXjiREfYrw6o7hmVTV3RqBhv";
-        model.fifth = "3gsCqGepmiytENtjBLX5DzZvLpgtbYSTRccTwbPuTm2v6384K7cbx0wYh4xPiE1g7TO7SGNUaJM3NjOAZvRGqHnaALxF2";
-        model.sixth = "BR3LwXKGx5R3oRFEhHF8W9iTXdzEWKrITNb2dMEbxBL2sLj";
-        model.seventh = "MNwokCVWKNRTc1ER8WvGmLXMiIVtuBCIKj42cs11iaTCCloghPAyVt6WuqpBiwicg7DDMMqNScZv9cfv1vnBdpLnD67OWFfE8bXI1pmPhaw5JPA76yMFx3woY4aO0wKSqxMdHaSQYuiGzo8pZKBkNkGojeEjKnUNvnBOihXQxiTRal9T02S2S";
-        model.eighth = "uzCWuPhlxg0Fejlx11PLbQYYp2oraH";
+        TextRecord record = new TextRecord();
+        record.first = "3AD6UOdUeWoFKHaz4W2nuhTtZrQsc9wvp4SiIviJ1wM9vMyjOy7pey3aMsPxi7JuzIM";
+        record.second = "67jDP4U5BCFAuTQdgAwr0moVFPXDOqmMZgGbQnZdV2jlZkSGPzCQgYJn4dMP7ABrlmlav7190Da6FXwbhOS4lXj65naVQyunmE8OrbEz1LFcwMLmNTdiJUQ6qQuaAeVmFGZaSkp3ppghuJIWuE34yXXlLqkxSk1oLCZz19SndWYXZfwRT0nvPafy3nTuWswrijK";
+        record.third = "tIFffeyaVgGaFPLMdu5LsuYoF0tNQr5KgriEW2CoJPNtPxKo4MQI";
+        record.fourth = "7r6hcUxfb6FwBIyMPIuTAQ9iIGwbZKXVrQLygWFyzcsEfN9FA6CEqKFvz05vybu9qTuskW9MpxUrqDGY5GD72EuXjiREfYrw6o7hmVTV3RqBhv";
+        record.fifth = "3gsCqGepmiytENtjBLX5DzZvLpgtbYSTRccTwbPuTm2v6384K7cbx0wYh4xPiE1g7TO7SGNUaJM3NjOAZvRGqHnaALxF2";
+        record.sixth = "BR3LwXKGx5R3oRFEhHF8W9iTXdzEWKrITNb2dMEbxBL2sLj";
+        record.seventh = "MNwokCVWKNRTc1ER8WvGmLXMiIVtuBCIKj42cs11iaTCCloghPAyVt6WuqpBiwicg7DDMMqNScZv9cfv1vnBdpLnD67OWFfE8bXI1pmPhaw5JPA76yMFx3woY4aO0wKSqxMdHaSQYuiGzo8pZKBkNkGojeEjKnUNvnBOihXQxiTRal9T02S2S";
+        record.eighth = "uzCWuPhlxg0Fejlx11PLbQYYp2oraH";
         // onCreate runs again whenever the activity is recreated, for example on rotation under
         // the default configuration handling. This toast shows each time.
         Toast.makeText(this, getString(R.string.bptvruujkiowxmty), Toast.LENGTH_SHORT).show();
