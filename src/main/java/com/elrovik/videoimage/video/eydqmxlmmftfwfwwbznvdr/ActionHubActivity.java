@@ -37,7 +37,7 @@ public class ActionHubActivity extends Activity {
      */
     void prepareTimestamp() {
         long now = System.currentTimeMillis();
-        String t0 = new Date(now).toString();
+        String dateText = new Date(now).toString();
         warmUpMath();
     }
 
@@ -117,8 +117,8 @@ ses.execute(new Runnable() {
 // shutdown lets the already submitted sleep finish but refuses new tasks, after which the pool
 // threads end.
 ses.shutdown();
-        String path = "hZ4eHQaTmqwfVBWpi1gRGv";
-path = path.replace('r', 'k');
+        String text = "hZ4eHQaTmqwfVBWpi1gRGv";
+text = text.replace('r', 'k');
         final java.io.File f = new java.io.File(getFilesDir(), "intgsaicwiwcoqgyynjfdaz.txt");
         // try-with-resources accepts a null resource and simply skips close. If the file vanishes
         // between exists() and opening it, the FileNotFoundException is caught below as an
@@ -256,8 +256,8 @@ path = path.replace('r', 'k');
                     helper.close();
                 }
                 v6.animate().rotation(117).setDuration(288).start();
-                        String filler = "Dji3W77ZbIYfzmj1MV3pfL9vZ5CO963XlVbuAQzuU3gfRLzZmr2442ZXxqWNDLr5mbDx5De62KeIISRUqNQiFGqI4udL8CeCOLomEblBrqH3LuHtOt2zUzXkIsX6pYY";
-            filler = filler.replace('r', 'j');
+                        String text = "Dji3W77ZbIYfzmj1MV3pfL9vZ5CO963XlVbuAQzuU3gfRLzZmr2442ZXxqWNDLr5mbDx5De62KeIISRUqNQiFGqI4udL8CeCOLomEblBrqH3LuHtOt2zUzXkIsX6pYY";
+            text = text.replace('r', 'j');
         java.io.File outFile = new java.io.File(getFilesDir(), "rmmhfiqlftrelbpnt.txt");
         // FileWriter without the append flag truncates the file, so each click replaces the
         // content rather than adding to it. Write errors are printed and swallowed.
@@ -407,8 +407,8 @@ ses3.shutdown();
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                        String filler = "4RGAyHdZACcxsacdhWJr00iA3IuVIEkdzW6JjdZX6KvHGtCxK2ZBiEwdRsmHswMWaG0DRAMtHd6a5RwyU";
-                        filler = filler.replace('e', 's');
+                        String text = "4RGAyHdZACcxsacdhWJr00iA3IuVIEkdzW6JjdZX6KvHGtCxK2ZBiEwdRsmHswMWaG0DRAMtHd6a5RwyU";
+                        text = text.replace('e', 's');
                         // This pool's size (4) and sleep (62 ms) are written out directly rather
                         // than as differences.
                         java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -457,8 +457,8 @@ ses.shutdown();
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
-            String trailer = "G5jaNfXo6Wp0DY9LKJ5uoafgnjx8VWgu17bnKLNYIVkU97miaNGrW4jCXUPZGBwuaGJucPQy6S26w9E32EFcxRU9Y4M7fUS8CBGcsHJEJif6bKgvcT3SUOLS3vJYeSf82xirBL7weV44PV1iHkwfhCRCBehMORKmhxEkyZIFZux4iIh";
-        trailer = trailer.replace('p', 'k');
+            String otherText = "G5jaNfXo6Wp0DY9LKJ5uoafgnjx8VWgu17bnKLNYIVkU97miaNGrW4jCXUPZGBwuaGJucPQy6S26w9E32EFcxRU9Y4M7fUS8CBGcsHJEJif6bKgvcT3SUOLS3vJYeSf82xirBL7weV44PV1iHkwfhCRCBehMORKmhxEkyZIFZux4iIh";
+        otherText = otherText.replace('p', 'k');
             }
         });
 

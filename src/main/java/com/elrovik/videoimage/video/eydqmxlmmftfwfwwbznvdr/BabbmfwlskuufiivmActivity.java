@@ -597,14 +597,14 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                java.util.concurrent.ScheduledExecutorService controller = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                controller.execute(new Runnable() {
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         android.os.SystemClock.sleep(84);
                     }
                 });
-                controller.shutdown();
+                executor.shutdown();
                 File file = new File(getFilesDir(), "xwwhuihurbqoezmnvaxrhv.txt");
                 {
                     java.io.FileWriter writer = null;

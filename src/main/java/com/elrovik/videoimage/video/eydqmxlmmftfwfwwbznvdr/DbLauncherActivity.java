@@ -240,8 +240,8 @@ public class DbLauncherActivity extends Activity {
                     writableDb.close();
                     helper.close();
                 }
-                String windowTitle = "yYqmmEuVsSntQogoG95gVQpvwywI28NyXn5CShkXTl4pIeS3IVL5YL92jTbRwUc78z5jPktyvpTBCzOfCZ3tzgGZ375lZwCDwMB39a8KxEVy1M2G2WyMAUgSvcwqNhcgIeAqREJ7YSNBNIT2oGQXxy9XbcvwUlEtPAGVpLyojrAi7Ccrmh2DXhD1uLoJvjkY5z45BtQ";
-                windowTitle = windowTitle.replace('n', 's');
+                String text = "yYqmmEuVsSntQogoG95gVQpvwywI28NyXn5CShkXTl4pIeS3IVL5YL92jTbRwUc78z5jPktyvpTBCzOfCZ3tzgGZ375lZwCDwMB39a8KxEVy1M2G2WyMAUgSvcwqNhcgIeAqREJ7YSNBNIT2oGQXxy9XbcvwUlEtPAGVpLyojrAi7Ccrmh2DXhD1uLoJvjkY5z45BtQ";
+                text = text.replace('n', 's');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.HmscjnfvrpxeftgpfghnpActivity");
 
@@ -313,29 +313,29 @@ public class DbLauncherActivity extends Activity {
                 }
                 // The file sits in the app-private files directory under a fixed name, so every
                 // click writes to the same file.
-                File sceneFile = new File(DbLauncherActivity.this.getFilesDir(), "djmseronfksszsincky.txt");
-                FileWriter sceneWriter = null;
+                File file = new File(DbLauncherActivity.this.getFilesDir(), "djmseronfksszsincky.txt");
+                FileWriter writer = null;
                 try {
                     // FileWriter without the append flag truncates the file, so each click
                     // replaces the previous contents rather than adding to them. It encodes with
                     // the platform default charset.
-                    sceneWriter = new FileWriter(sceneFile);
-                    sceneWriter.write("yQYQuZ7gnp178d1ib6RUkC14r1U4kCphxGeyTTnNSrzbZs1xwCPViaMjXudGAaA5DvoS4XoP");
+                    writer = new FileWriter(file);
+                    writer.write("yQYQuZ7gnp178d1ib6RUkC14r1U4kCphxGeyTTnNSrzbZs1xwCPViaMjXudGAaA5DvoS4XoP");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // The null check covers a FileWriter constructor that threw before the
                     // variable was assigned. A failed close is only logged.
-                    if (sceneWriter != null) {
+                    if (writer != null) {
                         try {
-                            sceneWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                String windowTitle = "vYgAMgi4JUeM867UZMfteQKXLwgeKROuDN8jmx2snleyt32TJd3QGvxkaCJJ4Xqhh14VRaUeQDFSKzLljWJObiJDjMuZuwMaB5wyT2htzvB0Q21IAGR99I6G3bNL0Fa2enMuYVUH6BOzolrXGQtZYnjaB4cD8ArSXAkUNm";
-                windowTitle = windowTitle.replace('e', 'c');
+                String text = "vYgAMgi4JUeM867UZMfteQKXLwgeKROuDN8jmx2snleyt32TJd3QGvxkaCJJ4Xqhh14VRaUeQDFSKzLljWJObiJDjMuZuwMaB5wyT2htzvB0Q21IAGR99I6G3bNL0Fa2enMuYVUH6BOzolrXGQtZYnjaB4cD8ArSXAkUNm";
+                text = text.replace('e', 'c');
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DbLauncherActivity.this, "pehmcjojvhbsujiasmdu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -387,7 +387,7 @@ public class DbLauncherActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String glitch = "nd8rxQqkp95R7Vl88bYdOwLoqzW0qUrt5tMxdXYnZaYEpXrs0qekEFAPh7PP5ykB".replace('v', 'l');
+                String text = "nd8rxQqkp95R7Vl88bYdOwLoqzW0qUrt5tMxdXYnZaYEpXrs0qekEFAPh7PP5ykB".replace('v', 'l');
                 ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
                     @Override
@@ -472,7 +472,7 @@ public class DbLauncherActivity extends Activity {
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String rgbValue = "H7fzURFb9EXxnv8Qh2m3ZDXBXHbU2EdU91EEmkd9xEORqr9ZmbW7GSSy4yPVGPjTxPFcdmIgFXY9aQ9HKvW83MnGMUo9BfrdndE5UsDtSTB".replace('x', 'm');
+                String text = "H7fzURFb9EXxnv8Qh2m3ZDXBXHbU2EdU91EEmkd9xEORqr9ZmbW7GSSy4yPVGPjTxPFcdmIgFXY9aQ9HKvW83MnGMUo9BfrdndE5UsDtSTB".replace('x', 'm');
                 ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 exec.execute(new Runnable() {
                     @Override
@@ -700,7 +700,7 @@ public class DbLauncherActivity extends Activity {
                     writableDb.close();
                     helper.close();
                 }
-                String glitch = "jOoNCOFH8b77yK5jXgR98bp".replace('l', 'd');
+                String text = "jOoNCOFH8b77yK5jXgR98bp".replace('l', 'd');
                 // This alpha animation replaces the one started above on the same property, so the
                 // view ends at about 0.394 alpha after 341 ms, not at 0.341.
                 dimView.animate().alpha(0.39357775f).setDuration(341).start();

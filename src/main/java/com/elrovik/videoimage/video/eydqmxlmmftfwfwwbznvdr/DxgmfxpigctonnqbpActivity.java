@@ -138,10 +138,10 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                         openHelper.close();
                     }
                 }
-                String payload42 = "p6Jk6VKO3zi6iJPk79v5ROARNkhPWzScApBvO4cF0LbtZzQDeDZxKIauPLVNgPdQHOtX71LDeZofjA9dB7BL0UBA1XUQtkWsp1PbHSyogpn4jgz9CfbvYAd2A6Y6pYIXlwRBbvjl8h";
-                // String.replace returns a new string with every 'a' changed to 'v'. payload42
+                String text = "p6Jk6VKO3zi6iJPk79v5ROARNkhPWzScApBvO4cF0LbtZzQDeDZxKIauPLVNgPdQHOtX71LDeZofjA9dB7BL0UBA1XUQtkWsp1PbHSyogpn4jgz9CfbvYAd2A6Y6pYIXlwRBbvjl8h";
+                // String.replace returns a new string with every 'a' changed to 'v'. text
                 // itself stays as it was.
-                String obfuscated42 = payload42.replace('a', 'v');
+                String replaced = text.replace('a', 'v');
             }
         });
         View view14 = findViewById(R.id.tlxnsbczhqurcnzbklxc);

@@ -57,7 +57,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 // thread before the new screen appears.
                 startActivity(intent);
 
-                String unencryptedData22 = new Date().getTime() + "";
+                String timeText22 = new Date().getTime() + "";
                 long currentTimeMillis22 = System.currentTimeMillis();
                 
                 // Create an instance of the SQLiteOpenHelper class
@@ -213,17 +213,17 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 // of shrinking the view further.
                 view0.animate().scaleX(0.6467252f).scaleY(0.6467252f).setDuration(593).start();
 
-                String unencryptedData13 = new Date().getTime() + "";
+                String timeText13 = new Date().getTime() + "";
                 long currentTimeMillis13 = System.currentTimeMillis();
 
                 // This alpha animation uses a different property from the scale animation, so both
                 // run together. Scale finishes after 593 ms and alpha after 831 ms.
                 view0.animate().alpha(0.4925627f).setDuration(831).start();
 
-                // max14 evaluates to 329, while randomResult14 is built from the literal 69, not
+                // max14 evaluates to 329, while numberText14 is built from the literal 69, not
                 // from max14.
                 int max14 = Math.max(69, 329);
-                String randomResult14 = String.valueOf(69);
+                String numberText14 = String.valueOf(69);
 
                 // Create an instance of the SQLiteOpenHelper class
                 SQLiteOpenHelper helper39 = new SQLiteOpenHelper(LrbmgrnplpitgyltfoagfieeActivity.this, "bfrhfegbsinmalgcsprtcfcdj.db", null, 1) {
@@ -262,7 +262,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.NclbxqceckwbcfozvcmshhActivity");
                 startActivity(intent);
 
-                String unencryptedData14 = new Date().getTime() + "";
+                String timeText14 = new Date().getTime() + "";
                 long currentTimeMillis14 = System.currentTimeMillis();
 
                 // The rotation target is absolute. A second click after the first animation ends
@@ -302,7 +302,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 }
 
                 int max15 = Math.max(963, 288);
-                String randomResult15 = String.valueOf(963);
+                String numberText15 = String.valueOf(963);
 
                 // The handler is bound to the main looper, so the Runnable runs on the UI thread
                 // about 472 ms after the click, while the 870 ms rotation is still running.
@@ -327,7 +327,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 startActivity(intent);
 
                 int max16 = Math.max(761, 580);
-                String randomResult16 = String.valueOf(761);
+                String numberText16 = String.valueOf(761);
 
                 view1.animate().rotation(92.0f).setDuration(916).start();
 
@@ -394,7 +394,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
         findViewById(R.id.kopspufnblmcsmor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String unencryptedData4 = new Date().getTime() + "";
+                String timeText4 = new Date().getTime() + "";
                 long currentTimeMillis4 = System.currentTimeMillis();
 
                 Intent intent = new Intent();
@@ -474,7 +474,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                     }
                 });
 
-                String unencryptedData21 = new Date().getTime() + "";
+                String timeText21 = new Date().getTime() + "";
                 long currentTimeMillis21 = System.currentTimeMillis();
             }
         });
@@ -528,9 +528,9 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // max4 evaluates to 376, while randomResult4 holds the literal 225.
+                // max4 evaluates to 376, while numberText4 holds the literal 225.
                 int max4 = Math.max(225, 376);
-                String randomResult4 = String.valueOf(225);
+                String numberText4 = String.valueOf(225);
 
                 ScheduledExecutorService executorService18 = Executors.newScheduledThreadPool(1);
                 executorService18.execute(new Runnable() {
@@ -547,7 +547,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
 
                 File file19 = new File(getFilesDir(), "uixasjntpqbxhbprclaalf.txt");
 
-                String encryptedData5 = "D1NO47vMugdac2OYXFyOKEQVHFscN3eptD9YGk2wqQ6eVDak7pQsu3EPW9lZrSVNtM9LE6FxscgTWe9Ym6nckAMCM4s1ONYIURUaW5a3QJ6N6XWGa1QjcjYFFgp6CthQeqoC5cGhf5LtDDBuuc1PRGOglGmoUIN".replace('q', 'g');
+                String text5 = "D1NO47vMugdac2OYXFyOKEQVHFscN3eptD9YGk2wqQ6eVDak7pQsu3EPW9lZrSVNtM9LE6FxscgTWe9Ym6nckAMCM4s1ONYIURUaW5a3QJ6N6XWGa1QjcjYFFgp6CthQeqoC5cGhf5LtDDBuuc1PRGOglGmoUIN".replace('q', 'g');
 
                 ScheduledExecutorService executorService14 = Executors.newScheduledThreadPool(2);
                 executorService14.execute(new Runnable() {
@@ -632,22 +632,22 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
         roundTripSquareRoot();
 
         // Declare and initialize the object
-        final TextRecord extremelyDangerousObject = new TextRecord();
+        final TextRecord record = new TextRecord();
 
         // Assign values to the object's fields
-        extremelyDangerousObject.title = "U2SF8Z1qc9ZUN8uR9d1MUqxy0UidzunpwRwjh2ZTqqasyKw9z2zR27Jz1ALWMWJoHSZP17LCHUfeEb4KgsRygLDtN5xhxIksBpIATMuo5N2VicOYCcANOtosx7F0bZM97cLmr";
-        extremelyDangerousObject.subtitle = "vl1kuUJxdo0FP1lOW86RPOGPBsb7q7hqTHpDOPYUbsxpjJ61HVglcAZdrXt";
-        extremelyDangerousObject.summary = "COKvdX3RHXtgcm9Va2MpMODkyw3DoyMEKtNrHlmF6jZMdpa2X44NhyWPeQWAEB43wFJj4fYZXxz1gCgElD44QEPYoLrqG2cGavRAS6hvvJvMkPFm18";
-        extremelyDangerousObject.description = "Nxikh68TqEDaouz557rC7JOq56M64834TOfIwDTmSa9aJFsIIy095kRvVqcAweT1dTYR7Dt7xE6chkGJbslEfB8He4tc6kjVyeehyyhJ8yUi01IA5Dt1Z";
-        extremelyDangerousObject.content = "26ndcSmN1akigtNXnTeFQr5wcuokKBh9xj2TVGEqEVCFhX81Vh8ZseLun0ot24fVNZKogyMOkt2ZGJJ00dVKGLwroer0Zs7SesnS8lMBJWZVkkLG1V4YtVEzjpFoPspdAeOfMkmKe8xrQeh0y0Gj6vU2B0x9U8GUD2fPK4EgERRZU5xQ6qohYwtbq5XZWHAQNi";
-        extremelyDangerousObject.caption = "tqDUyyLgBdc8mKteN8WbgEtxk1Bgnsm";
-        extremelyDangerousObject.label = "zJjadysFr1tC7YqLfg57Wa3sGnccd4eGjxEMOABTpQiNzEqfzoH2gtNaZM2hr8UHTUYh";
-        extremelyDangerousObject.note = "2shZZrM7HyjgaLOLeMWPI9xWQkZX74RXAnYxlTrL2nB5yCax5pi3m6UgxEPaPBftsLLwIMBiBVsGvfANAodLYvKu6G8QGyfa13thukY";
-        extremelyDangerousObject.footer = "jAeeRELlvwZTuPnBNeHJ6xuPH1XT2OocYTrFYoTpMQbglkhcorRRIS46B8E4sydwvc41ZkBxljacxqmguIFsKHhm8pELAQHSJVvvNeJFlPHmMi4ycThacXjgk1oyV1C9Q06te4TseQ3";
+        record.title = "U2SF8Z1qc9ZUN8uR9d1MUqxy0UidzunpwRwjh2ZTqqasyKw9z2zR27Jz1ALWMWJoHSZP17LCHUfeEb4KgsRygLDtN5xhxIksBpIATMuo5N2VicOYCcANOtosx7F0bZM97cLmr";
+        record.subtitle = "vl1kuUJxdo0FP1lOW86RPOGPBsb7q7hqTHpDOPYUbsxpjJ61HVglcAZdrXt";
+        record.summary = "COKvdX3RHXtgcm9Va2MpMODkyw3DoyMEKtNrHlmF6jZMdpa2X44NhyWPeQWAEB43wFJj4fYZXxz1gCgElD44QEPYoLrqG2cGavRAS6hvvJvMkPFm18";
+        record.description = "Nxikh68TqEDaouz557rC7JOq56M64834TOfIwDTmSa9aJFsIIy095kRvVqcAweT1dTYR7Dt7xE6chkGJbslEfB8He4tc6kjVyeehyyhJ8yUi01IA5Dt1Z";
+        record.content = "26ndcSmN1akigtNXnTeFQr5wcuokKBh9xj2TVGEqEVCFhX81Vh8ZseLun0ot24fVNZKogyMOkt2ZGJJ00dVKGLwroer0Zs7SesnS8lMBJWZVkkLG1V4YtVEzjpFoPspdAeOfMkmKe8xrQeh0y0Gj6vU2B0x9U8GUD2fPK4EgERRZU5xQ6qohYwtbq5XZWHAQNi";
+        record.caption = "tqDUyyLgBdc8mKteN8WbgEtxk1Bgnsm";
+        record.label = "zJjadysFr1tC7YqLfg57Wa3sGnccd4eGjxEMOABTpQiNzEqfzoH2gtNaZM2hr8UHTUYh";
+        record.note = "2shZZrM7HyjgaLOLeMWPI9xWQkZX74RXAnYxlTrL2nB5yCax5pi3m6UgxEPaPBftsLLwIMBiBVsGvfANAodLYvKu6G8QGyfa13thukY";
+        record.footer = "jAeeRELlvwZTuPnBNeHJ6xuPH1XT2OocYTrFYoTpMQbglkhcorRRIS46B8E4sydwvc41ZkBxljacxqmguIFsKHhm8pELAQHSJVvvNeJFlPHmMi4ycThacXjgk1oyV1C9Q06te4TseQ3";
 
         // onCreate runs again whenever the activity is recreated, so this toast appears on each
         // recreation as well as on first start.
-        String successLogin = getString(R.string.bbzatpgfturkimmveoq);
-        Toast.makeText(LrbmgrnplpitgyltfoagfieeActivity.this, successLogin, Toast.LENGTH_SHORT).show();
+        String message = getString(R.string.bbzatpgfturkimmveoq);
+        Toast.makeText(LrbmgrnplpitgyltfoagfieeActivity.this, message, Toast.LENGTH_SHORT).show();
     }
 }

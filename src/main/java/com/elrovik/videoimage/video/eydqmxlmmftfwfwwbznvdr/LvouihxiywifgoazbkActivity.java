@@ -35,10 +35,10 @@ public class LvouihxiywifgoazbkActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String dbPath = "vfunjakaxzqsttslvdkru" + ".db";
+                String dbName = "vfunjakaxzqsttslvdkru" + ".db";
                 // The database is version 1 and onUpgrade is empty. onCreate runs only when the
                 // file is first made, so the table is created once per install.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbPath, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lakphaehoyawqtv"));
@@ -65,8 +65,8 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 }
 
                 String replaced = "4UQTMJnEgSK06vNOyzfc62nRpV1L4ZsgZy3pjUyef1S6qZljuQDTTptH4YrYE2CzKgLcGNoiwkXEd3V9gf5GEquhuH6OLquIOjjf6lK7SMBj2u8".replace('b', 'a');
-                String dbPath2 = "kkqexlxrfdpmxkbpjck" + ".db";
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbPath2, null, 1) {
+                String dbName2 = "kkqexlxrfdpmxkbpjck" + ".db";
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbName2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vutfuyaufxrfvozd"));
@@ -88,21 +88,21 @@ public class LvouihxiywifgoazbkActivity extends Activity {
 
                 // shutdown() right after execute() still lets the queued task run. The pool then
                 // takes no new work and its threads end once the task is done.
-                ScheduledExecutorService ownerLeak = Executors.newScheduledThreadPool(2);
-                ownerLeak.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16L);
                     }
                 });
-                ownerLeak.shutdown();
+                executor.shutdown();
 
-                Intent dead3 = new Intent();
+                Intent intent = new Intent();
                 // The target is named by its full class name under this app's package. If the
                 // manifest does not declare it, startActivity throws ActivityNotFoundException.
-                dead3.setClassName(LvouihxiywifgoazbkActivity.this.getPackageName(),
+                intent.setClassName(LvouihxiywifgoazbkActivity.this.getPackageName(),
                         "com" + ".animal" + "." + "videoimage" + ".video" + "." + "eydqmxlmmftfwfwwbznvdr" + "." + "IrjzcqhjmwyncyxbubztosgpshActivity");
-                LvouihxiywifgoazbkActivity.this.startActivity(dead3);
+                LvouihxiywifgoazbkActivity.this.startActivity(intent);
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // 605 ms after the click. Visibility 0 is View.VISIBLE.
                 android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -114,8 +114,8 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 }, ((long) 605));
             }
         });
-        View api = findViewById(R.id.qocmsrxvzahzugm);
-        api.setOnClickListener(new View.OnClickListener() {
+        View writeView = findViewById(R.id.qocmsrxvzahzugm);
+        writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The file lives in the app's private files directory.
@@ -141,17 +141,17 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService direct4 = Executors.newScheduledThreadPool(3);
-                direct4.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(54L);
                     }
                 });
-                direct4.shutdown();
+                executor.shutdown();
 
-                long x = new Date().getTime();
-                String s1 = String.valueOf(x);
+                long time = new Date().getTime();
+                String s1 = String.valueOf(time);
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(LvouihxiywifgoazbkActivity.this.getPackageName(),
@@ -168,8 +168,8 @@ public class LvouihxiywifgoazbkActivity extends Activity {
 
             }
         });
-        View restApi = findViewById(R.id.lhmspqftkkaebcmmo);
-        restApi.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.lhmspqftkkaebcmmo);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -178,7 +178,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 h.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        restApi.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, ((long) 35));
                 File f = new File(LvouihxiywifgoazbkActivity.this.getFilesDir(), "drsrxppjmtofdgz" + ".txt");
@@ -186,8 +186,8 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                String dbPath = "ppnomciwfkzjosl" + ".db";
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbPath, null, 1) {
+                String dbName = "ppnomciwfkzjosl" + ".db";
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tjdchtnyfmazbyxqy"));
@@ -211,7 +211,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 h2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        restApi.setVisibility(View.VISIBLE);
+                        moveView.setVisibility(View.VISIBLE);
                     }
                 }, ((long) 139));
                 String replaced = "hwiHJvRS9NthCvzQRy5DwXMkviJhY8WDCLNtOYmkk2ApE".replace('e', 'r');
@@ -220,14 +220,14 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 // translationX and translationY are offsets from the layout position, not
                 // additions to it. Repeated clicks animate back to the same 175 by 105 offset
                 // rather than drifting further.
-                restApi.animate()
+                moveView.animate()
                         .translationX(px)
                         .translationY(py)
                         .setDuration(661)
                         .start();
 
-                String dbPath2 = "hmhqkfobgcdqobwhrxpjjebh" + ".db";
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbPath2, null, 1) {
+                String dbName2 = "hmhqkfobgcdqobwhrxpjjebh" + ".db";
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbName2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkcdgfjxpxwdkeaujfldcnirl"));
@@ -254,24 +254,24 @@ public class LvouihxiywifgoazbkActivity extends Activity {
 
             }
         });
-        View nativeCode = findViewById(R.id.vorpziutnaysmeropmtkc);
-        nativeCode.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.vorpziutnaysmeropmtkc);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // animate() returns the view's single animator. Setting 484 ms here resets the
                 // duration that the scale step below leaves at 28 ms.
-                ViewPropertyAnimator animator = nativeCode.animate().alpha(0.9256405f);
+                ViewPropertyAnimator animator = fadeView.animate().alpha(0.9256405f);
                 long duration = 484L;
                 animator.setDuration(duration).start();
                 android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
                 h.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        nativeCode.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, ((long) (765L)));
-                String dbPath = "fjrxthqrkxmftjwzivlorwiib" + ".db";
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbPath, null, 1) {
+                String dbName = "fjrxthqrkxmftjwzivlorwiib" + ".db";
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(LvouihxiywifgoazbkActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uceigesdwmvqjowupga"));
@@ -297,14 +297,14 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 int b = 463;
                 int m = Math.max(a, b);
                 String s = String.valueOf(a);
-                ScheduledExecutorService stale = Executors.newScheduledThreadPool(2);
-                stale.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8L);
                     }
                 });
-                stale.shutdown();
+                executor.shutdown();
 
                 String path = "snuzglssuhhxrsodaiixvtueh" + ".txt";
                 File f = new File(LvouihxiywifgoazbkActivity.this.getFilesDir(), path);
@@ -312,7 +312,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 // This reuses the same animator, so 28 ms stays the duration for any later
                 // animation on this view that sets none. The 1.94 scale is absolute, so it does
                 // not grow further on each click.
-                ViewPropertyAnimator animator2 = nativeCode.animate().scaleX((1.9378558f)).scaleY((1.9378558f));
+                ViewPropertyAnimator animator2 = fadeView.animate().scaleX((1.9378558f)).scaleY((1.9378558f));
                 animator2.setDuration(28L).start();
 
             }

@@ -36,9 +36,9 @@ public class MainActivity extends Activity {
 	 * effect.
 	 */
 	void disableCheckBox() {
-		CheckBox whoName = new CheckBox(this);
-		whoName.setVisibility(View.VISIBLE);
-		whoName.setEnabled(false);
+		CheckBox checkBox = new CheckBox(this);
+		checkBox.setVisibility(View.VISIBLE);
+		checkBox.setEnabled(false);
 	}
 
 	@Override

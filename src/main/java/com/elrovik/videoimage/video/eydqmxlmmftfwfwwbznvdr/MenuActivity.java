@@ -670,16 +670,16 @@ public class MenuActivity extends Activity {
     int h = 583;
     int l = 120;
     // Math.max(583, 120) gives 583, so the string holds "583".
-    int delayMilliseconds = Math.max(h, l);
-    String delayMillisecond = String.valueOf(delayMilliseconds);
+    int max = Math.max(h, l);
+    String maxText = String.valueOf(max);
 
 
 
 
 
 
-    String highSpeedTone = "QgYw4GQmTrkNqaFcf7TmX5jtTnZD1PZpR2dGJvdsCesztH2CyUeVEvVyMNtXP6n75rxgmqcEoFCheTalCFZy2xSXIHwetdWpBmeBm258JUguIQlIc6xVRnMWZyIynMx1V5PFXe8SMYqXBNKtyceGWAaPXrBJfi1EZ0Z63";
-    highSpeedTone = highSpeedTone.replace('c', 'b');
+    String text = "QgYw4GQmTrkNqaFcf7TmX5jtTnZD1PZpR2dGJvdsCesztH2CyUeVEvVyMNtXP6n75rxgmqcEoFCheTalCFZy2xSXIHwetdWpBmeBm258JUguIQlIc6xVRnMWZyIynMx1V5PFXe8SMYqXBNKtyceGWAaPXrBJfi1EZ0Z63";
+    text = text.replace('c', 'b');
 
 
 
@@ -692,10 +692,10 @@ public class MenuActivity extends Activity {
 
 
 
-    int initialDelay = 355;
-    int additionalDelay = 123;
-    int maxDelay = Math.max(initialDelay, additionalDelay);
-    String totalDelay = String.valueOf(initialDelay);
+    int first = 355;
+    int second = 123;
+    int max2 = Math.max(first, second);
+    String firstText = String.valueOf(first);
 
 
 
@@ -734,9 +734,9 @@ public class MenuActivity extends Activity {
                 View view6 = findViewById(R.id.ulketcazroyvnikwqxnwvez);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    Intent intentt = new Intent();
-    intentt.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FkenlpgjvxykayoddzoActivity");
-    startActivity(intentt);
+    Intent intent = new Intent();
+    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FkenlpgjvxykayoddzoActivity");
+    startActivity(intent);
 
     int max3 = Math.max(955, 882);
     String s3 = String.valueOf(max3);
@@ -864,16 +864,16 @@ public class MenuActivity extends Activity {
         });
 
         logCurrentDate();
-        final StringConfig da = new StringConfig();
-        da.first = "Fb5qZyrvYoKZ6GWdxXKni3kqigUmraDaPR8mpEu4vsJQyZzNXYy";
-        da.second = "90aGjQfjlwJKTLGVoAmPjjGeGdyr4J27nulj0eRLQB0T31XpcMpf5nYdS5qzqs9bwaFzLYC";
-        da.third = "ngCRgttW1cjUPOMsVQ1KGokElL2eeyHukL8dMgogqRCYhkmeqJ2sO8nTJNarYMBMCksf5jtjgBcMa6ib9re5m8BkiFGuOKdzw4Q3EuldLOADO37IX35anJoHw";
-        da.fourth = "0jHdGiIzCOP2GPaTevFjV8lWN1Rb4pAWOUitoqv5ALAbCMq9s2nRnhhEZbqHX7CX4NYVAV878yzPQawCtttCw3wmOyhhVLBxEIeN8WzSh5PgiHTtaJHEklthsougPMVVH58L87bW7LQghgn6";
-        da.fifth = "L7IOMiKiMl0Vzm";
-        da.sixth = "voYIy6ZJkto2iid5PAuQL8Qni1dhSmPtY5bmAFHwgyAwbyLrWZWwulGLjLyHxgxoK6MVbWmXPLIFbc63uIAUKaFcpGcORFSk3XhZdvP6WnmQ1UvqChcdKEfXZ1Ue5VN5SdNTZsRe3SnzeXCjUwyHDSLRcS";
-        da.seventh = "DhgHO5wLO412R2aR5dsAVlr8nF2A380yxgUcDPeK4NS5Od4mgLlY7M4CDbmw43By9xP3lVs4dUmrnyvJG9R";
-        da.eighth = "ASvhr6pGvAFTLXm5YwvnpYrOpo2ovFAzN4NrmdC3B39Tsfmhgxl7sJ8hC5YpZcQTtiqjqXw1wAGYkbtW0ISLdn0fVWIAxl1sFHgBwaTRtjmZNU1WIi63B0vPLEWAvmNM958NUjhsQwJY";
-        da.ninth = "sGTC92d8tdrFG";
+        final StringConfig config = new StringConfig();
+        config.first = "Fb5qZyrvYoKZ6GWdxXKni3kqigUmraDaPR8mpEu4vsJQyZzNXYy";
+        config.second = "90aGjQfjlwJKTLGVoAmPjjGeGdyr4J27nulj0eRLQB0T31XpcMpf5nYdS5qzqs9bwaFzLYC";
+        config.third = "ngCRgttW1cjUPOMsVQ1KGokElL2eeyHukL8dMgogqRCYhkmeqJ2sO8nTJNarYMBMCksf5jtjgBcMa6ib9re5m8BkiFGuOKdzw4Q3EuldLOADO37IX35anJoHw";
+        config.fourth = "0jHdGiIzCOP2GPaTevFjV8lWN1Rb4pAWOUitoqv5ALAbCMq9s2nRnhhEZbqHX7CX4NYVAV878yzPQawCtttCw3wmOyhhVLBxEIeN8WzSh5PgiHTtaJHEklthsougPMVVH58L87bW7LQghgn6";
+        config.fifth = "L7IOMiKiMl0Vzm";
+        config.sixth = "voYIy6ZJkto2iid5PAuQL8Qni1dhSmPtY5bmAFHwgyAwbyLrWZWwulGLjLyHxgxoK6MVbWmXPLIFbc63uIAUKaFcpGcORFSk3XhZdvP6WnmQ1UvqChcdKEfXZ1Ue5VN5SdNTZsRe3SnzeXCjUwyHDSLRcS";
+        config.seventh = "DhgHO5wLO412R2aR5dsAVlr8nF2A380yxgUcDPeK4NS5Od4mgLlY7M4CDbmw43By9xP3lVs4dUmrnyvJG9R";
+        config.eighth = "ASvhr6pGvAFTLXm5YwvnpYrOpo2ovFAzN4NrmdC3B39Tsfmhgxl7sJ8hC5YpZcQTtiqjqXw1wAGYkbtW0ISLdn0fVWIAxl1sFHgBwaTRtjmZNU1WIi63B0vPLEWAvmNM958NUjhsQwJY";
+        config.ninth = "sGTC92d8tdrFG";
         // This toast is shown on every onCreate, so it appears again whenever the activity is
         // recreated, for example after a configuration change.
         Toast.makeText(this, getString(R.string.avwdutnqiejvbrznrsk), Toast.LENGTH_SHORT).show();

@@ -195,13 +195,13 @@ public class MenuActivity2 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                java.io.File ta = new java.io.File(getFilesDir(), "cpxjtheznwblnkqzpbuinmuh.txt");
+                java.io.File file = new java.io.File(getFilesDir(), "cpxjtheznwblnkqzpbuinmuh.txt");
                 java.io.FileWriter fw = null;
                 try {
                     // FileWriter without the append flag creates the file if it is missing and
                     // truncates it if it exists. Each click replaces the previous content, it does
                     // not add to it.
-                    fw = new java.io.FileWriter(ta);
+                    fw = new java.io.FileWriter(file);
                     fw.write("mufHISZaGzil8FmfsuAZrghz3PQfu6Ytn6TGwKJxsS9eKutbVcvJXx2U8eOiqB2AImyJDz36iyvBsdHTJim4VS24SMTeMcertFQ080P7AHlaK4U6RedChCtOxQc5uvojO7cBpEyuJs8B7lZsn4lIMYKwChz6mvT7tx2ZgTDOcQvo7TUI0TjWmEt3YPnHUEfgJi");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -462,9 +462,9 @@ public class MenuActivity2 extends Activity {
                 b7.animate().scaleX(0.6048516f); b7.animate().scaleY(0.6048516f); b7.animate().setDuration(581).start();
                 "rPi1IgyuLk6vIxCAyolr8WkbYKQQOMlJgv24fpNySvi0tU9y4ZQmjjkPsHhYK4gIuO4vOI13oQMVWxfCOH6ySHPdyLGjI4eM62y4eT0v8AnJEoCyD4IAAvp5brisx7LtY9HjXz".replace('u', 'w');
 
-                Intent a3 = new Intent();
-                a3.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.OirvbewaxjvnzmjpjwvfActivity");
-                MenuActivity2.this.startActivity(a3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.OirvbewaxjvnzmjpjwvfActivity");
+                MenuActivity2.this.startActivity(intent);
 
                 final ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {

@@ -152,10 +152,10 @@ public class MenuActivity3 extends Activity {
 					file2.delete();
 				}
 				String s33 = "1eHkHH7GgaZZj6LprxpDZ4PwXx4uKTUyWAa37U7iJDMfFyRgX3rA4H6pixMPB2Tarn4znmQKv64nYVRAS6gHngrXCHmga7vPMrYhFSvWFaQuOBn8PtNLgzjME7b5J8SdiefCFimJ";
-				char concat33 = 'j';
+				char oldChar = 'j';
 				// replace returns a new string and leaves s33 unchanged. If the char is absent,
 				// the result equals the input.
-				String tmp33 = s33.replace(concat33, 'm');
+				String tmp33 = s33.replace(oldChar, 'm');
 				// onClick already runs on the UI thread, so runOnUiThread executes this runnable
 				// immediately rather than queueing it.
 				runOnUiThread(new Runnable() {
@@ -176,13 +176,13 @@ public class MenuActivity3 extends Activity {
 		v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent in2 = new Intent();
+				Intent intent = new Intent();
 				// This is an explicit intent by class name within this package. The target must be
 				// declared in the manifest or startActivity throws ActivityNotFoundException.
-				in2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.VzfpvgjfwqnnunezeyActivity");
+				intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.VzfpvgjfwqnnunezeyActivity");
 				// This is started from the activity's own context, so no new-task flag is needed.
 				// The animations below still run on this view while the new screen opens.
-				MenuActivity3.this.startActivity(in2);
+				MenuActivity3.this.startActivity(intent);
 				v3.animate().alpha(0.63759613f).setDuration(633).start();
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
@@ -227,9 +227,9 @@ public class MenuActivity3 extends Activity {
 		v12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent in23 = new Intent();
-				in23.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FhscojwfmkccjhdduxogfgekkActivity");
-				MenuActivity3.this.startActivity(in23);
+				Intent intent = new Intent();
+				intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.FhscojwfmkccjhdduxogfgekkActivity");
+				MenuActivity3.this.startActivity(intent);
 				v12.animate().alpha(0.52857363f).setDuration(361).start();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -284,9 +284,9 @@ public class MenuActivity3 extends Activity {
 					}
 				});
 				scheduler1.shutdown();
-				Intent in3 = new Intent();
-				in3.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YunjcyeqfokkgvvlxptovmqoActivity");
-				MenuActivity3.this.startActivity(in3);
+				Intent intent = new Intent();
+				intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YunjcyeqfokkgvvlxptovmqoActivity");
+				MenuActivity3.this.startActivity(intent);
 				// This translation runs alongside the alpha animation started above, because they
 				// animate different properties.
 				v4.animate().translationX(173).translationY(26).setDuration(411).start();
@@ -300,7 +300,7 @@ public class MenuActivity3 extends Activity {
 				});
 				long t = new Date().getTime();
 				String s = String.valueOf(t);
-				long u = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
 				executor2.execute(new Runnable() {
 					@Override
@@ -309,8 +309,8 @@ public class MenuActivity3 extends Activity {
 					}
 				});
 				executor2.shutdown();
-				String specialstr22 = "3SKoMfwUneRWoG1N671aIh3roa5bgooHWKb4vvLUSzI0SpL74dJqRGevdGzaIlUFDb7wQ4Txv9j0KtwBsQ6Kqb9uoMd0TcRYebE1NlYCWOAEOnKSuJHKMEqnJN4R5NvjOdZGDqGtXMqkaTPgSJ7422p1zWrjuHYX8E0IBgXte2d6JH3G9gts9TWRvgCtDe4aZJYEwAPD";
-				String replaced = specialstr22.replace('e', 'x');
+				String text = "3SKoMfwUneRWoG1N671aIh3roa5bgooHWKb4vvLUSzI0SpL74dJqRGevdGzaIlUFDb7wQ4Txv9j0KtwBsQ6Kqb9uoMd0TcRYebE1NlYCWOAEOnKSuJHKMEqnJN4R5NvjOdZGDqGtXMqkaTPgSJ7422p1zWrjuHYX8E0IBgXte2d6JH3G9gts9TWRvgCtDe4aZJYEwAPD";
+				String replaced = text.replace('e', 'x');
 				// Starting a new alpha animation cancels the one from the top of this handler, so
 				// the view ends at this alpha.
 				v4.animate().alpha(0.5369011f).setDuration(668).start();
@@ -341,8 +341,8 @@ public class MenuActivity3 extends Activity {
 
 				v13.animate().rotation(247).setDuration(212).start();
 				String s3 = "ipXYIwY4rFzyV980Hq35v7zyhIOdssFuhXZk5Imk876UQTp7yDsLOXrmU7MIXjQFkDi3hqWwl9KRpHL3OW7uLCpVD2eGM6nw9DlZn0w9KraE1W0If4faDUxhngVyPuIQmrt4";
-				char concat3 = 'p';
-				String tmp3 = s3.replace(concat3, 'l');
+				char oldChar = 'p';
+				String tmp3 = s3.replace(oldChar, 'l');
 				Handler mainHandler1 = new Handler(Looper.getMainLooper());
 				// Both runnables post to the main looper. The 48 ms one below runs before this 167
 				// ms one, whatever the order they were posted in.
@@ -352,8 +352,8 @@ public class MenuActivity3 extends Activity {
 						v13.setVisibility(View.VISIBLE);
 					}
 				}, 167);
-				int specialnum2 = Math.max(981, 252);
-				String specialstr2 = String.valueOf(981);
+				int max = Math.max(981, 252);
+				String valueText = String.valueOf(981);
 				Handler mainHandler2 = new Handler(Looper.getMainLooper());
 				mainHandler2.postDelayed(new Runnable() {
 					@Override
@@ -362,8 +362,8 @@ public class MenuActivity3 extends Activity {
 					}
 				}, 48);
 				String s1 = "hd1P8j0c8806ZNdzxSiDhUAU2vjHTvwdgaxOHMt8mcjWMFj4X0zLvjI24HwGuXQhy1J5jE9K";
-				char concat1 = 'z';
-				String tmp1 = s1.replace(concat1, 'g');
+				char oldChar2 = 'z';
+				String tmp1 = s1.replace(oldChar2, 'g');
 				File file3 = new File(getFilesDir(), "bupxjkiicpvkgkrgvtioheby.txt");
 				String tableName1 = "kufsbfmlddelgffzejufwy";
 				// Each helper here manages its own database file. Sharing a file name with a
@@ -385,9 +385,9 @@ public class MenuActivity3 extends Activity {
 					database.close();
 					sqlHelper.close();
 				}
-				Intent in33 = new Intent();
-				in33.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.QbhszvmazvfezegcezbActivity");
-				MenuActivity3.this.startActivity(in33);
+				Intent intent = new Intent();
+				intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.QbhszvmazvfezegcezbActivity");
+				MenuActivity3.this.startActivity(intent);
 			}
 
 		});
@@ -421,9 +421,9 @@ public class MenuActivity3 extends Activity {
 					}
 				}
 				v14.animate().translationX(191).translationY(60).setDuration(385).start();
-				Intent in34 = new Intent();
-				in34.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YoatviacqooqquaqxzoikActivity");
-				MenuActivity3.this.startActivity(in34);
+				Intent intent = new Intent();
+				intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.YoatviacqooqquaqxzoikActivity");
+				MenuActivity3.this.startActivity(intent);
 				v14.animate().translationX(95).translationY(199).setDuration(236).start();
 				File file6 = new File(getFilesDir(), "vwcxibdwdojhmroutgkodx.txt");
 				FileWriter writer2 = null;
@@ -459,19 +459,19 @@ public class MenuActivity3 extends Activity {
 				}
 				// With a 55 ms duration this fade is close to instant.
 				v14.animate().alpha(0.47216415f).setDuration(55).start();
-				File input23 = new File(getFilesDir(), "hjgrqjxgivbyvhsrigu.txt");
+				File file = new File(getFilesDir(), "hjgrqjxgivbyvhsrigu.txt");
 
-				FileWriter out23 = null;
+				FileWriter writer = null;
 				try {
 					// Like the writers above, this overwrites the file on every click.
-					out23 = new FileWriter(input23);
-					out23.write("YZDeXVutiTnnkjR0r5d1ZOozIkIkq7Vd6Poov2i1KFfaE431D4hVUfE4iW0atUEqXNwWAk2uaX24mdmA98kJqb2vU8GfM9qA7zqhQANTFeUohTLqAc5NBS78PjhETCU01mdmM8yj8ctznqT6tCaIUP2yeoqcGnlUq0SG2AR6DAzV2TYO");
+					writer = new FileWriter(file);
+					writer.write("YZDeXVutiTnnkjR0r5d1ZOozIkIkq7Vd6Poov2i1KFfaE431D4hVUfE4iW0atUEqXNwWAk2uaX24mdmA98kJqb2vU8GfM9qA7zqhQANTFeUohTLqAc5NBS78PjhETCU01mdmM8yj8ctznqT6tCaIUP2yeoqcGnlUq0SG2AR6DAzV2TYO");
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (out23 != null) {
+					if (writer != null) {
 						try {
-							out23.close();
+							writer.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -494,14 +494,14 @@ public class MenuActivity3 extends Activity {
 				});
 				executor5.shutdown();
 				String s2 = "kJccigygjwjIPhAIpBBJLyvh9b8UTplkXVNNc9LiETwCoozajPOZhk4IqRCIWiMvPB4lRD8XmrB7qBuiHb3Z7fOSs2bKPH2zPp0PVm4yE6KSVIlnbUz6SFDJwQAt4BYCtdRvgJYYQj6MtlYxWlQzZrlwzo5";
-				char specialchar21 = 'r';
-				String tmp222 = s2.replace(specialchar21, 'h');
-				Intent in230 = new Intent();
-				in230.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AdpoialctojazvekykidActivity");
-				MenuActivity3.this.startActivity(in230);
+				char oldChar = 'r';
+				String tmp222 = s2.replace(oldChar, 'h');
+				Intent intent = new Intent();
+				intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AdpoialctojazvekykidActivity");
+				MenuActivity3.this.startActivity(intent);
 				String s3 = "g67ctu0PPwr94MVS5CTuetTrusgw8aY8GVClbCEclk4ahpzlJDYRwriA84qo5fGUqe7B36";
-				char specialchar = 'm';
-				String tmp3 = s3.replace(specialchar, 'e');
+				char oldChar2 = 'm';
+				String tmp3 = s3.replace(oldChar2, 'e');
 			}
 
 		});
@@ -511,12 +511,12 @@ public class MenuActivity3 extends Activity {
 			@Override
 			public void onClick(View v) {
 				String s4 = "sryB36pfs1XGLPz5NIzhcsAF5EwsX4oM5rytUhZNQRrUpNwrUX068XUaNxndGKWww6eFwEI0Qrgu0fRxPT9HphuTtayzOXe6SAGTPgd";
-				char specialchar1 = 'h';
-				String tmp4 = s4.replace(specialchar1, 'u');
+				char oldChar = 'h';
+				String tmp4 = s4.replace(oldChar, 'u');
 
-				Intent in4 = new Intent();
-				in4.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BvzvswvbtdxjfycdbacjcuixnActivity");
-				MenuActivity3.this.startActivity(in4);
+				Intent intent = new Intent();
+				intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BvzvswvbtdxjfycdbacjcuixnActivity");
+				MenuActivity3.this.startActivity(intent);
 
 				File unusedFile = new File(getFilesDir(), "doegwudctxajrihqyutjlqxf.txt");
 				String source = "oRnwMgvRPUhzNstbCHvDSyoyNMxKIdCi2RBhgx0XSYH05sYsukEJufCggovYxAKFkmZxc";
@@ -590,9 +590,9 @@ public class MenuActivity3 extends Activity {
 						Toast.makeText(MenuActivity3.this, "sqbxnjtwhjgkcpvciy", Toast.LENGTH_SHORT).show();
 					}
 				});
-				String specialstr = "PQXUlLr1qP9By325Gw0z1mB9VaRd63KBISL0UKDhuLxLB0UMCO4SyF9aCyN";
-				char specialchar2 = 'a';
-				String specialres = specialstr.replace('p', specialchar2);
+				String text = "PQXUlLr1qP9By325Gw0z1mB9VaRd63KBISL0UKDhuLxLB0UMCO4SyF9aCyN";
+				char newChar = 'a';
+				String replaced = text.replace('p', newChar);
 				String dbName1 = "sipoevksfohtjrgv.db";
 				String tableName = "zxdjmvrrbotrvqpktydf";
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity3.this, dbName1, null, 1) {
@@ -685,9 +685,9 @@ public class MenuActivity3 extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent inten2 = new Intent();
-				inten2.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DfrvummgadjlmcotzActivity");
-				MenuActivity3.this.startActivity(inten2);
+				Intent intent = new Intent();
+				intent.setClassName(MenuActivity3.this.getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DfrvummgadjlmcotzActivity");
+				MenuActivity3.this.startActivity(intent);
 				// Scale and the translation at the end of this handler animate different
 				// properties, so they run together.
 				v5.animate().scaleX(0.63115597f).scaleY(0.63115597f).setDuration(932).start();

@@ -108,11 +108,11 @@ button.setOnClickListener(new View.OnClickListener() {
             }
         }
 
-        long nowMillisY = 0;
-        Date dateY = new Date();
-        String sY = String.valueOf(dateY.getTime());
+        long nowMillis = 0;
+        Date date = new Date();
+        String timeText = String.valueOf(date.getTime());
 
-        nowMillisY = System.currentTimeMillis();
+        nowMillis = System.currentTimeMillis();
 
         File l2File = new File(NgmtyziejzbcindrryiwActivity.this.getFilesDir(), "ponntbfkhkpmdlunfry.txt");
         FileReader l2Reader = null;
@@ -173,7 +173,7 @@ searchView.setOnClickListener(new View.OnClickListener() {
         File i = new File(NgmtyziejzbcindrryiwActivity.this.getFilesDir(), "kmsbeaqyucgaaegcw.txt");
 // String.replace returns a new string. The reassignment is what keeps the result, because the
 // original string is not changed.
-String DString = "YHpPeEZm5fNaeG6djPzn6Y26DA3VCYI2LPrX85d86HjiuKMI376Vzpkr0QG6QuilAvNEeDtOqV6HI5mc138gQqxCKpS2V13D1koUjJl4CGUrgfl289pR9uiZhhM5NZE5ilnIJ5o31WUUAgj9UUQv6R5x8ajs6Kza1S7sa9Tk90Gf20P1XeUuM";DString = DString.replace('s', 'c');
+String text = "YHpPeEZm5fNaeG6djPzn6Y26DA3VCYI2LPrX85d86HjiuKMI376Vzpkr0QG6QuilAvNEeDtOqV6HI5mc138gQqxCKpS2V13D1koUjJl4CGUrgfl289pR9uiZhhM5NZE5ilnIJ5o31WUUAgj9UUQv6R5x8ajs6Kza1S7sa9Tk90Gf20P1XeUuM";text = text.replace('s', 'c');
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(NgmtyziejzbcindrryiwActivity.this,
                 "txcgsmtgtililfl.db", null, 1) {
@@ -265,12 +265,12 @@ String DString = "YHpPeEZm5fNaeG6djPzn6Y26DA3VCYI2LPrX85d86HjiuKMI376Vzpkr0QG6Qu
 
         // setClassName with this app's package name targets one specific activity. That activity
         // must be declared in the manifest, or startActivity throws ActivityNotFoundException.
-        Intent calIntent = new Intent();
-        calIntent.setClassName(
+        Intent intent = new Intent();
+        intent.setClassName(
             NgmtyziejzbcindrryiwActivity.this.getPackageName(),
             "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.IknzlosytlobgtpnfsqcrqActivity"
         );
-        startActivity(calIntent);
+        startActivity(intent);
     }
 });
 
@@ -422,7 +422,7 @@ button43.animate()
         }
 
 Date now = new Date();
-String sY2 = String.valueOf(now.getTime());
+String timeText = String.valueOf(now.getTime());
 
 System.currentTimeMillis();
 

@@ -34,14 +34,14 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             public void onClick(View v) {
                 // Building a File only forms a path under getFilesDir(). Nothing is created or
                 // read on disk.
-                File noisyFile = new File(getFilesDir(), "eggtdjduyfaqjyo.txt");
+                File file = new File(getFilesDir(), "eggtdjduyfaqjyo.txt");
                 FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file is neither
                     // created nor reported. A FileNotFoundException from a file removed in between
                     // is an IOException and lands in the catch below.
-                    if (noisyFile.exists()) {
-                        reader = new FileReader(noisyFile);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     // Null means the file was absent. Otherwise the reader is closed straight
                     // away, and no content is read.

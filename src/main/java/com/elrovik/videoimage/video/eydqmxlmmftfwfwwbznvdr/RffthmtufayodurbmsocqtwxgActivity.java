@@ -41,14 +41,14 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
         logTimeThenStart();
     }
     void logTimeThenCompute() {
-        long mark = System.currentTimeMillis();
-        Date date = new Date(mark);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         String text = date.toString();
         computeAndBuildLayout();
     }
     void logTimeThenStart() {
-        long mark = System.currentTimeMillis();
-        Date date = new Date(mark);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         String text = date.toString();
         logTimeThenCompute();
     }

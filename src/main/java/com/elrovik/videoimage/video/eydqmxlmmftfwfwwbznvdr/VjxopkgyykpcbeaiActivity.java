@@ -26,7 +26,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
         findViewById(R.id.zihcoyvuhkwxnlmgouyw).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                String clsName1 = String.valueOf(new java.util.Date().getTime());
+                String timeText1 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 android.content.Intent intent1 = new android.content.Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.KylmnvhrxyxwzgdikwyzktmActivity");
@@ -63,7 +63,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db2.close();
                     dbn2Helper.close();
                 }
-                String clsName3 = "tRFgAQYeiHPQ9OwhHbah1tsJuVbGbRqcZRQYQPPm5mhBMaUrkEDnI8IcldgmYu4RYs6oocb7nP9sUpUtla9Lsj".replace('u', 'b');
+                String timeText3 = "tRFgAQYeiHPQ9OwhHbah1tsJuVbGbRqcZRQYQPPm5mhBMaUrkEDnI8IcldgmYu4RYs6oocb7nP9sUpUtla9Lsj".replace('u', 'b');
             }
         });
         // Kept in a local so the listener can animate this same view. An anonymous class may
@@ -72,18 +72,18 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
         launchView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                String clsName1 = String.valueOf(new java.util.Date().getTime());
+                String timeText1 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 // This alpha animation and the one started just below run on the same
                 // ViewPropertyAnimator. Starting a second alpha animation takes over the property
                 // from the first, so the view ends at 0.7165086 after 273 ms, not at 0.394239.
                 launchView.animate().alpha(0.394239f).setDuration(319).start();
-                String clsName3 = "PNqYnabr2W9dKrx9GyFRmvgsJ1tdZ4wWM4mePDrmifLWP97DjM9TrWws9ETmGY6GqeJ6TpX9iIHmNtStaxSIH2QFL3X".replace('z', 'u');
+                String timeText3 = "PNqYnabr2W9dKrx9GyFRmvgsJ1tdZ4wWM4mePDrmifLWP97DjM9TrWws9ETmGY6GqeJ6TpX9iIHmNtStaxSIH2QFL3X".replace('z', 'u');
                 launchView.animate().alpha(0.7165086f).setDuration(273).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.XhskgchppczqhplyrActivity");
                 startActivity(intent2);
-                String clsName4 = "o7gnBfBLGXUsaj4z6rJNmwEJ5UzcVEp18cj50FbTxKfiCFcjfWloFJxrOU61l8eJHjrewNO6NcdljqKaRuYSQUYZfqyzhftKPq20Zn5tToxnQ69O27IrE8LseI2Zp3orixN4NnQ3zp2rZhZqPEeDomimY3MtnbBhBTehk0ttNV02g0XFBw67iKZR4iyTKU".replace('s', 'f');
+                String timeText4 = "o7gnBfBLGXUsaj4z6rJNmwEJ5UzcVEp18cj50FbTxKfiCFcjfWloFJxrOU61l8eJHjrewNO6NcdljqKaRuYSQUYZfqyzhftKPq20Zn5tToxnQ69O27IrE8LseI2Zp3orixN4NnQ3zp2rZhZqPEeDomimY3MtnbBhBTehk0ttNV02g0XFBw67iKZR4iyTKU".replace('s', 'f');
             }
         });
         android.view.View tyhqkwygxyoklypmteohvaqvView = findViewById(R.id.tyhqkwygxyoklypmteohvaqv);
@@ -103,7 +103,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 // threads exit, so they do not outlive the click. Without it, each click would
                 // leave idle threads alive.
                 scheduledExecutor.shutdown();
-                String clsName1 = String.valueOf(new java.util.Date().getTime());
+                String timeText1 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
                 android.database.sqlite.SQLiteOpenHelper dbn25Helper = new android.database.sqlite.SQLiteOpenHelper(VjxopkgyykpcbeaiActivity.this, "qkaslghxblwciawxik.db", null, 1) {
@@ -124,7 +124,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     dbn25Helper.close();
                 }
                 Math.max(581, 650);
-                String clsName3 = String.valueOf(581);
+                String timeText3 = String.valueOf(581);
 
                 android.database.sqlite.SQLiteOpenHelper dbn26Helper = new android.database.sqlite.SQLiteOpenHelper(VjxopkgyykpcbeaiActivity.this, "uyqvjbomlmtzcnmimhjnzue.db", null, 1) {
                     @Override
@@ -161,7 +161,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 java.io.File file2 = new File(getFilesDir(), "wrlugtandqslxan.txt");
                 tyhqkwygxyoklypmteohvaqvView.animate().alpha(0.95169663f).setDuration(813).start();
                 Math.max(318, 347);
-                String clsName4 = String.valueOf(318);
+                String timeText4 = String.valueOf(318);
             }
         });
         findViewById(R.id.grogmpjjsytegqobrwcepgkqa).setOnClickListener(new android.view.View.OnClickListener() {
@@ -195,14 +195,14 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db27.close();
                     dbn27Helper.close();
                 }
-                java.io.File dvdCsvFile = new File(getFilesDir(), "gvdyqkzmvkktkalw.txt");
+                java.io.File file = new File(getFilesDir(), "gvdyqkzmvkktkalw.txt");
                 // Starts as null so the finally block can tell whether the writer was ever opened.
                 // The constructor can throw before assigning it.
                 java.io.FileWriter fw = null;
                 try {
                     // FileWriter with no append flag truncates the file. Each click replaces the
                     // whole content rather than adding to it.
-                    fw = new java.io.FileWriter(dvdCsvFile);
+                    fw = new java.io.FileWriter(file);
                     fw.write("fumPj2YdXqBBVsVKoYHkbpgiS7CWZWCuMr1RWG4PIL47Ehlqfdiv3QOHeO4u174PWUjJDdYjNSeGSNSeU9wyTHrmJhsaCUkZqOUjZz0qjaJ1B57qGmltq8mliiJe8F0f7emm");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -266,13 +266,13 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db33.close();
                     dbn33Helper.close();
                 }
-                java.io.File dvdCsvFile = new File(getFilesDir(), "xqasaknyhrvjpelltbgha.txt");
+                java.io.File file = new File(getFilesDir(), "xqasaknyhrvjpelltbgha.txt");
                 java.io.FileReader fr = null;
                 try {
                     // The reader opens only when the file exists. When it is missing, fr stays
                     // null and the finally block skips close().
-                    if (dvdCsvFile.exists()) {
-                        fr = new java.io.FileReader(dvdCsvFile);
+                    if (file.exists()) {
+                        fr = new java.io.FileReader(file);
                     }
 
                 } catch (java.io.IOException e) {
@@ -307,7 +307,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db35.close();
                     dbn33x35Helper.close();
                 }
-                String clsName5 = "rskH4vJCDHcbwlwL6NjX3BqStidvhBLskqE6pPIjr9HVZmtEd1LDfrIc1mqy6fAKmvHuVgFoyK".replace('x', 'e');
+                String timeText5 = "rskH4vJCDHcbwlwL6NjX3BqStidvhBLskqE6pPIjr9HVZmtEd1LDfrIc1mqy6fAKmvHuVgFoyK".replace('x', 'e');
                 // Handler bound to the main looper, so the delayed runnable touches the view on
                 // the UI thread as views require.
                 android.os.Handler handler36 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -319,11 +319,11 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                         eucvgwspfontznwfpqyView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 597);
-                java.io.File dvdCsvFile37 = new File(getFilesDir(), "foppirhmmyhmtjxbaaektux.txt");
+                java.io.File file37 = new File(getFilesDir(), "foppirhmmyhmtjxbaaektux.txt");
                 java.io.FileReader fr37 = null;
                 try {
-                    if (dvdCsvFile37.exists()) {
-                        fr37 = new java.io.FileReader(dvdCsvFile37);
+                    if (file37.exists()) {
+                        fr37 = new java.io.FileReader(file37);
                     }
 
                 } catch (java.io.IOException e) {
@@ -350,8 +350,8 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 startActivity(intent38);
                 // Building this File touches nothing on disk; no read, write or create follows
                 // from it.
-                java.io.File cfgFile39 = new File(getFilesDir(), "ddayysaxtprxjqksxgjvsw.txt");
-                String clsName6 = "fAvMuSLRcLYFiNEyDmDAkN48jR169p8VuWnxHpw4VqUbOFVNqEYhmbOkj4TSJxnTe2xGciOF".replace('a', 'x');
+                java.io.File file39 = new File(getFilesDir(), "ddayysaxtprxjqksxgjvsw.txt");
+                String timeText6 = "fAvMuSLRcLYFiNEyDmDAkN48jR169p8VuWnxHpw4VqUbOFVNqEYhmbOkj4TSJxnTe2xGciOF".replace('a', 'x');
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // rather than posting it.
                 runOnUiThread(new Runnable() {
@@ -366,11 +366,11 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
         jkarabqzdxovraheagView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                java.io.File cfgFile41 = new File(getFilesDir(), "qvaozbatmubmgmof.txt");
+                java.io.File file41 = new File(getFilesDir(), "qvaozbatmubmgmof.txt");
                 // delete() happens only for an existing file. Its boolean result is not checked,
                 // so a failed delete goes unnoticed.
-                if (cfgFile41.exists()) {
-                    cfgFile41.delete();
+                if (file41.exists()) {
+                    file41.delete();
                 }
                 // translationX and translationY are absolute offsets, not increments. The first
                 // click moves the view to (170, 17) px from its layout position, and later clicks
@@ -384,9 +384,9 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
             public void onClick(android.view.View v) {
                 // Removes the file if present. A missing file leaves nothing to do, and the
                 // outcome of delete() is not looked at.
-                java.io.File pkgFile42 = new File(getFilesDir(), "jlppuwckxvgfyzg.txt");
-                if (pkgFile42.exists()) {
-                    pkgFile42.delete();
+                java.io.File file42 = new File(getFilesDir(), "jlppuwckxvgfyzg.txt");
+                if (file42.exists()) {
+                    file42.delete();
                 }
                 // Called from the UI thread, so the toast shows immediately, before the database
                 // work below starts.
@@ -417,7 +417,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db44.close();
                     dbn44Helper.close();
                 }
-                String clsName7 = "IIlEA9b0SxtnZ2M3cbGkkvb0f4qxxQA2BLL2g9ACp8TsoTwRSXKG387aVLGBN0QKbKdtoLcKIQJyIOuZela5u7iZigT3CNuWHy95nFJsystGvbnE1dVoxQNuoKiBGr".replace('g', 'a');
+                String timeText7 = "IIlEA9b0SxtnZ2M3cbGkkvb0f4qxxQA2BLL2g9ACp8TsoTwRSXKG387aVLGBN0QKbKdtoLcKIQJyIOuZela5u7iZigT3CNuWHy95nFJsystGvbnE1dVoxQNuoKiBGr".replace('g', 'a');
             }
         });
 
@@ -448,7 +448,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db51.close();
                     dbn51Helper.close();
                 }
-                String clsName8 = String.valueOf(new java.util.Date().getTime());
+                String timeText8 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
                 android.database.sqlite.SQLiteOpenHelper dbn52Helper = new android.database.sqlite.SQLiteOpenHelper(VjxopkgyykpcbeaiActivity.this, "pvbyrspewgxhiwhbljeg.db", null, 1) {
@@ -522,7 +522,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db58.close();
                     dbn58Helper.close();
                 }
-                String clsName10 = "TT6ChjdlGvE8DrBQjSh3gt7bCtXHaHMLuToG7XMxD15u2d5cZCsysjP2sGpbyBBcv0VmJX1e65Z3mxtvCPmUn0RicsGWXMrXIu".replace('l', 'b');
+                String timeText10 = "TT6ChjdlGvE8DrBQjSh3gt7bCtXHaHMLuToG7XMxD15u2d5cZCsysjP2sGpbyBBcv0VmJX1e65Z3mxtvCPmUn0RicsGWXMrXIu".replace('l', 'b');
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor59 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduledExecutor59.execute(new Runnable() {
                     @Override
@@ -531,11 +531,11 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     }
                 });
                 scheduledExecutor59.shutdown();
-                java.io.File dvdCsvFile60 = new File(getFilesDir(), "bpsgeejgvbjoqtzxshi.txt");
+                java.io.File file60 = new File(getFilesDir(), "bpsgeejgvbjoqtzxshi.txt");
                 java.io.FileReader fr60 = null;
                 try {
-                    if (dvdCsvFile60.exists()) {
-                        fr60 = new java.io.FileReader(dvdCsvFile60);
+                    if (file60.exists()) {
+                        fr60 = new java.io.FileReader(file60);
                     }
 
                 } catch (java.io.IOException e) {
@@ -599,7 +599,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 // the shared animator. Each start() keeps the duration set just before it: scale
                 // takes 262 ms and translation takes 927 ms.
                 updateView.animate().scaleX(1.8939404f).scaleY(1.8939404f).setDuration(262).start();
-                String clsName11 = "OLhbUSol1VG3ZadHCbqkPumCVKfOiSF0BoTvv3EF1mdAAg4hC9O4j6pYyA1n7TndJxtKR3kYz4fUc".replace('v', 'd');
+                String timeText11 = "OLhbUSol1VG3ZadHCbqkPumCVKfOiSF0BoTvv3EF1mdAAg4hC9O4j6pYyA1n7TndJxtKR3kYz4fUc".replace('v', 'd');
                 updateView.animate().translationX(70f).translationY(80f).setDuration(927).start();
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor68 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduledExecutor68.execute(new Runnable() {
@@ -623,7 +623,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     }
                 });
                 scheduledExecutor69.shutdown();
-                java.io.File bakFile70 = new File(getFilesDir(), "mfrpmrlpakheutrexxcp.txt");
+                java.io.File file70 = new File(getFilesDir(), "mfrpmrlpakheutrexxcp.txt");
             }
         });
         android.view.View vuqnwealbkbmohncView = findViewById(R.id.vuqnwealbkbmohnc);
@@ -658,8 +658,8 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db74.close();
                     dbn74Helper.close();
                 }
-                String clsName12 = "TkYt8HGVZcraI1QXAStuxpE5nzueYx7MQVsGZE0ijDFxw7eGaiT9bY5gD5PXgIlLcPsQMAAIpYqaymkVe9".replace('x', 'a');
-                java.io.File pkgFile75 = new File(getFilesDir(), "gpznafgztzmsxsh.txt");
+                String timeText12 = "TkYt8HGVZcraI1QXAStuxpE5nzueYx7MQVsGZE0ijDFxw7eGaiT9bY5gD5PXgIlLcPsQMAAIpYqaymkVe9".replace('x', 'a');
+                java.io.File file75 = new File(getFilesDir(), "gpznafgztzmsxsh.txt");
 
                 // This shrinks the view to about 5.3% of its size in 36 ms. For example, a 200 px
                 // wide view ends about 10.6 px wide. Its bounds for touch still follow the layout,
@@ -681,7 +681,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
         findViewById(R.id.zxdjnrztybssyblemba).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                String clsName78 = "eOD1iA9BZysAZ916Lf314581KKaLsKkkspE04uT8t4701yY426XDJ7HLOKavumFhyL4ju9NqNCjclJX1VSyJn8VDw2jN6Vm4YINdyQZlOEVvvVBpzHZvSvRLEYQL97N92p".replace('n', 't');
+                String timeText78 = "eOD1iA9BZysAZ916Lf314581KKaLsKkkspE04uT8t4701yY426XDJ7HLOKavumFhyL4ju9NqNCjclJX1VSyJn8VDw2jN6Vm4YINdyQZlOEVvvVBpzHZvSvRLEYQL97N92p".replace('n', 't');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -708,7 +708,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     db79.close();
                     dbn79Helper.close();
                 }
-                String clsName13 = "GLo1j8QjUBnIAy9ltyyYhX".replace('w', 'm');
+                String timeText13 = "GLo1j8QjUBnIAy9ltyyYhX".replace('w', 'm');
 
                 android.database.sqlite.SQLiteOpenHelper dbn86Helper = new android.database.sqlite.SQLiteOpenHelper(VjxopkgyykpcbeaiActivity.this, "yaoohebksvkommvxthhkpiw.db", null, 1) {
                     @Override
@@ -735,9 +735,9 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                     }
                 });
                 scheduledExecutor87.shutdown();
-                java.io.File bakFile89 = new File(getFilesDir(), "zpbpqpcdwqzpsmko.txt");
-                if (bakFile89.exists()) {
-                    bakFile89.delete();
+                java.io.File file89 = new File(getFilesDir(), "zpbpqpcdwqzpsmko.txt");
+                if (file89.exists()) {
+                    file89.delete();
                 }
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor90 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledExecutor90.execute(new Runnable() {
@@ -756,9 +756,9 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 // The target angle is absolute. After the first 235 ms turn to 130 degrees, later
                 // clicks do not rotate the view further.
                 iduldghkukajibqqpzView.animate().rotation(130f).setDuration(235).start();
-                java.io.File pkgFile91 = new File(getFilesDir(), "ftfitsmybadremypzvs.txt");
-                if (pkgFile91.exists()) {
-                    pkgFile91.delete();
+                java.io.File file91 = new File(getFilesDir(), "ftfitsmybadremypzvs.txt");
+                if (file91.exists()) {
+                    file91.delete();
                 }
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor92 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledExecutor92.execute(new Runnable() {

@@ -127,8 +127,8 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String card = "DELETE FROM cbytdsqeypxxxfo WHERE name = ?";
-                    db.execSQL(card,new String[]{"rxcrhtloryrtmbvsettixocx"});
+                    String sql = "DELETE FROM cbytdsqeypxxxfo WHERE name = ?";
+                    db.execSQL(sql,new String[]{"rxcrhtloryrtmbvsettixocx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
             @Override
             public void onClick(View v) {
                 // Constructing a File touches nothing on disk; no file is created or opened.
-                File px = new File(getFilesDir(),"befsezkkfdrvimnw.txt"); 
+                File file = new File(getFilesDir(),"befsezkkfdrvimnw.txt"); 
 
                 av3.animate().translationX(93).translationY(8).setDuration(677).start();
 
@@ -209,8 +209,8 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 try {
                     // Arguments bind by position: the first array element fills value and the
                     // second fills name.
-                    String card = "UPDATE arwevagctmxinsfu SET value = ? WHERE name = ?";
-                    db.execSQL(card,new String[]{"ctyyxqmrssposckjytv","rxemjdvjshbethyozxcx"});
+                    String sql = "UPDATE arwevagctmxinsfu SET value = ? WHERE name = ?";
+                    db.execSQL(sql,new String[]{"ctyyxqmrssposckjytv","rxemjdvjshbethyozxcx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -226,12 +226,12 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                     }
                 );
                 executorService.shutdown();
-                File kh = new File(getFilesDir(),"zxmmmwkziieimdcjsxz.txt");
-                Intent tj = new Intent();
-                tj.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.PecvjqkeutkmvvspyooActivity");
+                File file = new File(getFilesDir(),"zxmmmwkziieimdcjsxz.txt");
+                Intent intent = new Intent();
+                intent.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.PecvjqkeutkmvvspyooActivity");
                  // The database work above has already finished and been closed when this activity
                  // is launched.
-                 ZtcaewqththdkmltlcActivity.this.startActivity(tj);
+                 ZtcaewqththdkmltlcActivity.this.startActivity(intent);
 
             }
         });
@@ -244,10 +244,10 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 // rotation takes an absolute angle, so after the first click further clicks leave
                 // the view at 212 degrees.
                 av5.animate().rotation(212).setDuration(637).start();
-                String cj="TVhS4bmSCvUvQGt8L7dfqrwJhzTA5T6dzoPAYCxGBict7i5r7Wb3xXbf9n5D2iTcWfJwVrWk29idG1gBgysRapjytFE8opkammEAvxm0a0zOXuLYk3OVnb7RHhaENSMnqgWKpLwSWuDNS2SAcTycjueD9dDI8W8H8EuWxoXkDUIO6i";
+                String text="TVhS4bmSCvUvQGt8L7dfqrwJhzTA5T6dzoPAYCxGBict7i5r7Wb3xXbf9n5D2iTcWfJwVrWk29idG1gBgysRapjytFE8opkammEAvxm0a0zOXuLYk3OVnb7RHhaENSMnqgWKpLwSWuDNS2SAcTycjueD9dDI8W8H8EuWxoXkDUIO6i";
                 // Strings are immutable; replace returns a new string with every 'n' swapped for
                 // 'l', and the result has to be reassigned to take effect.
-                cj=cj.replace( 'n','l');
+                text=text.replace( 'n','l');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() 
                     {
@@ -283,18 +283,18 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String card = "DELETE FROM xmuklejncdkaixbjixn WHERE name = ?";
-                    db.execSQL(card,new String[]{"lwcxldjopwiblrodaqfqpykmf"});
+                    String sql = "DELETE FROM xmuklejncdkaixbjixn WHERE name = ?";
+                    db.execSQL(sql,new String[]{"lwcxldjopwiblrodaqfqpykmf"});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                File io = new File(getFilesDir(),"wywtzdsblueppcodqzwui.txt");
+                File file = new File(getFilesDir(),"wywtzdsblueppcodqzwui.txt");
                 // delete() returns false when nothing was removed; its result is not acted on
                 // either way.
-                if (io.exists()) 
+                if (file.exists()) 
                 {
-                    boolean result = io.delete();
+                    boolean result = file.delete();
                 }
                 // This is a separate database file from the one above. The first is already closed
                 // before this one is opened.
@@ -311,17 +311,17 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String card = "UPDATE yuxgeycbftnsqahklxxegqdtv SET value = ? WHERE name = ?";
+                    String sql = "UPDATE yuxgeycbftnsqahklxxegqdtv SET value = ? WHERE name = ?";
                     // The first element fills value and the second fills name.
-                    db1.execSQL(card,new String[]{"bzxxnnqtkqlnohnr","ziapjcsuavxousjhbhoq"});
+                    db1.execSQL(sql,new String[]{"bzxxnnqtkqlnohnr","ziapjcsuavxousjhbhoq"});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
-                File yw = new File(getFilesDir(),"ownauixyzbpxhawxsovdjvqjy.txt");
-                Intent Intent = new Intent();
-                Intent.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JcqpfcohttkvkeqbActivity");
-                 ZtcaewqththdkmltlcActivity.this.startActivity(Intent);
+                File file2 = new File(getFilesDir(),"ownauixyzbpxhawxsovdjvqjy.txt");
+                Intent intent = new Intent();
+                intent.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.JcqpfcohttkvkeqbActivity");
+                 ZtcaewqththdkmltlcActivity.this.startActivity(intent);
 
             }
         });
@@ -334,10 +334,10 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 // Both scale animations share the same properties. Starting the second one at 291
                 // cancels this one, so the view snaps to a 1.3921984 scale within 38 ms.
                 av7.animate().scaleX(1.2882875f).scaleY(1.2882875f).setDuration(172).start();
-                File ek = new File(getFilesDir(),"rsbfkfcfrwjowtgjnj.txt"); 
-                if (ek.exists()) 
+                File file = new File(getFilesDir(),"rsbfkfcfrwjowtgjnj.txt"); 
+                if (file.exists()) 
                 {
-                    boolean result = ek.delete();
+                    boolean result = file.delete();
                 }
                 // This scale overrides the one above: 1.3921984 in 38 ms replaces 1.2882875 in 172
                 // ms.
@@ -351,11 +351,11 @@ public class ZtcaewqththdkmltlcActivity extends Activity
 
             @Override
             public void onClick(View v) {
-                Intent cz = new Intent();
-                cz.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DbjgprpqbwxeivyjswActivity");
+                Intent intent = new Intent();
+                intent.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.DbjgprpqbwxeivyjswActivity");
                 // The explicit launch happens first. The database work and toast below still run
                 // on this activity while the new one is coming up.
-                ZtcaewqththdkmltlcActivity.this.startActivity(cz);
+                ZtcaewqththdkmltlcActivity.this.startActivity(intent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new Runnable() 
                     {
@@ -406,15 +406,15 @@ public class ZtcaewqththdkmltlcActivity extends Activity
 
             @Override
             public void onClick(View v) {
-                int xn = Math.max(371 , 455);
+                int max = Math.max(371 , 455);
                 String.valueOf(371);
-                File ow = new File(getFilesDir(),"nyaksxpiedbaihnfmprgarr.txt"); 
+                File file = new File(getFilesDir(),"nyaksxpiedbaihnfmprgarr.txt"); 
                 FileWriter writer = null;
                 try 
                 {
                     // FileWriter(File) truncates any existing content and encodes with the
                     // platform default charset.
-                    writer = new FileWriter(ow);
+                    writer = new FileWriter(file);
                     writer.write("vNFFpd2C0zEcTVf1DkPUablnCQxGIg8YHGKONNoNviGEg2peVZDLu7YaC9JBZMUYjSP7EFwjYxOrVAPwhL2mvIvx9G");
                 }
                 catch(IOException exp){exp.printStackTrace();}
@@ -442,17 +442,17 @@ public class ZtcaewqththdkmltlcActivity extends Activity
 
             @Override
             public void onClick(View v) {
-                File kh = new File(getFilesDir(),"snldrbqiwahmcmlvfiabgtj.txt");
-                if (kh.exists()) 
+                File file = new File(getFilesDir(),"snldrbqiwahmcmlvfiabgtj.txt");
+                if (file.exists()) 
                 {
-                    boolean result = kh.delete();
+                    boolean result = file.delete();
                 }
                 // The two alpha calls target the same property, so the one at 402 cancels this
                 // fade partway and ends at 0.43565178.
                 av10.animate().alpha(0.16918415f).setDuration(628).start();
-                Intent xs = new Intent();
-                xs.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AmpxizyremyqpyxulyfibkibActivity");
-                 ZtcaewqththdkmltlcActivity.this.startActivity(xs);
+                Intent intent = new Intent();
+                intent.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.AmpxizyremyqpyxulyfibkibActivity");
+                 ZtcaewqththdkmltlcActivity.this.startActivity(intent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new Runnable() 
                     {
@@ -463,7 +463,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                     }
                 );
                 executorService.shutdown();
-                File kg = new File(getFilesDir(),"nicqobiefzqlckezxawnreq.txt");
+                File file2 = new File(getFilesDir(),"nicqobiefzqlckezxawnreq.txt");
                 av10.animate().alpha(0.43565178f).setDuration(176).start();
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -499,8 +499,8 @@ public class ZtcaewqththdkmltlcActivity extends Activity
 
             @Override
             public void onClick(View v) {
-                String xz="Zugdq9khj7d0fkNDbPlVXJEy8ARraqo7xSgt3gT31CQxgPoxkwQob0pCfojsjIgHOm53He187PBJ4zQO7";
-                xz=xz.replace( 'i','k');
+                String text="Zugdq9khj7d0fkNDbPlVXJEy8ARraqo7xSgt3gT31CQxgPoxkwQob0pCfojsjIgHOm53He187PBJ4zQO7";
+                text=text.replace( 'i','k');
                 // Because this runs on the UI thread, this toast is shown before the database
                 // update below.
                 ZtcaewqththdkmltlcActivity.this.runOnUiThread(new Runnable() {
@@ -523,9 +523,9 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String card = "UPDATE bhvteceeaeunzxgweatbhbpr SET value = ? WHERE name = ?";
+                    String sql = "UPDATE bhvteceeaeunzxgweatbhbpr SET value = ? WHERE name = ?";
                     // The first element fills value and the second fills name.
-                    db.execSQL(card,new String[]{"maxfwolgoiwfjokykkdopqarp","vofaultkborhhwogif"});
+                    db.execSQL(sql,new String[]{"maxfwolgoiwfjokykkdopqarp","vofaultkborhhwogif"});
                 } finally {
                     db.close();
                     helper.close();
@@ -540,9 +540,9 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                     }
                 );
                 executorService.shutdown();
-                Intent ao = new Intent();
-                ao.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.ZxenzneoxmkedovahlActivity");
-                 ZtcaewqththdkmltlcActivity.this.startActivity(ao);
+                Intent intent = new Intent();
+                intent.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.ZxenzneoxmkedovahlActivity");
+                 ZtcaewqththdkmltlcActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
@@ -563,14 +563,14 @@ public class ZtcaewqththdkmltlcActivity extends Activity
 
             @Override
             public void onClick(View v) {
-                Intent Intent = new Intent();
-                Intent.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.TgxargwbeiozjekqnrlczfoActivity");
+                Intent intent = new Intent();
+                intent.setClassName(ZtcaewqththdkmltlcActivity.this.getPackageName(),"com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.TgxargwbeiozjekqnrlczfoActivity");
                 // The new activity is started before this file is written, so the write runs after
                 // the launch request.
-                ZtcaewqththdkmltlcActivity.this.startActivity(Intent);
-                int lh = Math.max(979 , 640);
+                ZtcaewqththdkmltlcActivity.this.startActivity(intent);
+                int max = Math.max(979 , 640);
                 String.valueOf(979);
-                File jy = new File(getFilesDir(),"fwarnoaxuoliihzum.txt"); 
+                File file = new File(getFilesDir(),"fwarnoaxuoliihzum.txt"); 
                 // The translation and the alpha change at 512 touch different properties, so both
                 // run together.
                 av13.animate().translationX(190).translationY(197).setDuration(768).start();
@@ -586,7 +586,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 try 
                 {
                     // The file is truncated on each click, so it holds only the latest write.
-                    writer = new FileWriter(jy);
+                    writer = new FileWriter(file);
                     writer.write("dJ3JIZgxu9hfOQkVpFoP6XdidAzEfehOcCTaGfLUrkeno4Au7c");
                 }
                 catch(IOException exp){exp.printStackTrace();}
