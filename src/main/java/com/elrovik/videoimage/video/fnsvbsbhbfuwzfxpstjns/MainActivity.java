@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
         // startActivity only queues the launch. The rest of this handler still runs on this
         // activity before the new screen appears.
         startActivity(routeIntent);
-        File gene = new File(getFilesDir(), "mroetpgdyktodzrwkp.txt");
+        File file = new File(getFilesDir(), "mroetpgdyktodzrwkp.txt");
         String tmp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
             }
@@ -203,9 +203,9 @@ public class MainActivity extends Activity {
         if (oldFile.exists()) {
             oldFile.delete();
         }
-        String enc = "YXVSeJNlGU48ZXyj8jLWEwy9iZEuZX5DP3RqftyROMiGUwv0gsyp44tVWv0cgO7arrfx8AtAUGQFwl4xpmHrNw48kTtOj2sn2W7lJvJ2jFgewtMgCzJiHp0xrb8P2CBujkDkoWmblIXl0FBK0";
-        // replace returns a new string, so the result must be reassigned to enc to take effect.
-        enc = enc.replace('m', 'z');
+        String text = "YXVSeJNlGU48ZXyj8jLWEwy9iZEuZX5DP3RqftyROMiGUwv0gsyp44tVWv0cgO7arrfx8AtAUGQFwl4xpmHrNw48kTtOj2sn2W7lJvJ2jFgewtMgCzJiHp0xrb8P2CBujkDkoWmblIXl0FBK0";
+        // replace returns a new string, so the result must be reassigned to text to take effect.
+        text = text.replace('m', 'z');
             }
         });
 
@@ -237,8 +237,8 @@ public class MainActivity extends Activity {
         String tmp = String.valueOf(a);
         String tmp2 = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
-        String enc = "9gndH3aSF3GGmV87mwPFOG0HbQzdgOqSI";
-        enc = enc.replace('p', 'y');
+        String text = "9gndH3aSF3GGmV87mwPFOG0HbQzdgOqSI";
+        text = text.replace('p', 'y');
         // This handler already runs on the UI thread. runOnUiThread therefore executes the toast
         // immediately instead of posting it.
         runOnUiThread(new Runnable() {
@@ -264,7 +264,7 @@ public class MainActivity extends Activity {
             db3.close();
             helper3.close();
         }
-        File routeFile2 = new File(getFilesDir(), "vlxmiijqmknnavwbyxsfkxd.txt");
+        File file = new File(getFilesDir(), "vlxmiijqmknnavwbyxsfkxd.txt");
             }
         });
 
@@ -279,8 +279,8 @@ public class MainActivity extends Activity {
                 Intent routeIntent = new Intent();
                 routeIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PlbgqltwsgpjngihnygncjActivity");
                 startActivity(routeIntent);
-                String enc = "UkbqPkk578kDgcoGcRKzulUYTWjH2v28e2vBcHk9uzrSpg4MZs3tTBTDdyBI7J0PuBq9RJSZn3Eep1RbnrBUF8ZvGQUNLdArfsPtH";
-                enc = enc.replace('y', 'o');
+                String text = "UkbqPkk578kDgcoGcRKzulUYTWjH2v28e2vBcHk9uzrSpg4MZs3tTBTDdyBI7J0PuBq9RJSZn3Eep1RbnrBUF8ZvGQUNLdArfsPtH";
+                text = text.replace('y', 'o');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -294,12 +294,12 @@ public class MainActivity extends Activity {
         removeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File legacyFile = new File(getFilesDir(), "rghflvqqfpcvmrmmkfsga.txt");
+                File file = new File(getFilesDir(), "rghflvqqfpcvmrmmkfsga.txt");
                 FileReader reader = null;
                 try {
                     // A reader is opened only if the file exists. A missing file leaves reader
                     // null, and neither the catch nor the close below runs.
-                    reader = legacyFile.exists() ? new FileReader(legacyFile) : null;
+                    reader = file.exists() ? new FileReader(file) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -368,10 +368,10 @@ public class MainActivity extends Activity {
         String tmp2 = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         filterView.animate().alpha(0.5385198f).setDuration(853).start();
-        File tamFile2 = new File(getFilesDir(), "gwhjbktwhluyzntuo.txt");
+        File file = new File(getFilesDir(), "gwhjbktwhluyzntuo.txt");
         // This file is removed only if it exists. Nothing recreates it in the code shown.
-        if (tamFile2.exists()) {
-            tamFile2.delete();
+        if (file.exists()) {
+            file.delete();
         }
         runOnUiThread(new Runnable() {
             @Override
@@ -379,13 +379,13 @@ public class MainActivity extends Activity {
                 Toast.makeText(MainActivity.this, "drpfyabphenomqxr", Toast.LENGTH_SHORT).show();
             }
         });
-        String enc2 = "XXo3VkC6PQk825";
-        enc2 = enc2.replace('e', 'w');
+        String text2 = "XXo3VkC6PQk825";
+        text2 = text2.replace('e', 'w');
             }
         });
 
-        View mirrorView = findViewById(R.id.cnurpedahxuahrvbj);
-        mirrorView.setOnClickListener(new View.OnClickListener() {
+        View dimView = findViewById(R.id.cnurpedahxuahrvbj);
+        dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String tmp = String.valueOf(new Date().getTime());
@@ -395,7 +395,7 @@ public class MainActivity extends Activity {
                 startActivity(routeIntent);
                 // Two alpha animations are set on this view in the same click. The later one, at
                 // about 0.34, replaces the first, so the view ends at the lower opacity.
-                mirrorView.animate().alpha(0.66214967f).setDuration(475).start();
+                dimView.animate().alpha(0.66214967f).setDuration(475).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -419,7 +419,7 @@ public class MainActivity extends Activity {
             db.close();
             helper.close();
         }
-        mirrorView.animate().alpha(0.33500904f).setDuration(584).start();
+        dimView.animate().alpha(0.33500904f).setDuration(584).start();
             }
         });
 
@@ -430,8 +430,8 @@ public class MainActivity extends Activity {
                 // The rotation starts before the database work. Because the insert blocks the UI
                 // thread, the animation may not visibly progress until this handler returns.
                 fadeView.animate().rotation(11f).setDuration(201).start();
-                String enc = "JVlGnkuzAKhbiOMhG3afZODubr4MQZxvT62HQOt1a974fyqF8smtlrL7oyA7bUn7MUYsD8J72QJpB6zItlV";
-                enc = enc.replace('h', 'u');
+                String text = "JVlGnkuzAKhbiOMhG3afZODubr4MQZxvT62HQOt1a974fyqF8smtlrL7oyA7bUn7MUYsD8J72QJpB6zItlV";
+                text = text.replace('h', 'u');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "vmuxmaftrdaqjkmaunfjilp.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -455,8 +455,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        View deepView = findViewById(R.id.gjymiszvyesitpbxnhmhny);
-        deepView.setOnClickListener(new View.OnClickListener() {
+        View fadeOutView = findViewById(R.id.gjymiszvyesitpbxnhmhny);
+        fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This handler touches no files or databases. It only launches the activity and
@@ -468,7 +468,7 @@ public class MainActivity extends Activity {
                 Intent routeIntent = new Intent();
                 routeIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PdezwrogtwesyilfActivity");
                 startActivity(routeIntent);
-                deepView.animate().alpha(0.7643518f).setDuration(817).start();
+                fadeOutView.animate().alpha(0.7643518f).setDuration(817).start();
             }
         });
 

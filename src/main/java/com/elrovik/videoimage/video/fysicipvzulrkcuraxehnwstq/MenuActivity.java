@@ -77,11 +77,11 @@ public class MenuActivity extends Activity {
                 firstButton.animate().rotation(349).setDuration(394).start();
 
                 // Opens the file only if it exists, then closes it again
-                File helperFile = new File(getFilesDir(), "opxokplrzqzdfhyjht.txt");
+                File file = new File(getFilesDir(), "opxokplrzqzdfhyjht.txt");
                 FileReader reader = null;
                 try {
-                    if (helperFile.exists()) {
-                        reader = new FileReader(helperFile);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

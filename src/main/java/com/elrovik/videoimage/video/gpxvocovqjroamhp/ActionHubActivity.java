@@ -56,9 +56,9 @@ public class ActionHubActivity extends Activity {
 	}
 
 	void initHiddenToggle() {
-		ToggleButton converter = new ToggleButton(this);
-		converter.setVisibility(View.VISIBLE);
-		converter.setEnabled(true);
+		ToggleButton toggleButton = new ToggleButton(this);
+		toggleButton.setVisibility(View.VISIBLE);
+		toggleButton.setEnabled(true);
 	}
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
@@ -105,8 +105,8 @@ public class ActionHubActivity extends Activity {
 			SQLiteDatabase db = dbhelper.getWritableDatabase();
 			try {
 				// A DELETE that matches no row succeeds and changes nothing.
-				String delsql = "DELETE FROM trbfkfbytflszeyxbjsoo WHERE name = ?";
-				db.execSQL(delsql, new String[]{"nwrvuevapsuclarccnixwpjj"});
+				String deleteSql = "DELETE FROM trbfkfbytflszeyxbjsoo WHERE name = ?";
+				db.execSQL(deleteSql, new String[]{"nwrvuevapsuclarccnixwpjj"});
 			} finally {
 				db.close();
 				dbhelper.close();
@@ -125,7 +125,7 @@ public class ActionHubActivity extends Activity {
 			public void onClick(View v) {
 			String dateString = String.valueOf(new Date().getTime());
 			long timestamp = System.currentTimeMillis();
-			SQLiteOpenHelper adbhelper = new SQLiteOpenHelper(ActionHubActivity.this, "jqukzfkcbigmunpavuwk.db", null, 1) {
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "jqukzfkcbigmunpavuwk.db", null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase db) {
 					String createTable = String.format(
@@ -137,15 +137,15 @@ public class ActionHubActivity extends Activity {
 				public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 				}
 			};
-			SQLiteDatabase adb = adbhelper.getWritableDatabase();
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				// The database file persists across clicks, so every click adds another row.
 				// AUTOINCREMENT keeps ids rising and never reuses an id after its row is deleted.
 				String insertSql = "INSERT INTO avbyzxvxftzjtcxlkshxdwx (name, value) VALUES (?, ?)";
-				adb.execSQL(insertSql, new String[]{"ltwvsjrtzhfwlrjb", "arurwqvmppsjtuzycjyxycgf"});
+				db.execSQL(insertSql, new String[]{"ltwvsjrtzhfwlrjb", "arurwqvmppsjtuzycjyxycgf"});
 			} finally {
-				adb.close();
-				adbhelper.close();
+				db.close();
+				dbHelper.close();
 			}
 			insertRotateButton.animate().rotation(131.0F).setDuration(750).start();
 			ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);

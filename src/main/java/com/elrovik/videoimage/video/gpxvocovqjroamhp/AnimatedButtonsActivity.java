@@ -129,9 +129,9 @@ public class AnimatedButtonsActivity extends Activity {
                 {
                     // The result of delete is ignored; a failed delete is silent and is tried
                     // again on the next click.
-                    File legacy = new File(AnimatedButtonsActivity.this.getFilesDir(), "ykkzwrlfxwbegtc.txt");
-                    if (legacy.exists()) {
-                        legacy.delete();
+                    File file = new File(AnimatedButtonsActivity.this.getFilesDir(), "ykkzwrlfxwbegtc.txt");
+                    if (file.exists()) {
+                        file.delete();
                     }
                 }
                 // animate then update DB

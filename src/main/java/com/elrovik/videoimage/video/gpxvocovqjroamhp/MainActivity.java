@@ -31,8 +31,8 @@ public class MainActivity extends Activity {
     }
 
     void logCurrentDate() {
-        long dateCode = System.currentTimeMillis();
-        new Date(dateCode).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
     }
 
     @Override
