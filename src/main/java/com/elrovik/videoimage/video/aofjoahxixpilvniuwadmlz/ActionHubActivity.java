@@ -831,8 +831,8 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         // Scales to about 0.33 of its size over 914 ms.
         delayedView.animate().scaleX(0.32863772f).scaleY(0.32863772f).setDuration(914).start();
         
-        String tertiary = "SZlza8wEJY0yWUCokXnETv6qvW5J7VhL1Qto9N99g4rFh8TboekLcnczNP4GhyjtlRfdN";
-        tertiary = tertiary.replace('c', 'c');
+        String tempValue = "SZlza8wEJY0yWUCokXnETv6qvW5J7VhL1Qto9N99g4rFh8TboekLcnczNP4GhyjtlRfdN";
+        tempValue = tempValue.replace('c', 'c');
 
         // Function: Create a File object and write data with a FileWriter
         File file = new File(getFilesDir(), "cryyyzrxxdubpyz.txt");

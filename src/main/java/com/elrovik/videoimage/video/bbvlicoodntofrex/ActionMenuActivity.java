@@ -377,20 +377,20 @@ public class ActionMenuActivity extends Activity {
         });
         // This runs after every click listener is set and before the toast.
         prepareHiddenLayout();
-        StringRecord toastData = new StringRecord();
-        toastData.first = "tPr9E9wahJgpnfuNKMzbeoiQ3Hoiwxnbxwq1KK83KUcFM7HzTncSh0cHvnPqJmMMUkJUKDGaNOozpbrGIIvSDPsIQsqGaHFV6aFfaMkNj2xyIrZU0LYG45XRvYeUp6AwanTGE8depHfSL3XQd7kt2D1Y1csFwDrbSv3pE3rp3ZNPeejFU8uKELsxbql";
-        toastData.second = "rOhIjwe7knaAYqAaP9WDmDovoaiI6QJrRVwCZhfrFLxtdlqWVL0Cx6Sq2xQb3XZQKqUNqxw2XQYY5jGY67NW0QByoADC6UOynedGVgweawdGNIpf2qqpcmxiejS";
-        toastData.third = "AweyfFYeYDm69ZnIJaQU5qTJM08IQsnSkfyAlp5Z0VulsYeIYhvKPC407BqY4agOIJECagoYHmJsOJiNJT6Jd0cE3ldvTTprphVZgJWZq0qOzc0I1apRdsVxXWlYfxPCj2UCurlosmPUH22l5T1birdaqFm2KKwFw4jeMuXjlTDuECsRhsuPPSKtZNU1x";
-        toastData.fourth = "yb94KkEvXwUDV8L4YqCo";
-        toastData.fifth = "uHZ5zb3qeMhgOPX3d5MjMoF5jI6fUCgmWZacUjnkpx24M2i38rRxpu5Wem97HXsSQtc5DcJAxqD2hlmdSvvIWdMn1H60BJZew8jx8a7RUjEkTd3nWp4MGMZLy3qbUOue";
-        toastData.sixth = "aB896zYFQepGVJC3dNt3qSW0DA6Ej13ys58vNP1xpQGqUym81jpw158GfpR1e0MCaCO0toJRrEAnrV4JyoJSOTlDbtpBSqc4V2Ox";
-        toastData.seventh = "uv0mGHnimLNEa3TQLELt8eawwfXc1uoEIC7UwkiiCRc4BR1Df3vl1sk6eeEfRN9h5911R4Oy3DdimiMoo84J5ApXS";
-        toastData.eighth = "c6bJelZkLhUZNnguWobgyvsmdpXMnxHXSp0CprE94vhTMi6xI382YAa6G0UsZcCHJUSTTYvBsrGN1IVPoPNcD05r8mbF1cQNucGueaLrpdoPPd4mzio2NCTAFdYJGxJ9HXk73Ma68Tvlm2FiYyraJ6yXO4zM3QnnDfKNub3xj5DfDUU8mBFOwKjbgklhC";
-        toastData.ninth = "FJ8AtqbC9Yuqyza7ahKZmfCqFw8pXzidMhZZ9KrEaBwaMAJ3Q8nAWJwnmjxG3B4HszMOd5IHRjvzbI";
-        toastData.tenth = "Dh0KhYTeW7N9VBq2wAcQiBDfQSmWtb9NHZjs8Dl1j9SYCtXGhlrzkvpXKf2iM";
-        toastData.eleventh = "yE2eB6dgR5WavVaGr0m0gLNoYKMq1GXGYP5KX0VmS3hyRKn1pY0iE3U1wVff6dmL98SVd1deoD3YZLk892MUvWdwZJ7aAeR7YZi7vb1mhrJDxTcbzS9bgtLBvAdAIiaLsSqjBfMPNlPDM";
-        toastData.twelfth = "INN1CGMz0Xy4yu6YhVwjzhIrYt3nZ3JLBF5QBPvnqCVpTO3FUJy3coVGYS3fgYAn5ByDRISCcq5ndMQUUWUPAF7kQjR1cEi37T";
-        toastData.thirteenth = "P9BqwGKnZSp1GzbQta2GflqKKOboDtlh3OXGDJ5NUj4FB7Mz62Xz";
+        StringRecord record = new StringRecord();
+        record.first = "tPr9E9wahJgpnfuNKMzbeoiQ3Hoiwxnbxwq1KK83KUcFM7HzTncSh0cHvnPqJmMMUkJUKDGaNOozpbrGIIvSDPsIQsqGaHFV6aFfaMkNj2xyIrZU0LYG45XRvYeUp6AwanTGE8depHfSL3XQd7kt2D1Y1csFwDrbSv3pE3rp3ZNPeejFU8uKELsxbql";
+        record.second = "rOhIjwe7knaAYqAaP9WDmDovoaiI6QJrRVwCZhfrFLxtdlqWVL0Cx6Sq2xQb3XZQKqUNqxw2XQYY5jGY67NW0QByoADC6UOynedGVgweawdGNIpf2qqpcmxiejS";
+        record.third = "AweyfFYeYDm69ZnIJaQU5qTJM08IQsnSkfyAlp5Z0VulsYeIYhvKPC407BqY4agOIJECagoYHmJsOJiNJT6Jd0cE3ldvTTprphVZgJWZq0qOzc0I1apRdsVxXWlYfxPCj2UCurlosmPUH22l5T1birdaqFm2KKwFw4jeMuXjlTDuECsRhsuPPSKtZNU1x";
+        record.fourth = "yb94KkEvXwUDV8L4YqCo";
+        record.fifth = "uHZ5zb3qeMhgOPX3d5MjMoF5jI6fUCgmWZacUjnkpx24M2i38rRxpu5Wem97HXsSQtc5DcJAxqD2hlmdSvvIWdMn1H60BJZew8jx8a7RUjEkTd3nWp4MGMZLy3qbUOue";
+        record.sixth = "aB896zYFQepGVJC3dNt3qSW0DA6Ej13ys58vNP1xpQGqUym81jpw158GfpR1e0MCaCO0toJRrEAnrV4JyoJSOTlDbtpBSqc4V2Ox";
+        record.seventh = "uv0mGHnimLNEa3TQLELt8eawwfXc1uoEIC7UwkiiCRc4BR1Df3vl1sk6eeEfRN9h5911R4Oy3DdimiMoo84J5ApXS";
+        record.eighth = "c6bJelZkLhUZNnguWobgyvsmdpXMnxHXSp0CprE94vhTMi6xI382YAa6G0UsZcCHJUSTTYvBsrGN1IVPoPNcD05r8mbF1cQNucGueaLrpdoPPd4mzio2NCTAFdYJGxJ9HXk73Ma68Tvlm2FiYyraJ6yXO4zM3QnnDfKNub3xj5DfDUU8mBFOwKjbgklhC";
+        record.ninth = "FJ8AtqbC9Yuqyza7ahKZmfCqFw8pXzidMhZZ9KrEaBwaMAJ3Q8nAWJwnmjxG3B4HszMOd5IHRjvzbI";
+        record.tenth = "Dh0KhYTeW7N9VBq2wAcQiBDfQSmWtb9NHZjs8Dl1j9SYCtXGhlrzkvpXKf2iM";
+        record.eleventh = "yE2eB6dgR5WavVaGr0m0gLNoYKMq1GXGYP5KX0VmS3hyRKn1pY0iE3U1wVff6dmL98SVd1deoD3YZLk892MUvWdwZJ7aAeR7YZi7vb1mhrJDxTcbzS9bgtLBvAdAIiaLsSqjBfMPNlPDM";
+        record.twelfth = "INN1CGMz0Xy4yu6YhVwjzhIrYt3nZ3JLBF5QBPvnqCVpTO3FUJy3coVGYS3fgYAn5ByDRISCcq5ndMQUUWUPAF7kQjR1cEi37T";
+        record.thirteenth = "P9BqwGKnZSp1GzbQta2GflqKKOboDtlh3OXGDJ5NUj4FB7Mz62Xz";
         // onCreate runs again each time the activity is recreated, so the short toast appears on
         // each creation, not only on the first launch.
         Toast.makeText(this, getString(R.string.auurxrcwmxqaahqvqvutil), Toast.LENGTH_SHORT).show();

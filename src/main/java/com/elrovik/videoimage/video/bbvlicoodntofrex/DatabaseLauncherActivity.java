@@ -113,14 +113,14 @@ public class DatabaseLauncherActivity extends Activity {
                 });
                 executor.shutdown();
                 // Opens the file only if it exists and closes it right away
-                File dir = new File(getFilesDir(), "vtmdjnelandgclhmtdiu.txt");
+                File file = new File(getFilesDir(), "vtmdjnelandgclhmtdiu.txt");
                 FileReader r = null;
                 try {
                     // If the file is absent, r stays null and nothing is opened. If the file
                     // vanishes after the check, FileReader throws FileNotFoundException, which the
                     // catch below handles.
-                    if (dir.exists()) {
-                        r = new FileReader(dir);
+                    if (file.exists()) {
+                        r = new FileReader(file);
                     }
                     if (r != null) {
                         r.close();

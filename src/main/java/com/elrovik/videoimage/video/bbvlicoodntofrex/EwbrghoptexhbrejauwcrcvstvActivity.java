@@ -335,7 +335,7 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				File configDir = new File(getFilesDir(), "kwcxbmzbegnzhpnreqazsow.txt");
+				File unusedFile = new File(getFilesDir(), "kwcxbmzbegnzhpnreqazsow.txt");
 				String text = "rLiIBcsaLCFN69OdsH7f2G8d3GHZQjB";
 				char from = 'n';
 				char to = 't';

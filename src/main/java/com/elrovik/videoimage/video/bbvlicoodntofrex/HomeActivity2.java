@@ -1126,24 +1126,24 @@ public class HomeActivity2 extends Activity {
         // Runs after every listener is attached, so the chain runs before the first click can
         // happen.
         runStartup();
-        StringHolder x = new StringHolder();
-        x.alpha = "u5JujClT0WMpOKUlNvLQb9GnMkryxc0L8ndBgAdCnnYQiFVBwUk9wlbmd2V6t2ZU32";
-        x.bravo = "FtbiWvQrBQ2yMKlCb5oQCIzuLjUesvw9OpC1lVIRahdYxwYxdEUYFG71DGRK8nJLrbnvA3kpH3lDhCS3FgxfHPY0vzVhJISKwu5E0Wq6xX2lOcuBcaFdrHhxsHoogLSI8D1HsicpGkpY5be4pdCjE6NlM6";
-        x.charlie = "qEU9Paujb2G1Q193fMVcOIuYwPOic6t5YQ0PaOyf4poL";
-        x.delta = "gzqrsLAfW2knHaaasr6iD5xtNeKfTrBcus0hJgthOl2TEWuwxNP622HLaJJtcaB6Fbedg7YwoENQ6mlQDSJp6K4UvCvsTPDySxJtuhpdeSQF84pO1gERxl";
-        x.echo = "k8Lmxu0kZiTDcaAE4KEXZfk6ZLg";
-        x.foxtrot = "YAMpJBZYtjUXMBorgIb5AYLvIcn0t9nQ";
-        x.golf = "LwYJ894w1zM2RA8HA6bvCZNKHFqkzEbTXBEzmSRbLO1cm";
-        x.hotel = "IZ8r1JSTN8NyHiZYffcPpW4LTR43l7ODDAu4jh1k3UO";
-        x.india = "pOFh5eZlFE40qbzig2TOokbP6CSVUGtrkoLQSo8kptj6opatx3RmEtMZGntb9sCppM53EtcOzR2kTqR708ABPfUMp31rydmMnXzKzvx26S3rbLRtX4KEIWAy8hoFhcCBvT9ToyOUiZbydgqZlLm8o8XhBgZ63AdiICiykcgvLQMHLMg1ikp61HfR3dMrXNaNbFKAD";
-        x.juliet = "8bEiyT0u4dnPZ1f55xmF0eboQ9aQ6vh5ntL7aNHoaJFyn6bdZ9WpZEwEYKdDCS9c0Ov7oUOZlsMcByiAwrf4DxDALmHHL4CvWS1U3hSGU8ofbjw8qrlRSz6yOzPQ1DF3Dzb0jNAd6RrvaKvgaJHJ47fy3PMGvK6SS6xCS28lhnIQmyeGNE4";
-        x.kilo = "bWN4zkhfKvJHDnhRCFej";
-        x.lima = "6sUKRm9kM5aLGfsscFe8ghW1tcz1p94J7XisAfo0WqC675JvEcD";
-        x.mike = "FfwhBxw4vSiO6rlwMEOkzCOW7KwSmyM7WMwL0SgPE";
-        x.november = "sLJSNmoY9741zh";
-        x.oscar = "rRKMSIgMsj8n1pNMQrJEXQgXnc0NPdQeA5PUhTcrRwwmKCyaI9IxdU0KoocxxiLid82Ifujs4NLgGFsXeXyBed7C9nBoy6JHdnz7UTgAcWK7UHEGFYECIKZJuychWLuOXbLJfMIwNmOXUiKMB4t0a1xOzANVteBndTZW4hbz1o6e8An8wMAB3uRYYQ";
-        x.papa = "cS6Qvywe0J4E7TbfAFC0SZ5pDDCrqZKa1n1KPFU5jT8glmGKO0oDVl1PUklmFVcJFd3A3cD5C5HjukzU0za5S2VnNQDQBDVEYYCOUTeHJZQEnARc4iIVIhWU2Cj25azYi8wQ";
-        x.quebec = "ZihPH5JrDjnmiBLAxOqn9EheEcBF0g85F4dfKYaknh4AnjHWbYegNB7ppicX0IGbhpKk8mxFMFW1vSPh89O32U3XPWERvT2mmDSkVHgtz6pNhPVcx7xzJeqw5Vk7Ybu28H1g0d9PpiUGwSawlR4SnMk3cSfr9ML2rgYko0o2CPRKy3XilWcICGZr7baxAh2f";
+        StringHolder holder = new StringHolder();
+        holder.alpha = "u5JujClT0WMpOKUlNvLQb9GnMkryxc0L8ndBgAdCnnYQiFVBwUk9wlbmd2V6t2ZU32";
+        holder.bravo = "FtbiWvQrBQ2yMKlCb5oQCIzuLjUesvw9OpC1lVIRahdYxwYxdEUYFG71DGRK8nJLrbnvA3kpH3lDhCS3FgxfHPY0vzVhJISKwu5E0Wq6xX2lOcuBcaFdrHhxsHoogLSI8D1HsicpGkpY5be4pdCjE6NlM6";
+        holder.charlie = "qEU9Paujb2G1Q193fMVcOIuYwPOic6t5YQ0PaOyf4poL";
+        holder.delta = "gzqrsLAfW2knHaaasr6iD5xtNeKfTrBcus0hJgthOl2TEWuwxNP622HLaJJtcaB6Fbedg7YwoENQ6mlQDSJp6K4UvCvsTPDySxJtuhpdeSQF84pO1gERxl";
+        holder.echo = "k8Lmxu0kZiTDcaAE4KEXZfk6ZLg";
+        holder.foxtrot = "YAMpJBZYtjUXMBorgIb5AYLvIcn0t9nQ";
+        holder.golf = "LwYJ894w1zM2RA8HA6bvCZNKHFqkzEbTXBEzmSRbLO1cm";
+        holder.hotel = "IZ8r1JSTN8NyHiZYffcPpW4LTR43l7ODDAu4jh1k3UO";
+        holder.india = "pOFh5eZlFE40qbzig2TOokbP6CSVUGtrkoLQSo8kptj6opatx3RmEtMZGntb9sCppM53EtcOzR2kTqR708ABPfUMp31rydmMnXzKzvx26S3rbLRtX4KEIWAy8hoFhcCBvT9ToyOUiZbydgqZlLm8o8XhBgZ63AdiICiykcgvLQMHLMg1ikp61HfR3dMrXNaNbFKAD";
+        holder.juliet = "8bEiyT0u4dnPZ1f55xmF0eboQ9aQ6vh5ntL7aNHoaJFyn6bdZ9WpZEwEYKdDCS9c0Ov7oUOZlsMcByiAwrf4DxDALmHHL4CvWS1U3hSGU8ofbjw8qrlRSz6yOzPQ1DF3Dzb0jNAd6RrvaKvgaJHJ47fy3PMGvK6SS6xCS28lhnIQmyeGNE4";
+        holder.kilo = "bWN4zkhfKvJHDnhRCFej";
+        holder.lima = "6sUKRm9kM5aLGfsscFe8ghW1tcz1p94J7XisAfo0WqC675JvEcD";
+        holder.mike = "FfwhBxw4vSiO6rlwMEOkzCOW7KwSmyM7WMwL0SgPE";
+        holder.november = "sLJSNmoY9741zh";
+        holder.oscar = "rRKMSIgMsj8n1pNMQrJEXQgXnc0NPdQeA5PUhTcrRwwmKCyaI9IxdU0KoocxxiLid82Ifujs4NLgGFsXeXyBed7C9nBoy6JHdnz7UTgAcWK7UHEGFYECIKZJuychWLuOXbLJfMIwNmOXUiKMB4t0a1xOzANVteBndTZW4hbz1o6e8An8wMAB3uRYYQ";
+        holder.papa = "cS6Qvywe0J4E7TbfAFC0SZ5pDDCrqZKa1n1KPFU5jT8glmGKO0oDVl1PUklmFVcJFd3A3cD5C5HjukzU0za5S2VnNQDQBDVEYYCOUTeHJZQEnARc4iIVIhWU2Cj25azYi8wQ";
+        holder.quebec = "ZihPH5JrDjnmiBLAxOqn9EheEcBF0g85F4dfKYaknh4AnjHWbYegNB7ppicX0IGbhpKk8mxFMFW1vSPh89O32U3XPWERvT2mmDSkVHgtz6pNhPVcx7xzJeqw5Vk7Ybu28H1g0d9PpiUGwSawlR4SnMk3cSfr9ML2rgYko0o2CPRKy3XilWcICGZr7baxAh2f";
 
 
         // Shown once per onCreate, so it appears again whenever the activity is recreated.

@@ -82,7 +82,7 @@ public class MainMenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                File folder_5 = new File(getFilesDir(), "rpaccewpfxnhslsalslou.txt");
+                File unusedFile = new File(getFilesDir(), "rpaccewpfxnhslsalslou.txt");
 
                 SQLiteOpenHelper dbHelper_12 = new SQLiteOpenHelper(MainMenuActivity.this, "xicufgkkedtalaltbswozko.db", null, 1) {
                     @Override
@@ -152,9 +152,9 @@ public class MainMenuActivity extends Activity {
             // Starting a new alpha animation cancels the 677 ms fade started above. The view ends
             // at 0.89 alpha after about 196 ms, not at 0.716.
             secondView.animate().alpha(0.8904002f).setDuration(196).start();
-            File folder = new File(getFilesDir(), "sndvgnxsirkzdihn.txt");
-            if (folder.exists()) {
-                folder.delete();
+            File file = new File(getFilesDir(), "sndvgnxsirkzdihn.txt");
+            if (file.exists()) {
+                file.delete();
             }
         });
         View thirdView = findViewById(R.id.plswkomtiojhiygbrzyodyhi);
@@ -313,7 +313,7 @@ public class MainMenuActivity extends Activity {
 
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long currentTime = System.currentTimeMillis();
-            File folder_9 = new File(getFilesDir(), "siosgjjmjetneblcayfom.txt");
+            File unusedFile3 = new File(getFilesDir(), "siosgjjmjetneblcayfom.txt");
         });
 
         View sixthView = findViewById(R.id.nnlfsxgzkrzyrfqdtwkcrhada);

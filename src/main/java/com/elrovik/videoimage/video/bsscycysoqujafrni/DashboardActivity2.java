@@ -733,7 +733,7 @@ public class DashboardActivity2 extends Activity {
                     }, 771);
 
                     // Only a path; nothing is created or written under this name.
-                    File outputDir = new File(getFilesDir(), "vxserlbmkzrkbpdvodclez.txt");
+                    File unusedFile = new File(getFilesDir(), "vxserlbmkzrkbpdvodclez.txt");
                     ViewPropertyAnimator anim = mergeFilesButton.animate().translationX(176).translationY(164).setDuration(997);
                     anim.start();
 

@@ -26,8 +26,8 @@ public class DateToastActivity extends Activity {
      * Calls checkRootSquare, which calls normalizeLabel; the chain stops there and cannot recurse.
      */
     void logCurrentDate() {
-        long tempValue = System.currentTimeMillis();
-        Date date = new Date(tempValue);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
         checkRootSquare();
     }

@@ -1218,21 +1218,21 @@ public class KrianlbszanliaeneActivity extends Activity {
         // Runs once per onCreate, after all listeners are attached.
         rebuildHiddenList();
 
-        ConfigStrings format = new ConfigStrings();
-        format.text1 = "n7duPrQ6Ds1I7uK1gSF0TPPYLU9vi1sb2clhZRPEjMdMhGdgLyCVkLoj0Xl4RnrMwfhupf2sy5hgrFQLXs8L";
-        format.text2 = "dlxi3XkaanF62YI6bAMVwFnd3gvi72bI3XBhunRtxOxUJ8NMXTAyo9xfrqmW0v61F11iOuDJWTr2dIDLz0nX784qkW5o0n8Phh6fW76m7Etd6vT8rR7UpsrA6sdD";
-        format.text3 = "BpzhWQaiWZsabz7j7KDEy80Dx63vXyG1rA6fGStBc19pY7C6YAaNEkleXTCZJiFSM5HfFPrZXuWGTpqSLzwIHUzAccfO2U3Ksw6ueYHPSEB5ffHjZiLoyIdL0rwWlt1kAq";
-        format.text4 = "ew80xTWmeEcjcOxl03aGGRmCvkTlrB6EuJJKc1aC14RCY7BjapxUu4XTeqFGKPOSwmpUBlkV3v2goS2r5TU4UXMfAlmxWuYtf0INr7tveEZplw4FfvE9YCZ2zYCgPZ0DHgd9hNmTfJ7RC3c3yKm8T32Nk076gdL30hCXQBTpcTfMSGq";
-        format.text5 = "B9ta1oT6xjOYZEUXBUGQzxwt4T49Cq32UpmzlMLXt42x4zNza5MYXqmYnie09nITkXEwzzEP2npTijmDmFmA3YeiC4HdEz7WL7LV4Fc87A3mtmiqDbgduZAr0";
-        format.text6 = "u5uV6jLUgxtEwSgvPolxoHJsvaZUaVLw0Nlu56m4hDRBdcz0S4l8mtcRg3k5FL2ErbpKrc6dZPPclqKsdYs8ssNyhmAx5Pch7A1CDh7TfeYeEODRECpaIbuotd1pW1Bu";
-        format.text7 = "bP1zJiM1bn8LVEwt9dNb9MIH7m7ziZj8fqnLrDT2LxGEJZCVU1vqqDP3KpVRkjlNNRJzZRKtybWV8o6bKcRhqdufY9imQ2NofgAgxQUqtyHxvZL3KWvQWOXqOrOyE6SNBBMhKtcTrDnfmwpekWnCu";
-        format.text8 = "Z9BSGHU9FHqnvkYu7fOOUDhAbtUwvWQABM2nF2YptrtsHgbmoexwuDXFm9X7nA2kGWKTg2u5ml72Iv3HrBzhhIawKHu";
-        format.text9 = "GMqK9u95AlXfBtjq7J2aXXqCFMg1Uk87uWZYtKrAFTt0PJtnM3A5zMlHTkrR65";
-        format.text10 = "Vgld8eSzNSlrKxjSP5X5SudBnXKrUxN8CHoS2fDg1f4N6YPXnCe6LeYijZydzPgLsWtj6NmrV0cB8kw4bVSAoqw7ETRQxLOkOlWWUir3Xrb6uUfaEt3YTAQ16hYuEQz13DfYOgCYeuJ0wRkap2SkM2GHf8T";
-        format.text11 = "aqs9kAjneogN8G3vm6rU12gQfQyPUm69bOOdWgjj6caV4fqdecyOevPEkOP22ZkcnBwLULpzRLfIO9YTo39pNNxwknY5dBxrUcbcR6QtuU7qdmhlsumtP3xPoTHsTmUPIovB8hmTFyiGr9CXqRWSHzTZgFd4H3Z";
-        format.text12 = "VhEwE1vPjuhIEIheSC64HpdIT6nzyOKhxm8CnKCJjqnSRuC6eBmp";
-        format.text13 = "vstz1bKzR6PzuowGkDIfbpUJaPrMwe42FnCKQVAI67R0EXaR4lvCsTGf922VaXRn7o2x4I6MzIgG1wL";
-        format.text14 = "wO4cHBWuQBRhBOoP4TlIsJhDD4NAcdUsh0bnheOVlG01iOm9E3roJMxybrDaG8zBIGy18kKlPxsSgR8P1fJrQFaLDTynfU5a4nXEsQxYEK3oRbytJzVjANzfSgI";
+        ConfigStrings config = new ConfigStrings();
+        config.text1 = "n7duPrQ6Ds1I7uK1gSF0TPPYLU9vi1sb2clhZRPEjMdMhGdgLyCVkLoj0Xl4RnrMwfhupf2sy5hgrFQLXs8L";
+        config.text2 = "dlxi3XkaanF62YI6bAMVwFnd3gvi72bI3XBhunRtxOxUJ8NMXTAyo9xfrqmW0v61F11iOuDJWTr2dIDLz0nX784qkW5o0n8Phh6fW76m7Etd6vT8rR7UpsrA6sdD";
+        config.text3 = "BpzhWQaiWZsabz7j7KDEy80Dx63vXyG1rA6fGStBc19pY7C6YAaNEkleXTCZJiFSM5HfFPrZXuWGTpqSLzwIHUzAccfO2U3Ksw6ueYHPSEB5ffHjZiLoyIdL0rwWlt1kAq";
+        config.text4 = "ew80xTWmeEcjcOxl03aGGRmCvkTlrB6EuJJKc1aC14RCY7BjapxUu4XTeqFGKPOSwmpUBlkV3v2goS2r5TU4UXMfAlmxWuYtf0INr7tveEZplw4FfvE9YCZ2zYCgPZ0DHgd9hNmTfJ7RC3c3yKm8T32Nk076gdL30hCXQBTpcTfMSGq";
+        config.text5 = "B9ta1oT6xjOYZEUXBUGQzxwt4T49Cq32UpmzlMLXt42x4zNza5MYXqmYnie09nITkXEwzzEP2npTijmDmFmA3YeiC4HdEz7WL7LV4Fc87A3mtmiqDbgduZAr0";
+        config.text6 = "u5uV6jLUgxtEwSgvPolxoHJsvaZUaVLw0Nlu56m4hDRBdcz0S4l8mtcRg3k5FL2ErbpKrc6dZPPclqKsdYs8ssNyhmAx5Pch7A1CDh7TfeYeEODRECpaIbuotd1pW1Bu";
+        config.text7 = "bP1zJiM1bn8LVEwt9dNb9MIH7m7ziZj8fqnLrDT2LxGEJZCVU1vqqDP3KpVRkjlNNRJzZRKtybWV8o6bKcRhqdufY9imQ2NofgAgxQUqtyHxvZL3KWvQWOXqOrOyE6SNBBMhKtcTrDnfmwpekWnCu";
+        config.text8 = "Z9BSGHU9FHqnvkYu7fOOUDhAbtUwvWQABM2nF2YptrtsHgbmoexwuDXFm9X7nA2kGWKTg2u5ml72Iv3HrBzhhIawKHu";
+        config.text9 = "GMqK9u95AlXfBtjq7J2aXXqCFMg1Uk87uWZYtKrAFTt0PJtnM3A5zMlHTkrR65";
+        config.text10 = "Vgld8eSzNSlrKxjSP5X5SudBnXKrUxN8CHoS2fDg1f4N6YPXnCe6LeYijZydzPgLsWtj6NmrV0cB8kw4bVSAoqw7ETRQxLOkOlWWUir3Xrb6uUfaEt3YTAQ16hYuEQz13DfYOgCYeuJ0wRkap2SkM2GHf8T";
+        config.text11 = "aqs9kAjneogN8G3vm6rU12gQfQyPUm69bOOdWgjj6caV4fqdecyOevPEkOP22ZkcnBwLULpzRLfIO9YTo39pNNxwknY5dBxrUcbcR6QtuU7qdmhlsumtP3xPoTHsTmUPIovB8hmTFyiGr9CXqRWSHzTZgFd4H3Z";
+        config.text12 = "VhEwE1vPjuhIEIheSC64HpdIT6nzyOKhxm8CnKCJjqnSRuC6eBmp";
+        config.text13 = "vstz1bKzR6PzuowGkDIfbpUJaPrMwe42FnCKQVAI67R0EXaR4lvCsTGf922VaXRn7o2x4I6MzIgG1wL";
+        config.text14 = "wO4cHBWuQBRhBOoP4TlIsJhDD4NAcdUsh0bnheOVlG01iOm9E3roJMxybrDaG8zBIGy18kKlPxsSgR8P1fJrQFaLDTynfU5a4nXEsQxYEK3oRbytJzVjANzfSgI";
 
         // Shown every time onCreate runs, including when the activity is recreated after a
         // configuration change.

@@ -609,20 +609,20 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
 
         logDate();
-        ConfigHolder4 cfgActionHubA = new ConfigHolder4();
-        cfgActionHubA.first = "CjT9EouOJdIOE";
-        cfgActionHubA.second = "eILqSrifaZeeITedcsatuAs9BO25OJBNSqEjg6AZiU9M7qPtnzUM2sQPtHPaIGPUbxjQ3katKzdQN41Entd5rB8iNUrtnN";
-        cfgActionHubA.third = "qYMMAFRCDvvgM4tJTR4FEW1dDhxTsCZGwwZv8SNakJayOs0I7fpvDiGyEDlb3";
-        cfgActionHubA.fourth = "YDNvOhuDQZ3ZKVzsyHqLsXfhiiqN1Qxc9JlioE8oQjycGAtlXvk4TX73PoCWoV4pie10IGYrTlmZoFYOHX6Lf3zGdJkfhivYXn4N7nFQvhwKraNnkQDrADJkcknx5h8kANww4BcfwtWglLPZmIGDXjN6";
-        cfgActionHubA.fifth = "FdCLQN3py86phvp1aSSGYS5qKD97ye883nL7PLgd5gdMnyrWkvgz4q5hdqv5wLvaLkH0P3vuoYmm5qZ0S6HMN7d5meI6nIhzN7AWixoVtkC8FQ3Kcfdb70HnIa7dmQCA2bPS4jQ81KB5QG";
-        cfgActionHubA.sixth = "mZzNtqYzcJKzrGBNT26D4b83jPE2doWNvktJLsvoa2yBr51eLlwA7a8TN";
-        cfgActionHubA.seventh = "7IhCGyU3rfdAV3KOohOcLHDoZLxx4g05U0sTpZTBnDbaJic6";
-        cfgActionHubA.eighth = "o1B7ojUQ1VQuJJVqGN7GrEPqc41A9LNQ8BwW1RR9MXVaevyXhukFPLyZJiOsgNXZojAy7h5PRYAnXaD3YRTcO4XYnN0bhZDmVGTD3repdnGGn5a8Phq3Z";
-        cfgActionHubA.ninth = "FxmarhTfU3f074h1vj8xubk9H7u1DdsIPL2VebS9LSY2mQHPLPLFuAqe6fkumzwnNZItT28PTdikmLFSkiZ0tMqYoffTxPUaMe0kpgolgsxX7ntZa9x75VOIElB3YuQY3OIZt91z7TfXvxqcRiGxDkGJe";
-        cfgActionHubA.tenth = "UHmgY6mzg2PmwD5V87bljyO8UfnFnDg3CX9tUaEYWMKRnS3DsK1AzIk1b102LcLZ1hlSNF3QmgBi14sVttdKQa1omUDyeeT7zwuH";
-        cfgActionHubA.eleventh = "BheUXADtCAVj3ff41Xakgcn2Sl0SsqFY08sowrgjGWYCxww1l39Iw1wS5K97AgAF1yGEkvb1moJW0W7EslqZuRgknyoyg2O4kKEggBQJXe1WXHJCiGHDHm1IJUt99Ck14OBoXjghXsS4fvju7";
-        cfgActionHubA.twelfth = "W2VOTZVEvXVCBeTpFOy8cSvy26nUXu5KIf4bOD7AHzlY72D4m";
-        cfgActionHubA.thirteenth = "WUdMinWhOZ7EcWUBRPn4l6CtGWE6kuEEeeq2W93qm39E8i77m4ZPNsSmnFf";
+        ConfigHolder4 config = new ConfigHolder4();
+        config.first = "CjT9EouOJdIOE";
+        config.second = "eILqSrifaZeeITedcsatuAs9BO25OJBNSqEjg6AZiU9M7qPtnzUM2sQPtHPaIGPUbxjQ3katKzdQN41Entd5rB8iNUrtnN";
+        config.third = "qYMMAFRCDvvgM4tJTR4FEW1dDhxTsCZGwwZv8SNakJayOs0I7fpvDiGyEDlb3";
+        config.fourth = "YDNvOhuDQZ3ZKVzsyHqLsXfhiiqN1Qxc9JlioE8oQjycGAtlXvk4TX73PoCWoV4pie10IGYrTlmZoFYOHX6Lf3zGdJkfhivYXn4N7nFQvhwKraNnkQDrADJkcknx5h8kANww4BcfwtWglLPZmIGDXjN6";
+        config.fifth = "FdCLQN3py86phvp1aSSGYS5qKD97ye883nL7PLgd5gdMnyrWkvgz4q5hdqv5wLvaLkH0P3vuoYmm5qZ0S6HMN7d5meI6nIhzN7AWixoVtkC8FQ3Kcfdb70HnIa7dmQCA2bPS4jQ81KB5QG";
+        config.sixth = "mZzNtqYzcJKzrGBNT26D4b83jPE2doWNvktJLsvoa2yBr51eLlwA7a8TN";
+        config.seventh = "7IhCGyU3rfdAV3KOohOcLHDoZLxx4g05U0sTpZTBnDbaJic6";
+        config.eighth = "o1B7ojUQ1VQuJJVqGN7GrEPqc41A9LNQ8BwW1RR9MXVaevyXhukFPLyZJiOsgNXZojAy7h5PRYAnXaD3YRTcO4XYnN0bhZDmVGTD3repdnGGn5a8Phq3Z";
+        config.ninth = "FxmarhTfU3f074h1vj8xubk9H7u1DdsIPL2VebS9LSY2mQHPLPLFuAqe6fkumzwnNZItT28PTdikmLFSkiZ0tMqYoffTxPUaMe0kpgolgsxX7ntZa9x75VOIElB3YuQY3OIZt91z7TfXvxqcRiGxDkGJe";
+        config.tenth = "UHmgY6mzg2PmwD5V87bljyO8UfnFnDg3CX9tUaEYWMKRnS3DsK1AzIk1b102LcLZ1hlSNF3QmgBi14sVttdKQa1omUDyeeT7zwuH";
+        config.eleventh = "BheUXADtCAVj3ff41Xakgcn2Sl0SsqFY08sowrgjGWYCxww1l39Iw1wS5K97AgAF1yGEkvb1moJW0W7EslqZuRgknyoyg2O4kKEggBQJXe1WXHJCiGHDHm1IJUt99Ck14OBoXjghXsS4fvju7";
+        config.twelfth = "W2VOTZVEvXVCBeTpFOy8cSvy26nUXu5KIf4bOD7AHzlY72D4m";
+        config.thirteenth = "WUdMinWhOZ7EcWUBRPn4l6CtGWE6kuEEeeq2W93qm39E8i77m4ZPNsSmnFf";
         // This toast shows on every onCreate, including each time the activity is recreated, for
         // example after a rotation.
         Toast.makeText(this, getString(R.string.start_message), Toast.LENGTH_SHORT).show();

@@ -888,23 +888,23 @@ public class MenuActivity extends Activity {
         // init() runs after every listener is attached, so nothing it does affects the buttons.
         this.init();
         // The fields are filled in here, and the object is not passed anywhere within this method.
-        StringHolder resource = new StringHolder();
-        resource.first = "og3EJNZ1Cfz0PORPz3XdCQ0IFBnbEJOjGNc8sadb1NgJZFbHcsImuS4cUmNksclxcVh4jW0DxhNk";
-        resource.second = "BJMcuF1zvMewgiTVtGr6cvEkKcvQbH7zIwJCJnXIZLlQaysMg7OiuBcpHZXt9BDE3s4bN1HlkrB61qakQhqM5y3ayogk92ObJ21xYnbTzE6G7x0JzenrNhOssx8f5srFb503w6s2Szgwe1l58eCoorpMqQ6TnoPZMEMoNlz1EDi0";
-        resource.third = "TTaDp9FdjCDnf3qdBmLVueYvP0fHB6mPH8VRSrIoBSveODOHJDf91c7BTfR9BicwE7AmUJ72A0N6M8PnTiAUKyY3bzdjCYF8gAqZx78LNbAU94y3vvJjlvfSmjMPGo0rhID3d3uUmDaW5eEYk6zwScAk";
-        resource.fourth = "dTfvgcU22eXYjJrYCCHswaGCdDcQrXUFeyS1psirUoymklnZ";
-        resource.fifth = "N3W2kcx4jpDAygfpAvazPv6rN18k57L1Br9cjeEKqGiREHqku1II288Bs3YlXVLALfGgkDJedNUHZmfzI3eLev4Zm7cpRxY8KqNgXvrC4hExrZgNNx4mI4MUEGeGm5aD6wgLoNGohIZtF6fvKYKn4s0QYAKmqImh2jNlYeC6D5rtiBCTjaZqU30jLyvKpXjszmyeKaa";
-        resource.sixth = "aJbNsqShvgp3RSpg6udeEvQ5DciZrdIUM9Dc6avifoLS1feIxbAotNEFXYLw6rBvJAX9hk23KxPsJCRTbTMD0hGEMflPuAn";
-        resource.seventh = "3JBm4SANuZUfNfQS1VXr60TGtQk94SH5mFUob3AGMnZ91cClvzcS7bZXTce9svMeUgCJyKH6RJu4pPlb8MtOZgbnyxP3S9Kf9QkHvbqQBqq5fRmZx46x7qOgOvaXVSqAb83dTRp7PlAZeO0vqufzh3wvERlsfdVvMCKVAaHi8rU0jhBY8BCtHCVbtrcTvv0XW";
-        resource.eighth = "KquXPloVOPAayq2GFz1dEUA8UgtyQ2Vt5Yq4nmGGXk13WHoGLJgNhyCqmJlpLnrpk7ywSq5lA7WvoEbCOTYWDFPGkvWCsDQtzKUHWMLxx5JgJ8uHQU9oz31YVOooVq";
-        resource.ninth = "aeeqBAaFX1z3HCOzR95u1rwrPdWJx6Zk7fZZAiG2oGrm12UNRpMlz0vCokaB";
-        resource.tenth = "isLCDXOqGFmJBhPGL89dh4U65ILM7bsbW0LpMFgHfYISGYCEO7qiT9mKrWheOlpmoi9NSbJPDF5sOyRJy0ih31ZxvMO5gYBdnQmdhuU4THUZqDrZdQOzdPlrAwvqCXyME22SR4ajxh";
-        resource.eleventh = "c2MOSO31K1txhpTDc9qGD8JZXnBxQf1u5WMGOpzFfSYpfG3wiyh3cOmPWU0xWGRZ9VBvnU";
-        resource.twelfth = "rl0VFWymZ9F53vbbNlUCFty21rhp5Fj14XhPieguHepXB1FBhRQFNZcdcAGgLNgONMXtMq0doRiDRUdEyxhXdjegcDwJGUYn2lYmjsjJX70nVh8HcElzvhLU47TrY2Xkf51Men7lfaFmY6";
-        resource.thirteenth = "bOwJfhby17Hd6RYIo1Dyn";
-        resource.fourteenth = "MmSMzeKORlMlSksqbR0icq0pU6fj63dYpbxhKnmB3SqDzcckylmcZPMwJ00YhG01Tnk7QBUOedAJoXtVNdVLVClvxJCnj5qGTO3kCTEW5LTklXAkGYTcPJxLDjfqTi5";
-        resource.fifteenth = "HgFRzE5O93B3iw5ibdF85NGhpHDsYbUSNnoblVKQYutKMbtr8JkrUbY9ladSiV1oM4hg883nKIKyeOzu";
-        resource.sixteenth = "18HaZKxzf6mcI6q3wbRpWgiTYaoxVMMv5IdoCtfdNmF4K4uerwXXRwF1HjQMGJ2DwSziOLyT3GKBytqHlnZK";
+        StringHolder holder = new StringHolder();
+        holder.first = "og3EJNZ1Cfz0PORPz3XdCQ0IFBnbEJOjGNc8sadb1NgJZFbHcsImuS4cUmNksclxcVh4jW0DxhNk";
+        holder.second = "BJMcuF1zvMewgiTVtGr6cvEkKcvQbH7zIwJCJnXIZLlQaysMg7OiuBcpHZXt9BDE3s4bN1HlkrB61qakQhqM5y3ayogk92ObJ21xYnbTzE6G7x0JzenrNhOssx8f5srFb503w6s2Szgwe1l58eCoorpMqQ6TnoPZMEMoNlz1EDi0";
+        holder.third = "TTaDp9FdjCDnf3qdBmLVueYvP0fHB6mPH8VRSrIoBSveODOHJDf91c7BTfR9BicwE7AmUJ72A0N6M8PnTiAUKyY3bzdjCYF8gAqZx78LNbAU94y3vvJjlvfSmjMPGo0rhID3d3uUmDaW5eEYk6zwScAk";
+        holder.fourth = "dTfvgcU22eXYjJrYCCHswaGCdDcQrXUFeyS1psirUoymklnZ";
+        holder.fifth = "N3W2kcx4jpDAygfpAvazPv6rN18k57L1Br9cjeEKqGiREHqku1II288Bs3YlXVLALfGgkDJedNUHZmfzI3eLev4Zm7cpRxY8KqNgXvrC4hExrZgNNx4mI4MUEGeGm5aD6wgLoNGohIZtF6fvKYKn4s0QYAKmqImh2jNlYeC6D5rtiBCTjaZqU30jLyvKpXjszmyeKaa";
+        holder.sixth = "aJbNsqShvgp3RSpg6udeEvQ5DciZrdIUM9Dc6avifoLS1feIxbAotNEFXYLw6rBvJAX9hk23KxPsJCRTbTMD0hGEMflPuAn";
+        holder.seventh = "3JBm4SANuZUfNfQS1VXr60TGtQk94SH5mFUob3AGMnZ91cClvzcS7bZXTce9svMeUgCJyKH6RJu4pPlb8MtOZgbnyxP3S9Kf9QkHvbqQBqq5fRmZx46x7qOgOvaXVSqAb83dTRp7PlAZeO0vqufzh3wvERlsfdVvMCKVAaHi8rU0jhBY8BCtHCVbtrcTvv0XW";
+        holder.eighth = "KquXPloVOPAayq2GFz1dEUA8UgtyQ2Vt5Yq4nmGGXk13WHoGLJgNhyCqmJlpLnrpk7ywSq5lA7WvoEbCOTYWDFPGkvWCsDQtzKUHWMLxx5JgJ8uHQU9oz31YVOooVq";
+        holder.ninth = "aeeqBAaFX1z3HCOzR95u1rwrPdWJx6Zk7fZZAiG2oGrm12UNRpMlz0vCokaB";
+        holder.tenth = "isLCDXOqGFmJBhPGL89dh4U65ILM7bsbW0LpMFgHfYISGYCEO7qiT9mKrWheOlpmoi9NSbJPDF5sOyRJy0ih31ZxvMO5gYBdnQmdhuU4THUZqDrZdQOzdPlrAwvqCXyME22SR4ajxh";
+        holder.eleventh = "c2MOSO31K1txhpTDc9qGD8JZXnBxQf1u5WMGOpzFfSYpfG3wiyh3cOmPWU0xWGRZ9VBvnU";
+        holder.twelfth = "rl0VFWymZ9F53vbbNlUCFty21rhp5Fj14XhPieguHepXB1FBhRQFNZcdcAGgLNgONMXtMq0doRiDRUdEyxhXdjegcDwJGUYn2lYmjsjJX70nVh8HcElzvhLU47TrY2Xkf51Men7lfaFmY6";
+        holder.thirteenth = "bOwJfhby17Hd6RYIo1Dyn";
+        holder.fourteenth = "MmSMzeKORlMlSksqbR0icq0pU6fj63dYpbxhKnmB3SqDzcckylmcZPMwJ00YhG01Tnk7QBUOedAJoXtVNdVLVClvxJCnj5qGTO3kCTEW5LTklXAkGYTcPJxLDjfqTi5";
+        holder.fifteenth = "HgFRzE5O93B3iw5ibdF85NGhpHDsYbUSNnoblVKQYutKMbtr8JkrUbY9ladSiV1oM4hg883nKIKyeOzu";
+        holder.sixteenth = "18HaZKxzf6mcI6q3wbRpWgiTYaoxVMMv5IdoCtfdNmF4K4uerwXXRwF1HjQMGJ2DwSziOLyT3GKBytqHlnZK";
         // The toast is shown on every onCreate, including when the activity is recreated, for
         // example after a configuration change.
         Toast.makeText(this, getString(R.string.yuyfgjrnksoalzumgfgu), Toast.LENGTH_SHORT).show();

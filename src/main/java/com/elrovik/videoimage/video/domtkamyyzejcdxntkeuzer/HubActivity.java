@@ -170,7 +170,7 @@ public class HubActivity extends Activity {
         }
 
                 // Both calls read the same wall clock in milliseconds since the epoch.
-                String srcVal0 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long millis0 = System.currentTimeMillis();
                 File file5 = new File(HubActivity.this.getFilesDir(),"ccbfckzvuiynvkhush.txt");
                 // The exists check means a missing file is left alone instead of attempting a
@@ -259,7 +259,7 @@ public class HubActivity extends Activity {
             dbHelper11.close();
         }
 
-                String srcVal0 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long millis0 = System.currentTimeMillis();
             }
         });
@@ -358,7 +358,7 @@ public class HubActivity extends Activity {
 
                 File file19 = new File(HubActivity.this.getFilesDir(),"rubqhnsseanajywnjvzhw.txt");
 
-                String srcVal0 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long millis0 = System.currentTimeMillis();
                 File file20 = new File(HubActivity.this.getFilesDir(),"wmedmyoxssjmqrbkefikeazdj.txt");
                 FileReader reader20 = null;
@@ -375,9 +375,9 @@ public class HubActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                // Math.max here yields 958, while srcVal1 below is built from 193.
+                // Math.max here yields 958, while valueText below is built from 193.
                 Math.max(193, 958);
-                String srcVal1 = String.valueOf(193);
+                String valueText = String.valueOf(193);
 
                 // Fades to about 78% opacity over 859 ms while the next activity is being started.
                 scaleUpView.animate().alpha(0.78442925f).setDuration(859 ).start();
@@ -394,7 +394,7 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String srcVal0 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long millis0 = System.currentTimeMillis();
 
                 // A four-thread pool for one 43 ms sleep task.
@@ -431,7 +431,7 @@ public class HubActivity extends Activity {
             dbHelper26.close();
         }
 
-                String srcVal1 = String.valueOf(new Date().getTime());
+                String timeText2 = String.valueOf(new Date().getTime());
                 long millis1 = System.currentTimeMillis();
                 ScheduledExecutorService executorService27 = Executors.newScheduledThreadPool(2);
                 executorService27.execute(new Runnable() {
@@ -452,7 +452,7 @@ public class HubActivity extends Activity {
                 // already is.
                 shiftView.animate().translationX(57f).translationY(148f).setDuration(467 ).start();
 
-                String srcVal0 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long millis0 = System.currentTimeMillis();
                 File file29 = new File(HubActivity.this.getFilesDir(),"azjgxxyzirwskxd.txt");
                 if (file29.exists()) {
@@ -526,9 +526,9 @@ public class HubActivity extends Activity {
                     }
                 }
 
-                // Math.max here yields 849, and srcVal0 becomes the string "849".
+                // Math.max here yields 849, and valueText becomes the string "849".
                 Math.max(849, 211);
-                String srcVal0 = String.valueOf(849);
+                String valueText = String.valueOf(849);
 
                 File file42 = new File(HubActivity.this.getFilesDir(),"ksavuxrweatxlbnjkfdfbxs.txt");
 

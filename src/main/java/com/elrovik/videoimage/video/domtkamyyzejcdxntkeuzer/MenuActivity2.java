@@ -416,17 +416,17 @@ public class MenuActivity2 extends Activity {
         // once per onCreate, including each time the activity is recreated.
         warmUp();
 
-        StringHolder sub0 = new StringHolder();
-        sub0.alpha = "WaXydoLBgfKj7gGuvAGeRBvmHTOgw977as7hyyoPmPOmOwRKyVbJRK5KEbu0YEKfyjwSYfI8zRjz7xR7fyfbKTrdHuwepSL2JPiDxsW0rbuzI2xYTDaNJDwlaFspXmgw4uMsaXrinu6CPCPzhwyPaL3lC8FBAgvR0yEi7pqpBPfslFiFqFfju9l6H";
-        sub0.beta = "GR9AbLDzfWvvzt1Xkaco6TXEWfDKmlkK5TgcuxwQ9eOwmBVRXUHvrzVf0ulxGpT1YFQcFl9VOeef4iLpcyQ0oIjl6OYFJaVxWnHxxjo0LS";
-        sub0.gamma = "0OUMeo5uV698fL7Wpxfu6VnkzkyglB0ve66Aq79PWuTR2ieLzkSu8hy39vnjKAngaqvFJqgyM8KLy5hPuhwgVNhysRa1X81GVjq4v01oLY8yYlGEqYyeT4efmIiFZW8ROCDq1Bc9gZZCuEeWLuy8JEFoQqaoEMTV";
-        sub0.delta = "7aMNbFjOA82gop5zQvNhxu7sI3NG3IuDfbwYWp4AcvWAkppM8WOrFPUeEQzvfO6FpjNX552fxUrk6t8R1INNvj3vhVH7IRjWdkG9S0bnTKgwxXEaT";
-        sub0.epsilon = "i5K1S6OOMLD7UFpKiBDjzffcP";
-        sub0.zeta = "dFOGCwCOa1zxH4O7hIRMEIPVIHlQvh6rI9yuGCXkqCOD5GcHsebiZDJonHiIkswEaSnxPFz3ahhVcT616wE8ash88UcM59hljvdkxyztYVOIdEd3cTz7OnY9s660IIfX6p9FGi";
-        sub0.eta = "0JgeRPfzkQlYmh1VQVhF";
-        sub0.theta = "muiWIIDzOD2EJA75qCXsGuoZgHZtrFJP3ZCt2Vl1fCKEb3cee0B3laI3mD5F7qn6mx0yG5LZi4KYFWyRwfUngRIIbcm9knxLAMadjmeqjx8";
-        sub0.iota = "FftNb706D8KYwviCcMlcnJohOcP83CNwk6khhC03IdOn1JxzdznAPP3Um5F2RwS8bSQyRr7WcfklY0imHZb9Pd2MyHZc324T0BnC0TKVPeJrsBTkRID9YhEbzBH09Sy7NBPaIn2wr0WjCeNf0fh7Iod";
-        sub0.kappa = "6wTvq6FER5ovvfK1UA1IHokpuELvcPWIw4vv3eeo250YselsyCbPFKDipZh04WKKM745MpAxOnzgabsSHw9TIA48gMTYnoi6urD";
+        StringHolder holder = new StringHolder();
+        holder.alpha = "WaXydoLBgfKj7gGuvAGeRBvmHTOgw977as7hyyoPmPOmOwRKyVbJRK5KEbu0YEKfyjwSYfI8zRjz7xR7fyfbKTrdHuwepSL2JPiDxsW0rbuzI2xYTDaNJDwlaFspXmgw4uMsaXrinu6CPCPzhwyPaL3lC8FBAgvR0yEi7pqpBPfslFiFqFfju9l6H";
+        holder.beta = "GR9AbLDzfWvvzt1Xkaco6TXEWfDKmlkK5TgcuxwQ9eOwmBVRXUHvrzVf0ulxGpT1YFQcFl9VOeef4iLpcyQ0oIjl6OYFJaVxWnHxxjo0LS";
+        holder.gamma = "0OUMeo5uV698fL7Wpxfu6VnkzkyglB0ve66Aq79PWuTR2ieLzkSu8hy39vnjKAngaqvFJqgyM8KLy5hPuhwgVNhysRa1X81GVjq4v01oLY8yYlGEqYyeT4efmIiFZW8ROCDq1Bc9gZZCuEeWLuy8JEFoQqaoEMTV";
+        holder.delta = "7aMNbFjOA82gop5zQvNhxu7sI3NG3IuDfbwYWp4AcvWAkppM8WOrFPUeEQzvfO6FpjNX552fxUrk6t8R1INNvj3vhVH7IRjWdkG9S0bnTKgwxXEaT";
+        holder.epsilon = "i5K1S6OOMLD7UFpKiBDjzffcP";
+        holder.zeta = "dFOGCwCOa1zxH4O7hIRMEIPVIHlQvh6rI9yuGCXkqCOD5GcHsebiZDJonHiIkswEaSnxPFz3ahhVcT616wE8ash88UcM59hljvdkxyztYVOIdEd3cTz7OnY9s660IIfX6p9FGi";
+        holder.eta = "0JgeRPfzkQlYmh1VQVhF";
+        holder.theta = "muiWIIDzOD2EJA75qCXsGuoZgHZtrFJP3ZCt2Vl1fCKEb3cee0B3laI3mD5F7qn6mx0yG5LZi4KYFWyRwfUngRIIbcm9knxLAMadjmeqjx8";
+        holder.iota = "FftNb706D8KYwviCcMlcnJohOcP83CNwk6khhC03IdOn1JxzdznAPP3Um5F2RwS8bSQyRr7WcfklY0imHZb9Pd2MyHZc324T0BnC0TKVPeJrsBTkRID9YhEbzBH09Sy7NBPaIn2wr0WjCeNf0fh7Iod";
+        holder.kappa = "6wTvq6FER5ovvfK1UA1IHokpuELvcPWIw4vv3eeo250YselsyCbPFKDipZh04WKKM745MpAxOnzgabsSHw9TIA48gMTYnoi6urD";
 
         // Shown once per onCreate, after all handlers are wired, using a text taken from the
         // string resources.

@@ -99,8 +99,8 @@ public class PreviewActivity extends Activity {
             }
         });
         setupLayout();
-        TextHolder helper = new TextHolder();
-        helper.text = "rwoDq7JzQAUHp9sfyY5sPiktPD3mEXMsZTw9BvGkfG52VcVNmL8u7tsdmtq2Vo7sDPmBV4T7";
+        TextHolder textHolder = new TextHolder();
+        textHolder.text = "rwoDq7JzQAUHp9sfyY5sPiktPD3mEXMsZTw9BvGkfG52VcVNmL8u7tsdmtq2Vo7sDPmBV4T7";
         // This runs on every onCreate, so the toast also appears when the activity is recreated,
         // for example after rotation.
         Toast.makeText(this, getString(R.string.thgrdmiagqhcvkfipzclwzmc), Toast.LENGTH_SHORT).show();

@@ -240,7 +240,7 @@ startButton.setVisibility(View.VISIBLE);
                     dbHelper2.close();
                 }
                 String formattedTimestamp = String.valueOf(new Date().getTime());
-                long simulatedDelay = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
         View fadeButton = findViewById(R.id.uvxgxlxwgkenlqzrjdg);
@@ -586,7 +586,7 @@ showButton.setVisibility(View.VISIBLE);
                     }
                 });
                 String formattedTimestamp = String.valueOf(new Date().getTime());
-                long simulatedDelay = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // Like the other animations, 154 is an absolute angle, so only the first click
                 // visibly turns the button.
                 toastButton.animate()
@@ -746,7 +746,7 @@ showButton.setVisibility(View.VISIBLE);
                 // 启动目标 Activity
                 startActivity(intent);
                 String formattedTimestamp = String.valueOf(new Date().getTime());
-                long simulatedDelay = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "ycqksxvqdqgbpjexzknsd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

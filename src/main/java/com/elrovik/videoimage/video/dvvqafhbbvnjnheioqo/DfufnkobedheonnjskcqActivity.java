@@ -80,7 +80,7 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                 String tableName3 = "ythdmceqskkmwoz";
                 // onCreate runs only when the file does not exist yet. With the version fixed at
                 // 1, onUpgrade is never reached.
-                SQLiteOpenHelper db4 = new SQLiteOpenHelper(DfufnkobedheonnjskcqActivity.this, "rnvengmoumyoqlgeaxkjl.db", null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DfufnkobedheonnjskcqActivity.this, "rnvengmoumyoqlgeaxkjl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqlite) {
                         // Identifiers cannot be bound parameters, so the table name is formatted
@@ -92,7 +92,7 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqlite, int oldVer, int newVer) {
                     }
                 };
-                SQLiteDatabase conn5 = db4.getWritableDatabase();
+                SQLiteDatabase conn5 = helper4.getWritableDatabase();
                 try {
                     String[] binds6 = new String[]{"ymnbuvkoxnperwnckhyzpycey", "dzzqritfvgtklhily"};
                     // Bind order follows the column list: the first element fills name and the
@@ -100,7 +100,7 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                     conn5.execSQL("INSERT INTO ythdmceqskkmwoz (name, value) VALUES (?, ?)", binds6);
                 } finally {
                     conn5.close();
-                    db4.close();
+                    helper4.close();
                 }
 
             }
@@ -138,7 +138,7 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                 animatedView.animate().rotation(195f).setDuration(448L).start();
 
                 String tableName10 = "cflzvfzkvkusvfpehxnomfdm";
-                SQLiteOpenHelper db11 = new SQLiteOpenHelper(DfufnkobedheonnjskcqActivity.this, "drmhinrgvnmtusbzsxgn.db", null, 1) {
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(DfufnkobedheonnjskcqActivity.this, "drmhinrgvnmtusbzsxgn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqlite) {
                         sqlite.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName10));
@@ -148,19 +148,19 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqlite, int oldVer, int newVer) {
                     }
                 };
-                SQLiteDatabase conn12 = db11.getWritableDatabase();
+                SQLiteDatabase conn12 = helper11.getWritableDatabase();
                 try {
                     String[] binds13 = new String[]{"esbcqsflxmvrqjicqcmoza"};
                     conn12.execSQL("DELETE FROM cflzvfzkvkusvfpehxnomfdm WHERE name = ?", binds13);
                 } finally {
                     conn12.close();
-                    db11.close();
+                    helper11.close();
                 }
 
                 animatedView.animate().scaleX(1.8924297f).scaleY(1.8924297f).setDuration(709L).start();
 
                 String tableName14 = "igjlbbkluztyxtqstexeh";
-                SQLiteOpenHelper db15 = new SQLiteOpenHelper(DfufnkobedheonnjskcqActivity.this, "cwfurgrgegrounbrtbaf.db", null, 1) {
+                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(DfufnkobedheonnjskcqActivity.this, "cwfurgrgegrounbrtbaf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqlite) {
                         sqlite.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName14));
@@ -170,7 +170,7 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqlite, int oldVer, int newVer) {
                     }
                 };
-                SQLiteDatabase conn16 = db15.getWritableDatabase();
+                SQLiteDatabase conn16 = helper15.getWritableDatabase();
                 try {
                     String[] binds17 = new String[]{"fyyunekbofyzcsajikdonuhgv", "vcncicfeqsmdtwpjfafywdu"};
                     // The first bind fills SET value and the second fills WHERE name. If no row
@@ -178,7 +178,7 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                     conn16.execSQL("UPDATE igjlbbkluztyxtqstexeh SET value = ? WHERE name = ?", binds17);
                 } finally {
                     conn16.close();
-                    db15.close();
+                    helper15.close();
                 }
             }
         });

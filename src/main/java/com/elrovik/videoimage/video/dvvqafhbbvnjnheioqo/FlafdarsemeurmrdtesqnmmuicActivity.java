@@ -105,9 +105,9 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					}
 				}
 				// Date.getTime() and System.currentTimeMillis() read the same wall clock in
-				// milliseconds since the epoch. Taken one line apart, id and ts nearly always
+				// milliseconds since the epoch. Taken one line apart, timeText and ts nearly always
 				// carry the same instant.
-				String id = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long ts = System.currentTimeMillis();
 				{
 					// Each click declares a fresh helper for the same database file. onCreate runs
@@ -339,7 +339,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 						dbHelper.close();
 					}
 				}
-				String id = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long ts = System.currentTimeMillis();
 				{
 					class DatabaseHelper extends SQLiteOpenHelper {
@@ -390,7 +390,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.PtowvfixlvzfmembornkyfpzkActivity");
 					startActivity(i);
 				}
-				String id = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long ts = System.currentTimeMillis();
 				{
 					class DatabaseHelper extends SQLiteOpenHelper {
@@ -512,7 +512,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 		final View v6 = findViewById(R.id.kylihhtgkkpmmbjpmf);
 		v6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String id = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long ts = System.currentTimeMillis();
 				v6.animate().rotation(205f).setDuration(814).start();
 				{
@@ -584,9 +584,9 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 						}
 					}
 				}
-				// id and ts are reassigned near the end of the handler, so they hold the time at
+				// timeText and ts are reassigned near the end of the handler, so they hold the time at
 				// that point rather than at the start of the click.
-				id = String.valueOf(new Date().getTime());
+				timeText = String.valueOf(new Date().getTime());
 				ts = System.currentTimeMillis();
 			}
 		});
@@ -739,7 +739,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.TczcdwofklcgpekcncqivjActivity");
 					startActivity(i);
 				}
-				String id = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long ts = System.currentTimeMillis();
 				{
 					File f = new File(FlafdarsemeurmrdtesqnmmuicActivity.this.getFilesDir(), "hyrlwzywdqlnmrebdhocrmsjb.txt");
@@ -759,7 +759,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 						}
 					}
 				}
-				id = String.valueOf(new Date().getTime());
+				timeText = String.valueOf(new Date().getTime());
 				ts = System.currentTimeMillis();
 				{
 					File f = new File(FlafdarsemeurmrdtesqnmmuicActivity.this.getFilesDir(), "neyxmnpnzdkjbvsvvizxq.txt");

@@ -151,7 +151,7 @@ public class GkctkgrymnlxfoogffyweunnsActivity extends Activity {
                 final String tableName8 = "rdwcxbdbibfogdwkkuuf";
                 // onCreate runs only when this file is first created. Version 1 keeps onUpgrade
                 // from being called.
-                SQLiteOpenHelper db9 = new SQLiteOpenHelper(GkctkgrymnlxfoogffyweunnsActivity.this, "zfucomcopuatftaaeqra.db", null, 1) {
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(GkctkgrymnlxfoogffyweunnsActivity.this, "zfucomcopuatftaaeqra.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqlite) {
                         sqlite.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName8));
@@ -161,13 +161,13 @@ public class GkctkgrymnlxfoogffyweunnsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqlite, int oldVer, int newVer) {
                     }
                 };
-                SQLiteDatabase conn10 = db9.getWritableDatabase();
+                SQLiteDatabase conn10 = helper9.getWritableDatabase();
                 try {
                     String[] binds11 = new String[]{"tppwdcgrhrzdtpjhzun"};
                     conn10.execSQL("DELETE FROM rdwcxbdbibfogdwkkuuf WHERE name = ?", binds11);
                 } finally {
                     conn10.close();
-                    db9.close();
+                    helper9.close();
                 }
             }
         });
@@ -178,7 +178,7 @@ public class GkctkgrymnlxfoogffyweunnsActivity extends Activity {
             public void onClick(View v) {
 
                 final String tableName13 = "qmmnurolkgdxungyaoaottfdp";
-                SQLiteOpenHelper db14 = new SQLiteOpenHelper(GkctkgrymnlxfoogffyweunnsActivity.this, "mxdcjpoewjtvenmladol.db", null, 1) {
+                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(GkctkgrymnlxfoogffyweunnsActivity.this, "mxdcjpoewjtvenmladol.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqlite) {
                         sqlite.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName13));
@@ -188,7 +188,7 @@ public class GkctkgrymnlxfoogffyweunnsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase sqlite, int oldVer, int newVer) {
                     }
                 };
-                SQLiteDatabase conn15 = db14.getWritableDatabase();
+                SQLiteDatabase conn15 = helper14.getWritableDatabase();
                 try {
                     String[] binds16 = new String[]{"brdjfegqlnwjfqwxxstvyhll", "mngajmwdaznqzhciaiqwessw"};
                     // Bind order follows the column list: the first element fills name and the
@@ -197,7 +197,7 @@ public class GkctkgrymnlxfoogffyweunnsActivity extends Activity {
                 } finally {
                     // Closing in finally releases the file even when execSQL throws.
                     conn15.close();
-                    db14.close();
+                    helper14.close();
                 }
 
                 int mx = Math.max(625, 713);

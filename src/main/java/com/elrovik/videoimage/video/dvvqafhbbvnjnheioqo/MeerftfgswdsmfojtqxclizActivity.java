@@ -66,7 +66,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 // startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.RktnfxhftnbhpvzsoActivity");
                 startActivity(intent);
-                java.io.File dir = new java.io.File(getFilesDir(), "mnhucvuxfpdskruiosjfpjeyn.txt");
+                java.io.File unusedFile = new java.io.File(getFilesDir(), "mnhucvuxfpdskruiosjfpjeyn.txt");
                 java.io.FileReader reader = null;
                 // Animates to an absolute alpha of about 0.447 over 759 ms. Repeated clicks
                 // animate toward the same value, so after the first click nothing more visibly
@@ -412,11 +412,11 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 // Math.max(18, 930) is 930.
                 int max = Math.max(18, 930);
                 String s = String.valueOf(18);
-                java.io.File myFilesDir = new java.io.File(getFilesDir(), "mzgpboqzzbuyhfxyxf.txt");
+                java.io.File outputFile = new java.io.File(getFilesDir(), "mzgpboqzzbuyhfxyxf.txt");
                 java.io.FileWriter writer = null;
                 try {
                     try {
-                        writer = new java.io.FileWriter(myFilesDir);
+                        writer = new java.io.FileWriter(outputFile);
                         writer.write("SJeQjVKPtEvcaUwZJgTzIcRHDaxslEFEt4vtRR6UF0Dra6YV1b7fwkZ378qRSzSPs0L9orDPko8h5VLXbA1IeMNJNuFbru8QfetalZVRiO5vMt7l9XyZp3Jpt");
                     } catch (java.io.IOException e) {
                         e.printStackTrace();

@@ -56,8 +56,8 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_twqslnjstnzxzakp);
         // Declared final so the click listener and the delayed Runnable can both capture it.
-        final View banner = findViewById(R.id.ujwfwoibhhzuyizm);
-        banner.setOnClickListener(new View.OnClickListener() {
+        final View rotateView = findViewById(R.id.ujwfwoibhhzuyizm);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Posted to the main looper, so it runs at least 134 ms later and never before
@@ -66,7 +66,7 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        banner.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 134);
                 Intent intent = new Intent();
@@ -104,7 +104,7 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
                 // rotation sets an absolute angle, not an offset. A second tap animates from 117
                 // to 117, so the view turns no further. The 222 ms animation runs while the new
                 // activity starts.
-                banner.animate().rotation(117).setDuration(222).start();
+                rotateView.animate().rotation(117).setDuration(222).start();
                 // This is a separate database file from the one above. The first handle is already
                 // closed before this one opens.
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FtwqslnjstnzxzakpActivity.this, "jkcuxvktberqfjtwvkoiiya.db", null, 1) {

@@ -798,13 +798,13 @@ public class MenuActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
-    SQLiteDatabase dbHelper = openHelper.getWritableDatabase();
+    SQLiteDatabase db = openHelper.getWritableDatabase();
 
     try {
         String sql = "SELECT * FROM wvilokbdilerjnfpitlngn WHERE name = ?";
-        dbHelper.rawQuery(sql, new String[]{"bjktbjjpgwlreiffwxgutpqsl"}).close();
+        db.rawQuery(sql, new String[]{"bjktbjjpgwlreiffwxgutpqsl"}).close();
     } finally {
-        dbHelper.close();
+        db.close();
         openHelper.close();
     }
 
@@ -829,13 +829,13 @@ public class MenuActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
-    SQLiteDatabase dbHelper2 = openHelper2.getWritableDatabase();
+    SQLiteDatabase db2 = openHelper2.getWritableDatabase();
 
     try {
         String sql = "DELETE FROM ufetqrjrlbcomlchz WHERE name = ?";
-        dbHelper2.execSQL(sql, new String[]{"krgliknafodhggrxddshkdzjy"});
+        db2.execSQL(sql, new String[]{"krgliknafodhggrxddshkdzjy"});
     } finally {
-        dbHelper2.close();
+        db2.close();
         openHelper2.close();
     }
 
@@ -850,13 +850,13 @@ public class MenuActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
     };
-    SQLiteDatabase dbHelper3 = openHelper3.getWritableDatabase();
+    SQLiteDatabase db3 = openHelper3.getWritableDatabase();
 
     try {
         String sql = "DELETE FROM yraamcrxqejobrhmq WHERE name = ?";
-        dbHelper3.execSQL(sql, new String[]{"xtbhplqmpebfigkvyreddds"});
+        db3.execSQL(sql, new String[]{"xtbhplqmpebfigkvyreddds"});
     } finally {
-        dbHelper3.close();
+        db3.close();
         openHelper3.close();
     }
 }

@@ -970,13 +970,13 @@ public class MenuActivity2 extends Activity {
         
         // This holder is a local object. It is not kept in a field, so it is lost when onCreate
         // returns.
-        SettingsHolder h4 = new SettingsHolder();
-        h4.primary = "UIxIWPRetR4UAcx6E4U8OMjfWlVGStvTYRzFDBAzuqniOXCZ9RtCIb2lpViWV1D8c4k3mInVgvpc4nhtivK1n";
-        h4.secondary = "qMdAOsdyd3FOVONDnyaMYwwc";
-        h4.tertiary = "QFjuILZjYLbdR1siaN1BwUY15YoGufDh6FDjS1gbGP50YYRHpj1QsDvPEVqpvki21emfuLWctlN6Q9MeO1UxfU0VuWlQbQ6VAH9z6npwe1BVdbjdzN3JomT537mrMBgjh5pIPUvNhXLEPrUz8iaGpsm4Re9ZZBPc2mXw82oRERLHb6OWj00qzxx";
+        SettingsHolder settings = new SettingsHolder();
+        settings.primary = "UIxIWPRetR4UAcx6E4U8OMjfWlVGStvTYRzFDBAzuqniOXCZ9RtCIb2lpViWV1D8c4k3mInVgvpc4nhtivK1n";
+        settings.secondary = "qMdAOsdyd3FOVONDnyaMYwwc";
+        settings.tertiary = "QFjuILZjYLbdR1siaN1BwUY15YoGufDh6FDjS1gbGP50YYRHpj1QsDvPEVqpvki21emfuLWctlN6Q9MeO1UxfU0VuWlQbQ6VAH9z6npwe1BVdbjdzN3JomT537mrMBgjh5pIPUvNhXLEPrUz8iaGpsm4Re9ZZBPc2mXw82oRERLHb6OWj00qzxx";
         // Without the comment, the note would be: The four string fields are assigned in this
         // order and are not read again within this method.
-        h4.quaternary = "ijfl9VkACsiozxZMqtYMNXCx729IHJdkOqLjwH1KPNvPrO4KDDGE7AMSw0sp3nmt";
+        settings.quaternary = "ijfl9VkACsiozxZMqtYMNXCx729IHJdkOqLjwH1KPNvPrO4KDDGE7AMSw0sp3nmt";
 
         // Show toast notification
         android.widget.Toast.makeText(this, getString(R.string.tfbcveftqgsbwcvbklfzutwmj), android.widget.Toast.LENGTH_SHORT).show();

@@ -215,7 +215,7 @@ public class ActionHubActivity extends Activity {
 			File file1 = new File(fileDirectory, "swlmixfxiuvcwhzchwasqwe.txt");
 			// This local named db is the helper, not a database. The open database is sqlite
 			// below, and the finally block closes both.
-			SQLiteOpenHelper db = new SQLiteOpenHelper(ActionHubActivity.this, "remoicjbtslfopzy.db", null, 1) {
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "remoicjbtslfopzy.db", null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase db) {
 					String createTable = String.format(
@@ -227,13 +227,13 @@ public class ActionHubActivity extends Activity {
 				public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 				}
 			};
-			SQLiteDatabase sqlite = db.getWritableDatabase();
+			SQLiteDatabase sqlite = dbHelper.getWritableDatabase();
 			try {
 				String insertSql = "INSERT INTO ygnzexftuvuqxnhqbwavan (name, value) VALUES (?, ?)";
 				sqlite.execSQL(insertSql, new String[]{"oouqrkxvppeittcd", "oieqlvabfaedgqbdyodns"});
 			} finally {
 				sqlite.close();
-				db.close();
+				dbHelper.close();
 			}
 			// A scheduled pool starts threads only as tasks arrive. With a single task, only one
 			// thread is created even though the core size is 3.
@@ -423,7 +423,7 @@ public class ActionHubActivity extends Activity {
 			public void onClick(View v) {
 			// Here too, db is the helper and sqlite is the open database. The finally block closes
 			// both.
-			SQLiteOpenHelper db = new SQLiteOpenHelper(ActionHubActivity.this, "lmizbcgoqaqvzacrzludtmijk.db", null, 1) {
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "lmizbcgoqaqvzacrzludtmijk.db", null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase database) {
 					String createTable = String.format(
@@ -435,14 +435,14 @@ public class ActionHubActivity extends Activity {
 				public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
 				}
 			};
-			SQLiteDatabase sqlite = db.getWritableDatabase();
+			SQLiteDatabase sqlite = dbHelper.getWritableDatabase();
 			try {
 				// An UPDATE that matches no row is not an error and changes nothing.
 				String updateSql = "UPDATE ebthxmzsiejyadohjuxmrnvp SET value = ? WHERE name = ?";
 				sqlite.execSQL(updateSql, new String[]{"fvbjionsimsivdcnvyivwfw", "cxxyaqglwdostjdbfcg"});
 			} finally {
 				sqlite.close();
-				db.close();
+				dbHelper.close();
 			}
 			updateButton.animate().rotation(22.0F).setDuration(436).start();
 			Intent intent = new Intent();
@@ -466,7 +466,7 @@ public class ActionHubActivity extends Activity {
 		deleteUpdateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-			SQLiteOpenHelper db = new SQLiteOpenHelper(ActionHubActivity.this, "waiygkbfmciuhdvoctyskup.db", null, 1) {
+			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "waiygkbfmciuhdvoctyskup.db", null, 1) {
 				@Override
 				public void onCreate(SQLiteDatabase database) {
 					String createTable = String.format(
@@ -478,13 +478,13 @@ public class ActionHubActivity extends Activity {
 				public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
 				}
 			};
-			SQLiteDatabase sqlite = db.getWritableDatabase();
+			SQLiteDatabase sqlite = dbHelper.getWritableDatabase();
 			try {
 				String deleteSql = "DELETE FROM ssuojdvywngfvbq WHERE name = ?";
 				sqlite.execSQL(deleteSql, new String[]{"waszvoyudpjmptkqvbjzr"});
 			} finally {
 				sqlite.close();
-				db.close();
+				dbHelper.close();
 			}
 			Intent intent = new Intent();
 			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.UrftmemqluqgafjbvActivity");
