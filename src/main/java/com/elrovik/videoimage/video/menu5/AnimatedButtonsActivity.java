@@ -460,7 +460,7 @@ public class AnimatedButtonsActivity extends Activity {
                 // Deletes before the clock is read and the second pool is started. A missing file
                 // is skipped.
                 if (file6.exists()) file6.delete();
-                String hash = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long ts = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService executor7 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor7.execute(new java.lang.Runnable() {
@@ -577,7 +577,7 @@ public class AnimatedButtonsActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                String hash = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long ts = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService executor10 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor10.execute(new java.lang.Runnable() {
@@ -776,7 +776,7 @@ public class AnimatedButtonsActivity extends Activity {
                     db3.close();
                     dbHelperOpenHelper8.close();
                 }
-                String hash = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long ts = System.currentTimeMillis();
                 button11.animate().scaleX(1.3868477f).scaleY(1.3868477f).setDuration(323).start();
             }
@@ -790,7 +790,7 @@ public class AnimatedButtonsActivity extends Activity {
                 // Scale to about 0.57 over 130 ms. The target is absolute, so a second click after
                 // it finishes leaves the size unchanged.
                 button12.animate().scaleX(0.5706798f).scaleY(0.5706798f).setDuration(130).start();
-                String hash = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long ts = System.currentTimeMillis();
             }
         });

@@ -141,7 +141,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				// Date.getTime and System.currentTimeMillis both count milliseconds since the
 				// epoch, so the two values differ only by the time between the calls.
 				String requestHeaderTimestamp = String.valueOf(new java.util.Date().getTime());
-				long md5Timestamp = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 			}
 		});
 		
@@ -180,7 +180,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 			public void onClick(View v) {
 				
 				String requestHeaderTimestamp = String.valueOf(new java.util.Date().getTime());
-				long md5Timestamp = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				
 				Intent intent = new Intent();
 				intent.setClassName(HduwteqrucdvufcimzogzzActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.IsnmidsiowaulxjwsqcbathpevActivity");
@@ -243,7 +243,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				showProgressDialog_btn.animate().scaleX(0.6018168F).scaleY(0.6018168F).setDuration(703L).start();
 				
 				String requestHeaderTimestamp = String.valueOf(new java.util.Date().getTime());
-				long md5Timestamp = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(HduwteqrucdvufcimzogzzActivity.this, "gsmjxlsrdgmzlerqpso.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase database) {
@@ -271,8 +271,8 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				// shutdown() lets the already queued sleep finish but refuses new tasks, and the
 				// click handler does not wait for it. Core threads start lazily, one per submitted
 				// task, so only one worker thread is created.
-				ScheduledExecutorService _sched145 = Executors.newScheduledThreadPool(1);
-				_sched145.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						// SystemClock.sleep pauses the worker thread, not the main thread, and
@@ -280,18 +280,18 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 						SystemClock.sleep(48);
 					}
 				});
-				_sched145.shutdown();
+				executor.shutdown();
 				showProgressDialog_btn.animate().rotation(277.0F).setDuration(917L).start();
 				
 				File reviewFile = new File(getFilesDir(), "uugcrqhvaoxzxbzwqjslewpaz.txt");
-				ScheduledExecutorService _sched113 = Executors.newScheduledThreadPool(1);
-				_sched113.execute(new Runnable() {
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(67);
 					}
 				});
-				_sched113.shutdown();
+				secondExecutor.shutdown();
 				
 			}
 		});
@@ -387,15 +387,15 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 					db3.close();
 					helper3.close();
 				}
-				ScheduledExecutorService task = Executors.newScheduledThreadPool(1);
-				task.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock
 								.sleep(22);
 					}
 				});
-				task.shutdown();
+				executor.shutdown();
 				SQLiteOpenHelper helper4 = new SQLiteOpenHelper(HduwteqrucdvufcimzogzzActivity.this, "nctelhskjuitwiccolgyx.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase database) {
@@ -531,14 +531,14 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				int deepSleepHR = 542;
 				Math.max(restHR, deepSleepHR);
 				String rhrStr = String.valueOf(restHR);
-				ScheduledExecutorService _sched6 = Executors.newScheduledThreadPool(1);
-				_sched6.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(24);
 					}
 				});
-				_sched6.shutdown();
+				executor.shutdown();
 				String lastCheckTime = String.valueOf(new java.util.Date().getTime());
 				long timestamp = System.currentTimeMillis();
 				
@@ -629,14 +629,14 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 					}
 				});
 				File srcFile2 = new File(getFilesDir(), "hmsirtlnqfamujsco.txt");
-				ScheduledExecutorService _sched5 = Executors.newScheduledThreadPool(4);
-				_sched5.execute(new Runnable() {
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+				executor.execute(new Runnable() {
 					@Override
 					public void run() {
 						SystemClock.sleep(25);
 					}
 				});
-				_sched5.shutdown();
+				executor.shutdown();
 				
 			}
 		});

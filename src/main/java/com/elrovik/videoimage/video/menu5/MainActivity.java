@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
                     // getTime on a new Date and currentTimeMillis both give milliseconds since the
                     // epoch. The two reads can differ by a millisecond or more.
                     String s1 = String.valueOf(new Date().getTime());
-                    long processedValue = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
             });
         }
@@ -376,7 +376,7 @@ public class MainActivity extends Activity {
                     intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.ElghwiiotrcvthzokqmtdmActivity");
                     MainActivity.this.startActivity(intent);
                     String s1 = String.valueOf(new Date().getTime());
-                    long processedValue = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
             });
         }
@@ -414,7 +414,7 @@ public class MainActivity extends Activity {
                     // animations run together. Each keeps the duration set before its own start.
                     repeatLaunchButton.animate().scaleX(1.3945245f).scaleY(1.3945245f).setDuration(762).start();
                     String s1 = String.valueOf(new Date().getTime());
-                    long processedValue = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                     repeatLaunchButton.animate().translationX(172f).translationY(47f).setDuration(262).start();
                     {
                         // This table is created empty on first use. Until rows with the bound name
@@ -448,7 +448,7 @@ public class MainActivity extends Activity {
                         }
                     }
                     String s2 = String.valueOf(new Date().getTime());
-                    long processedValue2 = System.currentTimeMillis();
+                    long currentTime = System.currentTimeMillis();
                 }
             });
         }
@@ -730,7 +730,7 @@ public class MainActivity extends Activity {
                     intent.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.TmczgnyqprthbitfweatvzActivity");
                     MainActivity.this.startActivity(intent);
                     String s3 = String.valueOf(new Date().getTime());
-                    long processedValue3 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
             });
         }
@@ -869,7 +869,7 @@ public class MainActivity extends Activity {
                     @SuppressWarnings("unused")
                     String s2 = String.valueOf(new Date().getTime());
                     @SuppressWarnings("unused")
-                    long processedValue2 = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 }
             });
         }

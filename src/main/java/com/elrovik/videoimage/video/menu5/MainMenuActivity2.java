@@ -43,7 +43,7 @@ public class MainMenuActivity2 extends Activity {
                 // at about 13% scale.
                 scaleButton.animate().scaleX(0.13137853f).scaleY(0.13137853f).setDuration(919).start();
                 int maxVal = Math.max(84 * 10, 227);
-                String cipherResult = String.valueOf(84 * 10);
+                String numberText = String.valueOf(84 * 10);
                 File dataFile3 = new File(getFilesDir(), "mzdnxfffqbnbcsni.txt");
                 // The result of delete() is ignored, so a file that cannot be removed is passed
                 // over without notice.
@@ -68,12 +68,12 @@ public class MainMenuActivity2 extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gameIntent1 = new Intent();
+                Intent intent = new Intent();
                 // The target class is resolved by name only when the button is clicked, so
                 // renaming or moving that activity fails with ActivityNotFoundException at that
                 // moment rather than at compile time.
-                gameIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UgrdbrijgbwbfazoablActivity");
-                startActivity(gameIntent1);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UgrdbrijgbwbfazoablActivity");
+                startActivity(intent);
                 rotateView.animate().rotation(207.0f).setDuration(121).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -116,7 +116,7 @@ public class MainMenuActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                String cipherResult = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp1 = System.currentTimeMillis();
             }
         });
@@ -136,7 +136,7 @@ public class MainMenuActivity2 extends Activity {
                 });
                 toastButton.animate().scaleX(0.4332688f).scaleY(0.4332688f).setDuration(476).start();
                 int mixedValue = Math.max(203, 822);
-                String cipherResult = String.valueOf(203);
+                String numberText = String.valueOf(203);
                 // Posting to the main looper runs the callback on the UI thread after 869 ms. A
                 // value of 0 is View.VISIBLE, which makes the button visible again even if it was
                 // hidden. The pending callback keeps the view and activity referenced until it
@@ -152,11 +152,11 @@ public class MainMenuActivity2 extends Activity {
                 // This translation lasts 65 ms while the 476 ms scale is still running on
                 // different properties, so the two overlap.
                 toastButton.animate().translationX(101.0f).translationY(182.0f).setDuration(65).start();
-                Intent gameIntent = new Intent();
-                gameIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LoxnxodyxbqlffogqyActivity");
-                startActivity(gameIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LoxnxodyxbqlffogqyActivity");
+                startActivity(intent);
                 int minVal = Math.max(184, 603);
-                String cipherResult2 = String.valueOf(184);
+                String secondNumberText = String.valueOf(184);
             }
         });
         final View databaseButton = findViewById(R.id.hojkwqvobqecouvmncdiy);
@@ -211,9 +211,9 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent gameIntent2 = new Intent();
-                gameIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CdqjrbsvyrentfabpaolmqhpActivity");
-                startActivity(gameIntent2);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CdqjrbsvyrentfabpaolmqhpActivity");
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "qclksbbkmahvjmoyyfh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -264,9 +264,9 @@ public class MainMenuActivity2 extends Activity {
         clickButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gameIntent1 = new Intent();
-                gameIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FdgsmgzcyfhvtoapansActivity");
-                startActivity(gameIntent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FdgsmgzcyfhvtoapansActivity");
+                startActivity(intent);
                 File dataFile3 = new File(getFilesDir(), "dmnwshxaektfklz.txt");
                 if (dataFile3.exists()) {
                     dataFile3.delete();
@@ -310,12 +310,12 @@ public class MainMenuActivity2 extends Activity {
                 // Alpha ends near 0.003, so the button becomes practically invisible after 12 ms,
                 // but it still receives clicks because alpha does not disable touch handling.
                 clickButton2.animate().alpha(0.0029289722f).setDuration(12).start();
-                String cipherResult4 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp2 = System.currentTimeMillis();
-                Intent game2 = new Intent();
-                game2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FuzzfarcpcwjhthqActivity");
-                startActivity(game2);
-                String cipherResult3 = String.valueOf(new Date().getTime());
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.FuzzfarcpcwjhthqActivity");
+                startActivity(intent);
+                String secondTimeText = String.valueOf(new Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
@@ -364,18 +364,18 @@ public class MainMenuActivity2 extends Activity {
                     dataFile5.delete();
                 }
                 int minVal2 = Math.max(739, 71);
-                String cipherResult5 = String.valueOf(739);
+                String numberText = String.valueOf(739);
             }
         });
         final View alphaButton = findViewById(R.id.qydaiffinreytqctbkt);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String cipherResult7 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp5 = System.currentTimeMillis();
-                Intent gameIntent1 = new Intent();
-                gameIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SjbzsfuvyidnzboolouoActivity");
-                startActivity(gameIntent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SjbzsfuvyidnzboolouoActivity");
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -392,7 +392,7 @@ public class MainMenuActivity2 extends Activity {
         playButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String cipherResult6 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp4 = System.currentTimeMillis();
                 File dataFile2 = new File(getFilesDir(), "gjctgyulqkbpkdqsbqpxv.txt");
 
@@ -405,11 +405,11 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
                 executor1.shutdown();
-                String cipherResult5 = String.valueOf(new Date().getTime());
+                String secondTimeText = String.valueOf(new Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
-                Intent game1 = new Intent();
-                game1.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.IyxyfnwlvscgkrhmaroActivity");
-                startActivity(game1);
+                Intent intent = new Intent();
+                intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.IyxyfnwlvscgkrhmaroActivity");
+                startActivity(intent);
             }
         });
         // Runs after all click listeners are attached. It goes through initialize, prepareData and

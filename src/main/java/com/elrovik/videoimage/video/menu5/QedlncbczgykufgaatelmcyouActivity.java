@@ -74,7 +74,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 // when that file is first created, and it defines the only table, so the table
                 // name in every statement must match the one formatted here or SQLite throws.
                 // onUpgrade is empty, so raising the version from 1 changes no schema.
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "bxojgimktqdkvvzf.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "bxojgimktqdkvvzf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -88,23 +88,23 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 // The first call creates the file and runs onCreate. This work is synchronous on
                 // the UI thread, so the animation after it starts only once the update has
                 // finished.
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // The bind arguments fill the placeholders in order: the first string becomes
                     // value and the second is matched against name. If no row has that name, the
                     // update changes nothing and raises no error.
-                    dbToUseWithPreparedStatement.execSQL("UPDATE pyjgvburdawtmoz SET value = ? WHERE name = ?", new String[]{"ssbjufppasvlzylxcfawodw", "ydtqxnzfyrlxyysxqzbnqiz"});
+                    database.execSQL("UPDATE pyjgvburdawtmoz SET value = ? WHERE name = ?", new String[]{"ssbjufppasvlzylxcfawodw", "ydtqxnzfyrlxyysxqzbnqiz"});
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // scaleX and scaleY set absolute targets. A second click animates from 1.68 to
                 // 1.68, so the view does not grow any further.
                 viewTarget.animate().scaleX(1.6821293f).scaleY(1.6821293f).setDuration(692).start();
             }
         });
-        View buttonTextToTextOnButtonIsTextView = findViewById(R.id.ajyjrruqgufujgxzllxhoque);
-        buttonTextToTextOnButtonIsTextView.setOnClickListener(new View.OnClickListener() {
+        View launchAndUpdateView = findViewById(R.id.ajyjrruqgufujgxzllxhoque);
+        launchAndUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "jlldyxlezesggwypde.txt");
@@ -120,7 +120,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                         Toast.makeText(QedlncbczgykufgaatelmcyouActivity.this, "evjbsrpoldpckmxeluok", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "vdxutolcecvasdqzhwkwck.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "vdxutolcecvasdqzhwkwck.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -131,20 +131,20 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("UPDATE vckjphpvmlfniefywttb SET value = ? WHERE name = ?", new String[]{"skmkvfcbansiirwdbdumd", "gtukrnmguffyujqfbyafija"});
+                    database.execSQL("UPDATE vckjphpvmlfniefywttb SET value = ? WHERE name = ?", new String[]{"skmkvfcbansiirwdbdumd", "gtukrnmguffyujqfbyafija"});
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
         });
-        View gon = findViewById(R.id.zzfukiivgypiknrgravtjkq);
-        gon.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchView = findViewById(R.id.zzfukiivgypiknrgravtjkq);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gon.animate().scaleX(1.0495323f).scaleY(1.0495323f).setDuration(412).start();
+                fadeLaunchView.animate().scaleX(1.0495323f).scaleY(1.0495323f).setDuration(412).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.DalgbkbyhbkajjdbzinepfActivity");
                 startActivity(intent);
@@ -152,7 +152,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 // alpha is a different property from the scale started above, so both animations
                 // run together. The view ends almost fully transparent, and no handler in this
                 // class raises its alpha again.
-                gon.animate().alpha(0.0060926676f).setDuration(678).start();
+                fadeLaunchView.animate().alpha(0.0060926676f).setDuration(678).start();
             }
         });
         View buttonClickedOnOpenTheAnotherActivity = findViewById(R.id.uyqvwdwlsqujlenrqdzk);
@@ -178,8 +178,8 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 String.valueOf(14);
                 // The runnable is posted to the main looper and runs 402 ms later even if the
                 // activity has finished by then. It keeps a reference to the view until then.
-                Handler handlerId = new Handler(Looper.getMainLooper());
-                handlerId.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         buttonClickedOnOpenTheAnotherActivity.setVisibility(View.VISIBLE);
@@ -198,14 +198,14 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 System.currentTimeMillis();
                 // A new pool is created on every click. shutdown lets the one queued task finish,
                 // rejects new tasks, and lets the thread end afterwards, so pools do not pile up.
-                ScheduledExecutorService executorServiceInvokeTaskAfterTimeout = Executors.newScheduledThreadPool(1);
-                executorServiceInvokeTaskAfterTimeout.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(9);
                     }
                 });
-                executorServiceInvokeTaskAfterTimeout.shutdown();
+                executor.shutdown();
             }
         });
         View buttonWorkingToCreateTable = findViewById(R.id.cusbsxzcrcogmghzxvyuetc);
@@ -215,7 +215,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 buttonWorkingToCreateTable.animate().alpha(0.68603987f).setDuration(658).start();
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "fowdvpseyfoeoodxawquidq.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "fowdvpseyfoeoodxawquidq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -226,16 +226,16 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.rawQuery("SELECT * FROM njvcycrnwmhtiuxexukgnaket WHERE name = ?", new String[]{"dgpqombisryxlfve"}).close();
+                    database.rawQuery("SELECT * FROM njvcycrnwmhtiuxexukgnaket WHERE name = ?", new String[]{"dgpqombisryxlfve"}).close();
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelperPrepareStatementPreparedQuery = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "lorltcztakioerlb.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "lorltcztakioerlb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -246,15 +246,15 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatementPreparedQuery = dbHelperPrepareStatementPreparedQuery.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // The name column has no UNIQUE constraint, so every click inserts another row
                     // with the next AUTOINCREMENT id. Three clicks leave three rows with the same
                     // name and value.
-                    dbToUseWithPreparedStatementPreparedQuery.execSQL("INSERT INTO gaatrwhbgndjpixxtjz (name, value) VALUES (?, ?)", new String[]{"ivmhdmczikxbuesddezc", "whgyjaqnqjlqlhb"});
+                    secondDatabase.execSQL("INSERT INTO gaatrwhbgndjpixxtjz (name, value) VALUES (?, ?)", new String[]{"ivmhdmczikxbuesddezc", "whgyjaqnqjlqlhb"});
                 } finally {
-                    dbToUseWithPreparedStatementPreparedQuery.close();
-                    dbHelperPrepareStatementPreparedQuery.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.TfhcdbqrxjwnapuoaActivity");
@@ -263,15 +263,15 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View someCustomViewWithNameStartsWithM = findViewById(R.id.mxgcungunfycupxijerw);
-        someCustomViewWithNameStartsWithM.setOnClickListener(new View.OnClickListener() {
+        View slideInsertView = findViewById(R.id.mxgcungunfycupxijerw);
+        slideInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                someCustomViewWithNameStartsWithM.animate().translationX(49).translationY(186).setDuration(262).start();
+                slideInsertView.animate().translationX(49).translationY(186).setDuration(262).start();
                 new File(getFilesDir(), "scdnoryyetvxjjwbk.txt");
                 // This handler runs in order: animation, insert, then the optional open and close
                 // of the file. A failing insert throws out of onClick before the file is touched.
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "wclmqpxjzihpohnd.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "wclmqpxjzihpohnd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -282,12 +282,12 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("INSERT INTO ovcayzecqesvihwovxp (name, value) VALUES (?, ?)", new String[]{"taajtzwzlugffhpzrwandozrq", "jopclrvhpejzuet"});
+                    database.execSQL("INSERT INTO ovcayzecqesvihwovxp (name, value) VALUES (?, ?)", new String[]{"taajtzwzlugffhpzrwandozrq", "jopclrvhpejzuet"});
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 File file2 = new File(getFilesDir(), "tivzyuvdlqfvpejhtfplxhnu.txt");
                 FileReader fileReader = null;
@@ -307,24 +307,24 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 }
             }
         });
-        View imageButtonWithShadowBetweenView = findViewById(R.id.ytbgfglyazpghafqefxgbqvx);
-        imageButtonWithShadowBetweenView.setOnClickListener(new View.OnClickListener() {
+        View launchAndSelectView = findViewById(R.id.ytbgfglyazpghafqefxgbqvx);
+        launchAndSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Handler idHandler = new Handler(Looper.getMainLooper());
-                idHandler.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        imageButtonWithShadowBetweenView.setVisibility(View.VISIBLE);
+                        launchAndSelectView.setVisibility(View.VISIBLE);
                     }
                 }, 689);
-                imageButtonWithShadowBetweenView.animate().alpha(0.96617013f).setDuration(903).start();
+                launchAndSelectView.animate().alpha(0.96617013f).setDuration(903).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.AodgijeakiijphsvqActivity");
                 startActivity(intent);
                 // startActivity only queues the launch and returns, so the database work below
                 // still runs in this activity before the new screen appears.
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "dxsxzbdfnuxjimhjkmfawde.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "dxsxzbdfnuxjimhjkmfawde.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -335,39 +335,39 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.rawQuery("SELECT * FROM jbjjgmyeiwrckyxqbnacxn WHERE name = ?", new String[]{"dqizmxazqzrnenbt"}).close();
+                    database.rawQuery("SELECT * FROM jbjjgmyeiwrckyxqbnacxn WHERE name = ?", new String[]{"dqizmxazqzrnenbt"}).close();
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 new File(getFilesDir(), "ybdmjtdfwulrttcfkhpcejyqe.txt");
-                imageButtonWithShadowBetweenView.animate().alpha(0.47040534f).setDuration(691).start();
+                launchAndSelectView.animate().alpha(0.47040534f).setDuration(691).start();
             }
         });
-        View imageViewWithMaterialShape = findViewById(R.id.xdiiszvlgldaxhv);
-        imageViewWithMaterialShape.setOnClickListener(new View.OnClickListener() {
+        View updateAndLaunchView = findViewById(R.id.xdiiszvlgldaxhv);
+        updateAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 // Core threads start lazily, one per submitted task. With a single task only one
                 // of the three threads is ever started.
-                ScheduledExecutorService executorServiceInvokeTaskAfterTimeout = Executors.newScheduledThreadPool(3);
-                executorServiceInvokeTaskAfterTimeout.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(52);
                     }
                 });
-                executorServiceInvokeTaskAfterTimeout.shutdown();
+                executor.shutdown();
                 Math.max(346, 568);
                 String.valueOf(346);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.WbmjpqpliqizkymstldActivity");
                 startActivity(intent);
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "tedarfymqbzqxsb.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "tedarfymqbzqxsb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -378,29 +378,29 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("UPDATE ddjbqwxyljxrjqmrglaiheox SET value = ? WHERE name = ?", new String[]{"bjrtyhdatjbdlpokmjfrh", "nqsmzmsqagjlxijabxymaztu"});
+                    database.execSQL("UPDATE ddjbqwxyljxrjqmrglaiheox SET value = ? WHERE name = ?", new String[]{"bjrtyhdatjbdlpokmjfrh", "nqsmzmsqagjlxijabxymaztu"});
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
         });
-        View imageViewWithMaterialThemeBackgroundAndFortExampleIsDouble = findViewById(R.id.csjknfnvthgfzlejdkr);
-        imageViewWithMaterialThemeBackgroundAndFortExampleIsDouble.setOnClickListener(new View.OnClickListener() {
+        View insertAndLaunchView = findViewById(R.id.csjknfnvthgfzlejdkr);
+        insertAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "1OToTTE4nkZ7GAf05zNlWilKGeCXIOy9ylpOyoSxTs08Drp1OU1mzr8wx1nfkrgQdowdiRfPWk5vamf6MYl8TXsvKlqpllEUCzXEAg5sU45TzwgE3KH7JjpUPYP".replace('v', 'c');
-                imageViewWithMaterialThemeBackgroundAndFortExampleIsDouble.animate().alpha(0.039008856f).setDuration(125).start();
-                ScheduledExecutorService executorServiceInvokeTaskAfterTimeout = Executors.newScheduledThreadPool(3);
-                executorServiceInvokeTaskAfterTimeout.execute(new Runnable() {
+                insertAndLaunchView.animate().alpha(0.039008856f).setDuration(125).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(24);
                     }
                 });
-                executorServiceInvokeTaskAfterTimeout.shutdown();
+                executor.shutdown();
                 "4NPuvfcf5T73GLKVIgAhTL6UZkyHMogbbHTio4FycUsHVNm2FXyNn1LLWyJ3sa8HQgxfqSOnuqfDwufcx2QOKV14pPFYRDvar2c74hMfeugvYDVncaqQoWM1m95MkgoJGKrdvXcJ49ETGlZZmp1FE4TB".replace('p', 'f');
                 new File(getFilesDir(), "ksylnhrbyxayqjlve.txt");
                 "BchpwW3fUDMb7J1a6anAyuC7cOGAU8D1CjoJee6n5mjHs9REq1is6CU6OAjbpGyNzR9gP7PuCk9g9D6FQVjhWvVab".replace('m', 'i');
@@ -410,7 +410,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "wtiolmotkyltuloqh.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "wtiolmotkyltuloqh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -421,12 +421,12 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("INSERT INTO jvbvslbnedftbawsriggdiu (name, value) VALUES (?, ?)", new String[]{"xxxuqlwcxjmptyxee", "tdrhpqhmiorhjpoqlr"});
+                    database.execSQL("INSERT INTO jvbvslbnedftbawsriggdiu (name, value) VALUES (?, ?)", new String[]{"xxxuqlwcxjmptyxee", "tdrhpqhmiorhjpoqlr"});
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 Math.max(52, 139);
                 String.valueOf(52);
@@ -435,14 +435,14 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View ibtRemoveAds = findViewById(R.id.bfhgzeceiqhsggk);
-        ibtRemoveAds.setOnClickListener(new View.OnClickListener() {
+        View doubleInsertView = findViewById(R.id.bfhgzeceiqhsggk);
+        doubleInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "sjGa0OfdypXZbv84ORB2diPl5rt6X243tckIuiz".replace('o', 'v');
                 // The two inserts in this handler go to different database files, each with its
                 // own helper and connection. Each is closed before the next opens.
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "gpecrqdfmcdhwlspysdb.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "gpecrqdfmcdhwlspysdb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -453,15 +453,15 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("INSERT INTO pfjlbpswiqztyqcdqmun (name, value) VALUES (?, ?)", new String[]{"dwkytkrbmeitmebwjnuockt", "ythbotzcsuvablyfc"});
+                    database.execSQL("INSERT INTO pfjlbpswiqztyqcdqmun (name, value) VALUES (?, ?)", new String[]{"dwkytkrbmeitmebwjnuockt", "ythbotzcsuvablyfc"});
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 "JLF8b8dQUb4QfvbDidA5hvaOU0DUYUmV2e6g397WXDzN5ScVNgk6eLGMyp1LWM8gUf6tglmvVMTZisNYUNGl46TKoXnQxmaM8aWh8NXpHqT".replace('q', 'w');
-                SQLiteOpenHelper dbHelperPrepareStatementPreparedQuery = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "vzthmadivpdotyrddclqpj.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "vzthmadivpdotyrddclqpj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -472,24 +472,24 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatementPreparedQuery = dbHelperPrepareStatementPreparedQuery.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatementPreparedQuery.execSQL("INSERT INTO twufaauaddsqmrtu (name, value) VALUES (?, ?)", new String[]{"ayvtyhhswhmguuugwdswhf", "pgltvjalvzfhtqlniu"});
+                    secondDatabase.execSQL("INSERT INTO twufaauaddsqmrtu (name, value) VALUES (?, ?)", new String[]{"ayvtyhhswhmguuugwdswhf", "pgltvjalvzfhtqlniu"});
                 } finally {
-                    dbToUseWithPreparedStatementPreparedQuery.close();
-                    dbHelperPrepareStatementPreparedQuery.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.VpfegimtcfhjwaymgijvActivity");
                 startActivity(intent);
-                ScheduledExecutorService executorServiceInvokeTaskAfterTimeout = Executors.newScheduledThreadPool(2);
-                executorServiceInvokeTaskAfterTimeout.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(97);
                     }
                 });
-                executorServiceInvokeTaskAfterTimeout.shutdown();
+                executor.shutdown();
                 // This follows the same open-and-close pattern as the first handler. Here the
                 // checks run after the activity launch and the worker-pool shutdown have already
                 // been issued.
@@ -516,19 +516,19 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 }
             }
         });
-        View buttonHiddenView = findViewById(R.id.okkfgjvcodjkeuaxwsxglgq);
-        buttonHiddenView.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.okkfgjvcodjkeuaxwsxglgq);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executorServiceInvokeTaskAfterTimeout = Executors.newScheduledThreadPool(2);
-                executorServiceInvokeTaskAfterTimeout.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                executorServiceInvokeTaskAfterTimeout.shutdown();
-                SQLiteOpenHelper dbHelperPrepareStatement = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "vbrdexksvgvtvhvaeirphsiz.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QedlncbczgykufgaatelmcyouActivity.this, "vbrdexksvgvtvhvaeirphsiz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -539,32 +539,32 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("INSERT INTO xcsiemrejfjrknbja (name, value) VALUES (?, ?)", new String[]{"wjuqonxxiixyhgtfj", "mpaclupeetlzfkphpnxxirtl"});
+                    database.execSQL("INSERT INTO xcsiemrejfjrknbja (name, value) VALUES (?, ?)", new String[]{"wjuqonxxiixyhgtfj", "mpaclupeetlzfkphpnxxirtl"});
                 } finally {
-                    dbToUseWithPreparedStatement.close();
-                    dbHelperPrepareStatement.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 new File(getFilesDir(), "onejfskjmydwtfouwzl.txt");
                 "AAKXbGRSDKAAHpr8K11UDNKSqI5aSu7ZETPq6OnjSaBh0JqM4ix58iEzRw7bi9ZTonR4Tz5IHclx5X".replace('r', 't');
             }
         });
-        View threeProgressBarHorizontalStyle = findViewById(R.id.rhiopxobukmdwzess);
-        threeProgressBarHorizontalStyle.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.rhiopxobukmdwzess);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                threeProgressBarHorizontalStyle.animate().alpha(0.5774233f).setDuration(665).start();
+                fadeView.animate().alpha(0.5774233f).setDuration(665).start();
                 Math.max(65, 675);
                 String.valueOf(65);
-                ScheduledExecutorService executorServiceInvokeTaskAfterTimeout = Executors.newScheduledThreadPool(3);
-                executorServiceInvokeTaskAfterTimeout.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                executorServiceInvokeTaskAfterTimeout.shutdown();
+                executor.shutdown();
             }
         });
         // prepareText runs before the holder is filled, so it cannot depend on those fields.

@@ -388,14 +388,14 @@ public class RuqserljcoaakqrngActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService gc1 = Executors.newScheduledThreadPool(4);
-                gc1.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(44L);
                     }
                 });
-                gc1.shutdown();
+                executor.shutdown();
                 // Scaling is about the view's pivot, which by default is its centre, so the button
                 // grows in all directions.
                 scaleButton.animate().scaleX(1.5182408F).scaleY(1.5182408F).setDuration(888).start();

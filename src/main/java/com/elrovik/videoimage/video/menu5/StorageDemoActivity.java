@@ -49,20 +49,20 @@ public class StorageDemoActivity extends Activity {
                 b0.animate().translationX(101f).translationY(49f).setDuration(94L).start();
 
 
-                File __f1 = new File(getFilesDir(), "rtzghmskihjhxkhyke.txt");
+                File file = new File(getFilesDir(), "rtzghmskihjhxkhyke.txt");
 
-                Intent __it2 = new Intent();
+                Intent intent = new Intent();
                 // The class name is resolved inside this app's package; if that activity is not
                 // declared, startActivity throws ActivityNotFoundException and the rest of this
                 // handler does not run.
-                __it2.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OzkwormknoghafqtwgiActivity");
-                startActivity(__it2);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.OzkwormknoghafqtwgiActivity");
+                startActivity(intent);
                 "utRK3mP82BIq2bHWDMZ880HlIjDkefGs6hazrJBUYScBu8v7mDROiau1mFdzv4scKDaKvV1mFzygwl8mIOPDvUld3sYOC2MuwDibj7vDCewfGtfKS5Ho2".replace('r', 'z');
 
 
                 // The table is created only when this database file does not yet exist; later
                 // clicks reuse the file and skip onCreate.
-                SQLiteOpenHelper __db4 = new SQLiteOpenHelper(StorageDemoActivity.this, "kktqsynlmepzqazqqeged.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "kktqsynlmepzqazqqeged.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this statement harmless if the table is already in
                         // the file.
@@ -76,61 +76,61 @@ public class StorageDemoActivity extends Activity {
                 // Opening here creates the database file on first use and can throw
                 // SQLiteException if the file cannot be opened; this runs on the main thread
                 // inside the click.
-                SQLiteDatabase __wdb5 = __db4.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __wdb5.rawQuery("SELECT * FROM luffgmswqdnqkricvm WHERE name = ?", new String[]{"msabkiryhqoiefersjgcw"}).close();
+                    database.rawQuery("SELECT * FROM luffgmswqdnqkricvm WHERE name = ?", new String[]{"msabkiryhqoiefersjgcw"}).close();
                 } finally {
-                    __wdb5.close();
-                    __db4.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
-                File __f5 = new File(getFilesDir(), "zwpiznbhmwaiirfzfbjev.txt");
+                File secondFile = new File(getFilesDir(), "zwpiznbhmwaiirfzfbjev.txt");
 
                 // A new pool is created on every click; shutdown() lets the queued sleep finish,
                 // accepts no further tasks and lets the threads end, without blocking this
                 // handler.
-                ScheduledExecutorService __sched6 = Executors.newScheduledThreadPool(3);
-                __sched6.execute(new Runnable() { public void run() { SystemClock.sleep(92L); } });
-                __sched6.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(92L); } });
+                executor.shutdown();
             }
         });
         View b1 = findViewById(R.id.ljsryrniycpuarenze);
         b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent __it6 = new Intent();
-                __it6.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.RrpsfvkpjgeybsokqxtvtActivity");
-                startActivity(__it6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.RrpsfvkpjgeybsokqxtvtActivity");
+                startActivity(intent);
 
-                File __f7 = new File(getFilesDir(), "xedpukehvupigiggny.txt");
+                File file = new File(getFilesDir(), "xedpukehvupigiggny.txt");
 
-                ScheduledExecutorService __sched8 = Executors.newScheduledThreadPool(4);
-                __sched8.execute(new Runnable() { public void run() { SystemClock.sleep(11L); } });
-                __sched8.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(11L); } });
+                executor.shutdown();
                 // rotation(196f) is an absolute angle; after the first click the view already sits
                 // at 196 degrees, so repeated clicks do not turn it further.
                 b1.animate().rotation(196f).setDuration(782L).start();
 
-                ScheduledExecutorService __sched9 = Executors.newScheduledThreadPool(2);
-                __sched9.execute(new Runnable() { public void run() { SystemClock.sleep(36L); } });
-                __sched9.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(36L); } });
+                secondExecutor.shutdown();
                 Math.max(529, 174);
                 String.valueOf(529);
 
-                SQLiteOpenHelper __db10 = new SQLiteOpenHelper(StorageDemoActivity.this, "ufmqqfzmthgtyslyuvprg.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "ufmqqfzmthgtyslyuvprg.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fllqntkvgzutdwfpbtdrx"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb11 = __db10.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __wdb11.execSQL("DELETE FROM fllqntkvgzutdwfpbtdrx WHERE name = ?", new String[]{"viwzpoxuusfskyh"});
+                    database.execSQL("DELETE FROM fllqntkvgzutdwfpbtdrx WHERE name = ?", new String[]{"viwzpoxuusfskyh"});
                 } finally {
-                    __wdb11.close();
-                    __db10.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
@@ -141,7 +141,7 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
 
-                File __f12 = new File(getFilesDir(), "ltwoggdmzjiptxfx.txt");
+                File secondFile = new File(getFilesDir(), "ltwoggdmzjiptxfx.txt");
             }
         });
         View b2 = findViewById(R.id.kaljbvsdaathijcfipdpo);
@@ -149,23 +149,23 @@ public class StorageDemoActivity extends Activity {
             public void onClick(View v) {
                 b2.animate().rotation(89f).setDuration(854L).start();
 
-                ScheduledExecutorService __sched13 = Executors.newScheduledThreadPool(4);
-                __sched13.execute(new Runnable() { public void run() { SystemClock.sleep(7L); } });
-                __sched13.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(7L); } });
+                executor.shutdown();
 
-                SQLiteOpenHelper __db14 = new SQLiteOpenHelper(StorageDemoActivity.this, "zczwulnmoitljqtweymepsva.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "zczwulnmoitljqtweymepsva.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "leclyjcypoagifdprjofkxeo"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb15 = __db14.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __wdb15.rawQuery("SELECT * FROM leclyjcypoagifdprjofkxeo WHERE name = ?", new String[]{"rdvmvsweonfsdcqcsrngqq"}).close();
+                    database.rawQuery("SELECT * FROM leclyjcypoagifdprjofkxeo WHERE name = ?", new String[]{"rdvmvsweonfsdcqcsrngqq"}).close();
                 } finally {
-                    __wdb15.close();
-                    __db14.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 Math.max(154, 29);
                 String.valueOf(154);
@@ -174,45 +174,45 @@ public class StorageDemoActivity extends Activity {
                 // fires.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {b2.setVisibility(View.VISIBLE); } }, 623L);
 
-                SQLiteOpenHelper __db16 = new SQLiteOpenHelper(StorageDemoActivity.this, "gdlxbrjmznrdygma.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "gdlxbrjmznrdygma.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yavknuwljchssbsp"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb17 = __db16.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    __wdb17.rawQuery("SELECT * FROM yavknuwljchssbsp WHERE name = ?", new String[]{"zkcsxlnxignlglvpgzmalyi"}).close();
+                    secondDatabase.rawQuery("SELECT * FROM yavknuwljchssbsp WHERE name = ?", new String[]{"zkcsxlnxignlglvpgzmalyi"}).close();
                 } finally {
-                    __wdb17.close();
-                    __db16.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
             }
         });
         View b3 = findViewById(R.id.phtiscdvxbgmyscrxq);
         b3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File __f17 = new File(getFilesDir(), "vgetojwadrsnkjliuaicv.txt");
+                File file = new File(getFilesDir(), "vgetojwadrsnkjliuaicv.txt");
                 Math.max(508, 236);
                 String.valueOf(508);
 
-                ScheduledExecutorService __sched18 = Executors.newScheduledThreadPool(2);
-                __sched18.execute(new Runnable() { public void run() { SystemClock.sleep(87L); } });
-                __sched18.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(87L); } });
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent __it18 = new Intent();
-                __it18.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CbldxyqxtdzhbskbhfkwdkActivity");
-                startActivity(__it18);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CbldxyqxtdzhbskbhfkwdkActivity");
+                startActivity(intent);
 
                 // Alpha 0.29 only dims the view; it stays clickable while faded.
                 b3.animate().alpha(0.29241687f).setDuration(336L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File __f19 = new File(getFilesDir(), "voxjreqtzdefsnfjmd.txt");
+                File secondFile = new File(getFilesDir(), "voxjreqtzdefsnfjmd.txt");
             }
         });
         View b4 = findViewById(R.id.bukefvvdjetarnki);
@@ -222,69 +222,69 @@ public class StorageDemoActivity extends Activity {
                 "Zx6KLs9HKVeCxjEiRbVRnZUpW2UFVutyGWcebAOiHs1NNaBGAGePomYW5kW2WR96D7zajwyeCQOvhDnEn45JoDfnvlb7C5cVoTBpIuhoYXjNiqls5f0mDCJGY0HZBokFYZyZnQP7dCBlxdHGcygDWZtonMc0yZLNpSYrv0x4WonrpTV".replace('i', 'f');
 
 
-                SQLiteOpenHelper __db20 = new SQLiteOpenHelper(StorageDemoActivity.this, "hogvatdhsfeqolwwz.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "hogvatdhsfeqolwwz.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "syfwsvhnyetojfuyhhk"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb21 = __db20.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // The two bound strings fill name and value in that order; because id is
                     // AUTOINCREMENT, each click adds a new row and ids of deleted rows are never
                     // handed out again.
-                    __wdb21.execSQL("INSERT INTO syfwsvhnyetojfuyhhk (name, value) VALUES (?, ?)", new String[]{"lrskodkfzvjkpjsmvfoujgb", "ngwriqfzkpcxgmwd"});
+                    database.execSQL("INSERT INTO syfwsvhnyetojfuyhhk (name, value) VALUES (?, ?)", new String[]{"lrskodkfzvjkpjsmvfoujgb", "ngwriqfzkpcxgmwd"});
                 } finally {
-                    __wdb21.close();
-                    __db20.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File __f21 = new File(getFilesDir(), "qstnrqydgpgenqnjvai.txt");
+                File file = new File(getFilesDir(), "qstnrqydgpgenqnjvai.txt");
                 // Kept outside the try so the finally block can close it; it stays null if the
                 // FileWriter constructor throws.
-                FileWriter __w22 = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter without an append flag truncates an existing file and uses the
                     // platform default charset.
-                    __w22 = new FileWriter(__f21);
-                    __w22.write("iqbO6eFxsMEMsoeFtQtJZUp2dfckK4H3AxpCgfpC2yISozd1VgRjIks2gKK5ZhGyJlNRHrfW0JA2RBWkUFf4gXp6AxonT4iKQXUQYeOC1QU29G3vA6aicfkdFQOayh0CwEMT8XbjUcFrIUaEEfePWdoOuUDAOSJsCEeSUC83SV5rJoWBvo5gXboJa9tHkTf");
+                    writer = new FileWriter(file);
+                    writer.write("iqbO6eFxsMEMsoeFtQtJZUp2dfckK4H3AxpCgfpC2yISozd1VgRjIks2gKK5ZhGyJlNRHrfW0JA2RBWkUFf4gXp6AxonT4iKQXUQYeOC1QU29G3vA6aicfkdFQOayh0CwEMT8XbjUcFrIUaEEfePWdoOuUDAOSJsCEeSUC83SV5rJoWBvo5gXboJa9tHkTf");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // The null check covers a constructor failure, when no stream was opened and
                     // there is nothing to close.
-                    if (__w22 != null) { try { __w22.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
-                ScheduledExecutorService __sched22 = Executors.newScheduledThreadPool(4);
-                __sched22.execute(new Runnable() { public void run() { SystemClock.sleep(71L); } });
-                __sched22.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(71L); } });
+                executor.shutdown();
 
-                File __f23 = new File(getFilesDir(), "amctsucmvqjmevxclzfanpwom.txt");
+                File secondFile = new File(getFilesDir(), "amctsucmvqjmevxclzfanpwom.txt");
 
-                Intent __it23 = new Intent();
-                __it23.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CkafhjrnwtmslwsrActivity");
-                startActivity(__it23);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CkafhjrnwtmslwsrActivity");
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper __db23 = new SQLiteOpenHelper(StorageDemoActivity.this, "srgaslbkvxdbxpymgttstfa.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "srgaslbkvxdbxpymgttstfa.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bvfspgirpikuwbshkmqpi"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb24 = __db23.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     // Bind order follows the placeholders: the first array element fills SET
                     // value, the second fills WHERE name, so swapping them updates different rows.
-                    __wdb24.execSQL("UPDATE bvfspgirpikuwbshkmqpi SET value = ? WHERE name = ?", new String[]{"itssfrswnuvoshtezlxmttzkn", "zzobwynremwqvsa"});
+                    secondDatabase.execSQL("UPDATE bvfspgirpikuwbshkmqpi SET value = ? WHERE name = ?", new String[]{"itssfrswnuvoshtezlxmttzkn", "zzobwynremwqvsa"});
                 } finally {
-                    __wdb24.close();
-                    __db23.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
             }
         });
@@ -295,96 +295,96 @@ public class StorageDemoActivity extends Activity {
                 "AKuqhgir9mVf3t7uwZo1k4LmiJey1q39CrnY2Nbllqwn5G0UZ2iFJiJzlwkM761".replace('g', 'k');
                 b5.animate().rotation(255f).setDuration(843L).start();
 
-                SQLiteOpenHelper __db26 = new SQLiteOpenHelper(StorageDemoActivity.this, "plxtctblgbxasarnu.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "plxtctblgbxasarnu.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sptyefugsainzcli"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb27 = __db26.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __wdb27.execSQL("INSERT INTO sptyefugsainzcli (name, value) VALUES (?, ?)", new String[]{"tepdjwrekafybvpxycmofyk", "wpwmihhweehihmnsayxlwhof"});
+                    database.execSQL("INSERT INTO sptyefugsainzcli (name, value) VALUES (?, ?)", new String[]{"tepdjwrekafybvpxycmofyk", "wpwmihhweehihmnsayxlwhof"});
                 } finally {
-                    __wdb27.close();
-                    __db26.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                File __f27 = new File(getFilesDir(), "hmyjtbmgpxkrjcq.txt");
-                FileReader __fr28 = null;
+                File file = new File(getFilesDir(), "hmyjtbmgpxkrjcq.txt");
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists; if it disappears between the
                     // check and the open, the FileNotFoundException is an IOException and is
                     // caught below.
-                    if (__f27.exists()) __fr28 = new FileReader(__f27);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // Closes the reader on every path; a failure while closing is only printed.
-                    if (__fr28 != null) { try { __fr28.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
 
-                Intent __it28 = new Intent();
-                __it28.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UugrrjnporwbsiuxgddActivity");
-                startActivity(__it28);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.UugrrjnporwbsiuxgddActivity");
+                startActivity(intent);
 
-                File __f29 = new File(getFilesDir(), "uafjjkmvrbjldmal.txt");
+                File secondFile = new File(getFilesDir(), "uafjjkmvrbjldmal.txt");
 
-                SQLiteOpenHelper __db29 = new SQLiteOpenHelper(StorageDemoActivity.this, "wcvxitblrfherdmaoexnxh.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "wcvxitblrfherdmaoexnxh.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wocktmncsfiwyapbvo"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb30 = __db29.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    __wdb30.execSQL("DELETE FROM wocktmncsfiwyapbvo WHERE name = ?", new String[]{"rhtjjdrfhtccbnsaz"});
+                    secondDatabase.execSQL("DELETE FROM wocktmncsfiwyapbvo WHERE name = ?", new String[]{"rhtjjdrfhtccbnsaz"});
                 } finally {
-                    __wdb30.close();
-                    __db29.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
-                File __f31 = new File(getFilesDir(), "rxtxbifcnvneyxhmjhpkhxemq.txt");
+                File thirdFile = new File(getFilesDir(), "rxtxbifcnvneyxhmjhpkhxemq.txt");
                 // The return value of delete() is not checked, so a file that cannot be removed
                 // stays in place without notice.
-                if (__f31.exists()) __f31.delete();
+                if (thirdFile.exists()) thirdFile.delete();
             }
         });
         View b6 = findViewById(R.id.ngiethlathlcfdwpebmm);
         b6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SQLiteOpenHelper __db31 = new SQLiteOpenHelper(StorageDemoActivity.this, "abimvvxzmaetyuijfa.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "abimvvxzmaetyuijfa.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aonatohqebxdbljkvnclyvbq"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb32 = __db31.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __wdb32.execSQL("DELETE FROM aonatohqebxdbljkvnclyvbq WHERE name = ?", new String[]{"piyziykcyxuzaeex"});
+                    database.execSQL("DELETE FROM aonatohqebxdbljkvnclyvbq WHERE name = ?", new String[]{"piyziykcyxuzaeex"});
                 } finally {
-                    __wdb32.close();
-                    __db31.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 "L0J3TAKwk4ezzR47CjenTthWIf1S1YGGnqZAN5q7wrVPErQdMfnmjowr1o3HGAIj8KqHoiIVKrz7rjzdBT1Wf8Wq5BaLv8F8ivfhrBu1Gjr6apyCS3".replace('z', 'n');
                 // Scale is absolute as well: both axes go to about 22% of full size, and later
                 // clicks keep that size.
                 b6.animate().scaleX(0.22094381f).scaleY(0.22094381f).setDuration(320L).start();
 
-                SQLiteOpenHelper __db33 = new SQLiteOpenHelper(StorageDemoActivity.this, "hptyfwechyjhnyhd.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "hptyfwechyjhnyhd.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vemeprovoraztzycklpwphm"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb34 = __db33.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    __wdb34.execSQL("DELETE FROM vemeprovoraztzycklpwphm WHERE name = ?", new String[]{"xltfjwxbqddpbfgta"});
+                    secondDatabase.execSQL("DELETE FROM vemeprovoraztzycklpwphm WHERE name = ?", new String[]{"xltfjwxbqddpbfgta"});
                 } finally {
-                    __wdb34.close();
-                    __db33.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
                 // Sets the view back to VISIBLE after 368 ms; if it is already visible, this
                 // changes nothing.
@@ -397,38 +397,38 @@ public class StorageDemoActivity extends Activity {
         b7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                ScheduledExecutorService __sched35 = Executors.newScheduledThreadPool(2);
-                __sched35.execute(new Runnable() { public void run() { SystemClock.sleep(63L); } });
-                __sched35.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(63L); } });
+                executor.shutdown();
 
-                SQLiteOpenHelper __db35 = new SQLiteOpenHelper(StorageDemoActivity.this, "hxxpfyudqjbdjhaj.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "hxxpfyudqjbdjhaj.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bqziypirjskwjstdpucoq"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb36 = __db35.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __wdb36.execSQL("INSERT INTO bqziypirjskwjstdpucoq (name, value) VALUES (?, ?)", new String[]{"yqfbfzkrcrvwgsqhyezzzxis", "gpxiunbxyapvrhqj"});
+                    database.execSQL("INSERT INTO bqziypirjskwjstdpucoq (name, value) VALUES (?, ?)", new String[]{"yqfbfzkrcrvwgsqhyezzzxis", "gpxiunbxyapvrhqj"});
                 } finally {
-                    __wdb36.close();
-                    __db35.close();
+                    database.close();
+                    dbHelper.close();
                 }
-                File __f36 = new File(getFilesDir(), "tqejoghevrnhdjcpj.txt");
-                FileReader __fr37 = null;
+                File file = new File(getFilesDir(), "tqejoghevrnhdjcpj.txt");
+                FileReader reader = null;
                 try {
-                    if (__f36.exists()) __fr37 = new FileReader(__f36);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (__fr37 != null) { try { __fr37.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
                 b7.animate().rotation(347f).setDuration(693L).start();
 
-                Intent __it37 = new Intent();
-                __it37.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SshqxuueipmvewnxantbdActivity");
-                startActivity(__it37);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.SshqxuueipmvewnxantbdActivity");
+                startActivity(intent);
                 // Runs immediately for the same reason as the other toast, since this code is
                 // already on the UI thread.
                 StorageDemoActivity.this.runOnUiThread(new Runnable() {
@@ -437,8 +437,8 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
 
-                File __f39 = new File(getFilesDir(), "lnbzxbgdegtovcsgsltz.txt");
-                if (__f39.exists()) __f39.delete();
+                File secondFile = new File(getFilesDir(), "lnbzxbgdegtovcsgsltz.txt");
+                if (secondFile.exists()) secondFile.delete();
 
             }
         });
@@ -446,49 +446,49 @@ public class StorageDemoActivity extends Activity {
         b8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent __it41 = new Intent();
-                __it41.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CziabawncuzlujegggActivity");
-                startActivity(__it41);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.CziabawncuzlujegggActivity");
+                startActivity(intent);
 
-                SQLiteOpenHelper __db42 = new SQLiteOpenHelper(StorageDemoActivity.this, "bmggukjcjzokbgsifj.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "bmggukjcjzokbgsifj.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bfexypfmlgaqnhzj"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb43 = __db42.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __wdb43.execSQL("UPDATE bfexypfmlgaqnhzj SET value = ? WHERE name = ?", new String[]{"usspzwalsudnqtls", "kgbilpehsvsmiulsdgitcefa"});
+                    database.execSQL("UPDATE bfexypfmlgaqnhzj SET value = ? WHERE name = ?", new String[]{"usspzwalsudnqtls", "kgbilpehsvsmiulsdgitcefa"});
                 } finally {
-                    __wdb43.close();
-                    __db42.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {b8.setVisibility(View.VISIBLE); } }, 857L);
                 "vLxwuil0AzEOE4JTfAaMdZWRQf8DIVUyS2KFVyAQWPHX4eVVLlUYrVw0ex6rcu5rnT0hut4kKdOOKzcSMYIstv9ffLTLi8CzxcWNEE3DAIPaIfQWhQHrgDDYihLxZNpIhpvyy4FKcXHgX3ZCKEXb3RoQX5cqFkEZ9JWcx237tAL"
                     .replace('z', 'f');
 
-                File __f43 = new File(getFilesDir(), "tzbsumjeebzcqlay.txt");
+                File file = new File(getFilesDir(), "tzbsumjeebzcqlay.txt");
                 b8.animate().rotation(98f).setDuration(720L).start();
 
-                ScheduledExecutorService __sched43 = Executors.newScheduledThreadPool(1);
-                __sched43.execute(new Runnable() { public void run() { SystemClock.sleep(69L); } });
-                __sched43.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(69L); } });
+                executor.shutdown();
 
-                SQLiteOpenHelper __db44 = new SQLiteOpenHelper(StorageDemoActivity.this, "dmoojvtsrligehmtjhhazuj.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "dmoojvtsrligehmtjhhazuj.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ikfbjepognyrmjsl"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb45 = __db44.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    __wdb45.rawQuery("SELECT * FROM ikfbjepognyrmjsl WHERE name = ?", new String[]{"alarehhctxicdoeud"}).close();
+                    secondDatabase.rawQuery("SELECT * FROM ikfbjepognyrmjsl WHERE name = ?", new String[]{"alarehhctxicdoeud"}).close();
                 } finally {
-                    __wdb45.close();
-                    __db44.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
             }
         });
@@ -496,30 +496,30 @@ public class StorageDemoActivity extends Activity {
         // the way the others do.
         findViewById(R.id.jaiyvnfakdghewmfjbrfrev).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File __f46 = new File(getFilesDir(), "tulxlsdeuiredpgzukwc.txt");
-                FileReader __fr46 = null;
+                File file = new File(getFilesDir(), "tulxlsdeuiredpgzukwc.txt");
+                FileReader reader = null;
                 try {
-                    if (__f46.exists()) __fr46 = new FileReader(__f46);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (__fr46 != null) { try { __fr46.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
                 // Same one-table schema as the other helpers; each database file holds its own
                 // independent table.
-                SQLiteOpenHelper __db47 = new SQLiteOpenHelper(StorageDemoActivity.this, "lbqpnawdqajluxvypmavpjxi.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "lbqpnawdqajluxvypmavpjxi.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iqplndldeweoynqosznjori"));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase __wdb48 = __db47.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    __wdb48.execSQL("INSERT INTO iqplndldeweoynqosznjori (name, value) VALUES (?, ?)", new String[]{"mcgtayrdmkbyyzjizqontkc", "cttumxtueqxaoxmfxgsqoz"});
+                    database.execSQL("INSERT INTO iqplndldeweoynqosznjori (name, value) VALUES (?, ?)", new String[]{"mcgtayrdmkbyyzjizqontkc", "cttumxtueqxaoxmfxgsqoz"});
                 } finally {
-                    __wdb48.close();
-                    __db47.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
             }

@@ -309,8 +309,8 @@ public class StorageDemoActivity2 extends Activity {
                 // A missing file is skipped. delete() signals failure by returning false rather
                 // than throwing.
                 if (filePath.exists()) { filePath.delete(); }
-                String shuffleStr = String.valueOf(new Date().getTime());
-                long shuffleNum = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 v.animate().alpha(0.50868636f).setDuration(64).start();
                 Intent openIntent = new Intent();
                 openIntent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.PdpuuyfqxgtkqvsnjsanvgpofrActivity");
