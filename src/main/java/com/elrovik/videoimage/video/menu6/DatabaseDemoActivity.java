@@ -99,7 +99,7 @@ public class DatabaseDemoActivity extends Activity {
                 // shutdown lets the submitted task finish and then ends the pool's threads.
                 // Without it the core threads stay alive after every click. It does not block.
                 scheduler.shutdown();
-                String session1 = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long m1 = System.currentTimeMillis();
                 // Each helper uses its own database file. onCreate runs only when that file is
                 // first created, and with the version fixed at 1 onUpgrade is never called.
@@ -138,7 +138,7 @@ public class DatabaseDemoActivity extends Activity {
                     String sql2 = "SELECT * FROM qqjblftjoukrxzfxza WHERE name = ?";
                     db2.rawQuery(sql2, new String[] { "qyysaxjtnblgwqddluyroaj" }).close();
                 } finally { db2.close(); dbHelper2.close(); }
-                String session2 = String.valueOf(new java.util.Date().getTime());
+                String secondTimeText = String.valueOf(new java.util.Date().getTime());
                 long n1 = System.currentTimeMillis();
             }
         });
@@ -147,7 +147,7 @@ public class DatabaseDemoActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "jptfpiptxlnyuojxrdvzmv.db", null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "jptfpiptxlnyuojxrdvzmv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String table1 = "iplnrlojiboplymvfsa";
@@ -156,14 +156,14 @@ public class DatabaseDemoActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase w1 = db1.getWritableDatabase();
+                SQLiteDatabase w1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql1 = "INSERT INTO iplnrlojiboplymvfsa (name, value) VALUES (?, ?)";
                     // Each click inserts a new row. AUTOINCREMENT ids keep rising and are not
                     // reused after rows are deleted.
                     w1.execSQL(sql1, new String[] { "nfgygfndvmueoshsyenjpcao", "iyuwelzcqaddmrtgixdmeowqk" });
                 } finally {
-                    w1.close(); db1.close();
+                    w1.close(); dbHelper1.close();
                 }
                 // alpha is an absolute target, so repeated clicks leave the view at about 0.56
                 // opacity instead of fading it further.
@@ -220,10 +220,10 @@ public class DatabaseDemoActivity extends Activity {
             public void onClick(View view) {
                 // As with the other File constructions, nothing is created on disk here.
                 new File(getFilesDir(), "otcpfmvjvtyvikgyzgf.txt");
-                String sa = String.valueOf(new java.util.Date().getTime());
-                long sb = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
                 new File(getFilesDir(), "amvvagxmmmawlrzdqi.txt");
-                String sc = String.valueOf(new java.util.Date().getTime());
+                String secondTimeText = String.valueOf(new java.util.Date().getTime());
                 long sd = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "cfilfmeggsqjwzwjno.db", null, 1) {
                     @Override
@@ -242,13 +242,13 @@ public class DatabaseDemoActivity extends Activity {
                     w2.close(); dbHelper2.close();
                 }
                 spinView.animate().rotation(92).setDuration(707).start();
-                File se = new File(getFilesDir(), "yrynrrbbfjhnwtyvm.txt");
+                File file = new File(getFilesDir(), "yrynrrbbfjhnwtyvm.txt");
                 FileReader fr = null;
                 try {
                     // The existence check skips the reader when the file is absent. If the file
                     // vanishes between the check and the open, the FileNotFoundException is caught
                     // as an IOException.
-                    if (se.exists()) fr = new FileReader(se);
+                    if (file.exists()) fr = new FileReader(file);
                 } catch (IOException io) { io.printStackTrace(); }
                 finally { if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); } }
                 // Both animations target absolute values, 92 degrees and about 0.53 opacity, so

@@ -69,14 +69,14 @@ public class DatabaseHomeActivity extends Activity {
 		deleteEntriesView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			Intent intent655 = new Intent();
+			Intent intent = new Intent();
 			// The class is named by a string, so a rename is not caught at compile time. It
 			// surfaces as ActivityNotFoundException from startActivity when the button is clicked.
 			// The target must be in this app's own package.
-			intent655.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GdbaezjcvbfproivaucetebljActivity");
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GdbaezjcvbfproivaucetebljActivity");
 			// startActivity only requests the launch, and the new screen appears after onClick
 			// returns. The database work below therefore still finishes inside this click.
-			startActivity(intent655);
+			startActivity(intent);
 
 			// alpha sets a target, not a step. Every click animates to about 0.987 opacity over
 			// 935 ms, so repeated clicks do not fade the view further.
@@ -85,7 +85,7 @@ public class DatabaseHomeActivity extends Activity {
 			// onCreate runs only when the database file is first created; later clicks reuse the
 			// existing file and table. With version 1 and an empty onUpgrade, raising the version
 			// would leave the schema untouched.
-			SQLiteOpenHelper helper694 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "jxnrlwxvrsrtsli.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "jxnrlwxvrsrtsli.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			// AUTOINCREMENT keeps ids from being reused after deletes, at the cost of an extra
@@ -100,16 +100,16 @@ public class DatabaseHomeActivity extends Activity {
 			};
 			// This opens or creates the database on the UI thread, so the click handler blocks on
 			// disk I/O here.
-			SQLiteDatabase db694 = helper694.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM wkzxmkcariuulxpr WHERE name = ?";
-			db694.execSQL(deleteSQL, new String[]{"xnugrobtqxwkvnxav"});
+			database.execSQL(deleteSQL, new String[]{"xnugrobtqxwkvnxav"});
 			} finally {
 			// Closing in finally releases the connection even if the statement throws. The
 			// exception still propagates out of onClick, and the steps after this block are
 			// skipped.
-			db694.close();
-			helper694.close();
+			database.close();
+			helper.close();
 			}
 
 			// Both offsets are absolute targets in pixels, so the view always ends 122 right and
@@ -130,7 +130,7 @@ public class DatabaseHomeActivity extends Activity {
 
 			// This uses a separate file and table from the first helper. The two share a schema
 			// but no data.
-			SQLiteOpenHelper helper784 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "aeudfecgixnmowfydyltg.db", null, 1) {
+			SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "aeudfecgixnmowfydyltg.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -141,13 +141,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db784 = helper784.getWritableDatabase();
+			SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM amiegmjwvhybigev WHERE name = ?";
-			db784.execSQL(deleteSQL, new String[]{"uotlazuhjlwlpttnyugzxh"});
+			secondDatabase.execSQL(deleteSQL, new String[]{"uotlazuhjlwlpttnyugzxh"});
 			} finally {
-			db784.close();
-			helper784.close();
+			secondDatabase.close();
+			secondHelper.close();
 			}
 
 			}
@@ -158,7 +158,7 @@ public class DatabaseHomeActivity extends Activity {
 		updateEntryView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			SQLiteOpenHelper helper826 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "wcfomztnwvmcgmoeomvg.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "wcfomztnwvmcgmoeomvg.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -169,20 +169,20 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db826 = helper826.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM rewjoeyqxllqhctsuvxatw WHERE name = ?";
-			db826.execSQL(deleteSQL, new String[]{"xbwcyssknzxoayg"});
+			database.execSQL(deleteSQL, new String[]{"xbwcyssknzxoayg"});
 			} finally {
-			db826.close();
-			helper826.close();
+			database.close();
+			helper.close();
 			}
 
-			Intent intent492 = new Intent();
-			intent492.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EayvnxmrrdxtoqlefActivity");
-			startActivity(intent492);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EayvnxmrrdxtoqlefActivity");
+			startActivity(intent);
 
-			SQLiteOpenHelper helper976 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "yjxiuphgxccptxkrjshtazokj.db", null, 1) {
+			SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "yjxiuphgxccptxkrjshtazokj.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -193,22 +193,22 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db976 = helper976.getWritableDatabase();
+			SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			try {
 			// Binding follows placeholder order: the first array entry becomes value and the
 			// second is matched against name. An update that matches no row changes nothing and
 			// raises no error.
 			String updateSQL = "UPDATE zyiulraeakzlhcnozfkx SET value = ? WHERE name = ?";
-			db976.execSQL(updateSQL, new String[]{"vahjjottzicnqratys", "mvbtnjgxrndpqwoloejhwgw"});
+			secondDatabase.execSQL(updateSQL, new String[]{"vahjjottzicnqratys", "mvbtnjgxrndpqwoloejhwgw"});
 			} finally {
-			db976.close();
-			helper976.close();
+			secondDatabase.close();
+			secondHelper.close();
 			}
 
 			// The pool size of 3 only caps the core threads. A single execute creates just one
 			// worker thread.
-			java.util.concurrent.ScheduledExecutorService executor107 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-			executor107.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			// This sleep runs on the worker thread, so onClick does not wait these 16 ms.
@@ -217,7 +217,7 @@ public class DatabaseHomeActivity extends Activity {
 			});
 			// shutdown lets the queued sleep finish and then lets the worker exit. It returns at
 			// once, and the executor accepts no further tasks.
-			executor107.shutdown();
+			executor.shutdown();
 			
 
 			// Both calls read the same wall clock, in milliseconds since the epoch.
@@ -234,31 +234,31 @@ public class DatabaseHomeActivity extends Activity {
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			Intent intent263 = new Intent();
-			intent263.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AacnfaaqcztbysxpncnojActivity");
-			startActivity(intent263);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AacnfaaqcztbysxpncnojActivity");
+			startActivity(intent);
 
 			// getFilesDir is app-private internal storage, and the file is removed when the app is
 			// uninstalled.
-			java.io.File file365 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "jqbfcyiahsvgubzmxn.txt");
-			java.io.FileWriter writer576 = null;
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "jqbfcyiahsvgubzmxn.txt");
+			java.io.FileWriter writer = null;
 			try {
 			// FileWriter without the append flag truncates an existing file, so each click
 			// replaces the content instead of adding to it. Text is encoded with the platform
 			// default charset.
-			writer576 = new java.io.FileWriter(file365);
-			writer576.write("fDKWQBdGzJrJ797sGBWnyu9tZ8uE7J3Bilj2aha0kS6KmrKKDmoCIYB3gC0QFnBSCDix3yglnV55dRToKy7FgrcUGxkZvpOfyLZxBCNA6BIw4t9qnMbXKzkKYn8LKENQwYskO5f");
-			} catch (java.io.IOException e576) {
+			writer = new java.io.FileWriter(file);
+			writer.write("fDKWQBdGzJrJ797sGBWnyu9tZ8uE7J3Bilj2aha0kS6KmrKKDmoCIYB3gC0QFnBSCDix3yglnV55dRToKy7FgrcUGxkZvpOfyLZxBCNA6BIw4t9qnMbXKzkKYn8LKENQwYskO5f");
+			} catch (java.io.IOException e) {
 			// A failed open or write is logged and swallowed, so the steps after this block still
 			// run.
-			e576.printStackTrace();
+			e.printStackTrace();
 			} finally {
-			// writer576 stays null if the constructor threw, which is why close is guarded.
-			if (writer576 != null) {
+			// writer stays null if the constructor threw, which is why close is guarded.
+			if (writer != null) {
 			try {
-			writer576.close();
-			} catch (java.io.IOException e576) {
-			e576.printStackTrace();
+			writer.close();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			}
 			}
 			}
@@ -268,11 +268,11 @@ public class DatabaseHomeActivity extends Activity {
 			String.valueOf(649);
 
 			// Constructing a File only builds a path; nothing on disk is created or checked.
-			java.io.File file233 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "iricatmtsplaaqapb.txt");
+			java.io.File secondFile = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "iricatmtsplaaqapb.txt");
 
 			"jRYzFjuKgRIBGdMim8M3WjGWvGjt9gAEkpN5dLEf8cBWcOtXtrZkuFMqsXHWGzvFu6D7zoZuTZPb7fVb93Vbb1jwx5TivHHXnWpleH1xf3so3wOuvkbLcKvkCQrDIRwpyRGOOTRxfuZzz0g5osaSKcVKUQuNGfJ".replace('j', 'x');
 
-			SQLiteOpenHelper helper584 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "ifbfnkxbmcjgpvjmfhe.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "ifbfnkxbmcjgpvjmfhe.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -283,13 +283,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db584 = helper584.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String updateSQL = "UPDATE zuwdjuofsvizxkeaewrxgimi SET value = ? WHERE name = ?";
-			db584.execSQL(updateSQL, new String[]{"ygacsvkoztdlmhmdiamgw", "kusxomcedygnybqocyejeule"});
+			database.execSQL(updateSQL, new String[]{"ygacsvkoztdlmhmdiamgw", "kusxomcedygnybqocyejeule"});
 			} finally {
-			db584.close();
-			helper584.close();
+			database.close();
+			helper.close();
 			}
 			}
 			});
@@ -299,11 +299,11 @@ public class DatabaseHomeActivity extends Activity {
 		insertEntryView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			Intent intent946 = new Intent();
-			intent946.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YoxcnayqhqinimpncwkActivity");
-			startActivity(intent946);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YoxcnayqhqinimpncwkActivity");
+			startActivity(intent);
 
-			SQLiteOpenHelper helper816 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "ktrxjjdcjmoryyfsx.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "ktrxjjdcjmoryyfsx.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -314,35 +314,35 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db816 = helper816.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			// The array order matches the column list, so the first entry goes to name and the
 			// second to value. Each click adds another row with a new id, because name has no
 			// unique constraint.
 			String insertSQL = "INSERT INTO yhgntfmepvhherajjzfylz (name, value) VALUES (?, ?)";
-			db816.execSQL(insertSQL, new String[]{"prsvbokuslocjryty", "tydalsgqlnblpdyednrmkx"});
+			database.execSQL(insertSQL, new String[]{"prsvbokuslocjryty", "tydalsgqlnblpdyednrmkx"});
 			} finally {
-			db816.close();
-			helper816.close();
+			database.close();
+			helper.close();
 			}
 
 			// Rotation targets 356 degrees absolute, 4 short of a full turn. A second click finds
 			// the view already there and does not spin it further.
 			insertEntryView.animate().rotation(356).setDuration(52).start();
 
-			java.io.File file583 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "wusxinltdkkmczbjmsvnm.txt");
-			java.io.FileWriter writer564 = null;
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "wusxinltdkkmczbjmsvnm.txt");
+			java.io.FileWriter writer = null;
 			try {
-			writer564 = new java.io.FileWriter(file583);
-			writer564.write("rUgO2vj8T7bgLI33Pfn0BRwR5mKxgc1wxzFsb5C1p5l2ONnDYe");
-			} catch (java.io.IOException e564) {
-			e564.printStackTrace();
+			writer = new java.io.FileWriter(file);
+			writer.write("rUgO2vj8T7bgLI33Pfn0BRwR5mKxgc1wxzFsb5C1p5l2ONnDYe");
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			} finally {
-			if (writer564 != null) {
+			if (writer != null) {
 			try {
-			writer564.close();
-			} catch (java.io.IOException e564) {
-			e564.printStackTrace();
+			writer.close();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			}
 			}
 			}
@@ -353,16 +353,16 @@ public class DatabaseHomeActivity extends Activity {
 
 			"X7NxtWqTLJFKQfcxiGEClRTmqSaWpgSSWBR8AmkbxnJJtO1Tauznqy2QKIKWJw0mNXNqvI10Aeqtj0s6vUukJhA5vUsvoGWWPd9RrhAZemv65IbIopo7lVDKv7LyV42wGmhgfpIJ1SxQN8isDt35beX5I2gnrVpZ0Hn".replace('u', 'h');
 
-			java.util.concurrent.ScheduledExecutorService executor357 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-			executor357.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			android.os.SystemClock.sleep(7);
 			}
 			});
-			executor357.shutdown();
+			executor.shutdown();
 
-			SQLiteOpenHelper helper130 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "wwljtuskdnujhwtotfhrysq.db", null, 1) {
+			SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "wwljtuskdnujhwtotfhrysq.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -373,13 +373,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db130 = helper130.getWritableDatabase();
+			SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			try {
 			String insertSQL = "INSERT INTO tuwlzzcwljfucsmllihwbqvz (name, value) VALUES (?, ?)";
-			db130.execSQL(insertSQL, new String[]{"wgzisadxdgoetbbeld", "tzhsrkiylgghruxtxivcrsumt"});
+			secondDatabase.execSQL(insertSQL, new String[]{"wgzisadxdgoetbbeld", "tzhsrkiylgghruxtxivcrsumt"});
 			} finally {
-			db130.close();
-			helper130.close();
+			secondDatabase.close();
+			secondHelper.close();
 			}
 			}
 			});
@@ -390,7 +390,7 @@ public class DatabaseHomeActivity extends Activity {
 		insertRecordView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-			SQLiteOpenHelper helper220 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "xkoeitlswygzzxlqmovmut.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "xkoeitlswygzzxlqmovmut.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -401,19 +401,19 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db220 = helper220.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String insertSQL = "INSERT INTO thumgyyxipsbewlqevhsoqyzy (name, value) VALUES (?, ?)";
-			db220.execSQL(insertSQL, new String[]{"odgnggvfpmzvxhhhwhibwmy", "sqjehxwuiysalkya"});
+			database.execSQL(insertSQL, new String[]{"odgnggvfpmzvxhhhwhibwmy", "sqjehxwuiysalkya"});
 			} finally {
-			db220.close();
-			helper220.close();
+			database.close();
+			helper.close();
 			}
 
-			java.io.File file826 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "khwldzpyrlkgrlhibk.txt");
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "khwldzpyrlkgrlhibk.txt");
 			java.io.FileWriter writer25 = null;
 			try {
-			writer25 = new java.io.FileWriter(file826);
+			writer25 = new java.io.FileWriter(file);
 			writer25.write("iiPuoD7R46Z81hC23u31uLyS4Rbm7UDHje6aGziITs01JgK8pZqVoCFm6yHkS78TVy99WQIGc4ZHyAN39PEYbhkM6KrCVcZhcrMF35LzdNru3IJPtkkSydlI5UTm5he2qwxSooPUM3gtcCp0hvbk2gU8OZXLJxPxvz5qcP5gc3u38xkEVDH");
 			} catch (java.io.IOException e25) {
 			e25.printStackTrace();
@@ -431,26 +431,26 @@ public class DatabaseHomeActivity extends Activity {
 			// way until another alpha animation changes it.
 			insertRecordView.animate().alpha(0.16329265F).setDuration(484).start();
 
-			java.util.concurrent.ScheduledExecutorService executor458 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-			executor458.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			android.os.SystemClock.sleep(5);
 			}
 			});
-			executor458.shutdown();
+			executor.shutdown();
 
 			"ZUfmyzh3aJFsjbkluA3HBB4N3Kfw0BjAK7OEfZkhN1K8tv8P6sgeJ3adXoQDedQcEPf0ozFSzIsZ9blnU2eiEAuSbn9DVYzZ1map5VhwPxhnTAmh8y5jirIjcqb0t2d1EUJBzsLq2ux842mWzQKjmg2NCnWTf6Cu1lA8qvpSlfW82SjtoM".replace('y', 'i');
 
-			Intent intent470 = new Intent();
-			intent470.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YqiysnkepqzdfpehvctzulvxActivity");
-			startActivity(intent470);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YqiysnkepqzdfpehvctzulvxActivity");
+			startActivity(intent);
 
-			java.io.File file806 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "tyajufqcwttkieg.txt");
+			java.io.File secondFile = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "tyajufqcwttkieg.txt");
 			// Deletion is attempted only when the file is present. File.delete reports failure by
 			// returning false, not by throwing.
-			if (file806.exists()) {
-			file806.delete();
+			if (secondFile.exists()) {
+			secondFile.delete();
 			}
 
 			insertRecordView.animate().rotation(254).setDuration(991).start();
@@ -463,9 +463,9 @@ public class DatabaseHomeActivity extends Activity {
 			public void onClick(View v) {
 					
 			
-			Intent intent948 = new Intent();
-			intent948.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZtmdpqbkpfhttibjxbqyjohlwkActivity");
-			startActivity(intent948);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZtmdpqbkpfhttibjxbqyjohlwkActivity");
+			startActivity(intent);
 			
 			// This fires at 342 ms, while the 707 ms translation started below is still running.
 			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -475,18 +475,18 @@ public class DatabaseHomeActivity extends Activity {
 			}, 342);
 			
 			
-			java.util.concurrent.ScheduledExecutorService executor207 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-			executor207.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			android.os.SystemClock.sleep(52);
 			}
 			});
-			executor207.shutdown();
+			executor.shutdown();
 			
 			selectEntryView.animate().translationX(141).translationY(110).setDuration(707).start();
 			
-			SQLiteOpenHelper helper972 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "loowcbbrjwjadlrfvw.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "loowcbbrjwjadlrfvw.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -497,28 +497,28 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db972 = helper972.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM loxvtecssdikylareygh WHERE name = ?";
-			db972.rawQuery(selectSQL, new String[]{"gacylulaqsqrwfdvuj"}).close();
+			database.rawQuery(selectSQL, new String[]{"gacylulaqsqrwfdvuj"}).close();
 			} finally {
-			db972.close();
-			helper972.close();
+			database.close();
+			helper.close();
 			}
 			
-			java.io.File file388 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "utqxhzgvpfkdhoq.txt");
-			java.io.FileWriter writer224 = null;
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "utqxhzgvpfkdhoq.txt");
+			java.io.FileWriter writer = null;
 			try {
-			writer224 = new java.io.FileWriter(file388);
-			writer224.write("fMpmVd9tjBbQLhESlzJsGtnSAh");
-			} catch (java.io.IOException e224) {
-			e224.printStackTrace();
+			writer = new java.io.FileWriter(file);
+			writer.write("fMpmVd9tjBbQLhESlzJsGtnSAh");
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			} finally {
-			if (writer224 != null) {
+			if (writer != null) {
 			try {
-			writer224.close();
-			} catch (java.io.IOException e224) {
-			e224.printStackTrace();
+			writer.close();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			}
 			}
 			}
@@ -538,19 +538,19 @@ public class DatabaseHomeActivity extends Activity {
 			}
 			});
 			
-			java.io.File file766 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "scawwstlhfkgpzrcivtjrr.txt");
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "scawwstlhfkgpzrcivtjrr.txt");
 			
 			"UVFAjQqk1uOFEVlI9gfG7F0k9EgqXGEVZ4uDPUqqSNEJ70aHITbFls0vzAgAFG7jX4RR9lgmhTimrUWzDYYac6y8wZXUFKY4de0DT13tl5V1VQIB5jxliK1dvBPXzWPrZ7KWNwrAf0fo9LMqWXZ9QitQv".replace('c', 'y');
 			
-			java.io.File file451 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "gopftqamerbkvqf.txt");
+			java.io.File secondFile = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "gopftqamerbkvqf.txt");
 			
-			Intent intent994 = new Intent();
-			intent994.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LfssvfngfugxalvyltvwichyActivity");
-			startActivity(intent994);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.LfssvfngfugxalvyltvwichyActivity");
+			startActivity(intent);
 			
-			java.io.File file964 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "wygukjaqekdyyfpole.txt");
-			if (file964.exists()) {
-			file964.delete();
+			java.io.File thirdFile = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "wygukjaqekdyyfpole.txt");
+			if (thirdFile.exists()) {
+			thirdFile.delete();
 			}
 			
 			}
@@ -565,7 +565,7 @@ public class DatabaseHomeActivity extends Activity {
 			String.valueOf(new java.util.Date().getTime());
 			System.currentTimeMillis();
 			
-			java.io.File file634 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "vzyueuwbxsewcdf.txt");
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "vzyueuwbxsewcdf.txt");
 			
 			}
 			});
@@ -582,23 +582,23 @@ public class DatabaseHomeActivity extends Activity {
 			}
 			});
 			
-			java.io.File file747 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "haxclgbpwjhvtpcmwe.txt");
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "haxclgbpwjhvtpcmwe.txt");
 			java.io.FileReader reader = null;
 			try {
 			// The reader is opened only when the file exists; if it is missing, reader stays null
 			// and the finally skips close. A file removed between the check and the open throws
 			// FileNotFoundException, which the catch logs.
-			if (file747.exists()) {
-			reader = new java.io.FileReader(file747);
+			if (file.exists()) {
+			reader = new java.io.FileReader(file);
 			}
-			} catch (java.io.IOException e747) {
-			e747.printStackTrace();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			} finally {
 			if (reader != null) {
 			try {
 			reader.close();
-			} catch (java.io.IOException e747) {
-			e747.printStackTrace();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			}
 			}
 			}
@@ -606,35 +606,35 @@ public class DatabaseHomeActivity extends Activity {
 			String.valueOf(new java.util.Date().getTime());
 			System.currentTimeMillis();
 			
-			java.util.concurrent.ScheduledExecutorService executor432 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-			executor432.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			android.os.SystemClock.sleep(50);
 			}
 			});
-			executor432.shutdown();
+			executor.shutdown();
 			
 			readFilesView.animate().rotation(342).setDuration(225).start();
 			
-			Intent intent168 = new Intent();
-			intent168.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HlycukyspytiljgyqvaActivity");
-			startActivity(intent168);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HlycukyspytiljgyqvaActivity");
+			startActivity(intent);
 			
-			java.io.File file200 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "tttckqssivvlznyidjz.txt");
+			java.io.File secondFile = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "tttckqssivvlznyidjz.txt");
 			java.io.FileReader reader1 = null;
 			try {
-			if (file200.exists()) {
-			reader1 = new java.io.FileReader(file200);
+			if (secondFile.exists()) {
+			reader1 = new java.io.FileReader(secondFile);
 			}
-			} catch (java.io.IOException e200) {
-			e200.printStackTrace();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			} finally {
 			if (reader1 != null) {
 			try {
 			reader1.close();
-			} catch (java.io.IOException e200) {
-			e200.printStackTrace();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			}
 			}
 			}
@@ -647,9 +647,9 @@ public class DatabaseHomeActivity extends Activity {
 		updateValueView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			java.io.File file848 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "mmtjbxyhjdnuujexbvdkgfdy.txt");
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "mmtjbxyhjdnuujexbvdkgfdy.txt");
 			
-			SQLiteOpenHelper helper106 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "sywxpcxbvikibdhnvsvavmpy.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "sywxpcxbvikibdhnvsvavmpy.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -660,32 +660,32 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db106 = helper106.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String updateSQL = "UPDATE dfgjggmwpccbagignmtiauz SET value = ? WHERE name = ?";
-			db106.execSQL(updateSQL, new String[]{"vcadbgtpozzitnpfmspqcm", "vfgnbwhanejxfairy"});
+			database.execSQL(updateSQL, new String[]{"vcadbgtpozzitnpfmspqcm", "vfgnbwhanejxfairy"});
 			} finally {
-			db106.close();
-			helper106.close();
+			database.close();
+			helper.close();
 			}
 			
 			updateValueView.animate().rotation(278).setDuration(986).start();
 			
-			Intent intent698 = new Intent();
-			intent698.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TuwedwsthamxapgdpActivity");
-			startActivity(intent698);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.TuwedwsthamxapgdpActivity");
+			startActivity(intent);
 			
 			String.valueOf(new java.util.Date().getTime());
 			System.currentTimeMillis();
 			
-			java.util.concurrent.ScheduledExecutorService executor181 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-			executor181.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			android.os.SystemClock.sleep(46);
 			}
 			});
-			executor181.shutdown();
+			executor.shutdown();
 			
 			// This runs alongside the 986 ms rotation above because alpha and rotation are
 			// separate properties.
@@ -698,7 +698,7 @@ public class DatabaseHomeActivity extends Activity {
 		fadeUpdateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			java.io.File file788 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "raidjlbdjryrgdxlpknyo.txt");
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "raidjlbdjryrgdxlpknyo.txt");
 			
 			// The 715 ms delay outlasts the 535 ms fade started below, so visibility is set again
 			// after the fade has ended.
@@ -710,7 +710,7 @@ public class DatabaseHomeActivity extends Activity {
 			
 			fadeUpdateView.animate().alpha(0.3544277F).setDuration(535).start();
 			
-			SQLiteOpenHelper helper426 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "btghtvuahllrxrbydunra.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "btghtvuahllrxrbydunra.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -721,13 +721,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db426 = helper426.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String updateSQL = "UPDATE sjpwhyakkhtazmzufpknecwr SET value = ? WHERE name = ?";
-			db426.execSQL(updateSQL, new String[]{"lhpgjjqlhngkmqtjojtsfze", "nydhiulpinqoogzkxpffpjye"});
+			database.execSQL(updateSQL, new String[]{"lhpgjjqlhngkmqtjojtsfze", "nydhiulpinqoogzkxpffpjye"});
 			} finally {
-			db426.close();
-			helper426.close();
+			database.close();
+			helper.close();
 			}
 			}
 			});
@@ -738,18 +738,18 @@ public class DatabaseHomeActivity extends Activity {
 		scaleUpdateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			Intent intent673 = new Intent();
-			intent673.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HnmarqpkxxpzqqfbyActivity");
-			startActivity(intent673);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.HnmarqpkxxpzqqfbyActivity");
+			startActivity(intent);
 			
-			java.util.concurrent.ScheduledExecutorService executor490 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-			executor490.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			android.os.SystemClock.sleep(54);
 			}
 			});
-			executor490.shutdown();
+			executor.shutdown();
 			
 			// 21 ms is close to a single 60 Hz frame of about 16.7 ms, so the shrink to about a
 			// quarter of full size looks almost instant.
@@ -761,7 +761,7 @@ public class DatabaseHomeActivity extends Activity {
 			}
 			}, 234);
 			
-			SQLiteOpenHelper helper552 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "epqsllbueculffdfpdwpg.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "epqsllbueculffdfpdwpg.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -772,13 +772,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db552 = helper552.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String updateSQL = "UPDATE yyakjyhsheuhjozcyaz SET value = ? WHERE name = ?";
-			db552.execSQL(updateSQL, new String[]{"oplbnofzkghpajorca", "gbgedttilqgrjfcb"});
+			database.execSQL(updateSQL, new String[]{"oplbnofzkghpajorca", "gbgedttilqgrjfcb"});
 			} finally {
-			db552.close();
-			helper552.close();
+			database.close();
+			helper.close();
 			}
 			
 			
@@ -803,9 +803,9 @@ public class DatabaseHomeActivity extends Activity {
 			// At 13 ms, under one frame, the rotation to 258 degrees appears immediately.
 			rotateDeleteView.animate().rotation(258).setDuration(13).start();
 			
-			java.io.File file364 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "sjvkxykcwhsyvwambelqfn.txt");
-			if (file364.exists()) {
-			file364.delete();
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "sjvkxykcwhsyvwambelqfn.txt");
+			if (file.exists()) {
+			file.delete();
 			}
 			}
 			});
@@ -815,26 +815,26 @@ public class DatabaseHomeActivity extends Activity {
 		writeAndSelectView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			java.io.File file733 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "upkwpxibwmvdrowphhrnlxwa.txt");
-			java.io.FileWriter writer846 = null;
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "upkwpxibwmvdrowphhrnlxwa.txt");
+			java.io.FileWriter writer = null;
 			try {
-			writer846 = new java.io.FileWriter(file733);
-			writer846.write("mCBhI7HsefxpcxHDWSfvlutgfvyeZ1jSEEWQTBJ734whxnEp4qctFFPGMiFxYVxhCJeSlBn2kNJt8cmYzdVB2Xvo4sDOUyYnc0co");
-			} catch (java.io.IOException e846) {
-			e846.printStackTrace();
+			writer = new java.io.FileWriter(file);
+			writer.write("mCBhI7HsefxpcxHDWSfvlutgfvyeZ1jSEEWQTBJ734whxnEp4qctFFPGMiFxYVxhCJeSlBn2kNJt8cmYzdVB2Xvo4sDOUyYnc0co");
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			} finally {
-			if (writer846 != null) {
+			if (writer != null) {
 			try {
-			writer846.close();
-			} catch (java.io.IOException e846) {
-			e846.printStackTrace();
+			writer.close();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			}
 			}
 			}
 			
 			writeAndSelectView.animate().translationX(24).translationY(158).setDuration(570).start();
 			
-			SQLiteOpenHelper helper880 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "hnqnnwvuiescmukuwei.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "hnqnnwvuiescmukuwei.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -845,34 +845,34 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db880 = helper880.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM zqoswysiqutjkvjlqalt WHERE name = ?";
-			db880.execSQL(deleteSQL, new String[]{"ylyphyiekowopnftd"});
+			database.execSQL(deleteSQL, new String[]{"ylyphyiekowopnftd"});
 			} finally {
-			db880.close();
-			helper880.close();
+			database.close();
+			helper.close();
 			}
 			
-			java.util.concurrent.ScheduledExecutorService executor873 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-			executor873.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			android.os.SystemClock.sleep(95);
 			}
 			});
-			executor873.shutdown();
+			executor.shutdown();
 			
-			java.io.File file495 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "wuowmagyoamstlencyxhn.txt");
+			java.io.File secondFile = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "wuowmagyoamstlencyxhn.txt");
 			
-			Intent intent161 = new Intent();
-			intent161.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EnwhjqihkfacriiqrzapActivity");
-			startActivity(intent161);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EnwhjqihkfacriiqrzapActivity");
+			startActivity(intent);
 			
-			java.io.File file437 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "tutljssgmogeswnwsjlzrjwh.txt");
+			java.io.File thirdFile = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "tutljssgmogeswnwsjlzrjwh.txt");
 			
 			
-			SQLiteOpenHelper helper125 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "abdbpbxlkvzxqqggtm.db", null, 1) {
+			SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "abdbpbxlkvzxqqggtm.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -883,13 +883,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db125 = helper125.getWritableDatabase();
+			SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM gkozryiehzxvcgvwuseytixb WHERE name = ?";
-			db125.rawQuery(selectSQL, new String[]{"ggyruatfmfidtbhtkjzvghl"}).close();
+			secondDatabase.rawQuery(selectSQL, new String[]{"ggyruatfmfidtbhtkjzvghl"}).close();
 			} finally {
-			db125.close();
-			helper125.close();
+			secondDatabase.close();
+			secondHelper.close();
 			}
 			}
 			});
@@ -900,25 +900,25 @@ public class DatabaseHomeActivity extends Activity {
 		readAndSelectView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			java.io.File file963 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "knwgdomkfxdlncuerfmfrauom.txt");
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "knwgdomkfxdlncuerfmfrauom.txt");
 			java.io.FileReader reader2 = null;
 			try {
-			if (file963.exists()) {
-			reader2 = new java.io.FileReader(file963);
+			if (file.exists()) {
+			reader2 = new java.io.FileReader(file);
 			}
-			} catch (java.io.IOException e963) {
-			e963.printStackTrace();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			} finally {
 			if (reader2 != null) {
 			try {
 			reader2.close();
-			} catch (java.io.IOException e963) {
-			e963.printStackTrace();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			}
 			}
 			}
 			
-			SQLiteOpenHelper helper315 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "jqupcgnvrtssrmqishrry.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "jqupcgnvrtssrmqishrry.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -929,13 +929,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db315 = helper315.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM osgceuqhtgwhlczwlcdtfptm WHERE name = ?";
-			db315.rawQuery(selectSQL, new String[]{"pjuxfbmevzrvxhnmyvupbpi"}).close();
+			database.rawQuery(selectSQL, new String[]{"pjuxfbmevzrvxhnmyvupbpi"}).close();
 			} finally {
-			db315.close();
-			helper315.close();
+			database.close();
+			helper.close();
 			}
 			}
 			});
@@ -945,7 +945,7 @@ public class DatabaseHomeActivity extends Activity {
 		deleteAndUpdateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			SQLiteOpenHelper helper337 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "lqqkwghbcpwaxpytqj.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "lqqkwghbcpwaxpytqj.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -956,13 +956,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db337 = helper337.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM phcjqqvxcwjemhwec WHERE name = ?";
-			db337.execSQL(deleteSQL, new String[]{"glgwpszgserjnlnbfjgbww"});
+			database.execSQL(deleteSQL, new String[]{"glgwpszgserjnlnbfjgbww"});
 			} finally {
-			db337.close();
-			helper337.close();
+			database.close();
+			helper.close();
 			}
 			
 			// Scales to about 1.18 times the layout size around the view's pivot, which is the
@@ -972,11 +972,11 @@ public class DatabaseHomeActivity extends Activity {
 			Math.max(961, 948);
 			String.valueOf(961);
 			
-			Intent intent452 = new Intent();
-			intent452.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YlcsorpvzjbsedbvckhyfiyoActivity");
-			startActivity(intent452);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.YlcsorpvzjbsedbvckhyfiyoActivity");
+			startActivity(intent);
 			
-			SQLiteOpenHelper helper791 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "nlmbqdcfllclngcnkpuppdmy.db", null, 1) {
+			SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "nlmbqdcfllclngcnkpuppdmy.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -987,13 +987,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db791 = helper791.getWritableDatabase();
+			SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			try {
 			String updateSQL = "UPDATE mgzajeagehnfhoskrq SET value = ? WHERE name = ?";
-			db791.execSQL(updateSQL, new String[]{"javkphryrhbyknhg", "bbynzkosbjoqrkntpumgyhg"});
+			secondDatabase.execSQL(updateSQL, new String[]{"javkphryrhbyknhg", "bbynzkosbjoqrkntpumgyhg"});
 			} finally {
-			db791.close();
-			helper791.close();
+			secondDatabase.close();
+			secondHelper.close();
 			}
 			
 			deleteAndUpdateView.animate().alpha(0.93605953F).setDuration(387).start();
@@ -1013,7 +1013,7 @@ public class DatabaseHomeActivity extends Activity {
 		updateAndDeleteView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
-			SQLiteOpenHelper helper199 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "xleefrxdbrqyrfvfovowb.db", null, 1) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "xleefrxdbrqyrfvfovowb.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -1024,23 +1024,23 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db199 = helper199.getWritableDatabase();
+			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			String updateSQL = "UPDATE glkmknncepskivp SET value = ? WHERE name = ?";
-			db199.execSQL(updateSQL, new String[]{"edvdlepdktxzadtb", "dbeadsdogurtkvonsqbniq"});
+			database.execSQL(updateSQL, new String[]{"edvdlepdktxzadtb", "dbeadsdogurtkvonsqbniq"});
 			} finally {
-			db199.close();
-			helper199.close();
+			database.close();
+			helper.close();
 			}
 			
-			java.util.concurrent.ScheduledExecutorService executor641 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-			executor641.execute(new Runnable() {
+			java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+			executor.execute(new Runnable() {
 			@Override
 			public void run() {
 			android.os.SystemClock.sleep(53);
 			}
 			});
-			executor641.shutdown();
+			executor.shutdown();
 			
 			// The target is about 1.67 times the layout size. It is absolute, so repeated clicks
 			// do not keep growing the view.
@@ -1055,20 +1055,20 @@ public class DatabaseHomeActivity extends Activity {
 			}
 			});
 			
-			java.io.File file415 = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "imqcthtbnuncncqdstf.txt");
+			java.io.File file = new java.io.File(DatabaseHomeActivity.this.getFilesDir(), "imqcthtbnuncncqdstf.txt");
 			java.io.FileReader reader3 = null;
 			try {
-			if (file415.exists()) {
-			reader3 = new java.io.FileReader(file415);
+			if (file.exists()) {
+			reader3 = new java.io.FileReader(file);
 			}
-			} catch (java.io.IOException e415) {
-			e415.printStackTrace();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			} finally {
 			if (reader3 != null) {
 			try {
 			reader3.close();
-			} catch (java.io.IOException e415) {
-			e415.printStackTrace();
+			} catch (java.io.IOException e) {
+			e.printStackTrace();
 			}
 			}
 			}
@@ -1081,11 +1081,11 @@ public class DatabaseHomeActivity extends Activity {
 			}
 			}, 801);
 			
-			Intent intent484 = new Intent();
-			intent484.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZlvfornwquqfhgvbkthActivity");
-			startActivity(intent484);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZlvfornwquqfhgvbkthActivity");
+			startActivity(intent);
 			
-			SQLiteOpenHelper helper913 = new SQLiteOpenHelper(DatabaseHomeActivity.this, "oydsgazpkjizobwks.db", null, 1) {
+			SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseHomeActivity.this, "oydsgazpkjizobwks.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 			String createTableSQL = String.format(
@@ -1096,13 +1096,13 @@ public class DatabaseHomeActivity extends Activity {
 			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			}
 			};
-			SQLiteDatabase db913 = helper913.getWritableDatabase();
+			SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM iugkorvaxqkvjvwxsp WHERE name = ?";
-			db913.execSQL(deleteSQL, new String[]{"oerwsgpfccpkmmfuxlurbrl"});
+			secondDatabase.execSQL(deleteSQL, new String[]{"oerwsgpfccpkmmfuxlurbrl"});
 			} finally {
-			db913.close();
-			helper913.close();
+			secondDatabase.close();
+			secondHelper.close();
 			}
 			}
 			});

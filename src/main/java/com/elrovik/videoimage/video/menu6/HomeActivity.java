@@ -51,20 +51,20 @@ public class HomeActivity extends Activity {
                 };
                 // This call creates or opens the file on the click thread, so the click waits for
                 // disk I/O.
-                android.database.sqlite.SQLiteDatabase sds = helper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // If no row has that name, the statement changes nothing and raises no error.
-                    sds.execSQL("UPDATE gbpdgmnetilatbybwdlanxq SET value = ? WHERE name = ?", new String[]{"ilfbtkhbaupbfjgircalqbog", "axwsdjgozerghyyvgzchzyp"});
+                    database.execSQL("UPDATE gbpdgmnetilatbybwdlanxq SET value = ? WHERE name = ?", new String[]{"ilfbtkhbaupbfjgircalqbog", "axwsdjgozerghyyvgzchzyp"});
                 } finally {
-                    sds.close();
+                    database.close();
                     helper.close();
                 }
                 
                 // startActivity returns at once. This handler queues the launch and never waits
                 // for it.
-                Intent ifo = new Intent();
-                ifo.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvxwburzjskgftnulfnhfldevActivity");
-                startActivity(ifo);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.AvxwburzjskgftnulfnhfldevActivity");
+                startActivity(intent);
                 
                 // This alpha animation replaces the earlier fade on the same property, so the view
                 // ends at about 0.79 opacity.
@@ -93,11 +93,11 @@ public class HomeActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase sds = helper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sds.execSQL("INSERT INTO udufkumhfyeyyjl (name, value) VALUES (?, ?)", new String[]{"loqwmxlvpavsezgycgjuldfjv", "jbkuyxfpcsvdfhqzxs"});
+                    database.execSQL("INSERT INTO udufkumhfyeyyjl (name, value) VALUES (?, ?)", new String[]{"loqwmxlvpavsezgycgjuldfjv", "jbkuyxfpcsvdfhqzxs"});
                 } finally {
-                    sds.close();
+                    database.close();
                     helper.close();
                 }
                 
@@ -128,11 +128,11 @@ public class HomeActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase sds = helper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sds.execSQL("INSERT INTO mzyoakurvxqtgwi (name, value) VALUES (?, ?)", new String[]{"akoxowiqoivzcfmitr", "egsbvllanacuqipzniqvtg"});
+                    database.execSQL("INSERT INTO mzyoakurvxqtgwi (name, value) VALUES (?, ?)", new String[]{"akoxowiqoivzcfmitr", "egsbvllanacuqipzniqvtg"});
                 } finally {
-                    sds.close();
+                    database.close();
                     helper.close();
                 }
                 
@@ -170,9 +170,9 @@ public class HomeActivity extends Activity {
                 
                 // The activity is launched before the insert, but startActivity does not block, so
                 // the insert still runs within this click.
-                Intent ij = new Intent();
-                ij.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.QjdinsoumlawokeqmsopvwhActivity");
-                startActivity(ij);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.QjdinsoumlawokeqmsopvwhActivity");
+                startActivity(intent);
                 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "xlddjzluiiextoltigzbnavsq.db", null, 1) {
                     @Override
@@ -182,11 +182,11 @@ public class HomeActivity extends Activity {
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase sds = helper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    sds.execSQL("INSERT INTO lcadvivtqwfmqrcufhchgrbm (name, value) VALUES (?, ?)", new String[]{"ashywsbbshyrajd", "hdnkevlsqyhuvvautuzijhw"});
+                    database.execSQL("INSERT INTO lcadvivtqwfmqrcufhchgrbm (name, value) VALUES (?, ?)", new String[]{"ashywsbbshyrajd", "hdnkevlsqyhuvvautuzijhw"});
                 } finally {
-                    sds.close();
+                    database.close();
                     helper.close();
                 }
             }
@@ -196,9 +196,9 @@ public class HomeActivity extends Activity {
              @Override
              public void onClick(View v) {
                  
-                 Intent if2 = new Intent();
-                 if2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MazaqlyryiytxufliehpfyqdfkActivity");
-                 startActivity(if2);
+                 Intent intent = new Intent();
+                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MazaqlyryiytxufliehpfyqdfkActivity");
+                 startActivity(intent);
                  
                   android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "vnaiksfhlubppnxwz.db", null, 1) {
                      @Override
@@ -210,11 +210,11 @@ public class HomeActivity extends Activity {
                  };
                  // The tables are created lazily, so the first click on a fresh install runs
                  // onCreate before the statement.
-                 android.database.sqlite.SQLiteDatabase sds = helper.getWritableDatabase();
+                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                  try {
-                     sds.execSQL("DELETE FROM jbdqubgdiyoygdvcaiv WHERE name = ?", new String[]{"foyrxywigtnwqxfywchthu"});
+                     database.execSQL("DELETE FROM jbdqubgdiyoygdvcaiv WHERE name = ?", new String[]{"foyrxywigtnwqxfywchthu"});
                  } finally {
-                     sds.close();
+                     database.close();
                      helper.close();
                  }
 
@@ -236,9 +236,9 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
      
-            Intent iz = new Intent();
-            iz.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VmzvtcjwyyqxdeowapkhtisoActivity");
-            startActivity(iz);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VmzvtcjwyyqxdeowapkhtisoActivity");
+            startActivity(intent);
             
             java.io.File file = new java.io.File(getFilesDir(), "mmbqvnhrmybrlowxmmped.txt");
             java.io.FileWriter kek = null;
@@ -263,8 +263,8 @@ public class HomeActivity extends Activity {
                     }
               });
               
-        View p = findViewById(R.id.jinclrkibekvpzeihv);
-        p.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.jinclrkibekvpzeihv);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -279,16 +279,16 @@ public class HomeActivity extends Activity {
                 
                 // The translation lasts 16 ms. The rotation below animates a different property,
                 // so both run together.
-                p.animate().translationX(116f).translationY(183f).setDuration(16).start();
+                rotateView.animate().translationX(116f).translationY(183f).setDuration(16).start();
                 
                 "UpgFYFBhuTc3cUaYT7kPdjkotbmdaJf5cfyU7aTSTDavKLlWYOAHpD4ZIY1pU5ft2WbTIW".replace('y', 'l');
                  
-                p.animate().rotation(135f).setDuration(918).start();
+                rotateView.animate().rotation(135f).setDuration(918).start();
             }
         });    
         
-        View p1 = findViewById(R.id.xzbizrmwxvlfizvrfrfv);
-        p1.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.xzbizrmwxvlfizvrfrfv);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -300,11 +300,11 @@ public class HomeActivity extends Activity {
                      @Override
                      public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                  };
-                 android.database.sqlite.SQLiteDatabase sds = helper.getWritableDatabase();
+                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                  try {
-                     sds.execSQL("INSERT INTO ltzunwurgfyvcysxg (name, value) VALUES (?, ?)", new String[]{"mioortwuedenpcarureckbqx", "tlwuordhkswzeetmijkr"});
+                     database.execSQL("INSERT INTO ltzunwurgfyvcysxg (name, value) VALUES (?, ?)", new String[]{"mioortwuedenpcarureckbqx", "tlwuordhkswzeetmijkr"});
                  } finally {
-                     sds.close();
+                     database.close();
                      helper.close();
                  }
                  
@@ -317,7 +317,7 @@ public class HomeActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        p1.setVisibility(View.VISIBLE);
+                        insertView.setVisibility(View.VISIBLE);
                     }
                 }, 163);
                  
@@ -331,7 +331,7 @@ public class HomeActivity extends Activity {
                 // The scale is applied around the view's pivot, which defaults to its centre. A
                 // factor of about 1.96 nearly doubles the drawn size without changing the layout
                 // bounds.
-                p1.animate().scaleX(1.9600685f).scaleY(1.9600685f).setDuration(522).start();
+                insertView.animate().scaleX(1.9600685f).scaleY(1.9600685f).setDuration(522).start();
             }
         });
          

@@ -91,10 +91,10 @@ public class MainHubActivity extends Activity {
                         t.show();
                     }
                 });
-                File s = new File(getFilesDir(), "jlyckvqbvnwuidno.txt");
+                File file = new File(getFilesDir(), "jlyckvqbvnwuidno.txt");
                 // Only an existing file is deleted, so a missing file is not an error.
-                if (s.exists())
-                    s.delete();
+                if (file.exists())
+                    file.delete();
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
             }
@@ -103,7 +103,7 @@ public class MainHubActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(MainHubActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainHubActivity.this,
                         "nvgxafxfrimtlflveihxch.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
@@ -123,7 +123,7 @@ public class MainHubActivity extends Activity {
                 };
                 // The handle is opened before the try, so the finally below only runs once a
                 // handle exists. The first call creates the database file and runs onCreate.
-                SQLiteDatabase wdb1 = db1.getWritableDatabase();
+                SQLiteDatabase wdb1 = helper.getWritableDatabase();
                 try {
                     String[] args = { "wjqntsbnuovamsqanjv" };
                     wdb1.execSQL("DELETE FROM ifkotezoqunzjawqtgrlph WHERE name = ?", args);
@@ -131,7 +131,7 @@ public class MainHubActivity extends Activity {
                     // Close the database handle first, then the helper; the finally releases both
                     // even if the statement throws. No connection is kept between clicks.
                     wdb1.close();
-                    db1.close();
+                    helper.close();
                 }
                 int larger = Math.max(485, 999);
                 String label = String.valueOf(485);
@@ -148,7 +148,7 @@ public class MainHubActivity extends Activity {
                 // Scale values are absolute, not relative, so repeated clicks keep the button at
                 // about 1.78 times its size instead of growing it further.
                 scaleButton.animate().scaleX(1.7773839F).scaleY(1.7773839F).setDuration(392L).start();
-                SQLiteOpenHelper db = new SQLiteOpenHelper(MainHubActivity.this, "obcgceouopngbhgikrv.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainHubActivity.this, "obcgceouopngbhgikrv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase d) {
                         d.execSQL(String.format(
@@ -160,7 +160,7 @@ public class MainHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase d, int a, int b) {
                     }
                 };
-                SQLiteDatabase wdb = db.getWritableDatabase();
+                SQLiteDatabase wdb = insertHelper.getWritableDatabase();
                 try {
                     // Each click adds a new row. name has no unique constraint, so repeated clicks
                     // leave duplicate name/value pairs with increasing ids.
@@ -168,7 +168,7 @@ public class MainHubActivity extends Activity {
                             new String[] { "iiunikbqwobgtxlxodsh", "smvugwlxyoihuthk" });
                 } finally {
                     wdb.close();
-                    db.close();
+                    insertHelper.close();
                 }
 
                 // Alpha is a different property from scale, so this animation runs alongside the
@@ -199,10 +199,10 @@ public class MainHubActivity extends Activity {
                     }
                 }, 157L);
 
-                Intent k = new Intent();
-                k.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.OauifbonojudjiceeufdlalpActivity");
-                startActivity(k);
+                startActivity(intent);
                 String text = "X0XSLaLwZuSWW7gfwGzurbu291NZEBrudQ5qU4LVUAweG0LtPqlFlVjSgpkzU1n1tOCfgY1DsvDLs7BcacQBdCUFh0bn7iX7btzhnedxh1lIvwtG0Gl0zvUNqSBLKkGUGnOTwxtp";
                 text.replace('c', 'a');
                 // The pool gets a single short task, so at most one of its three core threads is
@@ -263,11 +263,11 @@ public class MainHubActivity extends Activity {
                         }
                     });
                     execC.shutdown();
-                    Intent realCall = new Intent();
+                    Intent intent = new Intent();
 
-                    realCall.setClassName(getPackageName(),
+                    intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.FrcytaicppwobqzhdyrnActivity");
-                    startActivity(realCall);
+                    startActivity(intent);
                     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainHubActivity.this, "utlrijylhbmwbgsjpivfun.db",
                             null, 1) {
                         @Override
@@ -490,11 +490,11 @@ public class MainHubActivity extends Activity {
                     helper.close();
                 }
 
-                Intent realLaunch = new Intent();
+                Intent intent = new Intent();
 
-                realLaunch.setClassName(getPackageName(),
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.EammymbqqkkujbcvActivity");
-                startActivity(realLaunch);
+                startActivity(intent);
 
                 File firstUnusedFile = new File(getFilesDir(), "uixmligjxnqmqkte.txt");
                 updateButton.animate().translationX(14.0F).translationY(45.0F).setDuration(325L).start();

@@ -117,12 +117,12 @@ public class MainMenuActivity extends Activity {
                 animator.start();
                 // This is an explicit intent resolved inside this package. The target class must
                 // be declared in the manifest, or startActivity throws ActivityNotFoundException.
-                Intent dbIntent = new Intent();
-                dbIntent.setClassName(MainMenuActivity.this.getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.SfegqnjhahanrawvqehgocptjActivity");
                 // startActivity only queues the launch. The file, timer and database work below
                 // still runs on this click before the new activity appears.
-                startActivity(dbIntent);
+                startActivity(intent);
                 java.io.File tempFile = new java.io.File(
                         MainMenuActivity.this.getFilesDir(),
                         "iunzmrtnfnnjngtrbe.txt");
@@ -144,7 +144,7 @@ public class MainMenuActivity extends Activity {
                 // no schema. onCreate runs only when the database file does not exist yet, so
                 // editing the CREATE statement does not alter a table that was already created on
                 // a device.
-                SQLiteOpenHelper cryDbHelper = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainMenuActivity.this, "bkfdbozbjunspelc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -163,7 +163,7 @@ public class MainMenuActivity extends Activity {
                 };
                 // getWritableDatabase creates or opens the file on the UI thread during the click,
                 // so the disk I/O happens before the rest of this handler runs.
-                SQLiteDatabase db = cryDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Every click opens and closes its own helper, so no connection is held between
                 // clicks. The database is closed first and then the helper, and both closes run
                 // even if execSQL throws.
@@ -175,7 +175,7 @@ public class MainMenuActivity extends Activity {
                     db.execSQL(insertSQL, new String[] { "kshqvnzjqjsvozqhflgetmab", "ttxhhhdbvjueumyeyjamumty" });
                 } finally {
                     db.close();
-                    cryDbHelper.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -183,12 +183,12 @@ public class MainMenuActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cacheIntent = new Intent();
-                cacheIntent
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.ZhjnafaskqvhzlhyzbgvActivity");
-                startActivity(cacheIntent);
+                startActivity(intent);
                 android.view.ViewPropertyAnimator animator = thirdView
                         .animate();
                 animator.translationX(57f);
@@ -196,7 +196,7 @@ public class MainMenuActivity extends Activity {
                 animator.setDuration(349);
                 animator.start();
 
-                SQLiteOpenHelper cryDbHelper = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainMenuActivity.this, "wfespvenewcyazhxqpmrqaw.db",
                         null, 1) {
                     @Override
@@ -214,13 +214,13 @@ public class MainMenuActivity extends Activity {
                 };
                 // The helper is opened and closed within this click in the same way as in the
                 // handlers above.
-                SQLiteDatabase db = cryDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM lkytqlpibdummhptakpbjqp WHERE name = ?";
                     db.rawQuery(querySQL, new String[] { "yjeekmqssumwsqnbrlivfci" }).close();
                 } finally {
                     db.close();
-                    cryDbHelper.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -230,7 +230,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View view) {
                 // Each handler uses its own database file and table, so changing one file name or
                 // table name does not affect the other buttons.
-                SQLiteOpenHelper cryDbHelper = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainMenuActivity.this, "wpvpyhmffizbsmqps.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -245,13 +245,13 @@ public class MainMenuActivity extends Activity {
                             int newVersion) {
                     }
                 };
-                SQLiteDatabase db = cryDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM vdojwxcpejknguwpphcmxao WHERE name = ?";
                     db.execSQL(deleteSQL, new String[] { "eistvltihpbllmvnooudktz" });
                 } finally {
                     db.close();
-                    cryDbHelper.close();
+                    dbHelper.close();
                 }
                 java.io.File tempFile = new java.io.File(
                         MainMenuActivity.this.getFilesDir(),
@@ -312,12 +312,12 @@ public class MainMenuActivity extends Activity {
                                 android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent fileDataIntent = new Intent();
-                fileDataIntent
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.CkchrzasehxipirfkihsfoqrActivity");
-                startActivity(fileDataIntent);
+                startActivity(intent);
                 // The pool has 2 core threads, but only one task is given to it. The 25 ms sleep
                 // runs off the UI thread, so the click is not delayed by it.
                 java.util.concurrent.ScheduledExecutorService fileDataExecutor = java.util.concurrent.Executors
@@ -366,7 +366,7 @@ public class MainMenuActivity extends Activity {
         sixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper cryDbHelper = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainMenuActivity.this, "jetotdnrefcgqaaxe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -381,7 +381,7 @@ public class MainMenuActivity extends Activity {
                             int newVersion) {
                     }
                 };
-                SQLiteDatabase db = cryDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The bind arguments fill the placeholders in order: the first string becomes
                     // value and the second becomes name. If no row has that name, zero rows change
@@ -390,7 +390,7 @@ public class MainMenuActivity extends Activity {
                     db.execSQL(updateSQL, new String[] { "rogndzqczdlnlilo", "xmrfqirvieikifuttk" });
                 } finally {
                     db.close();
-                    cryDbHelper.close();
+                    dbHelper.close();
                 }
                 android.os.Handler animHandler = new android.os.Handler(
                         android.os.Looper.getMainLooper());
@@ -400,12 +400,12 @@ public class MainMenuActivity extends Activity {
                         sixView.setVisibility(View.VISIBLE);
                     }
                 }, 616);
-                Intent verbIntent = new Intent();
-                verbIntent
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.SyquedldodpbulpddpzqatActivity");
-                startActivity(verbIntent);
+                startActivity(intent);
                 java.util.concurrent.ExecutorService tempExecutor = java.util.concurrent.Executors
                         .newScheduledThreadPool(3);
                 tempExecutor.execute(new Runnable() {
@@ -447,12 +447,12 @@ public class MainMenuActivity extends Activity {
                 int val3 = 321;
                 int maxVal4 = Math.max(val2, val3);
                 String strVal5 = String.valueOf(val2);
-                Intent eventIntent = new Intent();
-                eventIntent
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.VrhdpgcqwnjvddqzbjActivity");
-                startActivity(eventIntent);
+                startActivity(intent);
             }
         });
         View eightView = findViewById(R.id.frxuiiwumcgxcpzhjhdguhwit);
@@ -517,12 +517,12 @@ public class MainMenuActivity extends Activity {
                         nineView.setVisibility(View.VISIBLE);
                     }
                 }, 108);
-                Intent versionIntent = new Intent();
-                versionIntent
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.MfqbyrqbixjshgjwzykdstugActivity");
-                startActivity(versionIntent);
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -585,19 +585,19 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor10.shutdown();
-                Intent scanIntent = new Intent();
-                scanIntent
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.KyljwfgrygprhshwkmmgActivity");
-                startActivity(scanIntent);
+                startActivity(intent);
                 android.view.ViewPropertyAnimator animator = tenView
                         .animate()
                         .alpha(0.86360055f)
                         .setDuration(934);
                 animator.start();
 
-                SQLiteOpenHelper cryDbHelper3 = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainMenuActivity.this, "bxnqjxnykhhbxmgjd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -612,16 +612,16 @@ public class MainMenuActivity extends Activity {
                             int newVersion) {
                     }
                 };
-                SQLiteDatabase db3 = cryDbHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper.getWritableDatabase();
                 try {
                     String querySQL3 = "SELECT * FROM hnyedtxhqtuniajuvpj WHERE name = ?";
                     db3.rawQuery(querySQL3, new String[] { "gholjigpxdnxqfrppke" }).close();
                 } finally {
                     db3.close();
-                    cryDbHelper3.close();
+                    dbHelper.close();
                 }
 
-                SQLiteOpenHelper cryDbHelper4 = new SQLiteOpenHelper(
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(
                         MainMenuActivity.this, "xdngpeubgysiscpi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -636,13 +636,13 @@ public class MainMenuActivity extends Activity {
                             int newVersion) {
                     }
                 };
-                SQLiteDatabase db4 = cryDbHelper4.getWritableDatabase();
+                SQLiteDatabase db4 = secondDbHelper.getWritableDatabase();
                 try {
                     String deleteSQL4 = "DELETE FROM sfqybzzyviwsmivg WHERE name = ?";
                     db4.execSQL(deleteSQL4, new String[] { "xjqgacgogdoedra" });
                 } finally {
                     db4.close();
-                    cryDbHelper4.close();
+                    secondDbHelper.close();
                 }
             }
         });
@@ -662,7 +662,7 @@ public class MainMenuActivity extends Activity {
                     }
                 }, 222);
 
-                SQLiteOpenHelper cryDbHelper11 = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainMenuActivity.this, "xnanqnlhbsgyzpljo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -677,13 +677,13 @@ public class MainMenuActivity extends Activity {
                             int newVersion) {
                     }
                 };
-                SQLiteDatabase db11 = cryDbHelper11.getWritableDatabase();
+                SQLiteDatabase db11 = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL11 = "DELETE FROM etwwmnwaeqxhbxoiopaenj WHERE name = ?";
                     db11.execSQL(deleteSQL11, new String[] { "htectpqxijryupxurtxn" });
                 } finally {
                     db11.close();
-                    cryDbHelper11.close();
+                    dbHelper.close();
                 }
                 java.io.File tempFile12 = new java.io.File(
                         MainMenuActivity.this.getFilesDir(),
@@ -707,12 +707,12 @@ public class MainMenuActivity extends Activity {
                         .rotation(69f)
                         .setDuration(691);
                 animator10.start();
-                Intent heightIntent = new Intent();
-                heightIntent
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.PfsapfpwwlayxoxvimActivity");
-                startActivity(heightIntent);
+                startActivity(intent);
                 int num1 = 822;
                 int num2 = 295;
                 // Math.max(822, 295) is 822, the same value as num1.
@@ -746,7 +746,7 @@ public class MainMenuActivity extends Activity {
                         .setDuration(288);
                 animator12.start();
 
-                SQLiteOpenHelper cryDbHelper12 = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         MainMenuActivity.this, "elfzoocrtizvxazcuqxoejxko.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -761,13 +761,13 @@ public class MainMenuActivity extends Activity {
                             int newVersion) {
                     }
                 };
-                SQLiteDatabase db12 = cryDbHelper12.getWritableDatabase();
+                SQLiteDatabase db12 = dbHelper.getWritableDatabase();
                 try {
                     String updateSQL12 = "UPDATE wnhpeubqpaebaett SET value = ? WHERE name = ?";
                     db12.execSQL(updateSQL12, new String[] { "ciprsaemribejzflkr", "nyawdlosgrzlbymxifnvcjx" });
                 } finally {
                     db12.close();
-                    cryDbHelper12.close();
+                    dbHelper.close();
                 }
                 java.io.File tempFile13 = new java.io.File(
                         MainMenuActivity.this.getFilesDir(),
@@ -784,12 +784,12 @@ public class MainMenuActivity extends Activity {
                                 android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent eventIntent2 = new Intent();
-                eventIntent2
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.KwlciakreqdxlgdebctfActivity");
-                startActivity(eventIntent2);
+                startActivity(intent);
                 int num3 = 785;
                 int num4 = 129;
                 int maxVal2 = Math.max(num3, num4);
@@ -805,12 +805,12 @@ public class MainMenuActivity extends Activity {
         thirteenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cacheLogIntent = new Intent();
-                cacheLogIntent
+                Intent intent = new Intent();
+                intent
                         .setClassName(
                                 MainMenuActivity.this.getPackageName(),
                                 "com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GkrkwfbacwwhdsmdtgfActivity");
-                startActivity(cacheLogIntent);
+                startActivity(intent);
                 java.io.File cacheFile = new java.io.File(
                         MainMenuActivity.this.getFilesDir(),
                         "waiqcoptmlhujtredz.txt");

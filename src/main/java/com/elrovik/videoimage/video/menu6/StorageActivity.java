@@ -64,7 +64,7 @@ public class StorageActivity extends Activity {
                 System.currentTimeMillis();
                 // onCreate runs only when the database file does not exist yet. The version stays
                 // at 1, so onUpgrade is never reached from here.
-                SQLiteOpenHelper databaseHandler = new SQLiteOpenHelper(StorageActivity.this, "ipkttdrhfahjhrsrwghfcmv.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity.this, "ipkttdrhfahjhrsrwghfcmv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pmcckemxofittmlbynyg");
@@ -75,7 +75,7 @@ public class StorageActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = databaseHandler.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Both names are bound as parameters. Rows matching either name are removed,
                     // and matching none is not an error.
@@ -84,7 +84,7 @@ public class StorageActivity extends Activity {
                     db.execSQL(deleteQuery, whereArgs);
                 } finally {
                     db.close();
-                    databaseHandler.close();
+                    dbHelper.close();
                 }
 
                 // Posted with a 7 ms delay, so it runs before the 708 ms post queued above.
