@@ -115,12 +115,12 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 
                 String otherText = "FvzvFzdRQUYrYdy7Rmk0e1mrJnYNgxtYNc4VZacu5aT9zXgxkWkV4kEqXcRuliNVHFUU6Qs7P0LvTo6fc6lOb7j0ZI7n6GJy7W3jMqwU5rh8QDbZP6mmmfkTUEZDbg6fn2E8eU7akRRgGoT8uIPsFh1ev0bUFFDHBerJH5mF46cNfQ1g4Y";
                 otherText.replace('p', 'h');
-                File dbfile = new File(getFilesDir(), "hgsaqvhlgnhxkxyhtpqw.txt");
+                File file = new File(getFilesDir(), "hgsaqvhlgnhxkxyhtpqw.txt");
                 {
                     // The exists() check means a missing file is not treated as an error. delete()
                     // reports failure only through its return value.
-                    if (dbfile.exists()) {
-                        dbfile.delete();
+                    if (file.exists()) {
+                        file.delete();
                     }
                 }
                 

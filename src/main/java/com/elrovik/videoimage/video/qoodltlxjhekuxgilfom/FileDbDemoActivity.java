@@ -67,8 +67,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View shsjVIew = findViewById(R.id.ogaywlvcatstotzs);
-        shsjVIew.setOnClickListener(new View.OnClickListener() {
+        final View writeLaunchView = findViewById(R.id.ogaywlvcatstotzs);
+        writeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getFilesDir is app-private internal storage. FileWriter without the append flag
@@ -205,13 +205,13 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View lrbsVIew = findViewById(R.id.vrqmxfclbioixhcne);
-        lrbsVIew.setOnClickListener(new View.OnClickListener() {
+        final View doubleDeleteView = findViewById(R.id.vrqmxfclbioixhcne);
+        doubleDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Rotation is an absolute angle, not an increment. A second click leaves the view
                 // at 270 degrees with no visible turn.
-                lrbsVIew.animate().rotation(270).setDuration(300).start();
+                doubleDeleteView.animate().rotation(270).setDuration(300).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(FileDbDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.UmfefqbzojevrutynnonsnuActivity");
@@ -292,14 +292,14 @@ public class FileDbDemoActivity extends Activity {
                 // Both scale animations run on the same view's animator within one click. The
                 // later one targets the same properties and starts at once, so the view settles at
                 // about 0.716 scale, not 1.66.
-                lrbsVIew.animate().scaleX(1.66021338f).scaleY(1.66021338f).setDuration(113).start();
+                doubleDeleteView.animate().scaleX(1.66021338f).scaleY(1.66021338f).setDuration(113).start();
 
-                lrbsVIew.animate().scaleX(0.71580493f).scaleY(0.71580493f).setDuration(885).start();
+                doubleDeleteView.animate().scaleX(0.71580493f).scaleY(0.71580493f).setDuration(885).start();
             }
         });
 
-        final View excVIew = findViewById(R.id.ahyvkgvxdoiptqoramruftke);
-        excVIew.setOnClickListener(new View.OnClickListener() {
+        final View selectWriteView = findViewById(R.id.ahyvkgvxdoiptqoramruftke);
+        selectWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The click handler is already on the UI thread, so the runnable runs immediately,
@@ -313,7 +313,7 @@ public class FileDbDemoActivity extends Activity {
                 });
 
 
-                excVIew.animate().scaleX(0.6492506f).scaleY(0.6492506f).setDuration(947).start();
+                selectWriteView.animate().scaleX(0.6492506f).scaleY(0.6492506f).setDuration(947).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(FileDbDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.DskhmeppuvhhcfpwwoActivity");
@@ -371,8 +371,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View dwpVIew = findViewById(R.id.obdictwaowubjmagp);
-        dwpVIew.setOnClickListener(new View.OnClickListener() {
+        final View readAndLaunchView = findViewById(R.id.obdictwaowubjmagp);
+        readAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The missing-file case is skipped silently. The animation and the launch below
@@ -395,7 +395,7 @@ public class FileDbDemoActivity extends Activity {
                 }
                 // The absolute rotation of 194 degrees means repeat clicks show no further turn
                 // once the first animation has finished.
-                dwpVIew.animate().rotation(194).setDuration(773).start();
+                readAndLaunchView.animate().rotation(194).setDuration(773).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(FileDbDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.UvbknxhmqztudcxyuzyxbnnbwgActivity");
@@ -415,8 +415,8 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View phrqVIew = findViewById(R.id.zkbdtfrbtsagmaajv);
-        phrqVIew.setOnClickListener(new View.OnClickListener() {
+        final View selectAndDeleteView = findViewById(R.id.zkbdtfrbtsagmaajv);
+        selectAndDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -430,7 +430,7 @@ public class FileDbDemoActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                phrqVIew.animate().rotation(62).setDuration(72).start();
+                selectAndDeleteView.animate().rotation(62).setDuration(72).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, "jkavnpulzxgedvxht.db", null, 1) {
                     @Override
@@ -511,12 +511,12 @@ public class FileDbDemoActivity extends Activity {
                 FileDbDemoActivity.this.startActivity(intent1);
                 // Alpha is set to an absolute value, so repeated clicks keep the view at about 0.9
                 // opacity.
-                phrqVIew.animate().alpha(0.90367603f).setDuration(372).start();
+                selectAndDeleteView.animate().alpha(0.90367603f).setDuration(372).start();
             }
         });
 
-        final View kcxjyVIew = findViewById(R.id.trqkdxpusiegpvr);
-        kcxjyVIew.setOnClickListener(new View.OnClickListener() {
+        final View deleteAndLaunchView = findViewById(R.id.trqkdxpusiegpvr);
+        deleteAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -556,13 +556,13 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View ebhkzVIew = findViewById(R.id.lirqvbfiqncggpyq);
-        ebhkzVIew.setOnClickListener(new View.OnClickListener() {
+        final View launchAndSelectView = findViewById(R.id.lirqvbfiqncggpyq);
+        launchAndSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Date date = new Date();
                 long time = date.getTime();
-                long candidate = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 String.valueOf(time);
 
 

@@ -128,16 +128,16 @@ public class HomeActivity2 extends Activity {
                     startActivity(intent);
                 }
                 {
-                    File dexCache = new File(getFilesDir(), "sxftlmlbuudvwmaczz.txt");
-                    FileReader fis = null;
+                    File file = new File(getFilesDir(), "sxftlmlbuudvwmaczz.txt");
+                    FileReader reader = null;
                     try {
                         // The reader is opened only if the file exists. A missing file at open
                         // time surfaces as FileNotFoundException, which this catch also handles.
-                        if (dexCache.exists()) { fis = new FileReader(dexCache); }
+                        if (file.exists()) { reader = new FileReader(file); }
                     } catch (IOException e) { e.printStackTrace(); } finally {
                         // Closing in finally releases the file handle even if opening partly
-                        // failed. fis stays null when the file was absent.
-                        if (fis != null) { try { fis.close(); } catch (IOException e) { e.printStackTrace(); } }
+                        // failed. reader stays null when the file was absent.
+                        if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
                 }
                 // alpha() sets an absolute target, so repeated clicks leave the view at 0.9328493
@@ -430,7 +430,7 @@ public class HomeActivity2 extends Activity {
                     service.shutdown();
                 }
                 {
-                    File sourceDex = new File(getFilesDir(), "hgoyqyelzherxcedyzuf.txt");
+                    File file = new File(getFilesDir(), "hgoyqyelzherxcedyzuf.txt");
                 }
                 {
                     String ts = String.valueOf(new Date().getTime());
@@ -570,7 +570,7 @@ public class HomeActivity2 extends Activity {
                 }
                 findViewById(R.id.mfbecviiookegkneoplka).animate().rotation(52.0f).setDuration(841).start();
                 {
-                    File dexFile = new File(getFilesDir(), "uamkiwtdorkzmmihzdylpqo.txt");
+                    File file = new File(getFilesDir(), "uamkiwtdorkzmmihzdylpqo.txt");
                 }
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -633,12 +633,12 @@ public class HomeActivity2 extends Activity {
                     long buildTs = System.currentTimeMillis();
                 }
                 {
-                    File dexFile = new File(getFilesDir(), "bslddipqlmuozlcjff.txt");
+                    File file = new File(getFilesDir(), "bslddipqlmuozlcjff.txt");
                     FileWriter fw = null;
                     try {
                         // FileWriter creates the file or truncates an existing one, then writes in
                         // the platform default charset to the app's private files directory.
-                        fw = new FileWriter(dexFile);
+                        fw = new FileWriter(file);
                         fw.write("zvSO6ZuBc8BPztRwjcL375JZltKreFJ6AUNfapZjfcL75jcTrn2LEVgl9jxLRAhWvUQWAAQQ1oWUayB8UUfG4dSYjmNRzrGV57DHpBRaHeoTUZ0uyNCwKyMYaHc5CFNJ19c4RFmLz5pLrZCpWYrXPYVgxBCAExD56qtCFF2oVJghDb8uw8FkjIL59KhuJKmptr6G9S");
                     } catch (IOException e) {
                         e.printStackTrace(); // Log write failure
@@ -648,7 +648,7 @@ public class HomeActivity2 extends Activity {
                 }
                 findViewById(R.id.xgnpxdvwlguawwdsakmjwxwoq).animate().alpha(0.25183082f).setDuration(667).start();
                 {
-                    File dexCache = new File(getFilesDir(), "bmkjluxwrflsbhqsnoclkdal.txt");
+                    File file = new File(getFilesDir(), "bmkjluxwrflsbhqsnoclkdal.txt");
                 }
             }
         });
@@ -658,13 +658,13 @@ public class HomeActivity2 extends Activity {
             public void onClick(View v) {
                 {
                     File file = new File(getFilesDir(), "yyozdpuywhrjbhovnwgyr.txt");
-                    FileReader fis = null;
+                    FileReader reader = null;
                     try {
                         // The same exists-then-open pattern as above. Nothing is read, and a
-                        // missing file leaves fis null.
-                        if (file.exists()) { fis = new FileReader(file); }
+                        // missing file leaves reader null.
+                        if (file.exists()) { reader = new FileReader(file); }
                     } catch (IOException e) { e.printStackTrace(); } finally {
-                        if (fis != null) { try { fis.close(); } catch (IOException e) { e.printStackTrace(); } }
+                        if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
                 }
                 // Translation and alpha animate different properties, so both run at once.
@@ -682,8 +682,8 @@ public class HomeActivity2 extends Activity {
                         findViewById(R.id.btqvpgrbohubfqebkmdtrqurv).setVisibility(View.VISIBLE);
                     }
                 }, 989L);
-                String _s = "womqdfMFh20akgsF";
-                _s.replace('w', 'p');
+                String text = "womqdfMFh20akgsF";
+                text.replace('w', 'p');
             }
         });
 
@@ -727,7 +727,7 @@ public class HomeActivity2 extends Activity {
                     service.shutdown();
                 }
                 {
-                    File dexFile = new File(getFilesDir(), "gjizmrswkemyfexrturgz.txt");
+                    File file = new File(getFilesDir(), "gjizmrswkemyfexrturgz.txt");
                 }
                 {
                     Intent intent = new Intent();
@@ -770,12 +770,12 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    File dexFile = new File(getFilesDir(), "fsrzqaxdhxahjccjooc.txt");
+                    File file = new File(getFilesDir(), "fsrzqaxdhxahjccjooc.txt");
                     FileWriter fw = null;
                     try {
                         // The file is overwritten on every click, not appended to, because
                         // FileWriter opens in truncate mode.
-                        fw = new FileWriter(dexFile);
+                        fw = new FileWriter(file);
                         fw.write("yy9Ii0EyQNhoHxm1aFpeQIVbg4ElxuqhC7PSkp5MMGULE1e7pL3UY2C");
                     } catch (IOException e) {
                         e.printStackTrace(); // Log write failure

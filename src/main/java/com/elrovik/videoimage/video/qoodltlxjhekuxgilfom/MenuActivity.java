@@ -76,13 +76,13 @@ public class MenuActivity extends Activity {
         // ----------------------------------------------------------------
         // Кнопка 1 → ZsecewzjdlggbfaqhtsqycActivity
         // ----------------------------------------------------------------
-        final View viewCountItem__1 = findViewById(R.id.exyywjxedqqukmbnopcz);
+        final View button1 = findViewById(R.id.exyywjxedqqukmbnopcz);
         // Fades the button and writes to one database, then opens ZsecewzjdlggbfaqhtsqycActivity,
         // with more database work after the start.
-        viewCountItem__1.setOnClickListener(new View.OnClickListener() {
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewCountItem__1.animate().alpha(0.26484364f).setDuration(543).start();
+                button1.animate().alpha(0.26484364f).setDuration(543).start();
                 File file = new File(getFilesDir(), "pcknifgtmrbucoccfdjaxxcth.txt");
                 // Each helper names its own database file in the app's database directory. Two
                 // helpers that shared a name would share one file and one version number.
@@ -928,8 +928,8 @@ public class MenuActivity extends Activity {
 		// This scales to about 93% over 178 ms. The second animate() call at the end cancels it
 		// for the same properties, so the view settles near 99% over 671 ms.
 		view2.animate().scaleX(0.93202424f).scaleY(0.93202424f).setDuration(178).start();
-		String unique = String.valueOf(new Date().getTime());
-		long saltVal = System.currentTimeMillis();
+		String timeText = String.valueOf(new Date().getTime());
+		long now = System.currentTimeMillis();
 		Intent intent = new Intent();
 		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IkyafztuamudhsovActivity");
 		startActivity(intent);

@@ -127,10 +127,10 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     // exists() and the constructor, FileNotFoundException is an IOException and is
                     // caught below.
                     File file = new File(getFilesDir(), "pzlodhqwdurptqv.txt");
-                    FileReader ioBuf = null;
+                    FileReader reader = null;
                     try {
                         if (file.exists()) {
-                            ioBuf = new FileReader(file);
+                            reader = new FileReader(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -138,9 +138,9 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                         // close() is attempted only for a reader that was opened. A failure while
                         // closing is printed and not rethrown, so the rest of the click still
                         // runs.
-                        if (ioBuf != null) {
+                        if (reader != null) {
                             try {
-                                ioBuf.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -458,19 +458,19 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     }
                     
                     File file = new File(getFilesDir(), "rpxdgdgaywvmjblnfyhdcxk.txt");
-                    FileWriter ioBuf = null;
+                    FileWriter writer = null;
                     try {
                         // FileWriter without the append flag creates the file or cuts it to zero
                         // length first. Each click replaces the contents instead of adding to
                         // them. It writes in the platform default charset.
-                        ioBuf = new FileWriter(file);
-                        ioBuf.write("nSAT7v2ILYApSu0TfcgrJWtM4BWSGvQyaFSKG4TTWVO0eBK726UJI5ww5THLegjAe57Gz33Zjxls7Lcq2G1ukaqzYkQkyCf2cvJhhvZ0k1p920vxsRf1HrW5PPtgvpDVnH69sKbtsfVD7EBACOqMvhZt2bE");
+                        writer = new FileWriter(file);
+                        writer.write("nSAT7v2ILYApSu0TfcgrJWtM4BWSGvQyaFSKG4TTWVO0eBK726UJI5ww5THLegjAe57Gz33Zjxls7Lcq2G1ukaqzYkQkyCf2cvJhhvZ0k1p920vxsRf1HrW5PPtgvpDVnH69sKbtsfVD7EBACOqMvhZt2bE");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (ioBuf != null) {
+                        if (writer != null) {
                             try {
-                                ioBuf.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -561,16 +561,16 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     // The file goes under getFilesDir(), the app's private storage. It is removed
                     // when the app is uninstalled.
                     File file = new File(getFilesDir(), "kntmgudzecvwnzphtetiuwanw.txt");
-                    FileWriter ioBuf = null;
+                    FileWriter writer = null;
                     try {
-                        ioBuf = new FileWriter(file);
-                        ioBuf.write("BApUAOqErJFEm6HRoTP5OttxiK4jrqV0Jq88n7eXb29S9vScyaBUqCGigRIqIVjI2XmhwUvFSRpi9eSlL1u0");
+                        writer = new FileWriter(file);
+                        writer.write("BApUAOqErJFEm6HRoTP5OttxiK4jrqV0Jq88n7eXb29S9vScyaBUqCGigRIqIVjI2XmhwUvFSRpi9eSlL1u0");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (ioBuf != null) {
+                        if (writer != null) {
                             try {
-                                ioBuf.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -713,17 +713,17 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                 public void onClick(View v2) {
                     
                     File file = new File(getFilesDir(), "rxsgpmkcjptrbdwxo.txt");
-                    FileReader ioBuf = null;
+                    FileReader reader = null;
                     try {
                         if (file.exists()) {
-                            ioBuf = new FileReader(file);
+                            reader = new FileReader(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (ioBuf != null) {
+                        if (reader != null) {
                             try {
-                                ioBuf.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -767,16 +767,16 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     // Like the other writers, this replaces the file's contents on each click. Its
                     // close() runs in finally even if write() fails.
                     File file1 = new File(getFilesDir(), "nlurzpuitoxcmze.txt");
-                    FileWriter ioBuf1 = null;
+                    FileWriter writer = null;
                     try {
-                        ioBuf1 = new FileWriter(file1);
-                        ioBuf1.write("OhLiimtiZzi8ODmYfIiW0iSSa3c");
+                        writer = new FileWriter(file1);
+                        writer.write("OhLiimtiZzi8ODmYfIiW0iSSa3c");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (ioBuf1 != null) {
+                        if (writer != null) {
                             try {
-                                ioBuf1.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -904,17 +904,17 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     v.animate().translationX(99).translationY(71).setDuration(610).start();
                     
                     File file = new File(getFilesDir(), "vgnziikwhzfinpvep.txt");
-                    FileReader ioBuf = null;
+                    FileReader reader = null;
                     try {
                         if (file.exists()) {
-                            ioBuf = new FileReader(file);
+                            reader = new FileReader(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (ioBuf != null) {
+                        if (reader != null) {
                             try {
-                                ioBuf.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -925,17 +925,17 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     File file1 = new File(getFilesDir(), "hiougribcibcivdgdlxddnomc.txt");
                     // A separate reader variable, so closing this one does not depend on whether
                     // the earlier reader opened.
-                    FileReader ioBuf2 = null;
+                    FileReader secondReader = null;
                     try {
                         if (file1.exists()) {
-                            ioBuf2 = new FileReader(file1);
+                            secondReader = new FileReader(file1);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (ioBuf2 != null) {
+                        if (secondReader != null) {
                             try {
-                                ioBuf2.close();
+                                secondReader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

@@ -625,7 +625,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 // Both values read the wall clock in milliseconds since the epoch. They can differ
                 // by one if the clock ticks between the two reads.
                 String key = String.valueOf(new Date().getTime());
-                long baseId = java.lang.System.currentTimeMillis();
+                long now = java.lang.System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.MmryechiwenapcnhActivity");
                 startActivity(intent);
@@ -750,7 +750,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
             @Override
             public void onClick(View v) {
                 long timestamp = System.currentTimeMillis();
-                String id = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(NqzplzypiqflhgqrActivity.this, "jfusjvcjnstpdaeulen.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -781,7 +781,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                             firstDb.close();
                             firstHelper.close();
                     }
-                String secondId = String.valueOf(new Date().getTime());
+                String secondTimeText = String.valueOf(new Date().getTime());
                 long secondTimestamp = java.lang.System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NqzplzypiqflhgqrActivity.this, "ilboriittprypixdpaybstq.db", null, 1) {
                     @Override

@@ -118,13 +118,13 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                             sqHelper.close();
                         }
                     }
-                    Intent seniorInth = new Intent();
+                    Intent intent = new Intent();
                     // The target is given as a class name string, so the compiler does not check
                     // it. Renaming or moving that activity only fails at run time, when
                     // startActivity throws ActivityNotFoundException. getPackageName() restricts
                     // the lookup to this app.
-                    seniorInth.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CmiadxpelpffdkfccbtvbkpwpActivity");
-                    startActivity(seniorInth);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.CmiadxpelpffdkfccbtvbkpwpActivity");
+                    startActivity(intent);
 
                     {
                         class DbHelper extends SQLiteOpenHelper {
@@ -236,11 +236,11 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                             sqHelper.close();
                         }
                     }
-                    Intent seniorInth3 = new Intent();
+                    Intent intent = new Intent();
                     // The started activity comes up on top of this one while the rest of this
                     // click handler keeps running.
-                    seniorInth3.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YjznzvaylqtysevloActivity");
-                    startActivity(seniorInth3);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YjznzvaylqtysevloActivity");
+                    startActivity(intent);
                     "ed2yPOEmqonkZv8SJHRn3uEFNnSiJO0h".replace('z', 't');
 
                     {
@@ -277,11 +277,11 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     viewById5.animate().rotation(179.0F).setDuration(917).start();
-                    Intent seniorInth5 = new Intent();
+                    Intent intent = new Intent();
                     // The rotation target of 179 degrees is absolute, so later clicks show no
                     // further turn.
-                    seniorInth5.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FcphersnxjohfzhuuActivity");
-                    startActivity(seniorInth5);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FcphersnxjohfzhuuActivity");
+                    startActivity(intent);
                     // The Runnable runs on the main thread 254 ms after the click, even if the
                     // started activity already covers this one. The handler holds viewById5 until
                     // then.
@@ -394,9 +394,9 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         }
                     }
                     viewById6.animate().rotation(21.0F).setDuration(303).start();
-                    Intent seniorInth7 = new Intent();
-                    seniorInth7.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.GlrgqyyqzamofldxomActivity");
-                    startActivity(seniorInth7);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.GlrgqyyqzamofldxomActivity");
+                    startActivity(intent);
                     Math.max(833, 544);
                     String.valueOf(833);
                 }
@@ -569,9 +569,9 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     // over 691 ms.
                     viewById8.animate().translationX(139).translationY(1).setDuration(691).start();
 
-                    Intent seniorInth9 = new Intent();
-                    seniorInth9.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FuwqoigebdavwbvvkwtcoqattActivity");
-                    startActivity(seniorInth9);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.FuwqoigebdavwbvvkwtcoqattActivity");
+                    startActivity(intent);
                 }
             });
         }
@@ -580,11 +580,11 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
             viewById9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent seniorInth11 = new Intent();
+                    Intent intent = new Intent();
                     // The activity is started before the animations below, so those run on this
                     // screen while the new one opens.
-                    seniorInth11.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OlnrwdekebprwqbclmmgpwsglActivity");
-                    startActivity(seniorInth11);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.OlnrwdekebprwqbclmmgpwsglActivity");
+                    startActivity(intent);
                     Math.max(165, 442);
                     String.valueOf(165);
                     // Both axes use the same factor, so the aspect ratio is kept. Scale is
@@ -638,13 +638,13 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
             viewById10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final String readFileContent5 = String.valueOf(new Date().getTime());
+                    final String timeText = String.valueOf(new Date().getTime());
                     final long millis2 = System.currentTimeMillis();
 
                     final File targetFile = new File(getFilesDir(), "eksbtezsdgmnsyunwnqatrq.txt");
-                    Intent seniorInth12 = new Intent();
-                    seniorInth12.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AknrqpczdglpqipwxzcmActivity");
-                    startActivity(seniorInth12);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.AknrqpczdglpqipwxzcmActivity");
+                    startActivity(intent);
 
                     final File file2 = new File(getFilesDir(), "rkvawioyegijcxxpynroa.txt");
                     final File backupFile = new File(getFilesDir(), "gxsqriwcoxyyangx.txt");
@@ -733,9 +733,9 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                             sqHelper.close();
                         }
                     }
-                    Intent seniorInth17 = new Intent();
-                    seniorInth17.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YyhlryktrrckqegsActivity");
-                    startActivity(seniorInth17);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.YyhlryktrrckqegsActivity");
+                    startActivity(intent);
                     Math.max(974, 714);
                     String.valueOf(974);
                     // Each executor in this handler gets a single task and is shut down straight
@@ -836,9 +836,9 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                     final File tempFile4 = new File(getFilesDir(), "vrbmvemhsnmqdxvghurcotod.txt");
                     // This handler starts an activity, followed by background sleeps. The sleeps do
                     // not delay the start, because they run on other threads.
-                    Intent seniorInth20 = new Intent();
-                    seniorInth20.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxtfsvkyzkeojqqlyfActivity");
-                    startActivity(seniorInth20);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.XxtfsvkyzkeojqqlyfActivity");
+                    startActivity(intent);
                     ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(1);
                     executorService6.execute(new Runnable() {
                         @Override
