@@ -487,7 +487,7 @@ public class MenuActivity2 extends Activity {
 
                 // Date.getTime() and System.currentTimeMillis() both give milliseconds since the
                 // epoch.
-                String valueOf3 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
 
 
@@ -500,7 +500,7 @@ public class MenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                String valueOf = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
 
                 float alpha = 0.002875626f;
@@ -784,7 +784,7 @@ public class MenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                String valueOf3 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
 
 

@@ -145,8 +145,8 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 			}
 		});
 		// Declared final so the anonymous listener can refer to the view it animates.
-		final View rollup = findViewById(R.id.inwdbdwmgeonoladdmjaa);
-		rollup.setOnClickListener(new View.OnClickListener() {
+		final View updateSelectView = findViewById(R.id.inwdbdwmgeonoladdmjaa);
+		updateSelectView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UwbkzqffrywtcqegslkActivity"));
@@ -174,7 +174,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 				// rotation() sets an absolute angle. Once the view reaches 183 degrees, later
 				// clicks leave it where it is. The turn takes 944 ms.
-				rollup.animate().rotation(183).setDuration(944).start();
+				updateSelectView.animate().rotation(183).setDuration(944).start();
 				// Math.max(752, 17) gives 752.
 				int maxValue=Math.max(752,17);
 				String maxText= String.valueOf(752);
@@ -198,24 +198,24 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 				// Scale and rotation are different properties, so both animations run together. A
 				// new animation on the same property would cancel the running one.
-				rollup.animate().scaleX(1.0336409F).scaleY(1.0336409F).setDuration(521).start();
+				updateSelectView.animate().scaleX(1.0336409F).scaleY(1.0336409F).setDuration(521).start();
 				String timeText = (String.valueOf((new Date()).getTime()));
 				long now=System.currentTimeMillis();
 			}
 		});
-		final View decor = findViewById(R.id.moxjhazpmwiwsswjaad);
-		decor.setOnClickListener(new View.OnClickListener() {
+		final View launchView = findViewById(R.id.moxjhazpmwiwsswjaad);
+		launchView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HjoirubaxerqfjsgbcvActivity"));
 				startActivity(intent);
 				// Translation is in pixels from the layout position and is absolute. Repeat clicks
 				// do not move the view further than (145, 112).
-				decor.animate().translationX(145).translationY(112).setDuration(140).start();
+				launchView.animate().translationX(145).translationY(112).setDuration(140).start();
 			}
 		});
-		final View dialogProvider = findViewById(R.id.veekwnxtrrzjryera);
-		dialogProvider.setOnClickListener(new View.OnClickListener() {
+		final View rotateView = findViewById(R.id.veekwnxtrrzjryera);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				String replaced = "3NSMUIPWxMQDcY0fwmIwfx0StTXY5G1QbF1".replace('s','y');
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -228,7 +228,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				// Math.max(515, 691) gives 691.
 				int maxValue=Math.max(515,691);
 				String maxText=  String.valueOf(515);
-				dialogProvider.animate().rotation(263).setDuration(367).start();
+				rotateView.animate().rotation(263).setDuration(367).start();
 			}
 		});
 		findViewById(R.id.saloeihpzrkjtmuhbkvwjtc).setOnClickListener(new View.OnClickListener() {
@@ -250,11 +250,11 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		final View peg = findViewById(R.id.pvqctpkqwmntfgnzzh);
-		peg.setOnClickListener(new View.OnClickListener() {
+		final View slideUpdateView = findViewById(R.id.pvqctpkqwmntfgnzzh);
+		slideUpdateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				String replaced = "m5jOLNTyNzeOClPjAAegn1WHEmy5ucJoLFxjy2pgEMbAj6RHYUTPK54RlDo50mNMgfgC6qLOROa05qeLdDU7AFYcLykBdZ5fMYj49LRayKtGeJJ6J1MHdX6ZjDUVGNAlUZ2RNhVV7t07xWa1j0Wr3NYTL25Wm3A13".replace('b','v');
-				peg.animate().translationX(48).translationY(100).setDuration(999).start();
+				slideUpdateView.animate().translationX(48).translationY(100).setDuration(999).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wflzvwkxsukrpzymnrwmks" + ".db",null,1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
@@ -277,7 +277,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				int maxValue=  Math.max(640,233);
 				String maxText=  String.valueOf(640);
 				File file = new File(getFilesDir(),("vbkslhijyrvawxwmrplaufshg") + ".txt");
-				peg.animate().rotation(137).setDuration(322).start();
+				slideUpdateView.animate().rotation(137).setDuration(322).start();
 				File file2 = new File(getFilesDir(),("xttqchdwgmhqcjzrvbvinvn") + ".txt");
 			}
 		});
@@ -389,8 +389,8 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View jumper = findViewById(R.id.lhruzuvaibpwniumr);
-		jumper.setOnClickListener(new View.OnClickListener() {
+		final View fadeLaunchView = findViewById(R.id.lhruzuvaibpwniumr);
+		fadeLaunchView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
@@ -405,11 +405,11 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TsmcsgqgztvvtwlmxdmrlqalphActivity"));
 				startActivity(intent);
 				// Alpha is absolute: 0.81 on every click, reached over 604 ms.
-				jumper.animate().alpha(0.8100007F).setDuration(604).start();
+				fadeLaunchView.animate().alpha(0.8100007F).setDuration(604).start();
 			}
 		});
-		final View chooser = findViewById(R.id.cngldmqfahlwkowuuf);
-		chooser.setOnClickListener(new View.OnClickListener() {
+		final View writeAndSelectView = findViewById(R.id.cngldmqfahlwkowuuf);
+		writeAndSelectView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				File outputFile = new File(getFilesDir(),("oxpvxxfnvfsmlgbnvqhjm") + ".txt");
 				FileWriter writer = null;
@@ -431,7 +431,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				String timeText = (String.valueOf((new Date()).getTime()));
 				long now=System.currentTimeMillis();
 				File file = new File(getFilesDir(),("vfdtjkfatqfgctiypqnetir") + ".txt");
-				chooser.animate().alpha(0.39153022F).setDuration(237).start();
+				writeAndSelectView.animate().alpha(0.39153022F).setDuration(237).start();
 				File file2 = new File(getFilesDir(),("wlnrupkytpmgyemeqfnwxf") + ".txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"oeahprquiwxvsxuoaqxidjlhu" + ".db",null,1) {
 					@Override
@@ -481,8 +481,8 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 			}
 		});
-		final View compiler = findViewById(R.id.kteydaonytqpmpwpu);
-		compiler.setOnClickListener(new View.OnClickListener() {
+		final View deleteInsertView = findViewById(R.id.kteydaonytqpmpwpu);
+		deleteInsertView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
@@ -512,7 +512,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 				// This translation (937 ms) and the rotation started below (925 ms) affect
 				// different properties and overlap.
-				compiler.animate().translationX(82).translationY(160).setDuration(937).start();
+				deleteInsertView.animate().translationX(82).translationY(160).setDuration(937).start();
 				String replaced = "bbwnF29yoeaROjb8FJ5JnUSzy1HqKEpPkHsSLTuIepqSLLSyd1xxrDRrqcqPIzlEra6YSQCywjxM4pPGa2NnL5kc0XNEoHr".replace('h','m');
 				File file = new File(getFilesDir(),("xitfxzgodwjekfnrzvpkday") + ".txt");
 				String timeText = (String.valueOf((new Date()).getTime()));
@@ -520,7 +520,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.LqwmouzkmnxhpyeabcActivity"));
 				startActivity(intent);
-				compiler.animate().rotation(259).setDuration(925).start();
+				deleteInsertView.animate().rotation(259).setDuration(925).start();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"mwhrbgtuzzdcvqdkpy" + ".db",null,1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -541,16 +541,16 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 			}
 		});
-		final View vibrator = findViewById(R.id.gqucmdxipcpdqeyldolwsnhcf);
-		vibrator.setOnClickListener(new View.OnClickListener() {
+		final View insertAndLaunchView = findViewById(R.id.gqucmdxipcpdqeyldolwsnhcf);
+		insertAndLaunchView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				String replaced = "SADZzkFLnbAAp4TWPomv".replace('v','a');
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SpycllbrsshmdxopmatsgqattActivity"));
 				startActivity(intent);
 				// A 2 ms duration makes the move look instant.
-				vibrator.animate().translationX(195).translationY(32).setDuration(2).start();
-				vibrator.animate().alpha(0.29303634F).setDuration(520).start();
+				insertAndLaunchView.animate().translationX(195).translationY(32).setDuration(2).start();
+				insertAndLaunchView.animate().alpha(0.29303634F).setDuration(520).start();
 				File file = new File(getFilesDir(),("cxdgljnwyekuakcalj") + ".txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ceaaedpfxeeewtlnoljzrqyxt" + ".db",null,1) {
 					@Override
@@ -580,8 +580,8 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				File file2 = new File(getFilesDir(),("zierytlldludmhumuvmkhjn") + ".txt");
 			}
 		});
-		final View repository = findViewById(R.id.hhhfbhkcycqavhnfxor);
-		repository.setOnClickListener(new View.OnClickListener() {
+		final View doubleUpdateView = findViewById(R.id.hhhfbhkcycqavhnfxor);
+		doubleUpdateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wophkttsnwqhvvq" + ".db",null,1) {
 					@Override
@@ -604,7 +604,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
 				startActivity(intent);
-				repository.animate().alpha(0.6878009F).setDuration(741).start();
+				doubleUpdateView.animate().alpha(0.6878009F).setDuration(741).start();
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
 					public void run() {
@@ -645,13 +645,13 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				});
 			}
 		});
-		final View keyStorage = findViewById(R.id.njfjefhmyjcedhnnljcndqbj);
-		keyStorage.setOnClickListener(new View.OnClickListener() {
+		final View updateAndLaunchView = findViewById(R.id.njfjefhmyjcedhnnljcndqbj);
+		updateAndLaunchView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
 				startActivity(intent);
-				keyStorage.animate().translationX(61).translationY(85).setDuration(515).start();
+				updateAndLaunchView.animate().translationX(61).translationY(85).setDuration(515).start();
 				File file = new File(getFilesDir(),("fgvlzggjgkfyrlo") + ".txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lfiqmzgewhfcatbds" + ".db",null,1) {
 					@Override

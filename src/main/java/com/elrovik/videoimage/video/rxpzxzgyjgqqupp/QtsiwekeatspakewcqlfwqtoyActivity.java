@@ -136,7 +136,7 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
             target.animate().rotation(108).setDuration(364).start();
             // Both read the wall clock in milliseconds since the epoch; sysRef is its decimal
             // text, e.g. 1234 becomes "1234".
-            String sysRef = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             long time = System.currentTimeMillis();
 
         });

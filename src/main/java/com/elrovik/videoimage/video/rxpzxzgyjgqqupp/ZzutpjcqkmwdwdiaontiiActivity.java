@@ -73,13 +73,13 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                 // and shows no further growth.
                 nztzflpuwfxgukwpfxmx.animate().scaleX(1.7296855F).scaleY(1.7296855F).setDuration(429).start();
                 {
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.AfzhalvovpxoldxhyjparidjActivity");
-                    startActivity(__intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.AfzhalvovpxoldxhyjparidjActivity");
+                    startActivity(intent);
                 } {
                     // Math.max(619, 194) is 619, so the string holds "619".
-                    int __toUseNumber = Math.max(619, 194);
-                    String __toUseString = String.valueOf(__toUseNumber).toString();
+                    int number = Math.max(619, 194);
+                    String numberText = String.valueOf(number).toString();
                 } {
                     // The file is removed only if it exists. The return value of delete() is not
                     // checked, so a failed delete goes unnoticed.
@@ -87,8 +87,8 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     if (efile.exists()) {
                         efile.delete();
                     }
-                    int __toUseNumber = Math.max(588, 847);
-                    String __toUseString = String.valueOf(588).toString();
+                    int number = Math.max(588, 847);
+                    String numberText = String.valueOf(588).toString();
                 } {
                     // The translation is an absolute offset of 13 px and 30 px from the laid-out
                     // position, so repeated clicks do not move the view further.
@@ -111,7 +111,7 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     // The helper's onCreate runs only when this database file does not exist yet,
                     // on the first getWritableDatabase() call. Later clicks reuse the file, and
                     // onUpgrade has nothing to do while the version stays 1.
-                    SQLiteOpenHelper __dbHelper = new SQLiteOpenHelper(ZzutpjcqkmwdwdiaontiiActivity.this, "qxxbqytiivliceymbmm" + ".db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZzutpjcqkmwdwdiaontiiActivity.this, "qxxbqytiivliceymbmm" + ".db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String tableName = "asfqbypguorpszoc";
@@ -127,27 +127,27 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     
                     // Opening the database here is what triggers the helper's onCreate above. The
                     // table therefore exists before the statement in the try block runs.
-                    SQLiteDatabase db = __dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     // The finally block closes both the database and the helper, even when the
                     // statement throws. A fresh helper is built on every click, so nothing is left
                     // open between clicks.
                     try {
                         // 执行数据库操作
-                        String __sql = "DELETE FROM asfqbypguorpszoc WHERE name = ?";
-                        db.execSQL(__sql, new String[]{"yphjzsallmcjcmn"});
+                        String sql = "DELETE FROM asfqbypguorpszoc WHERE name = ?";
+                        db.execSQL(sql, new String[]{"yphjzsallmcjcmn"});
                     } finally {
                         // 确保数据库连接被关闭
                         db.close();
-                        __dbHelper.close();
+                        dbHelper.close();
                     }
                 } {
                     // Math.max(671, 582) is 671.
-                    int __toUseNumber = Math.max(671, 582);
-                    String __toUseString = String.valueOf(__toUseNumber).toString();
+                    int number = Math.max(671, 582);
+                    String numberText = String.valueOf(number).toString();
                 } {
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DkfrsveigjvbqfovActivity");
-                    startActivity(__intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DkfrsveigjvbqfovActivity");
+                    startActivity(intent);
                 } {
                     // rotation(311F) animates to an absolute angle. Once the view sits at 311
                     // degrees, later clicks leave it there.
@@ -155,7 +155,7 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                 } {
                     // Same pattern with a separate database file and table. Each block owns and
                     // closes its own helper.
-                    SQLiteOpenHelper __dbHelper = new SQLiteOpenHelper(ZzutpjcqkmwdwdiaontiiActivity.this, "eszsscfrlixcbwihicdxjqxma" + ".db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZzutpjcqkmwdwdiaontiiActivity.this, "eszsscfrlixcbwihicdxjqxma" + ".db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String tableName = "bqoulxognmtcxhqcjezfgwvpq";
@@ -167,15 +167,15 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                         }
                     };
                     
-                    SQLiteDatabase db = __dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // 执行数据库操作
-                        String __sql = "UPDATE bqoulxognmtcxhqcjezfgwvpq SET value = ? WHERE name = ?";
-                        db.execSQL(__sql, new String[]{"wzdraumwnswjjwjdo", "vvlaxmplkzqzmod"});
+                        String sql = "UPDATE bqoulxognmtcxhqcjezfgwvpq SET value = ? WHERE name = ?";
+                        db.execSQL(sql, new String[]{"wzdraumwnswjjwjdo", "vvlaxmplkzqzmod"});
                     } finally {
                         // 确保数据库连接被关闭
                         db.close();
-                        __dbHelper.close();
+                        dbHelper.close();
                     }
                 }
             }
@@ -187,10 +187,10 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    String __fileName = "tqbjwpsqsqfrwlvge" + ".txt";
+                    String fileName = "tqbjwpsqsqfrwlvge" + ".txt";
                     // Creating a File object only builds a path; nothing is read, written or
                     // created on disk.
-                    File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), __fileName);
+                    File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), fileName);
                 }
                 scaleView.animate().scaleX(1.677743F).scaleY(1.677743F).setDuration(185).start();
             }
@@ -206,19 +206,19 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     // shutdown() does not block the click handler. It lets the one queued task
                     // finish its 44 ms sleep on the pool thread and then lets that thread end.
                     // Without it, the pool's core thread would stay alive after the task.
-                    ScheduledExecutorService __service = Executors.newScheduledThreadPool(1);
-                    __service.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
 
                         @Override
                         public void run() {
                             SystemClock.sleep(44);
                         }
                     });
-                    __service.shutdown();
+                    executor.shutdown();
                 } {
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZxgjztbcbwurzdcgcawshucseActivity");
-                    startActivity(__intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.ZxgjztbcbwurzdcgcawshucseActivity");
+                    startActivity(intent);
                 }
             }
         });
@@ -230,32 +230,32 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
             public void onClick(View v) {
                 {
                     /** write data to an internal file */
-                    String __fileName = "smroqeakqdlrsfwarxzyao" + ".txt";
-                    File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), __fileName);
-                    FileWriter __fw = null;
+                    String fileName = "smroqeakqdlrsfwarxzyao" + ".txt";
+                    File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), fileName);
+                    FileWriter writer = null;
                     try {
                         // FileWriter truncates any existing file of this name, so each click
                         // replaces the contents rather than appending. The file lives in
                         // app-private internal storage.
-                        __fw = new FileWriter(efile);
-                        __fw.write("jNAiZsZfvyFARuckSOMnTwRArQ6KrTrBlu2AWoUt9HmsftCuVXwCfYWex8PSjhyfQF1GCAgNuBjZgkJGhwFhGIn8YGIoTJsWMlevIhzmG6ObznKblv9VDSx2sXtyY84");
+                        writer = new FileWriter(efile);
+                        writer.write("jNAiZsZfvyFARuckSOMnTwRArQ6KrTrBlu2AWoUt9HmsftCuVXwCfYWex8PSjhyfQF1GCAgNuBjZgkJGhwFhGIn8YGIoTJsWMlevIhzmG6ObznKblv9VDSx2sXtyY84");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        // __fw stays null if the constructor threw, so close() is only attempted
+                        // writer stays null if the constructor threw, so close() is only attempted
                         // on a writer that was actually opened.
-                        if (__fw != null) {
+                        if (writer != null) {
                             try {
-                                __fw.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
                         }
                     }
                 } {
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DobrjbjdgeezbvgccActivity");
-                    startActivity(__intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DobrjbjdgeezbvgccActivity");
+                    startActivity(intent);
                 } {
                     // This is also an absolute angle of 187 degrees, reached over 473 ms and
                     // unchanged by repeat clicks.
@@ -283,21 +283,21 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DficfzfuipybwfdaActivity");
-                    startActivity(__intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.DficfzfuipybwfdaActivity");
+                    startActivity(intent);
                 } {
                     // This is the same single-thread pattern: a 16 ms sleep off the UI thread, and
                     // the pool winds down through shutdown() once the task ends.
-                    ScheduledExecutorService __service = Executors.newScheduledThreadPool(1);
-                    __service.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
 
                         @Override
                         public void run() {
                             SystemClock.sleep(16);
                         }
                     });
-                    __service.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -307,9 +307,9 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    Intent __intent = new Intent();
-                    __intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KxcotgklhspsomazzefwcwitxuActivity");
-                    startActivity(__intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(ZzutpjcqkmwdwdiaontiiActivity.this.getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KxcotgklhspsomazzefwcwitxuActivity");
+                    startActivity(intent);
                 } {
                     // The Toast is shown synchronously here, for the same reason as above.
                     runOnUiThread(new Runnable() {
@@ -324,7 +324,7 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                 } {
                     // Same pattern again: a separate file, created on first use and closed in
                     // finally.
-                    SQLiteOpenHelper __dbHelper = new SQLiteOpenHelper(ZzutpjcqkmwdwdiaontiiActivity.this, "tnknegtjmmmwfglutqewq" + ".db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZzutpjcqkmwdwdiaontiiActivity.this, "tnknegtjmmmwfglutqewq" + ".db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String tableName = "rdydqurvztdazlrswwprpmd";
@@ -336,38 +336,38 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                         }
                     };
                     
-                    SQLiteDatabase db = __dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // 执行数据库操作
-                        String __sql = "DELETE FROM rdydqurvztdazlrswwprpmd WHERE name = ?";
-                        db.execSQL(__sql, new String[]{"lymcspcvlnlridwutmqddfhcl"});
+                        String sql = "DELETE FROM rdydqurvztdazlrswwprpmd WHERE name = ?";
+                        db.execSQL(sql, new String[]{"lymcspcvlnlridwutmqddfhcl"});
                     } finally {
                         // 确保数据库连接被关闭
                         db.close();
-                        __dbHelper.close();
+                        dbHelper.close();
                     }
                 } {
-                    String __timestamp = String.valueOf(new Date().getTime());
+                    String timestamp = String.valueOf(new Date().getTime());
                 } {
-                    long __nanTime = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 } {
-                    String __fileName = "tlquhhhtjpyumuaamvkddcxxi" + ".txt";
-                    File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), __fileName);
+                    String fileName = "tlquhhhtjpyumuaamvkddcxxi" + ".txt";
+                    File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), fileName);
                 } {
-                    int __toUseNumber = Math.max(708, 668);
-                    String __toUseString = String.valueOf(__toUseNumber).toString();
+                    int number = Math.max(708, 668);
+                    String numberText = String.valueOf(number).toString();
                 } {
                     // The pool is sized for two threads, but only one task is submitted, so only
                     // one thread is started for the 86 ms sleep.
-                    ScheduledExecutorService __service = Executors.newScheduledThreadPool(2);
-                    __service.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
 
                         @Override
                         public void run() {
                             SystemClock.sleep(86);
                         }
                     });
-                    __service.shutdown();
+                    executor.shutdown();
                 }
             }
         });
@@ -380,19 +380,19 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                 {
                     // As above, there is one task in a two-thread pool, and shutdown() returns at
                     // once without waiting for the 16 ms sleep.
-                    ScheduledExecutorService __service = Executors.newScheduledThreadPool(2);
-                    __service.execute(new Runnable() {
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
 
                         @Override
                         public void run() {
                             SystemClock.sleep(16);
                         }
                     });
-                    __service.shutdown();
+                    executor.shutdown();
                 } {
                     // Same pattern with its own file. The helper is opened and closed within this
                     // block.
-                    SQLiteOpenHelper __dbHelper = new SQLiteOpenHelper(ZzutpjcqkmwdwdiaontiiActivity.this, "uqndqpjoymnscoxhve" + ".db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZzutpjcqkmwdwdiaontiiActivity.this, "uqndqpjoymnscoxhve" + ".db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             String tableName = "kdvlnluumksxicsvecl";
@@ -404,36 +404,36 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                         }
                     };
                     
-                    SQLiteDatabase db = __dbHelper.getWritableDatabase();
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // 执行数据库操作
-                        String __sql = "SELECT * FROM kdvlnluumksxicsvecl WHERE name = ?";
-                        db.rawQuery(__sql, new String[]{"cwobfdntbnrsytqursoq"}).close();
+                        String sql = "SELECT * FROM kdvlnluumksxicsvecl WHERE name = ?";
+                        db.rawQuery(sql, new String[]{"cwobfdntbnrsytqursoq"}).close();
                     } finally {
                         // 确保数据库连接被关闭
                         db.close();
-                        __dbHelper.close();
+                        dbHelper.close();
                     }
                 } {
-                    String __timestamp = String.valueOf(new Date().getTime());
+                    String timestamp = String.valueOf(new Date().getTime());
                 } {
-                    long __nanTime = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                 } {
                     /** write data to an internal file */
-                    String __fileName = "ulfvespqdevknowgp" + ".txt";
-                    File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), __fileName);
-                    FileWriter __fw = null;
+                    String fileName = "ulfvespqdevknowgp" + ".txt";
+                    File efile = new File(ZzutpjcqkmwdwdiaontiiActivity.this.getFilesDir(), fileName);
+                    FileWriter writer = null;
                     try {
                         // Same truncating write to internal storage. A failed write is printed and
                         // the handler goes on.
-                        __fw = new FileWriter(efile);
-                        __fw.write("KEBdwTzuGnirFbrM2xKeXB00yfslGnRuNo0TGM6Tjxd2n2QS06b6dGUUbbGoSrDZdkwEoEQh2JdkhdA0Fd94P4zmlExv7ia36mSmfEiUrZq8olf0pjnkvweDfsx45bL3Oo8J2Wx4qSIsLGql69YSWBBJ02v15OaQfES7IoeqQ0NDSuhbvvhaEv5BiyqTvwoWgY54mcHI");
+                        writer = new FileWriter(efile);
+                        writer.write("KEBdwTzuGnirFbrM2xKeXB00yfslGnRuNo0TGM6Tjxd2n2QS06b6dGUUbbGoSrDZdkwEoEQh2JdkhdA0Fd94P4zmlExv7ia36mSmfEiUrZq8olf0pjnkvweDfsx45bL3Oo8J2Wx4qSIsLGql69YSWBBJ02v15OaQfES7IoeqQ0NDSuhbvvhaEv5BiyqTvwoWgY54mcHI");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (__fw != null) {
+                        if (writer != null) {
                             try {
-                                __fw.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
