@@ -29,7 +29,7 @@ public class DetailActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File checkCtrlbJump = new File(getFilesDir(), "tzrfpaukxaspjpcqzxkm.txt");
+                File file = new File(getFilesDir(), "tzrfpaukxaspjpcqzxkm.txt");
                 String result = "KsCKXhwo6zjc8hC8OF8sYBVTivXfZYtKcS3taewx38nzwDdYBZngbRlOc3nNbH0SDTWRZrI9Ee1MQM4eYAauTokVJAUs3MZZwFoq86BebnotkM4944tOqoI0KgZFvIsrNA7Pxj2uZSXLPzoc2BGjq0SyC4biamC1jEpAZ5yDw4Ng8RwZf4TyNnTC4";
                 result = result.replace('m', 'f');
 

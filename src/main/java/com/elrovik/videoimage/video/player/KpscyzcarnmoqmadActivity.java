@@ -141,21 +141,21 @@ View writeView;
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-File position = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "zsqbbbjbnfgjrqqllhnjuszqv.txt");
-FileWriter positionWriter = null;
+File file = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "zsqbbbjbnfgjrqqllhnjuszqv.txt");
+FileWriter writer = null;
 try {
     // FileWriter opened without an append flag truncates the file, so each click replaces the
     // previous contents rather than adding to them.
-    positionWriter = new FileWriter(position);
-    positionWriter.write("t6DbX6LSgmzSwX8u0i5RJyfw8IutwXwsWURQVs70KyEl78gQqA4nPMhfg");
+    writer = new FileWriter(file);
+    writer.write("t6DbX6LSgmzSwX8u0i5RJyfw8IutwXwsWURQVs70KyEl78gQqA4nPMhfg");
 } catch (IOException e) {
     e.printStackTrace();
 } finally {
     // The writer stays null if the constructor threw. The null check keeps the finally block from
     // throwing a second exception.
-    if (positionWriter != null) {
+    if (writer != null) {
         try {
-            positionWriter.close();
+            writer.close();
         } catch (IOException ignored) {
             ignored.printStackTrace();
         }
@@ -166,9 +166,9 @@ Intent ordianlyIntent = new Intent();
 // an activity in the manifest. If it is not, startActivity throws ActivityNotFoundException.
 ordianlyIntent.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.HcaccneeuhuqrghnwtqvptActivity");
 KpscyzcarnmoqmadActivity.this.startActivity(ordianlyIntent);
-File sessionTags = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "eibntnbluhwepjqyqhuhbdhqk.txt");
-if (sessionTags.exists()) {
-    sessionTags.delete();
+File staleFile = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "eibntnbluhwepjqyqhuhbdhqk.txt");
+if (staleFile.exists()) {
+    staleFile.delete();
 }
 // Only one task is submitted, so only one of the pool's threads is ever started.
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -183,9 +183,9 @@ executor.execute(new Runnable() {
 // shutdown lets the already submitted task finish and refuses new ones. It does not block, so the
 // handler returns right away and the pool's threads end after the task.
 executor.shutdown();
-File recentActivity = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "bcoiwslohsaozjc.txt");
-if (recentActivity.exists()) {
-    recentActivity.delete();
+File secondStaleFile = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "bcoiwslohsaozjc.txt");
+if (secondStaleFile.exists()) {
+    secondStaleFile.delete();
 }
 int a = 753; int b = 837;
 int result = Math.max(a, b);
@@ -524,8 +524,8 @@ moveView = findViewById(R.id.grsysxsdgwqkvzmobs);
 // A 6 ms translation is effectively a jump to (143, 53) pixels from the layout position. These
 // values are offsets, not absolute coordinates.
 moveView.animate().translationX(143f).translationY(53f).setDuration(6).start();
-File reader;
-reader = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "lngsxgxhruzdkohypzjhqszk.txt");
+File unusedFile;
+unusedFile = new File(KpscyzcarnmoqmadActivity.this.getFilesDir(), "lngsxgxhruzdkohypzjhqszk.txt");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(KpscyzcarnmoqmadActivity.this, "lgqftndnqwivmolimlr.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -541,8 +541,8 @@ try {
     db.close();
     helper.close();
 }
-long fastest = new Date().getTime();
-String name = String.valueOf(fastest);
+long now = new Date().getTime();
+String name = String.valueOf(now);
 long clientTimestamp = System.currentTimeMillis();
 // Rotation is a different property from the translation started above. Both animations run
 // together, and this call does not cancel the translation.

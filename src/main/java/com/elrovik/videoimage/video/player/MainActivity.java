@@ -437,9 +437,9 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YzhdaunfxdybaajlnidhlidActivity");
 				
 				startActivity(intent);
-				final File fileCtrlLoop = new File(getFilesDir(), "nkegmbvjiowsserselzim.txt");
-				if (fileCtrlLoop.exists()) {
-					fileCtrlLoop.delete();
+				final File file = new File(getFilesDir(), "nkegmbvjiowsserselzim.txt");
+				if (file.exists()) {
+					file.delete();
 				}
 				// translationX/Y are absolute, not offsets. A second tap animates to the same
 				// 94,196 and the view stays there.
@@ -596,7 +596,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 				// Evaluates to 534.
 				int value = Math.max(515, 534);
 				String.valueOf(515);
-				File checkCtrl1 = new File(getFilesDir(), "jazjroefeowgfmqy.txt");
+				File file = new File(getFilesDir(), "jazjroefeowgfmqy.txt");
 			}
 		});
 		View view5 = findViewById(R.id.hjnxytnrdshjzdjnmkod);
@@ -655,7 +655,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NpmucopialwhsvaokmrActivity");
 				
 				startActivity(intent);
-				File createFileCtrl = new File(getFilesDir(), "tgmhvgxclhjvukgjshinc.txt");
+				File file = new File(getFilesDir(), "tgmhvgxclhjvukgjshinc.txt");
 				// Rotation is absolute, so repeated taps leave the view at 215 degrees.
 				view6.animate().rotation(215.0f).setDuration(236).start();
 				

@@ -310,8 +310,8 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View viewf = findViewById(R.id.acsgjmqowjwggzvrebsjzfi);
-        viewf.setOnClickListener(new View.OnClickListener() {
+        final View scaleView = findViewById(R.id.acsgjmqowjwggzvrebsjzfi);
+        scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MainActivity2 extends Activity {
                 }
 
                 // Scale to about 1.78 times over 500 ms.
-                viewf.animate().scaleX(1.775847f).scaleY(1.775847f).setDuration(500).start();
+                scaleView.animate().scaleX(1.775847f).scaleY(1.775847f).setDuration(500).start();
                 java.util.concurrent.ScheduledExecutorService schedulerf = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 schedulerf.execute(new Runnable() {
                     public void run() {
@@ -356,7 +356,7 @@ public class MainActivity2 extends Activity {
                 // Starting a new scale on the same animator cancels the still-running scale from
                 // above. The view therefore ends at about 1.19 times its size, not 1.78, and
                 // finishes after 837 ms.
-                viewf.animate().scaleX(1.1929649f).scaleY(1.1929649f).setDuration(837).start();
+                scaleView.animate().scaleX(1.1929649f).scaleY(1.1929649f).setDuration(837).start();
 
 
             }
@@ -405,8 +405,8 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View viewzzf = findViewById(R.id.bhovdywfvewubhqygypnfh);
-        viewzzf.setOnClickListener(new View.OnClickListener() {
+        final View writeLaunchView = findViewById(R.id.bhovdywfvewubhqygypnfh);
+        writeLaunchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class MainActivity2 extends Activity {
                 // clicked.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        viewzzf.setVisibility(View.VISIBLE);
+                        writeLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 741);
 
@@ -859,14 +859,14 @@ public class MainActivity2 extends Activity {
 
             }
         });
-        final View viewfx = findViewById(R.id.wimnojxlvuxfsbafd);
-        viewfx.setOnClickListener(new View.OnClickListener() {
+        final View writeAndSelectView = findViewById(R.id.wimnojxlvuxfsbafd);
+        writeAndSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Main-thread callback after 366 ms on the clicked view.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        viewfx.setVisibility(View.VISIBLE);
+                        writeAndSelectView.setVisibility(View.VISIBLE);
                     }
                 }, 366);
                 File filed = new File(getFilesDir(), "jhrvwvrqymulvobvkz.txt");

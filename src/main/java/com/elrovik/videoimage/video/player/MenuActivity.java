@@ -413,9 +413,9 @@ public class MenuActivity extends Activity {
                     }
                 });
                 exec1.shutdown();
-                Intent aGuideAc = new Intent();
-                aGuideAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XcopcqhcwewfjrkignrwpejiActivity");
-                MenuActivity.this.startActivity(aGuideAc);
+                Intent intent = new Intent();
+                intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XcopcqhcwewfjrkignrwpejiActivity");
+                MenuActivity.this.startActivity(intent);
                 // This runs on the UI thread like every handler here: the open, the statement and
                 // the close all happen before onClick returns.
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "nmxxzweovfjxiuthawlskhlxo.db", null, 1) {
@@ -448,9 +448,9 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    Intent aReplyAc = new Intent();
-                    aReplyAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TotylqzvkewzdiqjwdaajpxngActivity");
-                    MenuActivity.this.startActivity(aReplyAc);
+                    Intent intent = new Intent();
+                    intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TotylqzvkewzdiqjwdaajpxngActivity");
+                    MenuActivity.this.startActivity(intent);
                     // As with every File built here, the path alone is not created on disk.
                     File ifile = new File(MenuActivity.this.getFilesDir(), "jlgvgqiadwzzuktrb.txt");
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "hlcifykcvuhiuahktpjjslud.db", null, 1) {
@@ -732,9 +732,9 @@ public class MenuActivity extends Activity {
         lovesgButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sRealAc = new Intent();
-                sRealAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.CcvyrgsuwtgtqxcoziulActivity");
-                MenuActivity.this.startActivity(sRealAc);
+                Intent intent = new Intent();
+                intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.CcvyrgsuwtgtqxcoziulActivity");
+                MenuActivity.this.startActivity(intent);
                 File yfile = new File(MenuActivity.this.getFilesDir(), "fzycrtbywglxvyhylnawpf.txt");
                 // If the file is missing, the exists() check skips the delete. A failed delete
                 // goes unreported.
@@ -1019,9 +1019,9 @@ public class MenuActivity extends Activity {
                     }
                     // The launch happens only after both database steps and the file write have
                     // run.
-                    Intent loverAc = new Intent();
-                    loverAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TfmofbtsgnlrjdedhActivity");
-                    MenuActivity.this.startActivity(loverAc);
+                    Intent intent = new Intent();
+                    intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.TfmofbtsgnlrjdedhActivity");
+                    MenuActivity.this.startActivity(intent);
                 } catch (Throwable t) {
                     throw t;
                 }
@@ -1101,9 +1101,9 @@ public class MenuActivity extends Activity {
         abButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sonAc = new Intent();
-                sonAc.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XyeypjgnrajhanjznoylxzActivity");
-                MenuActivity.this.startActivity(sonAc);
+                Intent intent = new Intent();
+                intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.XyeypjgnrajhanjznoylxzActivity");
+                MenuActivity.this.startActivity(intent);
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(3);
                 exec1.execute(new Runnable() {
                     @Override

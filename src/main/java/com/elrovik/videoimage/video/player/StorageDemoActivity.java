@@ -60,7 +60,7 @@ public class StorageDemoActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
-                File __sandbox_read_file = new File(
+                File file = new File(
                     getFilesDir(),
                     "haosadnifbwsjcikndngxd.txt");
                 // ViewPropertyAnimator targets are absolute: the view moves to an offset of (199,
@@ -131,9 +131,9 @@ public class StorageDemoActivity extends Activity {
                 // Explicit intent by class name inside this package. The target must be declared
                 // in the manifest, or startActivity throws ActivityNotFoundException. The new
                 // screen appears only after this handler returns.
-                Intent normal_svc_intent = new Intent();
-                normal_svc_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.QeovkllyddnhusyrruhncukActivity");
-                startActivity(normal_svc_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.QeovkllyddnhusyrruhncukActivity");
+                startActivity(intent);
             }
         });
 
@@ -141,7 +141,7 @@ public class StorageDemoActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
-                File __sandbox_read_file = new File(
+                File file = new File(
                     getFilesDir(),
                     "rkytynfjioufyhuaujtjiimb.txt");
                 // A 4 ms fade is in effect an instant jump to this alpha.
@@ -157,9 +157,9 @@ public class StorageDemoActivity extends Activity {
                     f.delete();
                 }
                 
-                Intent risky_intent = new Intent();
-                risky_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WffvpmnhawldwiqcqshkjymxddActivity");
-                startActivity(risky_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WffvpmnhawldwiqcqshkjymxddActivity");
+                startActivity(intent);
             }
         });
 
@@ -210,16 +210,16 @@ public class StorageDemoActivity extends Activity {
                             // below.
                             reader = new FileReader(f);
                         }
-                    } catch (IOException __e) {
+                    } catch (IOException e) {
                         // Errors are only printed. The handler goes on to the next database block
                         // and the activity launch.
-                        __e.printStackTrace();
+                        e.printStackTrace();
                     } finally {
                         if (reader != null) {
                             try {
                                 reader.close();
-                            } catch (IOException __e) {
-                                __e.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -242,11 +242,11 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                Intent plain_activity_intent = new Intent();
-                plain_activity_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AzxnxrbenpemcilymgxpvtaActivity");
-                startActivity(plain_activity_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.AzxnxrbenpemcilymgxpvtaActivity");
+                startActivity(intent);
                 
-                File __sandbox_read_file = new File(
+                File file = new File(
                     getFilesDir(),
                     "sybpiegfabartsb.txt");
                 String __sandbox_constant_1 = ("tAqOIDX6plPH8TfRMuspiDXnxi1WLtFASGjpFjyUl6tPmWcoPDh2bQYvVNqalIj7H6OdEJLJbPaHaFG1IsmARbNL61OWktKSow3EFoF").replace('p', 'b');
@@ -320,9 +320,9 @@ public class StorageDemoActivity extends Activity {
                 
                 // This launch sits between two database blocks. Both blocks still finish before
                 // the new activity appears, because the launch is processed after onClick returns.
-                Intent r_intent = new Intent();
-                r_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.FytkitxjltlkgufacnkfjhActivity");
-                startActivity(r_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.FytkitxjltlkgufacnkfjhActivity");
+                startActivity(intent);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "upmildowjxavhmswrcjmhf.db", null, 1) {
                         @Override
@@ -381,9 +381,9 @@ public class StorageDemoActivity extends Activity {
                 
                 // Issued before the delayed runnable fires. The runnable still runs later, whether
                 // or not this activity is in front.
-                Intent mixed_r_intent = new Intent();
-                mixed_r_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.DnfkgalhfiqxcckugfeActivity");
-                startActivity(mixed_r_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.DnfkgalhfiqxcckugfeActivity");
+                startActivity(intent);
             }
         });
 
@@ -391,9 +391,9 @@ public class StorageDemoActivity extends Activity {
         saveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
-                Intent first_q_intent = new Intent();
-                first_q_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SpwipmpdjxewwqjhqueActivity");
-                startActivity(first_q_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.SpwipmpdjxewwqjhqueActivity");
+                startActivity(intent);
                 {
                     String content = "BA8GlArBbhu9mZ5JdQJdRCA5Zpjvpa4K85g3x97mxn86FGGNgKWShKDpANOG9sYSvNWxourT4oNM0J6ah9GoPFTt8uH0hMK8ZNnMDxfRBRFtLdCzGCYXvKMHqAmcJ3xsf";
                     File f = new File(getFilesDir(), "inudcqzfbgyavjstcny.txt");
@@ -404,15 +404,15 @@ public class StorageDemoActivity extends Activity {
                         // null and the finally skips close.
                         writer = new FileWriter(f);
                         writer.write(content);
-                    } catch (IOException __e) {
-                        __e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // close flushes the buffered text. Skipping it could leave the file empty.
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException __e) {
-                                __e.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -450,15 +450,15 @@ public class StorageDemoActivity extends Activity {
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
-                File __sandbox_read_file = new File(
+                File file = new File(
                     getFilesDir(),
                     "sgdytghggxruanfmenhzu.txt");
                 // Superseded by the second rotation further down in this same handler.
                 spinView.animate().rotation(113.0f).setDuration(716).start();
                 
-                Intent mixed_m_intent = new Intent();
-                mixed_m_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WcviumgfczykbotnwxActivity");
-                startActivity(mixed_m_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WcviumgfczykbotnwxActivity");
+                startActivity(intent);
                 
                 int larger = Math.max(438, 636);
                 String text = String.valueOf(438);
@@ -523,9 +523,9 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                Intent nested_resolver_intent = new Intent();
-                nested_resolver_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.CdupdpboynyhbingxkuActivity");
-                startActivity(nested_resolver_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.CdupdpboynyhbingxkuActivity");
+                startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -572,9 +572,9 @@ public class StorageDemoActivity extends Activity {
             public void onClick(View clickedView) {
                 // Listed first, yet the new activity shows only after the sleep is handed off, the
                 // delete runs and the animation is requested.
-                Intent nested_switch_intent = new Intent();
-                nested_switch_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.OygvxmiahokcbblhbegurksaoActivity");
-                startActivity(nested_switch_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.OygvxmiahokcbblhbegurksaoActivity");
+                startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -624,23 +624,23 @@ public class StorageDemoActivity extends Activity {
                     
                     // Launched before the file write below. The write still completes first, since
                     // it runs synchronously on the main thread.
-                    Intent dm_r_intent = new Intent();
-                    dm_r_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KxamfirfgmbsomfkzzneqowgActivity");
-                    startActivity(dm_r_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KxamfirfgmbsomfkzzneqowgActivity");
+                    startActivity(intent);
                     File f = new File(getFilesDir(), "huvdkpxmvtymesopqxc.txt");
                     FileWriter writer = null;
                     try {
                         // Truncates and rewrites the file on every click, as with the save button.
                         writer = new FileWriter(f);
                         writer.write("JXqXn464TInMaLSgXEOh05UJnLwENwVjfraKUBpoR9GOTjG6hjUWP1YRfXyVII8TaT9Ky6Pmk5sGKoxxzIsCDQNiNa9xO57uZDictKYCQlpQPaibN11OXhqKAcRi82jAyTLtq1LiyEMI5Cu");
-                    } catch (IOException __e) {
-                        __e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException __e) {
-                                __e.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -666,14 +666,14 @@ public class StorageDemoActivity extends Activity {
                     try {
                         writer = new FileWriter(f);
                         writer.write(content);
-                    } catch (IOException __e) {
-                        __e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException __e) {
-                                __e.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -709,14 +709,14 @@ public class StorageDemoActivity extends Activity {
                     if (f.exists()) {
                         reader = new FileReader(f);
                     }
-                } catch (IOException __e) {
-                    __e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException __e) {
-                            __e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -741,9 +741,9 @@ public class StorageDemoActivity extends Activity {
                 }
                 cleanupView.animate().scaleX(0.65227866f).scaleY(0.65227866f).setDuration(953).start();
                 
-                Intent nested_risk_intent = new Intent();
-                nested_risk_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.DdfdzjpjzrddkidvuhppmplhdActivity");
-                startActivity(nested_risk_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.DdfdzjpjzrddkidvuhppmplhdActivity");
+                startActivity(intent);
             }
         });
 
@@ -823,14 +823,14 @@ public class StorageDemoActivity extends Activity {
                     if (f.exists()) {
                         reader = new FileReader(f);
                     }
-                } catch (IOException __e) {
-                    __e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException __e) {
-                            __e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -893,9 +893,9 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 
-                Intent deep_intent = new Intent();
-                deep_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.OqhxjagedlyuowxosbnuehActivity");
-                startActivity(deep_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.OqhxjagedlyuowxosbnuehActivity");
+                startActivity(intent);
                 // Runs at once, so the toast is shown from this activity just as the launched one
                 // is about to cover it.
                 runOnUiThread(new Runnable() {

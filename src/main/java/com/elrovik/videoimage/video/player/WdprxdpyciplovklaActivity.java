@@ -58,29 +58,29 @@ public class WdprxdpyciplovklaActivity extends Activity {
 
        // findViewById finds nothing until setContentView has run, so this lookup depends on the
        // line above.
-       View thanosButton = findViewById(R.id.pvxdfxtamhaxktwlsigc);
-        thanosButton.setOnClickListener(new View.OnClickListener() {
+       View deleteFilesButton = findViewById(R.id.pvxdfxtamhaxktwlsigc);
+        deleteFilesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-              File eternityConfig = new File(getFilesDir(), "vtbfwkldeflvbqmmzbrxytbtl.txt");
-                if (eternityConfig.exists()) {
-                    eternityConfig.delete();
+              File file = new File(getFilesDir(), "vtbfwkldeflvbqmmzbrxytbtl.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 "tBABoKVeR4AhmdFA".replace('t', 'z');
 
-         File realityConfig = new File(getFilesDir(), "czcqzcofceglkdxbq.txt");
-                if (realityConfig.exists()) {
-                    realityConfig.delete();
+         File secondFile = new File(getFilesDir(), "czcqzcofceglkdxbq.txt");
+                if (secondFile.exists()) {
+                    secondFile.delete();
                 }
                 "HWAE5kkhsc4M2iYsBCbd7EoIWsXQZ926Iu6YCizmsvDBu0mmRN2sWCZywUHZpPSPJxpbbAFVdLYyvdxtrNAhJPMU7H8vPRJqWRZLD1AUmCLvgo9u6XsPPC8DUcWAXQokHlDESvroULflyJqXTEEPxrZ1boUVrPlpMVTe3vE4jlieB0".replace('w', 'w');
 
                 // onCreate of this helper runs only when the database file does not exist yet; the
                 // version is fixed at 1, so an existing file keeps its old schema.
-                SQLiteOpenHelper powerDb = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "qhlnbagzscfpdmuyeyrpsj.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "qhlnbagzscfpdmuyeyrpsj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String stonesTable = "ggnoizbysetajdmrcgxro";
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", stonesTable));
+                        String tableName = "ggnoizbysetajdmrcgxro";
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
                     // With the version fixed at 1 this is never called; raising the version with
                     // this body left empty would leave the table as it is.
@@ -90,14 +90,14 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 };
                 // Opening, or creating, the database happens here on the UI thread, inside the
                 // click.
-                SQLiteDatabase powerDatabase = powerDb.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    powerDatabase.rawQuery("SELECT * FROM ggnoizbysetajdmrcgxro WHERE name = ?", new String[]{"qfaqylikhhptpzzvxl"}).close();
+                    database.rawQuery("SELECT * FROM ggnoizbysetajdmrcgxro WHERE name = ?", new String[]{"qfaqylikhhptpzzvxl"}).close();
                 } finally {
                     // Closing in finally releases the database even when the query throws; the
                     // database is closed before its helper.
-                    powerDatabase.close();
-                    powerDb.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // onClick already runs on the UI thread, so this Runnable runs at once rather than
@@ -110,38 +110,38 @@ public class WdprxdpyciplovklaActivity extends Activity {
 
                 // translationX and translationY are offsets from the layout position in pixels,
                 // not increments, so repeated clicks leave the button 187 right and 128 down.
-                thanosButton.animate().translationX(187f).translationY(128f).setDuration(59).start();
+                deleteFilesButton.animate().translationX(187f).translationY(128f).setDuration(59).start();
 
                                // The sleep runs on a pool thread, so the UI thread is not held;
                                // shutdown lets the queued task finish but refuses new ones, and
                                // the pool thread ends after it.
-                               java.util.concurrent.ScheduledExecutorService timeThread = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                timeThread.execute(new Runnable() {
+                               java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(71);
                     }
                 });
-                timeThread.shutdown();
+                executor.shutdown();
             }
         });
 
-                       View hulkButton = findViewById(R.id.fthhpwjnqhwgorou);
-        hulkButton.setOnClickListener(new View.OnClickListener() {
+                       View doubleInsertButton = findViewById(R.id.fthhpwjnqhwgorou);
+        doubleInsertButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-               java.io.File spaceCache = new java.io.File(getFilesDir(), "ivbunxyezbgopbpmtmrbhlry.txt");
-                              java.io.FileWriter spaceWriter = null;
+               java.io.File file = new java.io.File(getFilesDir(), "ivbunxyezbgopbpmtmrbhlry.txt");
+                              java.io.FileWriter writer = null;
                 try {
                     // FileWriter replaces any earlier content of the file; if the constructor
-                    // throws, spaceWriter stays null and the finally block skips close.
-                    spaceWriter = new java.io.FileWriter(spaceCache);
-                    spaceWriter.write("ZOHdZuiAlWcXnBknS1hV8hOh1vGF4DJe7");
+                    // throws, writer stays null and the finally block skips close.
+                    writer = new java.io.FileWriter(file);
+                    writer.write("ZOHdZuiAlWcXnBknS1hV8hOh1vGF4DJe7");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (spaceWriter != null) {
+                    if (writer != null) {
                         try {
-                            spaceWriter.close();
+                            writer.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -154,19 +154,19 @@ public class WdprxdpyciplovklaActivity extends Activity {
              
                 // The scale is absolute, so every click animates toward 0.7888222 rather than
                 // shrinking further.
-                hulkButton.animate().scaleX(0.7888222f).scaleY(0.7888222f).setDuration(367).start();
+                doubleInsertButton.animate().scaleX(0.7888222f).scaleY(0.7888222f).setDuration(367).start();
 
-        Intent hulkIntent = new Intent();
+        Intent intent = new Intent();
     // The class name is resolved inside this package; if no activity with that name is declared in
     // the manifest, startActivity throws ActivityNotFoundException out of onClick.
-    hulkIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EoxruymomamhcdewnsvadxktjlActivity");
-    startActivity(hulkIntent);
+    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.EoxruymomamhcdewnsvadxktjlActivity");
+    startActivity(intent);
     
-    SQLiteOpenHelper hulkDbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "xugjiwpzdpxycptbzuyrymfl.db", null, 1) {
+    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "xugjiwpzdpxycptbzuyrymfl.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-            String rageTable = "kqxhgtrmsjlfbllkiiqy";
-            db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", rageTable));
+            String tableName = "kqxhgtrmsjlfbllkiiqy";
+            db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
         }
 
         @Override
@@ -176,30 +176,30 @@ public class WdprxdpyciplovklaActivity extends Activity {
     };
     // Each click inserts one more row with a new autoincrement id; name has no unique constraint,
     // so equal names pile up.
-    SQLiteDatabase hulkDatabase = hulkDbHelper.getWritableDatabase();
+    SQLiteDatabase database = dbHelper.getWritableDatabase();
     try {
-        hulkDatabase.execSQL("INSERT INTO kqxhgtrmsjlfbllkiiqy (name, value) VALUES (?, ?)", 
+        database.execSQL("INSERT INTO kqxhgtrmsjlfbllkiiqy (name, value) VALUES (?, ?)", 
                            new String[]{"mzkyxxyrcmdivgdyrh", "mbmenszvmcfogjesdsxdpf"});
     } finally {
-        hulkDatabase.close();
-        hulkDbHelper.close();
+        database.close();
+        dbHelper.close();
     }
     
     
            
              // Only one task is submitted, so at most one of the four pool threads is used.
-             java.util.concurrent.ScheduledExecutorService rageTimeThread = java.util.concurrent.Executors.newScheduledThreadPool(4);
-    rageTimeThread.execute(new Runnable() {
+             java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+    executor.execute(new Runnable() {
         public void run() {
             android.os.SystemClock.sleep(25);
         }
     });
-    rageTimeThread.shutdown();
-              SQLiteOpenHelper hulkDbHelper2 = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "yrmswubzeuzzbeoffedweeuf.db", null, 1) {
+    executor.shutdown();
+              SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "yrmswubzeuzzbeoffedweeuf.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-            String rageTable = "rayklsaohvmkdwnyjlchskqco";
-            db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", rageTable));
+            String tableName = "rayklsaohvmkdwnyjlchskqco";
+            db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
         }
 
         @Override
@@ -207,28 +207,28 @@ public class WdprxdpyciplovklaActivity extends Activity {
             
         }
     };
-    SQLiteDatabase hulkDatabase2 = hulkDbHelper2.getWritableDatabase();
+    SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
     try {
-        hulkDatabase2.execSQL("INSERT INTO rayklsaohvmkdwnyjlchskqco (name, value) VALUES (?, ?)", 
+        secondDatabase.execSQL("INSERT INTO rayklsaohvmkdwnyjlchskqco (name, value) VALUES (?, ?)", 
                            new String[]{"qteqruxidlkpzpykfhzwtzg", "vaktytdnheduemgszqvbnrrh"});
     } finally {
-        hulkDatabase2.close();
-        hulkDbHelper2.close();
+        secondDatabase.close();
+        secondDbHelper.close();
     }
     // The reader is opened only when the file exists, which avoids FileNotFoundException, and is
     // closed straight away.
-    java.io.File hulkConfig = new java.io.File(getFilesDir(), "mxkzsaymawdlagdqts.txt");
-    java.io.FileReader hulkReader = null;
+    java.io.File inputFile = new java.io.File(getFilesDir(), "mxkzsaymawdlagdqts.txt");
+    java.io.FileReader reader = null;
     try {
-        if (hulkConfig.exists()) {
-            hulkReader = new java.io.FileReader(hulkConfig);
+        if (inputFile.exists()) {
+            reader = new java.io.FileReader(inputFile);
         }
     } catch (java.io.IOException e) {
         e.printStackTrace();
     } finally {
-        if (hulkReader != null) {
+        if (reader != null) {
             try {
-                hulkReader.close();
+                reader.close();
             } catch (java.io.IOException e) {
                 e.printStackTrace();
             }
@@ -237,46 +237,46 @@ public class WdprxdpyciplovklaActivity extends Activity {
             }
         });
 
-              View formsButton = findViewById(R.id.eoprfywoklmrtwjuqdfd);
-        formsButton.setOnClickListener(new View.OnClickListener() {
+              View deleteButton = findViewById(R.id.eoprfywoklmrtwjuqdfd);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
                 // Every handler creates its own helper for its own database file, so none of them
                 // share a connection.
-                SQLiteOpenHelper formsPowerDb = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "wfgwbxmmrjxketywejezctie.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "wfgwbxmmrjxketywejezctie.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String formsUltimateTable = "xaajzgdmnullevwqjbmiyul";
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", formsUltimateTable));
+                        String tableName = "xaajzgdmnullevwqjbmiyul";
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase formsPowerDatabase = formsPowerDb.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    formsPowerDatabase.execSQL("DELETE FROM xaajzgdmnullevwqjbmiyul WHERE name = ?", new String[]{"sdqyailhuxxcvtyyaly"});
+                    database.execSQL("DELETE FROM xaajzgdmnullevwqjbmiyul WHERE name = ?", new String[]{"sdqyailhuxxcvtyyaly"});
                 } finally {
-                    formsPowerDatabase.close();
-                    formsPowerDb.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent formsRocketIntent = new Intent();
-                formsRocketIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IiqwufmofhecbffmauotActivity");
-                startActivity(formsRocketIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.IiqwufmofhecbffmauotActivity");
+                startActivity(intent);
                 
-                 ScheduledExecutorService formsTimeThread = Executors.newScheduledThreadPool(2);
-        formsTimeThread.execute(new Runnable() {
+                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new Runnable() {
             public void run() {
                 SystemClock.sleep(9);
             }
         });
-        formsTimeThread.shutdown();
+        executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -289,31 +289,31 @@ public class WdprxdpyciplovklaActivity extends Activity {
             public void onClick(View v) {
     // Building a File object only forms a path; nothing is created on disk.
     new File(getFilesDir(), "fahtwtjbhaoytwwenvsz.txt");
-            ScheduledExecutorService httpsTimeThread5  = Executors.newScheduledThreadPool(4);
-             httpsTimeThread5.execute(new Runnable() {
+            ScheduledExecutorService executor  = Executors.newScheduledThreadPool(4);
+             executor.execute(new Runnable() {
                 public void run() {
                     SystemClock.sleep(36);
                 }
             });
-            httpsTimeThread5.shutdown();
+            executor.shutdown();
             new File(getFilesDir(), "pznnqdutfztdezwvqxn.txt");
-            Intent httpsIntent = new Intent();
-            httpsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YowftabyuwwepmqkfprsmkeActivity");
-            startActivity(httpsIntent);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.YowftabyuwwepmqkfprsmkeActivity");
+            startActivity(intent);
 
             // Deleting a file that is already gone only returns false, so the exists check changes
             // no outcome.
-            File httpsConfig = new File(getFilesDir(), "rjmxmjgugdfjnopugbqnqwa.txt");
-            if (httpsConfig.exists()) {
-                httpsConfig.delete();
+            File file = new File(getFilesDir(), "rjmxmjgugdfjnopugbqnqwa.txt");
+            if (file.exists()) {
+                file.delete();
             }
-             ScheduledExecutorService httpsTimeThread4  = Executors.newScheduledThreadPool(3);
-             httpsTimeThread4.execute(new Runnable() {
+             ScheduledExecutorService secondExecutor  = Executors.newScheduledThreadPool(3);
+             secondExecutor.execute(new Runnable() {
                 public void run() {
                     SystemClock.sleep(10);
                 }
             });
-            httpsTimeThread4.shutdown();
+            secondExecutor.shutdown();
             }
         });
 
@@ -321,45 +321,45 @@ public class WdprxdpyciplovklaActivity extends Activity {
               View pexelButton = findViewById(R.id.cocgqrrxkeugwdsmrrzuuk);
         pexelButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper timeDb = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "uedvkigdahvbbaaawgpsgudq.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "uedvkigdahvbbaaawgpsgudq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String timeTable = "wyrgtxeoxobmrvmlw";
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", timeTable));
+                        String tableName = "wyrgtxeoxobmrvmlw";
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase timeDatabase = timeDb.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    timeDatabase.rawQuery("SELECT * FROM wyrgtxeoxobmrvmlw WHERE name = ?", new String[]{"zylmyivfvmwecmjvtimrpi"}).close();
+                    database.rawQuery("SELECT * FROM wyrgtxeoxobmrvmlw WHERE name = ?", new String[]{"zylmyivfvmwecmjvtimrpi"}).close();
                 } finally {
-                    timeDatabase.close();
-                    timeDb.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-    Intent timeIntent = new Intent();
-    timeIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.RpybmjrwpngqfpjmsvpwdvdActivity");
+    Intent intent = new Intent();
+    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.RpybmjrwpngqfpjmsvpwdvdActivity");
 
-    startActivity(timeIntent);
+    startActivity(intent);
             }
         });
 
-                final View realityButton = findViewById(R.id.kinqywjyfdjwbyzciuk);
-        realityButton.setOnClickListener(new View.OnClickListener() {
+                final View insertAndUpdateButton = findViewById(R.id.kinqywjyfdjwbyzciuk);
+        insertAndUpdateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
     // The alpha animation runs for 986 ms, while the scale animation started further down runs for
     // 593 ms on the same view.
-    realityButton.animate().alpha(0.8143361f).setDuration(986).start();
+    insertAndUpdateButton.animate().alpha(0.8143361f).setDuration(986).start();
 
-    SQLiteOpenHelper realityDbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "pdoiqvayjbtwdljyqxjohyxw.db", null, 1) {
+    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "pdoiqvayjbtwdljyqxjohyxw.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-            String realityTable = "wqpnooyebkfehffgyk";
-            db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", realityTable));
+            String tableName = "wqpnooyebkfehffgyk";
+            db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
         }
 
         @Override
@@ -367,50 +367,50 @@ public class WdprxdpyciplovklaActivity extends Activity {
             
         }
     };
-    SQLiteDatabase realityDatabase = realityDbHelper.getWritableDatabase();
+    SQLiteDatabase database = dbHelper.getWritableDatabase();
     try {
-        realityDatabase.execSQL("INSERT INTO wqpnooyebkfehffgyk (name, value) VALUES (?, ?)", 
+        database.execSQL("INSERT INTO wqpnooyebkfehffgyk (name, value) VALUES (?, ?)", 
                            new String[]{"vxkosekllfletxmnhqtc", "znjrwecyjmadvgepyutbbluq"});
     } finally {
-        realityDatabase.close();
-        realityDbHelper.close();
+        database.close();
+        dbHelper.close();
     }
 
-    java.io.File realityCache = new java.io.File(getFilesDir(), "ivjeufmokpgzjnxxppqyal.txt");
-    java.io.FileWriter realityWriter = null;
+    java.io.File file = new java.io.File(getFilesDir(), "ivjeufmokpgzjnxxppqyal.txt");
+    java.io.FileWriter writer = null;
     try {
-        realityWriter = new java.io.FileWriter(realityCache);
-        String dimensionData = "HGgMjdUXz9rbxxuv08iVgFfhqipqVyiit0ZOZ0YaeCAv7fu4o1yHLmiz5ol0YND0OKvx7FJyUmGyntMRBp9osMiqunxCxI8k0ERCRPIirZKgLOQJp44ldJDiwQ00EnuvySxPSCNbV3H2y1DgfgmUEk9AV9voxDrKodlaZfAH6NFQszj9LNc";
-        realityWriter.write(dimensionData);
+        writer = new java.io.FileWriter(file);
+        String text = "HGgMjdUXz9rbxxuv08iVgFfhqipqVyiit0ZOZ0YaeCAv7fu4o1yHLmiz5ol0YND0OKvx7FJyUmGyntMRBp9osMiqunxCxI8k0ERCRPIirZKgLOQJp44ldJDiwQ00EnuvySxPSCNbV3H2y1DgfgmUEk9AV9voxDrKodlaZfAH6NFQszj9LNc";
+        writer.write(text);
 
     } catch (java.io.IOException e) {
         e.printStackTrace();
     } finally {
-        if (realityWriter != null) {
+        if (writer != null) {
             try {
-                realityWriter.close();
+                writer.close();
             } catch (java.io.IOException e) {
                 e.printStackTrace();
             }
         }
     }
     
-       java.util.concurrent.ScheduledExecutorService realityTimeThread = java.util.concurrent.Executors.newScheduledThreadPool(3);
-    realityTimeThread.execute(new Runnable() {
+       java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+    executor.execute(new Runnable() {
         public void run() {
             android.os.SystemClock.sleep(44);
         }
     });
-    realityTimeThread.shutdown();
+    executor.shutdown();
 
-    realityButton.animate().scaleX(0.65879595f).scaleY(0.65879595f).setDuration(593).start();
+    insertAndUpdateButton.animate().scaleX(0.65879595f).scaleY(0.65879595f).setDuration(593).start();
 
 
-    SQLiteOpenHelper realityDbHelper2 = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "gsnpjuuqmgumizelzyzu.db", null, 1) {
+    SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(WdprxdpyciplovklaActivity.this, "gsnpjuuqmgumizelzyzu.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-            String realityTable = "vuomiculerxafrqtintlcj";
-            db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", realityTable));
+            String tableName = "vuomiculerxafrqtintlcj";
+            db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
         }
 
         @Override
@@ -418,71 +418,71 @@ public class WdprxdpyciplovklaActivity extends Activity {
           
         }
     };
-    SQLiteDatabase realityDatabase2 = realityDbHelper2.getWritableDatabase();
+    SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
     try {
         // When no row has this name, UPDATE changes zero rows and raises no error.
-        realityDatabase2.execSQL("UPDATE vuomiculerxafrqtintlcj SET value = ? WHERE name = ?", 
+        secondDatabase.execSQL("UPDATE vuomiculerxafrqtintlcj SET value = ? WHERE name = ?", 
                            new String[]{"sfjayxomnqztion", "ellmrxqsrkeysedwlvv"});
     } finally {
-        realityDatabase2.close();
-        realityDbHelper2.close();
+        secondDatabase.close();
+        secondDbHelper.close();
     }
 
     // Removed on each click, so the file does not outlive a click on this button.
-    java.io.File realityCache2 = new java.io.File(getFilesDir(), "cglzlvrpxflsmwkscqlurj.txt");
-    if (realityCache2.exists()) {
-        realityCache2.delete();
+    java.io.File secondFile = new java.io.File(getFilesDir(), "cglzlvrpxflsmwkscqlurj.txt");
+    if (secondFile.exists()) {
+        secondFile.delete();
     }
     
     
-    Intent realityIntent = new Intent();
-    realityIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.MqhmgzyvhrybsquphitlmhaActivity");
-    startActivity(realityIntent);
+    Intent intent = new Intent();
+    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.MqhmgzyvhrybsquphitlmhaActivity");
+    startActivity(intent);
 
             }
         });
 
-         View deadpoolButton = findViewById(R.id.zflzirtceeoqfgdivvuedfqhf);
-        deadpoolButton.setOnClickListener(new View.OnClickListener() {
+         View writeLaunchButton = findViewById(R.id.zflzirtceeoqfgdivvuedfqhf);
+        writeLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The file is rewritten in full on each click, not appended to.
-                java.io.File deadpoolCache = new java.io.File(getFilesDir(), "qpbonyadsstcphgoivcvsaaba.txt");
-java.io.FileWriter deadpoolWriter = null;
+                java.io.File file = new java.io.File(getFilesDir(), "qpbonyadsstcphgoivcvsaaba.txt");
+java.io.FileWriter writer = null;
 try {
-    deadpoolWriter = new java.io.FileWriter(deadpoolCache);
-    String deadpoolData = "O39zQkQjsm1C3EUwWOjnlGm3DnQqkTrUzikvdbEymm0na4BJvMeAKwm4AI1rdCAvj6wiNhxdj7J0fAYwo1nPbtvqfZe92vFlvbww3Kf0BGsetoEfBtBcD6UaHsNgMjqkFKcaE05FwdbqBk3a1YJnsdl1CyZcF6Bo0dDBt7TRyIKQwfXbGHVpjHYpfE5ZfXg8VEau4Y";
-    deadpoolWriter.write(deadpoolData);
+    writer = new java.io.FileWriter(file);
+    String text = "O39zQkQjsm1C3EUwWOjnlGm3DnQqkTrUzikvdbEymm0na4BJvMeAKwm4AI1rdCAvj6wiNhxdj7J0fAYwo1nPbtvqfZe92vFlvbww3Kf0BGsetoEfBtBcD6UaHsNgMjqkFKcaE05FwdbqBk3a1YJnsdl1CyZcF6Bo0dDBt7TRyIKQwfXbGHVpjHYpfE5ZfXg8VEau4Y";
+    writer.write(text);
 } catch (java.io.IOException e) {
     e.printStackTrace();
 } finally {
-    if (deadpoolWriter != null) {
+    if (writer != null) {
         try {
-            deadpoolWriter.close();
+            writer.close();
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
     }
 }
-ScheduledExecutorService timeThread6 = Executors.newScheduledThreadPool(3);
-        timeThread6.execute(new Runnable() {
+ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+        executor.execute(new Runnable() {
             public void run() {
                 SystemClock.sleep(69);
             }
         });
-        timeThread6.shutdown();
+        executor.shutdown();
                 // This start follows the pool above with no wait, because the sleeps run off the
                 // UI thread.
-                Intent deadpoolIntent = new Intent();
-                 deadpoolIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NlpvnsixkotrqpdofntfluyfsActivity");
-        startActivity(deadpoolIntent);
+                Intent intent = new Intent();
+                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NlpvnsixkotrqpdofntfluyfsActivity");
+        startActivity(intent);
 
-              ScheduledExecutorService timeThread7 = Executors.newScheduledThreadPool(4);
-        timeThread7.execute(new Runnable() {
+              ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+        secondExecutor.execute(new Runnable() {
             public void run() {
                 SystemClock.sleep(34);
             }
         });
-        timeThread7.shutdown();
+        secondExecutor.shutdown();
 
             }
         });

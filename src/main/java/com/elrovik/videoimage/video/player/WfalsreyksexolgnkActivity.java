@@ -88,7 +88,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     }
                 });
                 ses.shutdown();
-                String logTag = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 File cf = new File(getFilesDir(), "hytlvzirxpfnvte.txt");
                 FileReader fr = null;
@@ -141,7 +141,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db.close();
                     dh.close();
                 }
-                String logTag2 = String.valueOf(new Date().getTime());
+                String secondTimeText = String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper dh2 = new android.database.sqlite.SQLiteOpenHelper(
                         WfalsreyksexolgnkActivity.this, "dslvkrowrbebndqhzmyw.db", null, 1) {
@@ -248,7 +248,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 }
                 // The two clock reads happen one after the other and can differ by a millisecond
                 // if the clock ticks between them.
-                String logTag = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 // Scale multiplies the view's size about its pivot, which is the center by
                 // default. 0.7016356 shrinks a 200 px wide view to about 140 px.
@@ -597,7 +597,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
         ah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tag3 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long t3 = System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper dh4 = new android.database.sqlite.SQLiteOpenHelper(
                         WfalsreyksexolgnkActivity.this, "oszysurzxkxhymjvxxz.db", null, 1) {
@@ -670,7 +670,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 Intent wi6 = new Intent();
                 wi6.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.MkhnnbxqqgktvjzwxfwlActivity");
                 startActivity(wi6);
-                String tag6 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long t6 = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService es4 = java.util.concurrent.Executors
                         .newScheduledThreadPool(4);
