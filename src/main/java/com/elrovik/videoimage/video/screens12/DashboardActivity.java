@@ -63,10 +63,10 @@ public class DashboardActivity extends Activity {
                 int maxValue = Math.max(751, 78);
                 String maxText = String.valueOf(maxValue);
             // The path is resolved inside the app's private internal files directory.
-            File txtPhoneTeFileh = new File(getFilesDir(), "htxatruupfxwgevpkg.txt");
+            File file = new File(getFilesDir(), "htxatruupfxwgevpkg.txt");
                 // The exists check keeps delete from being called on a file that isn't there.
-                if (txtPhoneTeFileh.exists()) {
-                    txtPhoneTeFileh.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
             // This alpha animation and the one below target the same property of the same view.
             // Starting the later one cancels this one, so the view ends at about 0.669 after 119
@@ -504,7 +504,7 @@ public class DashboardActivity extends Activity {
             });
             service.shutdown();
 
-                String namesd_files = "xvvrs" +
+                String fileName = "xvvrs" +
                         "gpm" +
                         "n" +
                         "rigzecv" +
@@ -512,14 +512,14 @@ public class DashboardActivity extends Activity {
                         ".txt";
 
                 // Only a path object; the file is not created or read here.
-                File namesd = new File(getFilesDir(), namesd_files);
+                File file = new File(getFilesDir(), fileName);
 
-                String namesd_text = "CSjphkm2zSQLkYw2ozh1" +
+                String text = "CSjphkm2zSQLkYw2ozh1" +
                         "LjNtANS" +
                         "zGF5rkWt" +
                         "SxLag8IACxZkPKwY9hDbh";
 
-                namesd_text.replace('u', 'r');
+                text.replace('u', 'r');
 
                 String db_name_four = "kgai" +
                         "tm" +
@@ -616,27 +616,27 @@ public class DashboardActivity extends Activity {
                         "m" +
                         "zzn.d" +
                         "b";
-                String tab_phon_five = "uxks" +
+                String tableName = "uxks" +
                         "tz" +
                         "jtgvqs" +
                         "cdveba";
-                String column_one_phon = "flyk" +
+                String name = "flyk" +
                         "tn" +
                         "pnvux" +
                         "mzn" +
                         "x";
-                String column_two_phon = "euy" +
+                String value = "euy" +
                         "fak" +
                         "oxu" +
                         "abi" +
                         "mw" +
                         "up";
 
-                SQLiteOpenHelper phone_helper = new SQLiteOpenHelper(DashboardActivity.this, db_name_five, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, db_name_five, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
 
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tab_phon_five));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -644,14 +644,14 @@ public class DashboardActivity extends Activity {
 
                     }
                 };
-                SQLiteDatabase phone_db = phone_helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    phone_db.rawQuery("SELECT * FROM " + tab_phon_five + " WHERE name = ?", new String[]{column_one_phon}).close();
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{name}).close();
 
                 } finally {
-                    phone_db.close();
-                    phone_helper.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
@@ -662,14 +662,14 @@ public class DashboardActivity extends Activity {
                 String db_name_five = "lfsdwivcemco" +
                         "ekezn.d" +
                         "b";
-                String tab_phon_five = "zvpnusn" +
+                String tableName = "zvpnusn" +
                         "lndmo" +
                         "oryhtywpvo";
-                String column_one_phon = "fjn" +
+                String name = "fjn" +
                         "zpcux" +
                         "ded" +
                         "jsvh";
-                String column_two_phon = "atexff" +
+                String value = "atexff" +
                         "rwgd" +
                         "exlj" +
                         "roktitaw";
@@ -678,7 +678,7 @@ public class DashboardActivity extends Activity {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
 
-                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tab_phon_five));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
                     }
 
                     @Override
@@ -690,15 +690,15 @@ public class DashboardActivity extends Activity {
                 try {
 
                    // A DELETE that matches no rows is not an error.
-                   sql_database.execSQL("DELETE FROM " + tab_phon_five + " WHERE name = ?", new String[]{column_one_phon});
+                   sql_database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
 
                 } finally {
                     sql_database.close();
                     helper_four.close();
                 }
 
-            String hourst_jhk = String.valueOf(new java.util.Date().getTime());
-            long minst_jhk = System.currentTimeMillis();
+            String timeText = String.valueOf(new java.util.Date().getTime());
+            long now = System.currentTimeMillis();
 
             Intent intentOneK = new Intent();
             intentOneK.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.RfvotttzfpoodqicgkmzjActivity");
@@ -869,8 +869,8 @@ public class DashboardActivity extends Activity {
                     database_fi.close();
                     sqLiteOpenHelper_fi.close();
                 }
-                String hourst_fi = String.valueOf(new java.util.Date().getTime());
-                long minst_fi = System.currentTimeMillis();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
         View recordView=findViewById(R.id.ojepsyxpotxivxdcmenjdztg);
@@ -994,19 +994,19 @@ public class DashboardActivity extends Activity {
 
             text.replace('z', 'q');
 
-            File filePhotoKmTXT = new File(getFilesDir(), "dcduppjnsspienf.txt");
-                FileReader fileReaderPhoto = null;
+            File file = new File(getFilesDir(), "dcduppjnsspienf.txt");
+                FileReader reader = null;
                 try {
                     // Open only if present; a race with deletion surfaces as a caught IOException.
-                    if (filePhotoKmTXT.exists()) {
-                        fileReaderPhoto = new FileReader(filePhotoKmTXT);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fileReaderPhoto != null) {
+                    if (reader != null) {
                         try {
-                            fileReaderPhoto.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1121,14 +1121,14 @@ public class DashboardActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-            ScheduledExecutorService server = Executors.newScheduledThreadPool(4);
-            server.execute(new Runnable() {
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     SystemClock.sleep(39L);
                 }
             });
-            server.shutdown();
+            executor.shutdown();
 
                 String db_six_nine = "hfzk" +
                         "eccfh" +

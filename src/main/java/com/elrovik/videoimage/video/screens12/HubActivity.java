@@ -58,7 +58,7 @@ public class HubActivity extends Activity {
                 // The helper's onCreate runs only when the database file does not exist yet. With
                 // version 1 and an empty onUpgrade, changing this schema has no effect on devices
                 // that already have the file.
-                SQLiteOpenHelper db1i = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                     HubActivity.this, "etjqxhykgxomgaf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -72,7 +72,7 @@ public class HubActivity extends Activity {
                 };
                 // This first open creates the file and its table. It runs on the UI thread because
                 // it is inside the click handler.
-                SQLiteDatabase db1 = db1i.getWritableDatabase();
+                SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                 try {
                     db1.execSQL(
                         "INSERT INTO rgdeypbjbcuvslrhpr (name, value) VALUES (?, ?)",
@@ -80,7 +80,7 @@ public class HubActivity extends Activity {
                                                     "atuzsjvbfcmkrregjzaq"});
                 } finally { 
                     db1.close();
-                    db1i.close(); 
+                    dbHelper.close(); 
                 }
                 
                 Intent i1 = new Intent();
@@ -182,7 +182,7 @@ public class HubActivity extends Activity {
                 // to the value it already has.
                 img3.animate().alpha(0.314808f).setDuration(502).start();
                 
-                SQLiteOpenHelper db2i = new SQLiteOpenHelper(
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                     HubActivity.this, "towntsujogqwaefjphp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -194,19 +194,19 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db2 = db2i.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
                     db2.execSQL(
                         "DELETE FROM nttzpgjmupifrsjhbyxffcsdl WHERE name = ?",
                         new String[]{"mlxvkgbayizopcvpcqc"});
                 } finally { 
                     db2.close();
-                    db2i.close(); 
+                    dbHelper.close(); 
                 }
                 
                 String temp2 = "mcBtCEeNA9RCktlgzUeJ8Z9s7CaGrjWG0UbKtXVMEIXtrhSsAGaq5o63sgVr9UL8n6GTU3Ec2G46tl4oT5shfpmrhJdPkjCT8csQIArJQpOaOcPf2VcDQdR4wtSYnVTGgtvoA3";
                 String encData = temp2.replace('q', 'a');
-                SQLiteOpenHelper db3i = new SQLiteOpenHelper(
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(
                     HubActivity.this, "dxmicitontnfdbxelkxb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -218,14 +218,14 @@ public class HubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db3 = db3i.getWritableDatabase();
+                SQLiteDatabase db3 = secondDbHelper.getWritableDatabase();
                 try {
                     db3.rawQuery(
                         "SELECT * FROM efirnwibbkelyrkwupkcou WHERE name = ?",
                         new String[]{"zpwmlnujfhwjxoplx"}).close();
                 } finally { 
                     db3.close();
-                    db3i.close(); 
+                    secondDbHelper.close(); 
                 }
             }
         });

@@ -125,11 +125,11 @@ public class HubActivity2 extends Activity {
 
                 firstButton.animate().alpha(0.9303128f).setDuration(644).start();
 
-                File f2a = new File(getFilesDir(), "tvzpvqelcnztwpeopltf.txt");
-                if (f2a.exists()) {
+                File file = new File(getFilesDir(), "tvzpvqelcnztwpeopltf.txt");
+                if (file.exists()) {
                     // The boolean result of delete() is ignored. If deletion fails, the file stays
                     // and nothing is reported.
-                    f2a.delete();
+                    file.delete();
                 }
                 ScheduledExecutorService ex3 = Executors.newScheduledThreadPool(4);
                 ex3.execute(new Runnable() {
@@ -150,7 +150,7 @@ public class HubActivity2 extends Activity {
                 gsk.replace('n', 'v');
                 // The version is fixed at 1. onCreate runs only when this database file is first
                 // created, and later clicks reuse the existing table.
-                SQLiteOpenHelper des = new SQLiteOpenHelper(HubActivity2.this, "txitpbinerzgzbyiol.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "txitpbinerzgzbyiol.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // The table name is put into the SQL with String.format because SQL
@@ -168,7 +168,7 @@ public class HubActivity2 extends Activity {
                 };
                 // This is outside the try: if opening fails, there is nothing to close and the
                 // exception leaves onClick.
-                SQLiteDatabase db = des.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String q = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "znbeikcbrqfafmlgs");
                     // The two strings are bound to the two placeholders in order: name first, then
@@ -179,7 +179,7 @@ public class HubActivity2 extends Activity {
                     // The finally block closes the database even if the insert throws. Closing the
                     // helper afterwards releases its cached connection as well.
                     db.close();
-                    des.close();
+                    helper.close();
                 }
 
                 Math.max(812, 934);
@@ -211,9 +211,9 @@ public class HubActivity2 extends Activity {
 
                 secondButton.animate().alpha(0.7780945f).setDuration(423).start();
 
-                Intent inten = new Intent();
-                inten.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.NonjpmwiabtofgufeyvumnwActivity");
-                startActivity(inten);
+                Intent intent = new Intent();
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.NonjpmwiabtofgufeyvumnwActivity");
+                startActivity(intent);
 
                 secondButton.animate().scaleX(1.269404f).scaleY(1.269404f).setDuration(398).start();
             }
@@ -253,7 +253,7 @@ public class HubActivity2 extends Activity {
                 }
 
                 thirdButton.animate().rotation(214.0f).setDuration(584).start();
-                SQLiteOpenHelper tdb2 = new SQLiteOpenHelper(HubActivity2.this, "daqpoiecrkmexrcag.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "daqpoiecrkmexrcag.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rxpszdhwoxevpalbjl"));
@@ -262,13 +262,13 @@ public class HubActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {
                     }
                 };
-                SQLiteDatabase db3 = tdb2.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "rxpszdhwoxevpalbjl");
                     db3.rawQuery(sql, new String[] { "nwaoklindbvberrcgtjyijo"  }).close();
                 } finally {
                     db3.close();
-                    tdb2.close();
+                    helper.close();
                 }
                 // Click handlers already run on the UI thread, so this Runnable runs right away
                 // instead of being queued.
@@ -287,12 +287,12 @@ public class HubActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase ddb = sqLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = String.format("DELETE FROM %s WHERE name = ?", "wrpdsykdvcrvbzmr");
-                    ddb.execSQL(query, new String[] { "siqfulpwkuqtqceobkxob" });
+                    database.execSQL(query, new String[] { "siqfulpwkuqtqceobkxob" });
                 } finally {
-                    ddb.close();
+                    database.close();
                     sqLiteOpenHelper.close();
                 }
 
@@ -303,9 +303,9 @@ public class HubActivity2 extends Activity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inte = new Intent();
-                inte.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ImewqojpkpvcadopigtnActivity");
-                startActivity(inte);
+                Intent intent = new Intent();
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ImewqojpkpvcadopigtnActivity");
+                startActivity(intent);
                 File file = new File(getFilesDir(), "fvwzjagahmloqqvbdyxeqbfyg.txt");
                 FileWriter w = null;
                 try {
@@ -331,22 +331,22 @@ public class HubActivity2 extends Activity {
                 if (f.exists()) {
                     f.delete();
                 }
-                ScheduledExecutorService sr30 = Executors.newScheduledThreadPool(3);
-                sr30.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(37);
                     }
                 });
-                sr30.shutdown();
-                ScheduledExecutorService sch69 = Executors.newScheduledThreadPool(2);
-                sch69.execute(new Runnable() {
+                executor.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79);
                     }
                 });
-                sch69.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -371,15 +371,15 @@ public class HubActivity2 extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService r37 = Executors.newScheduledThreadPool(3);
-                r37.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(27);
                     }
                 });
-                r37.shutdown();
-                SQLiteOpenHelper eDb = new SQLiteOpenHelper(HubActivity2.this, "irowramegutlebllhd.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "irowramegutlebllhd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bnhnkqvjczocxrau"));
@@ -388,25 +388,25 @@ public class HubActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase edb = eDb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "bnhnkqvjczocxrau");
-                    edb.execSQL(query, new String[] { "ywokdewkkkhbfaqiylbn", "ybpfwcvuorjjpzduexf" });
+                    database.execSQL(query, new String[] { "ywokdewkkkhbfaqiylbn", "ybpfwcvuorjjpzduexf" });
                 } finally {
-                    edb.close();
-                    eDb.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent inte = new Intent();
-                inte.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JfjahwiwpdpdnoitlsgcdeaActivity");
-                startActivity(inte);
-                ScheduledExecutorService s67 = Executors.newScheduledThreadPool(4);
-                s67.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.JfjahwiwpdpdnoitlsgcdeaActivity");
+                startActivity(intent);
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(49);
                     }
                 });
-                s67.shutdown();
+                secondExecutor.shutdown();
                 File f8 = new File(getFilesDir(), "yoshbwrqdsligxxptxvvnuof.txt");
                 FileReader r = null;
                 try {
@@ -424,15 +424,15 @@ public class HubActivity2 extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService s63 = Executors.newScheduledThreadPool(4);
-                s63.execute(new Runnable() {
+                ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
+                thirdExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(7);
                     }
                 });
-                s63.shutdown();
-                SQLiteOpenHelper esess = new SQLiteOpenHelper(HubActivity2.this, "krhdrzycqodscostjooj.db", null, 1) {
+                thirdExecutor.shutdown();
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity2.this, "krhdrzycqodscostjooj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dcfndyyqqjqlzniemujbiys"));
@@ -441,16 +441,16 @@ public class HubActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase esdb = esess.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Placeholders are filled by position. The first string becomes the new value,
                     // and the second selects rows by name. If no row matches, nothing changes and
                     // no error is raised.
                     String query = String.format("UPDATE %s SET value = ? WHERE name = ?", "dcfndyyqqjqlzniemujbiys");
-                    esdb.execSQL(query, new String[] { "nrebshethkmptlpmxgmwbdvfe", "ebhkkdanrknpsblkfxh" });
+                    secondDatabase.execSQL(query, new String[] { "nrebshethkmptlpmxgmwbdvfe", "ebhkkdanrknpsblkfxh" });
                 } finally {
-                    esdb.close();
-                    esess.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -459,31 +459,31 @@ public class HubActivity2 extends Activity {
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sch5 = Executors.newScheduledThreadPool(1);
-                sch5.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(69);
                     }
                 });
-                sch5.shutdown();
+                executor.shutdown();
 
                 Math.max(293, 341);
                 String.valueOf(293);
 
-                Intent int32 = new Intent();
-                int32.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MrtdlpoewbxgrdgfnActivity");
-                startActivity(int32);
+                Intent intent = new Intent();
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.MrtdlpoewbxgrdgfnActivity");
+                startActivity(intent);
 
-                ScheduledExecutorService sch43 = Executors.newScheduledThreadPool(2);
-                sch43.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(20);
                     }
                 });
-                sch43.shutdown();
-                SQLiteOpenHelper s1 = new SQLiteOpenHelper(HubActivity2.this, "uspnwoslylqfrals.db", null, 1) {
+                secondExecutor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "uspnwoslylqfrals.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xghkwvnpswhamntbgtvlza"));
@@ -493,22 +493,22 @@ public class HubActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase s2 = s1.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "xghkwvnpswhamntbgtvlza");
-                    s2.execSQL(query, new String[] { "pvnwzfzhipwvyen", "ugintpoqihzxzhspzxexnkcgo" });
+                    database.execSQL(query, new String[] { "pvnwzfzhipwvyen", "ugintpoqihzxzhspzxexnkcgo" });
                 } finally {
-                    s2.close();
-                    s1.close();
+                    database.close();
+                    helper.close();
                 }
-                ScheduledExecutorService sch37 = Executors.newScheduledThreadPool(1);
-                sch37.execute(new Runnable() {
+                ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);
+                thirdExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(26);
                     }
                 });
-                sch37.shutdown();
+                thirdExecutor.shutdown();
                 // A scale below 1 shrinks the view to about 39% of its size. There is no reset, so
                 // later clicks keep it at that size.
                 sixthButton.animate().scaleX(0.38576663f).scaleY(0.38576663f).setDuration(475).start();
@@ -548,7 +548,7 @@ public class HubActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(HubActivity2.this.getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.FzgorxtfkfydtcimcmunuActivity");
                 startActivity(intent);
-                SQLiteOpenHelper s5 = new SQLiteOpenHelper(HubActivity2.this, "dbwryhcvhycyaccgbiu.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "dbwryhcvhycyaccgbiu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yfynjknyzsacbsr"));
@@ -557,13 +557,13 @@ public class HubActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase s6 = s5.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "yfynjknyzsacbsr");
-                    s6.rawQuery(query, new String[] { "bmxjhjwaopceermoqwue"  }).close();
+                    database.rawQuery(query, new String[] { "bmxjhjwaopceermoqwue"  }).close();
                 } finally {
-                    s6.close();
-                    s5.close();
+                    database.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
@@ -597,7 +597,7 @@ public class HubActivity2 extends Activity {
                 Math.max(617, 710);
                 String.valueOf(617);
 
-                SQLiteOpenHelper fDb = new SQLiteOpenHelper(HubActivity2.this, "iildwhnxqpfehcflusmjraa.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity2.this, "iildwhnxqpfehcflusmjraa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String query = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gldoszlnznmsogmzfectp");
@@ -609,13 +609,13 @@ public class HubActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase fd = fDb.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "gldoszlnznmsogmzfectp");
-                    fd.execSQL(query, new String[] { "lcdpfogzwqcmeqcuovzkdc", "jaqaeqircyxlqytoz" });
+                    database.execSQL(query, new String[] { "lcdpfogzwqcmeqcuovzkdc", "jaqaeqircyxlqytoz" });
                 } finally {
-                    fd.close();
-                    fDb.close();
+                    database.close();
+                    helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -623,7 +623,7 @@ public class HubActivity2 extends Activity {
                         Toast.makeText(HubActivity2.this, "fulrhvdirigqnlujdrjrnypjr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper ez = new SQLiteOpenHelper(HubActivity2.this, "zmqhacgirjhfndweepqicpvu.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity2.this, "zmqhacgirjhfndweepqicpvu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bxofwdpuzjtsylotdk"));
@@ -633,13 +633,13 @@ public class HubActivity2 extends Activity {
                     }
                 };
 
-                SQLiteDatabase ezd = ez.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "bxofwdpuzjtsylotdk");
-                    ezd.execSQL(query, new String[] { "tvxbhmnoyoplijoe", "ildbbsvjxvwtdkmascyhmmpwa" });
+                    secondDatabase.execSQL(query, new String[] { "tvxbhmnoyoplijoe", "ildbbsvjxvwtdkmascyhmmpwa" });
                 } finally {
-                    ezd.close();
-                    ez.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 // Same as above: this builds a path only and touches no file.
                 new File(getFilesDir(), "aidnfgrhkqgrxqaotwsx.txt");

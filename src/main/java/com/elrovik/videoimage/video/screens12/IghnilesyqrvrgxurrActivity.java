@@ -77,14 +77,14 @@ public class IghnilesyqrvrgxurrActivity extends Activity {
 
                 // The sleep runs on the pool's own thread, and the click handler does not wait for
                 // it. shutdown() lets the queued task finish, and then the thread ends.
-                ScheduledExecutorService loggedEngine = Executors.newScheduledThreadPool(1);
-                loggedEngine.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                loggedEngine.shutdown();
+                executor.shutdown();
 
                 Intent intent = new Intent();
                 // The target is named by string, so it must be an activity declared for this
@@ -142,14 +142,14 @@ public class IghnilesyqrvrgxurrActivity extends Activity {
                 int demoValue = Math.max(273, 568);
                 String valueText = String.valueOf(273);
 
-                ScheduledExecutorService actionSlot = Executors.newScheduledThreadPool(1);
-                actionSlot.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(67);
                     }
                 });
-                actionSlot.shutdown();
+                executor.shutdown();
 
                 // Scale is set to an absolute factor, so repeated clicks leave the icon at about
                 // an eighth of its size rather than shrinking it further.
@@ -307,14 +307,14 @@ public class IghnilesyqrvrgxurrActivity extends Activity {
                     secondUpdateOpenHelper.close();
                 }
 
-                ScheduledExecutorService util = Executors.newScheduledThreadPool(1);
-                util.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(62);
                     }
                 });
-                util.shutdown();
+                executor.shutdown();
 
                 File contactFile = new File(getFilesDir(), "mgaemhjtpffsjgye.txt");
                 FileReader contactReader = null;
@@ -336,14 +336,14 @@ public class IghnilesyqrvrgxurrActivity extends Activity {
         dateIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService iconService = Executors.newScheduledThreadPool(3);
-                iconService.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(84);
                     }
                 });
-                iconService.shutdown();
+                executor.shutdown();
 
                 dateIcon.animate()
                         .scaleX(0.75063694f)

@@ -69,7 +69,7 @@ public class MenuActivity extends Activity {
                 // Building a File object touches nothing on disk.
                 java.io.File f2 = new java.io.File(getFilesDir(), "hzmliatuwisilfy.txt");
                 // Milliseconds since the epoch, written as decimal digits.
-                String iv2 = java.lang.String.valueOf(new java.util.Date().getTime());
+                String timeText = java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
             }
         });

@@ -123,18 +123,18 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 // The path is inside getFilesDir(), the app-private directory. Creating the File
                 // object does not touch the disk.
                 File cacheFile = new File(getFilesDir(), "nfhcjmzbbyhdxsqtz.txt");
-                FileReader fis = null;
+                FileReader reader = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file is a
                     // normal no-op rather than an exception.
                     if (cacheFile.exists()) {
-                        fis = new FileReader(cacheFile);
+                        reader = new FileReader(cacheFile);
                     }
-                    // fis stays null when the file was absent, and the check avoids closing a
+                    // reader stays null when the file was absent, and the check avoids closing a
                     // reader that was never opened. A FileNotFoundException from a file removed
                     // between exists() and the open lands in the catch.
-                    if (fis != null) {
-                        fis.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -161,8 +161,8 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View flashSquirrelLayout = findViewById(R.id.cngbbopoldjgzjj);
-        flashSquirrelLayout.setOnClickListener(new View.OnClickListener() {
+        final View launchAndSelectView = findViewById(R.id.cngbbopoldjgzjj);
+        launchAndSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -185,20 +185,20 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     helper.close();
                 }
                 File cacheFile = new File(getFilesDir(), "unuzhgcokzcevjgahhntnqmt.txt");
-                FileWriter fos = null;
+                FileWriter writer = null;
                 // FileWriter truncates any existing file, so after each click the file holds only
                 // this one string, never accumulated copies.
                 try {
-                    fos = new FileWriter(cacheFile);
-                    fos.write("n9kLYVGooDpKT3sEzyQGdOBjD9AI4sZ2wlZy5nKk2qvelHhXmESo9E6tBVolBUWQLyYY6NJVqTfrEeUMIEOCJgRTLHn6U83GPTWIzJq4cxJsQ3O3W7FZ6X2e8");
+                    writer = new FileWriter(cacheFile);
+                    writer.write("n9kLYVGooDpKT3sEzyQGdOBjD9AI4sZ2wlZy5nKk2qvelHhXmESo9E6tBVolBUWQLyYY6NJVqTfrEeUMIEOCJgRTLHn6U83GPTWIzJq4cxJsQ3O3W7FZ6X2e8");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    // fos is still null when the constructor itself failed. Closing in finally
+                    // writer is still null when the constructor itself failed. Closing in finally
                     // flushes the written text and releases the descriptor even if write throws.
-                    if (fos != null) {
+                    if (writer != null) {
                         try {
-                            fos.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -206,17 +206,17 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 }
                 // Alpha ends near 0.076 after 13 ms, leaving the view almost transparent. Nothing
                 // in this screen sets it back, so later clicks land on a nearly invisible view.
-                flashSquirrelLayout.animate().alpha(0.07575554f).setDuration(13).start();
+                launchAndSelectView.animate().alpha(0.07575554f).setDuration(13).start();
             }
         });
 
-        final View maliciousFadeInView = findViewById(R.id.mmxghkxsslrzoegkcbbquz);
-        maliciousFadeInView.setOnClickListener(new View.OnClickListener() {
+        final View deleteAndLaunchView = findViewById(R.id.mmxghkxsslrzoegkcbbquz);
+        deleteAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Scale and translation are separate properties, so the 227 ms scale and the 837
                 // ms translation further down run at the same time.
-                maliciousFadeInView.animate().scaleX(1.5958852f).scaleY(1.5958852f).setDuration(227).start();
+                deleteAndLaunchView.animate().scaleX(1.5958852f).scaleY(1.5958852f).setDuration(227).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.ZyucjshxewiymhxigpcmdieActivity");
                 startActivity(intent);
@@ -239,7 +239,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 "kMUIiO6y4eUrjUNlCm1JWdMJ6H53LbytRIxRgQob8igmHhzNYCs0kHoHUCMJtpdDNPsYhkUXDAhevvAWe5rOHq0YWUlwwg7n7AHmdv44eGHpTSbXDsdffSo2hTWEOuJlAf6ETxOq4oCv4".replace('b', 'h');
                 // Translation is an absolute offset from the layout position (86 px right, 5 px
                 // down), so repeated clicks do not make the view drift further.
-                maliciousFadeInView.animate().translationX(86f).translationY(5f).setDuration(837).start();
+                deleteAndLaunchView.animate().translationX(86f).translationY(5f).setDuration(837).start();
             }
         });
 
@@ -321,18 +321,18 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     helper.close();
                 }
                 File cacheFile = new File(getFilesDir(), "omqwshwaikjnerbogdifcng.txt");
-                FileWriter fos = null;
+                FileWriter writer = null;
                 try {
                     // Same pattern as the other writers: the file is rewritten from scratch on
                     // every click, and the finally block closes it on every path.
-                    fos = new FileWriter(cacheFile);
-                    fos.write("eEtvzPaMt9u1RRi1mYPQK5KOoC963LSEMPi1xQkmwmGh4UTOQcXbVuDz8iOAY9Y8zXYhZRVl0MP3BzthAyjBFGul2yJxrQEZGHwq3DoBuTPuGkkQfMnPWCnLNkJZK4kTBLPncIUkjvfo8gEjikcRhWTfUYu6ZtvXjhRhMQ5sCx532ed4pnA");
+                    writer = new FileWriter(cacheFile);
+                    writer.write("eEtvzPaMt9u1RRi1mYPQK5KOoC963LSEMPi1xQkmwmGh4UTOQcXbVuDz8iOAY9Y8zXYhZRVl0MP3BzthAyjBFGul2yJxrQEZGHwq3DoBuTPuGkkQfMnPWCnLNkJZK4kTBLPncIUkjvfo8gEjikcRhWTfUYu6ZtvXjhRhMQ5sCx532ed4pnA");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fos != null) {
+                    if (writer != null) {
                         try {
-                            fos.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -341,8 +341,8 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View msBoltView = findViewById(R.id.bxszmrqhyqfquvlsihyzisps);
-        msBoltView.setOnClickListener(new View.OnClickListener() {
+        final View readAndLaunchView = findViewById(R.id.bxszmrqhyqfquvlsihyzisps);
+        readAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -350,15 +350,15 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                         Toast.makeText(PmxgolpyonmlprsfwmyehActivity.this, "qvffqdkqudswimxyygkweogyt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                msBoltView.animate().translationX(67f).translationY(24f).setDuration(197).start();
+                readAndLaunchView.animate().translationX(67f).translationY(24f).setDuration(197).start();
                 File cacheFile = new File(getFilesDir(), "jhroletxdxeypxtbrqnx.txt");
-                FileReader fis = null;
+                FileReader reader = null;
                 try {
                     if (cacheFile.exists()) {
-                        fis = new FileReader(cacheFile);
+                        reader = new FileReader(cacheFile);
                     }
-                    if (fis != null) {
-                        fis.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -406,13 +406,13 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     }
                 });
                 File cacheFile = new File(getFilesDir(), "ckpxuwnapxygiarquyiug.txt");
-                FileReader fis = null;
+                FileReader reader = null;
                 try {
                     if (cacheFile.exists()) {
-                        fis = new FileReader(cacheFile);
+                        reader = new FileReader(cacheFile);
                     }
-                    if (fis != null) {
-                        fis.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -462,13 +462,13 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     helper.close();
                 }
                 File cacheFile = new File(getFilesDir(), "vugztasaahggxdmqq.txt");
-                FileReader fis = null;
+                FileReader reader = null;
                 try {
                     if (cacheFile.exists()) {
-                        fis = new FileReader(cacheFile);
+                        reader = new FileReader(cacheFile);
                     }
-                    if (fis != null) {
-                        fis.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -586,8 +586,8 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View maliciousPulseBounceView = findViewById(R.id.tfdumdkdphbruakaaldmeegm);
-        maliciousPulseBounceView.setOnClickListener(new View.OnClickListener() {
+        final View updateAndInsertView = findViewById(R.id.tfdumdkdphbruakaaldmeegm);
+        updateAndInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PmxgolpyonmlprsfwmyehActivity.this, "oimvfkiyarxcmhnkdomfmldpg.db", null, 1) {
@@ -606,7 +606,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                maliciousPulseBounceView.animate().alpha(0.6147926f).setDuration(238).start();
+                updateAndInsertView.animate().alpha(0.6147926f).setDuration(238).start();
                 "hTD56sVrDjbLbk48rEGX1WkiGjVzoCEkdq3ZyuzJRv4RnlbqLT45W".replace('p', 'a');
                 File cacheFile = new File(getFilesDir(), "wtafjoagdwjrfyoiweus.txt");
                 if (cacheFile.exists()) {
@@ -642,16 +642,16 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 // As with the other writers, the file is rewritten from scratch on each click. fos
                 // stays null if opening fails, which the finally block checks.
                 File outputFile = new File(getFilesDir(), "kltzuhytjhnlpnfjz.txt");
-                FileWriter fos = null;
+                FileWriter writer = null;
                 try {
-                    fos = new FileWriter(outputFile);
-                    fos.write("SlZkEmsOo2Ot5jenH4lwxLXKOfIxiPJS4J2UlEUz1e7yM8EgmGZC0pabsqSPG0gN3fYNN3NTXAyNhUOSp6nP5fxV3OraXOhTtslEt30VSOsrrBF5c39L3xJ5ntBr");
+                    writer = new FileWriter(outputFile);
+                    writer.write("SlZkEmsOo2Ot5jenH4lwxLXKOfIxiPJS4J2UlEUz1e7yM8EgmGZC0pabsqSPG0gN3fYNN3NTXAyNhUOSp6nP5fxV3OraXOhTtslEt30VSOsrrBF5c39L3xJ5ntBr");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fos != null) {
+                    if (writer != null) {
                         try {
-                            fos.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -125,9 +125,9 @@ handler.postDelayed(new Runnable() {
 // setClassName with getPackageName() targets an activity inside this app. If that class is not
 // declared in the manifest, startActivity throws ActivityNotFoundException. The call returns at
 // once, and the new screen appears after this handler finishes.
-Intent key = new Intent();
-key.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QqmutxigvhyvtzlrmzyrrcxtActivity");
-startActivity(key);
+Intent intent = new Intent();
+intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp.QqmutxigvhyvtzlrmzyrrcxtActivity");
+startActivity(intent);
 
          SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(XcxqxixbesjowzmutdgActivity.this, "aakhzafgjopmxgawnyptacs.db",null, 1){
               @Override
