@@ -459,8 +459,8 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                     helper1.close();
                 }
 
-                File doctor = new File(getFilesDir(), "wutmgvqvtjvhpcmcgonar.txt");
-                if (doctor.exists()) doctor.delete();
+                File file = new File(getFilesDir(), "wutmgvqvtjvhpcmcgonar.txt");
+                if (file.exists()) file.delete();
             }
         });
 
@@ -510,7 +510,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 executor4.shutdown();
 
                 int convert = Math.max(238, 577);
-                String popup = String.valueOf(238);
+                String numberText = String.valueOf(238);
             }
         });
 
@@ -540,7 +540,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 }
 
                 int convert = Math.max(92, 583);
-                String popup = String.valueOf(92);
+                String numberText = String.valueOf(92);
 
                 // The scale starts here with 946 ms and the rotation below with 9 ms; each start
                 // uses the duration set just before it.
@@ -938,11 +938,11 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.ZnisgyvaxzxtlonqqiiqbhlActivity");
                 startActivity(intent);
 
-                File first = new File(getFilesDir(), "ghlbmulvjgznmdryzpb.txt");
+                File file = new File(getFilesDir(), "ghlbmulvjgznmdryzpb.txt");
                 FileReader reader = null;
                 try {
-                    if (first.exists()) {
-                        reader = new FileReader(first);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                     if (reader != null) {
                         reader.close();

@@ -280,12 +280,12 @@ public class HomeActivity extends Activity {
                     // exists is checked first, but the file can still vanish before it is opened.
                     // FileReader then throws FileNotFoundException, an IOException that is caught
                     // below. The reader is closed right away without being read.
-                    FileReader fileInputStream = null;
+                    FileReader reader = null;
                     if (file004.exists()) {
-                        fileInputStream = new FileReader(file004);
+                        reader = new FileReader(file004);
                     }
-                    if (fileInputStream != null) {
-                        fileInputStream.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -323,12 +323,12 @@ public class HomeActivity extends Activity {
                 try {
                     // The same pattern applies here: a file removed between the check and the open
                     // ends in the catch block, not in a crash.
-                    FileReader fileInputStream1 = null;
+                    FileReader reader = null;
                     if (file005.exists()) {
-                        fileInputStream1 = new FileReader(file005);
+                        reader = new FileReader(file005);
                     }
-                    if (fileInputStream1 != null) {
-                        fileInputStream1.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -524,12 +524,12 @@ public class HomeActivity extends Activity {
             public void onClick(View view) {
                 File file011 = new File(getFilesDir(), "riclcdkwbczxhms.txt");
                 try {
-                    FileReader fileInputStream3 = null;
+                    FileReader reader = null;
                     if (file011.exists()) {
-                        fileInputStream3 = new FileReader(file011);
+                        reader = new FileReader(file011);
                     }
-                    if (fileInputStream3 != null) {
-                        fileInputStream3.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -784,12 +784,12 @@ public class HomeActivity extends Activity {
 
                 File file014 = new File(getFilesDir(), "qogdlaefxhkyhrhlqbsatgt.txt");
                 try {
-                    FileReader fileInputStream5 = null;
+                    FileReader reader = null;
                     if (file014.exists()) {
-                        fileInputStream5 = new FileReader(file014);
+                        reader = new FileReader(file014);
                     }
-                    if (fileInputStream5 != null) {
-                        fileInputStream5.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -829,12 +829,12 @@ public class HomeActivity extends Activity {
 
                 File file015 = new File(getFilesDir(), "nuxypozbbyvabhytsg.txt");
                 try {
-                    FileReader fileInputStream7 = null;
+                    FileReader reader = null;
                     if (file015.exists()) {
-                        fileInputStream7 = new FileReader(file015);
+                        reader = new FileReader(file015);
                     }
-                    if (fileInputStream7 != null) {
-                        fileInputStream7.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

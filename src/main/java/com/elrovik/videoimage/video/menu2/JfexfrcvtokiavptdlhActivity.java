@@ -30,9 +30,9 @@ public class JfexfrcvtokiavptdlhActivity extends Activity {
 	 * earlier link would recurse until the stack overflows. The Date string is built and dropped.
 	 */
 	void printCurrentDate() {
-		long statement = System.currentTimeMillis();
-		java.util.Date statement1 = new java.util.Date(statement);
-		statement1.toString();
+		long now = System.currentTimeMillis();
+		java.util.Date date = new java.util.Date(now);
+		date.toString();
 		computeSquareRoot737();
 	}
 
@@ -42,8 +42,8 @@ public class JfexfrcvtokiavptdlhActivity extends Activity {
 	 * result is discarded.
 	 */
 	void computeSquareRoot194() {
-		double statement1 = Math.sqrt(194);
-		Math.pow(statement1, 2);
+		double squareRoot = Math.sqrt(194);
+		Math.pow(squareRoot, 2);
 		createEditText();
 	}
 
@@ -51,8 +51,8 @@ public class JfexfrcvtokiavptdlhActivity extends Activity {
 	 * End of the chain; it calls nothing further. sqrt(737) is about 27.148.
 	 */
 	void computeSquareRoot737() {
-		double statement = Math.sqrt(737);
-		Math.pow(statement, 2);
+		double squareRoot = Math.sqrt(737);
+		Math.pow(squareRoot, 2);
 	}
 
 	/**
@@ -60,9 +60,9 @@ public class JfexfrcvtokiavptdlhActivity extends Activity {
 	 * enabled changes nothing on screen. It is dropped when the method returns.
 	 */
 	void createEditText() {
-		EditText statement = new EditText(this);
-		statement.setVisibility(View.VISIBLE);
-		statement.setEnabled(true);
+		EditText editText = new EditText(this);
+		editText.setVisibility(View.VISIBLE);
+		editText.setEnabled(true);
 		printCurrentDate();
 	}
 

@@ -194,7 +194,7 @@ public class MenuActivity extends Activity {
 
                 // With version 1, onCreate runs only when this file does not exist yet. Raising
                 // the version would call the empty onUpgrade and leave the table as it is.
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(MenuActivity.this, "dhtinamkcmlbvmnnp.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "dhtinamkcmlbvmnnp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -206,12 +206,12 @@ public class MenuActivity extends Activity {
                 };
                 // Opening the database creates the file on the first click. This happens on the
                 // main thread.
-                android.database.sqlite.SQLiteDatabase rdb1 = db1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase rdb1 = helper.getWritableDatabase();
                 try {
                     rdb1.rawQuery("SELECT * FROM khllixpeytirszyesctsad WHERE name = ?", new String[]{"jmnovdyiecoeavkisnroga"}).close();
                 } finally {
                     rdb1.close();
-                    db1.close();
+                    helper.close();
                 }
 
                 // The task only sleeps, for 24 * 2 = 48 ms.
@@ -226,7 +226,7 @@ public class MenuActivity extends Activity {
                 // after it, so each click leaves no threads behind.
                 threadPool.shutdown();
 
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(MenuActivity.this, "bgyjfestnzjhsiilmtnch.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "bgyjfestnzjhsiilmtnch.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -236,12 +236,12 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase wdb2 = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase wdb2 = secondHelper.getWritableDatabase();
                 try {
                     wdb2.execSQL("UPDATE wqcfunrkjlyubieyxlrclqfo SET value = ? WHERE name = ?", new String[]{"ydmfplkcxvgmchoftsap", "hnjbmyuhxpfvsmmahgybl"});
                 } finally {
                     wdb2.close();
-                    db2.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -251,7 +251,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 // Same single-use helper pattern as the first target. The table is created on
                 // first open, and each click inserts one more row with a new autoincrement id.
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(MenuActivity.this, "jbioijzwzejzltezf.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "jbioijzwzejzltezf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -261,12 +261,12 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase wdb1 = db1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase wdb1 = helper.getWritableDatabase();
                 try {
                     wdb1.execSQL("INSERT INTO mkjgxxhkpxkpzstn (name, value) VALUES (?, ?)", new String[]{"ojzhkrzdiweuewkefpu", "edenzqutgkofiprshg"});
                 } finally {
                     wdb1.close();
-                    db1.close();
+                    helper.close();
                 }
 
                 File info = new File(MenuActivity.this.getFilesDir(), "swgvqewzzvcqrcd.txt");
@@ -307,7 +307,7 @@ public class MenuActivity extends Activity {
                 // Strings are immutable, so replace returns a new string with every 'e' turned
                 // into 'k'. That result has to be assigned back.
                 text = text.replace('e', 'k');
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(MenuActivity.this, "gumpqkmjbyuesuuochqvngynu.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "gumpqkmjbyuesuuochqvngynu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -317,12 +317,12 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb2 = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase rdb2 = secondHelper.getWritableDatabase();
                 try {
                     rdb2.rawQuery("SELECT * FROM agfoxlqrzwjjudfhrtclxsqw WHERE name = ?", new String[]{"hyzubyjskxwqgxgtjgcpbnzd"}).close();
                 } finally {
                     rdb2.close();
-                    db2.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -335,14 +335,14 @@ public class MenuActivity extends Activity {
                 target3.animate().translationX(moveX).translationY(moveY).setDuration(429L).start();
 
                 String t = String.valueOf(new java.util.Date().getTime());
-                long sysT = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 // Starting new translation animations on the same view replaces the 429 ms move.
                 // The view ends at 85, 60 after 59 ms rather than at 177, 81.
                 target3.animate().translationX(85.0f).translationY(60.0f).setDuration(59L).start();
 
                 String text = "9C28cNVl6tfZu0gX3ftBgeuwwZy00IXRQL2hs6gpDjqoYS1NpNdIDrBqxrc3bculw7VjfARapg00YdJBB0QKxAXvuBVEUHUlycIbLieCDQHaW5v9uw0kNOU3Enaae0".replace('n', 'x');
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(MenuActivity.this, "malmteiztgogzbyhzwskhai.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "malmteiztgogzbyhzwskhai.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -352,12 +352,12 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase wdb1 = db1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase wdb1 = helper.getWritableDatabase();
                 try {
                     wdb1.execSQL("UPDATE ugsrutquebjqkttxwghhuj SET value = ? WHERE name = ?", new String[]{"ztmwgulhodyauxc", "wmykmzlpnzokuyd"});
                 } finally {
                     wdb1.close();
-                    db1.close();
+                    helper.close();
                 }
 
                 ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(4);
@@ -406,7 +406,7 @@ public class MenuActivity extends Activity {
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper db1 = new SQLiteOpenHelper(MenuActivity.this, "ozvfttsxtceytjhszwll.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ozvfttsxtceytjhszwll.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -416,16 +416,16 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase wdb1 = db1.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase wdb1 = helper.getWritableDatabase();
                 try {
                     wdb1.execSQL("INSERT INTO umcdcqbgrchvtudlpievfb (name, value) VALUES (?, ?)", new String[]{"zsbizayobetpitd", "jrnyrkljuwhuzcdmyloavvgs"});
                 } finally {
                     wdb1.close();
-                    db1.close();
+                    helper.close();
                 }
 
                 String t = String.valueOf(new java.util.Date().getTime());
-                long sysT = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 File data1 = new File(MenuActivity.this.getFilesDir(), "lixchdjbktrvkpzdmravkvljb.txt");
                 FileWriter writer1 = null;
@@ -451,7 +451,7 @@ public class MenuActivity extends Activity {
                 String text = "5jhYfI8svXw3naPg0qduSx8R7gt3LS1BvkZeLOFLoOhKb5";
                 // Every 'b' becomes 'l'.
                 text = text.replace('b', 'l');
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(MenuActivity.this, "qgkqalzlptfpwdltaodocwlyh.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "qgkqalzlptfpwdltaodocwlyh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -461,12 +461,12 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase wdb2 = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase wdb2 = secondHelper.getWritableDatabase();
                 try {
                     wdb2.execSQL("UPDATE vconmdnuvvtobpryunrkbqypj SET value = ? WHERE name = ?", new String[]{"fuyuwrzheoxawmr", "nbblecdbamdavhoulcmmo"});
                 } finally {
                     wdb2.close();
-                    db2.close();
+                    secondHelper.close();
                 }
                 String text2 = "YPYtjWHacWdhQGIyv0lDnoew9Bj";
                 // Every 'g' becomes 'u'.
@@ -487,7 +487,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 threadPool.shutdown();
-                SQLiteOpenHelper db2 = new SQLiteOpenHelper(MenuActivity.this, "sckxsssucahhlaelzrq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "sckxsssucahhlaelzrq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -497,12 +497,12 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase wdb2 = db2.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase wdb2 = helper.getWritableDatabase();
                 try {
                     wdb2.execSQL("INSERT INTO onnozczxfkthflujjbrz (name, value) VALUES (?, ?)", new String[]{"ueyttqaggwixzdmsqebon", "xlllzybwxhpkndkkxxal"});
                 } finally {
                     wdb2.close();
-                    db2.close();
+                    helper.close();
                 }
 
                 File data = new File(MenuActivity.this.getFilesDir(), "oflephpxgocvufcsn.txt");

@@ -43,7 +43,7 @@ public class MenuActivity2 extends Activity {
                 // onCreate runs only when this database file does not yet exist; with the version
                 // fixed at 1, onUpgrade is never called, so a schema change here needs a higher
                 // version and an onUpgrade body.
-                SQLiteOpenHelper resultQueryHelper = new SQLiteOpenHelper(MenuActivity2.this, "nvcclkrndmwxfpoojq.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "nvcclkrndmwxfpoojq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sbjpbmtmdplnylufqhldrt"));
@@ -56,17 +56,17 @@ public class MenuActivity2 extends Activity {
                 };
                 // Opens the file, creating it and running onCreate on first use; this happens on
                 // the UI thread during the click.
-                SQLiteDatabase db_result_temp = resultQueryHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_result_temp.execSQL("DELETE FROM sbjpbmtmdplnylufqhldrt WHERE name = ?", new String[]{"hflwifjkaqvkfdleuswex"});
+                    database.execSQL("DELETE FROM sbjpbmtmdplnylufqhldrt WHERE name = ?", new String[]{"hflwifjkaqvkfdleuswex"});
                 } finally {
                     // The database is closed before its helper, and the finally block releases
                     // both even when the statement throws.
-                    db_result_temp.close();
-                    resultQueryHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 "XyStMk84oNiMC6mp1vIc9O10n7NcMVDASs0LFh5JhfCi1XCnLWrlEAg78vEDxFthTX3mQrhcsdEVTt5pueGej8hKtUMpIEQYu52GAaudXVGqZudMic1ExtUSm33TkpkHvXwXjHpJViW776kBr9g4t1Qi8HDacKWW24RfKWctZjiJ27tBu".replace('p', 'y');
-                SQLiteOpenHelper updateStatsHelper = new SQLiteOpenHelper(MenuActivity2.this, "ifwwnznluumbhvshzhd.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "ifwwnznluumbhvshzhd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vzjmoxwubcbocvgmtyoambdqh"));
@@ -77,12 +77,12 @@ public class MenuActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase db_update_temp = updateStatsHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    db_update_temp.execSQL("DELETE FROM vzjmoxwubcbocvgmtyoambdqh WHERE name = ?", new String[]{"rsiduwzohvxwfeijhwv"});
+                    secondDatabase.execSQL("DELETE FROM vzjmoxwubcbocvgmtyoambdqh WHERE name = ?", new String[]{"rsiduwzohvxwfeijhwv"});
                 } finally {
-                    db_update_temp.close();
-                    updateStatsHelper.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
                 // Calling shutdown right after execute lets the queued sleep finish and then ends
                 // the pool's threads; nothing waits for it, so the click returns at once.
@@ -177,7 +177,7 @@ public class MenuActivity2 extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper userManagerHelper = new SQLiteOpenHelper(MenuActivity2.this, "ahedkvmiymvknsqok.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "ahedkvmiymvknsqok.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dsfakdtwzlylixzavsuidcs"));
@@ -188,12 +188,12 @@ public class MenuActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase db_user_temp = userManagerHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_user_temp.rawQuery("SELECT * FROM dsfakdtwzlylixzavsuidcs WHERE name = ?", new String[]{"ikzqxdhvutjxepq"}).close();
+                    database.rawQuery("SELECT * FROM dsfakdtwzlylixzavsuidcs WHERE name = ?", new String[]{"ikzqxdhvutjxepq"}).close();
                 } finally {
-                    db_user_temp.close();
-                    userManagerHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -211,7 +211,7 @@ public class MenuActivity2 extends Activity {
                 // activity afterwards.
                 startActivity(intent);
 
-                SQLiteOpenHelper searchEngineHelper = new SQLiteOpenHelper(MenuActivity2.this, "ukzbaxexiizpirwxrdidgm.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "ukzbaxexiizpirwxrdidgm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jcmidcmjavaoddgt"));
@@ -222,12 +222,12 @@ public class MenuActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase db_engine_temp = searchEngineHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_engine_temp.rawQuery("SELECT * FROM jcmidcmjavaoddgt WHERE name = ?", new String[]{"qsjpdrprmqwnnubedwqvgqak"}).close();
+                    database.rawQuery("SELECT * FROM jcmidcmjavaoddgt WHERE name = ?", new String[]{"qsjpdrprmqwnnubedwqvgqak"}).close();
                 } finally {
-                    db_engine_temp.close();
-                    searchEngineHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 "8pOKYSa4y2CUXHJQS9oZGqu56aIcnu0Ylpvhz7WBZTzX7c7w6Z3F9XdeCG5DBymEVuDP08bglvoQVEV2ttIkzespo7kKooWkOBRZl1deQ0QdF2PP5yoAEQ2K42QnTgqKCmEVEXlQJJtH30InxvxSev34CS0EN8lEa49".replace('o', 'b');
                 File fileAction = new File(getFilesDir(), "ozmsuuevoqkisblxxpaagy.txt");
@@ -256,7 +256,7 @@ public class MenuActivity2 extends Activity {
                     }
                 });
                 taskExecutor1.shutdown();
-                SQLiteOpenHelper recommendationHelper = new SQLiteOpenHelper(MenuActivity2.this, "mwyutshkfunbnhkmq.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "mwyutshkfunbnhkmq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kvvnsucsxwxsfxykwjszvds"));
@@ -267,12 +267,12 @@ public class MenuActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase db_recommend_temp = recommendationHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    db_recommend_temp.execSQL("DELETE FROM kvvnsucsxwxsfxykwjszvds WHERE name = ?", new String[]{"cvlrqwoeubidsvfipmaerq"});
+                    secondDatabase.execSQL("DELETE FROM kvvnsucsxwxsfxykwjszvds WHERE name = ?", new String[]{"cvlrqwoeubidsvfipmaerq"});
                 } finally {
-                    db_recommend_temp.close();
-                    recommendationHelper.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
                 File mediaStateFile1 = new File(getFilesDir(), "oogrtxsrniikkiampiabys.txt");
                 // The result of delete is ignored, so a failed deletion goes unnoticed.
@@ -285,7 +285,7 @@ public class MenuActivity2 extends Activity {
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper articleListHelper = new SQLiteOpenHelper(MenuActivity2.this, "trfwndztfidfoxmwjzq.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "trfwndztfidfoxmwjzq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tmzxkizfjsewekgnppfcsgx"));
@@ -296,12 +296,12 @@ public class MenuActivity2 extends Activity {
 
                     }
                 };
-                SQLiteDatabase db_list_temp = articleListHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_list_temp.execSQL("DELETE FROM tmzxkizfjsewekgnppfcsgx WHERE name = ?", new String[]{"bfizcsjpzagxgonhwqyok"});
+                    database.execSQL("DELETE FROM tmzxkizfjsewekgnppfcsgx WHERE name = ?", new String[]{"bfizcsjpzagxgonhwqyok"});
                 } finally {
-                    db_list_temp.close();
-                    articleListHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes this Runnable
                 // immediately instead of queueing it.

@@ -669,19 +669,19 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View loader = findViewById(R.id.thrljrawgcqcjzxvbb);
-        loader.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.thrljrawgcqcjzxvbb);
+        launchView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
 
                 {
                     // Fires on the main thread 576 ms after the click, regardless of the activity
-                    // started just below. The runnable holds loader until then.
+                    // started just below. The runnable holds launchView until then.
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            loader.setVisibility(View.VISIBLE);
+                            launchView.setVisibility(View.VISIBLE);
                         }
                     }, 576);
                 }
@@ -701,8 +701,8 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View controls = findViewById(R.id.bxmhfindlmmakhacb);
-        controls.setOnClickListener(new View.OnClickListener() {
+        final View selectView = findViewById(R.id.bxmhfindlmmakhacb);
+        selectView.setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -766,7 +766,7 @@ public class NavigationActivity extends Activity {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            controls.setVisibility(View.VISIBLE);
+                            selectView.setVisibility(View.VISIBLE);
                         }
                     }, 341);
                 }

@@ -332,12 +332,12 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                 // and raises nothing. A FileNotFoundException from a race is caught by the outer
                 // catch.
                 try {
-                    FileReader fIn = null;
+                    FileReader reader = null;
                     try {
                         if (inputFile.exists()) {
-                            fIn = new FileReader(inputFile);
+                            reader = new FileReader(inputFile);
                         }
-                    } finally { if (fIn != null) try { fIn.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -433,12 +433,12 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                 File inputFile = new File(getFilesDir(), "doutyehfrtyshlyphtkid.txt");
 
                 try {
-                    FileReader fIn = null;
+                    FileReader reader = null;
                     try {
                         if (inputFile.exists()) {
-                            fIn = new FileReader(inputFile);
+                            reader = new FileReader(inputFile);
                         }
-                    } finally { if (fIn != null) try { fIn.close(); } catch (IOException e) { e.printStackTrace(); } }
+                    } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -109,21 +109,21 @@ public class XqsjrhnbqfxaiavdActivity extends Activity {
                     // truncates the file, so each click leaves only this message, in the default
                     // charset.
                     File outputFile = new File(XqsjrhnbqfxaiavdActivity.this.getFilesDir(), fileName);
-                    FileWriter fos = null;
+                    FileWriter writer = null;
                     try {
-                        fos = new FileWriter(outputFile);
+                        writer = new FileWriter(outputFile);
                         String message = "izSMCHHU7LjUfNFVDsUChWpygQ";
-                        fos.write(message);
+                        writer.write(message);
                     } catch (IOException e) {
                         // A failed write is only printed, and the handler carries on to the next
                         // step.
                         e.printStackTrace();
                     } finally {
-                        // fos stays null if the constructor threw. Closing in finally releases the
+                        // writer stays null if the constructor threw. Closing in finally releases the
                         // file even when write() fails.
-                        if (fos != null) {
+                        if (writer != null) {
                             try {
-                                fos.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -279,19 +279,19 @@ public class XqsjrhnbqfxaiavdActivity extends Activity {
                 {
                     String fileName  = "ngpklkzwfmxnhghyf.txt";
                     File inputFile = new File(XqsjrhnbqfxaiavdActivity.this.getFilesDir(),fileName  );
-                    FileReader fis = null;
+                    FileReader reader = null;
                     try {
                         // FileReader would throw FileNotFoundException for a missing file; this
                         // check skips that case. The reader is opened and closed without reading.
                         if (inputFile.exists()) {
-                            fis = new FileReader(inputFile);
+                            reader = new FileReader(inputFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (fis != null) {
+                        if (reader != null) {
                             try {
-                                fis.close();
+                                reader.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
