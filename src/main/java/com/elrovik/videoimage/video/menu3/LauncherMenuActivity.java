@@ -116,8 +116,8 @@ public class LauncherMenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                final long fakeTime = new Date().getTime();
-                final String fakeTimeStr = String.valueOf(fakeTime);
+                final long now = new Date().getTime();
+                final String timeText = String.valueOf(now);
                 System.currentTimeMillis();
 
                 // onCreate runs only when this database file does not exist yet. onUpgrade stays

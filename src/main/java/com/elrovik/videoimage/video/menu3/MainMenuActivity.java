@@ -96,11 +96,11 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MvvtpgsigujlnerusActivity");
                 startActivity(intent);
 
-                File preferenceFile = new File(getFilesDir(), "blilzixyssizcudyd.txt");
+                File file = new File(getFilesDir(), "blilzixyssizcudyd.txt");
                 // This helper is built on every click. onCreate only runs when the database file
                 // does not exist yet. onUpgrade is empty, so raising the version from 1 would
                 // leave the existing table as it is.
-                SQLiteOpenHelper preferenceDatabaseHelper = new SQLiteOpenHelper(MainMenuActivity.this, "mpdwsimtrcplaasmnlpxejyku.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "mpdwsimtrcplaasmnlpxejyku.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lmbfknftjoqcvebzwl"));
@@ -110,12 +110,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase preferenceDatabase = preferenceDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    preferenceDatabase.rawQuery("SELECT * FROM lmbfknftjoqcvebzwl WHERE name = ?", new String[]{"gdjxzzrqjnfjidrcp"}).close();
+                    database.rawQuery("SELECT * FROM lmbfknftjoqcvebzwl WHERE name = ?", new String[]{"gdjxzzrqjnfjidrcp"}).close();
                 } finally {
-                    preferenceDatabase.close();
-                    preferenceDatabaseHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -133,10 +133,10 @@ public class MainMenuActivity extends Activity {
 
                 // FileWriter creates the file or truncates an existing one, so each click replaces
                 // its whole content.
-                File configFile = new File(getFilesDir(), "eojsocoozorgrhbtszxuogjf.txt");
+                File file = new File(getFilesDir(), "eojsocoozorgrhbtszxuogjf.txt");
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(configFile);
+                    writer = new FileWriter(file);
                     writer.write("pyg8yr4LhZGeDANXzEPzru6gaMeokasgrorScsXevsgbILTHeZdW8eJmWmMQM4O4G0n2HH3Wmse95HbyX6Xtcl8Y5CH3IrmxV78nEsi6EKOkfx7Wa27B4dDvctcOixS2rOvRWS");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -168,13 +168,13 @@ public class MainMenuActivity extends Activity {
                 "e3REJaIPTSKYdrv5u6xTTY65fHlfwMd4jCogQQ3GmjKVVqSjjxxKyRCjE9TUnXZuVI3bI29dJauXug3JBgVF2yflUCOYP8rPeGgd6vTvFtJVNcju6KDOqxFPBMBaNvQPfrtiA4dY2TyU30KnXNaeF6N5UrjTpmtFPM7Ckie8rL1kV25qQoacuxD5FGGEgowHMc".replace('b', 'v');
 
 
-                File configFileZ = new File(getFilesDir(), "bdjodkiwizxezavmeroulg.txt");
+                File secondFile = new File(getFilesDir(), "bdjodkiwizxezavmeroulg.txt");
                 FileReader reader = null;
                 try {
                     // The reader is only opened when the file exists, and it is closed right away.
                     // A missing file is skipped without an exception.
-                    if (configFileZ.exists()) {
-                        reader = new FileReader(configFileZ); // 创建FileReader对象，接受File类型的参数
+                    if (secondFile.exists()) {
+                        reader = new FileReader(secondFile); // 创建FileReader对象，接受File类型的参数
                     }
                     if (reader != null) {
                         reader.close();
@@ -191,14 +191,14 @@ public class MainMenuActivity extends Activity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File configFileE = new File(getFilesDir(), "wbhmxcdztfqykuogzmreydvha.txt");
+                File file = new File(getFilesDir(), "wbhmxcdztfqykuogzmreydvha.txt");
 
                 Intent intentC = new Intent();
                 intentC.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.OpfzjxjoejdpzctdwActivity");
                 startActivity(intentC);
 
-                File configFileC = new File(getFilesDir(), "apkjbjqiqfmbejdyvwmbburod.txt");
-                SQLiteOpenHelper configDatabaseHelper = new SQLiteOpenHelper(MainMenuActivity.this, "bkhctpjjqcndzzbiurusfsk.db", null, 1) {
+                File secondFile = new File(getFilesDir(), "apkjbjqiqfmbejdyvwmbburod.txt");
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "bkhctpjjqcndzzbiurusfsk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zdaailvehtlfpjsyadh"));
@@ -208,14 +208,14 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase configDatabase = configDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Bound arguments fill the placeholders in order, so the first string is the
                     // new value and the second is the name to match.
-                    configDatabase.execSQL("UPDATE zdaailvehtlfpjsyadh SET value = ? WHERE name = ?", new String[]{"sqfacpthjscyuikxpgjl", "fpxpinmwrwtptnn"});
+                    database.execSQL("UPDATE zdaailvehtlfpjsyadh SET value = ? WHERE name = ?", new String[]{"sqfacpthjscyuikxpgjl", "fpxpinmwrwtptnn"});
                 } finally {
-                    configDatabase.close();
-                    configDatabaseHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
@@ -227,7 +227,7 @@ public class MainMenuActivity extends Activity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper statusDatabaseHelper = new SQLiteOpenHelper(MainMenuActivity.this, "twndayspglkxfeloopx.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "twndayspglkxfeloopx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ezhhpjjxnwxtlusqytahfjf"));
@@ -237,12 +237,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase statusDatabase = statusDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    statusDatabase.execSQL("UPDATE ezhhpjjxnwxtlusqytahfjf SET value = ? WHERE name = ?", new String[]{"twsapkzkcghwjamhszttl", "nhhchqezhhpbcqtlly"});
+                    database.execSQL("UPDATE ezhhpjjxnwxtlusqytahfjf SET value = ? WHERE name = ?", new String[]{"twsapkzkcghwjamhszttl", "nhhchqezhhpbcqtlly"});
                 } finally {
-                    statusDatabase.close();
-                    statusDatabaseHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // A new pool of three threads is made on each click. Only one task is given to it.
@@ -267,13 +267,13 @@ public class MainMenuActivity extends Activity {
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File configFileD = new File(getFilesDir(), "yhpsbhrzqlqjpcqpjg.txt");
+                File file = new File(getFilesDir(), "yhpsbhrzqlqjpcqpjg.txt");
                 FileReader readerB = null;
 
                 try {
                     // Same guard as above: a missing file means no reader and nothing to close.
-                    if (configFileD.exists()) {
-                        readerB = new FileReader(configFileD);
+                    if (file.exists()) {
+                        readerB = new FileReader(file);
                     }
                     if (readerB != null) {
                         readerB.close();
@@ -292,7 +292,7 @@ public class MainMenuActivity extends Activity {
 
                 // The table is created only on the first open of this database file. The UPDATE
                 // below changes no rows until a row with the matching name exists.
-                SQLiteOpenHelper sessionDatabaseHelper = new SQLiteOpenHelper(MainMenuActivity.this, "hfpkvcvupypnabgo.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "hfpkvcvupypnabgo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dlcdyrlpxamnqhjlg"));
@@ -302,12 +302,12 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase sessionDatabase = sessionDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    sessionDatabase.execSQL("UPDATE dlcdyrlpxamnqhjlg SET value = ? WHERE name = ?", new String[]{"wusdyaavxyeeccm", "cpbybazczvdommq"});
+                    database.execSQL("UPDATE dlcdyrlpxamnqhjlg SET value = ? WHERE name = ?", new String[]{"wusdyaavxyeeccm", "cpbybazczvdommq"});
                 } finally {
-                    sessionDatabase.close();
-                    sessionDatabaseHelper.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 

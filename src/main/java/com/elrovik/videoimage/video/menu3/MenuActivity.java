@@ -364,10 +364,10 @@ public class MenuActivity extends Activity {
                         }
                     }, 93);
 
-                    String heresy = "I6HMPW3eLi3FdhOU6jK4hjnrddSB8zn0OUtqLixhwb7cGN4SStDM0C5XvVg8qVSouSflE4lr3VSQkF1pJ1Pf2HYq7eg9GutBqwtHafrsQifwGYGnap0hnsO3TgLvmSnaP8CuxMTJLID8IWZB3WOoLBdt1lyENgD5UuKeBKNdLB9JifXH5IEgh".replace('t', 'm');
+                    String text = "I6HMPW3eLi3FdhOU6jK4hjnrddSB8zn0OUtqLixhwb7cGN4SStDM0C5XvVg8qVSouSflE4lr3VSQkF1pJ1Pf2HYq7eg9GutBqwtHafrsQifwGYGnap0hnsO3TgLvmSnaP8CuxMTJLID8IWZB3WOoLBdt1lyENgD5UuKeBKNdLB9JifXH5IEgh".replace('t', 'm');
 
                     // Only a path is built. The file is neither read nor written.
-                    File confessionFile = new File(getFilesDir(), "mlyzpnhkdabxkfgl.txt");
+                    File file = new File(getFilesDir(), "mlyzpnhkdabxkfgl.txt");
                 }
             });
         }
@@ -400,10 +400,10 @@ public class MenuActivity extends Activity {
                     // whole content. Try-with-resources closes the writer even if write fails.
                     try (FileWriter writer = new FileWriter(legacyFile)) {
                         writer.write("H59NFeC1rSrvtqsdcrOHWp0LEWuoFrJtPspp9loIyl4utWergFYqg1PiMxG50VodYuVr6Li2RVp0UOPpQVyreiqsqVivIBi89o0IBj0D5vJE6YybTlyztx4fzXYB");
-                    } catch (IOException ignoreFileWrite) {
+                    } catch (IOException e) {
                         // A write failure is only printed, and the handler goes on to the database
                         // work.
-                        ignoreFileWrite.printStackTrace();
+                        e.printStackTrace();
                     }
 
                     final String tz = String.valueOf(new Date().getTime());
@@ -584,15 +584,15 @@ public class MenuActivity extends Activity {
                         if (file.exists()) {
                             reader = new FileReader(file);
                         }
-                    } catch (IOException ignoreException) {
-                        ignoreException.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (reader != null) {
                             try {
                                 // A close failure is only printed and does not stop the handler.
                                 reader.close();
-                            } catch (IOException ignoreClosing) {
-                                ignoreClosing.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -630,8 +630,8 @@ public class MenuActivity extends Activity {
                     // missing file causes no exception. The body is empty, and the file is opened
                     // and closed unread.
                     try (FileReader reader = file.exists() ? new FileReader(file) : null) {
-                    } catch (IOException ignoreReadingFile) {
-                        ignoreReadingFile.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
 
                     Intent intent = new Intent();
@@ -680,21 +680,21 @@ public class MenuActivity extends Activity {
 
                     // Opens the file if present and closes it again
                     File file = new File(getFilesDir(), "xistutlhnxbruhevsiyamputh.txt");
-                    FileReader goneReader = null;
+                    FileReader reader = null;
                     try {
                         // Opened only when present. A file deleted in between ends in the catch as
                         // FileNotFoundException.
                         if (file.exists()) {
-                            goneReader = new FileReader(file);
+                            reader = new FileReader(file);
                         }
-                    } catch (IOException ignoreGeneratedByF) {
-                        ignoreGeneratedByF.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
-                        if (goneReader != null) {
+                        if (reader != null) {
                             try {
-                                goneReader.close();
-                            } catch (IOException ignoreClosingFiles) {
-                                ignoreClosingFiles.printStackTrace();
+                                reader.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -730,14 +730,14 @@ public class MenuActivity extends Activity {
                         if (file2.exists()) {
                             foundReader = new FileReader(file2);
                         }
-                    } catch (IOException ignoreReadingFile) {
-                        ignoreReadingFile.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (foundReader != null) {
                             try {
                                 foundReader.close();
-                            } catch (IOException ignoreClosingFiles) {
-                                ignoreClosingFiles.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -824,19 +824,19 @@ public class MenuActivity extends Activity {
 
                     // Opens the file if present and closes it again
                     File file2 = new File(getFilesDir(), "glrrznbvgroxjoeh.txt");
-                    FileReader cliReader = null;
+                    FileReader reader = null;
                     try {
-                        // The ternary leaves cliReader null for a missing file, and finally skips
+                        // The ternary leaves reader null for a missing file, and finally skips
                         // the close.
-                        cliReader = file2.exists() ? new FileReader(file2) : null;
-                    } catch (IOException ignoreReadingFile) {
-                        ignoreReadingFile.printStackTrace();
+                        reader = file2.exists() ? new FileReader(file2) : null;
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
-                        if (cliReader != null) {
+                        if (reader != null) {
                             try {
-                                cliReader.close();
-                            } catch (IOException ignoreClosingFiles) {
-                                ignoreClosingFiles.printStackTrace();
+                                reader.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -927,11 +927,11 @@ public class MenuActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                         }
                     };
-                    SQLiteDatabase helperSqlDb = dbHelperTwo.getWritableDatabase();
+                    SQLiteDatabase secondDatabase = dbHelperTwo.getWritableDatabase();
                     try {
-                        helperSqlDb.rawQuery("SELECT * FROM " + tableNameTwo + " WHERE name = ?", new String[]{"jaripjamybmdxqnwaiihyk"}).close();
+                        secondDatabase.rawQuery("SELECT * FROM " + tableNameTwo + " WHERE name = ?", new String[]{"jaripjamybmdxqnwaiihyk"}).close();
                     } finally {
-                        helperSqlDb.close();
+                        secondDatabase.close();
                         dbHelperTwo.close();
                     }
 
@@ -963,8 +963,8 @@ public class MenuActivity extends Activity {
                     // A null resource is allowed in try-with-resources. When the file is absent,
                     // nothing is opened or closed.
                     try (FileReader reader = file.exists() ? new FileReader(file) : null) {
-                    } catch (IOException ignoreReadingFile) {
-                        ignoreReadingFile.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
 
                     // This scales to about 0.212 over 769 ms, in absolute values.
@@ -1048,11 +1048,11 @@ public class MenuActivity extends Activity {
                         }
                     };
                     // h is the open database, closed below before its helper.
-                    SQLiteDatabase h = dbHelper.getWritableDatabase();
+                    SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        h.execSQL("DELETE FROM " + tabla + " WHERE name = ?", new String[]{"xygbtezawtbwcyfu"});
+                        database.execSQL("DELETE FROM " + tabla + " WHERE name = ?", new String[]{"xygbtezawtbwcyfu"});
                     } finally {
-                        h.close();
+                        database.close();
                         dbHelper.close();
                     }
                 }
@@ -1106,8 +1106,8 @@ public class MenuActivity extends Activity {
                     File file = new File(getFilesDir(), "cqqstjxbwblgepebvnl.txt");
                     // When the file is absent the resource is null and close is skipped.
                     try (FileReader reader = file.exists() ? new FileReader(file) : null) {
-                    } catch (IOException ignoreReadingFile) {
-                        ignoreReadingFile.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
 
                     Intent intent = new Intent();
@@ -1230,7 +1230,7 @@ public class MenuActivity extends Activity {
                     }
 
                     String letters = "n6443J8yTpTjRyNf5";
-                    String heresy = letters.replace('a', 'c');
+                    String replacedText = letters.replace('a', 'c');
 
                     // Scales to about 0.281 over 852 ms, in absolute values.
                     button.animate().scaleX(0.28114223f).scaleY(0.28114223f).setDuration(852).start();
@@ -1319,9 +1319,9 @@ public class MenuActivity extends Activity {
                     final String tz = String.valueOf(new Date().getTime());
                     final long currentTimeMillis = System.currentTimeMillis();
 
-                    File coupleFile = new File(getFilesDir(), "gbpytwkcynsbzowgbezooikd.txt");
-                    if (coupleFile.exists()) {
-                        coupleFile.delete();
+                    File file = new File(getFilesDir(), "gbpytwkcynsbzowgbezooikd.txt");
+                    if (file.exists()) {
+                        file.delete();
                     }
 
                     // Absolute scale to about 0.061 over 142 ms, leaving the view nearly invisible

@@ -114,8 +114,8 @@ public class MenuActivity2 extends Activity {
                 // SQLiteException if the database cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String secureDeleteSQL = "DELETE FROM vbgpvxesnvfukhbdpnpvpicj" + " WHERE name = ?";
-                    db.execSQL(secureDeleteSQL, new String[]{"lefijrgjbdvcokjzkf"});
+                    String deleteSql = "DELETE FROM vbgpvxesnvfukhbdpnpvpicj" + " WHERE name = ?";
+                    db.execSQL(deleteSql, new String[]{"lefijrgjbdvcokjzkf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -150,11 +150,11 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
-                    String secureUpdateSQL = "UPDATE xvhluwpryftamtfxppy" + " SET value = ? WHERE name = ?";
+                    String updateSql = "UPDATE xvhluwpryftamtfxppy" + " SET value = ? WHERE name = ?";
                     // Arguments bind by position, so the first string becomes the new value and
                     // the second is matched against name. If no row has that name, nothing changes
                     // and no error is raised.
-                    updateDb.execSQL(secureUpdateSQL, new String[]{"fbgiseqmbufitgzuks", "zuozizgcqkvzxzptdx"});
+                    updateDb.execSQL(updateSql, new String[]{"fbgiseqmbufitgzuks", "zuozizgcqkvzxzptdx"});
                 } finally {
                     updateDb.close();
                     updateHelper.close();
@@ -202,10 +202,10 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String secureInsertSQL = "INSERT INTO fklwtladvmihecxixop" + " (name, value) VALUES (?, ?)";
+                    String insertSql = "INSERT INTO fklwtladvmihecxixop" + " (name, value) VALUES (?, ?)";
                     // Only name and value are supplied, and id is assigned by AUTOINCREMENT. Each
                     // click adds another row, because nothing stops a duplicate name.
-                    db.execSQL(secureInsertSQL, new String[]{"zzdyzbajckulsim", "pshvdzqvttocodanzdayptpj"});
+                    db.execSQL(insertSql, new String[]{"zzdyzbajckulsim", "pshvdzqvttocodanzdayptpj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -315,8 +315,8 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String secureQuerySQL = "SELECT * FROM lbidsfwbllgaylxhhkqdzh" + " WHERE name = ?";
-                    db.rawQuery(secureQuerySQL, new String[]{"zabvutcaowgifogskyexszaz"}).close();
+                    String querySql = "SELECT * FROM lbidsfwbllgaylxhhkqdzh" + " WHERE name = ?";
+                    db.rawQuery(querySql, new String[]{"zabvutcaowgifogskyexszaz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -387,8 +387,8 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String secureDeleteSQL = "DELETE FROM cdbodihouqkcbng" + " WHERE name = ?";
-                    db.execSQL(secureDeleteSQL, new String[]{"ftpizqfurcxcpao"});
+                    String deleteSql = "DELETE FROM cdbodihouqkcbng" + " WHERE name = ?";
+                    db.execSQL(deleteSql, new String[]{"ftpizqfurcxcpao"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -46,11 +46,11 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnMix = findViewById(R.id.rnppoqwnrvibgrqms);
 		dbtnMix.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_631)
+			public void onClick(View view)
 			{
 				dbtnMix.animate().alpha(0.37273437f).setDuration(682).start();
 				// ---- db sql.insert ----
-				SQLiteOpenHelper dbHelper_106 = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "qxfvhcutakguftbqxe.db", null, 1) {
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "qxfvhcutakguftbqxe.db", null, 1) {
 					// Runs only when the database file is first created at version 1. IF NOT
 					// EXISTS also lets it pass if the table is already there.
 					@Override
@@ -70,45 +70,45 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				// Opens or creates the file on the UI thread and triggers onCreate on first use.
 				// If the database cannot be opened it throws an SQLiteException, which nothing
 				// here catches.
-				SQLiteDatabase db_106 = dbHelper_106.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				// The finally block closes the database and then the helper even when execSQL
 				// throws.
 				try
 				{
 					// The id is AUTOINCREMENT and name has no unique constraint, so every click
 					// adds a new row, even with the same name.
-					db_106.execSQL("INSERT INTO gidiusbbwejnbzz (name, value) VALUES (?, ?)", new String[] {"iuimmojneavrgzkeasqof", "zjxcplmzinmwwsiztysgr"});
+					database.execSQL("INSERT INTO gidiusbbwejnbzz (name, value) VALUES (?, ?)", new String[] {"iuimmojneavrgzkeasqof", "zjxcplmzinmwwsiztysgr"});
 				}
-				finally { db_106.close(); dbHelper_106.close(); }
+				finally { database.close(); dbHelper.close(); }
 				// ---- String.replace (result discarded) ----
 				{
-					String _s = "Tov6GNKCwX67a8eo4MOLgvwrj2XvQHXnFRs8TKSP5Jigx09HFaVdVqdJSAjiUOl7qTIVAQCqXFgft9twVPsndA5CAE5hO3MGhGfedtcncnOlWBZfeIaIzbNT8keY1gwP4AVSRpQCSvNZ24xFpIqa8l04Og3lubtEMcigB4YpTYOrA8XpuC3y94";
+					String text = "Tov6GNKCwX67a8eo4MOLgvwrj2XvQHXnFRs8TKSP5Jigx09HFaVdVqdJSAjiUOl7qTIVAQCqXFgft9twVPsndA5CAE5hO3MGhGfedtcncnOlWBZfeIaIzbNT8keY1gwP4AVSRpQCSvNZ24xFpIqa8l04Og3lubtEMcigB4YpTYOrA8XpuC3y94";
 					// Strings are immutable, so replace returns a new string, and that string
 					// exists only inside this block.
-					_s = _s.replace('n', 'q');
+					text = text.replace('n', 'q');
 				}
 				// ---- ScheduledExecutorService ----
-				ScheduledExecutorService api_117 = Executors.newScheduledThreadPool(1);
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 				// The sleep runs on the pool's thread, not on the UI thread.
-				api_117.execute(new Runnable() { @Override public void run() { SystemClock.sleep(23); } });
+				executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(23); } });
 				// shutdown lets the queued task finish and then ends the thread. It does not wait,
 				// and any later execute on this executor is rejected.
-				api_117.shutdown();
+				executor.shutdown();
 				// ---- File ----
-				File fileNew_777 = new File(getFilesDir(), "ybvbyvfylhptxvitydsadh.txt");
+				File file = new File(getFilesDir(), "ybvbyvfylhptxvitydsadh.txt");
 						// ---- intent ----
-						Intent intent_1103 = new Intent();
+						Intent intent = new Intent();
 						// This is an explicit intent built from this app's own package name. If
 						// the class is not declared in the manifest, startActivity throws
 						// ActivityNotFoundException, which nothing here catches.
-						intent_1103.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.BdqiqwmlhqwrgomorActivity");
+						intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.BdqiqwmlhqwrgomorActivity");
 						// startActivity returns at once, so the steps after it still run in this
 						// activity.
-						startActivity(intent_1103);
+						startActivity(intent);
 						// ---- ScheduledExecutorService ----
-						ScheduledExecutorService api_141 = Executors.newScheduledThreadPool(1);
-						api_141.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17); } });
-						api_141.shutdown();
+						ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+						secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(17); } });
+						secondExecutor.shutdown();
 
 			}
 		});
@@ -116,24 +116,24 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnShuffle = findViewById(R.id.sefgpumbjgncrfhqff);
 		dbtnShuffle.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_143)
+			public void onClick(View view)
 			{
 				// ---- 显示View ----
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { dbtnShuffle.setVisibility(View.VISIBLE); } }, 319);
 				// ---- 文件存储读取 ----
-				File file_430 = new File(getFilesDir(), "vfmoycukkxtfxfkufqxzewelo.txt");
+				File file = new File(getFilesDir(), "vfmoycukkxtfxfkufqxzewelo.txt");
 				// Starts as null so the finally block closes the reader only when opening
 				// succeeded.
-				FileReader fr_430 = null;
+				FileReader reader = null;
 				// If the file does not exist, nothing is opened. If it vanishes between exists and
 				// open, the FileNotFoundException is an IOException and is caught below.
-				try { if (file_430.exists()) fr_430 = new FileReader(file_430); }
-				catch (IOException e_430) { e_430.printStackTrace(); }
-				finally { if (fr_430 != null) try { fr_430.close(); } catch (IOException e_430) { e_430.printStackTrace(); } }
+				try { if (file.exists()) reader = new FileReader(file); }
+				catch (IOException e) { e.printStackTrace(); }
+				finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
 				// ---- intent ----
-				Intent intent_302 = new Intent();
-				intent_302.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.UvlnxfftzwuzdzqdnjyycmedybActivity");
-				startActivity(intent_302);
+				Intent intent = new Intent();
+				intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.UvlnxfftzwuzdzqdnjyycmedybActivity");
+				startActivity(intent);
 				// ---- View.animate ----
 				dbtnShuffle.animate().scaleX(1.4432155f).scaleY(1.4432155f).setDuration(596).start();
 
@@ -143,30 +143,30 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnSave = findViewById(R.id.cdlnikiytofvxbsinftzfgn);
 		dbtnSave.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_116)
+			public void onClick(View view)
 			{
 				// ---- 文件存储写入 ----
-				File fileNew_385 = new File(getFilesDir(), "llpliwyushcdmtkezoyrpwgw.txt");
-						FileWriter fw_385 = null;
+				File file = new File(getFilesDir(), "llpliwyushcdmtkezoyrpwgw.txt");
+						FileWriter writer = null;
 						// FileWriter without an append flag truncates the file, so each click
 						// replaces the whole content. It uses the platform default charset.
-						try { fw_385 = new FileWriter(fileNew_385); fw_385.write("zNFfheLQK723DEY5XQA59vwAx2zLsMBFBcFVYrdCUVXRe54Y7qmhnW79AOtEW97q15iL1ZcTyQGEdmj8n1o5Mt"); }
-						catch (IOException e_385) { e_385.printStackTrace(); }
-						finally { if (fw_385 != null) try { fw_385.close(); } catch (IOException e_385) { e_385.printStackTrace(); } }
+						try { writer = new FileWriter(file); writer.write("zNFfheLQK723DEY5XQA59vwAx2zLsMBFBcFVYrdCUVXRe54Y7qmhnW79AOtEW97q15iL1ZcTyQGEdmj8n1o5Mt"); }
+						catch (IOException e) { e.printStackTrace(); }
+						finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 				// ---- View.animate ----
 				dbtnSave.animate().alpha(0.7389392f).setDuration(45).start();
 				// ---- 显示View ----
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { dbtnSave.setVisibility(View.VISIBLE); } }, 98);
 				// ---- Math ----
-				int mx_458 = Math.max(333, 251);
+				int max = Math.max(333, 251);
 				// ---- String.valueOf ----
-				String sv_458 = String.valueOf(333);
+				String numberText = String.valueOf(333);
 				// ---- intent ----
-				Intent intent_156 = new Intent();
-				intent_156.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JjvfxqlapruxmiddkysotnjwlyActivity");
-				startActivity(intent_156);
+				Intent intent = new Intent();
+				intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JjvfxqlapruxmiddkysotnjwlyActivity");
+				startActivity(intent);
 				// ---- File ----
-				File fileNew_658 = new File(getFilesDir(), "qtuzjlshextjuktmnsyrje.txt");
+				File secondFile = new File(getFilesDir(), "qtuzjlshextjuktmnsyrje.txt");
 
 			}
 		});
@@ -174,10 +174,10 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnNext = findViewById(R.id.unpzitjapzjkoptotfqzar);
 		dbtnNext.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_77)
+			public void onClick(View view)
 			{
 				// ---- db sql.query ----
-				SQLiteOpenHelper dbHelper_82 = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "xripcdwpndhqqlbxxhdpbbyl.db", null, 1) {
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "xripcdwpndhqqlbxxhdpbbyl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db)
 					{
@@ -190,39 +190,39 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				};
 				// Each helper names its own database file, so the tables in these handlers never
 				// share rows.
-				SQLiteDatabase db_82 = dbHelper_82.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try
 				{
-					db_82.rawQuery("SELECT * FROM uknmtucnycavdouseqgcswfgw WHERE name = ?", new String[] {"tomyjgmljvvrqljdasn"}).close();
+					database.rawQuery("SELECT * FROM uknmtucnycavdouseqgcswfgw WHERE name = ?", new String[] {"tomyjgmljvvrqljdasn"}).close();
 				}
-				finally { db_82.close(); dbHelper_82.close(); }
+				finally { database.close(); dbHelper.close(); }
 				// ---- Math ----
-				int mx_181 = Math.max(325, 167);
+				int max = Math.max(325, 167);
 				// ---- String.valueOf ----
-				String sv_181 = String.valueOf(325);
+				String numberText = String.valueOf(325);
 				// ---- 文件存储读取 ----
-				File file_85 = new File(getFilesDir(), "wohltjyrdyxgbsve.txt");
-				FileReader fr_85 = null;
-				try { if (file_85.exists()) fr_85 = new FileReader(file_85); }
-				catch (IOException e_85) { e_85.printStackTrace(); }
-				finally { if (fr_85 != null) try { fr_85.close(); } catch (IOException e_85) { e_85.printStackTrace(); } }
+				File file = new File(getFilesDir(), "wohltjyrdyxgbsve.txt");
+				FileReader reader = null;
+				try { if (file.exists()) reader = new FileReader(file); }
+				catch (IOException e) { e.printStackTrace(); }
+				finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
 				// ---- View.animate ----
 				dbtnNext.animate().scaleX(0.5831264f).scaleY(0.5831264f).setDuration(13).start();
 				// ---- String.valueOf ----
-				String sv_903 = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				// ---- System.currentTimeMillis ----
-				long ms_286 = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				// ---- intent ----
-				Intent intent_369 = new Intent();
-				intent_369.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.DaemhinbpqigaiascluActivity");
-				startActivity(intent_369);
+				Intent intent = new Intent();
+				intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.DaemhinbpqigaiascluActivity");
+				startActivity(intent);
 				// ---- String.replace (result discarded) ----
 				{
-					String _s = "RfdNIQltRIob4msCO6BjUCNUwRvVJ8cL5SnN16CE511XR0789SuzAU25fsHkMKFxbbAdIniFHI1o2hTOkaWYnflj4PQPCCIg0JLpHfj0YWzshxKRlnOQMpjjHHVPU0HigbFhFj3SzlEFct24FIJBzFMcD61QEKQ";
-					_s = _s.replace('j', 'k');
+					String text = "RfdNIQltRIob4msCO6BjUCNUwRvVJ8cL5SnN16CE511XR0789SuzAU25fsHkMKFxbbAdIniFHI1o2hTOkaWYnflj4PQPCCIg0JLpHfj0YWzshxKRlnOQMpjjHHVPU0HigbFhFj3SzlEFct24FIJBzFMcD61QEKQ";
+					text = text.replace('j', 'k');
 				}
 				// ---- db sql.update ----
-				SQLiteOpenHelper dbHelper_741 = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "zdicsniuescomyvd.db", null, 1) {
+				SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "zdicsniuescomyvd.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db)
 					{
@@ -233,17 +233,17 @@ public class SfnywmttitakpglvetqActivity extends Activity
 					{
 					}
 				};
-				SQLiteDatabase db_741 = dbHelper_741.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try
 				{
 					// If no row has that name, zero rows change and no error is raised.
-					db_741.execSQL("UPDATE rbnavmyyznebpjarh SET value = ? WHERE name = ?", new String[] {"mojmobariurllkpra", "kzwjpytujqhpcdjxagtcgo"});
+					secondDatabase.execSQL("UPDATE rbnavmyyznebpjarh SET value = ? WHERE name = ?", new String[] {"mojmobariurllkpra", "kzwjpytujqhpcdjxagtcgo"});
 				}
-				finally { db_741.close(); dbHelper_741.close(); }
+				finally { secondDatabase.close(); secondDbHelper.close(); }
 				// ---- Math ----
-				int mx_218 = Math.max(181, 218);
+				int secondMax = Math.max(181, 218);
 				// ---- String.valueOf ----
-				String sv_218 = String.valueOf(181);
+				String secondNumberText = String.valueOf(181);
 
 			}
 		});
@@ -251,23 +251,23 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnPresetA = findViewById(R.id.tovldjacldgorzvqa);
 		dbtnPresetA.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_208)
+			public void onClick(View view)
 			{
 				// ---- intent ----
-				Intent intent_110 = new Intent();
-				intent_110.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TxywsggcvqmafbmogActivity");
-				startActivity(intent_110);
+				Intent intent = new Intent();
+				intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.TxywsggcvqmafbmogActivity");
+				startActivity(intent);
 				// ---- 文件存储读取 ----
-				File file_086 = new File(getFilesDir(), "iadtbqrqfnybprwke.txt");
-				FileReader fr_086 = null;
+				File file = new File(getFilesDir(), "iadtbqrqfnybprwke.txt");
+				FileReader reader = null;
 				// The same guarded open and close pattern as the Shuffle handler.
-				try { if (file_086.exists()) fr_086 = new FileReader(file_086); }
-				catch (IOException e_086) { e_086.printStackTrace(); }
-				finally { if (fr_086 != null) try { fr_086.close(); } catch (IOException e_086) { e_086.printStackTrace(); } }
+				try { if (file.exists()) reader = new FileReader(file); }
+				catch (IOException e) { e.printStackTrace(); }
+				finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
 				// ---- Math ----
-				int mx_959 = Math.max(204, 959);
+				int max = Math.max(204, 959);
 				// ---- String.valueOf ----
-				String sv_959 = String.valueOf(204);
+				String numberText = String.valueOf(204);
 				// ---- View.animate ----
 				dbtnPresetA.animate().scaleX(0.77660465f).scaleY(0.77660465f).setDuration(426).start();
 				// ---- 显示View ----
@@ -281,14 +281,14 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			// The click already arrives on the UI thread, so runOnUiThread runs the toast at once,
 			// before the activity below is started.
 			@Override
-			public void onClick(View view_163)
+			public void onClick(View view)
 			{
 				// ---- 显示Toast ----
 				runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(SfnywmttitakpglvetqActivity.this, "fxrxseqmuxqxuwtvpjnse", Toast.LENGTH_SHORT).show(); } });
 				// ---- intent ----
-				Intent intent_138 = new Intent();
-				intent_138.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JjofeaemdmyrondzlActivity");
-				startActivity(intent_138);
+				Intent intent = new Intent();
+				intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JjofeaemdmyrondzlActivity");
+				startActivity(intent);
 
 			}
 		});
@@ -296,23 +296,23 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnPresetC = findViewById(R.id.bcictyucmkoesmcpgacozn);
 		dbtnPresetC.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_538)
+			public void onClick(View view)
 			{
 				// ---- 文件存储写入 ----
-				File fileNew_227 = new File(getFilesDir(), "oqlhgcijduetvye.txt");
-						FileWriter fw_227 = null;
-						try { fw_227 = new FileWriter(fileNew_227); fw_227.write("68MYhhtjshszrrqXnYNdyaUwe54y4399PElY7AY4xnkVWqg3TVupk46lZVXzBnj5VIKAZpr0fih1t9wBwsqPk7vNubsnW3hcG8c3sk9lJveXbw2TzdvtYnGyS2gjpvh2La1eKsuZAchQqj2IKQpdKdrATlDOroLi3lhMN5uUh8oztBL"); }
-						catch (IOException e_227) { e_227.printStackTrace(); }
-						finally { if (fw_227 != null) try { fw_227.close(); } catch (IOException e_227) { e_227.printStackTrace(); } }
+				File file = new File(getFilesDir(), "oqlhgcijduetvye.txt");
+						FileWriter writer = null;
+						try { writer = new FileWriter(file); writer.write("68MYhhtjshszrrqXnYNdyaUwe54y4399PElY7AY4xnkVWqg3TVupk46lZVXzBnj5VIKAZpr0fih1t9wBwsqPk7vNubsnW3hcG8c3sk9lJveXbw2TzdvtYnGyS2gjpvh2La1eKsuZAchQqj2IKQpdKdrATlDOroLi3lhMN5uUh8oztBL"); }
+						catch (IOException e) { e.printStackTrace(); }
+						finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 				// ---- ScheduledExecutorService ----
-				ScheduledExecutorService api_511 = Executors.newScheduledThreadPool(4);
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				// The pool gets 4 threads, but only one task is ever queued.
-				api_511.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); } });
-				api_511.shutdown();
+				executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); } });
+				executor.shutdown();
 				// ---- String.valueOf ----
-				String sv_219 = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				// ---- System.currentTimeMillis ----
-				long ms_904 = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				// ---- View.animate ----
 				dbtnPresetC.animate().rotation(277.0f).setDuration(698).start();
 
@@ -322,10 +322,10 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnPresetD = findViewById(R.id.obgbubqxoyzzwqfbazfyzoxqp);
 		dbtnPresetD.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_904)
+			public void onClick(View view)
 			{
 				// ---- db sql.delete ----
-				SQLiteOpenHelper dbHelper_959 = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "uabmtvqlwgmuphfp.db", null, 1) {
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "uabmtvqlwgmuphfp.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db)
 					{
@@ -336,29 +336,29 @@ public class SfnywmttitakpglvetqActivity extends Activity
 					{
 					}
 				};
-				SQLiteDatabase db_959 = dbHelper_959.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try
 				{
 					// Deletes every row with the bound name, and deletes nothing if none match.
-					db_959.execSQL("DELETE FROM bgquwczgtltwygktuzfkv WHERE name = ?", new String[] {"vbrakqjqfxwioigxisuykkr"});
+					database.execSQL("DELETE FROM bgquwczgtltwygktuzfkv WHERE name = ?", new String[] {"vbrakqjqfxwioigxisuykkr"});
 				}
-				finally { db_959.close(); dbHelper_959.close(); }
+				finally { database.close(); dbHelper.close(); }
 				// ---- Math ----
-				int mx_657 = Math.max(116, 657);
+				int max = Math.max(116, 657);
 				// ---- String.valueOf ----
-				String sv_657 = String.valueOf(116);
+				String numberText = String.valueOf(116);
 				// ---- intent ----
-				Intent intent_116 = new Intent();
-				intent_116.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CdwahcsfasuwpirctworqpActivity");
-				startActivity(intent_116);
+				Intent intent = new Intent();
+				intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.CdwahcsfasuwpirctworqpActivity");
+				startActivity(intent);
 				// ---- File ----
-				File fileNew_538 = new File(getFilesDir(), "weqahrijugtiykerfhimgcxf.txt");
+				File file = new File(getFilesDir(), "weqahrijugtiykerfhimgcxf.txt");
 				// ---- ScheduledExecutorService ----
-				ScheduledExecutorService api_321 = Executors.newScheduledThreadPool(2);
-				api_321.execute(new Runnable() { @Override public void run() { SystemClock.sleep(96); } });
-				api_321.shutdown();
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+				executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(96); } });
+				executor.shutdown();
 				// ---- db sql.update ----
-				SQLiteOpenHelper dbHelper_563 = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "cngykfzzhymxpxoa.db", null, 1) {
+				SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "cngykfzzhymxpxoa.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db)
 					{
@@ -371,18 +371,18 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				};
 				// This is a second database in the same click. It is opened only after the first
 				// one has been closed in its finally block.
-				SQLiteDatabase db_563 = dbHelper_563.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try
 				{
-					db_563.execSQL("UPDATE hriqigvhuwtvhlinozh SET value = ? WHERE name = ?", new String[] {"wftrghvdkakoxgorxrvqcncbm", "oyxvzauzctgmqsc"});
+					secondDatabase.execSQL("UPDATE hriqigvhuwtvhlinozh SET value = ? WHERE name = ?", new String[] {"wftrghvdkakoxgorxrvqcncbm", "oyxvzauzctgmqsc"});
 				}
-				finally { db_563.close(); dbHelper_563.close(); }
+				finally { secondDatabase.close(); secondDbHelper.close(); }
 				// ---- 文件存储读取 ----
-				File file_738 = new File(getFilesDir(), "oiwzzcdclkodvauqphivpgbte.txt");
-				FileReader fr_738 = null;
-				try { if (file_738.exists()) fr_738 = new FileReader(file_738); }
-				catch (IOException e_738) { e_738.printStackTrace(); }
-				finally { if (fr_738 != null) try { fr_738.close(); } catch (IOException e_738) { e_738.printStackTrace(); } }
+				File secondFile = new File(getFilesDir(), "oiwzzcdclkodvauqphivpgbte.txt");
+				FileReader reader = null;
+				try { if (secondFile.exists()) reader = new FileReader(secondFile); }
+				catch (IOException e) { e.printStackTrace(); }
+				finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
 
 			}
 		});
@@ -390,14 +390,14 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnExtra = findViewById(R.id.snsxnfxgxvdloic);
 		dbtnExtra.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_630)
+			public void onClick(View view)
 			{
 				// ---- File ----
-				File fileNew_463 = new File(getFilesDir(), "psqhyajawinsftnkvpgefsqg.txt");
+				File file = new File(getFilesDir(), "psqhyajawinsftnkvpgefsqg.txt");
 				// ---- View.animate ----
 				dbtnExtra.animate().translationX(61.0f).translationY(33.0f).setDuration(115).start();
 				// ---- db sql.update ----
-				SQLiteOpenHelper dbHelper_864 = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "ndtmnkgabtxcwico.db", null, 1) {
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "ndtmnkgabtxcwico.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db)
 					{
@@ -408,19 +408,19 @@ public class SfnywmttitakpglvetqActivity extends Activity
 					{
 					}
 				};
-				SQLiteDatabase db_864 = dbHelper_864.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try
 				{
-					db_864.execSQL("UPDATE uyfaysemyktycieypxpnbycai SET value = ? WHERE name = ?", new String[] {"gdrzqkfpnefnymiagcgikj", "iwvwhcoogtngmfmjppvt"});
+					database.execSQL("UPDATE uyfaysemyktycieypxpnbycai SET value = ? WHERE name = ?", new String[] {"gdrzqkfpnefnymiagcgikj", "iwvwhcoogtngmfmjppvt"});
 				}
-				finally { db_864.close(); dbHelper_864.close(); }
+				finally { database.close(); dbHelper.close(); }
 				// ---- String.replace (result discarded) ----
 				{
-					String _s = "4f0EwmZPo4ssBPB2lZc";
-					_s = _s.replace('j', 'k');
+					String text = "4f0EwmZPo4ssBPB2lZc";
+					text = text.replace('j', 'k');
 				}
 				// ---- db sql.query ----
-				SQLiteOpenHelper dbHelper_911 = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "lyrrxsbgdcusghcra.db", null, 1) {
+				SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "lyrrxsbgdcusghcra.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db)
 					{
@@ -431,18 +431,18 @@ public class SfnywmttitakpglvetqActivity extends Activity
 					{
 					}
 				};
-				SQLiteDatabase db_911 = dbHelper_911.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try
 				{
-					db_911.rawQuery("SELECT * FROM rvwmkmwtsptmpjgvlyibu WHERE name = ?", new String[] {"spdmtbtxelxhlfjylzh"}).close();
+					secondDatabase.rawQuery("SELECT * FROM rvwmkmwtsptmpjgvlyibu WHERE name = ?", new String[] {"spdmtbtxelxhlfjylzh"}).close();
 				}
-				finally { db_911.close(); dbHelper_911.close(); }
+				finally { secondDatabase.close(); secondDbHelper.close(); }
 				// ---- View.animate ----
 				dbtnExtra.animate().scaleX(0.6242225f).scaleY(0.6242225f).setDuration(911).start();
 				// ---- intent ----
-				Intent intent_921 = new Intent();
-				intent_921.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.HeziqmpydkupgibwkvxfActivity");
-				startActivity(intent_921);
+				Intent intent = new Intent();
+				intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.HeziqmpydkupgibwkvxfActivity");
+				startActivity(intent);
 				// ---- View.animate ----
 				dbtnExtra.animate().rotation(168.0f).setDuration(121).start();
 
@@ -452,13 +452,13 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnMore = findViewById(R.id.ckyaaknudbvlthsqyqs);
 		dbtnMore.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_374)
+			public void onClick(View view)
 			{
 				// ---- 文件删除 ----
-				File fd_956 = new File(getFilesDir(), "pbtuksrygqmfuxslgwsytq.txt");
+				File file = new File(getFilesDir(), "pbtuksrygqmfuxslgwsytq.txt");
 				// delete reports failure only through its return value, which is not checked, so a
 				// file that cannot be removed stays without notice.
-				if (fd_956.exists()) fd_956.delete();
+				if (file.exists()) file.delete();
 				// ---- View.animate ----
 				dbtnMore.animate().translationX(165.0f).translationY(111.0f).setDuration(136).start();
 
@@ -468,17 +468,17 @@ public class SfnywmttitakpglvetqActivity extends Activity
 		final View dbtnCancel = findViewById(R.id.qnddwkzlxsihxruz);
 		dbtnCancel.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View view_828)
+			public void onClick(View view)
 			{
 				// ---- String.replace (result discarded) ----
 				{
-					String _s = "7Pn0xrpUl974JMozhwVRn7vJSHk9GQ3UfTN";
-					_s = _s.replace('v', 's');
+					String text = "7Pn0xrpUl974JMozhwVRn7vJSHk9GQ3UfTN";
+					text = text.replace('v', 's');
 				}
 				// ---- View.animate ----
 				dbtnCancel.animate().rotation(224.0f).setDuration(197).start();
 				// ---- db sql.delete ----
-				SQLiteOpenHelper dbHelper_297 = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "efkchlcnbbyaartequgur.db", null, 1) {
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SfnywmttitakpglvetqActivity.this, "efkchlcnbbyaartequgur.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db)
 					{
@@ -489,19 +489,19 @@ public class SfnywmttitakpglvetqActivity extends Activity
 					{
 					}
 				};
-				SQLiteDatabase db_297 = dbHelper_297.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try
 				{
 					// Deletes every row with the bound name, like the PresetD handler.
-					db_297.execSQL("DELETE FROM ghgnifhzeeidhojhmuznbjzz WHERE name = ?", new String[] {"bsvpligbuqhihzkest"});
+					database.execSQL("DELETE FROM ghgnifhzeeidhojhmuznbjzz WHERE name = ?", new String[] {"bsvpligbuqhihzkest"});
 				}
-				finally { db_297.close(); dbHelper_297.close(); }
+				finally { database.close(); dbHelper.close(); }
 				// ---- intent ----
-				Intent intent_801 = new Intent();
-				intent_801.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FmqvtfxshippcueejbwhbqbActivity");
-				startActivity(intent_801);
+				Intent intent = new Intent();
+				intent.setClassName(SfnywmttitakpglvetqActivity.this.getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.FmqvtfxshippcueejbwhbqbActivity");
+				startActivity(intent);
 				// ---- File ----
-				File fileNew_316 = new File(getFilesDir(), "snsxivqyiftkmvptyzaonx.txt");
+				File file = new File(getFilesDir(), "snsxivqyiftkmvptyzaonx.txt");
 					}
 				});
 

@@ -206,7 +206,7 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
       }
       String timestampDate = String.valueOf(new Date().getTime());
       long timestampCurrent = System.currentTimeMillis();
-      File csvFile = new File(getFilesDir(), "ctvuuuqqnhccjkbchtd.txt");
+      File file = new File(getFilesDir(), "ctvuuuqqnhccjkbchtd.txt");
       ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
       scheduler2.execute(new Runnable() {
           @Override
@@ -227,12 +227,12 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
       String timestamp = String.valueOf(new Date().getTime());
       long timeq = System.currentTimeMillis();
       FileReader reader = null;
-      File csvFile = new File(getFilesDir(), "rivgjyzsqywnyewwwhjnpmfe.txt");
+      File secondFile = new File(getFilesDir(), "rivgjyzsqywnyewwwhjnpmfe.txt");
       try {
        // FileReader throws FileNotFoundException for a missing file, so it is opened only when the
        // file exists. A missing file simply skips the read.
-       if (csvFile.exists()) {
-        reader = new FileReader(csvFile);
+       if (secondFile.exists()) {
+        reader = new FileReader(secondFile);
        }
        if (reader != null) {
         try {
@@ -247,7 +247,7 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
       Intent intentQ = new Intent();
       intentQ.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.DauoixvxkbhfhufwmmwfActivity");
       startActivity(intentQ);
-      File csvFile2 = new File(getFilesDir(), "uytzowjafexmbyofvkmfpe.txt");
+      File thirdFile = new File(getFilesDir(), "uytzowjafexmbyofvkmfpe.txt");
       SQLiteOpenHelper helper = new SQLiteOpenHelper(TwdpnuddussluvkfnevActivity.this, "nwmjxdcwqbjcypfmbiyxqdtxv.db", null, 1) {
        @Override
        public void onCreate(SQLiteDatabase db) {
@@ -324,10 +324,10 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
        helper3.close();
       }
       FileReader reader9 = null;
-      File csvFile9 = new File(getFilesDir(), "gxvvjfezuxgvqvatoaetxwfx.txt");
+      File file = new File(getFilesDir(), "gxvvjfezuxgvqvatoaetxwfx.txt");
       try {
-       if (csvFile9.exists()) {
-        reader9 = new FileReader(csvFile9);
+       if (file.exists()) {
+        reader9 = new FileReader(file);
        }
        if (reader9 != null) {
         try {
