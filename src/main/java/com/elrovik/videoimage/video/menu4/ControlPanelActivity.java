@@ -35,13 +35,13 @@ public class ControlPanelActivity extends Activity {
 
         // findViewById returns null if the id is not in the layout set above, so every id used
         // here must exist in that layout. Otherwise setOnClickListener throws.
-        final View swap1 = findViewById(R.id.zssiqdrzexukofgyvar);
-        swap1.setOnClickListener(new View.OnClickListener() {
+        final View insertAndLaunchView = findViewById(R.id.zssiqdrzexukofgyvar);
+        insertAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // rotation() sets an absolute angle, not an increment, so repeated clicks leave
                 // the view at 270 degrees instead of turning it further.
-                swap1.animate().rotation(270.0f).setDuration(473).start();
+                insertAndLaunchView.animate().rotation(270.0f).setDuration(473).start();
                 // The helper is built anew on every click with version 1. onCreate runs only when
                 // the database file does not exist yet, and onUpgrade is empty, so raising the
                 // version would change nothing in the schema.
@@ -70,22 +70,22 @@ public class ControlPanelActivity extends Activity {
                     soh1.close();
                 }
                 "p3UNCnMMh2ff9CT9AbB9FC5Zsx2TDzU9gb3hheD0O1xKlPNXQUBCaIORrNSwvZvdcb53UktsXscfZF6l7mRPzHduEsapvoWxAtPRgzrWwBaRMv0k4IwGAGlUuV2P5bkP0XpY8hS59A1qLue".replace('r', 'w');
-                Intent deepIntent1 = new Intent();
+                Intent intent = new Intent();
                 // The intent names a class in this app's package. If that activity is not declared
                 // in the manifest, startActivity throws ActivityNotFoundException and the rest of
                 // this handler does not run.
-                deepIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TrcxonplbscdffwzlhjxmdsActivity");
-                startActivity(deepIntent1);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TrcxonplbscdffwzlhjxmdsActivity");
+                startActivity(intent);
                 new File(getFilesDir(), "yxbdifokydykmidegvwyf.txt");
                 Math.max(384, 207);
                 String.valueOf(384);
             }
         });
-        final View photo1 = findViewById(R.id.mjxuqumerhywldjcdxogjfxrl);
-        photo1.setOnClickListener(new View.OnClickListener() {
+        final View updateAndLaunchView = findViewById(R.id.mjxuqumerhywldjcdxogjfxrl);
+        updateAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                photo1.animate().rotation(218.0f).setDuration(568).start();
+                updateAndLaunchView.animate().rotation(218.0f).setDuration(568).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
                 // once, inside the click, rather than posting it for later.
                 runOnUiThread(new Runnable() {
@@ -115,9 +115,9 @@ public class ControlPanelActivity extends Activity {
                     db1.close();
                     soh1.close();
                 }
-                Intent deepIntent1 = new Intent();
-                deepIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PwvbgzkrygvhvaqtrlsjfmActivity");
-                startActivity(deepIntent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PwvbgzkrygvhvaqtrlsjfmActivity");
+                startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -130,27 +130,27 @@ public class ControlPanelActivity extends Activity {
                 h1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        photo1.setVisibility(View.VISIBLE);
+                        updateAndLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 770);
             }
         });
-        final View bg3 = findViewById(R.id.mfvzaabbfgjeohvidych);
-        bg3.setOnClickListener(new View.OnClickListener() {
+        final View rotateUpdateView = findViewById(R.id.mfvzaabbfgjeohvidych);
+        rotateUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The translation values are absolute pixel offsets from the layout position. A
                 // second click moves the view to the same 16,18 offset, not further.
-                bg3.animate().translationX(16).translationY(18).setDuration(666).start();
-                Intent chainIntent1 = new Intent();
-                chainIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NxavwcxkgmgjqrjrkrActivity");
-                startActivity(chainIntent1);
+                rotateUpdateView.animate().translationX(16).translationY(18).setDuration(666).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NxavwcxkgmgjqrjrkrActivity");
+                startActivity(intent);
                 // Starting a second rotation on the same view replaces the 207 degree animation
                 // before it is seen, so the view ends at 231 degrees after 916 ms. The translation
                 // started above keeps running because it animates other properties.
-                bg3.animate().rotation(207.0f).setDuration(394).start();
+                rotateUpdateView.animate().rotation(207.0f).setDuration(394).start();
                 new File(getFilesDir(), "swpjkufjzttuwls.txt");
-                bg3.animate().rotation(231.0f).setDuration(916).start();
+                rotateUpdateView.animate().rotation(231.0f).setDuration(916).start();
                 SQLiteOpenHelper soh1 = new SQLiteOpenHelper(ControlPanelActivity.this, "bovvrowxtrgcyxpnyq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -170,8 +170,8 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        final View glow1 = findViewById(R.id.advegtoeeblwxnaaqzwodd);
-        glow1.setOnClickListener(new View.OnClickListener() {
+        final View fadeLaunchView = findViewById(R.id.advegtoeeblwxnaaqzwodd);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -180,17 +180,17 @@ public class ControlPanelActivity extends Activity {
                         Toast.makeText(ControlPanelActivity.this, "mpsujhhhiiieezhzkupeg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent deepIntent3 = new Intent();
-                deepIntent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OmbuivnksijrhkvobqjduxxwyzActivity");
-                startActivity(deepIntent3);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.OmbuivnksijrhkvobqjduxxwyzActivity");
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Alpha and translation are different properties, so both animations run together
                 // over their own durations.
-                glow1.animate().alpha(0.892942f).setDuration(319).start();
+                fadeLaunchView.animate().alpha(0.892942f).setDuration(319).start();
                 Math.max(411, 9);
                 String.valueOf(411);
-                glow1.animate().translationX(57).translationY(45).setDuration(575).start();
+                fadeLaunchView.animate().translationX(57).translationY(45).setDuration(575).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -199,8 +199,8 @@ public class ControlPanelActivity extends Activity {
                 });
             }
         });
-        final View filter2 = findViewById(R.id.bspawqfzqwbbktcm);
-        filter2.setOnClickListener(new View.OnClickListener() {
+        final View selectAndLaunchView = findViewById(R.id.bspawqfzqwbbktcm);
+        selectAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper soh1 = new SQLiteOpenHelper(ControlPanelActivity.this, "utukyrgezvpahikfemxuhqzq.db", null, 1) {
@@ -220,7 +220,7 @@ public class ControlPanelActivity extends Activity {
                     db1.close();
                     soh1.close();
                 }
-                filter2.animate().rotation(290.0f).setDuration(798).start();
+                selectAndLaunchView.animate().rotation(290.0f).setDuration(798).start();
                 // The pool holds two threads but gets only one task. shutdown() still lets that
                 // task finish its 81 ms sleep, blocks further submissions and returns without
                 // waiting, so the click does not block.
@@ -232,9 +232,9 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent chainIntent7 = new Intent();
-                chainIntent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.GdlzzhkpiccxbxwfActivity");
-                startActivity(chainIntent7);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.GdlzzhkpiccxbxwfActivity");
+                startActivity(intent);
                 // This is a second, separate pool. Its 48 ms sleep runs at the same time as the
                 // first one, not after it.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
@@ -252,7 +252,7 @@ public class ControlPanelActivity extends Activity {
                     file1.delete();
                 }
                 "safn2pWCbCcf8cfimTYXAdUp7JbY0jduvycWHdoMBH6pFo0uZXM22MfWTenJaZAfdka0gF0psCrpOdDkKYNzzQTQD3MzV3HclzY9Uhaoj".replace('s', 'k');
-                filter2.animate().rotation(286.0f).setDuration(561).start();
+                selectAndLaunchView.animate().rotation(286.0f).setDuration(561).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -261,8 +261,8 @@ public class ControlPanelActivity extends Activity {
                 });
             }
         });
-        final View rate3 = findViewById(R.id.tngulbtzujtofpcsk);
-        rate3.setOnClickListener(new View.OnClickListener() {
+        final View insertView = findViewById(R.id.tngulbtzujtofpcsk);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -273,14 +273,14 @@ public class ControlPanelActivity extends Activity {
                 });
                 // This toast is shown right away, and the one below is queued after it. Both
                 // appear in turn with the short duration.
-                rate3.animate().scaleX(1.5635345f).scaleY(1.5635345f).setDuration(834).start();
+                insertView.animate().scaleX(1.5635345f).scaleY(1.5635345f).setDuration(834).start();
                 File file5 = new File(getFilesDir(), "wymeoacuxrnigyrmnpcjoasd.txt");
                 if (file5.exists()) {
                     file5.delete();
                 }
                 // This scale replaces the 1.5635345 scale started above on the same properties, so
                 // the view shrinks to about 47% over 856 ms. The larger size is never reached.
-                rate3.animate().scaleX(0.47229636f).scaleY(0.47229636f).setDuration(856).start();
+                insertView.animate().scaleX(0.47229636f).scaleY(0.47229636f).setDuration(856).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -306,16 +306,16 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        final View vibrate1 = findViewById(R.id.vdschoqtydvvvjrrmhsi);
-        vibrate1.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.vdschoqtydvvvjrrmhsi);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent deepIntent4 = new Intent();
-                deepIntent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.BvuphoktuiaxrsmfgmvwxActivity");
-                startActivity(deepIntent4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.BvuphoktuiaxrsmfgmvwxActivity");
+                startActivity(intent);
                 // The scale is absolute, so the view stays at about 1.7 times its size after the
                 // first click.
-                vibrate1.animate().scaleX(1.7026945f).scaleY(1.7026945f).setDuration(458).start();
+                launchView.animate().scaleX(1.7026945f).scaleY(1.7026945f).setDuration(458).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {
                     @Override
@@ -326,8 +326,8 @@ public class ControlPanelActivity extends Activity {
                 service1.shutdown();
             }
         });
-        final View cache4 = findViewById(R.id.czlmltgegllemtns);
-        cache4.setOnClickListener(new View.OnClickListener() {
+        final View updateAndDeleteView = findViewById(R.id.czlmltgegllemtns);
+        updateAndDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper soh1 = new SQLiteOpenHelper(ControlPanelActivity.this, "phpkeskdyrzeeafi.db", null, 1) {
@@ -348,9 +348,9 @@ public class ControlPanelActivity extends Activity {
                     soh1.close();
                 }
                 new File(getFilesDir(), "zbioctxixywcmmzjeji.txt");
-                Intent deepIntent6 = new Intent();
-                deepIntent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NoyelbfzzifcesxnActivity");
-                startActivity(deepIntent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.NoyelbfzzifcesxnActivity");
+                startActivity(intent);
                 SQLiteOpenHelper soh2 = new SQLiteOpenHelper(ControlPanelActivity.this, "elwsgqzbmxkrmhurizmd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -374,7 +374,7 @@ public class ControlPanelActivity extends Activity {
                 h1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        cache4.setVisibility(View.VISIBLE);
+                        updateAndDeleteView.setVisibility(View.VISIBLE);
                     }
                 }, 395);
                 SQLiteOpenHelper soh3 = new SQLiteOpenHelper(ControlPanelActivity.this, "sroqxllzmdvrakb.db", null, 1) {
@@ -396,13 +396,13 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        final View undo4 = findViewById(R.id.jjjgajywttyoyajrpiilu);
-        undo4.setOnClickListener(new View.OnClickListener() {
+        final View insertAndDeleteView = findViewById(R.id.jjjgajywttyoyajrpiilu);
+        insertAndDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent deepIntent6 = new Intent();
-                deepIntent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.WtaeogrulckjrlqflgxxbmjprActivity");
-                startActivity(deepIntent6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.WtaeogrulckjrlqflgxxbmjprActivity");
+                startActivity(intent);
                 new File(getFilesDir(), "impenrvvdsewfhhkqhlzgcsf.txt");
                 SQLiteOpenHelper soh1 = new SQLiteOpenHelper(ControlPanelActivity.this, "iwpstwvvejsnekymzfvarakt.db", null, 1) {
                     @Override
@@ -423,7 +423,7 @@ public class ControlPanelActivity extends Activity {
                 }
                 // The alpha set here stays at about 0.51 after the animation. Later clicks animate
                 // to the same value, not lower.
-                undo4.animate().alpha(0.5075517f).setDuration(454).start();
+                insertAndDeleteView.animate().alpha(0.5075517f).setDuration(454).start();
                 SQLiteOpenHelper soh2 = new SQLiteOpenHelper(ControlPanelActivity.this, "ugqmgxkvoinyzilfkjtz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -441,7 +441,7 @@ public class ControlPanelActivity extends Activity {
                     db2.close();
                     soh2.close();
                 }
-                undo4.animate().translationX(19).translationY(191).setDuration(251).start();
+                insertAndDeleteView.animate().translationX(19).translationY(191).setDuration(251).start();
                 SQLiteOpenHelper soh3 = new SQLiteOpenHelper(ControlPanelActivity.this, "ilbqcfsrtbscjbcitbnxpn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -467,13 +467,13 @@ public class ControlPanelActivity extends Activity {
                 });
             }
         });
-        final View word4 = findViewById(R.id.gtkqsjlaiizjqnzxriw);
-        word4.setOnClickListener(new View.OnClickListener() {
+        final View deleteAndLaunchView = findViewById(R.id.gtkqsjlaiizjqnzxriw);
+        deleteAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent deepIntent9 = new Intent();
-                deepIntent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UxiabubaqgiolqweActivity");
-                startActivity(deepIntent9);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.UxiabubaqgiolqweActivity");
+                startActivity(intent);
                 File file1 = new File(getFilesDir(), "xxgxtkgbjgjuxtwdseqxpn.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -500,7 +500,7 @@ public class ControlPanelActivity extends Activity {
                 h6.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        word4.setVisibility(View.VISIBLE);
+                        deleteAndLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 612);
             }

@@ -63,7 +63,7 @@ public class ControlPanelActivity2 extends Activity {
                 // startActivity returns at once. Everything after this line still runs on the UI
                 // thread in this click, before the new screen appears.
                 startActivity(intent);
-                String extra = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 // local sqlite helper
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity2.this, "swlqhqzziamtbzv.db", null, 1) {

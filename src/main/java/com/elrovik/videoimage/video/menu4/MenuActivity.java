@@ -454,8 +454,8 @@ public class MenuActivity extends Activity {
             }
         });
         // This is final for capture by both the click listener and the delayed runnable below.
-        final View      icon = findViewById(R.id.xlobdatdjcvyzrt);
-        icon.setOnClickListener(new View.OnClickListener() {
+        final View      launchView = findViewById(R.id.xlobdatdjcvyzrt);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -464,12 +464,12 @@ public class MenuActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        icon.setVisibility(View.VISIBLE);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 }, (long) 773);
-                // Scale is absolute, so a repeated click leaves the icon at 1.2658 times its size
+                // Scale is absolute, so a repeated click leaves the view at 1.2658 times its size
                 // rather than growing it again.
-                icon.animate()
+                launchView.animate()
                         .scaleX(1.2658173f)
                         .scaleY(1.2658173f)
                         .setDuration(226)
@@ -509,8 +509,8 @@ public class MenuActivity extends Activity {
                 tpExec.shutdown();
             }
         });
-        final View banner = findViewById(R.id.lnxiahfwqyariebdcyugeu);
-        banner.setOnClickListener(new View.OnClickListener() {
+        final View readLaunchView = findViewById(R.id.lnxiahfwqyariebdcyugeu);
+        readLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -539,7 +539,7 @@ public class MenuActivity extends Activity {
                 }
                 // The scale is absolute at about 1.95. The 24 ms duration makes the change nearly
                 // instant, and startActivity below does not wait for it to finish.
-                banner.animate()
+                readLaunchView.animate()
                         .scaleX(1.9496883f)
                         .scaleY(1.9496883f)
                         .setDuration(24)
@@ -629,8 +629,8 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View      tile = findViewById(R.id.evhheuchfwgmabaph);
-        tile.setOnClickListener(new View.OnClickListener() {
+        final View      deleteInsertView = findViewById(R.id.evhheuchfwgmabaph);
+        deleteInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -694,10 +694,10 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // scale() targets an absolute 0.799, so repeated clicks keep the tile at that
+                // scale() targets an absolute 0.799, so repeated clicks keep the view at that
                 // size. The 929 ms animation continues while the started activity comes to the
                 // front.
-                tile.animate()
+                deleteInsertView.animate()
                         .scaleX(0.799073f)
                         .scaleY(0.799073f)
                         .setDuration(929)
@@ -712,8 +712,8 @@ public class MenuActivity extends Activity {
                 tpExec.shutdown();
             }
         });
-        final View dial = findViewById(R.id.hwbbaliqixrxfvaulfojrux);
-        dial.setOnClickListener(new View.OnClickListener() {
+        final View insertAndDeleteView = findViewById(R.id.hwbbaliqixrxfvaulfojrux);
+        insertAndDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -747,9 +747,9 @@ public class MenuActivity extends Activity {
                     }
                 });
                 tpExec.shutdown();
-                // rotation() sets an absolute angle, so a second click does not turn the dial past
+                // rotation() sets an absolute angle, so a second click does not turn the view past
                 // 145 degrees.
-                dial.animate()
+                insertAndDeleteView.animate()
                         .rotation(145.0f)
                         .setDuration(670)
                         .start();
@@ -786,9 +786,9 @@ public class MenuActivity extends Activity {
                     }
                 });
                 tpExec1.shutdown();
-                // A new animate() call on the same view cancels the running rotation. The dial
+                // A new animate() call on the same view cancels the running rotation. The view
                 // stops wherever that rotation has reached and then only its alpha animates.
-                dial.animate()
+                insertAndDeleteView.animate()
                         .alpha(0.86176217f)
                         .setDuration(177)
                         .start();
@@ -806,13 +806,13 @@ public class MenuActivity extends Activity {
 
             }
         });
-        final View label = findViewById(R.id.mzdkcifwztuyybqxacxiuwvcg);
-        label.setOnClickListener(new View.OnClickListener() {
+        final View fadeLaunchView = findViewById(R.id.mzdkcifwztuyybqxacxiuwvcg);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // alpha() is absolute, so the label settles at 0.6 however often it is clicked.
-                label.animate()
+                // alpha() is absolute, so the view settles at 0.6 however often it is clicked.
+                fadeLaunchView.animate()
                         .alpha(0.6003677f)
                         .setDuration(500)
                         .start();

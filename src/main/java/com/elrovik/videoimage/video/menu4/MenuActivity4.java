@@ -115,13 +115,13 @@ public class MenuActivity4 extends Activity {
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent realIntent = new Intent();
+                Intent intent = new Intent();
                 // This is an explicit intent within this package. If that class is not declared in
                 // the manifest, startActivity throws ActivityNotFoundException.
-                realIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PwhjqrrzjgitnyspaptActivity");
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.PwhjqrrzjgitnyspaptActivity");
                 // Starting an activity only queues the launch. The rest of this handler, including
                 // the database write, still runs on the UI thread before the new screen appears.
-                startActivity(realIntent);
+                startActivity(intent);
 
                 String tempToken = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -214,7 +214,7 @@ public class MenuActivity4 extends Activity {
                 }
 
                 animatedView.animate().rotation(177f).setDuration(822).start();
-                String logId = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
                 animatedView.animate().translationX(34).translationY(15).setDuration(378).start();
@@ -269,7 +269,7 @@ public class MenuActivity4 extends Activity {
 
                 // Math.max(617, 155) gives 617.
                 int fakeLength = Math.max(617, 155);
-                String fakeMessage = String.valueOf(617);
+                String numberText = String.valueOf(617);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "wwgdtcycrtejkpwgpzwb.db", null, 1) {
                     @Override
@@ -430,14 +430,14 @@ public class MenuActivity4 extends Activity {
 
                 // As above, one task means a single pool thread. shutdown lets it finish its 72 ms
                 // pause and then exit.
-                ScheduledExecutorService fakeExecutor = Executors.newScheduledThreadPool(3);
-                fakeExecutor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(72);
                     }
                 });
-                fakeExecutor.shutdown();
+                executor.shutdown();
 
                 String tokenId = String.valueOf(new Date().getTime());
                 long stamp = System.currentTimeMillis();
@@ -448,8 +448,8 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View vi14 = findViewById(R.id.qypkvwsarngsprar);
-        vi14.setOnClickListener(new View.OnClickListener() {
+        final View insertAndLaunchView = findViewById(R.id.qypkvwsarngsprar);
+        insertAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "tftqfesminlbzcbgmu.db", null, 1) {
@@ -475,21 +475,21 @@ public class MenuActivity4 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.JmoohleglwzqamzdtActivity");
                 startActivity(intent);
 
-                vi14.animate().alpha(0.23864359f).setDuration(728).start();
+                insertAndLaunchView.animate().alpha(0.23864359f).setDuration(728).start();
 
                 // Each click posts its own runnable, so rapid clicks queue several visibility
                 // updates, each 223 ms after its click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vi14.setVisibility(View.VISIBLE);
+                        insertAndLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 223);
             }
         });
 
-        final View vi15 = findViewById(R.id.hxmzjulwmciurek);
-        vi15.setOnClickListener(new View.OnClickListener() {
+        final View slideInsertView = findViewById(R.id.hxmzjulwmciurek);
+        slideInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "pgmbtfhcyqlerhww.db", null, 1) {
@@ -523,20 +523,20 @@ public class MenuActivity4 extends Activity {
 
                 File tempFile = new File(getFilesDir(), "dkluckhywoxrsmj.txt");
 
-                vi15.animate().translationX(59).translationY(66).setDuration(370).start();
+                slideInsertView.animate().translationX(59).translationY(66).setDuration(370).start();
 
                 File ghostFile = new File(getFilesDir(), "bvsymoeidhtvtehlti.txt");
             }
         });
 
-        final View vi16 = findViewById(R.id.zdhwcpchtzvveipakgt);
-        vi16.setOnClickListener(new View.OnClickListener() {
+        final View launchView = findViewById(R.id.zdhwcpchtzvveipakgt);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vi16.setVisibility(View.VISIBLE);
+                        launchView.setVisibility(View.VISIBLE);
                     }
                 }, 586);
                 Intent intent = new Intent();
@@ -556,14 +556,14 @@ public class MenuActivity4 extends Activity {
                 });
                 executor.shutdown();
 
-                String traceId = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long curTime = System.currentTimeMillis();
 
 
             }
         });
-        final View vi21 = findViewById(R.id.lpkaejpldaalexdbl);
-        vi21.setOnClickListener(new View.OnClickListener() {
+        final View doubleInsertView = findViewById(R.id.lpkaejpldaalexdbl);
+        doubleInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "dnamwrzdlozzbnmkiilfr.db", null, 1) {
@@ -588,8 +588,8 @@ public class MenuActivity4 extends Activity {
 
                 File garbage = new File(getFilesDir(), "ypqnuoncqkuvvvjx.txt");
 
-                String fakeId = String.valueOf(new Date().getTime());
-                long fakeTime = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
 
 
                 Intent intent = new Intent();
@@ -626,11 +626,11 @@ public class MenuActivity4 extends Activity {
                 File logFile = new File(getFilesDir(), "oeybsdrahidifmxzb.txt");
             }
         });
-        final View vi23 = findViewById(R.id.fipdrgrxfxxzgsfvqwjvnth);
-        vi23.setOnClickListener(new View.OnClickListener() {
+        final View updateAndLaunchView = findViewById(R.id.fipdrgrxfxxzgsfvqwjvnth);
+        updateAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vi23.animate().rotation(57f).setDuration(475).start();
+                updateAndLaunchView.animate().rotation(57f).setDuration(475).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override

@@ -135,8 +135,8 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
         // The view is captured by the listener so the click can animate the same button that was
         // pressed.
-        View buttonz = findViewById(R.id.jarlzszdpxpjncdrjbhm);
-        buttonz.setOnClickListener(new View.OnClickListener() {
+        View writeButton = findViewById(R.id.jarlzszdpxpjncdrjbhm);
+        writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 {
@@ -176,7 +176,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                     // alpha() sets an absolute target. The first click fades the view to about 11%
                     // opacity over 722 ms, and later clicks animate to the same value, so nothing
                     // more changes. A faded view still receives clicks.
-                    buttonz.animate().alpha(0.1096825f).setDuration(722L).start();
+                    writeButton.animate().alpha(0.1096825f).setDuration(722L).start();
                 }
             }
         });
@@ -379,8 +379,8 @@ public class PzzbszzwmevranqoActivity extends Activity {
         });
 
 
-        View buttonD = findViewById(R.id.sudagntarfrpalxn);
-        buttonD.setOnClickListener(new View.OnClickListener() {
+        View deleteInsertButton = findViewById(R.id.sudagntarfrpalxn);
+        deleteInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = null;
@@ -428,7 +428,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 // scaleX/scaleY set absolute targets rather than adding to the current scale.
                 // Repeated clicks keep the view at about 1.3% larger instead of growing it each
                 // time.
-                buttonD.animate().scaleX(1.0134587f).scaleY(1.0134587f).setDuration(287L).start();
+                deleteInsertButton.animate().scaleX(1.0134587f).scaleY(1.0134587f).setDuration(287L).start();
 
                 SQLiteOpenHelper helper2 = null;
                 SQLiteDatabase database2 = null;
@@ -468,8 +468,8 @@ public class PzzbszzwmevranqoActivity extends Activity {
         });
 
 
-        View buttonyt = findViewById(R.id.govmtglnoyognpmtmpprzo);
-        buttonyt.setOnClickListener(new View.OnClickListener() {
+        View selectButton = findViewById(R.id.govmtglnoyognpmtmpprzo);
+        selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String path = "rujppfmlaxqhgxwirrwevpgtv.txt";
@@ -505,18 +505,18 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 // Translation is an absolute pixel offset from the layout position. After the
                 // first click the view sits 182 px right and 127 px down, and later clicks animate
                 // to that same spot. The view's click area moves with it.
-                buttonyt.animate().translationX(182.0f).translationY(127.0f).setDuration(55).start();
+                selectButton.animate().translationX(182.0f).translationY(127.0f).setDuration(55).start();
             }
         });
 
 
-        View buttonxx = findViewById(R.id.fddufcmrjcofjod);
-        buttonxx.setOnClickListener(new View.OnClickListener() {
+        View rotateWriteButton = findViewById(R.id.fddufcmrjcofjod);
+        rotateWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // rotation() is absolute in degrees. Once the view has turned to 158, further
                 // clicks give no visible change.
-                buttonxx.animate().rotation(158).setDuration(124).start();
+                rotateWriteButton.animate().rotation(158).setDuration(124).start();
                 File file = new File(getFilesDir(), "xvmipcbccatnsbalo.txt");
                 {
                     FileWriter writer = null;
@@ -627,8 +627,8 @@ public class PzzbszzwmevranqoActivity extends Activity {
             }
         });
 
-        View buttonwy = findViewById(R.id.btvpgaxqgxbqxlc);
-        buttonwy.setOnClickListener(new View.OnClickListener() {
+        View deleteAndLaunchButton = findViewById(R.id.btvpgaxqgxbqxlc);
+        deleteAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String path = "hiihyzxquaxgaxmzcrhp.txt";
@@ -643,7 +643,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 // The rotation target is 222 degrees over 700 ms, also absolute, so only the first
                 // click turns the view.
-                buttonwy.animate().rotation(222).setDuration(700).start();
+                deleteAndLaunchButton.animate().rotation(222).setDuration(700).start();
 
 
                 // The delayed runnable holds the button and, through it, this activity until it
@@ -654,7 +654,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                     public void run() {
                         // The button was already visible, so this setVisibility only matters if
                         // something hides the view within those 471 ms.
-                        buttonwy.setVisibility(View.VISIBLE);
+                        deleteAndLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 471);
                 String text = "1nZXHB1HohFMc5zFAh4hYd1WtQgNUaIAWu5PDXULfrRGGBzaJlFb4PJqimeDqisjg7KuIAs2wfmMYbOj3QA1Tf9MFSR3E7J5T6DmWp7GgKQCy6tP1mARhYuwkeDCDVUlopcRxSGQ8N5A8AKkQ1srg9Izq8rKonGeT8dUEM2V3UutI3mF";
@@ -761,9 +761,9 @@ public class PzzbszzwmevranqoActivity extends Activity {
         });
 
 
-        final View zGh = findViewById(R.id.bmctriclpvanuvrr);
+        final View insertAndDeleteView = findViewById(R.id.bmctriclpvanuvrr);
 
-        zGh.setOnClickListener(new View.OnClickListener() {
+        insertAndDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -799,7 +799,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 // The view ends 146 px right and 77 px down of its layout position after 234 ms,
                 // and stays there on later clicks.
-                zGh.animate().translationX(146.0f).translationY(77.0f).setDuration(234).start();
+                insertAndDeleteView.animate().translationX(146.0f).translationY(77.0f).setDuration(234).start();
 
 
                 {
@@ -855,8 +855,8 @@ public class PzzbszzwmevranqoActivity extends Activity {
         });
 
 
-        View jhgVV = findViewById(R.id.ldfyvsyvsoxmkmwsktwp);
-        jhgVV.setOnClickListener(new View.OnClickListener() {
+        View insertAndSelectView = findViewById(R.id.ldfyvsyvsoxmkmwsktwp);
+        insertAndSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file;
@@ -910,7 +910,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 // The view moves to a fixed offset of 158 px by 155 px over 171 ms. Repeated
                 // clicks keep it at that offset.
-                jhgVV.animate().translationX(158.0f).translationY(155.0f).setDuration(171).start();
+                insertAndSelectView.animate().translationX(158.0f).translationY(155.0f).setDuration(171).start();
                 String text = "YfxEo4uCxMh7s815gqkueqPxKeIDhVIeDlZUNUh68UX6fxtCTdfAo7eXhHeDAae9aTMZh36EAB3LTQzci4dWMyCzMZjGRtVgNcRDFqUCo1o2bnIt9vEPHRPcMkJLaVrxUJ6PjwRbcLdnypvbALwpdf30DN6IWeW0BAMCwpU3Q2shqu";
                 text = text.replace('x', 'h');
                 File unusedFile;
@@ -948,7 +948,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        jhgVV.setVisibility(View.VISIBLE);
+                        insertAndSelectView.setVisibility(View.VISIBLE);
                     }
                 }, 84);
             }
@@ -1078,8 +1078,8 @@ public class PzzbszzwmevranqoActivity extends Activity {
         });
 
 
-        View button404 = findViewById(R.id.dqerokdqhkbtbmzliuwagv);
-        button404.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchButton = findViewById(R.id.dqerokdqhkbtbmzliuwagv);
+        fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -1091,7 +1091,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 // The view fades to about 31% opacity over 547 ms. The value is absolute, so
                 // repeated clicks leave it there.
-                button404.animate().alpha(0.31446743f).setDuration(547).start();
+                fadeLaunchButton.animate().alpha(0.31446743f).setDuration(547).start();
             }
         });
 
