@@ -183,8 +183,8 @@ public class ButtonPanelActivity extends Activity {
                     dbHelper.close();
                 }
 
-                long obf_val = Math.max(797, 314);
-                String status_str = String.valueOf(obf_val);
+                long max = Math.max(797, 314);
+                String maxText = String.valueOf(max);
             }
         });
 
@@ -261,8 +261,8 @@ public class ButtonPanelActivity extends Activity {
         mBtnUpdateDb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long A_val = Math.max(58, 732);
-                String status_str = String.valueOf(58);
+                long max = Math.max(58, 732);
+                String numberText = String.valueOf(58);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         ButtonPanelActivity.this, "yesqglgutiuyyldudjttzqdmh.db", null, 1
@@ -307,9 +307,9 @@ public class ButtonPanelActivity extends Activity {
 
                 String secret_key = "zCbyuAxcD6GOwBIs8rzhbcdR2E0wgb13Z3napJ1uIDCIV9pNZ0ckGtOFfBJQGEad5jNkFsija6iWVS39zueE9UAsTsJbdHvyNrG4HNtQoL6LUTHkLaeOEbQDNvua0kOoP5n0EOq8G5kr9ON72oA4NcbbCEAmZw2Ery6SBgmIb00gic79MVjGrH8".replace('o', 'n');
 
-                Intent v_start_intent = new Intent();
-                v_start_intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.CaaajutttbqeggsgpsgxActivity");
-                startActivity(v_start_intent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.CaaajutttbqeggsgpsgxActivity");
+                startActivity(intent);
 
                 // This is a second helper on another file, so the insert above and the statement
                 // below touch different databases.

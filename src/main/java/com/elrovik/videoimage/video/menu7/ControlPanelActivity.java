@@ -114,7 +114,7 @@ public class ControlPanelActivity extends Activity {
                 // appended.
                 String s2 = "TmNZ7l94" + "Tjh021gvnIXoTn7k67" + "7XuvWlduqnDRJUmADt" + "0mzh0rzyD9juQAw9" +  "eJ31ASViE8MnKdgUEygDbh8BjTTe28OI0sbtUFwINDFsSEiTnWBa1Di7D2" + "29UkLfe7LGMKoTuye8oke156" + "LjK0tfRgX3zrNAN4mT4" + "abGdN". replace('c', 'f') + "Xr";
 
-                SQLiteOpenHelper eventsDb = new SQLiteOpenHelper(ControlPanelActivity.this, "rrwowxblucypxueswnvlsrtx.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "rrwowxblucypxueswnvlsrtx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yzsbdxywnkawbgjtrqtux"));
@@ -125,10 +125,10 @@ public class ControlPanelActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase eventsWrite = eventsDb.getWritableDatabase();
-                try { eventsWrite.rawQuery("SELECT * FROM yzsbdxywnkawbgjtrqtux WHERE name = ?", new String[]{"sjilfqgqzntnrien"}).close(); } finally {
-                    eventsWrite.close();
-                    eventsDb.close();
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try { database.rawQuery("SELECT * FROM yzsbdxywnkawbgjtrqtux WHERE name = ?", new String[]{"sjilfqgqzntnrien"}).close(); } finally {
+                    database.close();
+                    helper.close();
                 }
 
                 // translationX/Y are absolute offsets from the layout position, not deltas.
@@ -309,7 +309,7 @@ public class ControlPanelActivity extends Activity {
                 }
 
                 String ts = String.valueOf(new java.util.Date().getTime());
-                long curr = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 String markerName = "utvpu" + "gjtstudt" + "vga";
                 java.io.File marker = new java.io.File(ControlPanelActivity.this.getFilesDir(), markerName + ".txt");
@@ -469,11 +469,11 @@ public class ControlPanelActivity extends Activity {
                 intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.ZdsanfqvctdixlrgomoonibsActivity");
                 ControlPanelActivity.this.startActivity(intent);
 
-                File eventLogFile = new File(ControlPanelActivity.this.getFilesDir(), "loticscryabpllsbsvbk.txt");
+                File file = new File(ControlPanelActivity.this.getFilesDir(), "loticscryabpllsbsvbk.txt");
                 java.io.FileReader eventsReader = null;
                 try {
-                    if (eventLogFile.exists()) {
-                        eventsReader = new java.io.FileReader(eventLogFile);
+                    if (file.exists()) {
+                        eventsReader = new java.io.FileReader(file);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();

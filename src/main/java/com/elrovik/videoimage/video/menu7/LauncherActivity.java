@@ -215,18 +215,18 @@ public class LauncherActivity extends Activity {
                                 "foonuryeezyqvfdpdrhhgjrq", Toast.LENGTH_SHORT).show();
                         }
                     });
-                SQLiteOpenHelper adminDbHelper = new SQLiteOpenHelper(LauncherActivity.this, "wbxlnqnvfbluyewbdanphmo.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LauncherActivity.this, "wbxlnqnvfbluyewbdanphmo.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s " +
                                 "(id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dcnittnexcwlqtocluxruqi");
                         db.execSQL(createSql);
                         }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
-                SQLiteDatabase db = adminDbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE dcnittnexcwlqtocluxruqi SET value = ? WHERE name = ?";
                     db.execSQL(updateSql, new String[]{ "vybbnqphdccjlwcpjma", "clkdbzrlgyttfitnbmipibewh" });
-                } finally { db.close(); adminDbHelper.close(); }
+                } finally { db.close(); dbHelper.close(); }
         }
 });
         findViewById(R.id.tiugcftepniracqqgfwlgkupg).setOnClickListener(new View.OnClickListener() {

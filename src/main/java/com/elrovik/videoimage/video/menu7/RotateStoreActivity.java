@@ -131,7 +131,7 @@ public class RotateStoreActivity extends Activity {
 
 
 
-                String msg = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long l_ts = System.currentTimeMillis();
             }
         });

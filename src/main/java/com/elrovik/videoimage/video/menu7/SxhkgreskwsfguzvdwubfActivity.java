@@ -101,15 +101,15 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
             }
         });
 
-        View viewInfoBtn9808 = findViewById(R.id.taiohsrflhlikope);
-        // The anonymous listener captures viewInfoBtn9808, so that local must stay effectively
+        View scaleLaunchButton = findViewById(R.id.taiohsrflhlikope);
+        // The anonymous listener captures scaleLaunchButton, so that local must stay effectively
         // final.
-        viewInfoBtn9808.setOnClickListener(new View.OnClickListener() {
+        scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both animate() calls drive scaleX and scaleY on the same view, so the later call
                 // replaces this one. The view ends near 0.896 scale over 671 ms, not 1.149.
-                viewInfoBtn9808.animate().scaleX(1.1490769F).scaleY(1.1490769F).setDuration(599).start();
+                scaleLaunchButton.animate().scaleX(1.1490769F).scaleY(1.1490769F).setDuration(599).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.QujrmetqzttqtqyfcmtActivity");
                 SxhkgreskwsfguzvdwubfActivity.this.startActivity(intent1);
@@ -118,18 +118,18 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewInfoBtn9808.setVisibility(View.VISIBLE);
+                        scaleLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 284);
-                viewInfoBtn9808.animate().scaleX(0.89635515F).scaleY(0.89635515F).setDuration(671).start();
-                String text44 = String.valueOf(new java.util.Date().getTime());
-                long curSys17 = System.currentTimeMillis();
+                scaleLaunchButton.animate().scaleX(0.89635515F).scaleY(0.89635515F).setDuration(671).start();
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
 
-        View infoFiveBtn6655 = findViewById(R.id.abjltocjqbenrnixeionalndv);
-        infoFiveBtn6655.setOnClickListener(new View.OnClickListener() {
+        View selectWriteButton = findViewById(R.id.abjltocjqbenrnixeionalndv);
+        selectWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -162,25 +162,25 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            infoFiveBtn6655.setVisibility(View.VISIBLE);
+                            selectWriteButton.setVisibility(View.VISIBLE);
                         }
                     }, 548);
                     
                     // The file sits in app-private storage. FileWriter without an append flag
                     // truncates it, so each click replaces the earlier contents.
-                    File fileDirs44 = new File(SxhkgreskwsfguzvdwubfActivity.this.getFilesDir(), "iyigxhrqjgkrcydvqdy.txt");
-                    FileWriter writerObj14 = null;
+                    File file = new File(SxhkgreskwsfguzvdwubfActivity.this.getFilesDir(), "iyigxhrqjgkrcydvqdy.txt");
+                    FileWriter writer = null;
                     try {
                         // The constructor can throw before the assignment, which is why the
                         // finally block checks for null before closing.
-                        writerObj14 = new FileWriter(fileDirs44);
-                        writerObj14.write("Fmn3onODz3zRC2xJbW8NsCuX99uzzDPwtO3wAlN1ZEtK5BNMqj34YSFrwUTiVHUasyv16zWWuu");
+                        writer = new FileWriter(file);
+                        writer.write("Fmn3onODz3zRC2xJbW8NsCuX99uzzDPwtO3wAlN1ZEtK5BNMqj34YSFrwUTiVHUasyv16zWWuu");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (writerObj14 != null) {
+                        if (writer != null) {
                             try {
-                                writerObj14.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -201,35 +201,35 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
             }
         });
 
-        View infoFourBtn2129 = findViewById(R.id.iedrimwsibdpisvjdhunu);
-        infoFourBtn2129.setOnClickListener(new View.OnClickListener() {
+        View writeLaunchButton = findViewById(R.id.iedrimwsibdpisvjdhunu);
+        writeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    String originalConstants12 = "i79hlc7un0S4zoPVIkgtsH4Z7AHNaUvkH0Fv";
+                    String text = "i79hlc7un0S4zoPVIkgtsH4Z7AHNaUvkH0Fv";
 				// replace(char, char) swaps every 'c' in the string, not just the first.
-				String generateConstants12 = originalConstants12.replace('c', 'm');
+				String replaced = text.replace('c', 'm');
                     Intent intent8 = new Intent();
                     intent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.VhycigpptogrlusljzdtouActivity");
                     SxhkgreskwsfguzvdwubfActivity.this.startActivity(intent8);
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            infoFourBtn2129.setVisibility(View.VISIBLE);
+                            writeLaunchButton.setVisibility(View.VISIBLE);
                         }
                     }, 526);
                     
-                    File opsObjects14 = new File(SxhkgreskwsfguzvdwubfActivity.this.getFilesDir(), "jwqsbukotmikpmhdaqddhg.txt");
-                    FileWriter funcWrite35 = null;
+                    File file = new File(SxhkgreskwsfguzvdwubfActivity.this.getFilesDir(), "jwqsbukotmikpmhdaqddhg.txt");
+                    FileWriter writer = null;
                     try {
-                        funcWrite35 = new FileWriter(opsObjects14);
-                        funcWrite35.write("ag6MVxt9I2GDxzrIYIOiNTVFu");
+                        writer = new FileWriter(file);
+                        writer.write("ag6MVxt9I2GDxzrIYIOiNTVFu");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (funcWrite35 != null) {
+                        if (writer != null) {
                             try {
-                                funcWrite35.close();
+                                writer.close();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
