@@ -1391,10 +1391,10 @@ public class ButtonPanelActivity extends Activity {
                     // Declared inside the try block and assigned only when the file exists. reader
                     // mirrors it so the finally block, which cannot see this variable, can still
                     // close it.
-                    FileReader finalFileReaderVariableFor2000;
+                    FileReader fileReader;
                     if (file.exists()) {
-                        finalFileReaderVariableFor2000 = new FileReader(file);
-                        reader = finalFileReaderVariableFor2000;
+                        fileReader = new FileReader(file);
+                        reader = fileReader;
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

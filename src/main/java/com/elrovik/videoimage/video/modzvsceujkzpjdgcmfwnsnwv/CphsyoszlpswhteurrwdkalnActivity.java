@@ -45,8 +45,8 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_phsyoszlpswhteurrwdkaln);
 		// Declared final so the anonymous listener can refer to the view it is attached to.
-		final View top_message = findViewById(R.id.xslregojmjziudpuvmm);
-		top_message
+		final View writeLaunchView = findViewById(R.id.xslregojmjziudpuvmm);
+		writeLaunchView
 			.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -78,10 +78,10 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 
 						// scaleX and scaleY set absolute targets. Clicking again animates back to
 						// 1.212979, so the view does not keep growing.
-						top_message.animate().scaleX(1.212979F).scaleY(1.212979F).setDuration(851L).start();
+						writeLaunchView.animate().scaleX(1.212979F).scaleY(1.212979F).setDuration(851L).start();
 
-						String where = "q1PWM63tHaoKbQ2PXVOvn67ijmGxiC36t0z94iweMjXenWezm8lItVTjzlCNz9buCj4JDeAshqyEROtuP8mBCrA3sGP063byeW";
-						where = where.replace('g', 'x');
+						String text = "q1PWM63tHaoKbQ2PXVOvn67ijmGxiC36t0z94iweMjXenWezm8lItVTjzlCNz9buCj4JDeAshqyEROtuP8mBCrA3sGP063byeW";
+						text = text.replace('g', 'x');
 						Intent intent = new Intent();
 						// Class名需要与类的全名相同，否则跳转失败
 						intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.GawcfivqgeeqkszqdvcbsglwActivity");
@@ -98,17 +98,17 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						});
 
 
-						File yo = new File(getFilesDir(), "xmqiodzglqsannd.txt");
+						File outputFile = new File(getFilesDir(), "xmqiodzglqsannd.txt");
 
-						FileWriter yoo = null;
+						FileWriter writer = null;
 						try {
-							yoo = new FileWriter(yo);
-							yoo.write("NnQEZL45MTGIO5L3hR6hRHKjThnCsPsz761QmgyuMPlaeYUGH08FOCPDSUl2ZAY4a1NbCNr9oBOYw87DxALWSgwvALcD4RKtKwQCivk");
+							writer = new FileWriter(outputFile);
+							writer.write("NnQEZL45MTGIO5L3hR6hRHKjThnCsPsz761QmgyuMPlaeYUGH08FOCPDSUl2ZAY4a1NbCNr9oBOYw87DxALWSgwvALcD4RKtKwQCivk");
 						} catch (IOException e) {
 							e.printStackTrace();
 						} finally {
 							try {
-								if (yoo != null) yoo.close();
+								if (writer != null) writer.close();
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
@@ -116,28 +116,28 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						// A new pool is created on every click. shutdown still lets the queued
 						// task finish, then the threads exit, and the click handler never waits
 						// for it.
-						ScheduledExecutorService js = Executors.newScheduledThreadPool(3);
-						js.execute(new Runnable() {
+						ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+						executor.execute(new Runnable() {
 							@Override
 							public void run() {
 								// Sleeping here blocks only the pool thread, not the UI.
 								SystemClock.sleep(19L);
 							}
 						});
-						js.shutdown();
+						executor.shutdown();
 
-						File tv = new File(CphsyoszlpswhteurrwdkalnActivity.this.getFilesDir(), "vlrjymjopwxtlkh.txt");
+						File staleFile = new File(CphsyoszlpswhteurrwdkalnActivity.this.getFilesDir(), "vlrjymjopwxtlkh.txt");
 						// The exists check makes a missing file a no-op. The boolean that delete
 						// returns is ignored.
-						if (tv.exists()) tv.delete();
+						if (staleFile.exists()) staleFile.delete();
 
 						// Animates translation, not scale, so it runs alongside the scale
 						// animation started above instead of cancelling it.
-						top_message.animate().translationX(56f).translationY(151f).setDuration(600L).start();
+						writeLaunchView.animate().translationX(56f).translationY(151f).setDuration(600L).start();
                     }
                 });
-		final View bottom_data = findViewById(R.id.utwzbzmppqvnrnqlnudczrph);
-		bottom_data.setOnClickListener(new View.OnClickListener() {
+		final View sleepView = findViewById(R.id.utwzbzmppqvnrnqlnudczrph);
+		sleepView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick (View v) {
 				ScheduledExecutorService s = Executors.newScheduledThreadPool(3);
@@ -153,8 +153,8 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 			}
 		});
 
-		final View central_view = findViewById(R.id.raqsivsiuawzyfyihzqdjphk);
-		central_view
+		final View scaleWriteView = findViewById(R.id.raqsivsiuawzyfyihzqdjphk);
+		scaleWriteView
 			.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -179,7 +179,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 							}
 						}
 
-						central_view.animate().scaleX(1.1094302F).scaleY(1.1094302F).setDuration(789L).start();
+						scaleWriteView.animate().scaleX(1.1094302F).scaleY(1.1094302F).setDuration(789L).start();
 
                         // onCreate runs only when the database file does not exist yet. With the
                         // version fixed at 1, onUpgrade is never called, so a schema change here
@@ -214,14 +214,14 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 					}
                 });
 
-		final View top_parts = findViewById(R.id.fxdlzaayiukxnqortusp);
-		top_parts
+		final View writeFadeView = findViewById(R.id.fxdlzaayiukxnqortusp);
+		writeFadeView
 			.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
 					public void onClick (View v) {
 
-						top_parts.animate().alpha(0.8518232F).setDuration(880L).start();
+						writeFadeView.animate().alpha(0.8518232F).setDuration(880L).start();
 
 						File file = new File(CphsyoszlpswhteurrwdkalnActivity.this.getFilesDir(), "ruhewzdeqxdcrjgvulcjigbf.txt"); // 私有目录
 						FileWriter fw = null;
@@ -243,14 +243,14 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 				});
 
 
-		final View top_thing0 = findViewById(R.id.iqzxwdgcohkryiscu);
-		top_thing0
+		final View launchAndSelectView = findViewById(R.id.iqzxwdgcohkryiscu);
+		launchAndSelectView
 			.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
 					public void onClick (View v) {
 
-						top_thing0.animate().alpha(0.118766606F).setDuration(923L).start();
+						launchAndSelectView.animate().alpha(0.118766606F).setDuration(923L).start();
 
 						String name = "wtfxoemgoumymsu.db";
 						final String table = "akrelhtwcazjvtjfbee";
@@ -288,8 +288,8 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.CnfvwvfgibbxrcyxlillActivity");
 						startActivity(intent);
 
-						String top_goal = "beieswzpqmixkvjosmvqnehdc.txt";
-						File file = new File(CphsyoszlpswhteurrwdkalnActivity.this.getFilesDir(), top_goal); // 私有目录
+						String fileName = "beieswzpqmixkvjosmvqnehdc.txt";
+						File file = new File(CphsyoszlpswhteurrwdkalnActivity.this.getFilesDir(), fileName); // 私有目录
 						if (file.exists()) {
 							file.delete();
 						}
@@ -327,7 +327,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						// Same property as the alpha animation started above in this click, so
 						// this one replaces it. The view ends near 0.94 after 646 ms instead of
 						// fading to about 0.12.
-						top_thing0.animate().alpha(0.9395595F).setDuration(646L).start();
+						launchAndSelectView.animate().alpha(0.9395595F).setDuration(646L).start();
 
 						// 642 ms is just under the 646 ms fade above. The runnable keeps a
 						// reference to the view until it runs, even if the activity is finished
@@ -335,14 +335,14 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 								@Override
 								public void run() {
-									top_thing0.setVisibility(View.VISIBLE);
+									launchAndSelectView.setVisibility(View.VISIBLE);
 								}
 							}, 642L);
 					}
                 });
 
-		final View central_imgs = findViewById(R.id.bqleboikqfworojuwchagqi);
-        central_imgs.setOnClickListener(
+		final View insertAndDeleteView = findViewById(R.id.bqleboikqfworojuwchagqi);
+        insertAndDeleteView.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick (View v) {
@@ -384,8 +384,8 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 					startActivity(intent);
 
 					final String name = "txwgvkjmjtqlqvqcabetmnukt";
-					String set = "hjijffrxponohcabtekvu.db";
-					SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CphsyoszlpswhteurrwdkalnActivity.this, set, null, 1) {
+					String databaseName = "hjijffrxponohcabtekvu.db";
+					SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CphsyoszlpswhteurrwdkalnActivity.this, databaseName, null, 1) {
 						@Override
 						public void onCreate (SQLiteDatabase db) {
 							String create = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -418,7 +418,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 							new Runnable() {
 								@Override
 								public void run() {
-									central_imgs.setVisibility(fianlv);
+									insertAndDeleteView.setVisibility(fianlv);
 								}
 							}, 605
 						);
@@ -429,8 +429,8 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 					}
 
 					final String deleteTable = "orvjjvactuxfsiknajuhr";
-					set = "grshmmhinuldmzjxt.db";
-					helper1 = new SQLiteOpenHelper(CphsyoszlpswhteurrwdkalnActivity.this, set, null, 1) {
+					databaseName = "grshmmhinuldmzjxt.db";
+					helper1 = new SQLiteOpenHelper(CphsyoszlpswhteurrwdkalnActivity.this, databaseName, null, 1) {
 						@Override
 						public void onCreate (SQLiteDatabase db) {
 							String create = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -468,8 +468,8 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 		});
 
 
-		final View bottom_des = findViewById(R.id.yzdhxyajlemohrzcutesqzgbz);
-		bottom_des
+		final View rotateLaunchView = findViewById(R.id.yzdhxyajlemohrzcutesqzgbz);
+		rotateLaunchView
 			.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -481,7 +481,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								bottom_des.setVisibility(View.VISIBLE);
+								rotateLaunchView.setVisibility(View.VISIBLE);
 							}
 						}, 10L);
 						file = new File(CphsyoszlpswhteurrwdkalnActivity.this.getFilesDir(), "orxxergeegtcvun.txt");
@@ -494,7 +494,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 
 						// 183 is an absolute rotation, not an increment. A second click leaves the
 						// view at 183 degrees instead of 366.
-						bottom_des.animate().rotation(183f).setDuration(880L).start();
+						rotateLaunchView.animate().rotation(183f).setDuration(880L).start();
 					}
 				}
 			);

@@ -51,8 +51,8 @@ public class HomeActivity2 extends Activity {
                 {
                     // Only one task is queued, so only one worker thread starts even though the
                     // core size is 3.
-                    ScheduledExecutorService alarm = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    alarm.execute(new Runnable() {
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         public void run() {
                             // SystemClock.sleep does not stop on interrupt, so the worker always
                             // lasts the full 22 ms.
@@ -61,7 +61,7 @@ public class HomeActivity2 extends Activity {
                     });
                     // shutdown lets the queued sleep finish, then ends the pool's thread. The
                     // click handler does not wait for it.
-                    alarm.shutdown();
+                    executor.shutdown();
                 }
                 String text = "KquCSOUI3IGuBBgHVE5UcvJpdyDfBKaCf";
                 // replace swaps single chars and is case-sensitive, so only lowercase 'j' changes.
@@ -101,13 +101,13 @@ public class HomeActivity2 extends Activity {
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.elrovik.videoimage.video.modzvsceujkzpjdgcmfwnsnwv.UyujjjiphyyctfpdlActivity");
                 startActivity(intent);
                 {
-                    ScheduledExecutorService alarm = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    alarm.execute(new Runnable() {
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(83);
                         }
                     });
-                    alarm.shutdown();
+                    executor.shutdown();
                 }
                 float scale = 1.2108979F;
                 // scaleX and scaleY set absolute targets, so further clicks keep the button at
@@ -125,13 +125,13 @@ public class HomeActivity2 extends Activity {
                 // Only lowercase 'k' is replaced. The literal is otherwise left as written.
                 text = text.replace('k', 'p');
                 {
-                    ScheduledExecutorService alarm = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    alarm.execute(new Runnable() {
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(63);
                         }
                     });
-                    alarm.shutdown();
+                    executor.shutdown();
                 }
                 // translationX and translationY are offsets from the layout position, not
                 // increments. Repeat clicks leave the button at (63, 152).
@@ -143,13 +143,13 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    ScheduledExecutorService alarm = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    alarm.execute(new Runnable() {
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(58);
                         }
                     });
-                    alarm.shutdown();
+                    executor.shutdown();
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "bnpqmmvncisnexgpk.db", null, 1) {
                     @Override
@@ -175,13 +175,13 @@ public class HomeActivity2 extends Activity {
                 // on every click.
                 File file = new File(HomeActivity2.this.getFilesDir(), "okhmhvfoosuxwdkdbvgmrjj.txt");
                 {
-                    ScheduledExecutorService alarm = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    alarm.execute(new Runnable() {
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(80);
                         }
                     });
-                    alarm.shutdown();
+                    executor.shutdown();
                 }
                 // This is a separate database file with its own helper. Closing one helper does
                 // not touch the other's connection.
@@ -373,13 +373,13 @@ public class HomeActivity2 extends Activity {
                 {
                     // One task with a core size of 1 starts one worker thread that ends after the
                     // 35 ms sleep.
-                    ScheduledExecutorService alarm = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    alarm.execute(new Runnable() {
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(35);
                         }
                     });
-                    alarm.shutdown();
+                    executor.shutdown();
                 }
                 File unusedFile = new File(HomeActivity2.this.getFilesDir(), "raasqfejomjkizradyhwe.txt");
                 String timestamp = String.valueOf(new java.util.Date().getTime());
@@ -425,13 +425,13 @@ public class HomeActivity2 extends Activity {
                 // property is animated independently.
                 button4.animate().alpha(0.3151291F).setDuration(333).start();
                 {
-                    ScheduledExecutorService alarm = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    alarm.execute(new Runnable() {
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(78);
                         }
                     });
-                    alarm.shutdown();
+                    executor.shutdown();
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "zuisvckxoatxtlcwrrbu.db", null, 1) {
                     @Override
@@ -626,17 +626,17 @@ public class HomeActivity2 extends Activity {
                     helper.close();
                 }
                 {
-                    ScheduledExecutorService alarm = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    alarm.execute(new Runnable() {
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                    executor.execute(new Runnable() {
                         public void run() {
                             android.os.SystemClock.sleep(30);
                         }
                     });
-                    alarm.shutdown();
+                    executor.shutdown();
                 }
                 // Both values read the same wall clock once the handler's work is done.
                 String timestamp = String.valueOf(new java.util.Date().getTime());
-                long between = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
         final View button9 = findViewById(R.id.jgyowvbgtihybajaayvm);

@@ -25,27 +25,27 @@ import v1.ApiConfig;
  */
 public class XchsncmincpxmysbbActivity extends Activity {
     void logDateAndRun() {
-        long obfAge = System.currentTimeMillis();
-        Date obfMoment = new Date(obfAge);
-        obfMoment.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        date.toString();
         checkSquareAndRun();
     }
     void checkSquareAndRun() {
         // Squaring the root gives back about 705, but rounding in floating point may leave it
         // slightly off. The value is not used.
-        double obfSquare = Math.sqrt(705);
-        double obfValue = Math.pow(obfSquare, 2);
+        double squareRoot = Math.sqrt(705);
+        double square = Math.pow(squareRoot, 2);
         logDateTwice();
     }
     void logDate() {
-        long obfStamp = System.currentTimeMillis();
-        Date obfDisplay = new Date(obfStamp);
-        String obfText = obfDisplay.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText = date.toString();
     }
     void logDateTwice() {
-        long obfEpoch = System.currentTimeMillis();
-        Date obfWhen = new Date(obfEpoch);
-        String obfDump = obfWhen.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText = date.toString();
         logDate();
     }
     /**
@@ -53,8 +53,8 @@ public class XchsncmincpxmysbbActivity extends Activity {
      * logDateTwice, logDate. Each step discards its result and changes no field.
      */
     void uppercaseAndRun() {
-        String obfSample = "mX1Q6rwHypgjfivGjQ5TZsC3j8aCZZBnVsQz25MSTMBkrZr71lckzwGl4xvADDpwdZpCkNGkhMFSkZvleegIW";
-        String obfResult = obfSample.toUpperCase();
+        String text = "mX1Q6rwHypgjfivGjQ5TZsC3j8aCZZBnVsQz25MSTMBkrZr71lckzwGl4xvADDpwdZpCkNGkhMFSkZvleegIW";
+        String upperText = text.toUpperCase();
         logDateAndRun();
     }
     @Override
