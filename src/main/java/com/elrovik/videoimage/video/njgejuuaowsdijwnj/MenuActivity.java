@@ -21,8 +21,8 @@ import config.TextConfig;
 public class MenuActivity extends Activity {
 
     void logTimestamp() {
-        long before = java.lang.System.currentTimeMillis();
-        java.util.Date d1 = new Date(before);
+        long now = java.lang.System.currentTimeMillis();
+        java.util.Date d1 = new Date(now);
         d1.toString();
 
         upperCaseLabel();

@@ -125,9 +125,9 @@ public class MenuActivity extends Activity {
 				db1.close();
 				helper1.close();
 			}
-			Intent x = new Intent();
-			x.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MefthjmuqzfhegkamyrnqgActivity");
-			startActivity(x);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.MefthjmuqzfhegkamyrnqgActivity");
+			startActivity(intent);
 			// Translation is a different property from the scale started above, so both animations
 			// run together.
 			ViewPropertyAnimator anim = target.animate().translationX(105F).translationY(31F).setDuration(891);
@@ -171,9 +171,9 @@ public class MenuActivity extends Activity {
 			exec2.shutdown();
 		});
 		findViewById(R.id.xqymbhgcnmlglgxlzb).setOnClickListener(v -> {
-			Intent kk = new Intent();
-			kk.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GcspasycgixbakvkActivity");
-			startActivity(kk);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GcspasycgixbakvkActivity");
+			startActivity(intent);
 			android.database.sqlite.SQLiteOpenHelper helper5 = new android.database.sqlite.SQLiteOpenHelper(
 				this,
 				"pitefzskzmhasmskhm.db",
@@ -291,9 +291,9 @@ public class MenuActivity extends Activity {
 			// At 19 ms the scale change is close to instant.
 			ViewPropertyAnimator anim = v2.animate().scaleX(1.2738508F).scaleY(1.2738508F).setDuration(19);
 			anim.start();
-			Intent ip = new Intent();
-			ip.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VvzduqwzitrknhkzlActivity");
-			startActivity(ip);
+			Intent intent = new Intent();
+			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.VvzduqwzitrknhkzlActivity");
+			startActivity(intent);
 		});
 		// Runs the chain resetLayoutEnabled → prepareAndLog → logTimestamp → resetLayoutDisabled →
 		// checkMath once per onCreate.
@@ -386,7 +386,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 String s = String.valueOf(new Date().getTime());
                 long t = System.currentTimeMillis();
-                File dir = new File(getFilesDir(), "awnicibghdnrptd.txt");
+                File file = new File(getFilesDir(), "awnicibghdnrptd.txt");
             }
         });
 
@@ -394,11 +394,11 @@ public class MenuActivity extends Activity {
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File dbf = new File(getFilesDir(), "yhzuqqncjowwtyic.txt");
+                File file = new File(getFilesDir(), "yhzuqqncjowwtyic.txt");
                 java.io.FileReader fr3 = null;
                 try {
-                    if (dbf.exists()) {
-                        fr3 = new java.io.FileReader(dbf);
+                    if (file.exists()) {
+                        fr3 = new java.io.FileReader(file);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -520,11 +520,11 @@ public class MenuActivity extends Activity {
                 // target different properties, so they run together, each with its own duration,
                 // and none cancels another.
                 fadingView.animate().rotation(280f).setDuration(944L).start();
-                File decoy = new File(getFilesDir(), "ipokbgrtwhzskpf.txt");
+                File file = new File(getFilesDir(), "ipokbgrtwhzskpf.txt");
                 // Alpha and visibility are independent. The later setVisibility(VISIBLE) does not
                 // undo this fade to about 0.27.
                 fadingView.animate().alpha(0.26601678f).setDuration(981L).start();
-                File dummyDb = new File(getFilesDir(), "wiwtmgtxstlbekav.txt");
+                File secondFile = new File(getFilesDir(), "wiwtmgtxstlbekav.txt");
 
                 // Translation is measured in pixels from the layout position and is absolute. The
                 // distance on screen depends on density, and repeated clicks do not move the view
@@ -1240,9 +1240,9 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                Intent dataIntent8 = new Intent();
-                dataIntent8.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EvxcamjqyjlextbbtxbActivity");
-                startActivity(dataIntent8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.EvxcamjqyjlextbbtxbActivity");
+                startActivity(intent);
                 Math.max(118, 382);
                 String.valueOf(118);
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(MenuActivity.this, "cblerfndhanhosmtfeeljzm.db", null, 1) {
@@ -1319,9 +1319,9 @@ public class MenuActivity extends Activity {
                     db8.close();
                     dbHelper8.close();
                 }
-                Intent fxIntent1 = new Intent();
-                fxIntent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AmivizggbgdidswjnztjueActivity");
-                startActivity(fxIntent1);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.AmivizggbgdidswjnztjueActivity");
+                startActivity(intent);
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(MenuActivity.this, "glkjbvxhevyldwfqzshb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -30,9 +30,9 @@ public class MainActivity extends Activity {
      * Start of a synchronous call chain: startChecks calls showDate, showDate calls prepareSteps,
      * and prepareSteps calls normalizeLabel, all on the caller's thread.
      */
-    void startChecks() { double ___s = Math.sqrt(116); Math.pow(___s, 2); showDate(); }
+    void startChecks() { double squareRoot = Math.sqrt(116); Math.pow(squareRoot, 2); showDate(); }
 
-    void prepareSteps() { double ___s = Math.sqrt(980); Math.pow(___s, 2); normalizeLabel(); }
+    void prepareSteps() { double squareRoot = Math.sqrt(980); Math.pow(squareRoot, 2); normalizeLabel(); }
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -82,8 +82,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View continueButton = findViewById(R.id.kqcbvcaphpqdzgsru);
-        continueButton.setOnClickListener(new View.OnClickListener() {
+        final View insertAndLaunchButton = findViewById(R.id.kqcbvcaphpqdzgsru);
+        insertAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The database version is fixed at 1, so onCreate runs only when the file is first
@@ -100,12 +100,12 @@ public class MainActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.ApuosdsvkwqaxupceqwvppActivity");
                 startActivity(intent);
 
-                continueButton.animate().alpha(0.32768714f).setDuration(736).start();
+                insertAndLaunchButton.animate().alpha(0.32768714f).setDuration(736).start();
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2); pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(50); } }); pool.shutdown();
                 // This alpha animation replaces the one started above, because the view's property
                 // animator cancels a running animation of the same property. The button ends at
                 // alpha 0.822441 after 241 ms, not at 0.32768714.
-                continueButton.animate().alpha(0.822441f).setDuration(241).start();
+                insertAndLaunchButton.animate().alpha(0.822441f).setDuration(241).start();
             }
         });
 
@@ -125,8 +125,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View rateButton = findViewById(R.id.euzwomurbigaeyetoemvrqql);
-        rateButton.setOnClickListener(new View.OnClickListener() {
+        final View launchAndSelectButton = findViewById(R.id.euzwomurbigaeyetoemvrqql);
+        launchAndSelectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
 
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                     pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(67); } }); pool.shutdown();
-                rateButton.animate().alpha(0.79119956f).setDuration(276).start();
+                launchAndSelectButton.animate().alpha(0.79119956f).setDuration(276).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "qsdvzcjwyxvikhi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjffestkgcsmqmdqxblk"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
@@ -146,27 +146,27 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View guideButton = findViewById(R.id.ppczsohfillltev);
-        guideButton.setOnClickListener(new View.OnClickListener() {
+        final View launchButton = findViewById(R.id.ppczsohfillltev);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The translation, rotation and alpha animations in this handler act on different
                 // properties, so they run together instead of replacing one another.
-                guideButton.animate().translationX(70).translationY(131).setDuration(5).start();
+                launchButton.animate().translationX(70).translationY(131).setDuration(5).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.TruluaahugszfagfkipActivity");
                 startActivity(intent);
                 // Posting to the main looper keeps the visibility change on the UI thread, 707 ms
                 // later, even when the launched activity is already in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { guideButton.setVisibility(View.VISIBLE); } }, 707);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { launchButton.setVisibility(View.VISIBLE); } }, 707);
 
                 // Rotation is absolute, so a second click leaves the button at 243 degrees instead
                 // of adding another turn.
-                guideButton.animate().rotation(243.0f).setDuration(108).start();
+                launchButton.animate().rotation(243.0f).setDuration(108).start();
 
                 "zasuZSVTwccGoAFLZWvW1q6xLIoEt5FNfd91WXEeRKr6SHSuBhcpTKpAcLlGCJc8vOiZduXDHP3OjOaGWgVFieGgWIsOuXTzvT5R4PeIz3HspoTy4tEK45s8YDijwaJwQ4tVFSZ7ZleCCdNugKk8cy0X1CrzaO3SIZ6qCEcL5oTkisPw4JU".replace('t', 'e');
 
-                guideButton.animate().alpha(0.9454677f).setDuration(218).start();
+                launchButton.animate().alpha(0.9454677f).setDuration(218).start();
             }
         });
 
@@ -292,8 +292,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View rewardButton = findViewById(R.id.eucyklekbnfvkijfbs);
-        rewardButton.setOnClickListener(new View.OnClickListener() {
+        final View fadeLaunchButton = findViewById(R.id.eucyklekbnfvkijfbs);
+        fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "swmutqwkquaztddva.txt");
@@ -304,7 +304,7 @@ public class MainActivity extends Activity {
         startActivity(intent);
         Math.max(337, 313);
         String.valueOf(337);
-                rewardButton.animate().alpha(0.37975478f).setDuration(722).start();
+                fadeLaunchButton.animate().alpha(0.37975478f).setDuration(722).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "muewosmkdmcrkxropzwmyrzxs.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rifhjicjprzmisjzzvkcgldui"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
@@ -316,11 +316,11 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View ratingButton = findViewById(R.id.kvebelniiemnadxholp);
-        ratingButton.setOnClickListener(new View.OnClickListener() {
+        final View toastLaunchButton = findViewById(R.id.kvebelniiemnadxholp);
+        toastLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ratingButton.animate().alpha(0.46129847f).setDuration(634).start();
+                toastLaunchButton.animate().alpha(0.46129847f).setDuration(634).start();
                 "FGfrqWCBgAcM5DPTFLokp07LotkAHDuZN1boR6SUMASsCUr6nM2Iqrhl8UJhBtWuEZvMzCWOM5G3H8hDzsOyzptL2bnOHotGN0jb03P0TcMM5Xn0gjd9eatT6UumkG".replace('p', 'i');
                 new File(getFilesDir(), "nbylzdncpoqbsxxi.txt");
                 Intent intent = new Intent();
@@ -330,12 +330,12 @@ public class MainActivity extends Activity {
 
                 // This replaces the 634 ms alpha animation started at the top of this handler, so
                 // the button settles at alpha 0.65128666 within 3 ms.
-                ratingButton.animate().alpha(0.65128666f).setDuration(3).start();
+                toastLaunchButton.animate().alpha(0.65128666f).setDuration(3).start();
             }
         });
 
-        final View privacyButton = findViewById(R.id.rtswifkkwumpufvcv);
-        privacyButton.setOnClickListener(new View.OnClickListener() {
+        final View deleteWriteButton = findViewById(R.id.rtswifkkwumpufvcv);
+        deleteWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "slplfyoajrfduhpdpypzzcw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cphcmnkcyjlekhlu"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
@@ -356,7 +356,7 @@ public class MainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                privacyButton.animate().scaleX(0.37487888f).scaleY(0.37487888f).setDuration(998).start();
+                deleteWriteButton.animate().scaleX(0.37487888f).scaleY(0.37487888f).setDuration(998).start();
             }
         });
 
@@ -397,8 +397,8 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View skipButton = findViewById(R.id.xvjwamgkbtcrfkpmqttq);
-        skipButton.setOnClickListener(new View.OnClickListener() {
+        final View writeInsertButton = findViewById(R.id.xvjwamgkbtcrfkpmqttq);
+        writeInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "eyjjfxtvgmfvdowpnd.txt");
@@ -418,25 +418,25 @@ public class MainActivity extends Activity {
                 try { database.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "tifwjgvjlqcdfgmst"), new String[]{"dyjthgqaqyxwbwsv", "yikrwksdoytndjzutzgytqrvr"}); } finally { database.close(); helper.close(); }
                 // Scale, rotation and alpha below are separate properties, so all three animations
                 // overlap instead of cancelling one another.
-                skipButton.animate().scaleX(0.16257155f).scaleY(0.16257155f).setDuration(321).start();
+                writeInsertButton.animate().scaleX(0.16257155f).scaleY(0.16257155f).setDuration(321).start();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainActivity.this, "glmmjozuliztmemfnbqyf", Toast.LENGTH_SHORT).show(); } });
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                skipButton.animate().rotation(24.0f).setDuration(795).start();
+                writeInsertButton.animate().rotation(24.0f).setDuration(795).start();
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainActivity.this, "scmgxufonpzymzlvd", Toast.LENGTH_SHORT).show(); } });
-                skipButton.animate().alpha(0.6854198f).setDuration(858).start();
+                writeInsertButton.animate().alpha(0.6854198f).setDuration(858).start();
             }
         });
 
-        final View termsButton = findViewById(R.id.sgdsrqsofgrmaecmzev);
-        termsButton.setOnClickListener(new View.OnClickListener() {
+        final View rotateButton = findViewById(R.id.sgdsrqsofgrmaecmzev);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "favleusjpzozennu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "defxsytcqspgopbkwyvtrld"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "defxsytcqspgopbkwyvtrld"), new String[]{"eziqcikmxgrylxdneuz", "huwzglmzfxbmvviiuaz"}); } finally { database.close(); helper.close(); }
-                termsButton.animate().rotation(102.0f).setDuration(375).start();
+                rotateButton.animate().rotation(102.0f).setDuration(375).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "ptxhiokgdnjmvibkxgomufnff.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "epkljicigwpryqgg"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -463,8 +463,8 @@ textSettings.description = "AZlH82RYOv7za3VWHHs8naaKwihyWMG5dHyeYIg8lMC0P8VSr2rP
 
 // This runs on every onCreate, so the toast appears again whenever the activity is recreated, for
 // example after a rotation.
-final String ___s = this.getString(R.string.usnlyqwqucvhxbpgofquzmcpi); Toast.makeText(this, ___s, Toast.LENGTH_SHORT ).show();
+final String message = this.getString(R.string.usnlyqwqucvhxbpgofquzmcpi); Toast.makeText(this, message, Toast.LENGTH_SHORT ).show();
     }
 
-    void normalizeLabel() { final String ___lbl = "O1lv7adkA2fNV5RSTSPc8zzTqBrs9VFSULEsqKsKRXvrdQKd6JfCHHNJWPgPfSbxhaYlU0nIpkaB3ta7W5ZDGAwcWMxAJj32Y7ofOAwqJ83OQusjaLMPiioo65lIXZvDlVrBrsqJ3kN4K5HIpAeUldqWOHxsN".toUpperCase(); }
+    void normalizeLabel() { final String label = "O1lv7adkA2fNV5RSTSPc8zzTqBrs9VFSULEsqKsKRXvrdQKd6JfCHHNJWPgPfSbxhaYlU0nIpkaB3ta7W5ZDGAwcWMxAJj32Y7ofOAwqJ83OQusjaLMPiioo65lIXZvDlVrBrsqJ3kN4K5HIpAeUldqWOHxsN".toUpperCase(); }
 }
