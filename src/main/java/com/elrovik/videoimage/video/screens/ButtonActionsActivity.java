@@ -99,7 +99,7 @@ public class ButtonActionsActivity extends Activity {
                 // Date.getTime() and System.currentTimeMillis() read the same clock in
                 // milliseconds since the epoch, so both strings are normally equal.
                 String timestamp = String.valueOf(new Date().getTime());
-                String random = String.valueOf(System.currentTimeMillis());
+                String timeText = String.valueOf(System.currentTimeMillis());
 
                 databaseView.animate().alpha(0.57120943f).setDuration(655).start();
                 // onCreate below runs only when this database file is first created; with the
@@ -204,7 +204,7 @@ public class ButtonActionsActivity extends Activity {
                 executor.shutdown();
 
                 String timestamp = String.valueOf(new Date().getTime());
-                String random = String.valueOf(System.currentTimeMillis());
+                String timeText = String.valueOf(System.currentTimeMillis());
 
                 File cachedFile1 = new File(getFilesDir(), "pjddqsirocgnbgyqm.txt");
 
@@ -255,7 +255,7 @@ public class ButtonActionsActivity extends Activity {
                 executor.shutdown();
 
                 String timestamp = String.valueOf(new Date().getTime());
-                String random = String.valueOf(System.currentTimeMillis());
+                String timeText = String.valueOf(System.currentTimeMillis());
             }
         });
 
@@ -405,7 +405,7 @@ public class ButtonActionsActivity extends Activity {
 
 
                 String timestamp7 = String.valueOf(new Date().getTime());
-                String random7 = String.valueOf(System.currentTimeMillis());
+                String timeText = String.valueOf(System.currentTimeMillis());
             }
         });
 

@@ -56,8 +56,8 @@ public class FeatureHubActivity extends Activity {
         // return null and the first setOnClickListener throws.
         setContentView(R.layout.layout_qjgwzkobuousjknvlbx);
 
-        View videoContainer = findViewById(R.id.xhsdahnpoiidphj);
-        videoContainer.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.xhsdahnpoiidphj);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.io.File scratchFile = new java.io.File(getFilesDir(), "lkrscsuymqmyxqndcxakyqzsb.txt");
@@ -83,8 +83,8 @@ public class FeatureHubActivity extends Activity {
 
         });
 
-        View dashboard = findViewById(R.id.ufegzdqklfiualderblapk);
-        dashboard.setOnClickListener(new View.OnClickListener() {
+        View deleteAndReadView = findViewById(R.id.ufegzdqklfiualderblapk);
+        deleteAndReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -163,8 +163,8 @@ public class FeatureHubActivity extends Activity {
 
         });
 
-        View studioView = findViewById(R.id.avykugwqirgveolscavxqbsmv);
-        studioView.setOnClickListener(new View.OnClickListener() {
+        View readLaunchView = findViewById(R.id.avykugwqirgveolscavxqbsmv);
+        readLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
@@ -194,8 +194,8 @@ public class FeatureHubActivity extends Activity {
 
         });
 
-        View photoView = findViewById(R.id.stbtvozidfypxzipb);
-        photoView.setOnClickListener(new View.OnClickListener() {
+        View deleteAndLaunchView = findViewById(R.id.stbtvozidfypxzipb);
+        deleteAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
@@ -224,8 +224,8 @@ public class FeatureHubActivity extends Activity {
         });
 
         // The view is final because the anonymous listener below captures it to animate it.
-        final View automationSettings = findViewById(R.id.osnayrhzvyrhzpfnarmh);
-        automationSettings.setOnClickListener(new View.OnClickListener() {
+        final View launchAndSelectView = findViewById(R.id.osnayrhzvyrhzpfnarmh);
+        launchAndSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -240,7 +240,7 @@ public class FeatureHubActivity extends Activity {
                     exec.shutdown();
                     // translationX/translationY set an absolute offset from the layout position
                     // rather than adding to it. Repeated clicks therefore do not drift further.
-                    automationSettings.animate().translationX(10).translationY(25).setDuration(331).start();
+                    launchAndSelectView.animate().translationX(10).translationY(25).setDuration(331).start();
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.RfugpceznoqsjazeyoActivity");
                     startActivity(intent);
@@ -269,15 +269,15 @@ public class FeatureHubActivity extends Activity {
 
                     // This starts on the same view and properties before the first animation ends,
                     // so it takes over from it. The view settles at an offset of 68, 107 px.
-                    automationSettings.animate().translationX(68).translationY(107).setDuration(169).start();
+                    launchAndSelectView.animate().translationX(68).translationY(107).setDuration(169).start();
                 }
 
             }
 
         });
 
-        final View notificationCenter = findViewById(R.id.rcjqeuypyhtjhohlb);
-        notificationCenter.setOnClickListener(new View.OnClickListener() {
+        final View slideLaunchView = findViewById(R.id.rcjqeuypyhtjhohlb);
+        slideLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
@@ -286,13 +286,13 @@ public class FeatureHubActivity extends Activity {
                 java.io.File scratchFile = new java.io.File(getFilesDir(), "uvqktigzrjjtdxfrxhw.txt");
                 // The offset is absolute, so the view ends 51 px right and 131 px down from its
                 // layout position on every click.
-                notificationCenter.animate().translationX(51).translationY(131).setDuration(281).start();
+                slideLaunchView.animate().translationX(51).translationY(131).setDuration(281).start();
             }
 
         });
 
-        View deviceInfo = findViewById(R.id.yyjwgimdthhfvtghknsxgtja);
-        deviceInfo.setOnClickListener(new View.OnClickListener() {
+        View insertAndWriteView = findViewById(R.id.yyjwgimdthhfvtghknsxgtja);
+        insertAndWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -372,8 +372,8 @@ public class FeatureHubActivity extends Activity {
 
         });
 
-        View uploadQueue = findViewById(R.id.cnajmoczhjjondxnmoqtjaa);
-        uploadQueue.setOnClickListener(new View.OnClickListener() {
+        View writeAndSelectView = findViewById(R.id.cnajmoczhjjondxnmoqtjaa);
+        writeAndSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();

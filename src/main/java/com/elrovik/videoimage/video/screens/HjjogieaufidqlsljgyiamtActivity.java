@@ -241,11 +241,11 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
 
                 // Only removes a file from a previous run; when the file is absent nothing
                 // happens.
-                File d = new File(HjjogieaufidqlsljgyiamtActivity.this.getFilesDir(), "lelicurcfdwzfrznyhcgphwsw.txt");
+                File staleFile = new File(HjjogieaufidqlsljgyiamtActivity.this.getFilesDir(), "lelicurcfdwzfrznyhcgphwsw.txt");
                 // Delete existing file
-                if (d.exists()) {
+                if (staleFile.exists()) {
                     // The boolean from delete is not checked, so a failed delete goes unnoticed.
-                    d.delete();
+                    staleFile.delete();
                 }
 
             }
@@ -287,10 +287,10 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 // so later clicks animate toward the same value instead of fading further.
                 homeButton.animate().alpha((float)0.003177046795029623).setDuration(255L).start();
 
-                File d = new File(HjjogieaufidqlsljgyiamtActivity.this.getFilesDir(), "buqzyizysbqgueedo.txt");
+                File file = new File(HjjogieaufidqlsljgyiamtActivity.this.getFilesDir(), "buqzyizysbqgueedo.txt");
                 // Delete existing file
-                if (d.exists()) {
-                    d.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 final int rValueV = 570;
@@ -330,8 +330,8 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
             }
         });
 
-        View toButton = findViewById(R.id.nmavcqknnlabfycb);
-        toButton.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchButton = findViewById(R.id.nmavcqknnlabfycb);
+        rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 // Explicit intent by class name inside this package. The class must be declared in
@@ -346,15 +346,15 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 int rValueOZY = Math.max(rValueOZ, rValueYS);
                 String.valueOf(rValueOZ);
 
-                File k = new File(HjjogieaufidqlsljgyiamtActivity.this.getFilesDir(), "qnlqfaisgbcxsxbllkua.txt");
+                File file = new File(HjjogieaufidqlsljgyiamtActivity.this.getFilesDir(), "qnlqfaisgbcxsxbllkua.txt");
                 // Delete existing file
-                if (k.exists()) {
-                    k.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 // rotation() sets an absolute angle, so after the first click the view already
                 // sits at 295 degrees and repeat clicks show no turn.
-                toButton.animate().rotation(295.0F).setDuration(242L).start();
+                rotateLaunchButton.animate().rotation(295.0F).setDuration(242L).start();
 
                 final int rValueR = 67;
                 final int rValueO = 876;
@@ -404,17 +404,17 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // This starts a different activity from the one the toButton listener starts.
+                // This starts a different activity from the one the rotateLaunchButton listener starts.
                 intent.setClassName(HjjogieaufidqlsljgyiamtActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.ZmatbzcvxxvwlkpusljjActivity");
                 startActivity(intent);
 
             }
         });
 
-        View hotButton = findViewById(R.id.qqvvyjuctzroicf);
-        hotButton.setOnClickListener(new View.OnClickListener() {
+        View slideLaunchButton = findViewById(R.id.qqvvyjuctzroicf);
+        slideLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                File b = new File(HjjogieaufidqlsljgyiamtActivity.this.getFilesDir(), "hrjvwgkrvwprbsjwsjxrblk.txt");
+                File file = new File(HjjogieaufidqlsljgyiamtActivity.this.getFilesDir(), "hrjvwgkrvwprbsjwsjxrblk.txt");
 
                 String text = "cUnXvgTQHDi4OSk98K5VtMcetcLIiHoInQbKrVDkJSwneE288GF2LMo51CHKjGTzyHZ48bvPs3bf1YtqDvaJZpJBhzLTUbMJebaDbw920TELaR6RltHGkMmt23e1esS";
                 text.replace('d', 'a');
@@ -435,7 +435,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
 
                 // Translation values are in pixels and absolute, so the view ends 99 px right and
                 // 90 px down from its layout spot however often it is clicked.
-                hotButton.animate().translationX(99).translationY(90).setDuration(790L).start();
+                slideLaunchButton.animate().translationX(99).translationY(90).setDuration(790L).start();
 
             }
         });

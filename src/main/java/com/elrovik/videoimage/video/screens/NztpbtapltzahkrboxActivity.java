@@ -74,13 +74,13 @@ public class NztpbtapltzahkrboxActivity extends Activity {
         View pulseView = findViewById(R.id.jxvdycyyvfsmkdqgerxkh); {pulseView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        int _visibleDelayMs1 = 369;
+        int visibleDelayMs1 = 369;
         // Posting to the main looper keeps setVisibility on the UI thread. The runnable fires 369
         // ms later even if the activity has finished by then.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() { pulseView.setVisibility(View.VISIBLE); }
-        }, _visibleDelayMs1);
+        }, visibleDelayMs1);
         // scaleX and scaleY are absolute targets, so repeated clicks settle at 1.0279992 instead
         // of compounding. 141 is the duration in milliseconds.
         pulseView.animate().scaleX(1.0279992f).scaleY(1.0279992f).setDuration(141).start();
@@ -107,17 +107,17 @@ String text = String.valueOf(19);
 // shutdown right after execute lets the one queued task finish and then ends the pool's threads.
 // It does not wait, so the 82 ms sleep never holds up the click. With one task, only one of the
 // three core threads is ever started.
-ScheduledExecutorService _sch = Executors.newScheduledThreadPool(3);
-_sch.execute(new Runnable() {
+ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+scheduler.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(82);
     }
 });
-_sch.shutdown();
+scheduler.shutdown();
 // onCreate runs only when this database file does not exist yet. With the version fixed at 1,
 // onUpgrade is never reached, which is why it can stay empty.
-SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "wzsllixugzifxfidzre" + ".db", null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "wzsllixugzifxfidzre" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "djqiizrwtukrfyqhogitx");
@@ -128,23 +128,23 @@ SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this,
 };
 // getWritableDatabase creates the file and runs onCreate on first use, so the table exists before
 // the statement below runs.
-SQLiteDatabase _db = _helper.getWritableDatabase();
+SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    _db.execSQL("DELETE FROM djqiizrwtukrfyqhogitx WHERE name = ?", new String[]{"btdlnoynlwaqwavetngllbot"});
+    database.execSQL("DELETE FROM djqiizrwtukrfyqhogitx WHERE name = ?", new String[]{"btdlnoynlwaqwavetngllbot"});
 } finally {
     // The database is closed in finally so its handle is released even when execSQL throws. The
     // database closes before its helper.
-    _db.close();
-    _helper.close();
+    database.close();
+    helper.close();
 }
-ScheduledExecutorService _sch1 = Executors.newScheduledThreadPool(1);
-_sch1.execute(new Runnable() {
+ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
+scheduler1.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(35);
     }
 });
-_sch1.shutdown();
+scheduler1.shutdown();
 File otherFile = new File(getFilesDir(), "hxdkaffsclsscwlchhpfc.txt");
 FileReader otherReader = null;
 try {
@@ -158,14 +158,14 @@ try {
     e.printStackTrace();
 }
 
-ScheduledExecutorService _sch2 = Executors.newScheduledThreadPool(4);
-_sch2.execute(new Runnable() {
+ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
+scheduler2.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(74);
     }
 });
-_sch2.shutdown();
+scheduler2.shutdown();
     }
 });}
 		
@@ -262,14 +262,14 @@ fadeView.animate().translationX(177f).translationY(57f).setDuration(582).start()
 int maxValue = Math.max(812, 686);
 String valueText = String.valueOf(812);
 fadeView.animate().scaleX(1.9272897f).scaleY(1.9272897f).setDuration(961).start();
-ScheduledExecutorService _sch3 = Executors.newScheduledThreadPool(4);
-_sch3.execute(new Runnable() {
+ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
+scheduler3.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(48);
     }
 });
-_sch3.shutdown();
+scheduler3.shutdown();
     }
 });}
 		
@@ -280,16 +280,16 @@ _sch3.shutdown();
 // Strings are immutable, so replace returns a new string. The assignment keeps the result in
 // noise.
 noise = noise.replace('v', 'z');
-int _visibleDelayMs = 929;
+int visibleDelayMs = 929;
     // 929 ms after the click, the view is made visible on the main thread whether or not it was
     // hidden.
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         @Override public void run() { toastView.setVisibility(View.VISIBLE); }
-    }, _visibleDelayMs);
+    }, visibleDelayMs);
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.YbwxubzlteryrtltbfActivity");
 startActivity(intent);
-SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "zgtgxddnmrhjznjyl" + ".db", null, 1) {
+SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "zgtgxddnmrhjznjyl" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wyayjcnelzdufwbjmqvrvhwu");
@@ -298,14 +298,14 @@ SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this,
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase _db = _helper.getWritableDatabase();
+SQLiteDatabase database = secondHelper.getWritableDatabase();
 try {
     // UPDATE changes only rows whose name matches. When none match, nothing changes and no row is
     // added.
-    _db.execSQL("UPDATE wyayjcnelzdufwbjmqvrvhwu SET value = ? WHERE name = ?", new String[]{"zxizntzenqyqcbsqitf", "cnlxtnayerjjkaubahmc"});
+    database.execSQL("UPDATE wyayjcnelzdufwbjmqvrvhwu SET value = ? WHERE name = ?", new String[]{"zxizntzenqyqcbsqitf", "cnlxtnayerjjkaubahmc"});
 } finally {
-    _db.close();
-    _helper.close();
+    database.close();
+    secondHelper.close();
 }
 // Click handlers already run on the UI thread, so runOnUiThread runs the toast at once instead of
 // queuing it.
@@ -333,15 +333,15 @@ try {
     db.close();
     helper.close();
 }
-ScheduledExecutorService _sch4 = Executors.newScheduledThreadPool(2);
-_sch4.execute(new Runnable() {
+ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
+scheduler4.execute(new Runnable() {
     @Override
     public void run() {
         // sleep(0) returns at once, but the task still occupies a pool thread until it ends.
         SystemClock.sleep(0);
     }
 });
-_sch4.shutdown();
+scheduler4.shutdown();
 File unusedFile = new File(getFilesDir(), "lvfsymixgopwspwfpnpj.txt");
     }
 });}
@@ -363,7 +363,7 @@ if (staleFile.exists()) {
     staleFile.delete();
 }
 noticeView.animate().translationX(113f).translationY(191f).setDuration(588).start();
-SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "lyiwbdyyzzjlhqbyfeeqnen" + ".db", null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "lyiwbdyyzzjlhqbyfeeqnen" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mftxmjyikgphjpglbqpfvjj");
@@ -372,15 +372,15 @@ SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this,
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase _db = _helper.getWritableDatabase();
+SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Each click adds a new row. name has no unique constraint, so repeated clicks pile up rows
     // with the same name and value. Each new row gets a higher id, and AUTOINCREMENT never reuses
     // an id.
-    _db.execSQL("INSERT INTO mftxmjyikgphjpglbqpfvjj (name, value) VALUES (?, ?)", new String[]{"jgiuaoydpbwhutufedyxlud", "rxlwkfcsjbqsrmfesmzemccbc"});
+    database.execSQL("INSERT INTO mftxmjyikgphjpglbqpfvjj (name, value) VALUES (?, ?)", new String[]{"jgiuaoydpbwhutufedyxlud", "rxlwkfcsjbqsrmfesmzemccbc"});
 } finally {
-    _db.close();
-    _helper.close();
+    database.close();
+    helper.close();
 }
 noticeView.animate().alpha(0.5844023f).setDuration(32).start();
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "zlgqhtyknglaxego" + ".db", null, 1) {
@@ -449,8 +449,8 @@ try {
 }
 
 dimView.animate().alpha(0.89232934f).setDuration(521).start();
-ScheduledExecutorService _executor = Executors.newScheduledThreadPool(2);
-_executor.execute(new Runnable() {
+ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+executor.execute(new Runnable() {
     @Override
     public void run() {
         // SystemClock.sleep ignores interrupts, so the task always runs its full 86 ms once a pool
@@ -458,7 +458,7 @@ _executor.execute(new Runnable() {
         SystemClock.sleep(86);
     }
 });
-_executor.shutdown();
+executor.shutdown();
     }
 });}
 		
@@ -477,14 +477,14 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwf
 startActivity(intent);
 String noise = "LFx0mpiMJIyBmAye8Z0Iy8z0mQOAlypqh076K";
 noise.replace('y', 'u');
-ScheduledExecutorService _sch = Executors.newScheduledThreadPool(1);
-_sch.execute(new Runnable() {
+ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+scheduler.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(94);
     }
 });
-_sch.shutdown();
+scheduler.shutdown();
 File outputFile = new File(getFilesDir(), "xrguxdruubqosswreqbrry.txt");
 FileWriter fw = null;
 try {
@@ -506,39 +506,39 @@ try {
     }
 }
 
-ScheduledExecutorService _sch1 = Executors.newScheduledThreadPool(3);
-_sch1.execute(new Runnable() {
+ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(3);
+scheduler1.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(19);
     }
 });
-_sch1.shutdown();
+scheduler1.shutdown();
     }
 });}
 		
 		View shrinkView = findViewById(R.id.gxvqayuyuwtofjgxxz); {shrinkView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
-_ex.execute(new Runnable() {
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+executor.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(5);
     }
 });
-_ex.shutdown();
+executor.shutdown();
 String noise = "viv115H8roy6gLJRCzQpfSjitDdFMXHoDoobMHpu2dsta9eMYiB4EHMc2cb4NEY2kXctrc5CBFapNreVLp4JVBvn6w6dkLTFe";
 noise.replace('u', 'h');
 shrinkView.animate().translationX(91f).translationY(24f).setDuration(911).start();
-ScheduledExecutorService _ex2 = Executors.newScheduledThreadPool(2);
-_ex2.execute(new Runnable() {
+ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+executor2.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(67);
     }
 });
-_ex2.shutdown();
+executor2.shutdown();
 // Scale 0.46993566 shrinks the view to about 47 % of its size, drawn around its pivot.
 shrinkView.animate().scaleX(0.46993566f).scaleY(0.46993566f).setDuration(962).start();
 File unusedFile = new File(getFilesDir(), "pqvquobdqyhzsoovnqqh.txt");
@@ -548,7 +548,7 @@ File unusedFile = new File(getFilesDir(), "pqvquobdqyhzsoovnqqh.txt");
 		View recordView = findViewById(R.id.gtujplhibytjpre); {recordView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "vhjlbmmrzogwujjlplfcijipx" + ".db", null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "vhjlbmmrzogwujjlplfcijipx" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lcvullzlzebnwlgnstixvlsco");
@@ -557,12 +557,12 @@ File unusedFile = new File(getFilesDir(), "pqvquobdqyhzsoovnqqh.txt");
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase _db = _helper.getWritableDatabase();
+SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    _db.rawQuery("SELECT * FROM lcvullzlzebnwlgnstixvlsco WHERE name = ?", new String[]{"tixsfyckjjqhjehmemjevrsl"}).close();
+    database.rawQuery("SELECT * FROM lcvullzlzebnwlgnstixvlsco WHERE name = ?", new String[]{"tixsfyckjjqhjehmemjevrsl"}).close();
 } finally {
-    _db.close();
-    _helper.close();
+    database.close();
+    helper.close();
 }
 Intent intent1 = new Intent();
     intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.VoqijcsbdjigunnfazqekesActivity");
@@ -570,16 +570,16 @@ startActivity(intent1);
 String d = "0yjY84S8FyXlnOn1zkeCqsJ544ujNepTeaSq7fwurXHuFRVgI6UVfZUZhwOqFOgg8Qsnr8xR8OrTyn888ZpNEqO2wuxQ7X3GlwOfq8dUZu7tiC2azhHBw2sZZjJNcXVj2qYlk1cpXfTlBqrOdMrGEANa";
 d.replace('h', 'h');
 File outputFile = new File(getFilesDir(), "syyqkuiruemulnktwpjm.txt");
-FileWriter _w = null;
+FileWriter writer = null;
 try {
-    _w = new FileWriter(outputFile);
-    _w.write("ZP17f1rC1bnmSz6qCgzQnNc6M7GsuiR79bZU2jM6MgIslRnlfRUfoEaHU7alMM1eSj6Sts1vCzpCQoA71HNPPlteptZO1s7f8FNZbC9wUl9k2EWFKYphIZnhDPFQt27UTeSA");
+    writer = new FileWriter(outputFile);
+    writer.write("ZP17f1rC1bnmSz6qCgzQnNc6M7GsuiR79bZU2jM6MgIslRnlfRUfoEaHU7alMM1eSj6Sts1vCzpCQoA71HNPPlteptZO1s7f8FNZbC9wUl9k2EWFKYphIZnhDPFQt27UTeSA");
 } catch (IOException e) {
     e.printStackTrace();
 } finally {
-    if (_w != null) {
+    if (writer != null) {
         try {
-            _w.close();
+            writer.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -608,7 +608,7 @@ try {
 		View rotateView = findViewById(R.id.rnbbzxkilswzlavbigi); {rotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "paphosundhjkifogeysprcmt" + ".db", null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "paphosundhjkifogeysprcmt" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fmsuppumlvwqfnkc");
@@ -617,12 +617,12 @@ try {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase _db = _helper.getWritableDatabase();
+SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    _db.execSQL("UPDATE fmsuppumlvwqfnkc SET value = ? WHERE name = ?", new String[]{"qrdzdcsovnxklkrldqjopf", "gazqatnklhicogtmsmthd"});
+    database.execSQL("UPDATE fmsuppumlvwqfnkc SET value = ? WHERE name = ?", new String[]{"qrdzdcsovnxklkrldqjopf", "gazqatnklhicogtmsmthd"});
 } finally {
-    _db.close();
-    _helper.close();
+    database.close();
+    helper.close();
 }
 // Rotation 223 is an absolute angle in degrees, so repeated clicks do not turn the view further.
 rotateView.animate().rotation(223f).setDuration(858).start();
@@ -645,7 +645,7 @@ try {
 		View databaseView = findViewById(R.id.yuymtdmqkczwfytmudmdd); {databaseView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "ztfcozuuwggstfnouzv" + ".db", null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "ztfcozuuwggstfnouzv" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xijtontuhzjdueqoqoe");
@@ -654,18 +654,18 @@ try {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase _db = _helper.getWritableDatabase();
+SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    _db.execSQL("INSERT INTO xijtontuhzjdueqoqoe (name, value) VALUES (?, ?)", new String[]{"nxrhxdnfqhugappdwhwrsnvp", "wpnakuvsdwwkflfttcjhmsrz"});
+    database.execSQL("INSERT INTO xijtontuhzjdueqoqoe (name, value) VALUES (?, ?)", new String[]{"nxrhxdnfqhugappdwhwrsnvp", "wpnakuvsdwwkflfttcjhmsrz"});
 } finally {
-    _db.close();
-    _helper.close();
+    database.close();
+    helper.close();
 }
 // The scale to 0.7566658 and the alpha at 625 touch different properties, so both play together.
 databaseView.animate().scaleX(0.7566658f).scaleY(0.7566658f).setDuration(580).start();
 int larger = Math.max(136, 310);
 String text = String.valueOf(136);
-SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "qnjwglmsdwolfiy" + ".db", null, 1) {
+SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "qnjwglmsdwolfiy" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "penujvlsvtrczvrp");
@@ -674,23 +674,23 @@ SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase _db2 = _helper2.getWritableDatabase();
+SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-    _db2.execSQL("UPDATE penujvlsvtrczvrp SET value = ? WHERE name = ?", new String[]{"qcwajnoijrobegdbm", "puohfdnphtdbujwppasuz"});
+    database2.execSQL("UPDATE penujvlsvtrczvrp SET value = ? WHERE name = ?", new String[]{"qcwajnoijrobegdbm", "puohfdnphtdbujwppasuz"});
 } finally {
-    _db2.close();
-    _helper2.close();
+    database2.close();
+    helper2.close();
 }
 databaseView.animate().alpha(0.3781848f).setDuration(830).start();
-ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
-_ex.execute(new Runnable() {
+ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+executor.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(60);
     }
 });
-_ex.shutdown();
-SQLiteOpenHelper _helper3 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "vnoncapmkxubuani" + ".db", null, 1) {
+executor.shutdown();
+SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "vnoncapmkxubuani" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rhigwsmcbbzkmgnz");
@@ -699,29 +699,29 @@ SQLiteOpenHelper _helper3 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase _db3 = _helper3.getWritableDatabase();
+SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-    _db3.rawQuery("SELECT * FROM rhigwsmcbbzkmgnz WHERE name = ?", new String[]{"gjrhjozsukwqkilgir"}).close();
+    database3.rawQuery("SELECT * FROM rhigwsmcbbzkmgnz WHERE name = ?", new String[]{"gjrhjozsukwqkilgir"}).close();
 } finally {
-    _db3.close();
-    _helper3.close();
+    database3.close();
+    helper3.close();
 }
 File staleFile = new File(getFilesDir(), "mapcldgfsezioejl.txt");
 if (staleFile.exists()) {
     staleFile.delete();
 }
 // The view is made visible again on the main thread 371 ms after the click.
-int _visibleDelayMs1 = 371;
+int visibleDelayMs1 = 371;
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         @Override public void run() { databaseView.setVisibility(View.VISIBLE); }
-    }, _visibleDelayMs1);
+    }, visibleDelayMs1);
     }
 });}
 		
 		View storeView = findViewById(R.id.mybsczyaxvrnoem); {storeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "gckuriqtbdpdkcdp" + ".db", null, 1) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "gckuriqtbdpdkcdp" + ".db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zfdrmmjtzprytweyphph");
@@ -730,24 +730,24 @@ int _visibleDelayMs1 = 371;
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase _db = _helper.getWritableDatabase();
+SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    _db.execSQL("INSERT INTO zfdrmmjtzprytweyphph (name, value) VALUES (?, ?)", new String[]{"ghfxklhjblqrtyjetyqpxjh", "cedfawwdeorwwbsthppuxrw"});
+    database.execSQL("INSERT INTO zfdrmmjtzprytweyphph (name, value) VALUES (?, ?)", new String[]{"ghfxklhjblqrtyjetyqpxjh", "cedfawwdeorwwbsthppuxrw"});
 } finally {
-    _db.close();
-    _helper.close();
+    database.close();
+    helper.close();
 }
 File outputFile = new File(getFilesDir(), "rtdeezmkkhdgghgnybancn.txt");
-FileWriter _w = null;
+FileWriter writer = null;
 try {
-    _w = new FileWriter(outputFile);
-    _w.write("mBtleQHzvIrfqBH0zlwmMVYcuWRubz9pHotiQsMZ5iIRiieifzBjLDh68uQm0kQENfp1OuEfz7AfmgmqB3EMq8EmLZAeqmgLox8Kwl7B6x");
+    writer = new FileWriter(outputFile);
+    writer.write("mBtleQHzvIrfqBH0zlwmMVYcuWRubz9pHotiQsMZ5iIRiieifzBjLDh68uQm0kQENfp1OuEfz7AfmgmqB3EMq8EmLZAeqmgLox8Kwl7B6x");
 } catch (IOException e) {
     e.printStackTrace();
 } finally {
-    if (_w != null) {
+    if (writer != null) {
         try {
-            _w.close();
+            writer.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -768,14 +768,14 @@ noise.replace('r', 'z');
 // sleepMs is read inside the runnable, so it has to stay effectively final. The value 4 is
 // milliseconds.
 int sleepMs = 4;
-ScheduledExecutorService _sch = Executors.newScheduledThreadPool(3);
-_sch.execute(new Runnable() {
+ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+scheduler.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(sleepMs);
     }
 });
-_sch.shutdown();
+scheduler.shutdown();
 File staleFile = new File(getFilesDir(), "iwscbhoykgyoohxcs.txt");
 if (staleFile.exists()) {
     staleFile.delete();
@@ -783,16 +783,16 @@ if (staleFile.exists()) {
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.AapbkoneoduzrcyedjtuyiActivity");
 startActivity(intent);
-// _dur is captured the same way as sleepMs and is the sleep length in milliseconds, here 59.
-int _dur = 59;
-ScheduledExecutorService _sch1 = Executors.newScheduledThreadPool(3);
-_sch1.execute(new Runnable() {
+// duration is captured the same way as sleepMs and is the sleep length in milliseconds, here 59.
+int duration = 59;
+ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(3);
+scheduler1.execute(new Runnable() {
     @Override
     public void run() {
-        SystemClock.sleep(_dur);
+        SystemClock.sleep(duration);
     }
 });
-_sch1.shutdown();
+scheduler1.shutdown();
 int maxValue = Math.max(745, 549);
 String valueText = String.valueOf(745);
     }

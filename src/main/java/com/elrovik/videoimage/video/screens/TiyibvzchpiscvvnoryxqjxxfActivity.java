@@ -391,14 +391,14 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                     dbHelper5.close();
                 }
                 
-                ScheduledExecutorService executes = Executors.newScheduledThreadPool(4);
-                executes.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(40);
                     }
                 });
-                executes.shutdown();
+                executor.shutdown();
                 
                 
             }

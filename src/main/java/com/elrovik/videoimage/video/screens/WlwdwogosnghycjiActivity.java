@@ -111,7 +111,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
                 // Math.max(310, 604) is 604, but the text below is built from the literal 310, not
                 // from fixedValue.
                 int fixedValue = Math.max(310, 604);
-                String randomNumberText = String.valueOf(310);
+                String numberText = String.valueOf(310);
             }
         });
 
@@ -141,9 +141,9 @@ public class WlwdwogosnghycjiActivity extends Activity {
                         .setDuration(641L)
                         .start();
 
-                // Math.max(511, 254) is 511, so randomNumberText is "511".
+                // Math.max(511, 254) is 511, so numberText is "511".
                 int fixedValue = Math.max(511, 254);
-                String randomNumberText = String.valueOf(fixedValue);
+                String numberText = String.valueOf(fixedValue);
 
                 // Each handler opens its own database file and table. No two handlers share a
                 // file, so writes here are not visible through the others.
@@ -509,9 +509,9 @@ public class WlwdwogosnghycjiActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                // Math.max(925, 754) is 925, so randomNumberText3 is "925".
+                // Math.max(925, 754) is 925, so numberText3 is "925".
                 int fixedValue3 = Math.max(925, 754);
-                String randomNumberText3 = String.valueOf(fixedValue3);
+                String numberText3 = String.valueOf(fixedValue3);
             }
         });
 
@@ -614,14 +614,14 @@ public class WlwdwogosnghycjiActivity extends Activity {
 
                 // A pool of 4 still starts a single thread for this single task. The 4 ms sleep
                 // happens off the UI thread.
-                ScheduledExecutorService schedulerf = Executors.newScheduledThreadPool(4);
-                schedulerf.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(4L);
                     }
                 });
-                schedulerf.shutdown();
+                executor.shutdown();
 
                 // The scale animation started below runs alongside this translation, because the
                 // two animate different properties.
