@@ -134,7 +134,7 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
                 dbHelper1.close();
             }
             target.animate().rotation(108).setDuration(364).start();
-            // Both read the wall clock in milliseconds since the epoch; sysRef is its decimal
+            // Both read the wall clock in milliseconds since the epoch; timeText is its decimal
             // text, e.g. 1234 becomes "1234".
             String timeText = String.valueOf(new Date().getTime());
             long time = System.currentTimeMillis();

@@ -639,7 +639,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // As with the other writers, the file is rewritten from scratch on each click. fos
+                // As with the other writers, the file is rewritten from scratch on each click. writer
                 // stays null if opening fails, which the finally block checks.
                 File outputFile = new File(getFilesDir(), "kltzuhytjhnlpnfjz.txt");
                 FileWriter writer = null;
