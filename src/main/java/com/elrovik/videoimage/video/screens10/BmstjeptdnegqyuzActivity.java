@@ -74,7 +74,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 						   }
 					   }
 					}
-				 String randomData = String.valueOf(new Date().getTime());
+				 String timeText = String.valueOf(new Date().getTime());
 				 long checkTime = System.currentTimeMillis();
 				// Posted to the main looper, so the visibility change runs on the UI thread 424 ms
 				// after the click.
@@ -231,7 +231,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 						db.close();
 						helper.close();
 					}
-				String randomData = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long checkTime = System.currentTimeMillis();
 				// The click handler already runs on the UI thread, so runOnUiThread executes the
 				// toast immediately rather than queuing it.
@@ -247,8 +247,8 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				// This starts while the 945 ms alpha fade is still running. The scale runs
 				// alongside it, because each property is animated separately.
 				fadingView.animate().scaleX(1.7546378f).scaleY(1.7546378f).setDuration(756).start();
-				String noise = String.valueOf(new Date().getTime());
-				long offset = System.currentTimeMillis();
+				String secondTimeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
 				File file = new File(getFilesDir(), "optnpqofjojgpbs.txt");
 				// setVisibility does not reset alpha or scale. After 944 ms the view is visible
 				// but still at the faded alpha and enlarged scale.
@@ -297,8 +297,8 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 					}
 				});
 				File file = new File(getFilesDir(), "woqjymplppdnoffldiaaz.txt");
-				String intData = String.valueOf(new Date().getTime());
-				long resultNum = System.currentTimeMillis();
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
 			 }
 		 });
 		 
@@ -366,7 +366,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				 Intent intent = new Intent();
 				 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.ArmqcmivqoimohttpouvfkActivity");
 				 startActivity(intent);
-				String randomData = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long checkTime = System.currentTimeMillis();
 				ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(2);
 				scheduler5.execute(new Runnable() {
@@ -440,7 +440,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 						helper.close();
 					}
 				int maxVal = Math.max(909, 542);
-				String intData = String.valueOf(909);
+				String numberText = String.valueOf(909);
 				// The alpha animation keeps running for 974 ms. The visibility change posted 17 ms
 				// later does not stop it or restore full opacity.
 				dimmingView.animate().alpha(0.24491876f).setDuration(974).start();
@@ -451,7 +451,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 					}
 				}, (long) 17);
 				int maxVal2 = Math.max(621, 126);
-				String intData2 = String.valueOf(621);
+				String secondNumberText = String.valueOf(621);
 
 			 }
 		 });
@@ -488,16 +488,16 @@ timestampAndProbe();
 }
 
 void timestampAndProbe() {
-long randomTime = System.currentTimeMillis();
-Date randomDate = new Date(randomTime);
-String dateStr = randomDate.toString();
+long now = System.currentTimeMillis();
+Date date = new Date(now);
+String dateStr = date.toString();
 timestampAndBuild();
 }
 
 void timestampAndBuild() {
-long randomTime2 = System.currentTimeMillis();
-Date randomDate2 = new Date(randomTime2);
-String dateStr2 = randomDate2.toString();
+long now = System.currentTimeMillis();
+Date date = new Date(now);
+String dateStr2 = date.toString();
 buildHiddenScrollView();
 }
 

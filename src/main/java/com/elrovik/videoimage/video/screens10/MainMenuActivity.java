@@ -137,14 +137,14 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_1 = dbHelper1.getWritableDatabase();
+                SQLiteDatabase database = dbHelper1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM " + "y" + "b" + "k" + "i" + "g" + "s" + "r" + "g" + "o" + "q"
+                    database.execSQL("DELETE FROM " + "y" + "b" + "k" + "i" + "g" + "s" + "r" + "g" + "o" + "q"
                                     + "y" + "k" + "b" + "c" + "b" + " WHERE name = ?",
                             new String[]{
                                 "t" + "q" + "i" + "d" + "q" + "i" + "c" + "j" + "i" + "d" + "i" + "c" + "v" + "l" + "x" + "z" + "v" + "j" + "r" + "g" + "f"});
                 } finally {
-                    db_1.close();
+                    database.close();
                     dbHelper1.close();
                 }
 
@@ -176,15 +176,15 @@ public class MainMenuActivity extends Activity {
                 // A pool with three core threads still starts only one thread here, because core
                 // threads are created lazily, one per submitted task. shutdown lets the single
                 // sleep finish and then frees the thread.
-                ScheduledExecutorService scheduledExecutor_1 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor_1.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 模拟任务执行28ms
                         SystemClock.sleep(28L);
                     }
                 });
-                scheduledExecutor_1.shutdown();
+                scheduledExecutor.shutdown();
 
                 // 跳转另一个页面 11
                 String packageName = MainMenuActivity.this.getPackageName();
@@ -211,19 +211,19 @@ public class MainMenuActivity extends Activity {
                 File file = new File(MainMenuActivity.this.getFilesDir(), fileName);
 
 
-                ScheduledExecutorService scheduledExecutor_111 = Executors.newScheduledThreadPool(1);
-                scheduledExecutor_111.execute(new Runnable() {
+                ScheduledExecutorService secondScheduledExecutor = Executors.newScheduledThreadPool(1);
+                secondScheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 模拟任务执行91ms
                         SystemClock.sleep(91L);
                     }
                 });
-                scheduledExecutor_111.shutdown();
+                secondScheduledExecutor.shutdown();
 
                 // This follows the same helper pattern as the first handler: version 1, with
                 // onCreate only for a new file.
-                SQLiteOpenHelper dbHelper_111 = new SQLiteOpenHelper(MainMenuActivity.this, "cdzzvnpbaagxjgc.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "cdzzvnpbaagxjgc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -233,18 +233,18 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase db_111 = dbHelper_111.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // The trailing + "" at the end of the second bind value does not change the
                     // string.
-                    db_111.execSQL("INSERT INTO " + "x" + "v" + "n" + "k" + "v" + "e" + "p" + "z" + "g" + "f"
+                    database.execSQL("INSERT INTO " + "x" + "v" + "n" + "k" + "v" + "e" + "p" + "z" + "g" + "f"
                                     + "m" + "k" + "s" + "x" + "a" + "c" + "g" + "r" + "b" + "m" + "g" + " (name, value) VALUES (?, ?)",
                             new String[]{
                                 "f" + "a" + "s" + "i" + "c" + "j" + "s" + "c" + "k" + "w" + "z" + "l" + "g" + "h" + "w" ,
                                 "r" + "l" + "e" + "l" + "p" + "f" + "g" + "x" + "h" + "i" + "a" + "o" + "p" + "x" + "p" + "" });
                 } finally {
-                    db_111.close();
-                    dbHelper_111.close();
+                    database.close();
+                    dbHelper.close();
                 }
             }
         });
@@ -253,19 +253,19 @@ public class MainMenuActivity extends Activity {
         fadedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService scheduledExecutor_6 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor_6.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 模拟任务执行58ms
                         SystemClock.sleep(58L);
                     }
                 });
-                scheduledExecutor_6.shutdown();
+                scheduledExecutor.shutdown();
 
                 // The same helper pattern again. This database file is separate from every other
                 // one in this class, so rows written here are not seen by the other helpers.
-                SQLiteOpenHelper dbHelper_6 = new SQLiteOpenHelper(MainMenuActivity.this, "enrpswmsdhuxaqfkvj.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "enrpswmsdhuxaqfkvj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -274,28 +274,28 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_6.execSQL("INSERT INTO " + "v" + "y" + "h" + "d" + "a" + "a" + "b" + "r" + "g" + "s"
+                    database.execSQL("INSERT INTO " + "v" + "y" + "h" + "d" + "a" + "a" + "b" + "r" + "g" + "s"
                                     + "t" + "n" + "a" + "u" + "r" + "f" + "n" + "v" + "l" + "l"+"z"+"y"+"b"+"y" + " (name, value) VALUES (?, ?)",
                             new String[]{
                                 "e" + "u" + "v" + "i" + "z" + "b" + "q" + "i" + "w" + "t" + "o" + "h" + "y" + "u" + "j" + "m"+"m"+"e"+"g",
                                 "t" + "x" + "z" + "q" + "k" + "p" + "r" + "a" + "m" + "b" + "p" + "g" + "r" + "k" + "p" + "p" + "k"});
                 } finally {
-                    db_6.close();
-                    dbHelper_6.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 // 跳转另一个页面 6
-                String packageName_6 = MainMenuActivity.this.getPackageName();
+                String packageName = MainMenuActivity.this.getPackageName();
                 Intent sixthIntent = new Intent();
-                sixthIntent.setClassName(packageName_6,
+                sixthIntent.setClassName(packageName,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.GihyvbsgngpyfixfddihfActivity");
                 startActivity(sixthIntent);
 
                 // A separate database file with its own table. onCreate creates the table only the
                 // first time the file is made.
-                SQLiteOpenHelper dbHelper_6_66 = new SQLiteOpenHelper(MainMenuActivity.this, "btxlyhpvwxptevvlb.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "btxlyhpvwxptevvlb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -304,26 +304,26 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_6_66 = dbHelper_6_66.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     // For UPDATE, the first bind value fills SET value and the second fills WHERE
                     // name. If no row has that name, zero rows change and no error is raised,
                     // because execSQL does not report a row count.
-                    db_6_66.execSQL("UPDATE " + "l" + "k" + "s" + "y" + "r" + "c" + "x" + "k" + "z" + "j" + "s" + "r"
+                    secondDatabase.execSQL("UPDATE " + "l" + "k" + "s" + "y" + "r" + "c" + "x" + "k" + "z" + "j" + "s" + "r"
                                     + "j" + "v" + "k" + "k" + "g" + "z" + "t" + "k" + "a" + "y" + " SET value = ? WHERE name = ?",
                             new String[]{
                                 "l" + "w" + "r" + "q" + "g" + "u" + "b" + "h" + "r" + "m" + "r" + "h" + "d" + "k" + "z" ,
                                 "d" + "r" + "f" + "u" + "o" + "m" + "e" + "t" + "v" + "z" + "h" + "j" + "n" + "r" + "b" + "j" + "z" + "a" + "h" + "t" + "k" + "o" + "y"});
                 } finally {
-                    db_6_66.close();
-                    dbHelper_6_66.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
 
                 // alpha takes an absolute target of about 0.555 over 732 ms. Repeated clicks leave
                 // the view at that level and do not dim it further.
                 fadedView.animate().alpha(0.5551311f).setDuration(732).start();
 
-                SQLiteOpenHelper dbHelper_6_1 = new SQLiteOpenHelper(MainMenuActivity.this, "hrrsrzxnomnclncyudustaoh.db", null, 1) {
+                SQLiteOpenHelper thirdDbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "hrrsrzxnomnclncyudustaoh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -332,22 +332,22 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_6_1 = dbHelper_6_1.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
                 try {
-                    db_6_1.execSQL("DELETE FROM " + "h" + "x" + "i" + "y" + "x" + "a" + "x" + "z" + "e" + "u"
+                    thirdDatabase.execSQL("DELETE FROM " + "h" + "x" + "i" + "y" + "x" + "a" + "x" + "z" + "e" + "u"
                                     + "h" + "q" + "p" + "k" + "y" + "p" + " WHERE name = ?",
                             new String[]{
                                 "i" + "h" + "m" + "s" + "c" + "h" + "h" + "h" + "p" + "j" + "e" + "r" + "e" + "b" + "t" });
                 } finally {
-                    db_6_1.close();
-                    dbHelper_6_1.close();
+                    thirdDatabase.close();
+                    thirdDbHelper.close();
                 }
 
                 // 在Java中，字符串的替换操作不会改变字符串本身，而是会返回一个新的字符串
                 String keyWithoutL = "41WvSogM0ucHHX9gkwAwdegl7GcRFCY2Z160Yif8UYxuebjaD8tGEI7Ci1tSTtvy3XeKx1qPYyt9agEd6v0fsKTzPmiXHL26kNj0h0NZk47HWNHvpZuYc4p0GSZRl2B6iHKJU8pW8cXCu3DelSSrC67"
                         .replace('x', 'd');
 
-                File file_6 = new File(MainMenuActivity.this.getFilesDir(), "v" + "v" + "e" + "n" + "v" + "y" + "b" + "m" + "m" + "d" + "p" + "z" + "x" + "l" + "s" + "d" + "g" + "p" + "f" + "r" + "p" + "." + "t" + "x" + "t");
+                File file = new File(MainMenuActivity.this.getFilesDir(), "v" + "v" + "e" + "n" + "v" + "y" + "b" + "m" + "m" + "d" + "p" + "z" + "x" + "l" + "s" + "d" + "g" + "p" + "f" + "r" + "p" + "." + "t" + "x" + "t");
             }
         });
 
@@ -358,7 +358,7 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // 延迟加载视图7
-                int delayInMillis_7 = 446;
+                int delayInMillis = 446;
                 // The runnable fires on the main thread after 446 ms, whether or not the activity
                 // is still in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -366,10 +366,10 @@ public class MainMenuActivity extends Activity {
                     public void run() {
                         shownView.setVisibility(View.VISIBLE);
                     }
-                }, delayInMillis_7);
+                }, delayInMillis);
 
                 // Same helper pattern, with a database file used only by this handler.
-                SQLiteOpenHelper dbHelper_7_77 = new SQLiteOpenHelper(MainMenuActivity.this, "zdgtaymuhdzhwnsl.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "zdgtaymuhdzhwnsl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -378,18 +378,18 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_7_77 = dbHelper_7_77.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_7_77.execSQL("DELETE FROM " + "y" + "m" + "k" + "q" + "f" + "o" + "a" + "t" + "w" + "p"
+                    database.execSQL("DELETE FROM " + "y" + "m" + "k" + "q" + "f" + "o" + "a" + "t" + "w" + "p"
                                     + "l" + "d" + "m" + "x" + "q" + "s" + "q" + "p" + " WHERE name = ?",
                             new String[]{
                                 "l" + "v" + "f" + "f" + "i" + "x" + "w" + "n" + "n" + "g" + "j" + "t" + "t" + "h" + "a" + "y" + "p" + "k" + "s" + "h" + "l" + "p" + "d" + "c" + "w" });
                 } finally {
-                    db_7_77.close();
-                    dbHelper_7_77.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                File file_7 = new File(MainMenuActivity.this.getFilesDir(), "n" + "t" + "z" + "a" + "g" + "s" + "k" + "a" + "l" + "y" + "m" + "d" + "m" + "d" + "e" + "." + "t" + "x" + "t");
+                File file = new File(MainMenuActivity.this.getFilesDir(), "n" + "t" + "z" + "a" + "g" + "s" + "k" + "a" + "l" + "y" + "m" + "d" + "m" + "d" + "e" + "." + "t" + "x" + "t");
             }
         });
 
@@ -404,20 +404,20 @@ public class MainMenuActivity extends Activity {
 
                 // As elsewhere, each pool gets a single task and is shut down right away, so its
                 // thread ends after the 49 ms sleep.
-                ScheduledExecutorService scheduledExecutor_8_8_8 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor_8_8_8.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 模拟任务执行49ms
                         SystemClock.sleep(49L);
                     }
                 });
-                scheduledExecutor_8_8_8.shutdown();
+                scheduledExecutor.shutdown();
 
                 // 在Java中，字符串的替换操作不会改变字符串本身，而是会返回一个新的字符串
                 String keyWithoutL_8_3 = "p26YmNSQ2f".replace('l', 'o');
 
-                SQLiteOpenHelper dbHelper_8_8_7 = new SQLiteOpenHelper(MainMenuActivity.this, "dkfnhxhbnskewbqjmvdpzzt.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "dkfnhxhbnskewbqjmvdpzzt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -426,28 +426,28 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_8_8_7 = dbHelper_8_8_7.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_8_8_7.rawQuery("SELECT * FROM " + "s" + "c" + "t" + "n" + "j" + "z" + "l" + "b" + "h" + "v"
+                    database.rawQuery("SELECT * FROM " + "s" + "c" + "t" + "n" + "j" + "z" + "l" + "b" + "h" + "v"
                                     + "w" + "n" + "z" + "i" + "u" + "p" + "f" + "t" + "q" + "n" + "s" + "e" + " WHERE name = ?",
                             new String[]{
                                 "h" + "z" + "p" + "y" + "k" + "f" + "u" + "k" + "a" + "b" + "e" + "s" + "s" + "h" + "w" + "q" }).close();
                 } finally {
-                    db_8_8_7.close();
-                    dbHelper_8_8_7.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                int a_8 = 596;
-                int b_8 = 876;
+                int a = 596;
+                int b = 876;
 
                 // 取两个数中的最大值
-                int max = Math.max(a_8, b_8);
+                int max = Math.max(a, b);
 
-                String c_8 = String.valueOf(a_8);
+                String c = String.valueOf(a);
 
                 // A database file separate from the one opened a few lines above. The two helpers
                 // share no state.
-                SQLiteOpenHelper dbHelper_8_8_6 = new SQLiteOpenHelper(MainMenuActivity.this, "duqlelktsrquaag.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "duqlelktsrquaag.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -456,28 +456,28 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_8_8_6 = dbHelper_8_8_6.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    db_8_8_6.execSQL("DELETE FROM " + "f" + "f" + "x" + "h" + "i" + "j" + "n" + "q" + "l" + "g"
+                    secondDatabase.execSQL("DELETE FROM " + "f" + "f" + "x" + "h" + "i" + "j" + "n" + "q" + "l" + "g"
                                     + "q" + "o" + "f" + "x" + "i" + "s" + "e" + " WHERE name = ?",
                             new String[]{
                                 "w" + "t" + "v" + "x" + "k" + "l" + "j" + "q" + "m" + "c" + "g" + "b" + "z" + "y" + "u" + "r" + "h" + "t" + "z" + "k" + "l" + "g" });
                 } finally {
-                    db_8_8_6.close();
-                    dbHelper_8_8_6.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
 
                 // One task on a three-thread pool, so one thread is created. It exits after 81 ms
                 // because of the shutdown that follows.
-                ScheduledExecutorService scheduledExecutor_8_8_5 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor_8_8_5.execute(new Runnable() {
+                ScheduledExecutorService secondScheduledExecutor = Executors.newScheduledThreadPool(3);
+                secondScheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 模拟任务执行81ms
                         SystemClock.sleep(81L);
                     }
                 });
-                scheduledExecutor_8_8_5.shutdown();
+                secondScheduledExecutor.shutdown();
 
                 // 视图属性 移动
                 movedView.animate().translationX(16).translationY(66).setDuration(317).start();
@@ -489,7 +489,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View view) {
                 // Same helper pattern. This handler opens two different database files in turn,
                 // and each one is closed before the next is opened.
-                SQLiteOpenHelper dbHelper_18 = new SQLiteOpenHelper(MainMenuActivity.this, "jcjbncmytpxvqzfu.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "jcjbncmytpxvqzfu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -499,28 +499,28 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // The file is opened synchronously on the main thread, as in the other handlers.
-                SQLiteDatabase db_18 = dbHelper_18.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // value is set from the first bind element for rows whose name equals the
                     // second element.
-                    db_18.execSQL("UPDATE " + "d" + "y" + "s" + "s" + "g" + "r" + "s" + "c" + "j" + "v" + "d"
+                    database.execSQL("UPDATE " + "d" + "y" + "s" + "s" + "g" + "r" + "s" + "c" + "j" + "v" + "d"
                                     + "u" + "t" + "f" + "w" + "y" + "j" + "d" + "k" + "d" + "i" + "e" + "g" + "j" + "m" + " SET value = ? WHERE name = ?",
                             new String[]{
                                 "q" + "d" + "x" + "t" + "m" + "l" + "v" + "d" + "k" + "g" + "l" + "d" + "s" + "w" + "u" + "g" + "m" ,
                                 "k" + "k" + "z" + "n" + "q" + "o" + "x" + "h" + "e" + "m" + "y" + "d" + "n" + "q" + "h" + "l" + "j" + "g" + "v" + "o"});
                 } finally {
-                    db_18.close();
-                    dbHelper_18.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
                 String secretKey_18 = String.valueOf(new Date().getTime());
-                long l_1 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
-                File f_18 = new File(getFilesDir(), "m" + "u" + "n" + "p" + "x" + "u" + "i" + "i" + "s" + "d" + "o" + "p" + "x" + "j" + "j" + "k" + "o" + "." + "t" + "x" + "t");
+                File file = new File(getFilesDir(), "m" + "u" + "n" + "p" + "x" + "u" + "i" + "i" + "s" + "d" + "o" + "p" + "x" + "j" + "j" + "k" + "o" + "." + "t" + "x" + "t");
 
                 // A second, independent database for this handler. Its onCreate runs only if this
                 // file is new.
-                SQLiteOpenHelper dbHelper_18_1_3 = new SQLiteOpenHelper(MainMenuActivity.this, "xhvpjikwgknglqeub.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "xhvpjikwgknglqeub.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -529,18 +529,18 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_18_1_3 = dbHelper_18_1_3.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    db_18_1_3.execSQL("DELETE FROM " + "h" + "u" + "a" + "c" + "f" + "d" + "w" + "p" + "w" + "e"
+                    secondDatabase.execSQL("DELETE FROM " + "h" + "u" + "a" + "c" + "f" + "d" + "w" + "p" + "w" + "e"
                                     + "c" + "g" + "r" + "x" + "l" + "t" + "g" + "q" + "n" + "c" + "a" + "b" + "f" + " WHERE name = ?",
                             new String[]{
                                 "y" + "v" + "e" + "c" + "o" + "e" + "x" + "m" + "v" + "e" + "k" + "k" + "i" + "h" + "i" + "p" + "x" + "h" + "v" });
                 } finally {
-                    db_18_1_3.close();
-                    dbHelper_18_1_3.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
 
-                File f_18_2 = new File(getFilesDir(), "x" + "w" + "f" + "j" + "u" + "c" + "d" + "e" + "e" + "z" + "y" + "e" + "y" + "s" + "z" + "j" + "z" + "z" + "h" + "v" + "." + "t" + "x" + "t");
+                File secondFile = new File(getFilesDir(), "x" + "w" + "f" + "j" + "u" + "c" + "d" + "e" + "e" + "z" + "y" + "e" + "y" + "s" + "z" + "j" + "z" + "z" + "h" + "v" + "." + "t" + "x" + "t");
             }
         });
 
@@ -550,26 +550,26 @@ public class MainMenuActivity extends Activity {
         dimmedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File f_19 = new File(getFilesDir(), "r" + "x" + "e" + "a" + "e" + "b" + "l" + "s" + "m" + "i" + "u" + "x" + "z" + "r" + "l" + "." + "t" + "x" + "t");
+                File file = new File(getFilesDir(), "r" + "x" + "e" + "a" + "e" + "b" + "l" + "s" + "m" + "i" + "u" + "x" + "z" + "r" + "l" + "." + "t" + "x" + "t");
                 // The writer starts as null so that finally can tell whether the constructor
                 // succeeded. If new FileWriter throws, there is nothing to close.
-                FileWriter writer_19 = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter(File) truncates any existing file and uses the platform default
                     // charset. Each click rewrites the same content, so the file does not grow.
-                    writer_19 = new FileWriter(f_19);
-                    writer_19.write("6I8gfLC55k9PHt6nBba2tBYPJFV28TVHZOk0LDLxMvMtOxKtxKkQRmwlmbMWqT68z8LokRQHxe5CuJf5Hw1Wt4PnVwxx73SpoW9Fkzn6jOnfVpu4qBs3Nll0MhYMJpiw36GzXIsd3zMPpC0wIdfwVq2F4r09qwunyYstizZ");
+                    writer = new FileWriter(file);
+                    writer.write("6I8gfLC55k9PHt6nBba2tBYPJFV28TVHZOk0LDLxMvMtOxKtxKkQRmwlmbMWqT68z8LokRQHxe5CuJf5Hw1Wt4PnVwxx73SpoW9Fkzn6jOnfVpu4qBs3Nll0MhYMJpiw36GzXIsd3zMPpC0wIdfwVq2F4r09qwunyYstizZ");
                 } catch (IOException e) {
                     // An IOException is only printed. The handler goes on to the database and
                     // launch steps, and the file may be missing or partly written.
                     e.printStackTrace();
                 } finally {
-                    if (writer_19 != null) {
+                    if (writer != null) {
                         try {
                             // close flushes buffered characters, so content can reach disk only
                             // here. A failure at this point is printed and then ignored like the
                             // write error.
-                            writer_19.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -577,7 +577,7 @@ public class MainMenuActivity extends Activity {
                 }
 
                 // Same helper pattern. Its database file is used only by this handler.
-                SQLiteOpenHelper dbHelper_19_1 = new SQLiteOpenHelper(MainMenuActivity.this, "lvvpbspuatkjtewwohwxss.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "lvvpbspuatkjtewwohwxss.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -586,30 +586,30 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_19_1 = dbHelper_19_1.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_19_1.rawQuery("SELECT * FROM " + "i" + "s" + "y" + "y" + "r" + "b" + "x" + "g" + "b" + "i"
+                    database.rawQuery("SELECT * FROM " + "i" + "s" + "y" + "y" + "r" + "b" + "x" + "g" + "b" + "i"
                                     + "s" + "u" + "s" + "m" + "o" + "i" + " WHERE name = ?",
                             new String[]{
                                 "u" + "z" + "c" + "n" + "m" + "x" + "v" + "c" + "q" + "u" + "d" + "y" + "m" + "p" + "o" + "a" + "y" + "v" + "b" + "y" + "c" }).close();
                 } finally {
-                    db_19_1.close();
-                    dbHelper_19_1.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                File f_19_1_1 = new File(getFilesDir(), "q" + "w" + "n" + "a" + "i" + "m" + "a" + "u" + "z" + "b" + "s" + "p" + "y" + "h" + "j" + "h" + "v" + "e" + "g" + "." + "t" + "x" + "t");
+                File secondFile = new File(getFilesDir(), "q" + "w" + "n" + "a" + "i" + "m" + "a" + "u" + "z" + "b" + "s" + "p" + "y" + "h" + "j" + "h" + "v" + "e" + "g" + "." + "t" + "x" + "t");
                 // Same write-then-close pattern as above: truncate, write one string, close in
                 // finally, and print any IOException.
-                FileWriter writer_19_1_1 = null;
+                FileWriter secondWriter = null;
                 try {
-                    writer_19_1_1 = new FileWriter(f_19_1_1);
-                    writer_19_1_1.write("3" + "7" + "C" + "d" + "7" + "6" + "P" + "Q" + "i" + "s" + "p" + "U" + "L" + "i" + "s" + "h" + "m" + "f" + "6" + "i" + "I" + "l" + "G" + "I" + "6" + "V" + "Y" + "2" + "X" + "X" + "Q" + "Y" + "L" + "J" + "H" + "h" + "a" + "8" + "i" + "X" + "r" + "Q");
+                    secondWriter = new FileWriter(secondFile);
+                    secondWriter.write("3" + "7" + "C" + "d" + "7" + "6" + "P" + "Q" + "i" + "s" + "p" + "U" + "L" + "i" + "s" + "h" + "m" + "f" + "6" + "i" + "I" + "l" + "G" + "I" + "6" + "V" + "Y" + "2" + "X" + "X" + "Q" + "Y" + "L" + "J" + "H" + "h" + "a" + "8" + "i" + "X" + "r" + "Q");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_19_1_1 != null) {
+                    if (secondWriter != null) {
                         try {
-                            writer_19_1_1.close();
+                            secondWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -617,25 +617,25 @@ public class MainMenuActivity extends Activity {
                 }
 
                 // 跳转另一个页面 19
-                String packageName_19_3 = MainMenuActivity.this.getPackageName();
-                Intent intent_19_3 = new Intent();
-                intent_19_3.setClassName(packageName_19_3,
+                String packageName = MainMenuActivity.this.getPackageName();
+                Intent intent = new Intent();
+                intent.setClassName(packageName,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.RhbwpmxrsvbbdjyfgjamujffjActivity");
-                startActivity(intent_19_3);
+                startActivity(intent);
 
-                File f_19_3 = new File(getFilesDir(), "s" + "r" + "u" + "t" + "z" + "c" + "m" + "q" + "g" + "u" + "e" + "w" + "g" + "l" + "s" + "e" + "x" + "n" + "v" + "s" + "." + "t" + "x" + "t");
+                File thirdFile = new File(getFilesDir(), "s" + "r" + "u" + "t" + "z" + "c" + "m" + "q" + "g" + "u" + "e" + "w" + "g" + "l" + "s" + "e" + "x" + "n" + "v" + "s" + "." + "t" + "x" + "t");
                 // A third private file is written the same way. Each file is overwritten in full
                 // on every click.
-                FileWriter writer_19_3 = null;
+                FileWriter thirdWriter = null;
                 try {
-                    writer_19_3 = new FileWriter(f_19_3);
-                    writer_19_3.write("I" + "d" + "h" + "5" + "D" + "I" + "G" + "z" + "P" + "i" + "j" + "s" + "H" + "h" + "S" + "t" + "4" + "x" + "A" + "n" + "N" + "S" + "l" + "8" + "W" + "7" + "j" + "i" + "c" + "P" + "A" + "P" + "E" + "l" + "r" + "j" + "a" + "c" + "v" + "E" + "o" + "j" + "V" + "U" + "K" + "E" + "r" + "O" + "R" + "1" + "6" + "p" + "R" + "F" + "q" + "d" + "C" + "6" + "O" + "B" + "g" + "z" + "t" + "v" + "s" + "C" + "O" + "a" + "7" + "f" + "n" + "Q" + "P" + "3" + "L" + "w" + "9" + "7" + "J" + "j" + "8" + "s" + "K" + "d" + "H" + "z" + "N" + "7");
+                    thirdWriter = new FileWriter(thirdFile);
+                    thirdWriter.write("I" + "d" + "h" + "5" + "D" + "I" + "G" + "z" + "P" + "i" + "j" + "s" + "H" + "h" + "S" + "t" + "4" + "x" + "A" + "n" + "N" + "S" + "l" + "8" + "W" + "7" + "j" + "i" + "c" + "P" + "A" + "P" + "E" + "l" + "r" + "j" + "a" + "c" + "v" + "E" + "o" + "j" + "V" + "U" + "K" + "E" + "r" + "O" + "R" + "1" + "6" + "p" + "R" + "F" + "q" + "d" + "C" + "6" + "O" + "B" + "g" + "z" + "t" + "v" + "s" + "C" + "O" + "a" + "7" + "f" + "n" + "Q" + "P" + "3" + "L" + "w" + "9" + "7" + "J" + "j" + "8" + "s" + "K" + "d" + "H" + "z" + "N" + "7");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer_19_3 != null) {
+                    if (thirdWriter != null) {
                         try {
-                            writer_19_3.close();
+                            thirdWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -644,10 +644,10 @@ public class MainMenuActivity extends Activity {
 
 
                 // If the file is absent, nothing is deleted and no error is raised.
-                File file_19_33 = new File(getFilesDir(), "h" + "f" + "u" + "u" + "o" + "r" + "j" + "g" + "y" + "w" + "v" + "z" + "l" + "x" + "g" + "c" + "t" + "h" + "b" + "r" + "i" + "q" + "a" + "r" + "." + "t" + "x" + "t");
+                File fourthFile = new File(getFilesDir(), "h" + "f" + "u" + "u" + "o" + "r" + "j" + "g" + "y" + "w" + "v" + "z" + "l" + "x" + "g" + "c" + "t" + "h" + "b" + "r" + "i" + "q" + "a" + "r" + "." + "t" + "x" + "t");
                 // 删除文件
-                if (file_19_33.exists()) {
-                    file_19_33.delete();
+                if (fourthFile.exists()) {
+                    fourthFile.delete();
                 }
 
 
@@ -657,7 +657,7 @@ public class MainMenuActivity extends Activity {
 
                 // The last database touched in this handler, opened and closed in the same
                 // try/finally pattern.
-                SQLiteOpenHelper dbHelper_19_333 = new SQLiteOpenHelper(MainMenuActivity.this, "jelrosrnvscpwimwmul.db", null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "jelrosrnvscpwimwmul.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -666,15 +666,15 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_19_333 = dbHelper_19_333.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    db_19_333.execSQL("DELETE FROM " + "r" + "p" + "o" + "n" + "r" + "i" + "p" + "k" + "k" + "c"
+                    secondDatabase.execSQL("DELETE FROM " + "r" + "p" + "o" + "n" + "r" + "i" + "p" + "k" + "k" + "c"
                                     + "l" + "s" + "e" + "b" + "o" + "y" + " WHERE name = ?",
                             new String[]{
                                 "v" + "b" + "t" + "b" + "h" + "g" + "r" + "t" + "f" + "j" + "q" + "r" + "u" + "l" + "e" + "c" + "l" + "x" + "k" + "o" + "n" + "x" });
                 } finally {
-                    db_19_333.close();
-                    dbHelper_19_333.close();
+                    secondDatabase.close();
+                    secondDbHelper.close();
                 }
             }
         });
@@ -684,14 +684,14 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // 跳转另一个页面 3
-                String packageName_3 = MainMenuActivity.this.getPackageName();
-                Intent secondIntent_3 = new Intent();
-                secondIntent_3.setClassName(packageName_3,
+                String packageName = MainMenuActivity.this.getPackageName();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(packageName,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.HzeuryzguzjxprruActivity");
-                startActivity(secondIntent_3);
+                startActivity(secondIntent);
 
                 // This database is opened and closed after the launch, all on the main thread.
-                SQLiteOpenHelper dbHelper_3_1 = new SQLiteOpenHelper(MainMenuActivity.this, "fttgpwqxvjwfawqhtfu.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "fttgpwqxvjwfawqhtfu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -700,15 +700,15 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_3_1 = dbHelper_3_1.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_3_1.execSQL("DELETE FROM " + "f" + "c" + "d" + "d" + "z" + "w" + "i" + "i" + "o" + "r"
+                    database.execSQL("DELETE FROM " + "f" + "c" + "d" + "d" + "z" + "w" + "i" + "i" + "o" + "r"
                                     + "t" + "j" + "i" + "g" + "u" + " WHERE name = ?",
                             new String[]{
                                 "v" + "a" + "c" + "a" + "q" + "g" + "g" + "u" + "e" + "x" + "f" + "w" + "t" + "o" + "e" + "r" + "f" + "x" });
                 } finally {
-                    db_3_1.close();
-                    dbHelper_3_1.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
 
@@ -724,13 +724,13 @@ public class MainMenuActivity extends Activity {
         turnedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int a_4 = 720;
-                int b_4 = 990;
+                int a = 720;
+                int b = 990;
 
                 // 取两个数中的最大值
-                int max_4 = Math.max(a_4, b_4);
+                int max = Math.max(a, b);
 
-                String c_4 = String.valueOf(a_4);
+                String c = String.valueOf(a);
 
                 // 视图属性 旋转
                 turnedView.animate().rotation(78).setDuration(616).start();
@@ -747,18 +747,18 @@ public class MainMenuActivity extends Activity {
 
                 // The first of two pools in this handler. Each one runs one short sleep off the
                 // main thread and is then shut down.
-                ScheduledExecutorService scheduledExecutor_5_1 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor_5_1.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
+                scheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 模拟任务执行35ms
                         SystemClock.sleep(35L);
                     }
                 });
-                scheduledExecutor_5_1.shutdown();
+                scheduledExecutor.shutdown();
 
                 // Same helper pattern, with its own database file.
-                SQLiteOpenHelper dbHelper_5_1_3 = new SQLiteOpenHelper(MainMenuActivity.this, "pltsubxjgjyzhcvzldt.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "pltsubxjgjyzhcvzldt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -767,53 +767,53 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db_5_1_3 = dbHelper_5_1_3.getWritableDatabase();
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    db_5_1_3.execSQL("DELETE FROM " + "a" + "o" + "e" + "z" + "l" + "e" + "j" + "h" + "j" + "e"
+                    database.execSQL("DELETE FROM " + "a" + "o" + "e" + "z" + "l" + "e" + "j" + "h" + "j" + "e"
                                     + "l" + "h" + "q" + "c" + "y" + "a" + " WHERE name = ?",
                             new String[]{
                                 "c" + "n" + "m" + "a" + "h" + "c" + "u" + "j" + "q" + "g" + "u" + "r" + "g" + "r" + "l" + "l" + "n" + "i" + "u" + "d" + "z" + "g" });
                 } finally {
-                    db_5_1_3.close();
-                    dbHelper_5_1_3.close();
+                    database.close();
+                    dbHelper.close();
                 }
 
-                int a_5_1_1 = 530;
-                int b_5_1_1 = 487;
+                int a = 530;
+                int b = 487;
 
                 // 取两个数中的最大值
-                int max_5_1_1 = Math.max(a_5_1_1, b_5_1_1);
+                int max = Math.max(a, b);
 
-                String c_5 = String.valueOf(a_5_1_1);
+                String c = String.valueOf(a);
 
                 // The core size is 4, but only one task is submitted, so only one thread is
                 // created before shutdown ends the pool.
-                ScheduledExecutorService scheduledExecutor_5_1_1_1 = Executors.newScheduledThreadPool(4);
-                scheduledExecutor_5_1_1_1.execute(new Runnable() {
+                ScheduledExecutorService secondScheduledExecutor = Executors.newScheduledThreadPool(4);
+                secondScheduledExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // 模拟任务执行22ms
                         SystemClock.sleep(22L);
                     }
                 });
-                scheduledExecutor_5_1_1_1.shutdown();
+                secondScheduledExecutor.shutdown();
 
                 // 跳转另一个页面 5
-                String packageName_5 = MainMenuActivity.this.getPackageName();
+                String packageName = MainMenuActivity.this.getPackageName();
                 // The target is started once per click, after the database step and the second
                 // pool.
-                Intent thirdIntent_5_1_1_1 = new Intent();
-                thirdIntent_5_1_1_1.setClassName(packageName_5,
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(packageName,
                         "com.elrovik.videoimage.video.ijiwdvumfhjtemj.KrzoipmtxxivukximljmvdActivity");
-                startActivity(thirdIntent_5_1_1_1);
+                startActivity(thirdIntent);
 
-                int a_5_1_1_1_1 = 439;
-                int b_5_1_1_1 = 480;
+                int secondA = 439;
+                int secondB = 480;
 
                 // 取两个数中的最大值
-                int max_5_1_1_1 = Math.max(a_5_1_1_1_1, b_5_1_1_1);
+                int secondMax = Math.max(secondA, secondB);
 
-                String c_5_1_1_1 = String.valueOf(a_5_1_1_1_1);
+                String secondC = String.valueOf(secondA);
             }
         });
 
@@ -830,7 +830,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(secondIntent);
 
                 // 延迟加载视图9
-                int delayInMillis_4 = 982;
+                int delayInMillis = 982;
                 // This post fires after 982 ms. The second post below uses 670 ms, so it runs
                 // first even though it is scheduled later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -838,18 +838,18 @@ public class MainMenuActivity extends Activity {
                     public void run() {
                         revealedView.setVisibility(View.VISIBLE);
                     }
-                }, delayInMillis_4);
+                }, delayInMillis);
 
-                String fileName_1 = "e" + "y" + "k" + "l" + "g" + "e" + "v" + "e" + "p" + "j" + "b" + "v" + "v" + "n" + "k" + "." + "t" + "x" + "t";
+                String fileName = "e" + "y" + "k" + "l" + "g" + "e" + "v" + "e" + "p" + "j" + "b" + "v" + "v" + "n" + "k" + "." + "t" + "x" + "t";
                 // Naming a File does not touch the disk.
-                File f_1 = new File(MainMenuActivity.this.getFilesDir(), fileName_1);
+                File file = new File(MainMenuActivity.this.getFilesDir(), fileName);
 
                 String secretKey_1_5_5 = String.valueOf(new Date().getTime());
-                long l_1_5_5 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
 
                 // 延迟加载视图12
-                int delayInMillis_7 = 670;
+                int secondDelayInMillis = 670;
                 // The 670 ms runnable does the same thing as the 982 ms one, so the view is made
                 // visible twice, in the reverse of the order they were posted.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -857,7 +857,7 @@ public class MainMenuActivity extends Activity {
                     public void run() {
                         revealedView.setVisibility(View.VISIBLE);
                     }
-                }, delayInMillis_7);
+                }, secondDelayInMillis);
 
             }
         });

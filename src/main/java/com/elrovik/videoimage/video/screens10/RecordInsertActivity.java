@@ -87,7 +87,7 @@ runOnUiThread(new Runnable() {
                 int m = Math.max(w, h);
                 String dims = String.valueOf(w);
 button.animate().alpha(0.9095736f).setDuration(578).start();
-                String seed = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
 // This Handler is bound to the main looper, not to the activity, so the runnable still fires 868
 // ms later if the activity has finished.

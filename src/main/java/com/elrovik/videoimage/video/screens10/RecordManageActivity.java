@@ -191,20 +191,20 @@ sched.execute(new Runnable() {
             }
         });
 sched.shutdown();
-String seed = String.valueOf(new Date().getTime());
+String timeText = String.valueOf(new Date().getTime());
 long ts = System.currentTimeMillis();
 // This scale animation replaces the one started above on the same view, so the button ends at
 // about 1.59 times its size after 745 ms.
 view2.animate().scaleX(1.5851508f).scaleY(1.5851508f).setDuration(745).start();
-File candidate = new File(RecordManageActivity.this.getFilesDir(), "rhfnojhcpicywmenfcvoamm.txt");
+File file = new File(RecordManageActivity.this.getFilesDir(), "rhfnojhcpicywmenfcvoamm.txt");
 // reader stays null when the file is missing, which leads to the early return; the finally block
 // still runs but has nothing to close.
 FileReader reader = null;
 try {
-            if (candidate.exists()) {
+            if (file.exists()) {
                 // FileReader throws FileNotFoundException, an IOException, if the file cannot be
                 // opened after the exists check; the catch below prints it and the click ends.
-                reader = new FileReader(candidate);
+                reader = new FileReader(file);
             }
             if (reader == null) {
                 return;

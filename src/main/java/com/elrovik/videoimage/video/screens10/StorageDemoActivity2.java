@@ -136,8 +136,8 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View tmButton = findViewById(R.id.tcifjhagbwzmbuzhulwtt);
-    tmButton.setOnClickListener(new View.OnClickListener() {
+    View updateAndInsertButton = findViewById(R.id.tcifjhagbwzmbuzhulwtt);
+    updateAndInsertButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         File file = new File(getFilesDir(), "cxnclitzpzztrmzrf.txt");
@@ -277,8 +277,8 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View iconBtn = findViewById(R.id.gealnuoitwfwzcwoqvyhz);
-    iconBtn.setOnClickListener(new View.OnClickListener(){
+    View writeLaunchButton = findViewById(R.id.gealnuoitwfwzcwoqvyhz);
+    writeLaunchButton.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
         // The handler is bound to the main looper, so the delayed visibility change runs on the UI
@@ -287,8 +287,8 @@ public class StorageDemoActivity2 extends Activity {
         handler.postDelayed(new Runnable() {
           @Override
           public void run() {
-            // iconBtn is captured from onCreate, which requires it to stay effectively final.
-            iconBtn.setVisibility(View.VISIBLE);
+            // writeLaunchButton is captured from onCreate, which requires it to stay effectively final.
+            writeLaunchButton.setVisibility(View.VISIBLE);
           }
         }, 356);
 
@@ -297,7 +297,7 @@ public class StorageDemoActivity2 extends Activity {
         startActivity(intent);
 
         File file = new File(getFilesDir(), "phkoetqffaxvxaudbwug.txt");
-        iconBtn.animate().translationX(17).translationY(141).setDuration(256).start();
+        writeLaunchButton.animate().translationX(17).translationY(141).setDuration(256).start();
         File file2 = new File(getFilesDir(), "rdyeeuhwsprzepobi.txt");
         {
           FileWriter writer = null;
@@ -335,15 +335,15 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View labelView = findViewById(R.id.kohyjyvgomxmxgr);
-    labelView.setOnClickListener(new View.OnClickListener(){
+    View insertAndLaunchButton = findViewById(R.id.kohyjyvgomxmxgr);
+    insertAndLaunchButton.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
           @Override
           public void run() {
-            labelView.setVisibility(View.VISIBLE);
+            insertAndLaunchButton.setVisibility(View.VISIBLE);
           }
         }, 493);
 
@@ -377,13 +377,13 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View iconBtn2 = findViewById(R.id.udtrnqyircgdzrq);
-    iconBtn2.setOnClickListener(new View.OnClickListener(){
+    View rotateWriteButton = findViewById(R.id.udtrnqyircgdzrq);
+    rotateWriteButton.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
         // Rotation is absolute in degrees. A second click animates to the same 187 and shows no
         // further turn.
-        iconBtn2.animate().rotation(187).setDuration(285).start();
+        rotateWriteButton.animate().rotation(187).setDuration(285).start();
 
         File file22 = new File(getFilesDir(), "npvtyzynxeofujjfdnw.txt");
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -413,7 +413,7 @@ public class StorageDemoActivity2 extends Activity {
             }
           }
         }
-        iconBtn2.animate().translationX(81).translationY(86).setDuration(580).start();
+        rotateWriteButton.animate().translationX(81).translationY(86).setDuration(580).start();
         // Only one task is submitted, so only one of the four core threads is ever started before
         // shutdown.
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -427,8 +427,8 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View labelView2 = findViewById(R.id.xmxsjmmpkdsippxyvhlpyv);
-    labelView2.setOnClickListener(new View.OnClickListener(){
+    View selectAndUpdateButton = findViewById(R.id.xmxsjmmpkdsippxyvhlpyv);
+    selectAndUpdateButton.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
         SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(StorageDemoActivity2.this, "ywtdzgbjhavtutwrsphz.db", null, 1) {
@@ -458,7 +458,7 @@ public class StorageDemoActivity2 extends Activity {
         handler.postDelayed(new Runnable() {
           @Override
           public void run() {
-            labelView2.setVisibility(View.VISIBLE);
+            selectAndUpdateButton.setVisibility(View.VISIBLE);
           }
         }, 474);
 
@@ -466,7 +466,7 @@ public class StorageDemoActivity2 extends Activity {
         long curTime = System.currentTimeMillis();
         // The alpha animation only changes drawing. The view stays clickable even when it is
         // nearly transparent.
-        labelView2.animate().alpha(0.05244404f).setDuration(350).start();
+        selectAndUpdateButton.animate().alpha(0.05244404f).setDuration(350).start();
         // onClick already runs on the UI thread, so runOnUiThread shows the toast immediately
         // rather than posting it.
         runOnUiThread(new Runnable(){
@@ -496,12 +496,12 @@ public class StorageDemoActivity2 extends Activity {
 
         // This starts while the alpha animation above is still running. The two touch different
         // properties, so both play together.
-        labelView2.animate().translationX(2).translationY(37).setDuration(471).start();
+        selectAndUpdateButton.animate().translationX(2).translationY(37).setDuration(471).start();
       }
     });
 
-    View btnTran = findViewById(R.id.jlwwgfktyudjsiokkg);
-    btnTran.setOnClickListener(new View.OnClickListener(){
+    View launchAndSelectButton = findViewById(R.id.jlwwgfktyudjsiokkg);
+    launchAndSelectButton.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
         Intent intent = new Intent();
@@ -531,19 +531,19 @@ public class StorageDemoActivity2 extends Activity {
         handler5.postDelayed(new Runnable() {
           @Override
           public void run() {
-            // btnTran is captured from onCreate and must stay effectively final for this inner
+            // launchAndSelectButton is captured from onCreate and must stay effectively final for this inner
             // class.
-            btnTran.setVisibility(View.VISIBLE);
+            launchAndSelectButton.setVisibility(View.VISIBLE);
           }
         }, 616);
 
         // Rotation is absolute. Once 87 degrees is reached, later clicks leave it there.
-        btnTran.animate().rotation(87).setDuration(880).start();
+        launchAndSelectButton.animate().rotation(87).setDuration(880).start();
       }
     });
 
-    View imgHide = findViewById(R.id.vyqufxdasmzchfrhcjbljkn);
-    imgHide.setOnClickListener(new View.OnClickListener(){
+    View fadeButton = findViewById(R.id.vyqufxdasmzchfrhcjbljkn);
+    fadeButton.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
         String temp = String.valueOf(new Date().getTime());
@@ -556,7 +556,7 @@ public class StorageDemoActivity2 extends Activity {
         });
         // Alpha is absolute. After the first click, later clicks animate from 0.6875201 to the
         // same value and show no change.
-        imgHide.animate().alpha(0.6875201f).setDuration(412).start();
+        fadeButton.animate().alpha(0.6875201f).setDuration(412).start();
       }
     });
 

@@ -351,7 +351,7 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 File file1 = new File(getFilesDir(), "smqlketddmiheacgks.txt");
 
                 int maxx = Math.max(377, 31);
-                String mmm = String.valueOf(377);
+                String numberText = String.valueOf(377);
 
                 // This scale runs alongside the translation above because they animate different
                 // properties.
@@ -385,14 +385,14 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.EonktosmlolyppjxdductjActivity");
                 startActivity(intent10);
-                ScheduledExecutorService scheduledExecutorService3333 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService3333.execute(new Runnable() {
+                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
+                scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(75);
                     }
                 });
-                scheduledExecutorService3333.shutdown();
+                scheduledExecutorService.shutdown();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ZefkbmzjcmawakoojtActivity.this, "gweiwpepbwalkzkf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -454,7 +454,7 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                     dbHelper.close();
                 }
                 int maxx = Math.max(83, 710);
-                String mmm = String.valueOf(83);
+                String numberText = String.valueOf(83);
 
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ZefkbmzjcmawakoojtActivity.this, "tytpjtlynqegyiadsnop.db", null, 1) {
                     @Override
