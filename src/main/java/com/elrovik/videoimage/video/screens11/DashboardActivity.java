@@ -88,8 +88,8 @@ public class DashboardActivity extends Activity {
 
                 // Only one task is ever submitted, so only one worker is started even though the
                 // core size is 2.
-                ScheduledExecutorService e2 = Executors.newScheduledThreadPool(2);
-                e2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
@@ -99,7 +99,7 @@ public class DashboardActivity extends Activity {
                 // sleep happens on the pool's worker thread, never on the click thread. The pool
                 // then ends once that task finishes. Every executor block below follows this same
                 // pattern with its own delay.
-                e2.shutdown();
+                executor.shutdown();
             }
         });
 
@@ -310,14 +310,14 @@ public class DashboardActivity extends Activity {
         (v5 = findViewById(R.id.azrpdrsqlrsteqmkj)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService e2 = Executors.newScheduledThreadPool(2);
-                e2.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(16);
                     }
                 });
-                e2.shutdown();
+                executor.shutdown();
                 String text = "lC153OuTNM4QBwMjP5gZITqY3mNq9v6wTYuqpk9w6WolInmqQtf18b7JvrAbCsPzdr6zsbIgAK5A2dT5sduNeOlj6xp0VB8mdIaMq04tj8BV7x3H0GYCjrRk1MXGrVBwAt9fUSMX6CVcnlI2vGhaDjq2dYjQ2x";
                 text.replace('s', 'p');
 
@@ -353,14 +353,14 @@ public class DashboardActivity extends Activity {
                 // rotation is an absolute angle, so repeated clicks stay at 48 degrees.
                 v5.animate().rotation(48.0f).setDuration(550).start();
 
-                ScheduledExecutorService e = Executors.newScheduledThreadPool(2);
-                e.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(52);
                     }
                 });
-                e.shutdown();
+                secondExecutor.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "mobtgocadhrdkmxgtlkzj.db", null, 1) {
                     @Override
@@ -671,7 +671,7 @@ public class DashboardActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String str = String.valueOf(new Date().getTime());
-                long msc = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {

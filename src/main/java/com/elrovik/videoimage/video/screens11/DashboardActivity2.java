@@ -419,7 +419,7 @@ public class DashboardActivity2 extends Activity {
                     database7.close();
                     helper7.close();
                 }
-                File fileDocuments = new File(getFilesDir(), "pxqrcvwwhmhvvkfpp.txt");
+                File file = new File(getFilesDir(), "pxqrcvwwhmhvvkfpp.txt");
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(DashboardActivity2.this, "uwimsatfqrrpkbsivi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db8) {
@@ -493,8 +493,8 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        View other7 = findViewById(R.id.toast_write_button);
-        other7.setOnClickListener(new View.OnClickListener() {
+        View toastWriteButton = findViewById(R.id.toast_write_button);
+        toastWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -511,7 +511,7 @@ public class DashboardActivity2 extends Activity {
                 new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        other7.setVisibility(View.VISIBLE);
+                        toastWriteButton.setVisibility(View.VISIBLE);
                     }
                 }, 985);
                 File outputFile = new File(getFilesDir(), "zalpeizmhxypzyo.txt");
@@ -540,11 +540,11 @@ public class DashboardActivity2 extends Activity {
                 executor5.shutdown();
                 // With a 5 ms duration the alpha change is effectively immediate, well before the
                 // visibility change posted for 985 ms.
-                other7.animate().alpha(0.36178708f).setDuration(5).start();
+                toastWriteButton.animate().alpha(0.36178708f).setDuration(5).start();
             }
         });
-        View other8 = findViewById(R.id.read_file_button);
-        other8.setOnClickListener(new View.OnClickListener() {
+        View readFileButton = findViewById(R.id.read_file_button);
+        readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File inputFile = new File(getFilesDir(), "kbmsgdudrjnmsoo.txt");
@@ -588,11 +588,11 @@ public class DashboardActivity2 extends Activity {
                 long now2 = System.currentTimeMillis();
             }
         });
-        View other9 = findViewById(R.id.transform_button);
-        other9.setOnClickListener(new View.OnClickListener() {
+        View transformButton = findViewById(R.id.transform_button);
+        transformButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                other9.animate().alpha(0.8129792f).setDuration(138).start();
+                transformButton.animate().alpha(0.8129792f).setDuration(138).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UkosnaeqyxsdqriugfwtnfActivity");
                 startActivity(intent);
@@ -615,11 +615,11 @@ public class DashboardActivity2 extends Activity {
                     database11.close();
                     helper11.close();
                 }
-                other9.animate().rotation(258.0f).setDuration(530).start();
+                transformButton.animate().rotation(258.0f).setDuration(530).start();
                 // Translation is an absolute pixel offset from the laid-out position, so repeat
                 // clicks keep the view at 18, 76 rather than pushing it further. With 31 ms it is
                 // close to a jump.
-                other9.animate().translationX(18.0f).translationY(76.0f).setDuration(31).start();
+                transformButton.animate().translationX(18.0f).translationY(76.0f).setDuration(31).start();
                 File outputFile = new File(getFilesDir(), "ypqzmiwopaqdjhh.txt");
                 FileWriter fileWriter4 = null;
                 try {
@@ -638,11 +638,11 @@ public class DashboardActivity2 extends Activity {
                 }
                 // The scale to about 0.65 overlaps the 530 ms rotation started earlier, because
                 // each call targets a separate property.
-                other9.animate().scaleX(0.65160024f).scaleY(0.65160024f).setDuration(390).start();
+                transformButton.animate().scaleX(0.65160024f).scaleY(0.65160024f).setDuration(390).start();
             }
         });
-        View other10 = findViewById(R.id.fade_rotate_button);
-        other10.setOnClickListener(new View.OnClickListener() {
+        View fadeRotateButton = findViewById(R.id.fade_rotate_button);
+        fadeRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -652,18 +652,18 @@ public class DashboardActivity2 extends Activity {
                 String valueText = String.valueOf(23);
                 // Alpha (294 ms) and rotation (589 ms) run at the same time. The visibility change
                 // posted for 132 ms lands while both are still in progress.
-                other10.animate().alpha(0.20257711f).setDuration(294).start();
+                fadeRotateButton.animate().alpha(0.20257711f).setDuration(294).start();
                 new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        other10.setVisibility(View.VISIBLE);
+                        fadeRotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 132);
-                other10.animate().rotation(264.0f).setDuration(589).start();
+                fadeRotateButton.animate().rotation(264.0f).setDuration(589).start();
             }
         });
-        View other11 = findViewById(R.id.translate_button);
-        other11.setOnClickListener(new View.OnClickListener() {
+        View translateButton = findViewById(R.id.translate_button);
+        translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -691,11 +691,11 @@ public class DashboardActivity2 extends Activity {
                 new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        other11.setVisibility(View.VISIBLE);
+                        translateButton.setVisibility(View.VISIBLE);
                     }
                 }, 179);
                 // Translation and the visibility change posted for 179 ms both act on this view.
-                other11.animate().translationX(33.0f).translationY(45.0f).setDuration(176).start();
+                translateButton.animate().translationX(33.0f).translationY(45.0f).setDuration(176).start();
             }
         });
         logCurrentDate();

@@ -186,7 +186,7 @@ try {
     }
 }
 
-SQLiteOpenHelper dbHelper2_4 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "vmavyuzxlmbvjrykdhrj.db", null, 1) {
+SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "vmavyuzxlmbvjrykdhrj.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zzmcjrsyidtcwfchzqoe"));
@@ -195,12 +195,12 @@ SQLiteOpenHelper dbHelper2_4 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db2_4 = dbHelper2_4.getWritableDatabase();
+SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    db2_4.execSQL("DELETE FROM zzmcjrsyidtcwfchzqoe WHERE name = ?", new String[]{"puhzrwvthrfzpqii"});
+    database.execSQL("DELETE FROM zzmcjrsyidtcwfchzqoe WHERE name = ?", new String[]{"puhzrwvthrfzpqii"});
 } finally {
-    db2_4.close();
-    dbHelper2_4.close();
+    database.close();
+    dbHelper.close();
 }
 
 // Date.getTime() and System.currentTimeMillis() read the same wall clock, so both give
@@ -256,8 +256,8 @@ scheduler4.execute(new Runnable() {
 scheduler4.shutdown();
 
 // Math.max(109, 789) is 789.
-int sum2 = Math.max(109, 789);
-String num8 = String.valueOf(109);
+int max = Math.max(109, 789);
+String numberText = String.valueOf(109);
 }
 });
 
@@ -281,7 +281,7 @@ view5.animate().alpha(0.7946589f).setDuration(235).start();
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SmcqxovzzqcdiavaxzfActivity");
 startActivity(intent);
-SQLiteOpenHelper dbHelper2_2 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "nwtstzjgjvwinhglvtzpbmqm.db", null, 1) {
+SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "nwtstzjgjvwinhglvtzpbmqm.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qkgsijsblclqqjwgqd"));
@@ -290,12 +290,12 @@ SQLiteOpenHelper dbHelper2_2 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db2_2 = dbHelper2_2.getWritableDatabase();
+SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    db2_2.execSQL("DELETE FROM qkgsijsblclqqjwgqd WHERE name = ?", new String[]{"uchmcgdzcjbberel"});
+    database.execSQL("DELETE FROM qkgsijsblclqqjwgqd WHERE name = ?", new String[]{"uchmcgdzcjbberel"});
 } finally {
-    db2_2.close();
-    dbHelper2_2.close();
+    database.close();
+    dbHelper.close();
 }
 
 }
@@ -311,10 +311,10 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KordwxwydydndggjjhnsnaiActivity");
 startActivity(intent);
 
-int sum6 = Math.max(101, 388);
-String num6 = String.valueOf(101);
+int max = Math.max(101, 388);
+String numberText = String.valueOf(101);
 
-SQLiteOpenHelper dbHelper4_6 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "sueicvxgruojjgentehet.db", null, 1) {
+SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "sueicvxgruojjgentehet.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bqafadwrwavbafrewmdvoab"));
@@ -323,12 +323,12 @@ SQLiteOpenHelper dbHelper4_6 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db4_6 = dbHelper4_6.getWritableDatabase();
+SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    db4_6.execSQL("UPDATE bqafadwrwavbafrewmdvoab SET value = ? WHERE name = ?", new String[]{"qlvfpdbyysbjukibvzbxxqi", "lvhfxooqrrvbqpqcqamiuvk"});
+    database.execSQL("UPDATE bqafadwrwavbafrewmdvoab SET value = ? WHERE name = ?", new String[]{"qlvfpdbyysbjukibvzbxxqi", "lvhfxooqrrvbqpqcqamiuvk"});
 } finally {
-    db4_6.close();
-    dbHelper4_6.close();
+    database.close();
+    dbHelper.close();
 }
 view6.animate().rotation(144f).setDuration(202).start();
 
@@ -355,8 +355,8 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 }, 58);
 
 // Math.max(372, 290) is 372.
-int sum4 = Math.max(372, 290);
-String num4 = String.valueOf(372);
+int secondMax = Math.max(372, 290);
+String secondNumberText = String.valueOf(372);
     }
 });
 
@@ -432,8 +432,8 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
     }
 }, 223);
 
-int sum8 = Math.max(618, 358);
-String num8_8 = String.valueOf(618);
+int max = Math.max(618, 358);
+String maxText = String.valueOf(618);
 }
 });
 
@@ -458,7 +458,7 @@ startActivity(intent);
 File file16 = new File(getFilesDir(), "critkirknfefslcefhffrvja.txt");
 view10.animate().rotation(140f).setDuration(90).start();
 
-SQLiteOpenHelper dbHelper2_5 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "drbplstxeezvghdtqyax.db", null, 1) {
+SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "drbplstxeezvghdtqyax.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "opfvcbgohobibkrwer"));
@@ -467,12 +467,12 @@ SQLiteOpenHelper dbHelper2_5 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db2_5 = dbHelper2_5.getWritableDatabase();
+SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    db2_5.execSQL("INSERT INTO opfvcbgohobibkrwer (name, value) VALUES (?, ?)", new String[]{"satolkpeemvonexobapwu", "ihxkihgghqypfgaqbg"});
+    database.execSQL("INSERT INTO opfvcbgohobibkrwer (name, value) VALUES (?, ?)", new String[]{"satolkpeemvonexobapwu", "ihxkihgghqypfgaqbg"});
 } finally {
-    db2_5.close();
-    dbHelper2_5.close();
+    database.close();
+    dbHelper.close();
 }
 }
 });
@@ -482,7 +482,7 @@ view11.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
         
-SQLiteOpenHelper dbHelper4_1 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "hezhgejtfqzcqhoaatmmxqz.db", null, 1) {
+SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "hezhgejtfqzcqhoaatmmxqz.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "khaonsrhjrcsrnbtp"));
@@ -491,12 +491,12 @@ SQLiteOpenHelper dbHelper4_1 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db4_1 = dbHelper4_1.getWritableDatabase();
+SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    db4_1.rawQuery("SELECT * FROM khaonsrhjrcsrnbtp WHERE name = ?", new String[]{"vwebiuiwiurhiwlxpruewq"}).close();
+    database.rawQuery("SELECT * FROM khaonsrhjrcsrnbtp WHERE name = ?", new String[]{"vwebiuiwiurhiwlxpruewq"}).close();
 } finally {
-    db4_1.close();
-    dbHelper4_1.close();
+    database.close();
+    dbHelper.close();
 }
 File file20 = new File(getFilesDir(), "rgkvfmzepujmgqovnfoodb.txt");
 // delete() reports failure by returning false rather than throwing. The exists check skips the
@@ -507,7 +507,7 @@ if (file20.exists()) {
 
 view11.animate().translationX(11f).translationY(194f).setDuration(346).start();
 
-SQLiteOpenHelper dbHelper2_3 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "rqfvgfjykqkyfsfzprzwja.db", null, 1) {
+SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "rqfvgfjykqkyfsfzprzwja.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ajultqmamtxixfgjphjdbgxk"));
@@ -516,12 +516,12 @@ SQLiteOpenHelper dbHelper2_3 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db2_3 = dbHelper2_3.getWritableDatabase();
+SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 try {
-    db2_3.execSQL("UPDATE ajultqmamtxixfgjphjdbgxk SET value = ? WHERE name = ?", new String[]{"zqfsqydlovftofmjszwtv", "vcxnquhueqkstnkzgug"});
+    secondDatabase.execSQL("UPDATE ajultqmamtxixfgjphjdbgxk SET value = ? WHERE name = ?", new String[]{"zqfsqydlovftofmjszwtv", "vcxnquhueqkstnkzgug"});
 } finally {
-    db2_3.close();
-    dbHelper2_3.close();
+    secondDatabase.close();
+    secondDbHelper.close();
 }
 
 // This one restores visibility about 914 ms after the click, after the 346 ms translation above
@@ -536,7 +536,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 String timeText = String.valueOf((long)new java.util.Date().getTime());
 long timeMillis = System.currentTimeMillis();
 
-SQLiteOpenHelper dbHelper1_7 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "iskyyrqcmdrfvaize.db", null, 1) {
+SQLiteOpenHelper thirdDbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "iskyyrqcmdrfvaize.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wdkzibqpazdampen"));
@@ -545,12 +545,12 @@ SQLiteOpenHelper dbHelper1_7 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db1_7 = dbHelper1_7.getWritableDatabase();
+SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
 try {
-    db1_7.execSQL("DELETE FROM wdkzibqpazdampen WHERE name = ?", new String[]{"zanrzjjvhkeiiwqfvxk"});
+    thirdDatabase.execSQL("DELETE FROM wdkzibqpazdampen WHERE name = ?", new String[]{"zanrzjjvhkeiiwqfvxk"});
 } finally {
-    db1_7.close();
-    dbHelper1_7.close();
+    thirdDatabase.close();
+    thirdDbHelper.close();
 }
 
 // Opens the file only if it exists, then closes it again without reading
@@ -582,8 +582,8 @@ view12.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 
-int sum_181 = Math.max(420, 679);
-String num_181 = String.valueOf(420);
+int max = Math.max(420, 679);
+String numberText = String.valueOf(420);
 
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.SrhifdiodyhzxriudqimepkqmActivity");
@@ -610,24 +610,24 @@ String timeText = String.valueOf((long)new java.util.Date().getTime());
 long timeMillis = System.currentTimeMillis();
 File file5 = new File(getFilesDir(), "calkwhmhikflyttfokx.txt");
 // Math.max(903, 1) is 903.
-int sum_168 = Math.max(903, 1);
-String num_168 = String.valueOf(903);
+int max = Math.max(903, 1);
+String numberText = String.valueOf(903);
 File file23 = new File(getFilesDir(), "rxydzxskmcvtjsdruckxm.txt");
 
-ScheduledExecutorService scheduler_19 = Executors.newScheduledThreadPool(1);
-scheduler_19.execute(new Runnable() {
+ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+scheduler.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(19);
     }
 });
-scheduler_19.shutdown();
+scheduler.shutdown();
 
-String tempStr_62 = "Rg3QwBE4EZw8WtVOu51isoPiftJdc9hN4s44TIOdJDnsTadBegSyCDh1QCIfLvfugyo9a4NG4tpIXb8lGuiUPNYHlrB";
-tempStr_62.replace('l', 'b');
-File file2_79 = new File(getFilesDir(), "knxwukuxnpsmjjhw.txt");
+String text = "Rg3QwBE4EZw8WtVOu51isoPiftJdc9hN4s44TIOdJDnsTadBegSyCDh1QCIfLvfugyo9a4NG4tpIXb8lGuiUPNYHlrB";
+text.replace('l', 'b');
+File file = new File(getFilesDir(), "knxwukuxnpsmjjhw.txt");
 
-SQLiteOpenHelper dbHelper_3 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "wpkbflhyawfevzcxntpz.db", null, 1) {
+SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "wpkbflhyawfevzcxntpz.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gjvsveinvwozznrccvqpmdm"));
@@ -636,14 +636,14 @@ SQLiteOpenHelper dbHelper_3 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
+SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    db_3.execSQL("DELETE FROM gjvsveinvwozznrccvqpmdm WHERE name = ?", new String[]{"ovrwvazqovmbcolpstkjzjd"});
+    database.execSQL("DELETE FROM gjvsveinvwozznrccvqpmdm WHERE name = ?", new String[]{"ovrwvazqovmbcolpstkjzjd"});
 } finally {
-    db_3.close();
-    dbHelper_3.close();
+    database.close();
+    dbHelper.close();
 }
-File file3_79 = new File(getFilesDir(), "unhstriyznoqvjuswgtfwuz.txt");
+File secondFile = new File(getFilesDir(), "unhstriyznoqvjuswgtfwuz.txt");
 }
 });
 
@@ -686,14 +686,14 @@ view16.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
         
-ScheduledExecutorService scheduler_27 = Executors.newScheduledThreadPool(3);
-scheduler_27.execute(new Runnable() {
+ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+scheduler.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(52);
     }
 });
-scheduler_27.shutdown();
+scheduler.shutdown();
 
 String timeText = String.valueOf((long)new java.util.Date().getTime());
 long timeMillis = System.currentTimeMillis();
@@ -717,14 +717,14 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.JhjgvlrminflnvzxActivity");
 startActivity(intent);
 
-ScheduledExecutorService scheduler_14 = Executors.newScheduledThreadPool(3);
-scheduler_14.execute(new Runnable() {
+ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
+secondScheduler.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(9);
     }
 });
-scheduler_14.shutdown();
+secondScheduler.shutdown();
 }
 });
 
@@ -735,8 +735,8 @@ public void onClick(View v) {
 
 File file19 = new File(getFilesDir(), "sdcxspmghpcmbpbag.txt");
 
-int sum_39 = Math.max(696, 202);
-String num_39 = String.valueOf(696);
+int max = Math.max(696, 202);
+String numberText = String.valueOf(696);
 
 runOnUiThread(new Runnable() {
     @Override
@@ -745,7 +745,7 @@ runOnUiThread(new Runnable() {
     }
 });
 
-SQLiteOpenHelper dbHelper_6 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "tljgdfmhyvgzvdawcneovw.db", null, 1) {
+SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "tljgdfmhyvgzvdawcneovw.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uiyqclvzshuslks"));
@@ -754,23 +754,23 @@ SQLiteOpenHelper dbHelper_6 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
+SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    db_6.rawQuery("SELECT * FROM uiyqclvzshuslks WHERE name = ?", new String[]{"cxuhfpbkpgrnlrgzwyosana"}).close();
+    database.rawQuery("SELECT * FROM uiyqclvzshuslks WHERE name = ?", new String[]{"cxuhfpbkpgrnlrgzwyosana"}).close();
 } finally {
-    db_6.close();
-    dbHelper_6.close();
+    database.close();
+    dbHelper.close();
 }
-ScheduledExecutorService scheduler_38 = Executors.newScheduledThreadPool(3);
-scheduler_38.execute(new Runnable() {
+ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+scheduler.execute(new Runnable() {
     @Override
     public void run() {
         SystemClock.sleep(61);
     }
 });
-scheduler_38.shutdown();
+scheduler.shutdown();
 
-SQLiteOpenHelper dbHelper1_11 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "pmzbiojmkmgibnszyqkyjfru.db", null, 1) {
+SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "pmzbiojmkmgibnszyqkyjfru.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xwvduuxlpaaeehqxt"));
@@ -779,12 +779,12 @@ SQLiteOpenHelper dbHelper1_11 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivi
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db1_11 = dbHelper1_11.getWritableDatabase();
+SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 try {
-    db1_11.execSQL("DELETE FROM xwvduuxlpaaeehqxt WHERE name = ?", new String[]{"lqcbebpzyojlspfmgxbeq"});
+    secondDatabase.execSQL("DELETE FROM xwvduuxlpaaeehqxt WHERE name = ?", new String[]{"lqcbebpzyojlspfmgxbeq"});
 } finally {
-    db1_11.close();
-    dbHelper1_11.close();
+    secondDatabase.close();
+    secondDbHelper.close();
 }
 
 view17.animate().translationX(147f).translationY(20f).setDuration(284).start();
@@ -798,7 +798,7 @@ startActivity(intent);
 // view ends at (48, 132), not (147, 20).
 view17.animate().translationX(48f).translationY(132f).setDuration(195).start();
 
-SQLiteOpenHelper dbHelper_19 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "abgjkqxrloafxzchr.db", null, 1) {
+SQLiteOpenHelper thirdDbHelper = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.this, "abgjkqxrloafxzchr.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eyztnpcwtjbryrlhzypqrqn"));
@@ -807,12 +807,12 @@ SQLiteOpenHelper dbHelper_19 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
-SQLiteDatabase db_19 = dbHelper_19.getWritableDatabase();
+SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
 try {
-    db_19.execSQL("DELETE FROM eyztnpcwtjbryrlhzypqrqn WHERE name = ?", new String[]{"tqikrwikvxqgkjela"});
+    thirdDatabase.execSQL("DELETE FROM eyztnpcwtjbryrlhzypqrqn WHERE name = ?", new String[]{"tqikrwikvxqgkjela"});
 } finally {
-    db_19.close();
-    dbHelper_19.close();
+    thirdDatabase.close();
+    thirdDbHelper.close();
 }
 }
 });

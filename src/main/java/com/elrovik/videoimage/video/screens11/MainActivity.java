@@ -345,7 +345,7 @@ public class MainActivity extends Activity {
 						}
 						 
 				String timestamp = String.valueOf(new Date().getTime());
-				long randomSeed = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 	
 				File fileToDelete = new File(getFilesDir(), "zoswftjuygpepnnlytbmxrwy" + ".txt");
 				// The exists check and delete are separate calls. If the file goes away in
@@ -358,7 +358,7 @@ public class MainActivity extends Activity {
 				// it further.
 				Button04.animate().scaleX(1.522471f).scaleY(1.522471f).setDuration(577).start();
 				 
-				File Button04File = new File(getFilesDir(), "muuzfagmtblmxodnhiqekbz" + ".txt");
+				File file = new File(getFilesDir(), "muuzfagmtblmxodnhiqekbz" + ".txt");
 				}
 		});
 	 
@@ -397,8 +397,8 @@ public class MainActivity extends Activity {
 				public void onClick(View v) {
 			 
 				 
-				String y = String.valueOf(new Date().getTime());
-				long iff = System.currentTimeMillis();
+				String timeText = String.valueOf(new Date().getTime());
+				long now = System.currentTimeMillis();
 				 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac" + ".KbaodfhcfmnforangigsActivity");
@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
 						});
 			 
 				 
-				String n = String.valueOf(new Date().getTime());
+				String timeText = String.valueOf(new Date().getTime());
 				long l = System.currentTimeMillis();
 				 
 				Button069.animate().translationX(189).translationY(114).setDuration(669).start();
@@ -471,7 +471,7 @@ public class MainActivity extends Activity {
 				}, 402);
 				// Math.max(808, 824) gives 824, while event holds "808".
 				int z = Math.max(808, 824);
-				String event = String.valueOf(808);	
+				String numberText = String.valueOf(808);	
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "xbezupqgnyaaewnkbcevsvgf" + ".db", null, 1) {
 					    @Override
 					    public void onCreate(SQLiteDatabase db) {
@@ -540,7 +540,7 @@ public class MainActivity extends Activity {
 													
 				 
 				String timestamp = String.valueOf(new Date().getTime());
-				long randomSeed = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "nbdffzqoxncpdhsggslmdwfl" + ".db", null, 1) {
 				    @Override
 				    public void onCreate(SQLiteDatabase db) {

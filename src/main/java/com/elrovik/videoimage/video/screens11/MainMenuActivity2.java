@@ -71,7 +71,7 @@ public class MainMenuActivity2 extends Activity {
 
             // Each helper names its own database file in the app's databases directory. CREATE
             // TABLE IF NOT EXISTS keeps onCreate from failing if the table is already there.
-            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "ggcfgaqgvtjxduspkyuoinoyj"+".db",null,1){
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "ggcfgaqgvtjxduspkyuoinoyj"+".db",null,1){
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -84,7 +84,7 @@ public class MainMenuActivity2 extends Activity {
             // The first call creates the database file and runs onCreate. Later calls open the
             // existing file. The version stays at 1, so onUpgrade is never called; a schema change
             // needs a higher version and a body there.
-            SQLiteDatabase db = s.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // If no row's name matches, or the table is empty, this changes nothing and raises
                 // no error. If names repeat, every matching row gets the new value.
@@ -97,29 +97,29 @@ public class MainMenuActivity2 extends Activity {
                 // Closing in finally releases the file even when the statement throws. The
                 // database is closed first, then the helper that opened it.
                 db.close();
-                s.close();
+                helper.close();
             }
             Math.max(10, 91);
-            String input = String.valueOf(10);
+            String numberText = String.valueOf(10);
         });
-        View privateView182 = findViewById(R.id.wapklowfyeeahxamhkm);
-        privateView182.setOnClickListener(v->{
+        View readLaunchView = findViewById(R.id.wapklowfyeeahxamhkm);
+        readLaunchView.setOnClickListener(v->{
             File file = new File(getFilesDir(), "xqncqwkxrrrnvbbmmrrd"+".txt");
 
-            FileReader fileReader176 = null;
+            FileReader reader = null;
 
             try {
                 if (file.exists()) {
                     // A missing file leaves the reader null and skips the close. A file that
                     // vanishes between the check and the open throws FileNotFoundException, which
                     // the outer catch handles.
-                    fileReader176 = new FileReader(file);
+                    reader = new FileReader(file);
                 }
-                if (fileReader176 != null) {
+                if (reader != null) {
                     try {
                         // This close has its own try, so a failed close never reaches the outer
                         // catch.
-                        fileReader176.close();
+                        reader.close();
                     } catch (IOException e) {e.printStackTrace();}
                 }
             } catch (IOException e) {e.printStackTrace();}
@@ -128,7 +128,7 @@ public class MainMenuActivity2 extends Activity {
             // startActivity returns at once. The animation and toast below still run in this
             // activity while the next one comes up.
             startActivity(intent);
-            privateView182.animate().alpha(0.7673109f)
+            readLaunchView.animate().alpha(0.7673109f)
             .setDuration(500)
             .start();
             
@@ -143,26 +143,26 @@ public class MainMenuActivity2 extends Activity {
                 }
             });
         });
-        View privateView53 = findViewById(R.id.rpsgfrqtehispfq);
-        privateView53.setOnClickListener(v->{
+        View readAndSelectView = findViewById(R.id.rpsgfrqtehispfq);
+        readAndSelectView.setOnClickListener(v->{
             File file = new File(getFilesDir(), "ehhjhnetbsjuirgg"+".txt");
 
-            FileReader fileReader176 = null;
+            FileReader reader = null;
 
             try {
                 if (file.exists()) {
-                    fileReader176 = new FileReader(file);
+                    reader = new FileReader(file);
                 }
-                if (fileReader176 != null) {
+                if (reader != null) {
                     try {
-                        fileReader176.close();
+                        reader.close();
                     } catch (IOException e) {e.printStackTrace();}
                 }
             } catch (IOException e) {e.printStackTrace();}
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"LaidrbfgyrsdbvwyxmfuActivity");
             startActivity(intent);
-            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "qdugfuyqhvdrhfpudhrsoeiqg"+".db",null,1){
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "qdugfuyqhvdrhfpudhrsoeiqg"+".db",null,1){
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -172,7 +172,7 @@ public class MainMenuActivity2 extends Activity {
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db = s.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.rawQuery("SELECT * FROM sgaoetupqfcmnhyy"+" WHERE name = ?", 
                     new String[]{
@@ -180,40 +180,40 @@ public class MainMenuActivity2 extends Activity {
                     }).close();
             } finally {
                 db.close();
-                s.close();
+                helper.close();
             }
             // Animator targets are absolute. A second click finds rotation already at 152, so the
             // view does not turn again.
-            privateView53.animate().rotation(152f)
+            readAndSelectView.animate().rotation(152f)
             .setDuration(776)
             .start();
-            File file182 = new File(getFilesDir(), "coaiunbydzugjbdrxmdutw"+".txt");
+            File secondFile = new File(getFilesDir(), "coaiunbydzugjbdrxmdutw"+".txt");
             // Scale runs alongside the rotation above because the two animate different
             // properties. 1.3629332 is a target, not a factor, so repeated clicks hold the size at
             // about 136 percent instead of growing it.
-            privateView53.animate().scaleX(1.3629332f).scaleY(1.3629332f)
+            readAndSelectView.animate().scaleX(1.3629332f).scaleY(1.3629332f)
             .setDuration(541)
             .start();
-            String input = String.valueOf(new Date().getTime());
+            String timeText = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
         });
-        View privateView151 = findViewById(R.id.jwdwxmzitehujnkkhaoyivdct);
-        privateView151.setOnClickListener(v->{
+        View slideLaunchView = findViewById(R.id.jwdwxmzitehujnkkhaoyivdct);
+        slideLaunchView.setOnClickListener(v->{
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"QmtzakvubrybtvjjqbxActivity");
             startActivity(intent);
             // Translation targets are offsets from the laid-out position, not steps. Every click
             // moves the view to the same spot, 115 by 67 pixels from where layout placed it.
-            privateView151.animate().translationX(115f).translationY(67f)
+            slideLaunchView.animate().translationX(115f).translationY(67f)
             .setDuration(269)
             .start();
         });
-        View privateView137 = findViewById(R.id.nmpkgdlgobjwvzksbvvrr);
-        privateView137.setOnClickListener(v->{
-            privateView137.animate().translationX(58f).translationY(144f)
+        View doubleSelectView = findViewById(R.id.nmpkgdlgobjwvzksbvvrr);
+        doubleSelectView.setOnClickListener(v->{
+            doubleSelectView.animate().translationX(58f).translationY(144f)
             .setDuration(371)
             .start();
-            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "afiwuekfnhxlnrhdh"+".db",null,1){
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "afiwuekfnhxlnrhdh"+".db",null,1){
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -223,7 +223,7 @@ public class MainMenuActivity2 extends Activity {
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db = s.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.rawQuery("SELECT * FROM xhymcpqptwoiledblac"+" WHERE name = ?", 
                     new String[]{
@@ -231,7 +231,7 @@ public class MainMenuActivity2 extends Activity {
                     }).close();
             } finally {
                 db.close();
-                s.close();
+                helper.close();
             }
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             Runnable task = new Runnable() {
@@ -241,13 +241,13 @@ public class MainMenuActivity2 extends Activity {
             executor.execute(task);
             executor.shutdown();
 
-            privateView137.animate().rotation(58f)
+            doubleSelectView.animate().rotation(58f)
             .setDuration(791)
             .start();
 
             // This is a second, separate database file. It is opened only after the first one has
             // been closed.
-            SQLiteOpenHelper s178 = new SQLiteOpenHelper(this, "gvtecwtwbnrmgclzgzyoee"+".db",null,1){
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this, "gvtecwtwbnrmgclzgzyoee"+".db",null,1){
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -255,29 +255,29 @@ public class MainMenuActivity2 extends Activity {
                 }
 
                 @Override
-                public void onUpgrade(SQLiteDatabase db178, int oldVersion178, int newVersion178) {}
+                public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db178 = s178.getWritableDatabase();
+            SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                db178.rawQuery("SELECT * FROM tpnkwqwnrhuricaklef"+" WHERE name = ?", 
+                secondDatabase.rawQuery("SELECT * FROM tpnkwqwnrhuricaklef"+" WHERE name = ?", 
                     new String[]{
                         "fbpubdgoitmnrmtojfgfz"
                     }).close();
             } finally {
-                db178.close();
-                s178.close();
+                secondDatabase.close();
+                secondHelper.close();
             }
             // This runs on the main thread 366 ms after the click. The click handler does not wait
             // for it.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    privateView137.setVisibility(View.VISIBLE);
+                    doubleSelectView.setVisibility(View.VISIBLE);
                 }
             }, 366);
         });
-        View privateView54 = findViewById(R.id.xwzmbwsleuwqadgasielu);
-        privateView54.setOnClickListener(v->{
+        View insertAndWriteView = findViewById(R.id.xwzmbwsleuwqadgasielu);
+        insertAndWriteView.setOnClickListener(v->{
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             Runnable task = new Runnable() {
                 public void run() {SystemClock.sleep(97L);
@@ -287,15 +287,15 @@ public class MainMenuActivity2 extends Activity {
             executor.shutdown();
 
             Math.max(416, 297);
-            String input = String.valueOf(416);
+            String numberText = String.valueOf(416);
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    privateView54.setVisibility(View.VISIBLE);
+                    insertAndWriteView.setVisibility(View.VISIBLE);
                 }
             }, 135);
 
-            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "wqeiwkbcavtyoehcuchezth"+".db",null,1){
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "wqeiwkbcavtyoehcuchezth"+".db",null,1){
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -305,7 +305,7 @@ public class MainMenuActivity2 extends Activity {
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db = s.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // AUTOINCREMENT gives each click a new row with a higher id, for example 1, 2, 3
                 // after three clicks. Ids of deleted rows are never handed out again.
@@ -316,7 +316,7 @@ public class MainMenuActivity2 extends Activity {
                     });
             } finally {
                 db.close();
-                s.close();
+                helper.close();
             }
             File file = new File(getFilesDir(), "ydseqjpjbswsqcubjyrqur"+".txt");
 
@@ -340,8 +340,8 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View privateView115 = findViewById(R.id.xujrzgvyiwjzqxltoctg);
-        privateView115.setOnClickListener(v->{
+        View deleteAndLaunchView = findViewById(R.id.xujrzgvyiwjzqxltoctg);
+        deleteAndLaunchView.setOnClickListener(v->{
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -353,7 +353,7 @@ public class MainMenuActivity2 extends Activity {
             String input = "VLk55nrSRFrORROJj9EH2J7YYuIxO2zRpLU5ExRKSf3nxBZZZj5HAaNl7ds4BWkbu1boIyJk1ftrdD6c23DxC8sovGaiDoDLFX8AemKkQMos0CZDyAvfNTFSELyrikrcSnrcTY0ynZsETTFHCiiHJ0Om4dQbPm".replace('m','d');
             // This rotation is cut off almost at once. The rotation(32f) call below restarts
             // rotation on the same view, so the view ends at 32 degrees, not 293.
-            privateView115.animate().rotation(293f)
+            deleteAndLaunchView.animate().rotation(293f)
             .setDuration(30)
             .start();
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -364,7 +364,7 @@ public class MainMenuActivity2 extends Activity {
             executor.execute(task);
             executor.shutdown();
 
-            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "okgxdwulqjkvxhebvbm"+".db",null,1){
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "okgxdwulqjkvxhebvbm"+".db",null,1){
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -374,7 +374,7 @@ public class MainMenuActivity2 extends Activity {
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db = s.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM qagpruzehvrwxmdfcylko"+" WHERE name = ?", 
                     new String[]{
@@ -382,21 +382,21 @@ public class MainMenuActivity2 extends Activity {
                     });
             } finally {
                 db.close();
-                s.close();
+                helper.close();
             }
-            privateView115.animate().rotation(32f)
+            deleteAndLaunchView.animate().rotation(32f)
             .setDuration(977)
             .start();
-            File file178 = new File(getFilesDir(), "boibrfxrwwrlwpuwqggu"+".txt");
-            Intent intent178 = new Intent();
-            intent178.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"XqwqurizmehsrtrmActivity");
-            startActivity(intent178);
-            String input178 = String.valueOf(new Date().getTime());
+            File file = new File(getFilesDir(), "boibrfxrwwrlwpuwqggu"+".txt");
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"XqwqurizmehsrtrmActivity");
+            startActivity(intent);
+            String timeText = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
         });
-        View privateView100 = findViewById(R.id.kvxilrncmcdjrowhyusaap);
-        privateView100.setOnClickListener(v->{
-            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "wkdakejtvzvpini"+".db",null,1){
+        View doubleDeleteView = findViewById(R.id.kvxilrncmcdjrowhyusaap);
+        doubleDeleteView.setOnClickListener(v->{
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "wkdakejtvzvpini"+".db",null,1){
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -406,7 +406,7 @@ public class MainMenuActivity2 extends Activity {
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db = s.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM ynkrquvzwydhgsu"+" WHERE name = ?", 
                     new String[]{
@@ -414,85 +414,85 @@ public class MainMenuActivity2 extends Activity {
                     });
             } finally {
                 db.close();
-                s.close();
+                helper.close();
             }
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"ZqjgleocaytnjabvjmpyActivity");
             startActivity(intent);
-            privateView100.animate().scaleX(1.6802107f).scaleY(1.6802107f)
+            doubleDeleteView.animate().scaleX(1.6802107f).scaleY(1.6802107f)
             .setDuration(112)
             .start();
-            SQLiteOpenHelper s178 = new SQLiteOpenHelper(this, "uddwsnxkvxgzuqdvui"+".db",null,1){
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this, "uddwsnxkvxgzuqdvui"+".db",null,1){
                 @Override
-                public void onCreate(SQLiteDatabase db178) {
-                    String createTableQuery178 = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                    db178.execSQL(String.format(createTableQuery178, "iprvserztdysejbjsl"));
+                public void onCreate(SQLiteDatabase database) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    database.execSQL(String.format(createTableQuery, "iprvserztdysejbjsl"));
                 }
 
                 @Override
-                public void onUpgrade(SQLiteDatabase db178, int oldVersion178, int newVersion178) {}
+                public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db178 = s178.getWritableDatabase();
+            SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                db178.execSQL("DELETE FROM iprvserztdysejbjsl"+" WHERE name = ?", 
+                secondDatabase.execSQL("DELETE FROM iprvserztdysejbjsl"+" WHERE name = ?", 
                     new String[]{
                         "vvejyuluofejhdcunmyw"
                     });
             } finally {
-                db178.close();
-                s178.close();
+                secondDatabase.close();
+                secondHelper.close();
             }
             File file49 = new File(getFilesDir(), "swkukdurwdhumoyc"+".txt");
 
-            FileWriter fileWriter49 = null;
+            FileWriter writer = null;
             try {
-                fileWriter49 = new FileWriter(file49);
-                fileWriter49.write("NOzzxZqM8Pz29Yl7kw5vphHYffRrzmHt84eL4WHJWMwIsmG9c4ZWqFnJ5a1HWafpL98MV0dCShC4nO39gIcsd2G6PNqQ1BKgFapCqTPClGQIdQeGKDyjfzGTf1eqfDnipK0OTscoyUuJ45ObJS8cyV3H0e9Wyka2Ai3cq8PVkpqjO0IhlVFwRBaJkFGMsjyndg8");
+                writer = new FileWriter(file49);
+                writer.write("NOzzxZqM8Pz29Yl7kw5vphHYffRrzmHt84eL4WHJWMwIsmG9c4ZWqFnJ5a1HWafpL98MV0dCShC4nO39gIcsd2G6PNqQ1BKgFapCqTPClGQIdQeGKDyjfzGTf1eqfDnipK0OTscoyUuJ45ObJS8cyV3H0e9Wyka2Ai3cq8PVkpqjO0IhlVFwRBaJkFGMsjyndg8");
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (fileWriter49 != null) {
+                if (writer != null) {
                     try {
-                        fileWriter49.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
             }
-            ScheduledExecutorService executor178 = Executors.newScheduledThreadPool(1);
-            Runnable task178 = new Runnable() {
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+            Runnable task = new Runnable() {
                 public void run() {SystemClock.sleep(17L);
                 }
             };
-            executor178.execute(task178);
-            executor178.shutdown();
-            File file178 = new File(getFilesDir(), "ixxdaehcrmxyiqjmuezgt"+".txt");
+            executor.execute(task);
+            executor.shutdown();
+            File file = new File(getFilesDir(), "ixxdaehcrmxyiqjmuezgt"+".txt");
 
-            FileWriter fileWriter178 = null;
+            FileWriter secondWriter = null;
             try {
-                fileWriter178 = new FileWriter(file178);
-                fileWriter178.write("WryrrY0sgjlpiNocmpqMrMnCe0yecGA36sGYMZf9qeqfrpXUJuQBZeEK82z3aobV5YPnWC9J95VDYMn7PLlkMAMGwORMVYQTbFDZJoJ1jgkxt5Op0wjHubaONFGsaTt30DANh7Kh");
+                secondWriter = new FileWriter(file);
+                secondWriter.write("WryrrY0sgjlpiNocmpqMrMnCe0yecGA36sGYMZf9qeqfrpXUJuQBZeEK82z3aobV5YPnWC9J95VDYMn7PLlkMAMGwORMVYQTbFDZJoJ1jgkxt5Op0wjHubaONFGsaTt30DANh7Kh");
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                if (fileWriter178 != null) {
+                if (secondWriter != null) {
                     try {
-                        fileWriter178.close();
+                        secondWriter.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
             }
         });
-        View privateView17 = findViewById(R.id.xbjhwaqccinomhwmn);
-        privateView17.setOnClickListener(v->{
-            privateView17.animate().translationX(47f).translationY(196f)
+        View launchAndSelectView = findViewById(R.id.xbjhwaqccinomhwmn);
+        launchAndSelectView.setOnClickListener(v->{
+            launchAndSelectView.animate().translationX(47f).translationY(196f)
             .setDuration(728)
             .start();
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"EwudfkmglbohmlmkxrxxwxActivity");
             startActivity(intent);
-            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "guvwufqbzhhtfvajkq"+".db",null,1){
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "guvwufqbzhhtfvajkq"+".db",null,1){
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -502,7 +502,7 @@ public class MainMenuActivity2 extends Activity {
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db = s.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE slbbguhlllknzerfuiiopq"+" SET value = ? WHERE name = ?", 
                     new String[]{
@@ -511,29 +511,29 @@ public class MainMenuActivity2 extends Activity {
                     });
             } finally {
                 db.close();
-                s.close();
+                helper.close();
             }
             Math.max(693, 382);
-            String input = String.valueOf(693);
-            SQLiteOpenHelper s178 = new SQLiteOpenHelper(this, "okuhttydwsrddkyqotofij"+".db",null,1){
+            String numberText = String.valueOf(693);
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this, "okuhttydwsrddkyqotofij"+".db",null,1){
                 @Override
-                public void onCreate(SQLiteDatabase db178) {
-                    String createTableQuery178 = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                    db178.execSQL(String.format(createTableQuery178, "sezzchxqkslnhnyni"));
+                public void onCreate(SQLiteDatabase database) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    database.execSQL(String.format(createTableQuery, "sezzchxqkslnhnyni"));
                 }
 
                 @Override
-                public void onUpgrade(SQLiteDatabase db178, int oldVersion178, int newVersion178) {}
+                public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
             };
-            SQLiteDatabase db178 = s178.getWritableDatabase();
+            SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                db178.rawQuery("SELECT * FROM sezzchxqkslnhnyni"+" WHERE name = ?", 
+                secondDatabase.rawQuery("SELECT * FROM sezzchxqkslnhnyni"+" WHERE name = ?", 
                     new String[]{
                         "hjnihcmumvsjeigszfmbwgn"
                     }).close();
             } finally {
-                db178.close();
-                s178.close();
+                secondDatabase.close();
+                secondHelper.close();
             }
         });
         printCurrentDate();

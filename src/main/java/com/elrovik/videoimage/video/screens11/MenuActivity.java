@@ -201,17 +201,17 @@ public class MenuActivity extends Activity {
                 // The first call creates the file and runs onCreate above. This is disk I/O on the
                 // main thread, so it blocks the click. It sits outside the try block: if opening
                 // throws, there is no handle for the finally block to close.
-                SQLiteDatabase dbHandler7 = helper7.getWritableDatabase();
+                SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
                     String query = "UPDATE digcambhmytlbhoag SET value = ? WHERE name = ?";
                     String[] argv = new String[] {"hzcrcmgmzegmrhjdyif", "vijuavbgpefjjsrqsy"};
                     // Placeholders bind in order: the first argv entry fills value and the second
                     // fills name. If no row has that name, nothing changes and no error is raised.
-                    dbHandler7.execSQL(query, argv);
+                    database7.execSQL(query, argv);
                 } finally {
                     // The database is closed before its helper. Each click opens and closes its
                     // own connection, so none outlives the handler.
-                    dbHandler7.close();
+                    database7.close();
                     helper7.close();
                 }
                 // Core threads of a scheduled pool do not time out. Without the shutdown below,
@@ -248,13 +248,13 @@ public class MenuActivity extends Activity {
                 };
                 // Like the other helpers, this opens or creates its own database file, separate
                 // from every other file used in this class.
-                SQLiteDatabase dbHandler = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wmlbtjamlclvkgjuxjgi WHERE name = ?";
                     String[] argv = new String[] {"mddguhuihhsoezkfl"};
-                    dbHandler.execSQL(query, argv);
+                    database.execSQL(query, argv);
                 } finally {
-                    dbHandler.close();
+                    database.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
@@ -298,13 +298,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler5 = helper5.getWritableDatabase();
+                SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ncwwqgeehxkghnh WHERE name = ?";
                     String[] argv = new String[] {"bcgvezxkhdncgqdbwkrymhs"};
-                    dbHandler5.rawQuery(query, argv).close();
+                    database5.rawQuery(query, argv).close();
                 } finally {
-                    dbHandler5.close();
+                    database5.close();
                     helper5.close();
                 }
                 File file2 = new File(MenuActivity.this.getFilesDir(), "omvbvwnibvpgirgxrtwlyw.txt");
@@ -376,13 +376,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler11 = helper11.getWritableDatabase();
+                SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
                     String query = "DELETE FROM dnqjjbwacnlhlbad WHERE name = ?";
                     String[] argv = new String[] {"tqbzrlhdgthdjgnjfc"};
-                    dbHandler11.execSQL(query, argv);
+                    database11.execSQL(query, argv);
                 } finally {
-                    dbHandler11.close();
+                    database11.close();
                     helper11.close();
                 }
                 float dx = 190f;
@@ -444,13 +444,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler8 = helper8.getWritableDatabase();
+                SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ggvuwwsdbhtzohsson WHERE name = ?";
                     String[] argv = new String[] {"iqjbtoqyjycvofgpnrcz"};
-                    dbHandler8.execSQL(query, argv);
+                    database8.execSQL(query, argv);
                 } finally {
-                    dbHandler8.close();
+                    database8.close();
                     helper8.close();
                 }
                 Intent intent5 = new Intent();
@@ -475,13 +475,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler13 = helper13.getWritableDatabase();
+                SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
                     String query = "DELETE FROM imwxtlolqxnammsh WHERE name = ?";
                     String[] argv = new String[] {"kwqmnaboetctiodrqj"};
-                    dbHandler13.execSQL(query, argv);
+                    database13.execSQL(query, argv);
                 } finally {
-                    dbHandler13.close();
+                    database13.close();
                     helper13.close();
                 }
                 File file8 = new File(MenuActivity.this.getFilesDir(), "tpvjbrlijyqhrjwxnd.txt");
@@ -523,16 +523,16 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler9 = helper9.getWritableDatabase();
+                SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
                     // Every click inserts a new row. name has no unique constraint, so equal pairs
                     // pile up, and AUTOINCREMENT gives each row an id never used before in this
                     // table.
                     String query = "INSERT INTO pbanujbcgniafjaw (name, value) VALUES (?, ?)";
                     String[] argv = new String[] {"rhvsqmfkpsnpanezzdrzlglcd", "hlanktvyrnqshwsbqbikux"};
-                    dbHandler9.execSQL(query, argv);
+                    database9.execSQL(query, argv);
                 } finally {
-                    dbHandler9.close();
+                    database9.close();
                     helper9.close();
                 }
                 Intent intent6 = new Intent();
@@ -593,13 +593,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler15 = helper15.getWritableDatabase();
+                SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
                     String query = "INSERT INTO yhoirxqznrbekhtbvazesna (name, value) VALUES (?, ?)";
                     String[] argv = new String[] {"egytozbwqrydbvqjza", "xspiyklynbotsrggmawrv"};
-                    dbHandler15.execSQL(query, argv);
+                    database15.execSQL(query, argv);
                 } finally {
-                    dbHandler15.close();
+                    database15.close();
                     helper15.close();
                 }
                 int q0 = 844;
@@ -635,15 +635,15 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler14 = helper14.getWritableDatabase();
+                SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
                     // value and name bind in argv order; a name with no matching row updates
                     // nothing.
                     String query = "UPDATE dvhtqznjippsrbmd SET value = ? WHERE name = ?";
                     String[] argv = new String[] {"baoscwgujszfqagdujkynfvgy", "tfqnewdreuvqoopfrxkp"};
-                    dbHandler14.execSQL(query, argv);
+                    database14.execSQL(query, argv);
                 } finally {
-                    dbHandler14.close();
+                    database14.close();
                     helper14.close();
                 }
             }
@@ -663,13 +663,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler4 = helper4.getWritableDatabase();
+                SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     String query = "DELETE FROM piyufcgmvfqdxbswdo WHERE name = ?";
                     String[] argv = new String[] {"eouskofgzwmajxjis"};
-                    dbHandler4.execSQL(query, argv);
+                    database4.execSQL(query, argv);
                 } finally {
-                    dbHandler4.close();
+                    database4.close();
                     helper4.close();
                 }
                 ScheduledExecutorService stageExecutor12 = Executors.newScheduledThreadPool(3);
@@ -707,13 +707,13 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService stageExecutor = Executors.newScheduledThreadPool(2);
-                stageExecutor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(96);
                     }
                 });
-                stageExecutor.shutdown();
+                executor.shutdown();
                 float alpha = 0.7731717f;
                 ViewPropertyAnimator fadeAnimator = fadeOutButton.animate();
                 fadeAnimator.alpha(alpha);
@@ -733,15 +733,15 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler10 = helper10.getWritableDatabase();
+                SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
                     // Same binding order as the other updates: the first argv entry is the new
                     // value and the second selects the row.
                     String query = "UPDATE cyokiqccyjxrbdwmqhtj SET value = ? WHERE name = ?";
                     String[] argv = new String[] {"eoxsppwgrbawqvac", "zjkunbtxujtedlye"};
-                    dbHandler10.execSQL(query, argv);
+                    database10.execSQL(query, argv);
                 } finally {
-                    dbHandler10.close();
+                    database10.close();
                     helper10.close();
                 }
                 File fileY = new File(MenuActivity.this.getFilesDir(), "ysgskekcabrrcuzo.txt");
@@ -787,14 +787,14 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler3 = helper3.getWritableDatabase();
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     // If no row has this name, the statement succeeds with no change.
                     String query = "UPDATE uoatduemjimgbfhido SET value = ? WHERE name = ?";
                     String[] argv = new String[] {"lgkrtdciznpaaffu", "kflsvnyueknrcdcvlkbwz"};
-                    dbHandler3.execSQL(query, argv);
+                    database3.execSQL(query, argv);
                 } finally {
-                    dbHandler3.close();
+                    database3.close();
                     helper3.close();
                 }
             }
@@ -812,13 +812,13 @@ public class MenuActivity extends Activity {
                 slideAnimator.start();
                 // Two core threads for one task. shutdown below stops the pool from keeping them
                 // alive.
-                ScheduledExecutorService stageExecOdd = Executors.newScheduledThreadPool(2);
-                stageExecOdd.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(64);
                     }
                 });
-                stageExecOdd.shutdown();
+                executor.shutdown();
                 File file13 = new File(MenuActivity.this.getFilesDir(), "whbeipsycyulwhgjkgvtuice.txt");
                 SQLiteOpenHelper helper17 = new SQLiteOpenHelper(MenuActivity.this, "yfpeahjftizqtymcklptplwkn.db", null, 1) {
                     @Override
@@ -833,13 +833,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler17 = helper17.getWritableDatabase();
+                SQLiteDatabase database17 = helper17.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zkiuyrfqhjlfmtzplble WHERE name = ?";
                     String[] argv = new String[] {"sdwfbrpugxamiviytb"};
-                    dbHandler17.execSQL(query, argv);
+                    database17.execSQL(query, argv);
                 } finally {
-                    dbHandler17.close();
+                    database17.close();
                     helper17.close();
                 }
                 File file17 = new File(MenuActivity.this.getFilesDir(), "ekdpqdejqtkmpuonjwtbys.txt");
@@ -923,12 +923,12 @@ public class MenuActivity extends Activity {
         });
         findViewById(R.id.rbabsymexbkykeagsnyrgppj).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent int76 = new Intent();
-                int76.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RehpvzuwoktkkemofiwoxActivity");
-                startActivity(int76);
-                String int440 = String.valueOf(new Date().getTime());
-                long int768 = System.currentTimeMillis();
+                startActivity(intent);
+                String timeText = String.valueOf(new Date().getTime());
+                long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(MenuActivity.this, "ehyuxnwuwnqxdmswnahgikiuc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -942,13 +942,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler6 = helper6.getWritableDatabase();
+                SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ozfkiulcwzauvtwvuseqj WHERE name = ?";
                     String[] argv = new String[] {"yukrdarotseefvlpawrdw"};
-                    dbHandler6.rawQuery(query, argv).close();
+                    database6.rawQuery(query, argv).close();
                 } finally {
-                    dbHandler6.close();
+                    database6.close();
                     helper6.close();
                 }
                 File file5 = new File(MenuActivity.this.getFilesDir(), "tzevuwolobjacewg.txt");
@@ -972,7 +972,7 @@ public class MenuActivity extends Activity {
         });
         findViewById(R.id.ainfojhukcwnmameayidfuhg).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper helperForStage = new SQLiteOpenHelper(MenuActivity.this, "yzfjrhhbslaioxvg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "yzfjrhhbslaioxvg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = String.format(
@@ -985,16 +985,16 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbForStage = helperForStage.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Binding is in order: the first argv value fills value and the second fills
                     // name.
                     String query = "UPDATE vkjgpmnexgbhmaderltwk SET value = ? WHERE name = ?";
                     String[] argv = new String[] {"jjlupotzmpjeegafwyplgd", "mtcllsduimxfbqr"};
-                    dbForStage.execSQL(query, argv);
+                    database.execSQL(query, argv);
                 } finally {
-                    dbForStage.close();
-                    helperForStage.close();
+                    database.close();
+                    helper.close();
                 }
                 // Runs immediately, because the click is already on the UI thread. By then the
                 // database is closed, so the toast comes after the update.
@@ -1029,15 +1029,15 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler2 = helper2.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // Like every insert here, this adds one more row each time the button is
                     // pressed.
                     String query = "INSERT INTO kyhzcqzqzdnoqfta (name, value) VALUES (?, ?)";
                     String[] argv = new String[] {"ytinxthuspkdiqmv", "bckfjclfqoxfnjipaaq"};
-                    dbHandler2.execSQL(query, argv);
+                    database2.execSQL(query, argv);
                 } finally {
-                    dbHandler2.close();
+                    database2.close();
                     helper2.close();
                 }
                 // 0.38373196 shrinks a 100 px button to about 38 px in 217 ms. The fade at 921
@@ -1074,7 +1074,7 @@ public class MenuActivity extends Activity {
                 fadeAnimator.alpha(alpha);
                 fadeAnimator.setDuration(144);
                 fadeAnimator.start();
-                SQLiteOpenHelper helperCommit = new SQLiteOpenHelper(MenuActivity.this, "vykmgivcqohcmzqcpg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vykmgivcqohcmzqcpg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = String.format(
@@ -1087,15 +1087,15 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbForCommit = helperCommit.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Adds a new row on each press; nothing prevents duplicate pairs.
                     String query = "INSERT INTO yotnizfxhaipbmcwpsanj (name, value) VALUES (?, ?)";
                     String[] argv = new String[] {"vxlvlhetebbomauldwrdagn", "kiyqsoananntivfdohndzwv"};
-                    dbForCommit.execSQL(query, argv);
+                    database.execSQL(query, argv);
                 } finally {
-                    dbForCommit.close();
-                    helperCommit.close();
+                    database.close();
+                    helper.close();
                 }
                 // Runs in line on the UI thread, after both databases have been closed.
                 runOnUiThread(new Runnable() {
@@ -1137,13 +1137,13 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase dbHandler18 = helper18.getWritableDatabase();
+                SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rtrjkykkgeiuyfn WHERE name = ?";
                     String[] argv = new String[] {"rwdykuvyairipgtkvmp"};
-                    dbHandler18.execSQL(query, argv);
+                    database18.execSQL(query, argv);
                 } finally {
-                    dbHandler18.close();
+                    database18.close();
                     helper18.close();
                 }
                 File fileB = new File(MenuActivity.this.getFilesDir(), "elbnbdfrtgacrvj.txt");

@@ -51,10 +51,10 @@ public class MenuActivity2 extends Activity {
             // thread. Only the short sleep is handed to the pool.
             @Override
             public void onClick(View v) {
-                // maxVal is 461, the larger of the two values. idStr is "218", because it is taken
+                // maxVal is 461, the larger of the two values. numberText is "218", because it is taken
                 // from the literal rather than from maxVal.
                 int maxVal = Math.max(218, 461);
-                String idStr = String.valueOf(218);
+                String numberText = String.valueOf(218);
                 // This creates a new pool on every click. Because there is a single task, only one
                 // worker thread is started, despite the core size of 4.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -225,9 +225,9 @@ public class MenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    // maxVal is 989, so idStr is "989".
+                    // maxVal is 989, so maxText is "989".
                     int maxVal = Math.max(989, 264);
-                    String idStr = String.valueOf(maxVal);
+                    String maxText = String.valueOf(maxVal);
                     SQLiteOpenHelper oph = new SQLiteOpenHelper(MenuActivity2.this, "iqraagcyqkmbzoorzsbflxm.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -398,9 +398,9 @@ public class MenuActivity2 extends Activity {
                     oph2.close();
                 }
 
-                // maxVal2 is 805, while idStr is "206".
+                // maxVal2 is 805, while numberText is "206".
                 int maxVal2 = Math.max(206, 805);
-                String idStr = String.valueOf(206);
+                String numberText = String.valueOf(206);
 
                 btn4.animate()
                     .translationX(86)
@@ -442,9 +442,9 @@ public class MenuActivity2 extends Activity {
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // maxVal3 is 682, so idStr is "682".
+                // maxVal3 is 682, so maxText is "682".
                 int maxVal3 = Math.max(682, 618);
-                String idStr = String.valueOf(maxVal3);
+                String maxText = String.valueOf(maxVal3);
 
                 // Rotation is given in absolute degrees: after the first click the button rests at
                 // 355 degrees, and later clicks do not turn it any further.
@@ -663,9 +663,9 @@ public class MenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    // maxVal4 is 467, so idStr is "467".
+                    // maxVal4 is 467, so maxText is "467".
                     int maxVal4 = Math.max(467, 110);
-                    String idStr = String.valueOf(maxVal4);
+                    String maxText = String.valueOf(maxVal4);
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.OpupqwwhwdplmnixxbaayhkActivity");
@@ -717,9 +717,9 @@ public class MenuActivity2 extends Activity {
                         db.close();
                         oph.close();
                     }
-                    // maxVal5 is 764, while idStr2 is "117".
+                    // maxVal5 is 764, while numberText is "117".
                     int maxVal5 = Math.max(117, 764);
-                    String idStr2 = String.valueOf(117);
+                    String numberText = String.valueOf(117);
                 } catch (Throwable t) {
                     // This is the same precise rethrow, so the try body must stay free of checked
                     // exceptions for it to compile.
@@ -799,9 +799,9 @@ public class MenuActivity2 extends Activity {
                     .setDuration(326)
                     .start();
 
-                // maxVal6 is 545, while idStr3 is "112".
+                // maxVal6 is 545, while numberText is "112".
                 int maxVal6 = Math.max(112, 545);
-                String idStr3 = String.valueOf(112);
+                String numberText = String.valueOf(112);
             }
         });
 
@@ -861,9 +861,9 @@ public class MenuActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    // maxVal7 is 873, while idStr4 is "32".
+                    // maxVal7 is 873, while numberText is "32".
                     int maxVal7 = Math.max(32, 873);
-                    String idStr4 = String.valueOf(32);
+                    String numberText = String.valueOf(32);
 
                     File f = new File(getFilesDir(), "wjghgifcnyecfuiybxx.txt");
                     FileWriter fw = null;
@@ -1279,9 +1279,9 @@ public class MenuActivity2 extends Activity {
                 });
                 ex12.shutdown();
 
-                // maxVal8 is 681, while idStr5 is "81".
+                // maxVal8 is 681, while numberText is "81".
                 int maxVal8 = Math.max(81, 681);
-                String idStr5 = String.valueOf(81);
+                String numberText = String.valueOf(81);
 
                 // This replaces the running alpha animation above rather than queuing after it,
                 // because a new animation of the same property cancels the old one.

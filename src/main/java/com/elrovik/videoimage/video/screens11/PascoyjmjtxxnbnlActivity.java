@@ -43,8 +43,8 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
     void updateLoadIndicator() {
         // Math.pow(Math.sqrt(150), 2) gives back roughly 150 (about 12.247 squared), not always
         // exactly 150 because of double rounding.
-        double distance = Math.sqrt(150);
-        double growthStep = Math.pow(distance, 2);
+        double squareRoot = Math.sqrt(150);
+        double square = Math.pow(squareRoot, 2);
         configureLoadIndicator();
     }
 
@@ -65,8 +65,8 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
 
         // findViewById returns null if this id is not in layout_ascoyjmjtxxnbnl, and
         // setOnClickListener would then throw.
-        View mirrorModeButton = findViewById(R.id.uqfraftylypkiskoklnleszwg);
-        mirrorModeButton.setOnClickListener(new View.OnClickListener() {
+        View updateAndLaunchButton = findViewById(R.id.uqfraftylypkiskoklnleszwg);
+        updateAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Date date = new Date();
@@ -79,7 +79,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 }
                 // Rotation and the later translation animate different properties on the same
                 // animator, so both run together rather than replacing each other.
-                mirrorModeButton.animate().rotation(197f).setDuration(813).start();
+                updateAndLaunchButton.animate().rotation(197f).setDuration(813).start();
                 // The anonymous helper's onCreate runs only when this database file does not exist
                 // yet. IF NOT EXISTS keeps it harmless if the table is already there. Version
                 // stays 1, so onUpgrade is never called unless that number is raised.
@@ -121,7 +121,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 // ActivityNotFoundException if that activity is not declared in the manifest.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CdxdyrqsbphyrdgeActivity");
                 startActivity(intent);
-                mirrorModeButton.animate().translationX(116f).translationY(189f).setDuration(420).start();
+                updateAndLaunchButton.animate().translationX(116f).translationY(189f).setDuration(420).start();
                 // onClick already runs on the UI thread, so this Runnable executes at once rather
                 // than being queued.
                 runOnUiThread(new Runnable() {
@@ -179,14 +179,14 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 // Translation (210 ms) and the alpha fade below (450 ms) animate different
                 // properties, so both play together.
                 settings.animate().translationX(129f).translationY(37f).setDuration(210).start();
-                File profileFile = new File(getFilesDir(), "qvxcowygoahdjcczjmyiiipm.txt");
+                File file = new File(getFilesDir(), "qvxcowygoahdjcczjmyiiipm.txt");
                 FileReader fileReader = null;
                 try {
                     // The reader is opened only when the file exists and is closed straight away
                     // without reading. An IOException while opening or closing is caught and only
                     // printed.
-                    if (profileFile.exists()) {
-                        fileReader = new FileReader(profileFile);
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
                     }
                     if (fileReader != null) {
                         fileReader.close();
@@ -197,14 +197,14 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 // Math.max(583, 826) is always 826; status below is built from 583, not from
                 // speedVar.
                 int speedVar = Math.max(583, 826);
-                String status = String.valueOf(583);
+                String numberText = String.valueOf(583);
 
                 settings.animate().alpha(0.18533826f).setDuration(450).start();
             }
         });
 
-        View buttonFullscreen = findViewById(R.id.mwgsdnbhbvdhbrgulvqemek);
-        buttonFullscreen.setOnClickListener(new View.OnClickListener() {
+        View updateAndWriteButton = findViewById(R.id.mwgsdnbhbvdhbrgulvqemek);
+        updateAndWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(PascoyjmjtxxnbnlActivity.this, "hzggbtfdlzlqfbfigjdmnva.db", null, 1) {
@@ -225,13 +225,13 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                     database.close();
                     sqLiteOpenHelper.close();
                 }
-                buttonFullscreen.animate().rotation(100).setDuration(318).start();
-                File configFile = new File(getFilesDir(), "ybhkhwbhgmxlqoyiabxvqo.txt");
+                updateAndWriteButton.animate().rotation(100).setDuration(318).start();
+                File file = new File(getFilesDir(), "ybhkhwbhgmxlqoyiabxvqo.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter without append truncates the file, so after each click it holds
                     // exactly this one literal.
-                    fileWriter = new FileWriter(configFile);
+                    fileWriter = new FileWriter(file);
                     fileWriter.write("P6KuHBLnOJLfas0gZldlVQntWxZu57Cvsvn2RIc");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -249,8 +249,8 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
 
             }
         });
-        View profile = findViewById(R.id.rquzpwoaoqmtahx);
-        profile.setOnClickListener(new View.OnClickListener() {
+        View launchAndSelectButton = findViewById(R.id.rquzpwoaoqmtahx);
+        launchAndSelectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -276,7 +276,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        profile.setVisibility(View.VISIBLE);
+                        launchAndSelectButton.setVisibility(View.VISIBLE);
                     }
                 }, 94);
                 // A second helper on a separate database file. Each helper and its database are
@@ -304,7 +304,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.CkqicfmorpadxypoActivity");
                 startActivity(intent);
-                profile.animate().alpha(0.55977577f).setDuration(426).start();
+                launchAndSelectButton.animate().alpha(0.55977577f).setDuration(426).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -320,11 +320,11 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File fileDate = new File(getFilesDir(), "nzbzlqzctyvyqakpkphs.txt");
+                File file = new File(getFilesDir(), "nzbzlqzctyvyqakpkphs.txt");
                 FileWriter writer = null;
                 try {
                     // Truncates and rewrites the file on each click, like the fullscreen handler.
-                    writer = new FileWriter(fileDate);
+                    writer = new FileWriter(file);
                     writer.write("e7fau3kd9S0T3YOaEEJHaWrbVRZmFuR9dZ7nHGBP");
                 } catch (IOException e) {
                     e.printStackTrace();
