@@ -39,18 +39,18 @@ public class DatabaseActivity extends Activity {
         button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(2);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
                 new File(getFilesDir(), "wwkhjdipsmimqtsnvcvwwsk.txt");
                 // With version 1, onCreate runs only when the database file does not yet exist.
                 // CREATE TABLE IF NOT EXISTS also tolerates the table already being present.
-                SQLiteOpenHelper _sh = new SQLiteOpenHelper(DatabaseActivity.this, "fqmjvuwvajvptmjwrsyecqd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActivity.this, "fqmjvuwvajvptmjwrsyecqd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vuozoctrixrmnmpue"));
@@ -62,25 +62,25 @@ public class DatabaseActivity extends Activity {
                 };
                 // The first call creates the file and runs onCreate, so the insert below always
                 // finds its table.
-                SQLiteDatabase _sdb = _sh.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The two strings are passed as bind arguments for the two placeholders, not
                     // spliced into the SQL text.
-                    _sdb.execSQL("INSERT INTO vuozoctrixrmnmpue (name, value) VALUES (?, ?)", new String[]{"uurauyjlawofowpkbvdazhjy", "hcoekxeuqtbhcrgcizv"});
+                    database.execSQL("INSERT INTO vuozoctrixrmnmpue (name, value) VALUES (?, ?)", new String[]{"uurauyjlawofowpkbvdazhjy", "hcoekxeuqtbhcrgcizv"});
                 } finally {
                     // The finally block closes the database and then the helper even if the
                     // statement throws. Each click therefore leaves no connection open.
-                    _sdb.close();
-                    _sh.close();
+                    database.close();
+                    helper.close();
                 }
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RvjkumpksxwvcybxywoutbipActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RvjkumpksxwvcybxywoutbipActivity");
+                    startActivity(intent);
                 }
                 button.animate().scaleX(1.2592577967684394f).scaleY(1.2592577967684394f).setDuration(141).start();
                 // This helper uses a separate file and table, and the same creation rules apply.
-                SQLiteOpenHelper _sh1 = new SQLiteOpenHelper(DatabaseActivity.this, "emxkaqfppyryrbbxceccbr.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseActivity.this, "emxkaqfppyryrbbxceccbr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ikegzwkheldrtvlgsjwrhrhe"));
@@ -90,39 +90,39 @@ public class DatabaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _sdb1 = _sh1.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    _sdb1.rawQuery("SELECT * FROM ikegzwkheldrtvlgsjwrhrhe WHERE name = ?", new String[]{"embinnkbgtmmozwzzua"}).close();
+                    secondDatabase.rawQuery("SELECT * FROM ikegzwkheldrtvlgsjwrhrhe WHERE name = ?", new String[]{"embinnkbgtmmozwzzua"}).close();
                 } finally {
-                    _sdb1.close();
-                    _sh1.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 // The pool is shut down right after its single task is queued, so its thread ends
                 // once that task returns.
-                ScheduledExecutorService _ses1 = Executors.newScheduledThreadPool(1);
-                _ses1.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(0);
                     }
                 });
-                _ses1.shutdown();
+                secondExecutor.shutdown();
                 button.animate().alpha(0.5011977553367615f).setDuration(997).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File _file = new File(getFilesDir(), "kflexybedddebef.txt");
-                // _reader stays null when the file is absent, which skips the close step below.
-                FileReader _reader = null;
+                File file = new File(getFilesDir(), "kflexybedddebef.txt");
+                // reader stays null when the file is absent, which skips the close step below.
+                FileReader reader = null;
                 try {
-                    if (_file.exists()) {
-                        _reader = new FileReader(_file);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (_reader != null) {
+                if (reader != null) {
                     try {
-                        _reader.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -134,15 +134,15 @@ public class DatabaseActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 // The file is deleted only when present; a missing file is passed over silently.
-                File _file = new File(getFilesDir(), "xxpmmnfveabywolg.txt");
-                if (_file.exists()) {
-                    _file.delete();
+                File file = new File(getFilesDir(), "xxpmmnfveabywolg.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The database is opened and closed within this click. Its table is created on
                 // first open, so the DELETE never hits a missing table.
-                SQLiteOpenHelper _sh = new SQLiteOpenHelper(DatabaseActivity.this, "sexoetjqkbulelkkppmt.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseActivity.this, "sexoetjqkbulelkkppmt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pjehirmxqcyhehepg"));
@@ -152,12 +152,12 @@ public class DatabaseActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _sdb = _sh.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    _sdb.execSQL("DELETE FROM pjehirmxqcyhehepg WHERE name = ?", new String[]{"xdkqynfnisnnffch"});
+                    database.execSQL("DELETE FROM pjehirmxqcyhehepg WHERE name = ?", new String[]{"xdkqynfnisnnffch"});
                 } finally {
-                    _sdb.close();
-                    _sh.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });

@@ -58,7 +58,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Otherwise the lookups return null and setOnClickListener throws.
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.layout_ugafmyujdbsvuzvascoriacv);
-	View view18 = findViewById(R.id.fkjaeofqsxpxhws); view18.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime());
+	View launchAndSelectView = findViewById(R.id.fkjaeofqsxpxhws); launchAndSelectView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime());
 long now = System.currentTimeMillis();
 java.io.File dir4 = new java.io.File(getFilesDir(), "epjwkyczdbfthmmjcnru.txt");
 // The pool is created per tap and shut down right after the task is queued. shutdown still lets
@@ -95,11 +95,11 @@ Intent intent103 = new Intent();
 // The target is named by string in this app's package. If the class is renamed or not declared in
 // the manifest, startActivity throws ActivityNotFoundException at tap time, not at build time.
 intent103.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RvtstsaidfewencbsvcrbrxjActivity");
-startActivity(intent103); } }); View view19 = findViewById(R.id.zoojrgtoibnakbtzzngdsbhsl); view19.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime());
+startActivity(intent103); } }); View scaleView = findViewById(R.id.zoojrgtoibnakbtzzngdsbhsl); scaleView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime());
 final String encoded20 = "2kUrVMPQhjQyLD2vUSFwWWSXT0nmiUsJYe5g9Ftpxn7o7vTQSVI2OAFOlps8cvweceB".replace('l', 'v');
 long now = System.currentTimeMillis();
-view19.animate().scaleX(0.8816314f).scaleY(0.8816314f).setDuration(237).start(); } }); View view20 = findViewById(R.id.rgablobabivlgboqitbja); view20.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-view20.animate().translationX(156).translationY(98).setDuration(498).start();
+scaleView.animate().scaleX(0.8816314f).scaleY(0.8816314f).setDuration(237).start(); } }); View slideUpdateView = findViewById(R.id.rgablobabivlgboqitbja); slideUpdateView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
+slideUpdateView.animate().translationX(156).translationY(98).setDuration(498).start();
 android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(GugafmyujdbsvuzvascoriacvActivity.this, "ibxwyawukffftwpaawn.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -122,7 +122,7 @@ finally {
                 }
 java.util.Date date21 = new java.util.Date(); String timestamp22 = String.valueOf(date21.getTime());
 long now23 = System.currentTimeMillis();
-java.io.File dir24 = new java.io.File(getFilesDir(), "ukymbxufknztfrtvaiug.txt"); } }); View view25 = findViewById(R.id.atiqjyoamboejclspdzfedqt); view25.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent199 = new Intent();
+java.io.File dir24 = new java.io.File(getFilesDir(), "ukymbxufknztfrtvaiug.txt"); } }); View launchView = findViewById(R.id.atiqjyoamboejclspdzfedqt); launchView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent199 = new Intent();
 intent199.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.VzgvaazdqkyfiwepfaActivity");
 startActivity(intent199);
 java.io.File dir26 = new java.io.File(getFilesDir(), "sjwsmtxakedqblntfxquaxn.txt");
@@ -133,11 +133,11 @@ java.util.concurrent.ScheduledExecutorService executor27 = java.util.concurrent.
 executor27.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(1); } });
 executor27.shutdown();
 android.os.Handler handler29 = new android.os.Handler(android.os.Looper.getMainLooper());
-// Runs on the main looper 181 ms later. The posted runnable keeps view25, and through it this
+// Runs on the main looper 181 ms later. The posted runnable keeps launchView, and through it this
 // activity, reachable until it fires, even if the activity finishes first.
-handler29.postDelayed(new Runnable() { @Override public void run() {view25.setVisibility(View.VISIBLE); } }, 181);
+handler29.postDelayed(new Runnable() { @Override public void run() {launchView.setVisibility(View.VISIBLE); } }, 181);
 java.io.File dir = new java.io.File(getFilesDir(), "kvmpzdqzabvzswps.txt");
-view25.animate().translationX(178).translationY(45).setDuration(919).start(); } }); View view30 = findViewById(R.id.gjrwofjjmmzicfuebwgee); view30.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
+launchView.animate().translationX(178).translationY(45).setDuration(919).start(); } }); View insertAndLaunchView = findViewById(R.id.gjrwofjjmmzicfuebwgee); insertAndLaunchView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(GugafmyujdbsvuzvascoriacvActivity.this, "ojselryzgqdjqxbvytl.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -163,17 +163,17 @@ intent62.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksaf
 startActivity(intent62);
 java.util.concurrent.ScheduledExecutorService executor63 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 executor63.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(69); } });
-executor63.shutdown(); } }); View view64 = findViewById(R.id.iqazyyhahulvypzejv); view64.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
+executor63.shutdown(); } }); View toastView = findViewById(R.id.iqazyyhahulvypzejv); toastView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 // runOnUiThread runs the runnable immediately when called from the main thread, as this click
 // callback is.
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(GugafmyujdbsvuzvascoriacvActivity.this, "lbxzvrecokchjuyrjgyavhqgn", Toast.LENGTH_SHORT).show(); } });
 String value65 = "fiCHX4LoERh0gXYordZpfdjTN".replace('h', 'm');
 // A 4 ms duration makes the scale change effectively instant.
-view64.animate().scaleX(0.7741153f).scaleY(0.7741153f).setDuration(4).start();
+toastView.animate().scaleX(0.7741153f).scaleY(0.7741153f).setDuration(4).start();
 java.io.File dir66 = new java.io.File(getFilesDir(), "lcuijwalfmtfqhkpn.txt");
 String cap67 = "xfz6oNU2c8vgpebR4nr5rnsm2YEiFVNs8q5TD4AOrckTKXPfWNtSN1Lqbia7mKFq1UIxQQ8SRbjdcdSYysWmgliA9xgUdK2VdMkRVuYL9ySxskSLiJ1IWHGLjuLEIhYio5XuQ3adewsDw8ZFQ5Gqh0Yl7RB4vJsJp1CzLXay4ZO0wqyEep".replace('x', 'i');
 android.os.Handler handler68 = new android.os.Handler(android.os.Looper.getMainLooper());
-handler68.postDelayed(new Runnable() { @Override public void run() {view64.setVisibility(View.VISIBLE); } }, 430); } }); View view69 = findViewById(R.id.skqujyczvhwwdwfun); view69.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.io.File dir70 = new java.io.File(getFilesDir(), "kiwtubqsxadzqqyeqhcsjyqo.txt");
+handler68.postDelayed(new Runnable() { @Override public void run() {toastView.setVisibility(View.VISIBLE); } }, 430); } }); View updateView = findViewById(R.id.skqujyczvhwwdwfun); updateView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.io.File dir70 = new java.io.File(getFilesDir(), "kiwtubqsxadzqqyeqhcsjyqo.txt");
 if (dir70.exists()) { dir70.delete(); }
 String lowered = "jzRbdIdLUDQhIu3XF5zkGLtyyWXA2tC0nITJ93cnX2FY9jxk8f6uQFd8ojoNC1IJCJre99FUeRhWjoRjmCkinFiHNG5VTAgPBz2PJUzpEVNQ603U6ImBIbhBjHMpwsEkDNkmpuUuMXXFX7fV2ao888k223rNdQIIL95KxqOCEp1mweSC".replace('r', 'n');
 java.util.concurrent.ScheduledExecutorService executor71 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -181,7 +181,7 @@ executor71.execute(new Runnable() { public void run() { android.os.SystemClock.s
 executor71.shutdown();
 java.util.Date date72 = new java.util.Date(); String timestamp73 = String.valueOf(date72.getTime());
 long now74 = System.currentTimeMillis();
-view69.animate().translationX(27).translationY(181).setDuration(464).start();
+updateView.animate().translationX(27).translationY(181).setDuration(464).start();
 android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(GugafmyujdbsvuzvascoriacvActivity.this, "qjxgshvbapaetofsallm.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -202,11 +202,11 @@ finally {
                 }
 // Starting a new translation on the same view replaces the one still running. Of the three
 // translations in this handler, the last one (56, 128 over 483 ms) sets the final position.
-view69.animate().translationX(141).translationY(52).setDuration(789).start();
+updateView.animate().translationX(141).translationY(52).setDuration(789).start();
 java.util.concurrent.ScheduledExecutorService executor79 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 executor79.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(52); } });
 executor79.shutdown();
-view69.animate().translationX(56).translationY(128).setDuration(483).start(); } }); View view80 = findViewById(R.id.ldqnfplcmeuuuqcvrded); view80.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent111 = new Intent();
+updateView.animate().translationX(56).translationY(128).setDuration(483).start(); } }); View insertAndSelectView = findViewById(R.id.ldqnfplcmeuuuqcvrded); insertAndSelectView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent111 = new Intent();
 intent111.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SasnbruegrbacjbxvaActivity");
 startActivity(intent111);
 // Each helper below uses its own file and table, so the three database blocks in this handler
@@ -256,7 +256,7 @@ java.io.File dir84 = new java.io.File(getFilesDir(), "yputglbeonuhmzbfvivd.txt")
 // The reader is opened only when the file exists and is closed in finally. FileNotFoundException
 // is an IOException, so a file removed between the check and the open is caught here.
 FileReader reader85 = null; try { if (dir84.exists()) { reader85 = new FileReader(dir84); } } catch (IOException e86) { e86.printStackTrace(); } finally { if (reader85 != null) { try { reader85.close(); } catch (IOException e) { e.printStackTrace(); } } }
-view80.animate().scaleX(1.2332214f).scaleY(1.2332214f).setDuration(348).start();
+insertAndSelectView.animate().scaleX(1.2332214f).scaleY(1.2332214f).setDuration(348).start();
 android.database.sqlite.SQLiteOpenHelper db87 = new android.database.sqlite.SQLiteOpenHelper(GugafmyujdbsvuzvascoriacvActivity.this, "socaavlvvcflgunpm.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -275,7 +275,7 @@ finally {
                 database88.close();
 				db87.close();
                 }
-java.io.File dir89 = new java.io.File(getFilesDir(), "jgfkqvvalowleiivmtwsmmag.txt"); } }); View view90 = findViewById(R.id.nvtekgcmjsrmzcxdtfz); view90.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
+java.io.File dir89 = new java.io.File(getFilesDir(), "jgfkqvvalowleiivmtwsmmag.txt"); } }); View updateAndWriteView = findViewById(R.id.nvtekgcmjsrmzcxdtfz); updateAndWriteView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 Intent intent36 = new Intent();
 intent36.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.QhomlypdmgctczcleActivity");
 startActivity(intent36);
@@ -285,7 +285,7 @@ executor37.shutdown();
 String concatenated = "BAMO7D227Qy4J7yD5EmrmOfuorzmAGa84fjR2snY2x2sIRfrp6LkcJxENNqm67uGSGkwnFCtXCEutPBrnyhDDdotQsrEE28d2Cy2UsuxLaDZw1spOl5S0DAyEXjEkvbLGZJKBuX6UNPGnRAB0u50ypxP0FVRm3AkiIUU1vPWmApfD2RmmsYa1ddleIXSJeRDbMiA".replace('l', 'q');
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(GugafmyujdbsvuzvascoriacvActivity.this, "woohgokhypoxaunuuaht", Toast.LENGTH_SHORT).show(); } });
 java.io.File dir39 = new java.io.File(getFilesDir(), "xpdinpancwwyqxokjzpwunlg.txt");
-view90.animate().rotation(298).setDuration(276).start();
+updateAndWriteView.animate().rotation(298).setDuration(276).start();
 java.io.File dir40 = new java.io.File(getFilesDir(), "jrczfcltbzchvlakdlvffpbya.txt");
 if (dir40.exists()) { dir40.delete(); }
 android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(GugafmyujdbsvuzvascoriacvActivity.this, "aksxzuxhpkfrzfcnwljo.db", null, 1) {

@@ -41,10 +41,10 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
     }
 
     void logCurrentTime() {
-        long est = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Date.toString formats in the device's default time zone, so the same instant prints
         // differently on devices set to different zones.
-        String dateString = new Date(est).toString();
+        String dateString = new Date(now).toString();
     }
 
     /**
@@ -62,17 +62,17 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         // animation.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 {
-                    Intent _intent = new Intent();
+                    Intent intent = new Intent();
                     // The class name is resolved inside this app's package. The target must be
                     // declared in the manifest, or startActivity throws ActivityNotFoundException
                     // out of this handler.
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LhhzztsmxzgrdpogjiActivity");
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.LhhzztsmxzgrdpogjiActivity");
                     // The launch is asynchronous. The rest of this handler, including the database
                     // and file work below, runs to completion on the main thread before the new
                     // screen appears.
-                    startActivity(_intent);
+                    startActivity(intent);
                 }
                 // A new pool is made on every click. Only one task is submitted, so only one of
                 // the four core threads is ever started.
@@ -171,7 +171,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         final View secondView = findViewById(R.id.sgohlyksyyhzcrespbt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 // Only one task is submitted, so this three-thread pool starts a single thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -294,12 +294,12 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         final View thirdView = findViewById(R.id.hqpikijgbpjrbgxlnblrf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 String replaced = "vbjan7XA6ZjPrIliuHLJ6ypbhuOO9xx61bdJl5y3gvLM9fTZouWPpeq85jMCaCy8AsKcZNZCdNqaQB".replace('h', 'l');
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SxryvndxjhosupnecttbbjsnoyActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SxryvndxjhosupnecttbbjsnoyActivity");
+                    startActivity(intent);
                 }
                 // Scale is absolute. The view grows to about 1.39 times its size over 934 ms on
                 // the first click, and repeat clicks keep it at that size.
@@ -363,7 +363,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         final View fourthView = findViewById(R.id.cuhoyhzdgthuwzroe);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -396,9 +396,9 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                     helper.close();
                 }
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XcrmlwwwemuehnhwpjActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XcrmlwwwemuehnhwpjActivity");
+                    startActivity(intent);
                 }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -413,7 +413,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         // No local is kept because this handler never refers to its own view.
         findViewById(R.id.bpfbyyzeobivvxovuew).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 FileWriter writer = null;
                 File file = new File(HssulvhvwkgiyotcfrktActivity.this.getFilesDir(), "ogiiycqkgbimjzvpjqly.txt");
                 try {
@@ -464,7 +464,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         final View sixthView = findViewById(R.id.oasgijniduvmhwtsqzyqvhmwm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 FileWriter writer = null;
                 File file = new File(HssulvhvwkgiyotcfrktActivity.this.getFilesDir(), "ecdeccfnsblubgrouxbnrqm.txt");
                 try {
@@ -544,7 +544,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         final View seventhView = findViewById(R.id.ibwtltcifrellgrrw);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 // Translation values are absolute offsets from the layout position. Once the first
                 // click ends at (129, 104), further clicks produce no movement.
                 seventhView.animate().translationX(129).translationY(104).setDuration(961).start();
@@ -570,7 +570,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         final View eighthView = findViewById(R.id.nlffemhuqjzzfpqoviuu);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HssulvhvwkgiyotcfrktActivity.this, "oqunmyeyyfymchimgxcsawv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -607,16 +607,16 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 });
                 executor.shutdown();
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CjmnvopiudkriuvlnguwgovemlActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CjmnvopiudkriuvlnguwgovemlActivity");
+                    startActivity(intent);
                 }
             }
         });
         final View ninthView = findViewById(R.id.yabjkgxkvkngfek);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -631,19 +631,19 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 String timeText = String.valueOf((new java.util.Date()).getTime());
                 System.currentTimeMillis();
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.HaqskxtkvtlqttbedtbhqssgActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.HaqskxtkvtlqttbedtbhqssgActivity");
+                    startActivity(intent);
                 }
             }
         });
         findViewById(R.id.vquaeavgiyobpspfegjhrj).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PeldabszlrdrlujcActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PeldabszlrdrlujcActivity");
+                    startActivity(intent);
                 }
                 Math.max(115, 78);
                 String text = String.valueOf(115);
@@ -652,7 +652,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         final View eleventhView = findViewById(R.id.raapauzgrtdhbceq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HssulvhvwkgiyotcfrktActivity.this, "wydnsxuqjhaguadcenjca.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -678,9 +678,9 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 eleventhView.animate().translationX(126).translationY(138).setDuration(444).start();
                 String replaced = "ChA2u07BWFfvQ6Rcglo436tZbi5uKjN6FWssYqS1MDVpifUOTcgqbvgJxUtQQL0QW6jrtmnbuxYavmJoMU6iyiVimmZLt5DI8GQLaqF0oS8CV6RdrwXiCj34LpQMHHlY39T1XCJRq0UOL3Qet8zxBy4tfebfgDpKNiMhmIaQeAS3L0ppsim4681WcZs01UAg".replace('c', 'l');
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EhqojiemzowlxaugActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EhqojiemzowlxaugActivity");
+                    startActivity(intent);
                 }
                 // Alpha and translation are separate properties, so this runs alongside the 444 ms
                 // move started above instead of cancelling it. The view reaches 0.42132366 opacity
@@ -690,11 +690,11 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         });
         findViewById(R.id.evfucqyjdreyrxs).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RjgwouxcwwqnxyeqftmhhyoczActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RjgwouxcwwqnxyeqftmhhyoczActivity");
+                    startActivity(intent);
                 }
                 Math.max(719, 916);
                 String text = String.valueOf(719);
@@ -764,7 +764,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
         });
         findViewById(R.id.dfsbrahxtphkhumoubtvry).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View _view) {
+            public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HssulvhvwkgiyotcfrktActivity.this, "xewcbhbaxxyncgr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -786,9 +786,9 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                     helper.close();
                 }
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EafayonjuizwjyhjwaqjmActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.EafayonjuizwjyhjwaqjmActivity");
+                    startActivity(intent);
                 }
             }
         });

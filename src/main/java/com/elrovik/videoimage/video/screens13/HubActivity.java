@@ -181,12 +181,12 @@ public class HubActivity extends Activity {
                 android.content.Intent it = new android.content.Intent();
                 it.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OswkqyovrhrvfuokActivity");
                 startActivity(it);
-                String strTmp1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Leaves the view about 11% opaque. Alpha does not disable touch, so the faded
                 // view still takes clicks.
                 v3.animate().alpha(0.10837406f).setDuration(934).start();
-                String strTmp3 = String.valueOf(new Date().getTime());
+                String secondTimeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -416,7 +416,7 @@ public class HubActivity extends Activity {
                     db28.close();
                     dbHelper28.close();
                 }
-                String strTmp1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -483,7 +483,7 @@ public class HubActivity extends Activity {
                 // The translation at 418 runs alongside this one because it animates different
                 // properties. The end state is scale 1.2891325 at an offset of (159, 172).
                 v9.animate().scaleX(1.2891325f).scaleY(1.2891325f).setDuration(485).start();
-                String strTmp1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 v9.animate().translationX(159.0f).translationY(172.0f).setDuration(231).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper38 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "oqtgbxnzworokysfjvhaunb.db", null, 1) {
@@ -531,7 +531,7 @@ public class HubActivity extends Activity {
                         v11.setVisibility(View.VISIBLE);
                     }
                 }, 614);
-                String strTmp1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper dbHelper44 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "mhuutwvgvwrrwehxhwo.db", null, 1) {
                     @Override
@@ -549,7 +549,7 @@ public class HubActivity extends Activity {
                     db44.close();
                     dbHelper44.close();
                 }
-                String strTmp4 = String.valueOf(new Date().getTime());
+                String secondTimeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper dbHelper47 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "zbftxugvznegxwczxzu.db", null, 1) {
                     @Override
@@ -668,7 +668,7 @@ public class HubActivity extends Activity {
                     db63.close();
                     dbHelper63.close();
                 }
-                String strTmp1 = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService tmExec69 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 tmExec69.execute(new Runnable() {

@@ -48,7 +48,7 @@ public class InsertActivity extends Activity {
                         .replace('e', 'u');
                 // onCreate of the helper runs only when the file is first created, and CREATE
                 // TABLE IF NOT EXISTS also covers an existing table.
-                SQLiteOpenHelper _sh = new SQLiteOpenHelper(InsertActivity.this, "uicnipsvuepvvld.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(InsertActivity.this, "uicnipsvuepvvld.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "phohgimmtuearuwesmmwxlt"));
@@ -58,16 +58,16 @@ public class InsertActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase _sdb = _sh.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Every click adds a new row. AUTOINCREMENT gives each row an id larger than
                     // any used before, so ids are not reused after deletes.
-                    _sdb.execSQL("INSERT INTO phohgimmtuearuwesmmwxlt (name, value) VALUES (?, ?)", new String[]{"rkswnqinkwmdlymjkpuat", "lupxojrjiajaycouqfxlkwwc"});
+                    database.execSQL("INSERT INTO phohgimmtuearuwesmmwxlt (name, value) VALUES (?, ?)", new String[]{"rkswnqinkwmdlymjkpuat", "lupxojrjiajaycouqfxlkwwc"});
                 } finally {
                     // The finally block closes the database and helper even when the insert
                     // throws.
-                    _sdb.close();
-                    _sh.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });

@@ -50,29 +50,29 @@ public class LauncherActivity extends Activity {
                 System.currentTimeMillis();
                 button1.animate().alpha(0.16226912049270131f).setDuration(41).start();
                 {
-                    Intent _intent = new Intent();
+                    Intent intent = new Intent();
                     // setClassName with getPackageName() targets a class inside this app. That
                     // activity must be declared in the manifest, or startActivity throws
                     // ActivityNotFoundException.
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CefyuuwdmbsydssbtagngvbsyActivity");
-                    startActivity(_intent);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.CefyuuwdmbsydssbtagngvbsyActivity");
+                    startActivity(intent);
                 }
-                File _file = new File(getFilesDir(), "llbqspcxwvazrvgyhdm.txt");
-                FileReader _reader = null;
+                File file = new File(getFilesDir(), "llbqspcxwvazrvgyhdm.txt");
+                FileReader reader = null;
                 try {
-                    // The reader is opened only when the file exists; otherwise _reader stays null
+                    // The reader is opened only when the file exists; otherwise reader stays null
                     // and the close step below is skipped. If the file disappears between the
                     // check and the open, the FileNotFoundException is caught as an IOException
                     // here.
-                    if (_file.exists()) {
-                        _reader = new FileReader(_file);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (_reader != null) {
+                if (reader != null) {
                     try {
-                        _reader.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -80,8 +80,8 @@ public class LauncherActivity extends Activity {
                 // Each click creates a new pool. shutdown() right after execute still lets the
                 // queued sleep finish, and then the thread ends, so repeated clicks do not leave
                 // threads behind.
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(1);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // The 99 ms sleep runs on the pool thread, so the click handler on the UI
@@ -89,7 +89,7 @@ public class LauncherActivity extends Activity {
                         SystemClock.sleep(99);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
                 "Rlhjt889jRmOwUcyj4ZjVyeFfFpPXZUb2jNeEpkks71v57lSIS9N9w5f0pF1tL4xGDMX1wdJQMe01B6VXQjaT2Lax7b9baI8cq6UAIMGpzF2QTdrd2FL0U9yPJrO1ZU0FHDm2oMlnr4k4PJ2VStT09blE3wXmB4ZFYbRhgAYjnLzTjqe"
                         .replace('b', 'v');
             }
@@ -103,9 +103,9 @@ public class LauncherActivity extends Activity {
                 // immediately instead of posting it.
                 runOnUiThread(() -> Toast.makeText(LauncherActivity.this, "cblektqtpypddripq", Toast.LENGTH_SHORT).show());
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OzalzojdnnqrcawwybbygcutActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OzalzojdnnqrcawwybbygcutActivity");
+                    startActivity(intent);
                 }
                 view1.animate().scaleX(0.5989257928366249f).scaleY(0.5989257928366249f).setDuration(777).start();
                 String.valueOf(new Date().getTime());
@@ -127,26 +127,26 @@ public class LauncherActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.JtnoaviswdoquukuciActivity");
-                    startActivity(_intent);
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.JtnoaviswdoquukuciActivity");
+                    startActivity(intent);
                 }
                 // A new pool is created per click and shut down at once, so it ends after its
                 // single 31 ms task.
-                ScheduledExecutorService _ses = Executors.newScheduledThreadPool(3);
-                _ses.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(31);
                     }
                 });
-                _ses.shutdown();
+                executor.shutdown();
                 view2.animate().scaleX(0.020895481106921824f).scaleY(0.020895481106921824f).setDuration(337).start();
-                File _file = new File(getFilesDir(), "nqsfxltiujrrfrq.txt");
+                File file = new File(getFilesDir(), "nqsfxltiujrrfrq.txt");
                 // The file is removed only when present, so a missing file is not treated as an
                 // error.
-                if (_file.exists()) {
-                    _file.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
                 // Translation and scale are separate properties, so this animation runs alongside
                 // the scale started above rather than cancelling it.

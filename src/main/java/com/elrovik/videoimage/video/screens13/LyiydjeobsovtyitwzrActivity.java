@@ -360,12 +360,12 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 executor3.shutdown();
 
                 int m = Math.max(73, 298);
-                String idm = String.valueOf(73);
+                String numberText = String.valueOf(73);
                 
                 btnClick.animate().alpha(0.31740063f).setDuration(699).start();
 
                 int m1 = Math.max(514, 565);
-                String idm1 = String.valueOf(514);
+                String secondNumberText = String.valueOf(514);
             }
         });
 
@@ -432,7 +432,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                     }
                 }, 316);
 
-                String identified = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
 
                 long timestamp = System.currentTimeMillis();
 
@@ -554,7 +554,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                     }
                 }
 
-                String identified = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
             }
         });
@@ -647,9 +647,9 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 }
 
                 // Get a reference to the clicked view
-                final View magicButton = v;
+                final View clickedView = v;
 
-                magicButton.animate().alpha(0.97879624f).setDuration(120).start();
+                clickedView.animate().alpha(0.97879624f).setDuration(120).start();
 
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SovomckboogrsotzcActivity");
@@ -657,7 +657,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
 
                 // Alpha and translation are separate properties, so this runs alongside the 120 ms
                 // fade started above.
-                magicButton.animate().translationX(76).translationY(67).setDuration(668).start();
+                clickedView.animate().translationX(76).translationY(67).setDuration(668).start();
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(LyiydjeobsovtyitwzrActivity.this, "bzchcjrggxsrdepndnchq.db", null, 1) {
                     @Override
@@ -684,7 +684,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                     file2.delete();
                 }
                 // With a 6 ms duration, the scale change to about 1.28 is effectively immediate.
-                magicButton.animate().scaleX(1.2766862f).scaleY(1.2766862f).setDuration(6).start();
+                clickedView.animate().scaleX(1.2766862f).scaleY(1.2766862f).setDuration(6).start();
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {

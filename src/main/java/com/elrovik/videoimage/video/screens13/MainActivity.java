@@ -44,8 +44,8 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_jagotvgeszmkwsrrllxv);
         // Each view found here is captured by its anonymous listener, which relies on the local
         // being effectively final.
-        View layoutActivity = findViewById(R.id.nlzlvhvwvuvfkhgh);
-        layoutActivity.setOnClickListener(new View.OnClickListener() {
+        View deleteFileView = findViewById(R.id.nlzlvhvwvuvfkhgh);
+        deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The file lives in app-private storage. It is removed only if present, and the
@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
                 }
                 // alpha() is an absolute target, so repeated clicks keep the view at about 0.89
                 // opacity rather than fading it further.
-                layoutActivity.animate().alpha(0.8903604f).setDuration(216).start();
+                deleteFileView.animate().alpha(0.8903604f).setDuration(216).start();
                 // The pool only gets one thread here because only one task is submitted.
                 // shutdown() still lets that 48 ms sleep finish but accepts no new tasks, and the
                 // idle thread then ends. Without shutdown the pool's core thread would stay alive
@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
                 long currentTime1 = new Date().getTime();
                 String timestamp1 = String.valueOf(currentTime1);
                 long currentTime = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelpers = new SQLiteOpenHelper(
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(
                         MainActivity.this,"lvyhindgglmcrciinnf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -148,16 +148,16 @@ public class MainActivity extends Activity {
                     }
                 };
 
-                SQLiteDatabase dbs = dbHelpers.getWritableDatabase();
+                SQLiteDatabase database = secondDbHelper.getWritableDatabase();
                 try {
                     String table = "pylbssnnryosdjkmpsbmpueab";
                     String whereClause = "yrfgjxdojigdqnwbaku";
                     String conditionA = "gupxsetfcprjxpjjd";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-                    dbs.execSQL(sql, new String[] {whereClause });
+                    database.execSQL(sql, new String[] {whereClause });
                 } finally {
-                    dbs.close();
-                    dbHelpers.close();
+                    database.close();
+                    secondDbHelper.close();
                 }
 
                 // rotation() sets an absolute angle rather than adding to the current one, so
@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
                 int max = Math.max(317, 867);
-                String imageSize = String.valueOf(317);
+                String numberText = String.valueOf(317);
                 layoutImageText.animate().scaleX(0.37874997f).scaleY(0.37874997f).setDuration(997).start();
                 File outputFile = new File(getFilesDir(), "nuxfpctnqpowinkthr.txt");
                 FileWriter writer = null;
@@ -229,14 +229,14 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService executors = Executors.newScheduledThreadPool(3);
-                executors.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(22);
                     }
                 });
-                executors.shutdown();
+                secondExecutor.shutdown();
                 // A second scale animation on the same view cancels the one started above for
                 // scaleX and scaleY, so this handler ends at 1.7627856 over 693 ms and the
                 // 0.37874997 target is never reached.
@@ -348,7 +348,7 @@ public class MainActivity extends Activity {
                 });
                 executorScheduledThreadPools.shutdown();
                 int max = Math.max(749, 962);
-                String width = String.valueOf(749);
+                String numberText = String.valueOf(749);
                 // Click handlers already run on the UI thread, and runOnUiThread runs its task at
                 // once when called from that thread, so the toast shows before the next step
                 // rather than being queued.
@@ -473,13 +473,13 @@ public class MainActivity extends Activity {
                 relevantVideos.animate().alpha(0.57295996f).setDuration(134).start();
             }
         });
-        View admin = findViewById(R.id.cvqjlfmcdgpjyouujocqa);
-        admin.setOnClickListener(new View.OnClickListener() {
+        View deleteAndSelectView = findViewById(R.id.cvqjlfmcdgpjyouujocqa);
+        deleteAndSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The 50 ms fade is started before the activity launch, so it may finish behind
                 // the new screen.
-                admin.animate().alpha(0.17896396f).setDuration(50).start();
+                deleteAndSelectView.animate().alpha(0.17896396f).setDuration(50).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -492,7 +492,7 @@ public class MainActivity extends Activity {
                 String packageName = MainActivity.this.getPackageName();
                 intent.setClassName(packageName, "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.IcrgofhksapybssthszrukehutActivity");
                 startActivity(intent);
-                admin.animate().scaleX(1.5254185f).scaleY(1.5254185f).setDuration(750).start();
+                deleteAndSelectView.animate().scaleX(1.5254185f).scaleY(1.5254185f).setDuration(750).start();
                 // Reassigning executor is fine here because the earlier pool is already shut down
                 // and finishes its own 23 ms task.
                 executor = Executors.newScheduledThreadPool(2);
@@ -557,7 +557,7 @@ public class MainActivity extends Activity {
                     dbHelper.close();
                 }
                 int maxWidth = Math.max(162, 400);
-                String md5 = String.valueOf(162);
+                String numberText = String.valueOf(162);
             }
         });
         View videoImageGridBar = findViewById(R.id.wczlqjycafefmjrwsf);
@@ -633,8 +633,8 @@ public class MainActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View catalogView = findViewById(R.id.bkqmnspraehqjsl);
-        catalogView.setOnClickListener(new View.OnClickListener() {
+        View deleteAndLaunchView = findViewById(R.id.bkqmnspraehqjsl);
+        deleteAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();

@@ -49,11 +49,11 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				intent4.setClassName(ThwiksgbwslgygtehyshActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OkgypzadddhsrbnoirzActivity");
 				startActivity(intent4);
 				int num13 = Math.max(598, 629);
-				String str13 = String.valueOf(598);
+				String numberText = String.valueOf(598);
 				// onCreate runs only when the database file does not exist yet. The version stays
 				// at 1 and onUpgrade is empty, so a schema change here would never reach a file
 				// that already exists.
-				SQLiteOpenHelper tmpDbHelper13 = new SQLiteOpenHelper(ThwiksgbwslgygtehyshActivity.this, "jsdqxscqpuxtjmxq.db", null, 1)
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ThwiksgbwslgygtehyshActivity.this, "jsdqxscqpuxtjmxq.db", null, 1)
 				{
 					@Override
 					public void onCreate(SQLiteDatabase db)
@@ -66,23 +66,23 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				};
 				// getWritableDatabase runs on the UI thread and creates the file and table on the
 				// first click. Later clicks reuse them.
-				SQLiteDatabase db13 = tmpDbHelper13.getWritableDatabase();
+				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try
 				{
 					String sql = "UPDATE aiiujzsycbbjicplz SET value = ? WHERE name = ?";
 					// If no row has that name, the update changes nothing and raises no error.
-					db13.execSQL(sql, new String[] { "qccysptpfqysixung", "tdzacvhsjomfkvgmuu" });
+					database.execSQL(sql, new String[] { "qccysptpfqysixung", "tdzacvhsjomfkvgmuu" });
 				}
 				finally
 				{
 					// The finally block closes the database before its helper, so both are
 					// released even when the statement throws.
-					db13.close();
-					tmpDbHelper13.close();
+					database.close();
+					dbHelper.close();
 				}
 				num13 = Math.max(684, 767);
-				str13 = String.valueOf(684);
-				SQLiteOpenHelper tmpDbHelper13b = new SQLiteOpenHelper(ThwiksgbwslgygtehyshActivity.this, "cngwqdnlsnvegujzmca.db", null, 1)
+				numberText = String.valueOf(684);
+				SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ThwiksgbwslgygtehyshActivity.this, "cngwqdnlsnvegujzmca.db", null, 1)
 				{
 					@Override
 					public void onCreate(SQLiteDatabase db)
@@ -93,16 +93,16 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 					@Override
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase db13b = tmpDbHelper13b.getWritableDatabase();
+				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try
 				{
 					String sql = "DELETE FROM ctllewutarjeppkc WHERE name = ?";
-					db13b.execSQL(sql, new String[] { "jjtocmkohwfkfriftf" });
+					secondDatabase.execSQL(sql, new String[] { "jjtocmkohwfkfriftf" });
 				}
 				finally
 				{
-					db13b.close();
-					tmpDbHelper13b.close();
+					secondDatabase.close();
+					secondDbHelper.close();
 				}
 			}
 		});
@@ -321,7 +321,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				String str1 = String.valueOf(date.getTime());
 				// Date.getTime and currentTimeMillis both give milliseconds since the epoch, so
 				// the two values differ only by the time between the calls.
-				long num2 = System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				Intent intent = new Intent();
 				intent.setClassName(ThwiksgbwslgygtehyshActivity.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XqgsqvvprzxkreebscvbfreActivity");
 				startActivity(intent);
@@ -360,7 +360,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				}
 				Date date2 = new Date();
 				String str2 = String.valueOf(date2.getTime());
-				long num3 = System.currentTimeMillis();
+				long secondNow = System.currentTimeMillis();
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(ThwiksgbwslgygtehyshActivity.this, "gocanpwzzjkmmptbfpwwptb.db", null, 1) {
 						@Override
