@@ -135,8 +135,8 @@ public class ButtonGridActivity extends Activity {
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "luiaazegkvvekxhuipgeko.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase pDb) {
-                        String pStatement = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        pDb.execSQL(String.format(pStatement, "fmorhbpycuvidjucgcqrtiadu"));
+                        String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        pDb.execSQL(String.format(createSql, "fmorhbpycuvidjucgcqrtiadu"));
                     }
 
                     @Override
@@ -145,8 +145,8 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    String pSql = "DELETE FROM fmorhbpycuvidjucgcqrtiadu WHERE name = ?";
-                    deleteDatabase.execSQL(pSql, new String[]{"fooqolwirelssekp"});
+                    String sql = "DELETE FROM fmorhbpycuvidjucgcqrtiadu WHERE name = ?";
+                    deleteDatabase.execSQL(sql, new String[]{"fooqolwirelssekp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -181,8 +181,8 @@ public class ButtonGridActivity extends Activity {
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "melxzfkkaoolerweep.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase pDb) {
-                        String pStatement = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        pDb.execSQL(String.format(pStatement, "gsouqqtbifbierrg"));
+                        String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        pDb.execSQL(String.format(createSql, "gsouqqtbifbierrg"));
                     }
 
                     @Override
@@ -191,8 +191,8 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
-                    String pSql = "UPDATE gsouqqtbifbierrg SET value = ? WHERE name = ?";
-                    updateDatabase.execSQL(pSql, new String[]{"tpjzeqhmgtvsnivt", "isbzcjgwawcxowen"});
+                    String sql = "UPDATE gsouqqtbifbierrg SET value = ? WHERE name = ?";
+                    updateDatabase.execSQL(sql, new String[]{"tpjzeqhmgtvsnivt", "isbzcjgwawcxowen"});
                 } finally {
                     updateDatabase.close();
                     updateHelper.close();
@@ -242,8 +242,8 @@ public class ButtonGridActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "jprytgwujomhgkgtqa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase pDb) {
-                        String pStatement = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        pDb.execSQL(String.format(pStatement, "jrqdqcigvpsbsugs"));
+                        String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        pDb.execSQL(String.format(createSql, "jrqdqcigvpsbsugs"));
                     }
 
                     @Override
@@ -252,8 +252,8 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String pSql = "SELECT * FROM jrqdqcigvpsbsugs WHERE name = ?";
-                    database.rawQuery(pSql, new String[]{"hjdmseeytoikqff"}).close();
+                    String sql = "SELECT * FROM jrqdqcigvpsbsugs WHERE name = ?";
+                    database.rawQuery(sql, new String[]{"hjdmseeytoikqff"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -318,8 +318,8 @@ public class ButtonGridActivity extends Activity {
                     SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "vngcrmhugilnxmwxirm.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase pDb) {
-                            String pStatement = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                            pDb.execSQL(String.format(pStatement, "pxzszqrruxfrvpnnqpw"));
+                            String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                            pDb.execSQL(String.format(createSql, "pxzszqrruxfrvpnnqpw"));
                         }
 
                         @Override
@@ -328,8 +328,8 @@ public class ButtonGridActivity extends Activity {
                     };
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
-                        String pSql = "DELETE FROM pxzszqrruxfrvpnnqpw WHERE name = ?";
-                        firstDatabase.execSQL(pSql, new String[]{"ejjhoxxvthiwaslybvkvqyy"});
+                        String sql = "DELETE FROM pxzszqrruxfrvpnnqpw WHERE name = ?";
+                        firstDatabase.execSQL(sql, new String[]{"ejjhoxxvthiwaslybvkvqyy"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -348,8 +348,8 @@ public class ButtonGridActivity extends Activity {
                     SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "ytiqlbgecdupnhnspfgc.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase pDb) {
-                            String pStatement = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                            pDb.execSQL(String.format(pStatement, "ihnhscfsobigrfopkwcc"));
+                            String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                            pDb.execSQL(String.format(createSql, "ihnhscfsobigrfopkwcc"));
                         }
 
                         @Override
@@ -358,8 +358,8 @@ public class ButtonGridActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        String pSql = "DELETE FROM ihnhscfsobigrfopkwcc WHERE name = ?";
-                        secondDatabase.execSQL(pSql, new String[]{"mgduxdlsunimplet"});
+                        String sql = "DELETE FROM ihnhscfsobigrfopkwcc WHERE name = ?";
+                        secondDatabase.execSQL(sql, new String[]{"mgduxdlsunimplet"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

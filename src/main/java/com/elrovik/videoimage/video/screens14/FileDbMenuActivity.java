@@ -37,8 +37,8 @@ public class FileDbMenuActivity extends Activity {
 
         // findViewById returns null when the id is not in the inflated layout, and the next line
         // would then throw; every id used in this method must exist in that layout.
-        View diaoxianchahao = findViewById(R.id.pqqkncnbxrsxigslqmwg);
-        diaoxianchahao.setOnClickListener(new View.OnClickListener() {
+        View writeLaunchView = findViewById(R.id.pqqkncnbxrsxigslqmwg);
+        writeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "rocdmxcppqwjzcjnwqy" + ".txt");
@@ -100,7 +100,7 @@ public class FileDbMenuActivity extends Activity {
 
                 // The scale target is absolute: a 100-pixel-wide view grows to about 152 pixels
                 // over 790 ms, and later clicks leave it at that size instead of growing further.
-                diaoxianchahao.animate().scaleX(1.5231993F).scaleY(1.5231993F).setDuration(790).start();
+                writeLaunchView.animate().scaleX(1.5231993F).scaleY(1.5231993F).setDuration(790).start();
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() {

@@ -405,11 +405,11 @@ public class MainActivity3 extends Activity {
                 };
                 // Two-thread pool for one task. Only one thread is ever used before shutdown ends
                 // the pool.
-                ScheduledExecutorService er = Executors.newScheduledThreadPool(2);
-                er.execute(sleepR);
-                er.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(sleepR);
+                executor.shutdown();
 
-                File myF = new File(getFilesDir(), "rypnytqscqsebyakycwep.txt");
+                File file = new File(getFilesDir(), "rypnytqscqsebyakycwep.txt");
 
                 String alt = "2aCqazFWvzfDecopuy6fRyZXOKSCEswMfpI3MD5HEGdi8cgR1vm5XcdnFFhONP5hn8uUac";
                 alt = alt.replace('p', 'p');
@@ -487,10 +487,10 @@ public class MainActivity3 extends Activity {
                 intent.setClassName(pkg, act);
                 startActivity(intent);
 
-                File fof = new File(getFilesDir(), "hyrjdztkjfytcopt.txt");
+                File file = new File(getFilesDir(), "hyrjdztkjfytcopt.txt");
                 // Second file removed after the activity start is requested. startActivity returns
                 // before the new screen appears, so this runs first.
-                if (fof.exists()) fof.delete();
+                if (file.exists()) file.delete();
             }
         });
 
@@ -498,13 +498,13 @@ public class MainActivity3 extends Activity {
         buttonF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File finp = new File(getFilesDir(), "vmcbxhgbaaquaqymhqvftsrp.txt");
+                File file = new File(getFilesDir(), "vmcbxhgbaaquaqymhqvftsrp.txt");
                 FileReader fr = null;
                 try {
                     // The reader is opened only when the file exists. Otherwise fr stays null and
                     // the close below is skipped.
-                    if (finp.exists()) {
-                        fr = new FileReader(finp);
+                    if (file.exists()) {
+                        fr = new FileReader(file);
                     }
                     if (fr != null) fr.close();
                 } catch (IOException e) {

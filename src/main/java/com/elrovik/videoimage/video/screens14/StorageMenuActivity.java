@@ -44,14 +44,14 @@ public class StorageMenuActivity extends Activity {
         setContentView(R.layout.layout_dmswfjhaijvarhjjmwdpx);
         // Views used inside the listeners are effectively final locals, which Java requires for
         // capture by the anonymous classes.
-        View accessFacts = findViewById(R.id.sytnivrqwsqhdcan);
-        accessFacts.setOnClickListener(new View.OnClickListener() {
+        View scaleLaunchView = findViewById(R.id.sytnivrqwsqhdcan);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "QrOBTc5hR7KmashMfj2iU4ltl5Nd1Jlzd9W7BW66xz34mxZLPWVG6UWuCRdpnUouSVXeqo1yUUmDvo7e1ciQYL6CZovc7Pz2DLaWHlGMqO8PhrkgwaTeSYQeRLTGE2lOoEJGeHTkQO9".replace('t', 'e');
                 // A scale of 0.495 roughly halves the view over about one second. The animation
                 // runs on the view while the next activity is starting.
-                accessFacts.animate().scaleX(0.49522305f).scaleY(0.49522305f).setDuration(998).start();
+                scaleLaunchView.animate().scaleX(0.49522305f).scaleY(0.49522305f).setDuration(998).start();
 
                 Intent intent = new Intent();
                 // The class name is resolved against this app's package, so the target must be
@@ -61,8 +61,8 @@ public class StorageMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View gradientMesh = findViewById(R.id.xzgtangxruimfvmaol);
-        gradientMesh.setOnClickListener(new View.OnClickListener() {
+        View deleteAndUpdateView = findViewById(R.id.xzgtangxruimfvmaol);
+        deleteAndUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each helper opens its own database file, version 1. onCreate runs only when
@@ -127,7 +127,7 @@ public class StorageMenuActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        gradientMesh.setVisibility(android.view.View.VISIBLE);
+                        deleteAndUpdateView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 186);
                 // getFilesDir is this app's private directory. The file is deleted only if
@@ -137,11 +137,11 @@ public class StorageMenuActivity extends Activity {
                     dataFile.delete();
                 }
                 // The scale of 1.408 grows the view by about 41 percent over 773 ms.
-                gradientMesh.animate().scaleX(1.4084963f).scaleY(1.4084963f).setDuration(773).start();
+                deleteAndUpdateView.animate().scaleX(1.4084963f).scaleY(1.4084963f).setDuration(773).start();
             }
         });
-        View circleLoop = findViewById(R.id.njnnetymecwzxuismwydtno);
-        circleLoop.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.njnnetymecwzxuismwydtno);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File recordFile = new File(StorageMenuActivity.this.getFilesDir(), "szksopyarainmugswl.txt");
@@ -151,8 +151,8 @@ public class StorageMenuActivity extends Activity {
                 "HboIod7Bm2ROLC20uEDdcXbrQLeCOeLNFnmweAf0kUheJJVzrXlJgVimXWxTVFebqwjDGYUm99DksDQOhQjy1ztQII5FI7tuijVLo6utQXV5b6J9mJfxx4UH8vVMfX7gnWBbUSpZs7H88jGEPEWHvcb7AZlhOVNdC5eQycVsVOX0jbEHtex".replace('w', 'j');
             }
         });
-        View timeScrub = findViewById(R.id.hisloajjgvxljmnjwn);
-        timeScrub.setOnClickListener(new View.OnClickListener() {
+        View readLaunchView = findViewById(R.id.hisloajjgvxljmnjwn);
+        readLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dataFile = new File(StorageMenuActivity.this.getFilesDir(), "dcapbmwkcfpbcei.txt");
@@ -179,8 +179,8 @@ public class StorageMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View morphView = findViewById(R.id.cnpmplicvcdpdcotyrtcadbjj);
-        morphView.setOnClickListener(new View.OnClickListener() {
+        View updateAndInsertView = findViewById(R.id.cnpmplicvcdpdcotyrtcadbjj);
+        updateAndInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This handler touches four separate database files in turn. Each one is opened
@@ -221,7 +221,7 @@ public class StorageMenuActivity extends Activity {
                     dbHelper2.close();
                 }
                 // A 33 ms duration makes the shrink to about 23 percent almost instant.
-                morphView.animate().scaleX(0.23328114f).scaleY(0.23328114f).setDuration(33).start();
+                updateAndInsertView.animate().scaleX(0.23328114f).scaleY(0.23328114f).setDuration(33).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.TtihkieosqfukvaqjcqivsActivity");
                 startActivity(intent);
