@@ -86,13 +86,13 @@ public class MpogjqubdrmwdkjquriActivity extends Activity {
 		}
 // Scaling to 0.588 happens around the view's pivot, which defaults to its centre. The animation
 // starts on the UI thread and keeps running while the next activity opens.
-nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration((long)(401)).start();		File file4 = new File(getFilesDir(),"kkholexhsmnjmvhqkygp.txt");		ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration(401).start();		File file4 = new File(getFilesDir(),"kkholexhsmnjmvhqkygp.txt");		ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 		// The sleep runs on the pool thread, so it does not delay the file write or the launch
 		// that follow. Calling shutdown() right after execute() lets the thread end once the task
 		// is done, instead of one idle thread remaining per click.
 		executor.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(95));
+										SystemClock.sleep(95);
 			}
 			});		executor.shutdown();
 	File file5 = new File(getFilesDir(),"ztxisdrqqgwkrhqrzf.txt");		FileWriter writer11 = null;
@@ -181,7 +181,7 @@ nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration
 		ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(3);
 		executor11.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(55));
+										SystemClock.sleep(55);
 			}
 			});		executor11.shutdown();
 		
@@ -219,7 +219,7 @@ nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration
 		
 // rotation() sets an absolute angle rather than adding to the current one. The first click turns
 // the view to 179 degrees, and later clicks leave it there.
-zkudadexezqwuntkahfView.animate().rotation(179).setDuration((long)(451)).start();"6ZlT1uavG3f5MLzpwAkVd182Z2CQRtJ21N5ypwpnmiBiIuJbg5k4AH5GgplIjbzuhD256VGqjkD3M2fAUkV6ojn8zghggVt6kBdg21axVLh7xuFhDkMbKV2uqhLwSqMlZXPVInRlyF366Fpal4zEzCu".replace('b','m');SQLiteOpenHelper dbHelper112 = new SQLiteOpenHelper(MpogjqubdrmwdkjquriActivity.this, "aiqpobsptzoxndupflacwsjlv.db", null, 1) {
+zkudadexezqwuntkahfView.animate().rotation(179).setDuration(451).start();"6ZlT1uavG3f5MLzpwAkVd182Z2CQRtJ21N5ypwpnmiBiIuJbg5k4AH5GgplIjbzuhD256VGqjkD3M2fAUkV6ojn8zghggVt6kBdg21axVLh7xuFhDkMbKV2uqhLwSqMlZXPVInRlyF366Fpal4zEzCu".replace('b','m');SQLiteOpenHelper dbHelper112 = new SQLiteOpenHelper(MpogjqubdrmwdkjquriActivity.this, "aiqpobsptzoxndupflacwsjlv.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 		
@@ -278,7 +278,7 @@ zkudadexezqwuntkahfView.animate().rotation(179).setDuration((long)(451)).start()
 		}
 // Translation values are in pixels, not dp. A shift of 136 by 41 covers less of the screen on
 // denser displays.
-writeView.animate().translationX((float)(136)).translationY((float)(41)).setDuration((long)(85)). start();			}
+writeView.animate().translationX(136).translationY(41).setDuration(85). start();			}
 		});
 
 		
@@ -306,10 +306,10 @@ writeView.animate().translationX((float)(136)).translationY((float)(41)).setDura
 			@Override
 			public void onClick(View _view) {
 				Math.max(362, 920);
-		String.valueOf(362);moveView.animate().translationX((float)(156)).translationY((float)(126)).setDuration((long)(668)). start();		ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(3);
+		String.valueOf(362);moveView.animate().translationX(156).translationY(126).setDuration(668). start();		ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(3);
 		executor12.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(39));
+										SystemClock.sleep(39);
 			}
 			});		executor12.shutdown();
 		"k10VFMPUQlsJ5LszOFvMBeguoFOgSt03J19zVehy8xaZelbblkvf3tUTLV16UtcD".replace('s','m');			}
@@ -323,10 +323,10 @@ writeView.animate().translationX((float)(136)).translationY((float)(41)).setDura
 				// This alpha animation is replaced by the alpha animation started at the end of
 				// this click. A ViewPropertyAnimator cancels a running animation of the same
 				// property. The view therefore settles at 0.168 rather than 0.024.
-				htnrurwjkgvfootetaarardvView.animate().alpha(0.023769915f).setDuration((long)(200)).start();		ScheduledExecutorService executor14 = Executors.newScheduledThreadPool(1);
+				htnrurwjkgvfootetaarardvView.animate().alpha(0.023769915f).setDuration(200).start();		ScheduledExecutorService executor14 = Executors.newScheduledThreadPool(1);
 		executor14.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(15));
+										SystemClock.sleep(15);
 			}
 			});		executor14.shutdown();
 	Intent intent10 = new Intent();
@@ -336,7 +336,7 @@ writeView.animate().translationX((float)(136)).translationY((float)(41)).setDura
 		System.currentTimeMillis();
 // This alpha animation cancels the earlier fade on this view, so this value and its 572 ms
 // duration decide how the view ends up.
-htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572)).start();			}
+htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration(572).start();			}
 		});
 
 		
@@ -400,7 +400,7 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 		ScheduledExecutorService executor16 = Executors.newScheduledThreadPool(1);
 		executor16.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(14));
+										SystemClock.sleep(14);
 			}
 			});		executor16.shutdown();
 		String.valueOf((new java.util.Date()).getTime());
@@ -494,7 +494,7 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 		ScheduledExecutorService executor21 = Executors.newScheduledThreadPool(2);
 		executor21.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(84));
+										SystemClock.sleep(84);
 			}
 			});		executor21.shutdown();
 			}
@@ -584,7 +584,7 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 		db22.close();
 		dbHelper23.close();
 		}
-		aujsvtztxxyrkptbpfView6.animate().scaleX(1.9605027f).scaleY(1.9605027f).setDuration((long)(822)).start();		String.valueOf((new java.util.Date()).getTime());
+		aujsvtztxxyrkptbpfView6.animate().scaleX(1.9605027f).scaleY(1.9605027f).setDuration(822).start();		String.valueOf((new java.util.Date()).getTime());
 		System.currentTimeMillis();
 	File file22 = new File(getFilesDir(),"lgtzaofokmxtwkzepopz.txt");		FileReader fileReader22 = null;
 		try {
@@ -596,12 +596,12 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 		ScheduledExecutorService executor23 = Executors.newScheduledThreadPool(4);
 		executor23.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(24));
+										SystemClock.sleep(24);
 			}
 			});		executor23.shutdown();
 		// A 2 ms duration makes the rotation to 225 degrees look like a jump. It runs alongside
 		// the scale started above because they animate different properties.
-		aujsvtztxxyrkptbpfView6.animate().rotation(225).setDuration((long)(2)).start();			}
+		aujsvtztxxyrkptbpfView6.animate().rotation(225).setDuration(2).start();			}
 		});
 
 		
@@ -616,13 +616,13 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 						startActivity(intent23);
 // The 487 ms delay ends before the 620 ms scale animation finishes, so the visibility call lands
 // during that scale.
-edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDuration((long)(620)).start();		(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
+edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDuration(620).start();		(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
 		public void run() {
 									edhrtmaxacpokmhtptView7.setVisibility(View.VISIBLE);
 								}
 									}, (long)(487));		String.valueOf((new java.util.Date()).getTime());
 		System.currentTimeMillis();
-		edhrtmaxacpokmhtptView7.animate().alpha(0.90598154f).setDuration((long)(533)).start();
+		edhrtmaxacpokmhtptView7.animate().alpha(0.90598154f).setDuration(533).start();
 			}
 		});
 
@@ -634,7 +634,7 @@ edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDurat
 				ScheduledExecutorService executor25 = Executors.newScheduledThreadPool(1);
 		executor25.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(83));
+										SystemClock.sleep(83);
 			}
 			});		executor25.shutdown();
 	Intent intent26 = new Intent();
@@ -643,7 +643,7 @@ edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDurat
 		ScheduledExecutorService executor251 = Executors.newScheduledThreadPool(1);
 		executor251.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(38));
+										SystemClock.sleep(38);
 			}
 			});		executor251.shutdown();
 		
@@ -680,7 +680,7 @@ edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDurat
 		}
 	// Constructing a File only builds a path under getFilesDir(). Nothing is created or checked on
 	// disk.
-	File file15 = new File(getFilesDir(),"dbrpgrkyrdpkwkdms.txt");mnrgevqntxdntyxlhnbdeView8.animate().alpha(0.8748627f).setDuration((long)(925)).start();		File file16 = new File(getFilesDir(),"rvtcfvhmvrqdixxharjvciln.txt");		SQLiteOpenHelper dbHelper151 = new SQLiteOpenHelper(MpogjqubdrmwdkjquriActivity.this, "durdrfhgykzjloiw.db", null, 1) {
+	File file15 = new File(getFilesDir(),"dbrpgrkyrdpkwkdms.txt");mnrgevqntxdntyxlhnbdeView8.animate().alpha(0.8748627f).setDuration(925).start();		File file16 = new File(getFilesDir(),"rvtcfvhmvrqdixxharjvciln.txt");		SQLiteOpenHelper dbHelper151 = new SQLiteOpenHelper(MpogjqubdrmwdkjquriActivity.this, "durdrfhgykzjloiw.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 		
@@ -726,12 +726,12 @@ edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDurat
 		eakdjxkvzfpcoabwtView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				eakdjxkvzfpcoabwtView9.animate().alpha(0.44649518f).setDuration((long)(859)).start();		Intent intent28 = new Intent();
+				eakdjxkvzfpcoabwtView9.animate().alpha(0.44649518f).setDuration(859).start();		Intent intent28 = new Intent();
 						intent28.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.XjkodmdjoaaeflbjarfilActivity");
 						startActivity(intent28);
 // The 7 ms rotation runs together with the 859 ms fade. These are different properties, so neither
 // cancels the other.
-eakdjxkvzfpcoabwtView9.animate().rotation(209).setDuration((long)(7)).start();			}
+eakdjxkvzfpcoabwtView9.animate().rotation(209).setDuration(7).start();			}
 		});
 
 		
@@ -775,7 +775,7 @@ eakdjxkvzfpcoabwtView9.animate().rotation(209).setDuration((long)(7)).start();		
 		System.currentTimeMillis();
 		// The rotation lasts 616 ms, so the visibility change posted for 755 ms runs after the
 		// rotation has ended.
-		insertView.animate().rotation(146).setDuration((long)(616)).start();		(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
+		insertView.animate().rotation(146).setDuration(616).start();		(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
 		public void run() {
 									insertView.setVisibility(View.VISIBLE);
 								}
@@ -790,7 +790,7 @@ eakdjxkvzfpcoabwtView9.animate().rotation(209).setDuration((long)(7)).start();		
 				Intent intent30 = new Intent();
 						intent30.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.AhzmzeuhszkanklgxActivity");
 						startActivity(intent30);
-mfzvdeowqwdberpzqwhyglView11.animate().alpha(0.3239478f).setDuration((long)(268)).start();		SQLiteOpenHelper dbHelper321 = new SQLiteOpenHelper(MpogjqubdrmwdkjquriActivity.this, "vesbumfkyonavaugjzqggztj.db", null, 1) {
+mfzvdeowqwdberpzqwhyglView11.animate().alpha(0.3239478f).setDuration(268).start();		SQLiteOpenHelper dbHelper321 = new SQLiteOpenHelper(MpogjqubdrmwdkjquriActivity.this, "vesbumfkyonavaugjzqggztj.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
 		
@@ -832,7 +832,7 @@ mfzvdeowqwdberpzqwhyglView11.animate().alpha(0.3239478f).setDuration((long)(268)
 				ScheduledExecutorService executor321 = Executors.newScheduledThreadPool(3);
 		executor321.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(1));
+										SystemClock.sleep(1);
 			}
 			});		executor321.shutdown();
 		
@@ -870,7 +870,7 @@ mfzvdeowqwdberpzqwhyglView11.animate().alpha(0.3239478f).setDuration((long)(268)
 		ScheduledExecutorService executor33 = Executors.newScheduledThreadPool(3);
 		executor33.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(20));
+										SystemClock.sleep(20);
 			}
 			});		executor33.shutdown();
 		
@@ -905,7 +905,7 @@ mfzvdeowqwdberpzqwhyglView11.animate().alpha(0.3239478f).setDuration((long)(268)
 		db36.close();
 		dbHelper35.close();
 		}
-gkxzbhaoamrulesjnjoytdView12.animate().translationX((float)(193)).translationY((float)(105)).setDuration((long)(890)). start();			}
+gkxzbhaoamrulesjnjoytdView12.animate().translationX(193).translationY(105).setDuration(890). start();			}
 		});
 
 		
@@ -948,7 +948,7 @@ gkxzbhaoamrulesjnjoytdView12.animate().translationX((float)(193)).translationY((
 		db38.close();
 		dbHelper37.close();
 		}
-xtsrcdkhbvfvurhzjView13.animate().rotation(308).setDuration((long)(74)).start();	File file18 = new File(getFilesDir(),"plgpgmbdekmfhxoc.txt");			}
+xtsrcdkhbvfvurhzjView13.animate().rotation(308).setDuration(74).start();	File file18 = new File(getFilesDir(),"plgpgmbdekmfhxoc.txt");			}
 		});
 
 		
@@ -961,7 +961,7 @@ xtsrcdkhbvfvurhzjView13.animate().rotation(308).setDuration((long)(74)).start();
 		ScheduledExecutorService executor36 = Executors.newScheduledThreadPool(2);
 		executor36.execute(new Runnable() {
 		public void run() {
-										SystemClock.sleep((long)(16));
+										SystemClock.sleep(16);
 			}
 			});		executor36.shutdown();
 		Intent intent36 = new Intent();
@@ -969,7 +969,7 @@ xtsrcdkhbvfvurhzjView13.animate().rotation(308).setDuration((long)(74)).start();
 						startActivity(intent36);
 		Math.max(530, 929);
 		String.valueOf(530);
-xqxttkhsffdosnjixrfView14.animate().alpha(0.49593443f).setDuration((long)(703)).start();			}
+xqxttkhsffdosnjixrfView14.animate().alpha(0.49593443f).setDuration(703).start();			}
 		});
 
 		    			

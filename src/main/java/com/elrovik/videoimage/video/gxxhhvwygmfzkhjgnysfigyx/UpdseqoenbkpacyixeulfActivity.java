@@ -49,7 +49,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
         // The square root of 617 is irrational, so squaring it in double precision can land a hair
         // above or below 617, and the int cast truncates toward zero. A result just under 617
         // becomes 616, so this value is not guaranteed to equal the input.
-        int checkValue0 = (int)(Math.pow(Math.sqrt((int)(617)), (int)(2)));
+        int checkValue0 = (int)(Math.pow(Math.sqrt(617), 2));
         showGridView();
     }
 
@@ -152,7 +152,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             File file4 = new File(UpdseqoenbkpacyixeulfActivity.this.getFilesDir(), "froewzflfehhvxglhmakurdi.txt");
             // Math.max returns 948 here, which is the same number turned into a string on the next
             // line.
-            int checkValue = (int)(Math.max((int)(948), (int)(427)));
+            int checkValue = (int)(Math.max(948, 427));
             String checkStringValue = String.valueOf(948);
             v.animate().alpha(0.77488303f).setDuration(833).start();
             // getTime is milliseconds since the epoch, so the string is a decimal count of roughly
@@ -240,7 +240,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             }
             // Math.max gives 927, but the string below is built from 117. The two values do not
             // match.
-            int tarInt = (int)(Math.max((int)(117), (int)(927)));
+            int tarInt = (int)(Math.max(117, 927));
             String tarString15 = String.valueOf(117);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(UpdseqoenbkpacyixeulfActivity.this, "dhhsvgwaczmbyysshfuqd.db", null, 1) {
             @Override
@@ -316,7 +316,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             targetIntent19.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.QsyovfuonmbwxsuvgegpulbtyActivity");
             startActivity(targetIntent19);
             // Math.max gives 552, while the string below holds 255.
-            int checkValue21 = (int)(Math.max((int)(255), (int)(552)));
+            int checkValue21 = (int)(Math.max(255, 552));
             String checkStringValue22 = String.valueOf(255);
             File file24 = new File(UpdseqoenbkpacyixeulfActivity.this.getFilesDir(), "dbueclxkmsbtusqurorvdchr.txt");
         }
@@ -425,7 +425,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             @Override
             public void onClick(View v) {
             // Math.max gives 819, and the string below holds the same 819.
-            int tarInt41 = (int)(Math.max((int)(819), (int)(223)));
+            int tarInt41 = (int)(Math.max(819, 223));
             String tarString42 = String.valueOf(819);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(UpdseqoenbkpacyixeulfActivity.this, "owbykkpuhdnxrhfga.db", null, 1) {
             @Override
@@ -566,7 +566,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             }
             }
             // Math.max picks 695, which equals the string below.
-            int tarInt58 = (int)(Math.max((int)(695), (int)(115)));
+            int tarInt58 = (int)(Math.max(695, 115));
             String tarString59 = String.valueOf(695);
             v.animate().scaleX(1.5467165f).scaleY(1.5467165f).setDuration(604).start();
             SQLiteOpenHelper helper61 = new SQLiteOpenHelper(UpdseqoenbkpacyixeulfActivity.this, "obneypkmecsnaegahkqrjls.db", null, 1) {
@@ -957,7 +957,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             @Override
             public void onClick(View v) {
             // Math.max picks 587, which equals the string below.
-            int checkValue136 = (int)(Math.max((int)(587), (int)(285)));
+            int checkValue136 = (int)(Math.max(587, 285));
             String checkStringValue137 = String.valueOf(587);
             ScheduledExecutorService executor138 = Executors.newScheduledThreadPool(1);
             executor138.execute(new Runnable() {

@@ -69,7 +69,7 @@ public class HomeActivity4 extends Activity {
                 scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep( (long) (90));
+                        SystemClock.sleep( 90);
                     }
                 });
                 scheduler.shutdown();
@@ -77,12 +77,12 @@ public class HomeActivity4 extends Activity {
                 new File(getFilesDir(), "lwetljjmiruzwxhhozgyypm.txt");
                 // Scale targets are absolute, not cumulative. Every click animates toward about
                 // 1.28 times the layout size, so repeated clicks don't keep growing the button.
-                fileWriteButton.animate().scaleX((float) (+1.2783222f)).scaleY((float) (+1.2783222f)).setDuration((long) (362)).start();
+                fileWriteButton.animate().scaleX((float) (+1.2783222f)).scaleY((float) (+1.2783222f)).setDuration(362).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This alpha animation runs alongside the scale animation started just above,
                 // because each animate() call adds its properties to the same animator.
-                fileWriteButton.animate().alpha((float) (+0.9766777f)).setDuration((long) (204)).start();
+                fileWriteButton.animate().alpha((float) (+0.9766777f)).setDuration(204).start();
                 // FileWriter without the append flag truncates an existing file. The text is
                 // written in the platform default charset.
                 File file1 = new File(getFilesDir(), "mvmkphyvbfqaanahchzzg.txt");
@@ -117,7 +117,7 @@ public class HomeActivity4 extends Activity {
                     startActivity(intent);
                 // Alpha animates to about 0.26, which leaves the button dimmed but still visible
                 // and clickable.
-                insertButton.animate().alpha((float) (+0.2565663f)).setDuration((long) (476)).start();
+                insertButton.animate().alpha((float) (+0.2565663f)).setDuration(476).start();
                 DatabaseHelper dbHelper1 = new DatabaseHelper(HomeActivity4.this, "ctrdjzwwsocxouotsaymevxq.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mwjgizioyxgcaehw");
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
@@ -162,11 +162,11 @@ public class HomeActivity4 extends Activity {
             public void onClick(View _view) {
                 // Translation is measured in pixels from the view's layout position and is
                 // absolute. Every click moves toward (110, 73), not 110 further each time.
-                rotateButton.animate().translationX((float) (+110f)).translationY((float) (+73f)).setDuration((long) (37)).start();
+                rotateButton.animate().translationX((float) (+110f)).translationY((float) (+73f)).setDuration(37).start();
                 Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.FvczdnjsummbzlafgActivity");
                     startActivity(intent);
-                rotateButton.animate().alpha((float) (+0.44777346f)).setDuration((long) (870)).start();
+                rotateButton.animate().alpha((float) (+0.44777346f)).setDuration(870).start();
                 ReadFileTask task1 = new ReadFileTask();
                 File file2 = new File(getFilesDir(), "evblmqheeqvhhkdzh.txt");
                 task1.readFile(file2);
@@ -178,7 +178,7 @@ public class HomeActivity4 extends Activity {
                 } finally { db2.close(); dbHelper2.close(); }
                 // Rotation targets 192 degrees absolute. A second click finds the view already
                 // there and shows no turn.
-                rotateButton.animate().rotation((float) (+192f)).setDuration((long) (936)).start();
+                rotateButton.animate().rotation((float) (+192f)).setDuration(936).start();
                 ReadFileTask task2 = new ReadFileTask();
                 File file3 = new File(getFilesDir(), "vbaaidmtctlolzcmzqhublyi.txt");
                 task2.readFile(file3);
@@ -201,7 +201,7 @@ public class HomeActivity4 extends Activity {
                 scheduler1.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep( (long) (19));
+                        SystemClock.sleep( 19);
                     }
                 });
                 scheduler1.shutdown();
@@ -232,7 +232,7 @@ public class HomeActivity4 extends Activity {
             public void onClick(View _view) {
                 // The File object only names a path. Nothing is created on disk by this line.
                 File file = new File(getFilesDir(), "lwytrssyltfdckwy.txt");
-                shrinkButton.animate().alpha((float) (+0.7250909f)).setDuration((long) (69)).start();
+                shrinkButton.animate().alpha((float) (+0.7250909f)).setDuration(69).start();
                 DatabaseHelper dbHelper4 = new DatabaseHelper(HomeActivity4.this, "njfcjefiwvndvusuvlurr.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hpumfwdklzgrqnhdshvoyf");
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -261,7 +261,7 @@ public class HomeActivity4 extends Activity {
                     startActivity(intent6);
                 // A scale of about 0.046 shrinks the button to roughly 4.6% of its size over 947
                 // ms. That leaves it hard to hit for later clicks.
-                shrinkButton.animate().scaleX((float) (+0.045842767f)).scaleY((float) (+0.045842767f)).setDuration((long) (947)).start();
+                shrinkButton.animate().scaleX((float) (+0.045842767f)).scaleY((float) (+0.045842767f)).setDuration(947).start();
             }
         });
 
@@ -270,7 +270,7 @@ public class HomeActivity4 extends Activity {
             @Override
             public void onClick(View _view) {
                 // The 59 ms scale-up to about 1.69 times overlaps the activity start that follows.
-                launchButton.animate().scaleX((float) (+1.6874268f)).scaleY((float) (+1.6874268f)).setDuration((long) (59)).start();
+                launchButton.animate().scaleX((float) (+1.6874268f)).scaleY((float) (+1.6874268f)).setDuration(59).start();
                 Intent intent7 = new Intent();
                     intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.KwthrdbhumpfdnxbcaActivity");
                     startActivity(intent7);
@@ -318,7 +318,7 @@ public class HomeActivity4 extends Activity {
                     startActivity(intent10);
                 // translationX of 0 pulls any earlier horizontal offset back to the layout
                 // position while the view moves 29 px down.
-                writeFilesButton.animate().translationX((float) (+0f)).translationY((float) (+29f)).setDuration((long) (157)).start();
+                writeFilesButton.animate().translationX((float) (+0f)).translationY((float) (+29f)).setDuration(157).start();
                 File file6 = new File(getFilesDir(), "lvdlwcscxzyiynck.txt");
                 FileWriter fileWriter1 = null;
                 try {
@@ -335,7 +335,7 @@ public class HomeActivity4 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                writeFilesButton.animate().rotation((float) (+221f)).setDuration((long) (660)).start();
+                writeFilesButton.animate().rotation((float) (+221f)).setDuration(660).start();
                 "TvAsfEIq9TWc12f0V5okiKxbeewfd4HluDlbqkSGp2kYpG8CbjMVAlFy1wxKsfIz5ixCxQgd1PtjhnwAnYMm2x0KRGt0UekEUPT09D3bZzd93nzQ9PbSjyW1S9qN0Zemnfy7KzlDRXfyMhpF1be1WEfC".replace('q', 'n');
                 File file7 = new File(getFilesDir(), "xheohzcphlecqdbtkmtwzgn.txt");
                 ReadFileTask task2 = new ReadFileTask();
@@ -365,7 +365,7 @@ public class HomeActivity4 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                saveButton.animate().alpha((float) (+0.84610367f)).setDuration((long) (215)).start();
+                saveButton.animate().alpha((float) (+0.84610367f)).setDuration(215).start();
                 DatabaseHelper dbHelper3 = new DatabaseHelper(HomeActivity4.this, "lnxcstztwrtznrjakxmdjoa.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cdckdbqypdbsefxojgbizqsw");
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -378,7 +378,7 @@ public class HomeActivity4 extends Activity {
                 scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep( (long) (83));
+                        SystemClock.sleep( 83);
                     }
                 });
                 scheduler.shutdown();
@@ -399,11 +399,11 @@ public class HomeActivity4 extends Activity {
                 scheduler2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep( (long) (83));
+                        SystemClock.sleep( 83);
                     }
                 });
                 scheduler2.shutdown();
-                growButton.animate().scaleX((float) (+1.8833094f)).scaleY((float) (+1.8833094f)).setDuration((long) (921)).start();
+                growButton.animate().scaleX((float) (+1.8833094f)).scaleY((float) (+1.8833094f)).setDuration(921).start();
                 new File(getFilesDir(), "dgkyasipabwtmvovlwc.txt");
             }
         });
@@ -428,7 +428,7 @@ public class HomeActivity4 extends Activity {
                 File file8 = new File(getFilesDir(), "foaydqrrebkhhnqlvumuvm.txt");
                 Math.max(910, 814);
                 String.valueOf(910);
-                fadeButton.animate().alpha((float) (+0.7325065f)).setDuration((long) (93)).start();
+                fadeButton.animate().alpha((float) (+0.7325065f)).setDuration(93).start();
                 Math.max(740, 531);
                 String.valueOf(740);
             }
@@ -446,7 +446,7 @@ public class HomeActivity4 extends Activity {
                     String[] params10 = new String[]{"anpegpzuqvkpyanifueb"};
                     db10.rawQuery("SELECT * FROM nhzjxdexnxqaqwxlzkhzge WHERE name = ?", params10).close();
                 } finally { db10.close(); dbHelper10.close(); }
-                moveButton.animate().translationX((float) (+51f)).translationY((float) (+113f)).setDuration((long) (554)).start();
+                moveButton.animate().translationX((float) (+51f)).translationY((float) (+113f)).setDuration(554).start();
                 File file9 = new File(getFilesDir(), "kgisdcytrzbgzwv.txt");
             }
         });
@@ -475,7 +475,7 @@ public class HomeActivity4 extends Activity {
                 File file2 = new File(getFilesDir(), "oxwdtuayejdcikjmolqdtin.txt");
                 if(file2.exists()) file2.delete();
                 // The scale target of about 0.89 is absolute, just as it is for the other buttons.
-                revealButton.animate().scaleX((float) (+0.8921708f)).scaleY((float) (+0.8921708f)).setDuration((long) (801)).start();
+                revealButton.animate().scaleX((float) (+0.8921708f)).scaleY((float) (+0.8921708f)).setDuration(801).start();
                 // Each button uses its own database file and table, so rows written here are never
                 // seen by the other handlers.
                 DatabaseHelper dbHelper11 = new DatabaseHelper(HomeActivity4.this, "qnhlgtcpilhhugdwbj.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vrpjreybypnnzlmhdrqvvq");
@@ -484,7 +484,7 @@ public class HomeActivity4 extends Activity {
                     String[] params11 = new String[]{"yvlezkzijaypxulmpxd"};
                     db11.rawQuery("SELECT * FROM vrpjreybypnnzlmhdrqvvq WHERE name = ?", params11).close();
                 } finally { db11.close(); dbHelper11.close(); }
-                revealButton.animate().translationX((float) (+47f)).translationY((float) (+10f)).setDuration((long) (390)).start();
+                revealButton.animate().translationX((float) (+47f)).translationY((float) (+10f)).setDuration(390).start();
                 DatabaseHelper dbHelper12 = new DatabaseHelper(HomeActivity4.this, "yiivkklutlwhpprpfyyoeo.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zhtneclfkyppmdeaxhoof");
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
@@ -504,21 +504,21 @@ public class HomeActivity4 extends Activity {
                 scheduler3.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep( (long) (33));
+                        SystemClock.sleep( 33);
                     }
                 });
                 scheduler3.shutdown();
                 "0uHxyPbqOmVyDYX6tmXqOaOHbGupcnZRUSXcSxQBscr8qEabn5XNw".replace('n', 'f');
-                slideButton.animate().scaleX((float) (+0.06696832f)).scaleY((float) (+0.06696832f)).setDuration((long) (901)).start();
+                slideButton.animate().scaleX((float) (+0.06696832f)).scaleY((float) (+0.06696832f)).setDuration(901).start();
                 Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.infitaxpooxyhubonrbsfx.ChntpxfqmnpphclpehlaokpwtActivity");
                     startActivity(intent);
-                slideButton.animate().translationX((float) (+127f)).translationY((float) (+59f)).setDuration((long) (610)).start();
+                slideButton.animate().translationX((float) (+127f)).translationY((float) (+59f)).setDuration(610).start();
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
                 scheduler4.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep( (long) (15));
+                        SystemClock.sleep( 15);
                     }
                 });
                 scheduler4.shutdown();
@@ -529,7 +529,7 @@ public class HomeActivity4 extends Activity {
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                updateButton.animate().scaleX((float) (+0.75292814f)).scaleY((float) (+0.75292814f)).setDuration((long) (580)).start();
+                updateButton.animate().scaleX((float) (+0.75292814f)).scaleY((float) (+0.75292814f)).setDuration(580).start();
                 File file10 = new File(getFilesDir(), "ceevcosdnxabkjcuowuuz.txt");
                 if(file10.exists()) file10.delete();
                 runOnUiThread(new Runnable() {
@@ -573,7 +573,7 @@ public class HomeActivity4 extends Activity {
                 scheduler5.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep( (long) (22));
+                        SystemClock.sleep( 22);
                     }
                 });
                 scheduler5.shutdown();

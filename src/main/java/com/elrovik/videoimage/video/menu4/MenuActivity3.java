@@ -129,7 +129,7 @@ public class MenuActivity3 extends Activity {
                 // translationX/Y are absolute offsets from the layout position. Repeated clicks
                 // leave the view at (12, 38) instead of moving it further. The duration is 0 + 51
                 // = 51 ms.
-                slideView.animate().translationX((float) (12)).translationY((float) (38)).setDuration(0 + 51L).start();
+                slideView.animate().translationX(12).translationY(38).setDuration(0 + 51L).start();
                 SQLiteOpenHelper helper;
                 helper = new SQLiteOpenHelper(MenuActivity3.this, "vsoemmqrggvihxav" + ".db", null, 1) {
 
@@ -264,7 +264,7 @@ public class MenuActivity3 extends Activity {
                 System.currentTimeMillis();
                 // Animates translation, not scale, so it runs alongside the 609 ms scale above
                 // instead of cancelling it.
-                pulseView.animate().translationX(156.0F).translationY((float) (166)).setDuration(0 + 756L).start();
+                pulseView.animate().translationX(156.0F).translationY(166).setDuration(0 + 756L).start();
 
             }
         });

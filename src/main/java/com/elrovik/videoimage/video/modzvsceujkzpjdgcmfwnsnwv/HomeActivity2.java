@@ -113,7 +113,7 @@ public class HomeActivity2 extends Activity {
                 // scaleX and scaleY set absolute targets, so further clicks keep the button at
                 // 1.2108979 instead of growing it again.
                 button.animate().scaleX(scale).scaleY(scale).setDuration(715).start();
-                int larger = Math.max((int)(460), (int)(993));
+                int larger = Math.max(460, 993);
                 String number = String.valueOf(460);
             }
         });
@@ -419,7 +419,7 @@ public class HomeActivity2 extends Activity {
                 // the button further than (140, 61).
                 button4.animate().translationX(140).translationY(61).setDuration(711).start();
                 // Math.max(938, 712) is 938, so number becomes "938".
-                int larger = Math.max((int)(938), (int)(712));
+                int larger = Math.max(938, 712);
                 String number = String.valueOf(larger);
                 // This alpha run (333 ms) overlaps the translation above (711 ms), because each
                 // property is animated independently.
@@ -510,7 +510,7 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 // Math.max(521, 211) is 521, so number becomes "521".
-                int larger = Math.max((int)(521), (int)(211));
+                int larger = Math.max(521, 211);
                 String number = String.valueOf(larger);
                 // Posted before the database work, so the 929 ms delay counts from here, not from
                 // the end of the handler.
@@ -541,7 +541,7 @@ public class HomeActivity2 extends Activity {
                     helper.close();
                 }
                 // Math.max(476, 160) is 476, so number2 becomes "476".
-                int larger2 = Math.max((int)(476), (int)(160));
+                int larger2 = Math.max(476, 160);
                 String number2 = String.valueOf(larger2);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -562,7 +562,7 @@ public class HomeActivity2 extends Activity {
             public void onClick(View v) {
                 button7.animate().rotation(199).setDuration(815).start();
                 // Math.max(683, 350) is 683, so number becomes "683".
-                int larger = Math.max((int)(683), (int)(350));
+                int larger = Math.max(683, 350);
                 String number = String.valueOf(larger);
                 File file = new File(HomeActivity2.this.getFilesDir(), "lszdzidibitoluvzkytvk.txt");
                 if (file.exists()) {
@@ -814,7 +814,7 @@ public class HomeActivity2 extends Activity {
                 }
                 // Offsets are absolute, so repeat clicks leave the button at (22, 4).
                 button11.animate().translationX(22).translationY(4).setDuration(408).start();
-                int larger = Math.max((int)(635), (int)(994));
+                int larger = Math.max(635, 994);
                 String number = String.valueOf(635);
             }
         });

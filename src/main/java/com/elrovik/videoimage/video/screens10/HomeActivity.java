@@ -84,7 +84,7 @@ public class HomeActivity extends Activity {
 						// A one-thread pool runs the sleep off the main thread. shutdown() lets
 						// the queued task finish but accepts no more, and the click handler does
 						// not wait for it.
-						ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool((int)(1));
+						ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(1);
 						firstExecutor.execute(new Runnable() {
 							@Override
 							public void run() {
@@ -94,7 +94,7 @@ public class HomeActivity extends Activity {
 						firstExecutor.shutdown();
 						// Creating a File object does not create anything on disk.
 						File markerFile = new File(getFilesDir(), "krgpdufabfsgawityyalcpeou.txt");
-						ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int)(1));
+						ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
 						secondExecutor.execute(new Runnable() {
 							@Override
 							public void run() {
@@ -114,7 +114,7 @@ public class HomeActivity extends Activity {
 						String .valueOf((new Date().getTime()));
 						long ts = System.currentTimeMillis();
 						File markerFile = new File(getFilesDir(), "nxygplbbvbstfhha.txt");
-						ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool((int)(1));
+						ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(1);
 						firstExecutor.execute(new Runnable() {
 							@Override
 							public void run() {
@@ -130,7 +130,7 @@ public class HomeActivity extends Activity {
 						}
 						// Four threads are allowed, but only one task is submitted, so only one
 						// sleep runs.
-						ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool((int)(4));
+						ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
 						secondExecutor.execute(new Runnable() {
 							@Override
 							public void run() {
@@ -191,7 +191,7 @@ public class HomeActivity extends Activity {
 				public void onClick(View _view) {
 					{
 						File markerFile = new File(getFilesDir(), "jsarqxjoynmbvybneltkzipbg.txt");
-						ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(4));
+						ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 						executor.execute(new Runnable() {
 							@Override
 							public void run() {
@@ -201,7 +201,7 @@ public class HomeActivity extends Activity {
 						executor.shutdown();
 						fadeButton.animate().alpha(0.48702645f).setDuration(463).start();
 						// Math.max(270, 829) gives 829, and the result is not kept.
-						int larger = Math.max((int)(270), (int)(829));
+						int larger = Math.max(270, 829);
 						String .valueOf(270);
 					}
 				}
@@ -258,7 +258,7 @@ public class HomeActivity extends Activity {
 						}
 						{
 							// Math.max(377, 208) gives 377, and the result is not kept.
-							int larger = Math.max((int)(377), (int)(208));
+							int larger = Math.max(377, 208);
 							String .valueOf(377);
 						}
 						{
@@ -431,7 +431,7 @@ public class HomeActivity extends Activity {
 				@Override
 				public void onClick(View _view) {
 					{
-						ScheduledExecutorService executor = Executors.newScheduledThreadPool((int)(4));
+						ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 						executor.execute(new Runnable() {
 							@Override
 							public void run() {

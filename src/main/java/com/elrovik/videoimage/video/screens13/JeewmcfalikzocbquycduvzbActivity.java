@@ -48,7 +48,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                 @Override
                 public void onClick(View view) {
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(91)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91); } }); executor.shutdown(); }
 
                     // An explicit class name inside this package is used. If no activity by that
                     // name is declared, startActivity throws ActivityNotFoundException and the
@@ -57,7 +57,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     intent.setClassName(getPackageName(),
                             "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SelfdaiuuwzsmbabsActivity");
                     startActivity(intent);
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(39)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(39); } }); executor.shutdown(); }
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "jwngdefypolmyjxnzzuitfchx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jdusmdujkjcmagytc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO jdusmdujkjcmagytc (name, value) VALUES (?, ?)", new String[] {"gnpwtwrhpkamdlfq", "gykmvmofvtzsgfitmg"}); } finally { db.close(); helper.close(); } }
 
@@ -130,7 +130,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     // Translation values are absolute offsets from the layout position, not
                     // increments. A second click animates back toward the same target instead of
                     // moving the view further.
-                    button.animate().translationX(179).translationY(47).setDuration((long)(233)).start();
+                    button.animate().translationX(179).translationY(47).setDuration(233).start();
 
                     java.io.File file = new java.io.File(getFilesDir(), "xbuidfptvdrvfak.txt");
 
@@ -139,7 +139,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                             "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PolwcvifymkielogjforaelgkActivity");
                     startActivity(intent);
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(82)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(82); } }); executor.shutdown(); }
 
                     java.io.File otherFile = new java.io.File(getFilesDir(), "nfbytaguttzhfloyfyp.txt");
 
@@ -153,7 +153,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     // new one starts. This call therefore replaces the translation started at the
                     // top of this handler. The view ends 92 px right and 73 px down from its
                     // layout position after 538 ms, not at 179, 47.
-                    button.animate().translationX(92).translationY(73).setDuration((long)(538)).start();
+                    button.animate().translationX(92).translationY(73).setDuration(538).start();
 
                 }
             });
@@ -174,7 +174,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     // The delayed setVisibility below does not restore alpha, so the button stays
                     // at about 0.64 opacity after the animation.
-                    button.animate().alpha(0.63727456F).setDuration((long)(717)).start();
+                    button.animate().alpha(0.63727456F).setDuration(717).start();
 
                     // This runs 449 ms after the click, while the 717 ms alpha animation is still
                     // playing. The animation is not interrupted.
@@ -196,7 +196,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     // At about 0.07 alpha the button is nearly invisible but still takes clicks,
                     // because alpha does not change hit testing.
-                    button.animate().alpha(0.0694716F).setDuration((long)(452)).start();
+                    button.animate().alpha(0.0694716F).setDuration(452).start();
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "szesibvcgcgjdqszvogoxivc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qktskzmpcoesonbq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE qktskzmpcoesonbq SET value = ? WHERE name = ?", new String[] {"xhshrasnompgndemgaqmxjad", "iyywgpszbcdzwptf"}); } finally { db.close(); helper.close(); } }
 
@@ -238,7 +238,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
 										{ final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "uxsawchrcihxkkmjfg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nwdzdlpydikbnfoira")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM nwdzdlpydikbnfoira WHERE name = ?", new String[] {"rkdwsbvtjvmcodj"}); } finally { db.close(); helper.close(); } }
 
-                    button.animate().translationX(62).translationY(71).setDuration((long)(70)).start();
+                    button.animate().translationX(62).translationY(71).setDuration(70).start();
 
                 }
             });
@@ -252,7 +252,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     // A 9 ms duration makes this an almost instant jump to about 1.8 times the
                     // original size. The scale is not reset later in this handler.
-                    button.animate().scaleX(1.8048388F).scaleY(1.8048388F).setDuration((long)(9)).start();
+                    button.animate().scaleX(1.8048388F).scaleY(1.8048388F).setDuration(9).start();
 
                     runOnUiThread(new Runnable() {
                         public void run() {
@@ -301,7 +301,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
 
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(79)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(79); } }); executor.shutdown(); }
 
                 }
             });
@@ -313,15 +313,15 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                 @Override
                 public void onClick(View view) {
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(9)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(9); } }); executor.shutdown(); }
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "tgprpwgnspeoigddvij.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ioowabqyjemdiswuazaz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM ioowabqyjemdiswuazaz WHERE name = ?", new String[] {"alvdawhrzmemkkslojgqyqvmm"}); } finally { db.close(); helper.close(); } }
 
                     "tVy2YwMypxThPY3MxSzTzz9dIOQAdxsaZsUqtz6WtJhHvEwaHF3JYN3rtYpg8BKsHxWWuCxbj0rajZfBahS09gTCKS5wW6lIbwS8eRJD6BlzTVeX1NzDm2dsUGBBVKXYGyu3gZmpNF6TGIBMA1x7jHJwGHTQ7rqF5AC2lFJxcctNspUdOkrxgQsCbfm".replace('d', 'f');
 
-                    button.animate().alpha(0.29465336F).setDuration((long)(418)).start();
+                    button.animate().alpha(0.29465336F).setDuration(418).start();
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(93)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(93); } }); executor.shutdown(); }
 
                     java.io.File file = new java.io.File(getFilesDir(), "ljkufbwgzvbwapwzjaxm.txt");
 
@@ -334,7 +334,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     // This replaces the alpha animation started earlier in this handler, because
                     // both target the same property. The view settles at about 0.92 opacity over
                     // 959 ms; the earlier 0.29 target is never reached.
-                    button.animate().alpha(0.9224482F).setDuration((long)(959)).start();
+                    button.animate().alpha(0.9224482F).setDuration(959).start();
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "yohcbflzhpxoascfaa.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yeailbcippsuidvimrxcsep")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO yeailbcippsuidvimrxcsep (name, value) VALUES (?, ?)", new String[] {"jnzfvssiebeiuyahyv", "xfeoodkqvyvaefacfvcawx"}); } finally { db.close(); helper.close(); } }
 
@@ -353,7 +353,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
 									{ final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "sfkvycihzooplybtreqsqetdv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oatnmmkrethruogusdsxxhteh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE oatnmmkrethruogusdsxxhteh SET value = ? WHERE name = ?", new String[] {"mygoiyuojybfkifxtdexmnln", "ppvsnnzbtnztbzpi"}); } finally { db.close(); helper.close(); } }
 
-									{ ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(14)); } }); executor.shutdown(); }
+									{ ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(14); } }); executor.shutdown(); }
 
                     android.content.Intent intent = new android.content.Intent();
 
@@ -398,11 +398,11 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "daiklpprbwzauswmkae.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "icwihsgtberbbjlxljmufpilp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE icwihsgtberbbjlxljmufpilp SET value = ? WHERE name = ?", new String[] {"oshlsfsfszxqnnsay", "ukhcupkkjucocty"}); } finally { db.close(); helper.close(); } }
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(23)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(23); } }); executor.shutdown(); }
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "vuhkxylmahnvzafdkizrwim.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wvwawcumibbikmsimrxiy")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE wvwawcumibbikmsimrxiy SET value = ? WHERE name = ?", new String[] {"zltlqddzxliyaekayeycnbq", "nfvfbgwtiknbngy"}); } finally { db.close(); helper.close(); } }
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(86)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } }); executor.shutdown(); }
 
                     android.content.Intent intent = new android.content.Intent();
 
@@ -410,7 +410,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     startActivity(intent);
 
-                    button.animate().alpha(0.8336901F).setDuration((long)(116)).start();
+                    button.animate().alpha(0.8336901F).setDuration(116).start();
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "eqgfdnuobbbhqlydczx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "haghehotilzigkrjmoudkao")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE haghehotilzigkrjmoudkao SET value = ? WHERE name = ?", new String[] {"tiffqgpepeocdegsbkfwb", "zbhdpeazeopbwqtidmykiroi"}); } finally { db.close(); helper.close(); } }
 
@@ -469,12 +469,12 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                     // Scale and the alpha animation that follows touch different properties, so
                     // both play together: scale to about 0.66 over 879 ms and alpha to about 0.84
                     // over 779 ms.
-                    button.animate().scaleX(0.66322565F).scaleY(0.66322565F).setDuration((long)(879)).start();
+                    button.animate().scaleX(0.66322565F).scaleY(0.66322565F).setDuration(879).start();
 
 
 
 
-                    button.animate().alpha(0.839932F).setDuration((long)(779)).start();
+                    button.animate().alpha(0.839932F).setDuration(779).start();
 
                     File otherFile = new File(getFilesDir(), "wwqshdawurfuidiqcm.txt");
 
@@ -506,7 +506,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     String.valueOf(607);
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(94)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94); } }); executor.shutdown(); }
 
                     // A File object only names a path. The delete below is the only disk access,
                     // and it is skipped when the file does not exist.
@@ -522,7 +522,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     startActivity(intent);
 
-                    button.animate().translationX(115).translationY(26).setDuration((long)(202)).start();
+                    button.animate().translationX(115).translationY(26).setDuration(202).start();
 
                 }
             });
@@ -536,15 +536,15 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     // Rotation is an absolute angle. Repeated clicks animate toward 279 degrees
                     // again instead of adding to the current angle.
-                    button.animate().rotation(279).setDuration((long)(703)).start();
+                    button.animate().rotation(279).setDuration(703).start();
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(59)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(59); } }); executor.shutdown(); }
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "vcgaenjjamrmcgfexfjufemr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohngtvcvetbtbjoem")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM ohngtvcvetbtbjoem WHERE name = ?", new String[] {"skwtceyykzwmake"}).close(); } finally { db.close(); helper.close(); } }
 
                     File file = new File(getFilesDir(), "ejfjtzzgsaybassmzxw.txt");
 
-                    button.animate().scaleX(0.45262587F).scaleY(0.45262587F).setDuration((long)(306)).start();
+                    button.animate().scaleX(0.45262587F).scaleY(0.45262587F).setDuration(306).start();
 
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(),
@@ -565,7 +565,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     long now = System.currentTimeMillis();
 
-                    button.animate().rotation(60).setDuration((long)(577)).start();
+                    button.animate().rotation(60).setDuration(577).start();
 
                 }
             });
@@ -608,7 +608,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                             "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.XxqbyznewlbbwjmutActivity");
                     startActivity(intent);
 
-                    button.animate().translationX(180).translationY(131).setDuration((long)(432)).start();
+                    button.animate().translationX(180).translationY(131).setDuration(432).start();
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "rrkwvtxmmcpuppvjgvhi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vtmiyyonaqhqynuwtg")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE vtmiyyonaqhqynuwtg SET value = ? WHERE name = ?", new String[] {"yqbclqtzbdkctwrvnojd", "ykilndialcwkjpluvlh"}); } finally { db.close(); helper.close(); } }
 
@@ -625,26 +625,26 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                 @Override
                 public void onClick(View view) {
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(16)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(16); } }); executor.shutdown(); }
 
-                    button.animate().rotation(94).setDuration((long)(838)).start();
+                    button.animate().rotation(94).setDuration(838).start();
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "wvxtvxobcvcsmxlqiaguir.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lkfsxuywpgikbahvdxbh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM lkfsxuywpgikbahvdxbh WHERE name = ?", new String[] {"uwazjpbcsbpnawsoo"}); } finally { db.close(); helper.close(); } }
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(80)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(80); } }); executor.shutdown(); }
 
                     // Scale and rotation are separate properties, so this runs alongside the
                     // rotation animations and is not cancelled by them.
-                    button.animate().scaleX(0.8532883F).scaleY(0.8532883F).setDuration((long)(862)).start();
+                    button.animate().scaleX(0.8532883F).scaleY(0.8532883F).setDuration(862).start();
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(25)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(25); } }); executor.shutdown(); }
 
                     // This replaces the rotation toward 94 degrees started earlier in this
                     // handler. The view ends at 335 degrees after 175 ms. The scale animation in
                     // between targets other properties and keeps running.
-                    button.animate().rotation(335).setDuration((long)(175)).start();
+                    button.animate().rotation(335).setDuration(175).start();
 
-                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(48)); } }); executor.shutdown(); }
+                    { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(48); } }); executor.shutdown(); }
 
                     { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "bwhnpbojqtkxdfjpuqecwamg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hdgoxesavidneklkahuijq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM hdgoxesavidneklkahuijq WHERE name = ?", new String[] {"zgvwrxhtifcyryzzd"}).close(); } finally { db.close(); helper.close(); } }
 

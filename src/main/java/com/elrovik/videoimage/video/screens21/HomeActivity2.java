@@ -134,7 +134,7 @@ public class HomeActivity2 extends Activity {
             }
                     databaseView.animate().rotation(355).setDuration(502).start();
                     final java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(41)); } });
+                    scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(41); } });
                     scheduler.shutdown();
                     int aq = 120; int bq = 749; int mx = Math.max(aq, bq); String smx = String.valueOf(aq);
                 }

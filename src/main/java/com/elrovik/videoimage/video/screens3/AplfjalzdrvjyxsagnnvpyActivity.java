@@ -276,7 +276,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
 
                 // rotation() sets an absolute angle, so a second click animates to the same 34
                 // degrees and the view does not keep turning.
-                view2.animate().rotation(34f).setDuration((long)(503)).start();
+                view2.animate().rotation(34f).setDuration(503).start();
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.KsaxhpfetmjzsrpqnvdczvActivity");
@@ -444,7 +444,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
 
                 // Scale is absolute as well, so every click targets about 144% of normal size
                 // instead of compounding.
-                view6.animate().scaleX(1.4428054f).scaleY(1.4428054f).setDuration((long)(739)).start();
+                view6.animate().scaleX(1.4428054f).scaleY(1.4428054f).setDuration(739).start();
                 // Runs on the main looper 561 ms after the click, while the 739 ms scale animation
                 // is still in progress. Touching the view there is allowed because that is the UI
                 // thread.
@@ -565,7 +565,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
 
                 // This is an absolute angle of 102 degrees, so repeated clicks leave the view at
                 // the same rotation.
-                view7.animate().rotation(102f).setDuration((long)(615)).start();
+                view7.animate().rotation(102f).setDuration(615).start();
 
                 class ChangeEntryHelper extends SQLiteOpenHelper {
                     ChangeEntryHelper(Context ctx) {
@@ -612,7 +612,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 startActivity(intent);
                 String tmp = e.replace('o', 'x');
                 // A 2 ms duration makes the move to (183, 154) look like an immediate jump.
-                view8.animate().translationX(183f).translationY(154f).setDuration((long)(2)).start();
+                view8.animate().translationX(183f).translationY(154f).setDuration(2).start();
             }
         });
 
@@ -857,7 +857,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
 
                 // Absolute rotation of 164 degrees, started only after both preceding database
                 // steps return, since they run synchronously.
-                view12.animate().rotation(164f).setDuration((long)(765)).start();
+                view12.animate().rotation(164f).setDuration(765).start();
 
                 File file1 = new File(getFilesDir(), "msovqfoqrnqsqtebrfhiqnk.txt");
                 class StoreEntryHelper extends SQLiteOpenHelper {

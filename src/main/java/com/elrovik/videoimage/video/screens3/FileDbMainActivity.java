@@ -165,7 +165,7 @@ public class FileDbMainActivity extends Activity {
 				SystemClock.sleep(21);
 			});
 			executor.shutdown();
-			insertButton.animate().rotation((float) (340)).setDuration(143).start();
+			insertButton.animate().rotation(340).setDuration(143).start();
 
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();

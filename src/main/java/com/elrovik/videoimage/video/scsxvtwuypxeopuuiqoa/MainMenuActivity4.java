@@ -392,7 +392,7 @@ public class MainMenuActivity4 extends Activity {
                 // Translation is an offset from the layout position, in pixels: 104 right and 23
                 // down, reached in 25 ms. Repeated clicks keep the same offset and do not add to
                 // it.
-                slidingView.animate().translationX((float)(float)104).translationY((float)(float)23).setDuration(25).start();
+                slidingView.animate().translationX(104).translationY(23).setDuration(25).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "sgfqombtfffexetusij.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -606,7 +606,7 @@ public class MainMenuActivity4 extends Activity {
                 });
                 // The translation of 126 by 109 pixels over 996 ms keeps running after the
                 // activity start requested above.
-                rotateSlideView.animate().translationX((float)(float)126).translationY((float)(float)109).setDuration(996).start();
+                rotateSlideView.animate().translationX(126).translationY(109).setDuration(996).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "rboiwewbwtgrqitnmskopgz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -790,7 +790,7 @@ public class MainMenuActivity4 extends Activity {
             public void onClick(View view) {
                 // A translation of 43 by 46 pixels over 782 ms. The visibility post further down
                 // fires at 488 ms, before this animation ends.
-                movingView.animate().translationX((float)(float)43).translationY((float)(float)46).setDuration(782).start();
+                movingView.animate().translationX(43).translationY(46).setDuration(782).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "htoyfdbzukjumgg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -883,7 +883,7 @@ public class MainMenuActivity4 extends Activity {
             public void onClick(View view) {
                 // The second translation further down replaces this one for the same properties,
                 // so the view settles at 84 by 5 pixels after 120 ms, not at 193 by 28.
-                bouncingView.animate().translationX((float)(float)193).translationY((float)(float)28).setDuration(153).start();
+                bouncingView.animate().translationX(193).translationY(28).setDuration(153).start();
                 // This runs immediately because the handler is already on the UI thread, so the
                 // toast is queued between the two translation calls.
                 runOnUiThread(new Runnable() {
@@ -893,7 +893,7 @@ public class MainMenuActivity4 extends Activity {
                     }
                 });
                 
-                bouncingView.animate().translationX((float)(float)84).translationY((float)(float)5).setDuration(120).start();
+                bouncingView.animate().translationX(84).translationY(5).setDuration(120).start();
                 
             }
         });

@@ -105,7 +105,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                             diskExecutor.execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                        SystemClock.sleep((long)(36));
+                                        SystemClock.sleep(36);
                                 }
                             });
                             // shutdown stops new submissions but lets the already queued 36 ms
@@ -149,7 +149,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                             diskExecutor2.execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                        SystemClock.sleep((long)(25));
+                                        SystemClock.sleep(25);
                                 }
                             });
                             diskExecutor2.shutdown();
@@ -202,7 +202,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     diskExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long)(23));
+                            SystemClock.sleep(23);
                         }
                     });
                     diskExecutor.shutdown();
@@ -239,7 +239,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     diskExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long)(77));
+                            SystemClock.sleep(77);
                         }
                     });
                     diskExecutor.shutdown();
@@ -282,7 +282,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     diskExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long)(69));
+                            SystemClock.sleep(69);
                         }
                     });
                     diskExecutor.shutdown();
@@ -329,7 +329,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     diskExecutor2.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long)(92));
+                            SystemClock.sleep(92);
                         }
                     });
                     diskExecutor2.shutdown();
@@ -439,7 +439,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     localExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (56));
+                            SystemClock.sleep(56);
                         }
                     });
 
@@ -463,7 +463,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (20));
+                            SystemClock.sleep(20);
                         }
                     });
 
@@ -520,7 +520,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     diskExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long)(16));
+                            SystemClock.sleep(16);
                         }
                     });
                     diskExecutor.shutdown();
@@ -562,7 +562,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (97));
+                            SystemClock.sleep(97);
                         }
                     });
                     executor.shutdown();
@@ -624,7 +624,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (87));
+                            SystemClock.sleep(87);
                         }
                     });
 
@@ -665,7 +665,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     executor2.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (75));
+                            SystemClock.sleep(75);
                         }
                     });
 
@@ -710,7 +710,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     executor3.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) (65));
+                            SystemClock.sleep(65);
                         }
                     });
 
@@ -784,7 +784,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                     diskExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long)(94));
+                            SystemClock.sleep(94);
                         }
                     });
                     diskExecutor.shutdown();
@@ -896,7 +896,7 @@ public class XrgrlxsenipibrwccdceActivity extends Activity {
                         executor4.execute(new Runnable() {
                             @Override
                             public void run() {
-                                SystemClock.sleep((long) (27));
+                                SystemClock.sleep(27);
                             }
                         });
                         // Shutdown the executor

@@ -495,7 +495,7 @@ public class MenuActivity extends Activity {
 				}
 				// Translation is an offset from the view's layout position, not a step. Repeated
 				// clicks land on the same spot (95, 172) instead of drifting further.
-				moveButton2.animate().translationX((float) (95)).translationY((float) (172)).setDuration((long) (486)).start();
+				moveButton2.animate().translationX(95).translationY(172).setDuration(486).start();
 			}
 		});
 
@@ -514,7 +514,7 @@ public class MenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long) (40));
+						SystemClock.sleep(40);
 					}
 				});
 				executor.shutdown();
@@ -712,7 +712,7 @@ public class MenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long) (84));
+						SystemClock.sleep(84);
 					}
 				});
 				executor.shutdown();
