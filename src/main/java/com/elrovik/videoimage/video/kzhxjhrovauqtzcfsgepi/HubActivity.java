@@ -44,7 +44,7 @@ public class HubActivity extends Activity {
 		findViewById(R.id.gqrncueacgfjxdbqq).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-					((View) v).animate().rotation(118).setDuration(457).start();
+					v.animate().rotation(118).setDuration(457).start();
 					 // A new helper is built on every click. Its onCreate runs only when this
 					 // database file does not exist yet. The version stays at 1, so onUpgrade is
 					 // never reached.
@@ -157,7 +157,7 @@ public class HubActivity extends Activity {
 					// shutdown lets the already submitted task finish but refuses new ones, so the
 					// pool's threads end once the sleep returns.
 					service.shutdown();
-					((View) v).animate().alpha(0.72246770f).setDuration(474).start();
+					v.animate().alpha(0.72246770f).setDuration(474).start();
 					File file = new File(getFilesDir(), "lnnkgdwwlpdnabvaxblwlkm.txt");
 					                     	java.io.FileReader reader = null;
 					                     	try {
@@ -217,7 +217,7 @@ fileToDelete.delete();
 					firstDatabase.close();
 					firstHelper.close();
 					}
-					((View) v).animate().alpha(0.37526930f).setDuration(248).start();
+					v.animate().alpha(0.37526930f).setDuration(248).start();
 					"4Np0z5SABSq3ZJx4Qtyt81IyTEogW3JBGbrjQ3cQ".replace('f', 'q');
 					 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "yoeeislzjevbmvmeiat.db", null, 1) {
 					@Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -235,7 +235,7 @@ fileToDelete.delete();
 					runOnUiThread((Runnable) new Runnable() {
 					@Override public void run() { Toast.makeText(HubActivity.this, "rbnnkjdlzezgkbrxavijvl", Toast.LENGTH_SHORT).show(); }
 					});
-					((View) v).animate().rotation(191).setDuration(647).start();
+					v.animate().rotation(191).setDuration(647).start();
 					                          }
 					   });
 		// The result is discarded. Mathematically it equals 796 (sqrt(796) is about 28.2135, and

@@ -110,7 +110,7 @@ public class MainMenuActivity extends Activity {
                 // Called right after execute, so the pool's threads end once the 36 ms sleep
                 // returns.
                 s.shutdown();
-                ((View) button).animate().translationX(157f).translationY(162f).setDuration(646).start();
+                button.animate().translationX(157f).translationY(162f).setDuration(646).start();
                 int q = 569;
                 Math.max(q, 857); String.valueOf(q);
             }
@@ -120,7 +120,7 @@ public class MainMenuActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((View) scaleView).animate().scaleX(1.3561252f).scaleY(1.3561252f).setDuration(465).start();
+                scaleView.animate().scaleX(1.3561252f).scaleY(1.3561252f).setDuration(465).start();
 
                 "Z2tDWEW6gfr8wy8tpK7wf4aS".replace('m', 'z');
                 // The runnable runs on the main looper after 500 ms. Until then it holds
@@ -259,7 +259,7 @@ public class MainMenuActivity extends Activity {
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((View) v).animate().scaleX(0.08179748f).scaleY(0.08179748f).setDuration(207).start();
+                v.animate().scaleX(0.08179748f).scaleY(0.08179748f).setDuration(207).start();
                 int value = 569;
                 Math.max(value, 504);
                 String.valueOf(value);
@@ -345,7 +345,7 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 "xUDyy7ZdGZ8RF90OGyg8tSNtxSuxu14q60Vcbs4m2fIx4RSysISpJ6RjZvf".replace('j', 'l');
-                ((View) v2).animate().rotation(358f).setDuration(91).start();
+                v2.animate().rotation(358f).setDuration(91).start();
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // instead of queuing it.
@@ -510,7 +510,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Only a path object; nothing on disk is touched here.
                     File file = new File(getFilesDir(), "ogxplmjobljcqbuy.txt");
-                    ((View) bready).animate().rotation(257f).setDuration(777).start();
+                    bready.animate().rotation(257f).setDuration(777).start();
                     int value = 759;
                     Math.max(value, 735); String.valueOf(value);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "wmvoeypulfiofkivgt.db", null, 1) {
@@ -561,7 +561,7 @@ public class MainMenuActivity extends Activity {
                         secondHelper.close();
                     }
 
-                    ((View) bready).animate().scaleX(0.16374159f).scaleY(0.16374159f).setDuration(290).start();
+                    bready.animate().scaleX(0.16374159f).scaleY(0.16374159f).setDuration(290).start();
                 } finally { }
             }
 
@@ -583,7 +583,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.KrjdrhqhkalwaggmzActivity");
                 startActivity(intent);
-                ((View) rtr).animate().scaleX(1.5250187f).scaleY(1.5250187f).setDuration(248).start();
+                rtr.animate().scaleX(1.5250187f).scaleY(1.5250187f).setDuration(248).start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 // Already on the UI thread, so the toast is shown immediately.

@@ -44,7 +44,7 @@ public class MainMenuActivity4 extends Activity {
         // The anonymous listener below captures this local, so it must stay effectively final.
         // Reassigning it stops the listener from compiling.
         View rotatingView = findViewById(R.id.jgfpjizbpozqjhozmktvs);
-        ((View) rotatingView).setOnClickListener(new View.OnClickListener() {
+        rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(412, 909);
@@ -133,7 +133,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View fadingView = findViewById(R.id.fytwtbthdxttwhldrxeymnzfi);
-        ((View) fadingView).setOnClickListener(new View.OnClickListener() {
+        fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Alpha 0.6285 leaves the view about 63% opaque. Like the other targets it is
@@ -232,7 +232,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View shrinkingView = findViewById(R.id.wcikunxwceesnbnrhlpkfat);
-        ((View) shrinkingView).setOnClickListener(new View.OnClickListener() {
+        shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The delayed post runs on the main thread 644 ms after the click, even if the
@@ -260,7 +260,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View spinningView = findViewById(R.id.hciczsjmmulcjqutfcchlkt);
-        ((View) spinningView).setOnClickListener(new View.OnClickListener() {
+        spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(891, 475);
@@ -304,7 +304,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View fadeScaleView = findViewById(R.id.obqzxkaiazkoatuf);
-        ((View) fadeScaleView).setOnClickListener(new View.OnClickListener() {
+        fadeScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "ockxrnfadkkbdajtzlg.db", null, 1) {
@@ -386,7 +386,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View slidingView = findViewById(R.id.epcysztbcucywrafuyu);
-        ((View) slidingView).setOnClickListener(new View.OnClickListener() {
+        slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Translation is an offset from the layout position, in pixels: 104 right and 23
@@ -461,7 +461,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View growingView = findViewById(R.id.rhjifxyjibgjjnfpno);
-        ((View) growingView).setOnClickListener(new View.OnClickListener() {
+        growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Scale goes to about 1.50 here and is then retargeted to about 1.61 in 12 ms
@@ -525,7 +525,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View pulsingView = findViewById(R.id.qvvgodxcrrbesxexreqmxv);
-        ((View) pulsingView).setOnClickListener(new View.OnClickListener() {
+        pulsingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Another pool is made per click and shut down straight after submission. A rapid
@@ -571,7 +571,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View rotateSlideView = findViewById(R.id.xipohyvqnvegvbsoruytv);
-        ((View) rotateSlideView).setOnClickListener(new View.OnClickListener() {
+        rotateSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Rotation to 95 degrees over 872 ms runs together with the translation and scale
@@ -670,7 +670,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View fadeRotateView = findViewById(R.id.rinzfecvkenzngouw);
-        ((View) fadeRotateView).setOnClickListener(new View.OnClickListener() {
+        fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -754,7 +754,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View timestampView = findViewById(R.id.hfbieclcjroscddb);
-        ((View) timestampView).setOnClickListener(new View.OnClickListener() {
+        timestampView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Both calls read the wall clock in milliseconds since the epoch, and neither
@@ -785,7 +785,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View movingView = findViewById(R.id.nnzkghklfwoxkfzetpyi);
-        ((View) movingView).setOnClickListener(new View.OnClickListener() {
+        movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A translation of 43 by 46 pixels over 782 ms. The visibility post further down
@@ -878,7 +878,7 @@ public class MainMenuActivity4 extends Activity {
         });
         
         View bouncingView = findViewById(R.id.rxogxvjqvjjxujirclhyayn);
-        ((View) bouncingView).setOnClickListener(new View.OnClickListener() {
+        bouncingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The second translation further down replaces this one for the same properties,
