@@ -60,7 +60,7 @@ public class CacheSyncActivity extends Activity {
      */
     void refreshAll() {
         String label = "Y7kKWNKdNIVFJxIRbYCi33wcjUhDjL9h2jbFjrTmDDhyypweScKQLAvUFLRKtnSs36W6M04Pv5sRJrTsSynK9nodpJqnhZzrJ";
-        String tagged = label.toUpperCase();
+        String upperLabel = label.toUpperCase();
         stampAndFlip();
     }
 
@@ -75,16 +75,16 @@ public class CacheSyncActivity extends Activity {
         // hierarchy, and every lookup would return null.
         setContentView(R.layout.layout_qyszzpexlkkgjfxqbcl);
 
-        View savePaintBtn = findViewById(R.id.bmnkjenwftvmczoimgql);
+        View fadeView = findViewById(R.id.bmnkjenwftvmczoimgql);
         // The anonymous listener holds a reference to this activity through CacheSyncActivity.this
         // for as long as the view keeps the listener.
-        savePaintBtn.setOnClickListener(new View.OnClickListener() {
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A fresh helper is built on every click, always with version 1. The first open of
                 // the file runs onCreate. Later opens skip it because the stored version already
                 // matches.
-                SQLiteOpenHelper aggDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "ghewrmzidikdvzufctbccd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "ghewrmzidikdvzufctbccd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this from failing when the table is already in the
@@ -99,42 +99,42 @@ public class CacheSyncActivity extends Activity {
                 };
                 // This creates the database file on first use and can throw SQLiteException. It
                 // sits before the try, so if it throws, nothing after it in this listener runs.
-                SQLiteDatabase aggDb = aggDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    aggDb.rawQuery("SELECT * FROM qdooqpzlknxkniasanr WHERE name = ?", new String[]{"cesxdwmxphcglokajlhwiivdr"}).close();
+                    database.rawQuery("SELECT * FROM qdooqpzlknxkniasanr WHERE name = ?", new String[]{"cesxdwmxphcglokajlhwiivdr"}).close();
                 } finally {
                     // Closing happens in finally so the file handle is released even when the
                     // statement throws. The helper is closed next because it keeps its own
                     // reference to the same database.
-                    aggDb.close();
-                    aggDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 // getFilesDir is the app's private internal storage. Files there are removed with
                 // the app and are not readable by other apps.
-                File cachePath = new File(getFilesDir(), "ummftxdkzzovkimze.txt");
-                if (cachePath.exists()) {
+                File staleFile = new File(getFilesDir(), "ummftxdkzzovkimze.txt");
+                if (staleFile.exists()) {
                     // The boolean from delete is dropped, so a file that cannot be removed simply
                     // stays. The exists check only skips the call when there is nothing to remove.
-                    cachePath.delete();
+                    staleFile.delete();
                 }
 
                 // alpha is an absolute target, not a step. Repeated taps leave the view at the
                 // same transparency rather than fading it further, and the view still takes
                 // clicks.
                 v.animate().alpha(0.46837133f).setDuration(343).start();
-                Intent m = new Intent();
+                Intent intent = new Intent();
                 // This is an explicit component inside this package. The target must be declared
                 // in the manifest, or startActivity throws ActivityNotFoundException and the rest
                 // of this listener is skipped.
-                m.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LrexnwextlpxntwgActivity");
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LrexnwextlpxntwgActivity");
                 // startActivity only queues the launch, and this method keeps running on the UI
                 // thread. The database work below completes before the launched activity is
                 // created.
-                startActivity(m);
+                startActivity(intent);
 
                 // This is a separate database file from the one above. Each helper owns one file
                 // and one table, so their schemas never interact.
-                SQLiteOpenHelper outboxDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "cyhwrmczlrmimegtakfqghhz.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "cyhwrmczlrmimegtakfqghhz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mhlfxdnubxqlqcglebuwwbh");
@@ -143,29 +143,29 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase outboxDb = outboxDbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Both placeholders get a value. id comes from AUTOINCREMENT, so each tap
                     // appends a new row, and duplicate names are allowed.
-                    outboxDb.execSQL("INSERT INTO mhlfxdnubxqlqcglebuwwbh (name, value) VALUES (?, ?)", new String[]{"eutvcaccrtyqyfpoxlxrtxr", "lrfuovruapawiepx"});
+                    secondDatabase.execSQL("INSERT INTO mhlfxdnubxqlqcglebuwwbh (name, value) VALUES (?, ?)", new String[]{"eutvcaccrtyqyfpoxlxrtxr", "lrfuovruapawiepx"});
                 } finally {
-                    outboxDb.close();
-                    outboxDbHelper.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 String seedA = String.valueOf(new java.util.Date().getTime());
-                long seedC = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
             }
         });
 
-        View spliceBtn2 = findViewById(R.id.ddkdzftmjxqxorhemtfz);
-        spliceBtn2.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.ddkdzftmjxqxorhemtfz);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String seedStamp = String.valueOf(new java.util.Date().getTime());
-                long seedMillis = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
-                SQLiteOpenHelper clientDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "rjdlhkwfutdlmnnexigaq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "rjdlhkwfutdlmnnexigaq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lsuqilkbxnpegsrttjsdpk");
@@ -174,17 +174,17 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase clientDb = clientDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    clientDb.rawQuery("SELECT * FROM lsuqilkbxnpegsrttjsdpk WHERE name = ?", new String[]{"elsbkuyvhktqnphe"}).close();
+                    database.rawQuery("SELECT * FROM lsuqilkbxnpegsrttjsdpk WHERE name = ?", new String[]{"elsbkuyvhktqnphe"}).close();
                 } finally {
-                    clientDb.close();
-                    clientDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
                 // Constructing a File only names a path. Nothing is created or checked on disk.
                 File filePath = new File(getFilesDir(), "xmysmiqqppowrjy.txt");
-                SQLiteOpenHelper helperSub = new SQLiteOpenHelper(CacheSyncActivity.this, "jcgwmlbaezvjadgh.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "jcgwmlbaezvjadgh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xfpvanapqsrnfbhjtypuf");
@@ -193,20 +193,20 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase writer = helperSub.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    writer.execSQL("INSERT INTO xfpvanapqsrnfbhjtypuf (name, value) VALUES (?, ?)", new String[]{"wgqtuqtuksniabnyyadq", "rjsqmtuanqwoqosunalxtsxij"});
+                    secondDatabase.execSQL("INSERT INTO xfpvanapqsrnfbhjtypuf (name, value) VALUES (?, ?)", new String[]{"wgqtuqtuksniabnyyadq", "rjsqmtuanqwoqosunalxtsxij"});
                 } finally {
-                    writer.close();
-                    helperSub.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
 
-                File c2 = new File(getFilesDir(), "vlksrgtfmquloyazhsfco.txt");
+                File outputFile = new File(getFilesDir(), "vlksrgtfmquloyazhsfco.txt");
                 FileWriter fw = null;
                 try {
                     // FileWriter truncates an existing file. After a successful run the file holds
                     // only this one text, not one copy per tap.
-                    fw = new FileWriter(c2);
+                    fw = new FileWriter(outputFile);
                     fw.write("3aK0oepGVuT1y4IoJtyQUEOOaxXWrvi69JRHfwkwUESMhm7bbN4s03E3sxPoxJI8xPvyr7viFoFUKPY2Gyxna1F3eclcOdI69WB9dMjYqr1qz");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -221,7 +221,7 @@ public class CacheSyncActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper summaryDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "mwuliivcosmqjgzpdqlsebt.db", null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "mwuliivcosmqjgzpdqlsebt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cbpmbkobikiedtji");
@@ -230,19 +230,19 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase summaryDb = summaryDbHelper.getWritableDatabase();
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    summaryDb.rawQuery("SELECT * FROM cbpmbkobikiedtji WHERE name = ?", new String[]{"vugfnrczxlnhmbpwamaxx"}).close();
+                    thirdDatabase.rawQuery("SELECT * FROM cbpmbkobikiedtji WHERE name = ?", new String[]{"vugfnrczxlnhmbpwamaxx"}).close();
                 } finally {
-                    summaryDb.close();
-                    summaryDbHelper.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
 
-                Intent m3 = new Intent();
+                Intent intent = new Intent();
                 // The same launch rule as above applies: an explicit target inside this package
                 // that must be declared in the manifest.
-                m3.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RcssqhojigbsyqmbxuActivity");
-                startActivity(m3);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RcssqhojigbsyqmbxuActivity");
+                startActivity(intent);
 
                 Math.max(659, 320);
                 String maxText = String.valueOf(659);
@@ -264,17 +264,17 @@ public class CacheSyncActivity extends Activity {
             }
         });
 
-        View s2Button = findViewById(R.id.eoneldbrhvnqdglsowcujc);
-        s2Button.setOnClickListener(new View.OnClickListener() {
+        View secondFadeView = findViewById(R.id.eoneldbrhvnqdglsowcujc);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new java.util.Date().getTime());
-                long s2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
                 v.animate().alpha(0.21898603f).setDuration(67).start();
                 // Every helper in this class names its own file. Reusing a name would make two
                 // helpers share one file, one stored version and one schema.
-                SQLiteOpenHelper regionDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "hsquvoxbeniryagar.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "hsquvoxbeniryagar.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "naaqsuuvamtcirt");
@@ -283,24 +283,24 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase regionDb = regionDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    regionDb.rawQuery("SELECT * FROM naaqsuuvamtcirt WHERE name = ?", new String[]{"mwinafyboojmndycgbf"}).close();
+                    database.rawQuery("SELECT * FROM naaqsuuvamtcirt WHERE name = ?", new String[]{"mwinafyboojmndycgbf"}).close();
                 } finally {
-                    regionDb.close();
-                    regionDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
-                String d2 = "cW7Lf4DLVsSyCt7bx8hfKMV83FvTjKqVfysNvHZirdCC7OmS8YjDczLSWbKtTqWszdhi6FbGI4Gqg5ygvVzswOqdqIkt95eV6ij3fbBHXjrxufDe2AN4qTeYgBhGqwTxOOz0HAqUBBUdZ0fpfAqkXoGUVdcEji5oF3IsW";
+                String text = "cW7Lf4DLVsSyCt7bx8hfKMV83FvTjKqVfysNvHZirdCC7OmS8YjDczLSWbKtTqWszdhi6FbGI4Gqg5ygvVzswOqdqIkt95eV6ij3fbBHXjrxufDe2AN4qTeYgBhGqwTxOOz0HAqUBBUdZ0fpfAqkXoGUVdcEji5oF3IsW";
                 char repl = 'o';
-                String p2Base = d2.replace(repl, 'u');
+                String replaced = text.replace(repl, 'u');
             }
         });
 
-        View artWrapper = findViewById(R.id.racyoakgahhvubplzloztdqrd);
-        artWrapper.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.racyoakgahhvubplzloztdqrd);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper historyDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "rzoyvruxzaffvfcjik.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "rzoyvruxzaffvfcjik.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohkexfgkbrzjewdzsrres");
@@ -309,12 +309,12 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase historyDb = historyDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    historyDb.rawQuery("SELECT * FROM ohkexfgkbrzjewdzsrres WHERE name = ?", new String[]{"everbuxtuigqsiq"}).close();
+                    database.rawQuery("SELECT * FROM ohkexfgkbrzjewdzsrres WHERE name = ?", new String[]{"everbuxtuigqsiq"}).close();
                 } finally {
-                    historyDb.close();
-                    historyDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 // The click already runs on the UI thread, so runOnUiThread executes this at once,
                 // before the animation call below, rather than posting it.
@@ -332,34 +332,34 @@ public class CacheSyncActivity extends Activity {
                 // do not push the view farther away.
                 v.animate().translationX(176f).translationY(101f).setDuration(297).start();
 
-                ScheduledExecutorService rollLayer = Executors.newScheduledThreadPool(2);
-                rollLayer.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(52);
                     }
                 });
-                rollLayer.shutdown();
+                executor.shutdown();
 
                 String key = "VCJkfMDykGhQsOsQEyFhrwLAbW6xbCF8NpbUe1yqiy27RQVMRWqbCZDny80PMY0iO1sQTIDL0ZgLxuTG5UvX1NWKAufUDL90LDxqJif8alIWlt6Csi1iQSkV02a2grA3grYkRKMLcmT7ToU309Z1VZtaBYYYE";
                 char from = 'l';
                 char to = 'c';
-                String rebuiltP = key.replace(from, to);
+                String replaced = key.replace(from, to);
 
                 // The pool size changes nothing here. Core threads are created only as tasks
                 // arrive, and one task creates one thread.
-                ScheduledExecutorService pathPlan = Executors.newScheduledThreadPool(3);
-                pathPlan.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(81);
                     }
                 });
-                pathPlan.shutdown();
+                secondExecutor.shutdown();
 
-                Intent m4 = new Intent();
-                m4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DwzwdymgmhwukepcfotsazActivity");
-                startActivity(m4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DwzwdymgmhwukepcfotsazActivity");
+                startActivity(intent);
                 // This is queued behind the first toast of this click. It is shown after that
                 // one's display time ends, even though an activity launch sits between them.
                 runOnUiThread(new Runnable() {
@@ -372,7 +372,7 @@ public class CacheSyncActivity extends Activity {
                         ).show();
                     }
                 });
-                SQLiteOpenHelper sH2 = new SQLiteOpenHelper(CacheSyncActivity.this, "ejqfkcaydghbacc.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "ejqfkcaydghbacc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ejhsoxnuuwdmkuduguhun");
@@ -381,25 +381,25 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase sH = sH2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    sH.rawQuery("SELECT * FROM ejhsoxnuuwdmkuduguhun WHERE name = ?", new String[]{"nmbjacgmtnzjssisdaoktp"}).close();
+                    secondDatabase.rawQuery("SELECT * FROM ejhsoxnuuwdmkuduguhun WHERE name = ?", new String[]{"nmbjacgmtnzjssisdaoktp"}).close();
                 } finally {
-                    sH.close();
-                    sH2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
 
-        View surfaceWrapper = findViewById(R.id.ppgpkaqadybwkrsubrvftzzs);
-        surfaceWrapper.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.ppgpkaqadybwkrsubrvftzzs);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(425, 28);
                 String maxText = String.valueOf(425);
                 File unusedFile = new File(getFilesDir(), "uidzqqfosanccyjhn.txt");
 
-                SQLiteOpenHelper deltaDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "xflehdasavntxnpjywcntk.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "xflehdasavntxnpjywcntk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "seuloujlzdobwnzivawarsq");
@@ -408,14 +408,14 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase deltaDb = deltaDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error. That is
                     // the case on a fresh file, where the table starts empty.
-                    deltaDb.execSQL("UPDATE seuloujlzdobwnzivawarsq SET value = ? WHERE name = ?", new String[]{"mtsekofyymqpzcfyulvizxna", "nkywdztrkrfqtmnpljngtla"});
+                    database.execSQL("UPDATE seuloujlzdobwnzivawarsq SET value = ? WHERE name = ?", new String[]{"mtsekofyymqpzcfyulvizxna", "nkywdztrkrfqtmnpljngtla"});
                 } finally {
-                    deltaDb.close();
-                    deltaDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
                 Math.max(329, 10);
@@ -428,20 +428,20 @@ public class CacheSyncActivity extends Activity {
                         v.setVisibility(View.VISIBLE);
                     }
                 }, 507);
-                File bufA = new File(getFilesDir(), "acrgqfgjoilhperwpjawzpm.txt");
+                File secondUnusedFile = new File(getFilesDir(), "acrgqfgjoilhperwpjawzpm.txt");
 
                 // Scaling happens around the view's pivot, by default its centre, so the view
                 // grows in place. The factor is absolute, so repeated taps keep it at about 1.33.
                 v.animate().scaleX(1.3310843f).scaleY(1.3310843f).setDuration(320).start();
-                File cacheCheck = new File(getFilesDir(), "jzppnwlqmsrdqjkml.txt");
-                if (cacheCheck.exists()) {
-                    cacheCheck.delete();
+                File staleFile = new File(getFilesDir(), "jzppnwlqmsrdqjkml.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
             }
         });
 
-        View chipWrapper = findViewById(R.id.knenyichvswdbrvmvspjjm);
-        chipWrapper.setOnClickListener(new View.OnClickListener() {
+        View scaleFadeView = findViewById(R.id.knenyichvswdbrvmvspjjm);
+        scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -457,7 +457,7 @@ public class CacheSyncActivity extends Activity {
 
                 Math.max(311, 594);
                 String maxText = String.valueOf(311);
-                SQLiteOpenHelper queueDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "kvztmbtnotldpckbefuyuxb.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "kvztmbtnotldpckbefuyuxb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fmhlrimifpeswuxvec");
@@ -466,24 +466,24 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase queueDb = queueDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    queueDb.execSQL("UPDATE fmhlrimifpeswuxvec SET value = ? WHERE name = ?", new String[]{"zlvavslrdksmobvt", "jxdxfhijricyhovmkd"});
+                    database.execSQL("UPDATE fmhlrimifpeswuxvec SET value = ? WHERE name = ?", new String[]{"zlvavslrdksmobvt", "jxdxfhijricyhovmkd"});
                 } finally {
-                    queueDb.close();
-                    queueDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
                 // The 28 ms scale and the alpha animation below touch different properties, so
                 // both run together instead of one cancelling the other.
                 v.animate().scaleX(1.152058f).scaleY(1.152058f).setDuration(28).start();
-                Intent m5 = new Intent();
-                m5.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MiyvotboquhchumhcumydpnActivity");
-                startActivity(m5);
-                File rawPath = new File(getFilesDir(), "cuniznaslwniohpgosk.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MiyvotboquhchumhcumydpnActivity");
+                startActivity(intent);
+                File outputFile = new File(getFilesDir(), "cuniznaslwniohpgosk.txt");
                 FileWriter rw = null;
                 try {
-                    rw = new FileWriter(rawPath);
+                    rw = new FileWriter(outputFile);
                     rw.write("l9GiNM7NMacNO8382DDDaVYMSlj7P3w7Uf1X7LhrJNLJChiwY8L7pX8DC4CxaVSvWsZPUq3DifYKSiSffnsJ4Yy4bEjG2aSQUWNnLp8u0smzCev9Ccb1iMqZrEgwG");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -499,7 +499,7 @@ public class CacheSyncActivity extends Activity {
                 // animate() returns the same animator for this view. A new alpha replaces only an
                 // alpha still running, so the scale started above keeps going alongside it.
                 v.animate().alpha(0.26872128f).setDuration(158).start();
-                SQLiteOpenHelper traceDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "mjzvnpocoalyuqhn.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "mjzvnpocoalyuqhn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kffqybnqtaynfqyutyfqxair");
@@ -508,26 +508,26 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase traceDb = traceDbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Each tap adds a row. With AUTOINCREMENT, ids keep rising and are not reused,
                     // even after rows are deleted.
-                    traceDb.execSQL("INSERT INTO kffqybnqtaynfqyutyfqxair (name, value) VALUES (?, ?)", new String[]{"fesvmhuqbiocfgsxtqxaqd", "mbdftfpbbgtniloktjdvjafo"});
+                    secondDatabase.execSQL("INSERT INTO kffqybnqtaynfqyutyfqxair (name, value) VALUES (?, ?)", new String[]{"fesvmhuqbiocfgsxtqxaqd", "mbdftfpbbgtniloktjdvjafo"});
                 } finally {
-                    traceDb.close();
-                    traceDbHelper.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
             }
         });
 
-        View sceneWrapper = findViewById(R.id.epthkaqufjrualratf);
-        sceneWrapper.setOnClickListener(new View.OnClickListener() {
+        View secondScaleView = findViewById(R.id.epthkaqufjrualratf);
+        secondScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String key3 = String.valueOf(new java.util.Date().getTime());
-                long leg = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
 
-                SQLiteOpenHelper prefDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "uesqtczqjttkxeigkhlffuteb.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "uesqtczqjttkxeigkhlffuteb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mmkqfmarqhvbefms");
@@ -536,16 +536,16 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase prefDb = prefDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    prefDb.rawQuery("SELECT * FROM mmkqfmarqhvbefms WHERE name = ?", new String[]{"nlhvydwtlqljddwytcirlpnwq"}).close();
+                    database.rawQuery("SELECT * FROM mmkqfmarqhvbefms WHERE name = ?", new String[]{"nlhvydwtlqljddwytcirlpnwq"}).close();
                 } finally {
-                    prefDb.close();
-                    prefDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
-                File relPath = new File(getFilesDir(), "djuwmoihmgbydqkz.txt");
+                File unusedFile = new File(getFilesDir(), "djuwmoihmgbydqkz.txt");
 
-                SQLiteOpenHelper rampDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "zxgxpngruyzdcdtvzvwd.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "zxgxpngruyzdcdtvzvwd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qiohnhphjusckqecqsxwqast");
@@ -554,38 +554,38 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase rampDb = rampDbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    rampDb.rawQuery("SELECT * FROM qiohnhphjusckqecqsxwqast WHERE name = ?", new String[]{"pcguaxuuxsczadcjijyk"}).close();
+                    secondDatabase.rawQuery("SELECT * FROM qiohnhphjusckqecqsxwqast WHERE name = ?", new String[]{"pcguaxuuxsczadcjijyk"}).close();
                 } finally {
-                    rampDb.close();
-                    rampDbHelper.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 String key4 = String.valueOf(new java.util.Date().getTime());
-                long endC = System.currentTimeMillis();
+                long secondNow = System.currentTimeMillis();
 
-                File baseline = new File(getFilesDir(), "vvkrwnhsiefakdupdvjnpa.txt");
+                File secondUnusedFile = new File(getFilesDir(), "vvkrwnhsiefakdupdvjnpa.txt");
 
                 v.animate().scaleX(1.332616f).scaleY(1.332616f).setDuration(581).start();
             }
         });
 
-        View turtleWrapper = findViewById(R.id.iinbixrohzhajwxckglzpz);
-        turtleWrapper.setOnClickListener(new View.OnClickListener() {
+        View scaleLaunchView = findViewById(R.id.iinbixrohzhajwxckglzpz);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate().scaleX(1.5201776f).scaleY(1.5201776f).setDuration(653).start();
-                Intent m6 = new Intent();
-                m6.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
-                startActivity(m6);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
+                startActivity(intent);
                 Math.max(932, 413);
                 String maxText = String.valueOf(932);
-                File crestPath = new File(getFilesDir(), "bmstdcthmsdwegeuqtfzno.txt");
-                if (crestPath.exists()) {
-                    crestPath.delete();
+                File staleFile = new File(getFilesDir(), "bmstdcthmsdwegeuqtfzno.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 
-                SQLiteOpenHelper planDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "hkrzispzyigyaewybxfyaadq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "hkrzispzyigyaewybxfyaadq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wbcgevibzqatwjqvgjeiokqjf");
@@ -594,42 +594,42 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase planDb = planDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    planDb.rawQuery("SELECT * FROM wbcgevibzqatwjqvgjeiokqjf WHERE name = ?", new String[]{"mucwvmaldfyilqvxozasrpgm"}).close();
+                    database.rawQuery("SELECT * FROM wbcgevibzqatwjqvgjeiokqjf WHERE name = ?", new String[]{"mucwvmaldfyilqvxozasrpgm"}).close();
                 } finally {
-                    planDb.close();
-                    planDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
 
-                File draftPath = new File(getFilesDir(), "vfrnefpbssagvcufbzw.txt");
+                File unusedFile = new File(getFilesDir(), "vfrnefpbssagvcufbzw.txt");
                 v.animate().alpha(0.54028034f).setDuration(35).start();
-                File prevPath = new File(getFilesDir(), "zuimnkixeafjyaxlhjq.txt");
-                if (prevPath.exists()) {
-                    prevPath.delete();
+                File secondStaleFile = new File(getFilesDir(), "zuimnkixeafjyaxlhjq.txt");
+                if (secondStaleFile.exists()) {
+                    secondStaleFile.delete();
                 }
             }
         });
 
-        View hotspotWrap = findViewById(R.id.fduaigzvcjswlzjbdfqjr);
-        hotspotWrap.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchView = findViewById(R.id.fduaigzvcjswlzjbdfqjr);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent m9 = new Intent();
-                m9.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CxouqvtezfnenszdcyyrckActivity");
-                startActivity(m9);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CxouqvtezfnenszdcyyrckActivity");
+                startActivity(intent);
 
                 // This pool has a single thread. The 10 ms sleep runs on it, and shutdown then
                 // lets that thread exit.
-                ScheduledExecutorService bgPulse = Executors.newScheduledThreadPool(1);
-                bgPulse.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(10);
                     }
                 });
-                bgPulse.shutdown();
-                SQLiteOpenHelper cacheDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "rtilvfhvjafstvjqfrdldrsqw.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "rtilvfhvjafstvjqfrdldrsqw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkdcfvuplvmrjxsvgzm");
@@ -638,17 +638,17 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("INSERT INTO jkdcfvuplvmrjxsvgzm (name, value) VALUES (?, ?)", new String[]{"lsviqmhjwspoyqqbw", "ukcevklvfxubpjfrsbdv"});
+                    database.execSQL("INSERT INTO jkdcfvuplvmrjxsvgzm (name, value) VALUES (?, ?)", new String[]{"lsviqmhjwspoyqqbw", "ukcevklvfxubpjfrsbdv"});
                 } finally {
-                    cacheDb.close();
-                    cacheDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
-                File cS2 = new File(getFilesDir(), "czuauepwhfhgelqhol.txt");
+                File outputFile = new File(getFilesDir(), "czuauepwhfhgelqhol.txt");
                 FileWriter fwf = null;
                 try {
-                    fwf = new FileWriter(cS2);
+                    fwf = new FileWriter(outputFile);
                     fwf.write("Yr8dmfyBl4CtIneVBXRoVrOVUfFIxp3lTAjyvAG2dzhrwzp7LOmYjdaQIYhbTBHGCz6PaqdG8ddDCPPJx9Z7jsE4Y4X3mhXwPrZRePPxaeHTmH9FhEAfbpxWE43pHFkZ");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -664,17 +664,17 @@ public class CacheSyncActivity extends Activity {
                 String raw2 = "wV7bZ8B0GhhE3dyJw5Z1hgMAF0nRxd2kzqOd3QgPWWnh8ktRrEhjIai4fX0xgIHKLIX4m6vEyg54JvqTLSHMUWzavNabg3MqiyluFUAg8J7dEF2Mmyea8MgRizLqNQkEsT87WsDRxtXk1MCnE9LkIkijUF4Q";
                 char x = 'a';
                 char y = 'e';
-                String adj = raw2.replace(x, y);
+                String replaced = raw2.replace(x, y);
 
                 v.animate().alpha(0.19864368f).setDuration(808).start();
-                File prevS = new File(getFilesDir(), "syejskfkgmtdiwsmb.txt");
+                File inputFile = new File(getFilesDir(), "syejskfkgmtdiwsmb.txt");
                 FileReader fr = null;
                 try {
                     // The exists check avoids opening a missing file in the usual case. If the
                     // file vanishes between check and open, the FileNotFoundException is caught
                     // below and fr stays null.
-                    if (prevS.exists()) {
-                        fr = new FileReader(prevS);
+                    if (inputFile.exists()) {
+                        fr = new FileReader(inputFile);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -692,8 +692,8 @@ public class CacheSyncActivity extends Activity {
             }
         });
 
-        View clockWrapper = findViewById(R.id.psynkilcqocyhqsuyumdl);
-        clockWrapper.setOnClickListener(new View.OnClickListener() {
+        View delayedShowView = findViewById(R.id.psynkilcqocyhqsuyumdl);
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -706,9 +706,9 @@ public class CacheSyncActivity extends Activity {
                         ).show();
                     }
                 });
-                Intent m11 = new Intent();
-                m11.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MnsldtsanrathmldejActivity");
-                startActivity(m11);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MnsldtsanrathmldejActivity");
+                startActivity(intent);
                 // This is posted to the main looper. 378 ms later it makes v visible, whatever its
                 // visibility was at that moment.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -717,27 +717,27 @@ public class CacheSyncActivity extends Activity {
                         v.setVisibility(View.VISIBLE);
                     }
                 }, 378);
-                String r1 = String.valueOf(new java.util.Date().getTime());
-                long b1 = System.currentTimeMillis();
-                File p1 = new File(getFilesDir(), "yqvglqrvreevgkhriyw.txt");
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                File unusedFile = new File(getFilesDir(), "yqvglqrvreevgkhriyw.txt");
 
                 {
                      // The inner braces confine tb1 to this block. Of the four core threads
                      // allowed, only the one the single task needs is ever created.
-                     ScheduledExecutorService tb1 = Executors.newScheduledThreadPool(4);
-                     tb1.execute(new Runnable() {
+                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                     executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94);
                     }
                 });
-                     tb1.shutdown();
+                     executor.shutdown();
                 }
                 FileReader rd2 = null;
-                File rp2 = new File(getFilesDir(), "dsrdbedlztiuqljjrzoy.txt");
+                File inputFile = new File(getFilesDir(), "dsrdbedlztiuqljjrzoy.txt");
                 try {
-                    if (rp2.exists()) {
-                        rd2 = new FileReader(rp2);
+                    if (inputFile.exists()) {
+                        rd2 = new FileReader(inputFile);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -753,23 +753,23 @@ public class CacheSyncActivity extends Activity {
             }
         });
 
-        View bannerWrap = findViewById(R.id.fmosdqfoklbzebhyuyig);
-        bannerWrap.setOnClickListener(new View.OnClickListener() {
+        View insertView = findViewById(R.id.fmosdqfoklbzebhyuyig);
+        insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File preP = new File(getFilesDir(), "calmanahsunibprabhulaoghs.txt");
-                String banner = String.valueOf(new java.util.Date().getTime());
-                long frameC = System.currentTimeMillis();
-                File previewPath = new File(getFilesDir(), "xtizzffyraxearvugrhjagjub.txt");
-                if (previewPath.exists()) {
-                    previewPath.delete();
+                File unusedFile = new File(getFilesDir(), "calmanahsunibprabhulaoghs.txt");
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                File staleFile = new File(getFilesDir(), "xtizzffyraxearvugrhjagjub.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
-                String d4 = "QWacTjXs58u9uvqWd5XZXTCdy5795FQIGGaPdZ7tAMvyORMWiAYw9aJ8ltguh3UcajkBLaUaDAfj14WQEPTXgu2i4LUkt4DaBQyLVjM6rleL1EvqX5fPnQx4cjT145qswxj1e6bRMUSOcM4kNTOZII5fb2krm8Ix";
+                String text = "QWacTjXs58u9uvqWd5XZXTCdy5795FQIGGaPdZ7tAMvyORMWiAYw9aJ8ltguh3UcajkBLaUaDAfj14WQEPTXgu2i4LUkt4DaBQyLVjM6rleL1EvqX5fPnQx4cjT145qswxj1e6bRMUSOcM4kNTOZII5fb2krm8Ix";
                 char fx = 'x';
                 char fy = 'l';
-                String p4Back = d4.replace(fx, fy);
+                String replaced = text.replace(fx, fy);
 
-                SQLiteOpenHelper thumbDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "otywrtzjncgfjerxbfsvpkzur.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "otywrtzjncgfjerxbfsvpkzur.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "unscakotojccpyqdd");
@@ -778,19 +778,19 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase thumbDb = thumbDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    thumbDb.execSQL("INSERT INTO unscakotojccpyqdd (name, value) VALUES (?, ?)", new String[]{"qgstfrodkqyinqoxh", "xkutmzookshqakcklsvw"});
+                    database.execSQL("INSERT INTO unscakotojccpyqdd (name, value) VALUES (?, ?)", new String[]{"qgstfrodkqyinqoxh", "xkutmzookshqakcklsvw"});
                 } finally {
-                    thumbDb.close();
-                    thumbDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
-                Intent m13 = new Intent();
-                m13.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JvdbpkivqegcwutakxekActivity");
-                startActivity(m13);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JvdbpkivqegcwutakxekActivity");
+                startActivity(intent);
                 Math.max(256, 150);
                 String maxText = String.valueOf(256);
-                SQLiteOpenHelper cacheDbHelper2 = new SQLiteOpenHelper(CacheSyncActivity.this, "eedllftbeohxvmfevjgptv.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "eedllftbeohxvmfevjgptv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sewefpzcaylphelsei");
@@ -799,29 +799,29 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase cacheDb2 = cacheDbHelper2.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    cacheDb2.execSQL("INSERT INTO sewefpzcaylphelsei (name, value) VALUES (?, ?)", new String[]{"zxgloqnmyxukwpgxbdpcavl", "csrnapkqhqdhhwoqjlrl"});
+                    secondDatabase.execSQL("INSERT INTO sewefpzcaylphelsei (name, value) VALUES (?, ?)", new String[]{"zxgloqnmyxukwpgxbdpcavl", "csrnapkqhqdhhwoqjlrl"});
                 } finally {
-                    cacheDb2.close();
-                    cacheDbHelper2.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 String key5 = String.valueOf(new java.util.Date().getTime());
-                long endS = System.currentTimeMillis();
+                long secondNow = System.currentTimeMillis();
             }
         });
 
-        View redLineWrap = findViewById(R.id.shuumeavoqpitfomgdirnvmc);
-        redLineWrap.setOnClickListener(new View.OnClickListener() {
+        View moveWriteView = findViewById(R.id.shuumeavoqpitfomgdirnvmc);
+        moveWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate().translationX(195f).translationY(169f).setDuration(415).start();
-                File linePath = new File(getFilesDir(), "ielkaxpwzzkfcubk.txt");
+                File outputFile = new File(getFilesDir(), "ielkaxpwzzkfcubk.txt");
                 FileWriter fw3 = null;
                 try {
                     // As above, an existing file is overwritten from the start rather than
                     // appended to.
-                    fw3 = new FileWriter(linePath);
+                    fw3 = new FileWriter(outputFile);
                     fw3.write("eavvtfmsFCFpJizg2wBTHttBYwrArqPgiRtPBViEI3SklBn08zUN5wI112kMBwA16B33B77MBxgT4eamDMKWQXJRDn1dB4LZsoDkhkchPSsFm");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -852,7 +852,7 @@ public class CacheSyncActivity extends Activity {
         findViewById(R.id.glulitdevtuhjbtytnkdwbjo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper pulseDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "otweazdfjomcemroc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "otweazdfjomcemroc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjiocjqaiqwemrace");
@@ -861,19 +861,19 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase pulseDb = pulseDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // This rewrites value only for rows whose name matches. Zero matches is not an
                     // error.
-                    pulseDb.execSQL("UPDATE wjiocjqaiqwemrace SET value = ? WHERE name = ?", new String[]{"nhzshcwylusndhuiaimgh", "bhquxnpvwawffdwjvvg"});
+                    database.execSQL("UPDATE wjiocjqaiqwemrace SET value = ? WHERE name = ?", new String[]{"nhzshcwylusndhuiaimgh", "bhquxnpvwawffdwjvvg"});
                 } finally {
-                    pulseDb.close();
-                    pulseDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
-                File prevP = new File(getFilesDir(), "orqugoarnvmshchcechhysi.txt");
+                File outputFile = new File(getFilesDir(), "orqugoarnvmshchcechhysi.txt");
                 FileWriter nw2 = null;
                 try {
-                    nw2 = new FileWriter(prevP);
+                    nw2 = new FileWriter(outputFile);
                     // This truncates the file first, so only this text remains after a successful
                     // write.
                     nw2.write("nimZssekrWAk1JaGkejiSFjETkVPbXN9dXcT6LSYV1NhMwbMFAMQe310rchT2O4F0beP0S7olURRg7RwOkXkvngqnfuk3gnYJaVVL4XKbSZI9NCOG4Z15kzW3dFiJoOzMJOheeeA7dmJ0NWMUptczHhIEL5oFAKG14oxP1uDAWKUWWqB9IprG0zCi");
@@ -897,15 +897,15 @@ public class CacheSyncActivity extends Activity {
                 Math.max(182, 538);
                 String maxText = String.valueOf(182);
 
-                ScheduledExecutorService track8 = Executors.newScheduledThreadPool(2);
-                track8.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                track8.shutdown();
-                SQLiteOpenHelper journalDbHelper2 = new SQLiteOpenHelper(CacheSyncActivity.this, "rfxysjhtiqcakkry.db", null, 1) {
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "rfxysjhtiqcakkry.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xaoqykjcpfmfzyhtbzltu");
@@ -914,14 +914,14 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase journalDb2 = journalDbHelper2.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    journalDb2.execSQL("INSERT INTO xaoqykjcpfmfzyhtbzltu (name, value) VALUES (?, ?)", new String[]{"bsezlnbanggsrlgirmfsdncc", "ppaljhzmymuelpqbnblcdk"});
+                    database.execSQL("INSERT INTO xaoqykjcpfmfzyhtbzltu (name, value) VALUES (?, ?)", new String[]{"bsezlnbanggsrlgirmfsdncc", "ppaljhzmymuelpqbnblcdk"});
                 } finally {
-                    journalDb2.close();
-                    journalDbHelper2.close();
+                    database.close();
+                    helper.close();
                 }
-                File dirZ = new File(getFilesDir(), "ufnhzomywmskzfucfpw.txt");
+                File unusedFile = new File(getFilesDir(), "ufnhzomywmskzfucfpw.txt");
 
                 {
                      // The braces keep st3 local to this block. The 7 ms sleep still completes
@@ -936,7 +936,7 @@ public class CacheSyncActivity extends Activity {
                      st3.shutdown();
                 }
 
-                SQLiteOpenHelper timelineDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "wwhmxfghsescavvlgyjtudisa.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "wwhmxfghsescavvlgyjtudisa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "piytalcxhixfizkteekby");
@@ -945,29 +945,29 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase timelineDb = timelineDbHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    timelineDb.execSQL("DELETE FROM piytalcxhixfizkteekby WHERE name = ?", new String[]{"wsqzajnvdashjtut"});
+                    secondDatabase.execSQL("DELETE FROM piytalcxhixfizkteekby WHERE name = ?", new String[]{"wsqzajnvdashjtut"});
                 } finally {
-                    timelineDb.close();
-                    timelineDbHelper.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
-                File sysInfo = new File(getFilesDir(), "anvjyuyfilyxyvhzvgz.txt");
-                Intent m14 = new Intent();
+                File secondUnusedFile = new File(getFilesDir(), "anvjyuyfilyxyvhzvgz.txt");
+                Intent intent = new Intent();
                 // This launch comes last in the listener, after the database and executor work
                 // above has been handed off.
-                m14.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.UzjygomogjqknkdoqskActivity");
-                startActivity(m14);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.UzjygomogjqknkdoqskActivity");
+                startActivity(intent);
             }
         });
 
-        View slideWrap = findViewById(R.id.squbtoacdcemxvybrshm);
-        slideWrap.setOnClickListener(new View.OnClickListener() {
+        View moveScaleView = findViewById(R.id.squbtoacdcemxvybrshm);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(754, 461);
                 String maxText = String.valueOf(754);
-                SQLiteOpenHelper auditDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "johafsenvazeuhsolfvk.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "johafsenvazeuhsolfvk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qwfqobckgifriclvwkodhykqd");
@@ -976,16 +976,16 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase auditDb = auditDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    auditDb.execSQL("UPDATE qwfqobckgifriclvwkodhykqd SET value = ? WHERE name = ?", new String[]{"xuhkowaxvhwfstumrutsuw", "mxsvodholikyfnndqg"});
+                    database.execSQL("UPDATE qwfqobckgifriclvwkodhykqd SET value = ? WHERE name = ?", new String[]{"xuhkowaxvhwfstumrutsuw", "mxsvodholikyfnndqg"});
                 } finally {
-                    auditDb.close();
-                    auditDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 v.animate().translationX(181f).translationY(172f).setDuration(907).start();
-                File vaultPath = new File(getFilesDir(), "bniqorsscjdfqiige.txt");
-                SQLiteOpenHelper journalDbHelper3 = new SQLiteOpenHelper(CacheSyncActivity.this, "evzlcgmfnsdnkmwvahbhqaha.db", null, 1) {
+                File unusedFile = new File(getFilesDir(), "bniqorsscjdfqiige.txt");
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "evzlcgmfnsdnkmwvahbhqaha.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eyyatuyivdgdnxpms");
@@ -994,12 +994,12 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase journalDb3 = journalDbHelper3.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    journalDb3.execSQL("INSERT INTO eyyatuyivdgdnxpms (name, value) VALUES (?, ?)", new String[]{"yjqumtcconvrfpulkjji", "pgwvrgwwamgyhvxvklg"});
+                    secondDatabase.execSQL("INSERT INTO eyyatuyivdgdnxpms (name, value) VALUES (?, ?)", new String[]{"yjqumtcconvrfpulkjji", "pgwvrgwwamgyhvxvklg"});
                 } finally {
-                    journalDb3.close();
-                    journalDbHelper3.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 // The 903 ms delay is longer than the 794 ms scale animation started below. So
                 // this visibility reset fires only after the shrink has finished, and it does not
@@ -1013,17 +1013,17 @@ public class CacheSyncActivity extends Activity {
                 // This shrinks the view to about a fifth (0.2047) of its size. Hit-testing follows
                 // the transform, so the tappable area shrinks with it.
                 v.animate().scaleX(0.20471859f).scaleY(0.20471859f).setDuration(794).start();
-                File stamp = new File(getFilesDir(), "fuszqroaakicsstcrxeb.txt");
-                String rt = String.valueOf(new java.util.Date().getTime());
-                long flowN = System.currentTimeMillis();
+                File secondUnusedFile = new File(getFilesDir(), "fuszqroaakicsstcrxeb.txt");
+                String timeText = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
             }
         });
 
-        View panelWrap = findViewById(R.id.vlvkzfnusddnxwwyikl);
-        panelWrap.setOnClickListener(new View.OnClickListener() {
+        View showLaunchView = findViewById(R.id.vlvkzfnusddnxwwyikl);
+        showLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File headCache = new File(getFilesDir(), "bewsjdvtvvllttaduebxvem.txt");
+                File unusedFile = new File(getFilesDir(), "bewsjdvtvvllttaduebxvem.txt");
                 // A second delayed runnable, 166 ms, is posted below. It fires before this 203 ms
                 // one even though it is posted later. Both set the same state, so their order does
                 // not matter.
@@ -1035,13 +1035,13 @@ public class CacheSyncActivity extends Activity {
                 }, 203);
                 Math.max(800, 779);
                 String maxText = String.valueOf(800);
-                Intent m15 = new Intent();
-                m15.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DlwkvdzriinwsqxnsequgActivity");
-                startActivity(m15);
-                File cfgP = new File(getFilesDir(), "nvrweucdycpkvvgpwrxtb.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DlwkvdzriinwsqxnsequgActivity");
+                startActivity(intent);
+                File outputFile = new File(getFilesDir(), "nvrweucdycpkvvgpwrxtb.txt");
                 FileWriter wf5 = null;
                 try {
-                    wf5 = new FileWriter(cfgP);
+                    wf5 = new FileWriter(outputFile);
                     wf5.write("ULn04VZXSLrCI00NASqbXTHoGFypo6Xh2iqsjqWDqaUcxFkB3CNvRV7DzJlMCud5Z5QZn1PVhlDqqXKstv0dmCU4sgwt4tuKyQDHOcIv00ZjJoFCxmyk1zYNoggoI2QSPlUSNW33psUmAYHG");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -1062,10 +1062,10 @@ public class CacheSyncActivity extends Activity {
                     }
                 }, 166);
                 FileReader rd3 = null;
-                File rpT = new File(getFilesDir(), "ulpzcixnruwkmgepq.txt");
+                File inputFile = new File(getFilesDir(), "ulpzcixnruwkmgepq.txt");
                 try {
-                    if (rpT.exists()) {
-                        rd3 = new FileReader(rpT);
+                    if (inputFile.exists()) {
+                        rd3 = new FileReader(inputFile);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -1085,18 +1085,18 @@ public class CacheSyncActivity extends Activity {
         findViewById(R.id.brgjpdpafhmvlxujmhpmsm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent m17 = new Intent();
-                m17.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EoznnthkhcvalrjvtActivity");
-                startActivity(m17);
-                File guideTap = new File(getFilesDir(), "nhefjvxuvqkpgkx.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EoznnthkhcvalrjvtActivity");
+                startActivity(intent);
+                File unusedFile = new File(getFilesDir(), "nhefjvxuvqkpgkx.txt");
             }
         });
 
-        View echoWrap = findViewById(R.id.mdebzlsqupaolzfmaxpsg);
-        echoWrap.setOnClickListener(new View.OnClickListener() {
+        View moveDeleteView = findViewById(R.id.mdebzlsqupaolzfmaxpsg);
+        moveDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File snapshot = new File(getFilesDir(), "bdikdaggnllkzyakkxa.txt");
+                File unusedFile = new File(getFilesDir(), "bdikdaggnllkzyakkxa.txt");
                 {
                      // The braces keep t1 local to this block. shutdown does not cut short the 2
                      // ms sleep already submitted.
@@ -1109,7 +1109,7 @@ public class CacheSyncActivity extends Activity {
                 });
                      t1.shutdown();
                 }
-                SQLiteOpenHelper reportDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "ypgrvubgbcucekjr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheSyncActivity.this, "ypgrvubgbcucekjr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "walfvrjesgwvilqfegklawrxw");
@@ -1118,23 +1118,23 @@ public class CacheSyncActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase reportDb = reportDbHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    reportDb.execSQL("DELETE FROM walfvrjesgwvilqfegklawrxw WHERE name = ?", new String[]{"dypvrobsynbwvwpyubvszrs"});
+                    database.execSQL("DELETE FROM walfvrjesgwvilqfegklawrxw WHERE name = ?", new String[]{"dypvrobsynbwvwpyubvszrs"});
                 } finally {
-                    reportDb.close();
-                    reportDbHelper.close();
+                    database.close();
+                    helper.close();
                 }
                 // This is a second single-thread pool. It is independent of t1 above, so the two
                 // sleeps may overlap.
-                ScheduledExecutorService p6E = Executors.newScheduledThreadPool(1);
-                p6E.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8);
                     }
                 });
-                p6E.shutdown();
+                executor.shutdown();
                 // The translation starts only after the database delete above, because that work
                 // completes synchronously on this thread.
                 v.animate().translationX(42f).translationY(156f).setDuration(989).start();

@@ -158,7 +158,7 @@ File f0 = new File(DataActionsActivity.this.getFilesDir(), "gnesblxnebxtptru.txt
                 }
 
 
-String s2 = String.valueOf(new Date().getTime());
+String timeText = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
                 File f1 = new File(DataActionsActivity.this.getFilesDir(), "ybgkcbcrzahcjqvtj.txt");
                 java.io.FileReader fr1 = null;

@@ -141,9 +141,9 @@ public class GcygklljxllypzflftActivity extends Activity {
 
 		findViewById(R.id.odiptecgfcabohbagwenw).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				int got = 924;
-				Math.max(got, 9);
-				String gotText = String.valueOf(got);
+				int number = 924;
+				Math.max(number, 9);
+				String numberText = String.valueOf(number);
 
 				// Click handlers already run on the UI thread, so this runnable executes at once
 				// rather than being queued.
@@ -189,10 +189,10 @@ public class GcygklljxllypzflftActivity extends Activity {
 						startActivity(intent);
 					}
 
-					int board = 593;
-					int north = 145;
-					Math.max(board, north);
-					String east = String.valueOf(board);
+					int firstNumber = 593;
+					int secondNumber = 145;
+					Math.max(firstNumber, secondNumber);
+					String numberText = String.valueOf(firstNumber);
 
 
 					{
@@ -239,8 +239,8 @@ public class GcygklljxllypzflftActivity extends Activity {
 		}
 
 		{
-			View menu = findViewById(R.id.hrlopldllsinlmeecxqqk);
-			menu.setOnClickListener(new View.OnClickListener() {
+			View scaleRotateView = findViewById(R.id.hrlopldllsinlmeecxqqk);
+			scaleRotateView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					{
 						class QueryHelper extends SQLiteOpenHelper {
@@ -271,23 +271,23 @@ public class GcygklljxllypzflftActivity extends Activity {
 
 					// Calls to animate() on one view share a single animator. A later animation of
 					// the same property cancels the earlier one still running.
-					menu.animate().scaleX(1.8092264f).scaleY(1.8092264f).setDuration(308L).start();
+					scaleRotateView.animate().scaleX(1.8092264f).scaleY(1.8092264f).setDuration(308L).start();
 					{
 						File file = new File(GcygklljxllypzflftActivity.this.getFilesDir(), "xykxfvghqshfvstrwnf.txt");
 					}
 
 					// This scale replaces the 1.8092264 target set just above. The view ends near
 					// 0.008389235 of its size, almost invisible, after 216 ms.
-					menu.animate().scaleX(0.008389235f).scaleY(0.008389235f).setDuration(216L).start();
+					scaleRotateView.animate().scaleX(0.008389235f).scaleY(0.008389235f).setDuration(216L).start();
 
-					int rising = 739;
-					int forum = 91;
-					Math.max(rising, forum);
-					String drop = String.valueOf(rising);
+					int firstNumber = 739;
+					int secondNumber = 91;
+					Math.max(firstNumber, secondNumber);
+					String numberText = String.valueOf(firstNumber);
 
 					// Absolute rotation of 109 degrees. Further clicks leave the final angle
 					// unchanged.
-					menu.animate().rotation(109F).setDuration(660L).start();
+					scaleRotateView.animate().rotation(109F).setDuration(660L).start();
 
 					{
 						class UpdateHelper extends SQLiteOpenHelper {
@@ -316,12 +316,12 @@ public class GcygklljxllypzflftActivity extends Activity {
 
 					// Alpha is animated separately from scale and rotation, so it runs alongside
 					// them instead of cancelling them.
-					menu.animate().alpha(0.11696148f).setDuration(158L).start();
+					scaleRotateView.animate().alpha(0.11696148f).setDuration(158L).start();
 					Date date3 = new Date();
 					long time3 = date3.getTime();
-					String project = String.valueOf(time3);
+					String timeText = String.valueOf(time3);
 
-					long valley = System.currentTimeMillis();
+					long now = System.currentTimeMillis();
 				}
 			});
 		}
@@ -343,10 +343,10 @@ public class GcygklljxllypzflftActivity extends Activity {
 						File file = new File(GcygklljxllypzflftActivity.this.getFilesDir(), "olxndtexcerihupzwmhjirzy.txt");
 					}
 
-					int river = 247;
-					int rose = 657;
-					Math.max(river, rose);
-					String horse = String.valueOf(river);
+					int firstNumber = 247;
+					int secondNumber = 657;
+					Math.max(firstNumber, secondNumber);
+					String numberText = String.valueOf(firstNumber);
 
 					{
 						Intent intent3 = new Intent();
@@ -395,7 +395,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 
 					Date date5 = new Date();
 					long time5 = date5.getTime();
-					String loss = String.valueOf(time5);
+					String secondTimeText = String.valueOf(time5);
 
 					long now = System.currentTimeMillis();
 
@@ -412,10 +412,10 @@ public class GcygklljxllypzflftActivity extends Activity {
 					// finishes on the pool thread, then the thread ends, and the UI thread never
 					// waits for it.
 					executor.shutdown();
-					int kindle = 760;
-					int US = 752;
-					Math.max(kindle, US);
-					String air = String.valueOf(kindle);
+					int thirdNumber = 760;
+					int fourthNumber = 752;
+					Math.max(thirdNumber, fourthNumber);
+					String secondNumberText = String.valueOf(thirdNumber);
 				}
 			});
 		}
@@ -476,8 +476,8 @@ public class GcygklljxllypzflftActivity extends Activity {
 				});
 				executor2.shutdown();
 				int count = 95;
-				int loan = 659;
-				Math.max(count, loan);
+				int other = 659;
+				Math.max(count, other);
 				String countText = String.valueOf(count);
 
 				{

@@ -42,8 +42,8 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         // findViewById returns null when the id is not in the layout set at 32. The following
         // setOnClickListener would then throw during onCreate, so every id used here must exist in
         // that layout.
-        View bastia = findViewById(R.id.cqvndbosqxjqkxhg);
-        bastia.setOnClickListener(new View.OnClickListener() {
+        View moveView = findViewById(R.id.cqvndbosqxjqkxhg);
+        moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Database operations: SQLiteDatabase
@@ -108,14 +108,14 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 // translationX and translationY set an absolute offset in pixels from the layout
                 // position, not a cumulative one. A second click animates to the same 189/72
                 // offset and so moves nothing further.
-                bastia.animate().translationX(189.0f).translationY(72.0f).setDuration(13L).start();
+                moveView.animate().translationX(189.0f).translationY(72.0f).setDuration(13L).start();
                 "tAOm9Qbk93MYPgiLRqqiNLPyeHMczcf1R6X20SB1jWyir9zhwJHHWT9vz0kK6MSlcpL9eEbl3GwyyntsV2ClCCF6ELWojS1".replace('b', 'o');
             }
         });
 
 
-        View cassis = findViewById(R.id.qkjffggzyujmlxwukcdocfyuz);
-        cassis.setOnClickListener(new View.OnClickListener() {
+        View rotateScaleView = findViewById(R.id.qkjffggzyujmlxwukcdocfyuz);
+        rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Database operations: SQLiteDatabase
@@ -139,7 +139,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 // Rotation and the scale started at 127 are different properties on the same
                 // animator, so both run together. Only a later call on the same property would
                 // cancel this one.
-                cassis.animate().rotation(175.0f).setDuration(230L).start();
+                rotateScaleView.animate().rotation(175.0f).setDuration(230L).start();
                 {
                     // If the target class is not a declared activity, startActivity throws
                     // ActivityNotFoundException. The rest of this handler, including the executor,
@@ -157,15 +157,15 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 });
                 service.shutdown();
 
-                cassis.animate().scaleX(0.76545584f).scaleY(0.76545584f).setDuration(225L).start();
+                rotateScaleView.animate().scaleX(0.76545584f).scaleY(0.76545584f).setDuration(225L).start();
                 Math.max(965, 860);
                 String.valueOf(965);
             }
         });
 
 
-        View amiens = findViewById(R.id.igbbgkupxlyatdvnjgvrckw);
-        amiens.setOnClickListener(new View.OnClickListener() {
+        View rotateMoveView = findViewById(R.id.igbbgkupxlyatdvnjgvrckw);
+        rotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // delete() reports failure only through its boolean result, which is not checked.
@@ -239,16 +239,16 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                     startActivity(intent);
                 }
 
-                amiens.animate().rotation(110.0f).setDuration(228L).start();
+                rotateMoveView.animate().rotation(110.0f).setDuration(228L).start();
                 Math.max(212, 842);
                 String.valueOf(212);
-                amiens.animate().translationX(155.0f).translationY(94.0f).setDuration(39L).start();
+                rotateMoveView.animate().translationX(155.0f).translationY(94.0f).setDuration(39L).start();
             }
         });
 
 
-        View polaris = findViewById(R.id.elrahclczqasgtbw);
-        polaris.setOnClickListener(new View.OnClickListener() {
+        View moveLaunchView = findViewById(R.id.elrahclczqasgtbw);
+        moveLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Constructing a File only builds a path; nothing is created or opened on disk.
@@ -258,13 +258,13 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.WzzpgtwmeyspiictziwadbActivity");
                     startActivity(intent);
                 }
-                polaris.animate().translationX(74.0f).translationY(156.0f).setDuration(771L).start();
+                moveLaunchView.animate().translationX(74.0f).translationY(156.0f).setDuration(771L).start();
             }
         });
 
 
-        View shelley = findViewById(R.id.pdcqpdexqvjblfzhonjngao);
-        shelley.setOnClickListener(new View.OnClickListener() {
+        View fadeMoveView = findViewById(R.id.pdcqpdexqvjblfzhonjngao);
+        fadeMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "ZAuP0I9r5vaTfl8Kv4DzM75tvZyaDcJSlFHrgd7QiOIdiXk8P8YyW7Kc4lBuwwfofMUG4RI3V".replace('f', 'b');
@@ -294,7 +294,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 // This alpha animation is replaced at 292, which animates the same property. That
                 // call cancels this fade partway and animates from the current alpha to 0.8489355
                 // instead.
-                shelley.animate().alpha(0.07359666f).setDuration(942L).start();
+                fadeMoveView.animate().alpha(0.07359666f).setDuration(942L).start();
                 // Database operations: SQLiteDatabase
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(
                     HjypiemfqkgqrsqhewActivity.this, "rixcmpdgmbogwjdmwnqnvixo.db", null, 1) {
@@ -313,14 +313,14 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                     helper1.close();
                 }
 
-                shelley.animate().translationX(194.0f).translationY(58.0f).setDuration(633L).start();
-                shelley.animate().alpha(0.8489355f).setDuration(451L).start();
+                fadeMoveView.animate().translationX(194.0f).translationY(58.0f).setDuration(633L).start();
+                fadeMoveView.animate().alpha(0.8489355f).setDuration(451L).start();
             }
         });
 
 
-        View irvine = findViewById(R.id.leqgftyeorimrrueklpqrr);
-        irvine.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.leqgftyeorimrrueklpqrr);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(786, 909);
@@ -330,7 +330,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                irvine.animate().rotation(117.0f).setDuration(546L).start();
+                rotateView.animate().rotation(117.0f).setDuration(546L).start();
                 "r5O1UNRxbkxEKXw1dFSb9dRjBYbukv1cdnPsTCvL6S9v96aISihtxSJK7clR1VhwkAoagrri1n3uQehWZsryXg9Gq2L2e7qoTgrCM4uOV6sMjk63jDWXiN4vPrLd309uT1mzdQ8xZgtGnNa9a0sHBDJpYAH9AE63uixLmMswWR8Cf5Oa6HpJsA37nF65O58cETOvXGgk".replace('q', 'k');
                 File file1 = new File(getFilesDir(), "jjuhkhehwcttkgfyitley.txt");
                 FileWriter writer = null;
@@ -357,8 +357,8 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View yosemite = findViewById(R.id.dpspsflvohppnbpaeju);
-        yosemite.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.dpspsflvohppnbpaeju);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -402,12 +402,12 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                     @Override
                     public void run() {
                         // Runs on the main looper, so touching the view here is allowed.
-                        yosemite.setVisibility(View.VISIBLE);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 905L);
                 // scaleX and scaleY set an absolute factor, so repeated clicks return to
                 // 0.86230814 rather than shrinking further.
-                yosemite.animate().scaleX(0.86230814f).scaleY(0.86230814f).setDuration(280L).start();
+                scaleView.animate().scaleX(0.86230814f).scaleY(0.86230814f).setDuration(280L).start();
                 // Click listeners already run on the main thread, so runOnUiThread runs this
                 // immediately and synchronously, before onClick returns.
                 runOnUiThread(new Runnable() {
@@ -420,8 +420,8 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View kittyhawk = findViewById(R.id.kuswyiehdbspsipqo);
-        kittyhawk.setOnClickListener(new View.OnClickListener() {
+        View launchView = findViewById(R.id.kuswyiehdbspsipqo);
+        launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -486,8 +486,8 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View mbuji = findViewById(R.id.ojdvaxdoyrchunezuua);
-        mbuji.setOnClickListener(new View.OnClickListener() {
+        View fadeView = findViewById(R.id.ojdvaxdoyrchunezuua);
+        fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "wvyigecebkdtdlxretxfbu.txt");
@@ -513,7 +513,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 String.valueOf(677);
                 // The fade runs for 73 ms. The delayed callback at 468 changes visibility only,
                 // not alpha, so the faded level stays.
-                mbuji.animate().alpha(0.4140752f).setDuration(73L).start();
+                fadeView.animate().alpha(0.4140752f).setDuration(73L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -528,7 +528,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mbuji.setVisibility(View.VISIBLE);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 914L);
                 new File(getFilesDir(), "ynabiwkjirmsnsrgj.txt");
@@ -561,8 +561,8 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View virgo = findViewById(R.id.vguljlndojsmxwjpkr);
-        virgo.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchView = findViewById(R.id.vguljlndojsmxwjpkr);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Database operations: SQLiteDatabase
@@ -594,13 +594,13 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                     startActivity(intent);
                 }
                 new File(getFilesDir(), "womlnrdjbqyunkcgvpmffv.txt");
-                virgo.animate().alpha(0.6443823f).setDuration(250L).start();
+                fadeLaunchView.animate().alpha(0.6443823f).setDuration(250L).start();
             }
         });
 
 
-        View fairfield = findViewById(R.id.fnubzvtywecvxotm);
-        fairfield.setOnClickListener(new View.OnClickListener() {
+        View moveScaleView = findViewById(R.id.fnubzvtywecvxotm);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "cmgdryketgqtbsyatxcc.txt");
@@ -622,13 +622,13 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 }
                 // The translation is absolute, so a second click animates to the same 15/55 pixel
                 // offset.
-                fairfield.animate().translationX(15.0f).translationY(55.0f).setDuration(216L).start();
+                moveScaleView.animate().translationX(15.0f).translationY(55.0f).setDuration(216L).start();
                 new File(getFilesDir(), "geexfizfkyydqgygoyb.txt");
                 // Runs 796 ms later on the main thread, and nothing cancels it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fairfield.setVisibility(View.VISIBLE);
+                        moveScaleView.setVisibility(View.VISIBLE);
                     }
                 }, 796L);
                 // Database operations: SQLiteDatabase
@@ -666,7 +666,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 }
                 // The scale starts while the earlier translation may still be running. The two are
                 // different properties, so both play together.
-                fairfield.animate().scaleX(1.1770401f).scaleY(1.1770401f).setDuration(139L).start();
+                moveScaleView.animate().scaleX(1.1770401f).scaleY(1.1770401f).setDuration(139L).start();
                 {
                     Intent intent = new Intent();
                     // The launch is requested before the final delete. That delete still runs in
@@ -697,8 +697,8 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View saratoga = findViewById(R.id.bolfhycvjzussndhgqeaoefby);
-        saratoga.setOnClickListener(new View.OnClickListener() {
+        View scaleLaunchView = findViewById(R.id.bolfhycvjzussndhgqeaoefby);
+        scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -709,7 +709,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 "SiGiIXXFh5yQoNU8PRh0Q3h5wvSUY7zPznfi100LAAbtAuUQVRz3jhiETLnVk".replace('g', 'k');
                 // A scale near 1.96 makes the view draw almost twice its size, overlapping
                 // neighbours without changing the layout.
-                saratoga.animate().scaleX(1.9599648f).scaleY(1.9599648f).setDuration(280L).start();
+                scaleLaunchView.animate().scaleX(1.9599648f).scaleY(1.9599648f).setDuration(280L).start();
                 File file = new File(getFilesDir(), "glulszoixmisfjriwrbn.txt");
                 FileReader reader = null;
                 try {
@@ -750,15 +750,15 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View rienzi = findViewById(R.id.fmrjsbvarbngzdcjeqe);
-        rienzi.setOnClickListener(new View.OnClickListener() {
+        View secondFadeView = findViewById(R.id.fmrjsbvarbngzdcjeqe);
+        secondFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This only builds a path and does not touch the file system.
                 new File(getFilesDir(), "bdoodfqiehuwbykc.txt");
                 // Alpha is absolute, so repeated clicks animate back to 0.613607 rather than
                 // fading further.
-                rienzi.animate().alpha(0.613607f).setDuration(577L).start();
+                secondFadeView.animate().alpha(0.613607f).setDuration(577L).start();
                 "hhEhFt28thaMWFKSdnVhGmoSvk2phct3opmbhwp579vIpVHbvFs7wzm9y9vVIs01ziEx".replace('m', 'a');
             }
         });

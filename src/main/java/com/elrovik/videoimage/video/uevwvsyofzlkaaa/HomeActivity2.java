@@ -84,22 +84,22 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 // Math.max(158, 993) is always 993, since both arguments are constants.
-                int bottleCombo = Math.max(158, 993);
-                String comboLabel = String.valueOf(158);
-                File cachedTemp0 = new File(getFilesDir(), "qppwqcdsxnmyjsztrtq.txt");
+                int larger = Math.max(158, 993);
+                String maxText = String.valueOf(158);
+                File staleFile = new File(getFilesDir(), "qppwqcdsxnmyjsztrtq.txt");
                 // The exists() check turns a missing file into a no-op rather than a call on a
                 // nonexistent path.
-                if (cachedTemp0.exists()) {
-                    cachedTemp0.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent intent = new Intent();
                 // The target class must be declared in this package's manifest, or startActivity
                 // throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.HdeliaxktwcpnmrswActivity");
                 startActivity(intent);
-                File cachedTemp1 = new File(getFilesDir(), "pjnueopgsmnckviaqecsq.txt");
-                if (cachedTemp1.exists()) {
-                    cachedTemp1.delete();
+                File secondStaleFile = new File(getFilesDir(), "pjnueopgsmnckviaqecsq.txt");
+                if (secondStaleFile.exists()) {
+                    secondStaleFile.delete();
                 }
                 // A new pool is made on each click. shutdown() right after execute() lets the
                 // queued sleep finish but accepts no further tasks, so the pool's threads end once

@@ -129,11 +129,11 @@ public class HubActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MjprueqsneofglfszzActivity");
                 startActivity(intent);
-                File thumbDir = new File(getFilesDir(), "ciufxbyfsjrigmyeyrlwclru.txt");
+                File staleFile = new File(getFilesDir(), "ciufxbyfsjrigmyeyrlwclru.txt");
                 // The file is deleted only if it is present. A second click finds nothing and does
                 // nothing.
-                if (thumbDir.exists()) {
-                    thumbDir.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "kwopwtuuwkiwylaf.db", null, 1) {
                     @Override

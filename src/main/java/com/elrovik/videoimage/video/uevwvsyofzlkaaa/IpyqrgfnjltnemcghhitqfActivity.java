@@ -173,7 +173,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                     // Math.max(587, 514) is 587, and the result is not stored. The next line
                     // formats the literal 587 as "587".
                     Math.max(587, 514);
-                    String mr = String.valueOf(587);
+                    String maxText = String.valueOf(587);
                     {
                         SQLiteOpenHelper h = new SQLiteOpenHelper(IpyqrgfnjltnemcghhitqfActivity.this, "etjfzlxqzrmwiyuiumfftco.db", null, 1) {
                             @Override
@@ -555,7 +555,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
                     String t = String.valueOf(223);
                     {
                         String x = String.valueOf(new Date().getTime());
-                        long yy = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                         // The view is made visible again about 818 ms later. By then the 407 ms
                         // fade has finished at about 0.133 alpha, and visibility does not reset
                         // that alpha.
@@ -897,8 +897,8 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
-                    String ev = String.valueOf(new Date().getTime());
-                    long zz = System.currentTimeMillis();
+                    String timeText = String.valueOf(new Date().getTime());
+                    long now = System.currentTimeMillis();
                     v.animate().scaleX(1.6879479f).scaleY(1.6879479f).setDuration(770).start();
                     new File(getFilesDir(), "rwrmkvhzkyvqcdvpfil.txt");
                     // replace('i', 'k') swaps every lowercase 'i'. The result is held only in this

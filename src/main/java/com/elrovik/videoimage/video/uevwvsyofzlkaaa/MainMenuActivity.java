@@ -93,7 +93,7 @@ public class MainMenuActivity extends Activity {
                 }
 
                 // Constructing a File only builds a path. Nothing is created or read on disk.
-                File configFile0 = new File(getFilesDir(), "nxjcgvjrpxnfswpzwi.txt");
+                File unusedFile = new File(getFilesDir(), "nxjcgvjrpxnfswpzwi.txt");
 
                 // Bound to the main looper, so the delayed runnable may touch the view.
                 final android.os.Handler handler0 = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -127,8 +127,8 @@ public class MainMenuActivity2 extends Activity {
                 });
         // Anonymous listeners capture this local, so it must stay effectively final for the
         // callbacks to compile.
-        View dummyVarBtn2Yd = findViewById(R.id.ucuxmzeenqvsjmernpquig);
-        dummyVarBtn2Yd.setOnClickListener(new View.OnClickListener() {
+        View insertLaunchView = findViewById(R.id.ucuxmzeenqvsjmernpquig);
+        insertLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String fileResult2 = String.valueOf(new java.util.Date().getTime());
@@ -141,7 +141,7 @@ public class MainMenuActivity2 extends Activity {
                 .postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dummyVarBtn2Yd.setVisibility(View.VISIBLE);
+                        insertLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, delayMs);
                 Intent intent = new Intent();
@@ -244,7 +244,7 @@ public class MainMenuActivity2 extends Activity {
                     });
                 
                 File file1 = new File(MainMenuActivity2.this.getFilesDir(), "hjkndefvyznrvfipdy.txt");
-                String decoy = "pjj8xfjplek5uGGZlOBOKQyNc8wvAsAYfMaU0baJKpIxU5KokjiZ5mimCjsBMsvCFMh9pBWhnHwzqg1zfcLGmQO4LjJftGmIGKaaOIIovEMW".replace('d', 'j');
+                String secondReplaced = "pjj8xfjplek5uGGZlOBOKQyNc8wvAsAYfMaU0baJKpIxU5KokjiZ5mimCjsBMsvCFMh9pBWhnHwzqg1zfcLGmQO4LjJftGmIGKaaOIIovEMW".replace('d', 'j');
                 File file2 = new File(MainMenuActivity2.this.getFilesDir(), "natjgeohkgruzujjsdevhy.txt");
                 // The existence check means delete is only called for a file that is present. When
                 // the file is absent, this step does nothing.
@@ -256,8 +256,8 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent9);
             }
         });
-        View dummyVarBtn5Yv = findViewById(R.id.yvgmatycnrydszoojduronqju);
-        dummyVarBtn5Yv.setOnClickListener(new View.OnClickListener() {
+        View deleteLaunchView = findViewById(R.id.yvgmatycnrydszoojduronqju);
+        deleteLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(MainMenuActivity2.this, "lhuoftsymweyastuvjohg.db", null, 1) {
@@ -299,7 +299,7 @@ public class MainMenuActivity2 extends Activity {
                     .postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dummyVarBtn5Yv.setVisibility(View.VISIBLE);
+                            deleteLaunchView.setVisibility(View.VISIBLE);
                         }
                     }, delayMs13);
                 SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(MainMenuActivity2.this, "xbwwxuirjyorzugfqopunqszz.db", null, 1) {
@@ -424,8 +424,8 @@ public class MainMenuActivity2 extends Activity {
                 
             }
         });
-        View dummyVarBtn9aj = findViewById(R.id.zvemiwsepdlklqquelhwh);
-        dummyVarBtn9aj.setOnClickListener(new View.OnClickListener() {
+        View queryLaunchView = findViewById(R.id.zvemiwsepdlklqquelhwh);
+        queryLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int randomInt21 = Math.max(850, 969);
@@ -438,7 +438,7 @@ public class MainMenuActivity2 extends Activity {
                     .postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dummyVarBtn9aj.setVisibility(View.VISIBLE);
+                            queryLaunchView.setVisibility(View.VISIBLE);
                         }
                     }, delayMs22);
                 String randomString23 = "rDMVx3pwTMBfqBukpqOmDQBSGj3HsZWQN1duzYrFWbj3KZhIFdrLDssD4nqorl2wpn9w1wnFQQH4Y7jZ8YHoY13mJ4M2temaYDEbXm7qyVX0kluqFPKfc1VVOW8Vw3Owoy8YxG0dXKshLiE4djgwZMuFzB0c3adrlI6jSzCjTTROHB1QfwA1wZgjsROK".replace('i', 'd');
@@ -483,7 +483,7 @@ public class MainMenuActivity2 extends Activity {
                     .postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dummyVarBtn9aj.setVisibility(View.VISIBLE);
+                            queryLaunchView.setVisibility(View.VISIBLE);
                         }
                     }, delayMs30);
             }
@@ -582,8 +582,8 @@ public class MainMenuActivity2 extends Activity {
                 
             }
         });
-        View dummyVarBtn11KW = findViewById(R.id.vccilxnxvjqnhyntuyo);
-        dummyVarBtn11KW.setOnClickListener(new View.OnClickListener() {
+        View fadeLaunchView = findViewById(R.id.vccilxnxvjqnhyntuyo);
+        fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -594,7 +594,7 @@ File file = new File(MainMenuActivity2.this.getFilesDir(), "vawcanglmgsldtrldfk.
 int randomInt78 = Math.max(807, 239);
 String randomString78 = String.valueOf(807);
 // The alpha target is absolute, so repeated clicks keep the view at about 75% opacity.
-dummyVarBtn11KW.animate().alpha(0.74944437f).setDuration(214).start();
+fadeLaunchView.animate().alpha(0.74944437f).setDuration(214).start();
     MainMenuActivity2.this.runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -646,14 +646,14 @@ dummyVarBtn11KW.animate().alpha(0.74944437f).setDuration(214).start();
 
         prepareButton();
         
-            TextRecord dataInstance_d;
-            dataInstance_d = new TextRecord();
-            dataInstance_d.first = "hgfjwHBuII6t2pEKQ4Zete2shRnrQJyDlVMjHpY0SReb5PihuXWC8bZeLX5fS7Df1K1N";
-            dataInstance_d.second = "METY77KNxYNGCA3X2njwbrbJki7L1RO3hbcUawCmHxsyu7lqkfqiaW55o2IZqrAade3uy3yMb9KSt7z";
-            dataInstance_d.third = "xTnEX5Mik3jtNLu6ihwC0z4mQQgAqNkSV6";
-            dataInstance_d.fourth = "uvDoOko5f4Z0hTohHR6Xov3AEqpirzByA3d3inAL4ZHBOdqwpggTJe7nTdxWTqgpeBMVUMbEEGRzyimMcy5yQAdIZD2oG4e7QNJKJts3lVcfzmCY";
-            dataInstance_d.fifth = "sDa3QAGSywWTSeze0puSeYizMKA8gZtBkVX3egTmfzitOAPAFePsmDQK5WsTLo2Kri39oGznCCuEqlPxCUteoqnY38gIX4cp3AaKDnrmK";
-            dataInstance_d.sixth = "PnKmYZZeiaEsUayodWaVpSwBCRm5ademf4kanu4CyNnYnU8LZQjZevB9tDxcFa";
+            TextRecord record;
+            record = new TextRecord();
+            record.first = "hgfjwHBuII6t2pEKQ4Zete2shRnrQJyDlVMjHpY0SReb5PihuXWC8bZeLX5fS7Df1K1N";
+            record.second = "METY77KNxYNGCA3X2njwbrbJki7L1RO3hbcUawCmHxsyu7lqkfqiaW55o2IZqrAade3uy3yMb9KSt7z";
+            record.third = "xTnEX5Mik3jtNLu6ihwC0z4mQQgAqNkSV6";
+            record.fourth = "uvDoOko5f4Z0hTohHR6Xov3AEqpirzByA3d3inAL4ZHBOdqwpggTJe7nTdxWTqgpeBMVUMbEEGRzyimMcy5yQAdIZD2oG4e7QNJKJts3lVcfzmCY";
+            record.fifth = "sDa3QAGSywWTSeze0puSeYizMKA8gZtBkVX3egTmfzitOAPAFePsmDQK5WsTLo2Kri39oGznCCuEqlPxCUteoqnY38gIX4cp3AaKDnrmK";
+            record.sixth = "PnKmYZZeiaEsUayodWaVpSwBCRm5ademf4kanu4CyNnYnU8LZQjZevB9tDxcFa";
         
         // onCreate runs again whenever the activity is recreated, such as after rotation, so this
         // toast appears each time, not just on first launch.

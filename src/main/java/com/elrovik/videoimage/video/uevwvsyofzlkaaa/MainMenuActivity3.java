@@ -938,21 +938,21 @@ public class MainMenuActivity3 extends Activity {
     );
     // This runs after all listeners are set, so it cannot affect the buttons found above.
     initLayout();
-    StringRecord ob = new StringRecord();
-    ob.first = "dtzH80aoqzx0j5Oib3GuedfqA1fhQrzoIciKaA43ssRfUupUF2CTCeZhAKuG6sPSkD28uHb9x4JUXtXoMvUHy3c9jgX8eD";
-    ob.second = "E1T2AW2rB9KYUxJd8Shzhhz9E203FCgZyXH3ldrNJHeNS4pmzQAPfohqvm34cmbUEHfrPg6nSiqz6gJMCJcejJS1u1phDaxsY9annwQTAVY5QKXReKkFYscvF8E9T3zHg07QfkyMJri3Fee5QEjE4aiW8u1KhNlQSN0";
-    ob.third = "AGGUl2AooY8tGdcDhdo6fONmIUp1OnLc1fQ9eD9xeY1cKeVmM5oRs1gv6GAEQ5xEV7nkgJGKamHz6CCgtMBmvf3LKzBkTlrunurZt7VmPEEixY84xI";
-    ob.fourth = "3iRycXQwlkYTKRYvQP6gO";
-    ob.fifth = "VVNAf4vz5VS3owOqlJpHMytq8LAYyP2HhB454MN42c0gx073C8f51BN4ANFtqafCYDKFV6Fnn8DPLObCbUtmdEv644DRiTkqGmhmZN01OLJTdtEg4YdzwjuRu2WI4";
-    ob.sixth = "vzHSrIZQ4FXAB89dWQFwRCF9XCwCF1WIzma3p8HCceM1hDSYVhFqSQE7PxvDEDEZFZnixWkxjJ0SX6P5wYqHAPvJsZLlnq";
-    ob.seventh = "viZQbV7C1HnvigGldLtiTZxgCzZ88vdH";
-    ob.eighth = "0Exi1tNBB9Z7mjJFEQHuw6IGKMcm88Hhd70Aw2qiuSSoZwPlOEDjZixL8Lj4mlcq1vHNnMSCrJYtxKWRQmjLqDcNwlF74UwoZFPTx9zhK4xaH7h84ppaW98Awe67GRGiBUS2qdtRtS";
-    ob.ninth = "zfRDvzNJ4FAG6DYPCaIM95fiK26y48tX8N2L9knjsDwtfW90ohVmoK32X3X7WAUSNc0YQAnnTNSpfGz9OD0nbPDjOASLIHz9SU78omZUXVafuT1lbovGALIXbIYkDr9K3s9qaoYi6FnBZusDpzyndHFdKM";
-    ob.tenth = "wlLzqUy9V8Wm01qrrcCnNCYlXxXl96uEgaSAdv8GlH5dZCAnBKjpmPRitUjmplGNcihzxCuUv0csQ9jX6cAVoVbWqjg9qp89vt4f662CLToKzjSeOKM3UuqDhvx8kdIPYPk32Nbrw7usffvlTkhKCQcWtg7w8yHtlZuSYxYVmQWLarCkzb";
-    ob.eleventh = "h5drRsOvJxsAahHSlILxFtT7ydRVhC0mnU0dL3eR28H";
-    ob.twelfth = "r1ujpclPlIVMQlPAejDPeX0bUHr8GgELW4vKBALLZLEFJqQiPWr0k6ZKfnN76VYDbra6gsvw51KhYfHAcURyoa5Od6psDWbURVyXVXjIvKQeZF6QZuRiHur7230AqJHnzYiEmrVr1Jn5JqFQEFImEs0v4GIMIiN";
-    ob.thirteenth = "NzMbKEdd7dhjMuFAxgmk";
-    ob.fourteenth = "TgiF69YmbbfjFAdMMuPhyLs3qPSpVn8ck";
+    StringRecord record = new StringRecord();
+    record.first = "dtzH80aoqzx0j5Oib3GuedfqA1fhQrzoIciKaA43ssRfUupUF2CTCeZhAKuG6sPSkD28uHb9x4JUXtXoMvUHy3c9jgX8eD";
+    record.second = "E1T2AW2rB9KYUxJd8Shzhhz9E203FCgZyXH3ldrNJHeNS4pmzQAPfohqvm34cmbUEHfrPg6nSiqz6gJMCJcejJS1u1phDaxsY9annwQTAVY5QKXReKkFYscvF8E9T3zHg07QfkyMJri3Fee5QEjE4aiW8u1KhNlQSN0";
+    record.third = "AGGUl2AooY8tGdcDhdo6fONmIUp1OnLc1fQ9eD9xeY1cKeVmM5oRs1gv6GAEQ5xEV7nkgJGKamHz6CCgtMBmvf3LKzBkTlrunurZt7VmPEEixY84xI";
+    record.fourth = "3iRycXQwlkYTKRYvQP6gO";
+    record.fifth = "VVNAf4vz5VS3owOqlJpHMytq8LAYyP2HhB454MN42c0gx073C8f51BN4ANFtqafCYDKFV6Fnn8DPLObCbUtmdEv644DRiTkqGmhmZN01OLJTdtEg4YdzwjuRu2WI4";
+    record.sixth = "vzHSrIZQ4FXAB89dWQFwRCF9XCwCF1WIzma3p8HCceM1hDSYVhFqSQE7PxvDEDEZFZnixWkxjJ0SX6P5wYqHAPvJsZLlnq";
+    record.seventh = "viZQbV7C1HnvigGldLtiTZxgCzZ88vdH";
+    record.eighth = "0Exi1tNBB9Z7mjJFEQHuw6IGKMcm88Hhd70Aw2qiuSSoZwPlOEDjZixL8Lj4mlcq1vHNnMSCrJYtxKWRQmjLqDcNwlF74UwoZFPTx9zhK4xaH7h84ppaW98Awe67GRGiBUS2qdtRtS";
+    record.ninth = "zfRDvzNJ4FAG6DYPCaIM95fiK26y48tX8N2L9knjsDwtfW90ohVmoK32X3X7WAUSNc0YQAnnTNSpfGz9OD0nbPDjOASLIHz9SU78omZUXVafuT1lbovGALIXbIYkDr9K3s9qaoYi6FnBZusDpzyndHFdKM";
+    record.tenth = "wlLzqUy9V8Wm01qrrcCnNCYlXxXl96uEgaSAdv8GlH5dZCAnBKjpmPRitUjmplGNcihzxCuUv0csQ9jX6cAVoVbWqjg9qp89vt4f662CLToKzjSeOKM3UuqDhvx8kdIPYPk32Nbrw7usffvlTkhKCQcWtg7w8yHtlZuSYxYVmQWLarCkzb";
+    record.eleventh = "h5drRsOvJxsAahHSlILxFtT7ydRVhC0mnU0dL3eR28H";
+    record.twelfth = "r1ujpclPlIVMQlPAejDPeX0bUHr8GgELW4vKBALLZLEFJqQiPWr0k6ZKfnN76VYDbra6gsvw51KhYfHAcURyoa5Od6psDWbURVyXVXjIvKQeZF6QZuRiHur7230AqJHnzYiEmrVr1Jn5JqFQEFImEs0v4GIMIiN";
+    record.thirteenth = "NzMbKEdd7dhjMuFAxgmk";
+    record.fourteenth = "TgiF69YmbbfjFAdMMuPhyLs3qPSpVn8ck";
     // The toast is shown each time onCreate runs, so it appears again whenever the activity is
     // recreated.
     Toast.makeText(this, getString(R.string.zxilylkrihhyadqkvm),Toast.LENGTH_SHORT).show();

@@ -71,7 +71,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Math.max(205, 107) is 205, and maxText is "205".
-                int px = Math.max(205, 107);
+                int larger = Math.max(205, 107);
                 String maxText = String.valueOf(205);
                 // A new single-thread pool is made on every click. The sleep runs on that pool's
                 // thread, so this handler does not wait the 93 ms.
@@ -329,8 +329,8 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 }
                 // Posted to the main looper with a 162 ms delay. The view reference is held until
                 // then.
-                Handler tough = new Handler(Looper.getMainLooper());
-                tough.postDelayed(new Runnable() {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         shrinkView.setVisibility(View.VISIBLE);
@@ -358,11 +358,11 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 // Scale below 1 shrinks the view: about 0.76, so 100 px becomes about 76 px. The
                 // value is absolute, so repeat clicks do not shrink it further.
                 shrinkView.animate().scaleX(0.7586559F).scaleY(0.7586559F).setDuration(100).start();
-                File finallyNotNeedee = new File(getFilesDir(), "chfqrzoencanmrzqym.txt");
+                File inputFile = new File(getFilesDir(), "chfqrzoencanmrzqym.txt");
                 FileReader reader = null;
                 try {
-                    if (finallyNotNeedee.exists()) {
-                        reader = new FileReader(finallyNotNeedee);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -213,7 +213,7 @@ public class ProbeActivity extends Activity {
     void logTimeAndProbe() {
         long now = System.currentTimeMillis();
         Date t = new Date(now);
-        String display = t.toString();
+        String dateText = t.toString();
         logTimestamp();
     }
 

@@ -112,7 +112,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 // one after the other.
                 long timestamp = date.getTime();
                 long time = System.currentTimeMillis();
-                String stt1 = String.valueOf(timestamp);
+                String timeText = String.valueOf(timestamp);
 
 
 
@@ -487,7 +487,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 Date date = new Date();
                 long timestamp = date.getTime();
                 long time = System.currentTimeMillis();
-                String stt1 = String.valueOf(timestamp);
+                String timeText = String.valueOf(timestamp);
 
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -765,7 +765,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 Date date = new Date();
                 long timestamp = date.getTime();
                 long time = System.currentTimeMillis();
-                String stt1 = String.valueOf(timestamp);
+                String timeText = String.valueOf(timestamp);
 
 
 
@@ -818,8 +818,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
 
 
 
-                String hh = "fCkQYLa1AuokXgsK1hYUmMuuvPf1QhwuY85UUrXmD7IxR3Vmrkuj0PFO3TJEqvO1xqg5PkvpkjX0i5tYouMxnMbGvb9Qg4Fqi6g0G2O8YR2";
-                hh = hh.replace('n', 'p');
+                String text = "fCkQYLa1AuokXgsK1hYUmMuuvPf1QhwuY85UUrXmD7IxR3Vmrkuj0PFO3TJEqvO1xqg5PkvpkjX0i5tYouMxnMbGvb9Qg4Fqi6g0G2O8YR2";
+                text = text.replace('n', 'p');
 
 
 
@@ -1288,9 +1288,9 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 startActivity(intent);
 
 
-                String dd = "f1grtdfqsk9rpmLUvWvQOxQSPG6tRqhjlNuGXsrbSoW0ZgAb";
+                String text = "f1grtdfqsk9rpmLUvWvQOxQSPG6tRqhjlNuGXsrbSoW0ZgAb";
                 // Every 'r' is replaced, not only the first one.
-                dd = dd.replace('r', 'x');
+                text = text.replace('r', 'x');
 
 
 
@@ -1630,9 +1630,9 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                String yu = "TdF2YY0TNYrMsf7mrgyzzIrMlus9Zsk4DbivsPMESdnSQ4stNp";
-                // Every 'y' becomes 'k'. The result is held only in yu.
-                yu = yu.replace('y', 'k');
+                String text = "TdF2YY0TNYrMsf7mrgyzzIrMlus9Zsk4DbivsPMESdnSQ4stNp";
+                // Every 'y' becomes 'k'. The result is held only in text.
+                text = text.replace('y', 'k');
 
                 File file4 = new File(getFilesDir(), "rzthabovboanncajmluqizbk.txt");
                 if (file4.exists()) {
