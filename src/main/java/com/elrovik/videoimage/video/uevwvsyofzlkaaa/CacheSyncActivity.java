@@ -722,7 +722,7 @@ public class CacheSyncActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "yqvglqrvreevgkhriyw.txt");
 
                 {
-                     // The inner braces confine tb1 to this block. Of the four core threads
+                     // The inner braces confine executor to this block. Of the four core threads
                      // allowed, only the one the single task needs is ever created.
                      ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                      executor.execute(new Runnable() {
