@@ -63,15 +63,15 @@ public class ButtonHubActivity extends Activity {
                 startButton.animate().alpha(0.7600148f).setDuration(809).start();
                 // Each click builds a new pool. Core size is 4, but only one task is submitted, so
                 // a single worker sleeps 76 ms off the UI thread.
-                ScheduledExecutorService sil = Executors.newScheduledThreadPool(4);
-                sil.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(76);
                     }
                 });
                 // shutdown refuses further tasks but lets the submitted sleep finish. The worker
                 // then exits, so repeated clicks do not pile up idle threads.
-                sil.shutdown();
+                executor.shutdown();
                 Intent i1 = new Intent();
                 // The target is a plain string, so renaming or moving that class still compiles,
                 // but startActivity then throws ActivityNotFoundException. The class must also be
@@ -151,13 +151,13 @@ public class ButtonHubActivity extends Activity {
                     db.close();
                     h2.close();
                 }
-                ScheduledExecutorService sil = Executors.newScheduledThreadPool(2);
-                sil.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(61);
                     }
                 });
-                sil.shutdown();
+                executor.shutdown();
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.ItltaspurryerwdjmbActivity");
                 startActivity(i3);
@@ -177,13 +177,13 @@ public class ButtonHubActivity extends Activity {
                 startActivity(i5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService sil = Executors.newScheduledThreadPool(2);
-                sil.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(44);
                     }
                 });
-                sil.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper h4 = new SQLiteOpenHelper(ButtonHubActivity.this, "jvhvjqhdkribtzrbythvvuabk.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wlibxbcsnsrgckrfacesm"));
@@ -282,13 +282,13 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService sil = Executors.newScheduledThreadPool(4);
-                sil.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(45);
                     }
                 });
-                sil.shutdown();
+                executor.shutdown();
                 File f2 = new File(getFilesDir(), "bvpeseshhetigdecnvtnrohnw.txt");
                 FileReader fr1 = null;
                 try {
@@ -307,13 +307,13 @@ public class ButtonHubActivity extends Activity {
         final View view1 = findViewById(R.id.bqsnaihtksezaoo);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ScheduledExecutorService sil = Executors.newScheduledThreadPool(1);
-                sil.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(98);
                     }
                 });
-                sil.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper h8 = new SQLiteOpenHelper(ButtonHubActivity.this, "tfwphryzgjlijaqbwhzetfllw.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bcpaverushkmlsfffkxhtvhop"));
@@ -343,13 +343,13 @@ public class ButtonHubActivity extends Activity {
                 // replace returns a new string, and the literal itself is left unchanged.
                 String tmp = "RW2lhP54HBLJbCIQnWAeXhwH1q7xp3GOxFNCBzlREGxbA8u".replace('a', 'e');
                 view1.animate().translationX(18f).translationY(150f).setDuration(351).start();
-                ScheduledExecutorService sil1 = Executors.newScheduledThreadPool(4);
-                sil1.execute(new Runnable() {
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(46);
                     }
                 });
-                sil1.shutdown();
+                secondExecutor.shutdown();
             }
         });
 
@@ -425,9 +425,9 @@ public class ButtonHubActivity extends Activity {
         final View view4 = findViewById(R.id.bmxnqcaloqznywvjrex);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent ix0 = new Intent();
-                ix0.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XtcjfsxcakzsyurchActivity");
-                startActivity(ix0);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XtcjfsxcakzsyurchActivity");
+                startActivity(intent);
                 // Scale is relative to the view's own size. At about 0.078, a 200 px wide view
                 // draws about 16 px wide, while its layout bounds stay the same.
                 view4.animate().scaleX(0.07831502f).scaleY(0.07831502f).setDuration(309).start();
@@ -454,13 +454,13 @@ public class ButtonHubActivity extends Activity {
                     db.close();
                     h3.close();
                 }
-                ScheduledExecutorService sil = Executors.newScheduledThreadPool(3);
-                sil.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(35);
                     }
                 });
-                sil.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper h4 = new SQLiteOpenHelper(ButtonHubActivity.this, "rdnjrpmevuuhkhomgibouqa.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "drccggzilxcydcdwghqsixdwd"));
@@ -486,16 +486,16 @@ public class ButtonHubActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view5.animate().alpha(0.6607349f).setDuration(568).start();
-                Intent ix3 = new Intent();
-                ix3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.CsyxtpdapvmowjymoActivity");
-                startActivity(ix3);
-                ScheduledExecutorService sil = Executors.newScheduledThreadPool(3);
-                sil.execute(new Runnable() {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.CsyxtpdapvmowjymoActivity");
+                startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(87);
                     }
                 });
-                sil.shutdown();
+                executor.shutdown();
                 // Scaling happens around the pivot, which is the centre by default. At about
                 // 1.454, a 100 px wide view draws about 145 px wide.
                 view5.animate().scaleX(1.4540373f).scaleY(1.4540373f).setDuration(666).start();
@@ -508,9 +508,9 @@ public class ButtonHubActivity extends Activity {
                 // Math.max(607, 786) evaluates to 786.
                 int vb0 = Math.max(607, 786);
                 String.valueOf(607);
-                Intent ix4 = new Intent();
-                ix4.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.CommosmaawiosiyknqActivity");
-                startActivity(ix4);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.CommosmaawiosiyknqActivity");
+                startActivity(intent);
                 // Math.max(204, 26) evaluates to 204.
                 int vb1 = Math.max(204, 26);
                 String.valueOf(204);
@@ -540,18 +540,18 @@ public class ButtonHubActivity extends Activity {
                 // Math.max(863, 814) evaluates to 863.
                 int vb1 = Math.max(863, 814);
                 String.valueOf(863);
-                Intent ix5 = new Intent();
-                ix5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QvcpxtslrvomoeweActivity");
-                startActivity(ix5);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QvcpxtslrvomoeweActivity");
+                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService sil = Executors.newScheduledThreadPool(2);
-                sil.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(6);
                     }
                 });
-                sil.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper h6 = new SQLiteOpenHelper(ButtonHubActivity.this, "tjxnechmdxjclyifv.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fbkbybqwmewwxzqodiczh"));

@@ -33,10 +33,10 @@ public class ControlPanelActivity extends Activity {
     }
 
     void computeStageOne() {
-        double stage = 193;
+        double base = 193;
         // Squaring the square root only approximately restores 193, because the root is rounded to
         // a double.
-        double value = Math.pow(Math.sqrt(stage), 2.0);
+        double value = Math.pow(Math.sqrt(base), 2.0);
         computeStageTwo();
     }
 
@@ -63,7 +63,7 @@ public class ControlPanelActivity extends Activity {
             @Override
             public void onClick(View v) {
                 btn1.animate().scaleX(1.453317f).scaleY(1.453317f).setDuration(860).start();
-                String cls = "yAqCRfiLWsAV94uqMsQyFqI46qM3GVieJAdNzAJVOeWxppn5HdbXhBJOj0jIA0YPU6yrEVHzwdTRi18bpPeXumuofpeCGTq7aAr5vhB4fls6P4UuuAXwmhsaatzjNtuge".replace('x', 'j');
+                String replaced = "yAqCRfiLWsAV94uqMsQyFqI46qM3GVieJAdNzAJVOeWxppn5HdbXhBJOj0jIA0YPU6yrEVHzwdTRi18bpPeXumuofpeCGTq7aAr5vhB4fls6P4UuuAXwmhsaatzjNtuge".replace('x', 'j');
                 Intent i = new Intent();
                 // The target activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -78,7 +78,7 @@ public class ControlPanelActivity extends Activity {
                 btn1.animate().translationX(177).translationY(38).setDuration(889).start();
                 // onCreate runs only when the database file does not yet exist. onUpgrade would
                 // run only if the version passed here rose above 1.
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ControlPanelActivity.this, "khmnbgdnxfpikqgdumwnnlum.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "khmnbgdnxfpikqgdumwnnlum.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "frawjfchywxhlxgtuqo"));
@@ -89,14 +89,14 @@ public class ControlPanelActivity extends Activity {
                     }
                 };
                 // The first call creates the file and table; later clicks reuse them.
-                SQLiteDatabase w = db.getWritableDatabase();
+                SQLiteDatabase w = helper.getWritableDatabase();
                 try {
                     // Values are bound as arguments, not spliced into the SQL. Each click adds a
                     // row with a new id, since name has no unique constraint.
                     w.execSQL("INSERT INTO frawjfchywxhlxgtuqo (name, value) VALUES (?, ?)", new String[]{"fxpvddscmieoyfhf", "lrswphvpgussogcanab"});
                 } finally {
                     w.close();
-                    db.close();
+                    helper.close();
                 }
 
                 int y = Math.max(962, 612);
@@ -140,7 +140,7 @@ public class ControlPanelActivity extends Activity {
                 int larger = Math.max(975, 936);
                 String text = String.valueOf(975);
                 // This uses a separate file and table from the first button, so rows never mix.
-                SQLiteOpenHelper db = new SQLiteOpenHelper(ControlPanelActivity.this, "odmybigfgdibdzzutybj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "odmybigfgdibdzzutybj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nogmnmjcjbwbwhv"));
@@ -150,12 +150,12 @@ public class ControlPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int old, int nw) {
                     }
                 };
-                SQLiteDatabase w = db.getWritableDatabase();
+                SQLiteDatabase w = helper.getWritableDatabase();
                 try {
                     w.execSQL("INSERT INTO nogmnmjcjbwbwhv (name, value) VALUES (?, ?)", new String[]{"nprhqeiuddyyavdq", "pvqpjfwgdqvuvgqwkjkhe"});
                 } finally {
                     w.close();
-                    db.close();
+                    helper.close();
                 }
 
                 btn3.animate().translationX(177).translationY(58).setDuration(967).start();

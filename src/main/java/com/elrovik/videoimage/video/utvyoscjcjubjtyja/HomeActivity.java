@@ -864,25 +864,25 @@ public class HomeActivity extends Activity {
 
         // Fields are assigned one by one on a new instance, which is held only in this local
         // variable.
-        StringRecord util = new StringRecord();
-        util.first = "tG0NzZ7qODx8z4QUPl0s3IU3G2x6rh8BXRpTTXcOXIQJdpNZ7CvjKt5Ql7hlVMdjp8UDxPDiXIrJoKM4XAhjcW7ErZSA1HLYvpq0OHham0uCmpdZHapzXDiwVDRsyFCc9Z5iXPzaZf3FLLjYz3CGiM0MTcSwCSRkdhAH";
-        util.second = "mWFXJSFA2mIc9mRceW0FBlc";
-        util.third = "wrKXQYyxQFO4f85AvuuB3MFKvJ21FkpGv401j5A6vJdGuAPEbiPKKok0PPHdx7gltUhdsoxbDAj";
-        util.fourth = "DyaVSjtcTHL1wKKdtUTXZsnGergbyfnVRAnL1T9i78RQbNaTuazx5akOWV8NLy0xgyOBzYkUPzQkiX33H712PbrYp2CxAXAAZGgtWRs57NJ2IgDKMYVjn5UseIli";
-        util.fifth = "p9mh6WqM0ltggBRoqWircEL5mRp1Zp06bQ2T3UVUmN15Ay09PKAzF7BTd2jNo8UFRflGPND4MC9gDTeI0SauA4w2XWYjfZshzennheuXxTW4vlSxcZt1ycbWUp8yg1VDYpph0sjFid8pqw1bxuVHlWZhq159RtF";
-        util.sixth = "KefEgLhYgMja53c";
-        util.seventh = "nyfyHZzrSvd3ROh8NUJDCQjKh9tHhlEE6uwb3xYWUb2SN47bYKt1QgcWzNS2HYQn5pyqY1YzUDWTEwO8seQw5Htem";
-        util.eighth = "EQ5rCMrOOfS0C6p0vnqDhczOeTakhVPJd5NNvvsJVmbmyZCGtzTvvOp8GyT3NCv7vKlDNvZgDVSiNAFLkk2s1y0esXKxWWrltdGJTJQkcPw85dYIEa032";
-        util.ninth = "R5cQAH9f2sVibk5AJ7twzJPXzPFSOmjwzOdHAsVuJSIuvTMJfHb5eMDarW7LYREasRXn897HndknduhwC7aJEsjKH85oA6c9jnL4niaQba4E9OPopRuTxcE7T7VO1hdzox39fL4pyJ63LMhr0HTAcMpX8fmwOOU49svxnB4aDItZRyYNN2OeXvhFsTXIDjx2BCzRm0";
-        util.tenth = "Gwyc7CjlBvoDWWK5IFkavmUrM83qc4aX";
-        util.eleventh = "6bzvTCLPdL5jvvQmMx70O1Qu9lOGl7JOZzjUJdT27EogKgZrVH4O8a9W8HwoqoJMB5Fjkv";
-        util.twelfth = "DjjtSF6GVt9kgupSsbtZr2WCuxn796H93mGgfxX7T4c0SvZG4BBTidC1qfBjdeggZIeZQ395xKJ5NciCoCaq0C4IAIFBsfmCLWLkijYgMGeCeh8jqTiwZE1fbHYJAarPYU9LSPBPErD1acsQ5F1vGj8J0Ic0yDG62yIQLrh8rHWiMChe3oqRAhpd";
-        util.thirteenth = "RHLAG1DZZVrBZzqsgrTgw5CC6FkirzXO4OyeuIzlRwWDfTlSRn3nAlfnhCgR6BHYAt4kudeYZXJSa";
-        util.fourteenth = "4D8WNmzA46achcKbgLAB4lQcZlKpipON0WciRCCFXMe1VNUSBD0UkSeFgIcQxbqWIRTmCELrDepf2vOz5SMK9SLQqj5Y8j5y2TZYkYkEyiLyTDTE41UL1IkBCOR4QEDecipNz";
-        util.fifteenth = "wq7E15WVKiRqf50J2Et3hEBM7PK7Fln2OCI1nSu9HwWJav8afTYr8ccLGpYNC2eCA5uJf37qiuAc";
-        util.sixteenth = "htdDQRSwxeVGs70fhjcJITsgpM2irBdUQpDFnuAfjz5pcKu4wIDfmAEd8zkaOIK46khaYg9SeCz4o4mXn8f2vz1cuuHycQDwJIiwH1xPkQimMCEAEafmIhDRUNQfta5uYDxNRzu26Hrb";
-        util.seventeenth = "vOYDeJRff2zY6bJk7a0xxYrW7DKcn";
-        util.eighteenth = "3BlUabhv53";
+        StringRecord record = new StringRecord();
+        record.first = "tG0NzZ7qODx8z4QUPl0s3IU3G2x6rh8BXRpTTXcOXIQJdpNZ7CvjKt5Ql7hlVMdjp8UDxPDiXIrJoKM4XAhjcW7ErZSA1HLYvpq0OHham0uCmpdZHapzXDiwVDRsyFCc9Z5iXPzaZf3FLLjYz3CGiM0MTcSwCSRkdhAH";
+        record.second = "mWFXJSFA2mIc9mRceW0FBlc";
+        record.third = "wrKXQYyxQFO4f85AvuuB3MFKvJ21FkpGv401j5A6vJdGuAPEbiPKKok0PPHdx7gltUhdsoxbDAj";
+        record.fourth = "DyaVSjtcTHL1wKKdtUTXZsnGergbyfnVRAnL1T9i78RQbNaTuazx5akOWV8NLy0xgyOBzYkUPzQkiX33H712PbrYp2CxAXAAZGgtWRs57NJ2IgDKMYVjn5UseIli";
+        record.fifth = "p9mh6WqM0ltggBRoqWircEL5mRp1Zp06bQ2T3UVUmN15Ay09PKAzF7BTd2jNo8UFRflGPND4MC9gDTeI0SauA4w2XWYjfZshzennheuXxTW4vlSxcZt1ycbWUp8yg1VDYpph0sjFid8pqw1bxuVHlWZhq159RtF";
+        record.sixth = "KefEgLhYgMja53c";
+        record.seventh = "nyfyHZzrSvd3ROh8NUJDCQjKh9tHhlEE6uwb3xYWUb2SN47bYKt1QgcWzNS2HYQn5pyqY1YzUDWTEwO8seQw5Htem";
+        record.eighth = "EQ5rCMrOOfS0C6p0vnqDhczOeTakhVPJd5NNvvsJVmbmyZCGtzTvvOp8GyT3NCv7vKlDNvZgDVSiNAFLkk2s1y0esXKxWWrltdGJTJQkcPw85dYIEa032";
+        record.ninth = "R5cQAH9f2sVibk5AJ7twzJPXzPFSOmjwzOdHAsVuJSIuvTMJfHb5eMDarW7LYREasRXn897HndknduhwC7aJEsjKH85oA6c9jnL4niaQba4E9OPopRuTxcE7T7VO1hdzox39fL4pyJ63LMhr0HTAcMpX8fmwOOU49svxnB4aDItZRyYNN2OeXvhFsTXIDjx2BCzRm0";
+        record.tenth = "Gwyc7CjlBvoDWWK5IFkavmUrM83qc4aX";
+        record.eleventh = "6bzvTCLPdL5jvvQmMx70O1Qu9lOGl7JOZzjUJdT27EogKgZrVH4O8a9W8HwoqoJMB5Fjkv";
+        record.twelfth = "DjjtSF6GVt9kgupSsbtZr2WCuxn796H93mGgfxX7T4c0SvZG4BBTidC1qfBjdeggZIeZQ395xKJ5NciCoCaq0C4IAIFBsfmCLWLkijYgMGeCeh8jqTiwZE1fbHYJAarPYU9LSPBPErD1acsQ5F1vGj8J0Ic0yDG62yIQLrh8rHWiMChe3oqRAhpd";
+        record.thirteenth = "RHLAG1DZZVrBZzqsgrTgw5CC6FkirzXO4OyeuIzlRwWDfTlSRn3nAlfnhCgR6BHYAt4kudeYZXJSa";
+        record.fourteenth = "4D8WNmzA46achcKbgLAB4lQcZlKpipON0WciRCCFXMe1VNUSBD0UkSeFgIcQxbqWIRTmCELrDepf2vOz5SMK9SLQqj5Y8j5y2TZYkYkEyiLyTDTE41UL1IkBCOR4QEDecipNz";
+        record.fifteenth = "wq7E15WVKiRqf50J2Et3hEBM7PK7Fln2OCI1nSu9HwWJav8afTYr8ccLGpYNC2eCA5uJf37qiuAc";
+        record.sixteenth = "htdDQRSwxeVGs70fhjcJITsgpM2irBdUQpDFnuAfjz5pcKu4wIDfmAEd8zkaOIK46khaYg9SeCz4o4mXn8f2vz1cuuHycQDwJIiwH1xPkQimMCEAEafmIhDRUNQfta5uYDxNRzu26Hrb";
+        record.seventeenth = "vOYDeJRff2zY6bJk7a0xxYrW7DKcn";
+        record.eighteenth = "3BlUabhv53";
 
         // The toast is shown on every onCreate, so it appears again whenever the activity is
         // recreated, for example after a configuration change.

@@ -58,14 +58,14 @@ public class HomeActivity2 extends Activity {
         View button = findViewById(R.id.wpgofvqnliutimiuwjkmcms);
         button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // Here di is 721, while dStr is built from the literal 61, so dStr is "61".
-                int di = Math.max(61, 721);
-                String dStr = String.valueOf(61);
+                // Here larger is 721, while maxText is built from the literal 61, so maxText is "61".
+                int larger = Math.max(61, 721);
+                String maxText = String.valueOf(61);
                 // Animation 0
                 button.animate().rotation(303).setDuration(976).start();
 
-                double w = Math.max(166, 630);
-                String wStr = String.valueOf(166);
+                double secondLarger = Math.max(166, 630);
+                String secondMaxText = String.valueOf(166);
                 // Intent 1
                 Intent intent1 = new Intent();
                 // This is an explicit intent inside this package. It throws if the named activity
@@ -259,8 +259,8 @@ public class HomeActivity2 extends Activity {
                     public void run() { view6.setVisibility(View.VISIBLE); }
                 }, 683);
 
-                int hi = Math.max(83, 553);
-                String hStr = String.valueOf(83);
+                int larger = Math.max(83, 553);
+                String maxText = String.valueOf(83);
                 // Database 3
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "vftrdinaxgppxjfjbfjrnaqb.db", null, 1) {
                             @Override
@@ -338,8 +338,8 @@ public class HomeActivity2 extends Activity {
                 // Animation 7
                 view7.animate().scaleX(1.419126F).scaleY(1.419126F).setDuration(727).start();
 
-                int ui = Math.max(748, 451);
-                String uStr = String.valueOf(748);
+                int secondLarger = Math.max(748, 451);
+                String secondMaxText = String.valueOf(748);
             }
         });
 
@@ -371,13 +371,13 @@ public class HomeActivity2 extends Activity {
         boot();
 
         // The record is filled field by field and is not used again in this method.
-        StringRecord counter4 = new StringRecord();
-        counter4.first = "3ZQXDIYzbI4az5JHDRkhuT6RJuYJJQ2bdorYtrSu5zQ31To0kuIDgCxwC5gAa4LgZSg47AFWmoPuWbkNwx6FKs72lyi3XNK315GsisNWefsTtOL05fa5w";
-        counter4.second = "CVD0LgA5f1yS6XBpejcoLyh05e1SZizKEkandSp0gFDfpzOlOu9ZTb8hkKZTpG1ObMr0YOLsxOEjebj2GbvxilSYOZAD7IEmk8ioNAbCwyUeY7H88VSuaGtTQuAMWLF77rSB7TB56Wj4xtReNbGSqeQ23U9r9U79DY6C1JHsV9oveYX5";
-        counter4.third = "yt85TIyl5MdV5AQZdOmXxg3yGeSXiRvTx5T8bZp";
-        counter4.fourth = "WqtJhEZNReH2hSHBSZyTIH0bfz0KNhlD6hXSioMa9d";
-        counter4.fifth = "e8st7hVYgpAcFMTq3xV5iWAr3rQgLQQKZ7W3eIl6xcP3ZJqpfbs9KViEdBtVQvG3C4iJfUW2VY0MxP9EfHaTuvTyYABvBOlQLt9YFS0FhXrFBlSuG7d22nvzBzOAyS5YKlcDI3i57q2pfc";
-        counter4.sixth = "lteVCgaTbQTdkZAbvuWZ";
+        StringRecord record = new StringRecord();
+        record.first = "3ZQXDIYzbI4az5JHDRkhuT6RJuYJJQ2bdorYtrSu5zQ31To0kuIDgCxwC5gAa4LgZSg47AFWmoPuWbkNwx6FKs72lyi3XNK315GsisNWefsTtOL05fa5w";
+        record.second = "CVD0LgA5f1yS6XBpejcoLyh05e1SZizKEkandSp0gFDfpzOlOu9ZTb8hkKZTpG1ObMr0YOLsxOEjebj2GbvxilSYOZAD7IEmk8ioNAbCwyUeY7H88VSuaGtTQuAMWLF77rSB7TB56Wj4xtReNbGSqeQ23U9r9U79DY6C1JHsV9oveYX5";
+        record.third = "yt85TIyl5MdV5AQZdOmXxg3yGeSXiRvTx5T8bZp";
+        record.fourth = "WqtJhEZNReH2hSHBSZyTIH0bfz0KNhlD6hXSioMa9d";
+        record.fifth = "e8st7hVYgpAcFMTq3xV5iWAr3rQgLQQKZ7W3eIl6xcP3ZJqpfbs9KViEdBtVQvG3C4iJfUW2VY0MxP9EfHaTuvTyYABvBOlQLt9YFS0FhXrFBlSuG7d22nvzBzOAyS5YKlcDI3i57q2pfc";
+        record.sixth = "lteVCgaTbQTdkZAbvuWZ";
         // This toast shows on every creation, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.xcrtliqzvyfvxgocre), Toast.LENGTH_SHORT).show();
     }

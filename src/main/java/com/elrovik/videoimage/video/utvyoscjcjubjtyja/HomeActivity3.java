@@ -110,17 +110,17 @@ public class HomeActivity3 extends Activity {
                 if (f12.exists()) {
                     f12.delete();
                 }
-                Intent in13 = new Intent();
+                Intent intent = new Intent();
                 // The target is named by class string, so a rename is not caught at compile time.
                 // If the class is not declared in the manifest, startActivity throws
                 // ActivityNotFoundException and the rest of this handler does not run.
-                in13.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.WvxcbrwkksiiihikkeeActivity");
-                startActivity(in13);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.WvxcbrwkksiiihikkeeActivity");
+                startActivity(intent);
             }
         });
 
-        View buildLabel_btn = findViewById(R.id.bvvjnedxzscfgrejoodo);
-        buildLabel_btn.setOnClickListener(new View.OnClickListener() {
+        View rotateFadeView = findViewById(R.id.bvvjnedxzscfgrejoodo);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.DtefuyjrdfkkxelijbtulrfActivity");
@@ -162,17 +162,17 @@ public class HomeActivity3 extends Activity {
                 }
                 // Rotation is an absolute angle. Repeated clicks return to 194 degrees rather than
                 // adding another 194.
-                buildLabel_btn.animate().rotation(194f).setDuration(393).start();
+                rotateFadeView.animate().rotation(194f).setDuration(393).start();
                 Math.max(309, 786);
                 String.valueOf(309);
                 // The rotation was already started with 393 ms, so this alpha change runs as a
                 // separate animation with its own 742 ms duration.
-                buildLabel_btn.animate().alpha(0.9606626f).setDuration(742).start();
+                rotateFadeView.animate().alpha(0.9606626f).setDuration(742).start();
             }
         });
 
-        View startup_btn = findViewById(R.id.avaqsalbdolnbbvuqqxrsifg);
-        startup_btn.setOnClickListener(new View.OnClickListener() {
+        View moveLaunchView = findViewById(R.id.avaqsalbdolnbbvuqqxrsifg);
+        moveLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 "KrRw5jjiceMkydrtBAAio0HUp7qyDmLmBnZXxHBw6ZnRjM4sTfGlb7QDfHZ0xLH88NfikM6tW9hA3DHCSmQvP5V29uZ0uKSAvaLp9bzH25EBOlANSpSDqevgqSeJpfh8ofpjXkCAtfeinrMyXN7168T".replace('a', 'o');
                 android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "dsbnqmiesdqkrdrorosdorf.db", null, 1) {
@@ -188,12 +188,12 @@ public class HomeActivity3 extends Activity {
                     dbw4.close();
                     db3.close();
                 }
-                startup_btn.animate().translationX(73f).translationY(81f).setDuration(760).start();
+                moveLaunchView.animate().translationX(73f).translationY(81f).setDuration(760).start();
                 Math.max(913, 109);
                 String.valueOf(913);
-                Intent in10 = new Intent();
-                in10.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AnydxrwvgxemyiwnqbamemyActivity");
-                startActivity(in10);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.AnydxrwvgxemyiwnqbamemyActivity");
+                startActivity(intent);
                 File f11 = new File(getFilesDir(), "mdcpeibtukxtildcsqmixylgm.txt");
                 if (f11.exists()) {
                     f11.delete();
@@ -234,9 +234,9 @@ public class HomeActivity3 extends Activity {
                 ScheduledExecutorService exec7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec7.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(38); } });
                 exec7.shutdown();
-                Intent in8 = new Intent();
-                in8.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MkaezopnyvhfzvlkdwvywwmoroActivity");
-                startActivity(in8);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.MkaezopnyvhfzvlkdwvywwmoroActivity");
+                startActivity(intent);
                 readCheckView.animate().alpha(0.4145586f).setDuration(200).start();
                 "crySTptpCkt1vEeyvtGwosfhuwzaqcQrqjy5Q1TXZ0EViS70TwLRemHP7DbDaCxfT7JxqVJ39oLbtrD1DVLoTVXaCv7ND5peUvI71Q5Tt8aBWoXL3aDgUur7Bi3sD4xkwVjmw3M5IEsXAYoipmULbgQ1njA9RkxRns0Iwy8oJ8iVJDtPATEIfeb0RYlfOd0znS8".replace('l', 'e');
             }
@@ -572,15 +572,15 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View runChecks_btn = findViewById(R.id.mdmddcvnnlochcdkcqacbb);
-        runChecks_btn.setOnClickListener(new View.OnClickListener() {
+        View rotateLaunchView = findViewById(R.id.mdmddcvnnlochcdkcqacbb);
+        rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new File(getFilesDir(), "utodgpcrolqzsoyrbvlohma.txt");
-                runChecks_btn.animate().rotation(213f).setDuration(92).start();
+                rotateLaunchView.animate().rotation(213f).setDuration(92).start();
                 Intent i3 = new Intent();
                 i3.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.JbaoeivmyfbzksbkmdwActivity");
                 startActivity(i3);
-                runChecks_btn.animate().alpha(0.40298223f).setDuration(209).start();
+                rotateLaunchView.animate().alpha(0.40298223f).setDuration(209).start();
             }
         });
 

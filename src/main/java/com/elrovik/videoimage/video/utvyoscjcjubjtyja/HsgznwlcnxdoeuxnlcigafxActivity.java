@@ -49,8 +49,8 @@ public class HsgznwlcnxdoeuxnlcigafxActivity extends Activity {
         focusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String location = "UIsBXpn9jnd0tr2RgsZ5nHnlYps0K5cZFS9kENMgJraiICFkkqrn5LzqsWYnIunlLRaVtGaFWjr7HfLsD5ZwjVqBI2";
-                String processedLocation = location.replace('f', 'f');
+                String text = "UIsBXpn9jnd0tr2RgsZ5nHnlYps0K5cZFS9kENMgJraiICFkkqrn5LzqsWYnIunlLRaVtGaFWjr7HfLsD5ZwjVqBI2";
+                String replaced = text.replace('f', 'f');
                 String databaseName = "rzmdaqhcfkdmfydsctd.db";
                 String tableName = "ktspkoqlyoxaittfrpvyha";
                 String columnName = "emrowthyndhxjnmvlu";
@@ -88,16 +88,16 @@ public class HsgznwlcnxdoeuxnlcigafxActivity extends Activity {
         });
         // Runs prepareUpper, then showUpper, createSwitch and logCurrentTime, in that order.
         prepareUpper();
-        MediumStringHolder lWrapper = new MediumStringHolder();
-        lWrapper.first = "foaaARlWMKifliC223zc4Kbo9ezdMPO8WxvOvWHhvALNv1rg6KRFvkCLjgiX7jNVRXmoXEmsabkQBobIorPL1rnOSh6HJmCxxamevvrBy4sXI3je6EYgIvXj0RNLxH0mJMfXQkN9yZkCNPM0P8Oy";
-        lWrapper.second = "BM2iBDcLdqFmQzww4UhNDu1o5o0l";
-        lWrapper.third = "SlyJgKNMeLkeXAr0JpqsRE8b6oPBhKJce2QSKy6Tuup3Fa88csyHHnmIGSi6bEvHqzjIXLZZ0pqD2ysKiVw7qaU9dX3kasQaheMV2o5gnqzUTk5ObYiFayL2QtUuS7xG8OUppzav0Jn6jFcfhC";
-        lWrapper.fourth = "iUK38V1Lwk2hDHpzF";
-        lWrapper.fifth = "5nuUbZib22lXX8pD6hDGLaElv5Hyf5BCThtYaTKLmx6IYg9Jb57eh9LbB4GcFge1pIy8EjXHTY2wpEwX4ul27d1iq3oFXWHeSo6eA9ucIlRzweHMFOE6QbjWtP5V3CxUJslre2GFAUfuHgW2b4gexF9THh7BqxSLMyoMuS1iFoWNSILb738eN2";
-        lWrapper.sixth = "jxL3wWN5KuiW";
-        lWrapper.seventh = "BUCrwEHCc8EQbMIZE8jnvM9InUpc8PsyNOZN6xC2W67CyQjIcA8iUK57lwRvSLHYWDe7Lmhm8bjDfOl5zI20jYdI9ogD1DNXrxvauWnkglSiOR7eUdWfEU";
-        String vlaue = getString(R.string.xbfaqixzxbbwqqimbvuvlf);
-        Toast.makeText(HsgznwlcnxdoeuxnlcigafxActivity.this, vlaue, Toast.LENGTH_SHORT).show();
+        MediumStringHolder holder = new MediumStringHolder();
+        holder.first = "foaaARlWMKifliC223zc4Kbo9ezdMPO8WxvOvWHhvALNv1rg6KRFvkCLjgiX7jNVRXmoXEmsabkQBobIorPL1rnOSh6HJmCxxamevvrBy4sXI3je6EYgIvXj0RNLxH0mJMfXQkN9yZkCNPM0P8Oy";
+        holder.second = "BM2iBDcLdqFmQzww4UhNDu1o5o0l";
+        holder.third = "SlyJgKNMeLkeXAr0JpqsRE8b6oPBhKJce2QSKy6Tuup3Fa88csyHHnmIGSi6bEvHqzjIXLZZ0pqD2ysKiVw7qaU9dX3kasQaheMV2o5gnqzUTk5ObYiFayL2QtUuS7xG8OUppzav0Jn6jFcfhC";
+        holder.fourth = "iUK38V1Lwk2hDHpzF";
+        holder.fifth = "5nuUbZib22lXX8pD6hDGLaElv5Hyf5BCThtYaTKLmx6IYg9Jb57eh9LbB4GcFge1pIy8EjXHTY2wpEwX4ul27d1iq3oFXWHeSo6eA9ucIlRzweHMFOE6QbjWtP5V3CxUJslre2GFAUfuHgW2b4gexF9THh7BqxSLMyoMuS1iFoWNSILb738eN2";
+        holder.sixth = "jxL3wWN5KuiW";
+        holder.seventh = "BUCrwEHCc8EQbMIZE8jnvM9InUpc8PsyNOZN6xC2W67CyQjIcA8iUK57lwRvSLHYWDe7Lmhm8bjDfOl5zI20jYdI9ogD1DNXrxvauWnkglSiOR7eUdWfEU";
+        String message = getString(R.string.xbfaqixzxbbwqqimbvuvlf);
+        Toast.makeText(HsgznwlcnxdoeuxnlcigafxActivity.this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -388,8 +388,8 @@ public class HubActivity extends Activity {
             });
         }
         {
-            final View webViewNav = findViewById(R.id.kpunmelmiyrtojzkdypxwyu);
-            webViewNav.setOnClickListener(new View.OnClickListener() {
+            final View updateView = findViewById(R.id.kpunmelmiyrtojzkdypxwyu);
+            updateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     {

@@ -83,18 +83,18 @@ public class KalodhbkgfxpqtrhijrsqeqActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                String lastVisitTime = String.valueOf(new Date().getTime());
-                Long fileSetModificationTime = System.currentTimeMillis();
+                String timeText = String.valueOf(new Date().getTime());
+                Long now = System.currentTimeMillis();
                 // 获取数据文件
                 File file = new File(getFilesDir(), "rildixhcnoyfzqnexmcsudugs.txt");
-                FileReader writer = null;
+                FileReader reader = null;
                 try {
                     // When the file is absent, the reader stays null and the handler returns
                     // before reading.
                     if (file.exists()) {
-                        writer = new FileReader(file);
+                        reader = new FileReader(file);
                     }
-                    if(writer == null) return ;
+                    if(reader == null) return ;
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
@@ -104,7 +104,7 @@ public class KalodhbkgfxpqtrhijrsqeqActivity extends Activity {
                     throw e;
                 } finally {
                     try {
-                        if (writer != null) writer.close();
+                        if (reader != null) reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -115,7 +115,7 @@ public class KalodhbkgfxpqtrhijrsqeqActivity extends Activity {
         focusView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File locationFile = new File(getFilesDir(), "ggpymmqnzvfybufdyjhmklm.txt");
+                File unusedFile = new File(getFilesDir(), "ggpymmqnzvfybufdyjhmklm.txt");
                 Intent intent = new Intent();
                 // The target is named by a string, so renaming that class will not update it. A
                 // class missing from the manifest throws ActivityNotFoundException.
@@ -156,10 +156,10 @@ public class KalodhbkgfxpqtrhijrsqeqActivity extends Activity {
             }
         });
         stepFour();
-        SmallStringHolder b0Wrapper = new SmallStringHolder();
-        b0Wrapper.first = "qdAJiP7BV4T5eO";
-        b0Wrapper.second = "eN4qV2fQ6SSuh644HmrChQWBWzNYI1Lx9hcuJRo7P1lvxDG8zcq4UfRVsip1zB2upzuKsCGXZwjD7sxAeRgbrPGdgJikJo3SYjoTlVnbG1B1BxApuWp9xxjjE21tfCak8wokwCHuQOOlMEvsnUuVxf4D4bdPUXe51jdHc7dyZwO5EFqq";
-        b0Wrapper.third = "2oCK7tuywC3DEOzLjsH4GeFp31W6GovvucWDQTiYDbkNzSU0JkQDO2FKUQpjE5rlPeexDEY51iOhVu1NFSlbQLbv0PPq5XcgS8B900EnszKqt9zEKidgornr4JhZ7f24jZFJGamv12VMcJPqMG3lrDba1x3WDWliRwdW9HNHFlFAtgW8h0wdS6CrlxT0Sy";
+        SmallStringHolder holder = new SmallStringHolder();
+        holder.first = "qdAJiP7BV4T5eO";
+        holder.second = "eN4qV2fQ6SSuh644HmrChQWBWzNYI1Lx9hcuJRo7P1lvxDG8zcq4UfRVsip1zB2upzuKsCGXZwjD7sxAeRgbrPGdgJikJo3SYjoTlVnbG1B1BxApuWp9xxjjE21tfCak8wokwCHuQOOlMEvsnUuVxf4D4bdPUXe51jdHc7dyZwO5EFqq";
+        holder.third = "2oCK7tuywC3DEOzLjsH4GeFp31W6GovvucWDQTiYDbkNzSU0JkQDO2FKUQpjE5rlPeexDEY51iOhVu1NFSlbQLbv0PPq5XcgS8B900EnszKqt9zEKidgornr4JhZ7f24jZFJGamv12VMcJPqMG3lrDba1x3WDWliRwdW9HNHFlFAtgW8h0wdS6CrlxT0Sy";
         String value = getString(R.string.fnydckillqemofipv);
         Toast.makeText(KalodhbkgfxpqtrhijrsqeqActivity.this, value, Toast.LENGTH_SHORT).show();
     }

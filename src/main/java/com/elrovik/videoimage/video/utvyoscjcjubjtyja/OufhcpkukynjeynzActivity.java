@@ -563,22 +563,22 @@ public class OufhcpkukynjeynzActivity extends Activity {
         // recreated after a configuration change.
         createDisabledButton();
 
-        // scanner2 is filled anew on every onCreate and is reachable only within this method.
-        StringHolder scanner2 = new StringHolder();
-        scanner2.first = "VLkXmjLt3aIfqXwO2PwFs85zEjFemlFXZuBMWWF56VjZRAJ0CCB8AwCMh2HJAAb6czGjl18iKVZ9Cv0Mv4VyU9lNj8sHaeFzQXlLQuTof8xa9Nqno4j7a7CXGidajkvVOfN2Ft4T9ROV27Rf";
-        scanner2.second = "vI7Dj280HwLlIAjrR0vmzMFuJHemOoBzcdLLlA0FlAKY3ksHfP9bOK6hbZm6XZevFx7eDQSbb5qSgYurO66JAsJkKfM89NZ9lz9wdA";
-        scanner2.third = "neY2kPbeP3oOR4E6yyG8cNQzJLSrfZUNL9BWPENlXzDNZCi46RFKNbhy";
-        scanner2.fourth = "h8yhumK2eVaXwVYDNEn5YK4eIzkRNapdx78b9eGbtVjmbkkbdiJz0uc9Bfm";
-        scanner2.fifth = "iJbUG8WnkUk4kkQthUzHOAzQn83umP9vkabMeXjjnsPVvrHXCxM2lDXv4QezXOxFuRUZHLGIKgNR91lEqdfwIk9qq24opTWyS4mRTRCK9P6dDJ9WMkIcUSomfHyKZ5wyWrO3WRF7HyJl3m5bki5LC4GroIDAe6jiA";
-        scanner2.sixth = "080MU76944WtM8YrYjQBudq7O";
-        scanner2.seventh = "4FE54lKBFUlSQlDskg8y";
-        scanner2.eighth = "SMvzVzLD37ukGzxLM4o7kWcqwvk4qWV9exCgZGZlCbNTiqGMmyD4ZnHu2c7Nnd7HTu0n3o6AUROh6vgHxnU62BMbK5rAGGpP68vRYBKEyY991SwQwvT7kgArQu7MvHplVbotuszsih5QsinNzBye";
-        scanner2.ninth = "nWcveLhpB1GJ4Ko8TMItaFe1dFAJWunZpjHTEJ2icO0K4";
-        scanner2.tenth = "irwsLh6DmoP4WiqTSLDyUkoYXxU5ZZmyLeZl96Ihjgwg3paMeKoXNkB15g3qVglzzxVBgq6KiTYaYHhOenWTM7wTjWBXML66RAu5dXvrtTU9XCAjcgiKXX8YVUh7Ns61f4UB8l30gLqNGo2Qnx";
-        scanner2.eleventh = "CHQEiax1cNdXs5ajwF35k";
-        scanner2.twelfth = "vTJmfg9GpE8V9hmB8JZOMAbkh7ywJD072AjLbXwyoT2";
-        scanner2.thirteenth = "uUl1eBXYhal";
-        scanner2.fourteenth = "uLLQUgUQGQVdylxW7d3zIPcA4tSlKH3bflS5g5giDSugAbcKNBt77HPxkW03hsABe2CZNcN842sw2aBa7sInp9iRTsdxQH61MLvZ8ymxz3U8J1PtGC0yp54IV5kD1ypLqJLLfGD";
+        // holder is filled anew on every onCreate and is reachable only within this method.
+        StringHolder holder = new StringHolder();
+        holder.first = "VLkXmjLt3aIfqXwO2PwFs85zEjFemlFXZuBMWWF56VjZRAJ0CCB8AwCMh2HJAAb6czGjl18iKVZ9Cv0Mv4VyU9lNj8sHaeFzQXlLQuTof8xa9Nqno4j7a7CXGidajkvVOfN2Ft4T9ROV27Rf";
+        holder.second = "vI7Dj280HwLlIAjrR0vmzMFuJHemOoBzcdLLlA0FlAKY3ksHfP9bOK6hbZm6XZevFx7eDQSbb5qSgYurO66JAsJkKfM89NZ9lz9wdA";
+        holder.third = "neY2kPbeP3oOR4E6yyG8cNQzJLSrfZUNL9BWPENlXzDNZCi46RFKNbhy";
+        holder.fourth = "h8yhumK2eVaXwVYDNEn5YK4eIzkRNapdx78b9eGbtVjmbkkbdiJz0uc9Bfm";
+        holder.fifth = "iJbUG8WnkUk4kkQthUzHOAzQn83umP9vkabMeXjjnsPVvrHXCxM2lDXv4QezXOxFuRUZHLGIKgNR91lEqdfwIk9qq24opTWyS4mRTRCK9P6dDJ9WMkIcUSomfHyKZ5wyWrO3WRF7HyJl3m5bki5LC4GroIDAe6jiA";
+        holder.sixth = "080MU76944WtM8YrYjQBudq7O";
+        holder.seventh = "4FE54lKBFUlSQlDskg8y";
+        holder.eighth = "SMvzVzLD37ukGzxLM4o7kWcqwvk4qWV9exCgZGZlCbNTiqGMmyD4ZnHu2c7Nnd7HTu0n3o6AUROh6vgHxnU62BMbK5rAGGpP68vRYBKEyY991SwQwvT7kgArQu7MvHplVbotuszsih5QsinNzBye";
+        holder.ninth = "nWcveLhpB1GJ4Ko8TMItaFe1dFAJWunZpjHTEJ2icO0K4";
+        holder.tenth = "irwsLh6DmoP4WiqTSLDyUkoYXxU5ZZmyLeZl96Ihjgwg3paMeKoXNkB15g3qVglzzxVBgq6KiTYaYHhOenWTM7wTjWBXML66RAu5dXvrtTU9XCAjcgiKXX8YVUh7Ns61f4UB8l30gLqNGo2Qnx";
+        holder.eleventh = "CHQEiax1cNdXs5ajwF35k";
+        holder.twelfth = "vTJmfg9GpE8V9hmB8JZOMAbkh7ywJD072AjLbXwyoT2";
+        holder.thirteenth = "uUl1eBXYhal";
+        holder.fourteenth = "uLLQUgUQGQVdylxW7d3zIPcA4tSlKH3bflS5g5giDSugAbcKNBt77HPxkW03hsABe2CZNcN842sw2aBa7sInp9iRTsdxQH61MLvZ8ymxz3U8J1PtGC0yp54IV5kD1ypLqJLLfGD";
         // getString resolves the resource for the current locale. Because the toast is raised in
         // onCreate, it appears again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.nnukgjucelmjomaxwfpmu), Toast.LENGTH_SHORT).show();

@@ -161,7 +161,7 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                     helper.close();
                 }
                 // Like the other File objects here, this creates nothing on disk by itself.
-                File configFile = new File(VybvvunugabsskfensbslerygActivity.this.getFilesDir(), "lfiwdjaldhkisixmrdqjvm.txt");
+                File unusedFile = new File(VybvvunugabsskfensbslerygActivity.this.getFilesDir(), "lfiwdjaldhkisixmrdqjvm.txt");
             }
         });
 
