@@ -39,13 +39,13 @@ public class ClickMenuActivity extends Activity {
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {{
-                    File legacyFile = new File(getFilesDir(), "skfevaditnfggsamskvdciizp.txt");
+                    File outputFile = new File(getFilesDir(), "skfevaditnfggsamskvdciizp.txt");
                     FileWriter fw = null;
                     try {
                         // FileWriter truncates an existing file, so each click replaces the
                         // contents instead of appending. The text is written in the platform
                         // default charset.
-                        fw = new FileWriter(legacyFile);
+                        fw = new FileWriter(outputFile);
                         fw.write("QaSuYWIMmE7y7e5lw48NWCRGBvW3ns6wkwMZ8g5HOoq2sedNK56AzgCDBFmDRpr6EOeFpJ1Om5hMl0u");
                     } catch (IOException e) { e.printStackTrace(); }
                     finally { if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
@@ -53,7 +53,7 @@ public class ClickMenuActivity extends Activity {
                     // Version 1 with an empty onUpgrade means raising the version number never
                     // changes the table. The IF NOT EXISTS clause keeps creation harmless if the
                     // table is already there.
-                    SQLiteOpenHelper old = new SQLiteOpenHelper(ClickMenuActivity.this, "cxqxandzhindyrrak.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickMenuActivity.this, "cxqxandzhindyrrak.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mgktohblumrcbpulmjfbrq")); }
                         @Override
@@ -62,20 +62,20 @@ public class ClickMenuActivity extends Activity {
                     // getWritableDatabase creates or opens the file on the calling thread, which
                     // here is the UI thread. A failure to open throws out of onClick, and nothing
                     // after this point runs.
-                    SQLiteDatabase db = old.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // The name and value go in as bind arguments, so quotes in them cannot
                         // break the statement. Only the table name is spliced in with
                         // String.format, because SQL identifiers cannot be bound.
                         db.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "mgktohblumrcbpulmjfbrq"), new String[]{"oexkyvipdgmobejf", "jcmbzkdxrbjmzbnrneegipbwx"});
-                    } finally { db.close(); old.close(); }
+                    } finally { db.close(); helper.close(); }
                     insertButton.animate().scaleX(1.2263048F).scaleY(1.2263048F).setDuration(332L).start();
-                    Intent legacyIntent = new Intent();
+                    Intent intent = new Intent();
                     // The target is named by class name within this app's own package. It must be
                     // declared as an activity in the manifest, or startActivity throws
                     // ActivityNotFoundException out of onClick.
-                    legacyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CtnhmmywlppmauitgxrActivity");
-                    startActivity(legacyIntent);
+                    intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CtnhmmywlppmauitgxrActivity");
+                    startActivity(intent);
                     // Rotation is a different property from the scale started above, so both
                     // animations run together. The scale to about 1.23 is not cancelled, and this
                     // call runs after startActivity returns, not after the next screen appears.
@@ -90,16 +90,16 @@ public class ClickMenuActivity extends Activity {
                     Math.max(503, 83);
                     String.valueOf(503);
                     new File(getFilesDir(), "tjtrifqpspyyinwwvshtt.txt");
-                    SQLiteOpenHelper old = new SQLiteOpenHelper(ClickMenuActivity.this, "lfheaprkinnvrhsuzzebork.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickMenuActivity.this, "lfheaprkinnvrhsuzzebork.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yoiqxhtdgzrpnwaogijyn")); }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
-                    SQLiteDatabase db = old.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "yoiqxhtdgzrpnwaogijyn"), new String[]{"utbzqivnyqswwrendahgl", "jtjzgqumqyyvigloy"});
-                    } finally { db.close(); old.close(); }
+                    } finally { db.close(); helper.close(); }
                 }}
         });
         View sleepButton = findViewById(R.id.gezykligpixcezxecvyea);
@@ -125,23 +125,23 @@ public class ClickMenuActivity extends Activity {
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File legacyFile = new File(getFilesDir(), "vxkkjnmkifvjkoqizrc.txt");
+                File staleFile = new File(getFilesDir(), "vxkkjnmkifvjkoqizrc.txt");
                 // The existence check keeps a missing file from being an error, and the click
                 // carries on the same way whether or not the file was there.
-                if (legacyFile.exists()) legacyFile.delete();
-                SQLiteOpenHelper old = new SQLiteOpenHelper(ClickMenuActivity.this, "rmmusyrimirlgwsrnlbdm.db", null, 1) {
+                if (staleFile.exists()) staleFile.delete();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickMenuActivity.this, "rmmusyrimirlgwsrnlbdm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uxxixwqfcutpvlocktmzxjs")); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db = old.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The two bind arguments fill the placeholders in order: the first becomes the
                     // new value and the second is matched against name. Every row with that name
                     // is updated, and matching no row is not an error.
                     db.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "uxxixwqfcutpvlocktmzxjs"), new String[]{"qqewjixfyidczfmkfpwe", "khfabiamkkiwkzvwtrslyneve"});
-                } finally { db.close(); old.close(); }
+                } finally { db.close(); helper.close(); }
                 // The delayed post runs on the main looper about 713 ms later. This is after the
                 // 406 ms fade below has finished, so the button is visible again whatever happened
                 // to it in between. The posted runnable keeps a reference to the button until it
@@ -150,12 +150,12 @@ public class ClickMenuActivity extends Activity {
                 // The fade to alpha of about 0.78 takes 406 ms, and the rotation started below
                 // runs alongside it because it animates a different property.
                 cleanupButton.animate().alpha(0.7833176F).setDuration(406L).start();
-                File legacyFile2 = new File(getFilesDir(), "gdkeamxzfsholxliew.txt");
-                if (legacyFile2.exists()) {
-                    legacyFile2.delete();
+                File secondStaleFile = new File(getFilesDir(), "gdkeamxzfsholxliew.txt");
+                if (secondStaleFile.exists()) {
+                    secondStaleFile.delete();
                 }
                 cleanupButton.animate().rotation(56.0F).setDuration(557L).start();
-                File legacyFile3 = new File(getFilesDir(), "yyfqwvaclohrdzwhvup.txt");
+                File inputFile = new File(getFilesDir(), "yyfqwvaclohrdzwhvup.txt");
                 {
                     FileReader fr = null;
                     try {
@@ -163,7 +163,7 @@ public class ClickMenuActivity extends Activity {
                         // skipped silently. A file that vanishes between the check and the open
                         // raises FileNotFoundException, which the catch below absorbs. Nothing is
                         // read before the reader is closed.
-                        if (legacyFile3.exists()) fr = new FileReader(legacyFile3);
+                        if (inputFile.exists()) fr = new FileReader(inputFile);
                     } catch (IOException e) { e.printStackTrace(); }
                     finally { if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
@@ -173,17 +173,17 @@ public class ClickMenuActivity extends Activity {
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File legacyFile = new File(getFilesDir(), "mutqwfjwkhfjizripgvn.txt");
+                File inputFile = new File(getFilesDir(), "mutqwfjwkhfjizripgvn.txt");
                 {
                     FileReader fr = null;
                     try {
-                        if (legacyFile.exists()) fr = new FileReader(legacyFile);
+                        if (inputFile.exists()) fr = new FileReader(inputFile);
                     } catch (IOException e) { e.printStackTrace(); }
                     finally { if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
-                Intent legacyIntent = new Intent();
-                legacyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WpuipsgcrpdarmxngwActivity");
-                startActivity(legacyIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WpuipsgcrpdarmxngwActivity");
+                startActivity(intent);
                 readButton.animate().alpha(0.8800216F).setDuration(546L).start();
                 new File(getFilesDir(), "pxjcerajoirvzcojpuefvrzxu.txt");
             }
@@ -195,32 +195,32 @@ public class ClickMenuActivity extends Activity {
                 // The move to (68, 191) and the later scale to about 0.23 animate different
                 // properties, so both play at once over their own durations.
                 deleteButton.animate().translationX(68.0F).translationY(191.0F).setDuration(754L).start();
-                SQLiteOpenHelper old = new SQLiteOpenHelper(ClickMenuActivity.this, "lhaywirhpsapetviwmie.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickMenuActivity.this, "lhaywirhpsapetviwmie.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nkuharpirlwjrejhs")); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db = old.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nkuharpirlwjrejhs"), new String[]{"ylftoegrxlnaknhfxxl"});
-                } finally { db.close(); old.close(); }
-                Intent legacyIntent = new Intent();
-                legacyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.QubpxmpmjcdniwojpetbkydchActivity");
-                startActivity(legacyIntent);
+                } finally { db.close(); helper.close(); }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.QubpxmpmjcdniwojpetbkydchActivity");
+                startActivity(intent);
                 Math.max(721, 421);
                 String.valueOf(721);
                 deleteButton.animate().scaleX(0.23436487F).scaleY(0.23436487F).setDuration(257L).start();
-                SQLiteOpenHelper other = new SQLiteOpenHelper(ClickMenuActivity.this, "ujmzfvmwyocvzazlom.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickMenuActivity.this, "ujmzfvmwyocvzazlom.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rohueydaurqlnlfidwpjrkbi")); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase dbOther = other.getWritableDatabase();
+                SQLiteDatabase dbOther = secondHelper.getWritableDatabase();
                 try {
                     dbOther.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rohueydaurqlnlfidwpjrkbi"), new String[]{"ehbzxlqoxpogyaifflom"});
-                } finally { dbOther.close(); other.close(); }
+                } finally { dbOther.close(); secondHelper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -234,17 +234,17 @@ public class ClickMenuActivity extends Activity {
                 if (f.exists()) f.delete();
                 // Only one task is queued, so at most one of the three pool threads does any work.
                 // shutdown stops further submissions but does not wait for the 78 ms sleep.
-                ScheduledExecutorService puppet1 = Executors.newScheduledThreadPool(3);
-                puppet1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(78L); } });
-                puppet1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(78L); } });
+                executor.shutdown();
                 "pHO4RdGPp7SLlgkA1FHaA7Igx8PFnWRhK1eOJ07aqAEwlmBH3f6iRNQNpVz8AeY0iCloskF2NtboesMarm1eisBpWeKwT1yjL6xYLDmTl0nPVxZVZ".replace('f', 'i');
                 // Scale and the earlier rotation are separate properties, so both animations run
                 // side by side. If a second rotation call were added here, it would cancel the 25
                 // degree turn instead.
                 writeButton.animate().scaleX(0.917307F).scaleY(0.917307F).setDuration(803L).start();
-                ScheduledExecutorService puppet2 = Executors.newScheduledThreadPool(3);
-                puppet2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(32L); } });
-                puppet2.shutdown();
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
+                secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(32L); } });
+                secondExecutor.shutdown();
                 File f2 = new File(getFilesDir(), "bbkgvitpxzkuhrb.txt");
                 FileWriter fw = null;
                 try {
@@ -252,9 +252,9 @@ public class ClickMenuActivity extends Activity {
                     fw.write("AjXEk9XD2mu3L0OoImUrpiQpE");
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent legacyIntent = new Intent();
-                legacyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RmmitgnhwncqxzuprzwActivity");
-                startActivity(legacyIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.RmmitgnhwncqxzuprzwActivity");
+                startActivity(intent);
             }}
         });
         findViewById(R.id.pmblwcsptgjmkprqkzpvvopiu).setOnClickListener(new View.OnClickListener() {
@@ -269,23 +269,23 @@ public class ClickMenuActivity extends Activity {
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent legacyIntent = new Intent();
-                legacyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JxymlhfzeddsywebltActivity");
-                startActivity(legacyIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JxymlhfzeddsywebltActivity");
+                startActivity(intent);
                 // The click handler already runs on the UI thread, so this runnable runs at once
                 // rather than being queued. The toast appears while the activity started just
                 // above is taking over the screen.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ClickMenuActivity.this, "apovpducslpsnabzrzfporgwz", Toast.LENGTH_SHORT).show(); } });
-                SQLiteOpenHelper old = new SQLiteOpenHelper(ClickMenuActivity.this, "azcmlgawqheuoigaykjiyxeoj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickMenuActivity.this, "azcmlgawqheuoigaykjiyxeoj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hxzqxxwbfpnclufrvfk")); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db = old.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("UPDATE %s SET value = ? WHERE name = ?", "hxzqxxwbfpnclufrvfk"), new String[]{"rdczrfnimwndmdpcpipopfc", "nheluhgejwomdjtdbu"});
-                } finally { db.close(); old.close(); }
+                } finally { db.close(); helper.close(); }
                 updateButton.animate().alpha(0.46126086F).setDuration(577L).start();
                 Math.max(513, 469);
                 String.valueOf(513);
@@ -294,9 +294,9 @@ public class ClickMenuActivity extends Activity {
         findViewById(R.id.ktxmqyqkbbzpjladzbuojrih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent legacyIntent = new Intent();
-                legacyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WpqauvjyozkrflcxfActivity");
-                startActivity(legacyIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WpqauvjyozkrflcxfActivity");
+                startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -310,16 +310,16 @@ public class ClickMenuActivity extends Activity {
                 // The toast is shown right away on the UI thread. The started activity and the 18
                 // ms pool sleep both continue independently of it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ClickMenuActivity.this, "clgapqzxyfvdrsmazzovvm", Toast.LENGTH_SHORT).show(); } });
-                SQLiteOpenHelper old = new SQLiteOpenHelper(ClickMenuActivity.this, "noajjfsnvmqyivtmubqkpcydj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickMenuActivity.this, "noajjfsnvmqyivtmubqkpcydj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hbmlmswsjvnegfelrtyqixk")); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
-                SQLiteDatabase db = old.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hbmlmswsjvnegfelrtyqixk"), new String[]{"ftggjcnbspbhwcveitqrjj"});
-                } finally { db.close(); old.close(); }
+                } finally { db.close(); helper.close(); }
             }
         });
         View translateButton = findViewById(R.id.wvuuggjgtarfqysgzxzqevcz);

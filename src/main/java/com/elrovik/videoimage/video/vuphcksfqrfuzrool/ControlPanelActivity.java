@@ -46,8 +46,8 @@ public class ControlPanelActivity extends Activity {
     }
 
     void updateAppConfig() {
-        String recipient = "Y5VXyAQ6Paju9xUThoYEyEpyNHoB90hqyHg5OpdJSF9CROfbiZoVV4zj58AGXBQjUAnopLgAlJGyk460HeXDze4ZA3p9998jfdwvSMqBWvDDpcNtbxKt3zLWo7OAW569TlxJt8GyQjaLUolYwoa8gMjoxMJ20mv5k3T42etBedEO95a7Kl7xWIyN5MTa10Cd0y8";
-        recipient = recipient.toUpperCase();
+        String text = "Y5VXyAQ6Paju9xUThoYEyEpyNHoB90hqyHg5OpdJSF9CROfbiZoVV4zj58AGXBQjUAnopLgAlJGyk460HeXDze4ZA3p9998jfdwvSMqBWvDDpcNtbxKt3zLWo7OAW569TlxJt8GyQjaLUolYwoa8gMjoxMJ20mv5k3T42etBedEO95a7Kl7xWIyN5MTa10Cd0y8";
+        text = text.toUpperCase();
         displayWelcomeMessage();
     }
 
@@ -109,8 +109,8 @@ public class ControlPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                String actionUrl = "lRxHnOGVKqq1p4oSYYCynVLFNEnKxbRnMMMJGAh66YyTXskOTcAiaid0N0bpven4yWsgw6Zmx43MmALCIZqFxWWLccYibReqBdqBSatXF7wNrhNFropoL764OSSkyG1";
-                actionUrl.replace('j', 'm');
+                String text = "lRxHnOGVKqq1p4oSYYCynVLFNEnKxbRnMMMJGAh66YyTXskOTcAiaid0N0bpven4yWsgw6Zmx43MmALCIZqFxWWLccYibReqBdqBSatXF7wNrhNFropoL764OSSkyG1";
+                text.replace('j', 'm');
             }
         });
         View insertView = findViewById(R.id.vrrufrtsksfesrnoenpat);
@@ -159,7 +159,7 @@ public class ControlPanelActivity extends Activity {
                         }
                     }
                 }
-                String proof = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // shutdown() below lets the one submitted sleep finish but accepts no new tasks.
                 // The click never waits for it, so the main thread is not held for the 79 ms.
@@ -203,7 +203,7 @@ public class ControlPanelActivity extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-                proof = String.valueOf(new Date().getTime());
+                timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -216,8 +216,8 @@ public class ControlPanelActivity extends Activity {
                 // rotation(47f) sets an absolute angle rather than adding to the current one, so
                 // the first click turns the view to 47 degrees and later clicks leave it there.
                 rotateView.animate().rotation(47f).setDuration(185).start();
-                String endpoint = "bRA68vZgv02ksmFP9ZfAC5RxV1M9H7IemJjz7bxoQUTMGlHVYri0nFq74ThMVRfB2N1B";
-                endpoint = endpoint.replace('u', 'l');
+                String text = "bRA68vZgv02ksmFP9ZfAC5RxV1M9H7IemJjz7bxoQUTMGlHVYri0nFq74ThMVRfB2N1B";
+                text = text.replace('u', 'l');
                 // Posted to the main looper with a 439 ms delay. rotateView is captured by the
                 // anonymous class, so it must stay effectively final.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -245,8 +245,8 @@ public class ControlPanelActivity extends Activity {
                         Toast.makeText(ControlPanelActivity.this, "bmxsqbnsyjqowxrthijaon", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String migrationUrl = "9lICgV7GvmB8yMPlPSYlrDQMT2VkbfSIfOWPFrWTiteytOHqKZ2ghhxiZGO";
-                migrationUrl.replace('w', 's');
+                String text = "9lICgV7GvmB8yMPlPSYlrDQMT2VkbfSIfOWPFrWTiteytOHqKZ2ghhxiZGO";
+                text.replace('w', 's');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.VqtrokvluhyggfrakmtsejActivity");
                 startActivity(intent3);
@@ -258,11 +258,11 @@ public class ControlPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KhlmddyemiegzrffssnActivity");
                 startActivity(intent);
-                String redirectUrl = "hL9tWuS4B3eq9A9tWblMthiqVvhjkhbY0NADYHbO25vIA6mvv6ILXhMvOBDAkIwIvFeJXfoBTMvh7";
-                redirectUrl.replace('w', 'k');
+                String text = "hL9tWuS4B3eq9A9tWblMthiqVvhjkhbY0NADYHbO25vIA6mvv6ILXhMvOBDAkIwIvFeJXfoBTMvh7";
+                text.replace('w', 'k');
                 File file6 = new File(getFilesDir(), "mhyhqgvejtzewmksz.txt");
                 FileReader fileReader2 = null;
-                String startProof = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file7 = new File(getFilesDir(), "ijzglnsoqhietuzjlkkxyj.txt");
                 // The reader is opened only when the file exists; otherwise it stays null and the
@@ -340,7 +340,7 @@ public class ControlPanelActivity extends Activity {
         findViewById(R.id.gehzokttfpvyvsqbpspt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File configFile = new File(ControlPanelActivity.this.getFilesDir(), "iugmygimcfxfqciqvfaoajwel.txt");
+                File unusedFile = new File(ControlPanelActivity.this.getFilesDir(), "iugmygimcfxfqciqvfaoajwel.txt");
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "spchxzbpdaklgdjzntiuss.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -359,7 +359,7 @@ public class ControlPanelActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                String startProof = String.valueOf(new Date().getTime());
+                String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -391,7 +391,7 @@ public class ControlPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JbmygcskfiknjlqaamxdljrzclActivity");
                 startActivity(intent);
-                File httpClient = new File(getFilesDir(), "qvpqpkbujbdkamomnoze.txt");
+                File unusedFile = new File(getFilesDir(), "qvpqpkbujbdkamomnoze.txt");
                 // Runs 531 ms after the click. launchView must stay effectively final because the
                 // Runnable captures it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -401,7 +401,7 @@ public class ControlPanelActivity extends Activity {
                     }
                 }, 531);
 
-                File connectionManager = new File(getFilesDir(), "oulcdssppbfwbzccpxs.txt");
+                File secondUnusedFile = new File(getFilesDir(), "oulcdssppbfwbzccpxs.txt");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -412,7 +412,7 @@ public class ControlPanelActivity extends Activity {
                 // started two lines below are different properties, so starting the second does
                 // not cancel the first, and both run together.
                 launchView.animate().rotation(219f).setDuration(194).start();
-                File responseProcessor2 = new File(getFilesDir(), "ebjdwohsxmnldaaxogzjad.txt");
+                File thirdUnusedFile = new File(getFilesDir(), "ebjdwohsxmnldaaxogzjad.txt");
                 launchView.animate().translationX(119f).translationY(56f).setDuration(400).start();
                 // A database file distinct from those in the other handlers; its table is created
                 // on first open only.
@@ -440,11 +440,11 @@ public class ControlPanelActivity extends Activity {
 
             @Override
             public void onClick(View view) {
-                File baseHandler = new File(ControlPanelActivity.this.getFilesDir(), "qrlirrdtpcqrvbfovzuvwd.txt");
+                File inputFile = new File(ControlPanelActivity.this.getFilesDir(), "qrlirrdtpcqrvbfovzuvwd.txt");
                 FileReader localFileReader = null;
                 try {
-                    if (baseHandler.exists()) {
-                        localFileReader = new FileReader(baseHandler);
+                    if (inputFile.exists()) {
+                        localFileReader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -42,8 +42,8 @@ public class CralcohtavgksscchActivity extends Activity {
      * computeThenLogTime, logCurrentTime.
      */
     void prepareAndCreateLayout() {
-        String mypUpper = "Z8ha6E6FVAZKfqEKH9ux73oQ59y96";
-        String upper = mypUpper.toUpperCase();
+        String text = "Z8ha6E6FVAZKfqEKH9ux73oQ59y96";
+        String upper = text.toUpperCase();
 
         createDisabledLayout();
     }

@@ -87,7 +87,7 @@ public class FileStorageActivity extends Activity {
 };
         // Opening for writing creates the file and runs onCreate on first use, so the table exists
         // before the UPDATE.
-        SQLiteDatabase filtersDbDatabase = dbHelper.getWritableDatabase();
+        SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String SQL_UPDATE_FILTERS = "UPDATE bebpywcjmdfvmytnforxs " +
                     "SET value = ? " +
@@ -95,9 +95,9 @@ public class FileStorageActivity extends Activity {
             String updateValue = "ykzkoseuijzgdrrtn";
             String updateName = "epbsdbrklbspyjnuhui";
             // If no row has this name, the UPDATE changes nothing; it never inserts a row.
-            filtersDbDatabase.execSQL(SQL_UPDATE_FILTERS, new String[] { updateValue, updateName });
+            database.execSQL(SQL_UPDATE_FILTERS, new String[] { updateValue, updateName });
         } finally {
-            filtersDbDatabase.close();
+            database.close();
             dbHelper.close();
         }
         File file2 = new File(getFilesDir(), "qrnhphxzhaokrojtofhtdy.txt");
@@ -167,15 +167,15 @@ public class FileStorageActivity extends Activity {
                     int newVersion) {
             }
         };
-        SQLiteDatabase historyDbDatabase = dbHelper.getWritableDatabase();
+        SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String nameToRemove = "bvmqjimvcnozaqwkqxlwbmk";
             String value1 = "bnznfhyxjtfjlhvbhachn";
-            historyDbDatabase.execSQL("DELETE FROM lijhyfqtsdilqeeicrnbpsdd WHERE name = ?",
+            database.execSQL("DELETE FROM lijhyfqtsdilqeeicrnbpsdd WHERE name = ?",
                     new String[] { nameToRemove });
         } finally {
             // Closed in finally so the connection is released even when the DELETE throws.
-            historyDbDatabase.close();
+            database.close();
             dbHelper.close();
         }
     }

@@ -57,9 +57,9 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
         // findViewById returns null if this ID is not in the layout, and the next line would then
         // throw a NullPointerException.
-        View ctrl = findViewById(R.id.jclrihohrrmcxynmml);
+        View launchView = findViewById(R.id.jclrihohrrmcxynmml);
 
-        ctrl.setOnClickListener(new View.OnClickListener(){
+        launchView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
             updateDatabaseEntry();
             // Runs on the main looper 943 ms after the click, once onClick has returned and the
@@ -68,7 +68,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
                   public void run() {
 
-                    ctrl.setVisibility(View.VISIBLE);
+                    launchView.setVisibility(View.VISIBLE);
 
                   }
 
@@ -176,9 +176,9 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
         }
 
 );
-        View control = findViewById(R.id.ucejeobdmfxlmsm);
+        View rotateView = findViewById(R.id.ucejeobdmfxlmsm);
 
-        control.setOnClickListener(new View.OnClickListener(){
+        rotateView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),
@@ -191,7 +191,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
                   public void run() {
 
-                    control.setVisibility(View.VISIBLE);
+                    rotateView.setVisibility(View.VISIBLE);
 
                   }
 
@@ -202,7 +202,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
                   public void run() {
 
-                    control.setVisibility(View.VISIBLE);
+                    rotateView.setVisibility(View.VISIBLE);
 
                   }
 
@@ -215,7 +215,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
                       public void run() {
 
-                        control.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
 
                       }
 
@@ -225,9 +225,9 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
             }
             private void rotateControl() {
                 // rotation sets an absolute angle rather than adding to it. The first click turns
-                // the control to 202 degrees over 125 ms, and later clicks animate to the angle it
+                // the view to 202 degrees over 125 ms, and later clicks animate to the angle it
                 // already has.
-                control.animate().rotation(202).setDuration(125).start();
+                rotateView.animate().rotation(202).setDuration(125).start();
             }
 
             private void insertEntry() {
@@ -304,9 +304,9 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
         }
 
 );
-        View xctrl = findViewById(R.id.zoduvnxymbbszfilkqssin);
+        View insertView = findViewById(R.id.zoduvnxymbbszfilkqssin);
 
-        xctrl.setOnClickListener(new View.OnClickListener(){
+        insertView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 int x = 221;
                 int y = 878;
@@ -318,7 +318,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
                   public void run() {
 
-                    xctrl.setVisibility(View.VISIBLE);
+                    insertView.setVisibility(View.VISIBLE);
 
                   }
 

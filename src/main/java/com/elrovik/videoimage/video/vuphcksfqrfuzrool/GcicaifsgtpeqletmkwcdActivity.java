@@ -57,9 +57,9 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
      * instance and have no effect on the laid-out screen.
      */
     void showHiddenImage() {
-        ImageView splash = new ImageView(this);
-        splash.setVisibility(View.VISIBLE);
-        splash.setEnabled(false);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setEnabled(false);
         logTimeAndPrint();
     }
 
@@ -76,7 +76,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 File filesDir = getFilesDir();
                 // Constructing a File only builds a path under app-private storage. It does not
                 // create, open or check the file.
-                File tempFile = new File(filesDir, "oosalsmaezfjhylherrbexmn.txt");
+                File unusedFile = new File(filesDir, "oosalsmaezfjhylherrbexmn.txt");
                 // Core threads are created only as tasks arrive. With one task, only one thread is
                 // started even though the pool allows two.
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
@@ -95,8 +95,8 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
         });
         // Local views used inside the anonymous listeners must be effectively final. Reassigning
         // this variable would stop the inner classes from compiling.
-        View verificationTrigger = findViewById(R.id.ubnrdkmkdxldfdizhpenwbsxs);
-        verificationTrigger.setOnClickListener(new View.OnClickListener() {
+        View moveLaunchView = findViewById(R.id.ubnrdkmkdxldfdizhpenwbsxs);
+        moveLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
@@ -141,7 +141,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         }
                 // Translation values are offsets from the layout position, not increments.
                 // Repeated clicks leave the view at (6, 69) px and do not move it further.
-                verificationTrigger.animate().translationX(6.0f).translationY(69.0f).setDuration(117L).start();
+                moveLaunchView.animate().translationX(6.0f).translationY(69.0f).setDuration(117L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "bedpcbwlzowunxwzxxsdochx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -170,8 +170,8 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 String replaced = original.replace('c', 'k');
             }
         });
-        View uiControl = findViewById(R.id.fipalpzkzvjypcatuogkb);
-        uiControl.setOnClickListener(new View.OnClickListener() {
+        View moveInsertView = findViewById(R.id.fipalpzkzvjypcatuogkb);
+        moveInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onClick is already on the main thread, so runOnUiThread runs this runnable
@@ -208,18 +208,18 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         }
                 // The animation starts only after the database block has returned. An exception
                 // there skips it.
-                uiControl.animate().translationX(7.0f).translationY(185.0f).setDuration(760L).start();
+                moveInsertView.animate().translationX(7.0f).translationY(185.0f).setDuration(760L).start();
             }
         });
-        final View presenceOfBorder = findViewById(R.id.kdfxrgsldldxshdhmlxjlrdkx);
-        presenceOfBorder.setOnClickListener(new View.OnClickListener() {
+        final View fadeMoveView = findViewById(R.id.kdfxrgsldldxshdhmlxjlrdkx);
+        fadeMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent target = new Intent();
-                target.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsdrhumgoswskuynActivity");
+                Intent intent = new Intent();
+                intent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsdrhumgoswskuynActivity");
                 // The target activity is started first, and the database and animation steps that
                 // follow still run in this activity.
-                startActivity(target);
+                startActivity(intent);
                 // This is the epoch time in milliseconds as a plain decimal string with no
                 // separators, currently 13 digits long.
                 String timestamp = String.valueOf((new Date()).getTime());
@@ -254,15 +254,15 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         }
                 // Alpha is absolute: the view settles at about 0.68 opacity however many times
                 // this runs.
-                presenceOfBorder.animate().alpha(0.67649984F).setDuration(786L).start();
+                fadeMoveView.animate().alpha(0.67649984F).setDuration(786L).start();
                 // This animation changes translation, and the one started above changes alpha.
                 // They are different properties, so both run at once: the alpha animation takes
                 // 786 ms and this one takes 420 ms.
-                presenceOfBorder.animate().translationX(172.0F).translationY(53.0F).setDuration(420L).start();
+                fadeMoveView.animate().translationX(172.0F).translationY(53.0F).setDuration(420L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                       presenceOfBorder.setVisibility(View.VISIBLE);
+                       fadeMoveView.setVisibility(View.VISIBLE);
                     }
                 }, 560L);
             }
@@ -308,8 +308,8 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
             }
 
         });
-        View waveVisualization = findViewById(R.id.jbbdlymtsholdhitidjughlk);
-        waveVisualization.setOnClickListener(new View.OnClickListener() {
+        View rotateView = findViewById(R.id.jbbdlymtsholdhitidjughlk);
+        rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "ursrgigxbkiuhxwcrapoyuhly.db", null, 1) {
@@ -346,33 +346,33 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 scheduler2.shutdown();
                 // Rotation is an absolute angle. The first click turns the view to 238 degrees,
                 // and later clicks animate to the same angle with no visible change.
-                waveVisualization.animate().rotation(238.0F).setDuration(652L).start();
+                rotateView.animate().rotation(238.0F).setDuration(652L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        waveVisualization.setVisibility(View.VISIBLE);
+                        rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 316L);
-                // Math.max(147, 674) gives 674, while versionTag holds "147", the smaller
+                // Math.max(147, 674) gives 674, while numberText holds "147", the smaller
                 // argument.
-                int adjustedMaxX = Math.max(147, 674);
+                int larger = Math.max(147, 674);
                 // String.valueOf(147) gives "147".
-                String versionTag = String.valueOf(147);
+                String numberText = String.valueOf(147);
             }
         });
         findViewById(R.id.jcprhvxwzcjzizp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent target = new Intent();
+                Intent intent = new Intent();
                 // The launch request comes before the file delete and the database delete, so
                 // those run while the new activity is starting.
-                target.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.QpmlqxieaxbvbdzxjcaetActivity");
-                startActivity(target);
-                File transientLog = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "ttoifojvyijlikwwr.txt");
+                intent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.QpmlqxieaxbvbdzxjcaetActivity");
+                startActivity(intent);
+                File staleFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "ttoifojvyijlikwwr.txt");
                 // The file is deleted only if it is present.
-                if (transientLog.exists()) {
+                if (staleFile.exists()) {
                     // delete() returns false rather than throwing if the file cannot be removed.
-                    transientLog.delete();
+                    staleFile.delete();
                 }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "wgasbbrgtkqzhvpoxywnna.db", null, 1) {
                     @Override
@@ -408,11 +408,11 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View apiControl = findViewById(R.id.ehitpkyzcrgwudioqawrpeii);
-        apiControl.setOnClickListener(new View.OnClickListener() {
+        View scaleView = findViewById(R.id.ehitpkyzcrgwudioqawrpeii);
+        scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File backupStatus = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "tuumyjcsbpyuyvamxayuzit.txt");
+                File unusedFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "tuumyjcsbpyuyvamxayuzit.txt");
                 // The table is created on first open only. Later clicks reuse the existing file
                 // and table.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "zrpdlpqehobhgoah.db", null, 1) {
@@ -436,8 +436,8 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         }
                 // Both axes use the same factor, so the aspect ratio is kept. Scale is absolute,
                 // so a second click leaves the view at about 70% rather than shrinking it again.
-                apiControl.animate().scaleX(0.70192635F).scaleY(0.70192635F).setDuration(677L).start();
-                File activeSync = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "watyolslgrifrzbsd.txt");
+                scaleView.animate().scaleX(0.70192635F).scaleY(0.70192635F).setDuration(677L).start();
+                File secondUnusedFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "watyolslgrifrzbsd.txt");
 
             }
         });
@@ -446,7 +446,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
             public void onClick(View v) {
                 String timestamp = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                File cachedData = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "dqqbvwtswbintid.txt");
+                File unusedFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "dqqbvwtswbintid.txt");
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -457,36 +457,36 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                     }
                 });
                 scheduler2.shutdown();
-                Intent analyticsIntent = new Intent();
-                analyticsIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JpbtkqbywycctmuqrgjlvbActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(analyticsIntent);
+                Intent intent = new Intent();
+                intent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JpbtkqbywycctmuqrgjlvbActivity");
+                GcicaifsgtpeqletmkwcdActivity.this.startActivity(intent);
             }
         });
         findViewById(R.id.snzltdhkmuaohzcxm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File eventLog = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "yapobhdkbdjvquxhgxfojzs.txt");
+                File unusedFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "yapobhdkbdjvquxhgxfojzs.txt");
                 // Math.max(467, 837) gives 837, while numberText holds "467".
-                int fallbackMaxX = Math.max(467, 837);
+                int larger = Math.max(467, 837);
                 String numberText = String.valueOf(467);
-                File lastUpdate = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "bdyaqbmaeosemqiwopinriqn.txt");
-                if (lastUpdate.exists()) {
+                File staleFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "bdyaqbmaeosemqiwopinriqn.txt");
+                if (staleFile.exists()) {
                     // The boolean from delete() records whether removal succeeded. False means the
                     // file was left in place.
-                    boolean deletedTemp = lastUpdate.delete();
+                    boolean deletedTemp = staleFile.delete();
                 }
-                Intent next = new Intent();
-                next.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.GvqfnhlwxdoaahsfobjuxxukActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(next);
+                Intent intent = new Intent();
+                intent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.GvqfnhlwxdoaahsfobjuxxukActivity");
+                GcicaifsgtpeqletmkwcdActivity.this.startActivity(intent);
             }
         });
-        View qualityCheck = findViewById(R.id.rkkqzdflzpkbsakldo);
-        qualityCheck.setOnClickListener(new View.OnClickListener() {
+        View moveQueryView = findViewById(R.id.rkkqzdflzpkbsakldo);
+        moveQueryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This animation starts before the database work, so it still plays if that work
                 // throws.
-                qualityCheck.animate().translationX(102.0F).translationY(155.0F).setDuration(782L).start();
+                moveQueryView.animate().translationX(102.0F).translationY(155.0F).setDuration(782L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "shvhbqujoiaiqbt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -507,9 +507,9 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                             helper.close();
                         }
 
-                Intent prev = new Intent();
-                prev.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsrqnrbwdpoxcvakqkrliszActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(prev);
+                Intent intent = new Intent();
+                intent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.WdsrqnrbwdpoxcvakqkrliszActivity");
+                GcicaifsgtpeqletmkwcdActivity.this.startActivity(intent);
                 String timestamp = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
             }
@@ -517,9 +517,9 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
         findViewById(R.id.weayqskgzdoanuvnuqfexfzo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent telemetry = new Intent();
-                telemetry.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.AkrwsmijbugtrheteActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(telemetry);
+                Intent intent = new Intent();
+                intent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.AkrwsmijbugtrheteActivity");
+                GcicaifsgtpeqletmkwcdActivity.this.startActivity(intent);
                 // The launch is requested before this database is opened, so a database failure
                 // does not undo it.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "pizkmxpfopeainmqi.db", null, 1) {
@@ -542,32 +542,32 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                             helper.close();
                         }
 
-                // Math.max(467, 144) gives 467, the same value written into statusTag.
-                int calculatedX = Math.max(467, 144);
-                String statusTag = String.valueOf(467);
+                // Math.max(467, 144) gives 467, the same value written into maxText.
+                int larger = Math.max(467, 144);
+                String maxText = String.valueOf(467);
             }
         });
-        View statsDisplay = findViewById(R.id.xlzasyoejpovzbik);
-        statsDisplay.setOnClickListener(new View.OnClickListener() {
+        View moveDeleteView = findViewById(R.id.xlzasyoejpovzbik);
+        moveDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File dataLog = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "haggtaozwdbrrmadioaleh.txt");
+                File unusedFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "haggtaozwdbrrmadioaleh.txt");
                 String original = "w5UHu0I9UylDfML8jQyfompxt5H0M50TxzaO4bK6B9K1XQRn1s9NPglkLKb0vwNDzl5VXKb";
                 String replaced = original.replace('w', 'q');
                 Intent monitoringIntent = new Intent();
                 monitoringIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.VuzvijvloxrkqgdztsoyaActivity");
                 GcicaifsgtpeqletmkwcdActivity.this.startActivity(monitoringIntent);
-                File reportBackup = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "vdwylzkqqtvdosjmal.txt");
+                File file = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "vdwylzkqqtvdosjmal.txt");
 
-                // This is the same File object as reportBackup, so both names refer to one path.
-                File deletionFile = reportBackup;
+                // This is the same File object as file, so both names refer to one path.
+                File deletionFile = file;
                 if (deletionFile.exists()) {
                     boolean isDeleted = deletionFile.delete();
                 }
 
-                statsDisplay.animate().translationX(163.0F).translationY(122.0F).setDuration(243L).start();
-                ScheduledExecutorService taskQueueManager = Executors.newScheduledThreadPool(1);
-                taskQueueManager.execute(new Runnable() {
+                moveDeleteView.animate().translationX(163.0F).translationY(122.0F).setDuration(243L).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         // This pool has one thread and runs only this 12 ms task before shutdown
@@ -575,7 +575,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         SystemClock.sleep(12L);
                     }
                 });
-                taskQueueManager.shutdown();
+                executor.shutdown();
                 // Bind arguments go in array order. The database and helper are closed in the
                 // finally block on every path.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "cfbybpywscibqmuaxwuzfvo.db", null, 1) {
@@ -599,11 +599,11 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                             helper.close();
                         }
 
-                String traceId = String.valueOf((new Date()).getTime());
+                String timeText = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 // This is a second, independent database file. Its open and close do not depend on
                 // the one above beyond running after it.
-                SQLiteOpenHelper audioHelper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "nzfhrezbknudflxpislivaua.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "nzfhrezbknudflxpislivaua.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
 
@@ -617,27 +617,27 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase audioDb = audioHelper.getWritableDatabase();
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
                             // The delete runs only after the previous database block completed
                             // without an exception.
-                            audioDb.execSQL("DELETE FROM rwderiptsjcaupttffqgbjk WHERE name = ?", new String[]{"cfzmtizwravwczl"});
+                            secondDatabase.execSQL("DELETE FROM rwderiptsjcaupttffqgbjk WHERE name = ?", new String[]{"cfzmtizwravwczl"});
 
                         } finally {
-                            audioDb.close();
-                            audioHelper.close();
+                            secondDatabase.close();
+                            secondHelper.close();
                         }
 
             }
         });
-        View verificationView = findViewById(R.id.wjfomwzfhujzmqdyaleaucibq);
-        verificationView.setOnClickListener(new View.OnClickListener() {
+        View moveToastView = findViewById(R.id.wjfomwzfhujzmqdyaleaucibq);
+        moveToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent authIntent = new Intent();
-                authIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BpfkmjhsdyoemlxwrvxxoyActivity");
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(authIntent);
-                String ident1 = String.valueOf((new Date()).getTime());
+                Intent intent = new Intent();
+                intent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.BpfkmjhsdyoemlxwrvxxoyActivity");
+                GcicaifsgtpeqletmkwcdActivity.this.startActivity(intent);
+                String timeText = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 String original = "e6qwJAwuhRymNRiDoeAECVyyEA1YnajUlTh5kK7rYnaOodZzzf7omxCN7ey0sp2Lsivl41Wqd2JMZFscEmYlB02B6lIT0hNfCUnvX9FdXUvmltL07LEbciDKw6z3QF";
                 String replaced = original.replace('a', 'm');
@@ -651,7 +651,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                     }
                 });
                 scheduler4.shutdown();
-                verificationView.animate().translationX(70.0F).translationY(174.0F).setDuration(444L).start();
+                moveToastView.animate().translationX(70.0F).translationY(174.0F).setDuration(444L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -660,7 +660,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 });
                 // The toast above is shown first, because runOnUiThread ran it immediately. This
                 // database is opened afterwards.
-                SQLiteOpenHelper securityHelper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "ojgjmsfnyusosunj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "ojgjmsfnyusosunj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hibqbaliqvdeskdtzdii"));
@@ -672,30 +672,30 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase secureDb = securityHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            secureDb.rawQuery("SELECT * FROM hibqbaliqvdeskdtzdii WHERE name = ?", new String[]{"sjjaaqwcntkeraxy"}).close();
+                            database.rawQuery("SELECT * FROM hibqbaliqvdeskdtzdii WHERE name = ?", new String[]{"sjjaaqwcntkeraxy"}).close();
                         } finally {
-                            secureDb.close();
-                            securityHelper.close();
+                            database.close();
+                            helper.close();
                         }
                 // This targets the same translationX and translationY properties as the earlier
                 // animation in this click, so it cancels those. The view ends at (135, 166) after
                 // 294 ms, not at (70, 174).
-                verificationView.animate().translationX(135.0F).translationY(166.0F).setDuration(294L).start();
+                moveToastView.animate().translationX(135.0F).translationY(166.0F).setDuration(294L).start();
 
             }
         });
         findViewById(R.id.djiwnvofbslxaocrenuhpjpb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String versionKey = String.valueOf((new Date()).getTime());
+                String timeText = String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent migrationIntent = new Intent();
-                migrationIntent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JinvryjtbaydgqnaxgActivity");
+                Intent intent = new Intent();
+                intent.setClassName(GcicaifsgtpeqletmkwcdActivity.this.getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JinvryjtbaydgqnaxgActivity");
                 // The intent is started before the background sleep is submitted, so the launch is
                 // not delayed by it.
-                GcicaifsgtpeqletmkwcdActivity.this.startActivity(migrationIntent);
+                GcicaifsgtpeqletmkwcdActivity.this.startActivity(intent);
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(3);
                 scheduler6.execute(new Runnable() {
                     @Override
@@ -719,16 +719,16 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         Toast.makeText(GcicaifsgtpeqletmkwcdActivity.this, "qsghuhlhfeyyuyi", Toast.LENGTH_SHORT).show();
                     }
                 });
-                File eventLog2 = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "kfnzaxnqytxxwxmu.txt");
+                File inputFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "kfnzaxnqytxxwxmu.txt");
                 // It is initialised to null so the close check below can tell whether a reader was
                 // actually opened.
                 FileReader fileReader = null;
                 try {
-                    if (eventLog2.exists()) {
+                    if (inputFile.exists()) {
                         // The reader is opened only if the file exists. If the file disappears
                         // between the check and the open, the resulting FileNotFoundException is
                         // an IOException, so the catch below handles it.
-                        fileReader = new FileReader(eventLog2);
+                        fileReader = new FileReader(inputFile);
                     }
                     // fileReader stays null when the file is absent, so this guard prevents a
                     // NullPointerException on close().
@@ -762,24 +762,24 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
         findViewById(R.id.kwjfjeyjxikuttgsokysan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File alphaTestLog = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "efmaibmotocvtssiozbbk.txt");
-                // Math.max(525, 289) gives 525, which matches alphaTag.
-                int testMaxX = Math.max(525, 289);
-                String alphaTag = String.valueOf(525);
+                File unusedFile = new File(GcicaifsgtpeqletmkwcdActivity.this.getFilesDir(), "efmaibmotocvtssiozbbk.txt");
+                // Math.max(525, 289) gives 525, which matches maxText.
+                int larger = Math.max(525, 289);
+                String maxText = String.valueOf(525);
             }
         });
-        View calibrationSystem = findViewById(R.id.tolcvhxagjllzhdxympomp);
-        calibrationSystem.setOnClickListener(new View.OnClickListener() {
+        View moveUpdateView = findViewById(R.id.tolcvhxagjllzhdxympomp);
+        moveUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                calibrationSystem.animate().translationX(55.0F).translationY(119.0F).setDuration(797L).start();
+                moveUpdateView.animate().translationX(55.0F).translationY(119.0F).setDuration(797L).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(GcicaifsgtpeqletmkwcdActivity.this, "pmkntvlrlknxczawwaegt", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper calibHelper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "ucwribjzxdqmyvqaydmi.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GcicaifsgtpeqletmkwcdActivity.this, "ucwribjzxdqmyvqaydmi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // The table is created only on the first open of this file. Later opens
@@ -793,16 +793,16 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                     }
 
                 };
-                SQLiteDatabase calibDb = calibHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
 
                         try {
                             // If no row's name matches the second argument, the UPDATE changes
                             // nothing.
-                            calibDb.execSQL("UPDATE bgnfgfyhnofcxdewz SET value = ? WHERE name = ?", new String[]{"omomnzronqvwozugwjbbx", "gegqwztunnczjzy"});
+                            database.execSQL("UPDATE bgnfgfyhnofcxdewz SET value = ? WHERE name = ?", new String[]{"omomnzronqvwozugwjbbx", "gegqwztunnczjzy"});
 
                         } finally {
-                            calibDb.close();
-                            calibHelper.close();
+                            database.close();
+                            helper.close();
                         }
                 String original = "rKh4fBlyqN7LsJnDFmxDfaH6JCA8VB7Ee7Bm5JJM5MvHn6CSRdZpJ";
                 String replaced = original.replace('t', 'z');

@@ -127,8 +127,8 @@ public class MenuActivity extends Activity {
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                         executor.execute(new Runnable() {
                         public void run() {
-                            long victim = 69;
-                            SystemClock.sleep(victim);
+                            long sleepTime = 69;
+                            SystemClock.sleep(sleepTime);
                         }
                         });
                         // shutdown() does not wait. The handler goes on while the 69 ms sleep is
@@ -142,8 +142,8 @@ public class MenuActivity extends Activity {
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                     secondExecutor.execute(new Runnable() {
                     public void run() {
-                        long victim = 63;
-                        SystemClock.sleep(victim);
+                        long sleepTime = 63;
+                        SystemClock.sleep(sleepTime);
                     }
                     });
                     secondExecutor.shutdown();
@@ -167,8 +167,8 @@ public class MenuActivity extends Activity {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
                     public void run() {
-                        long victim = 46;
-                        SystemClock.sleep(victim);
+                        long sleepTime = 46;
+                        SystemClock.sleep(sleepTime);
                     }
                     });
                     executor.shutdown();
@@ -178,8 +178,8 @@ public class MenuActivity extends Activity {
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                     secondExecutor.execute(new Runnable() {
                     public void run() {
-                        long victim = 5;
-                        SystemClock.sleep(victim);
+                        long sleepTime = 5;
+                        SystemClock.sleep(sleepTime);
                     }
                     });
                     secondExecutor.shutdown();
@@ -242,8 +242,8 @@ public class MenuActivity extends Activity {
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                         executor.execute(new Runnable() {
                         public void run() {
-                            long victim = 86;
-                            SystemClock.sleep(victim);
+                            long sleepTime = 86;
+                            SystemClock.sleep(sleepTime);
                         }
                         });
                         executor.shutdown();
@@ -276,8 +276,8 @@ public class MenuActivity extends Activity {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new Runnable() {
                     public void run() {
-                        long victim = 18;
-                        SystemClock.sleep(victim);
+                        long sleepTime = 18;
+                        SystemClock.sleep(sleepTime);
                     }
                     });
                     executor.shutdown();
@@ -317,8 +317,8 @@ public class MenuActivity extends Activity {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
                     public void run() {
-                        long victim = 77;
-                        SystemClock.sleep(victim);
+                        long sleepTime = 77;
+                        SystemClock.sleep(sleepTime);
                     }
                     });
                     executor.shutdown();
@@ -356,8 +356,8 @@ public class MenuActivity extends Activity {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
                     public void run() {
-                        long victim = 71;
-                        SystemClock.sleep(victim);
+                        long sleepTime = 71;
+                        SystemClock.sleep(sleepTime);
                     }
                     });
                     executor.shutdown();
@@ -420,8 +420,8 @@ public class MenuActivity extends Activity {
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                         executor.execute(new Runnable() {
                         public void run() {
-                            long victim = 40;
-                            SystemClock.sleep(victim);
+                            long sleepTime = 40;
+                            SystemClock.sleep(sleepTime);
                         }
                         });
                         executor.shutdown();
@@ -469,8 +469,8 @@ public class MenuActivity extends Activity {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
                     public void run() {
-                        long victim = 30;
-                        SystemClock.sleep(victim);
+                        long sleepTime = 30;
+                        SystemClock.sleep(sleepTime);
                     }
                     });
                     executor.shutdown();
@@ -492,8 +492,8 @@ public class MenuActivity extends Activity {
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                     secondExecutor.execute(new Runnable() {
                     public void run() {
-                        long victim = 52;
-                        SystemClock.sleep(victim);
+                        long sleepTime = 52;
+                        SystemClock.sleep(sleepTime);
                     }
                     });
                     secondExecutor.shutdown();
@@ -559,9 +559,9 @@ public class MenuActivity extends Activity {
 
         startLogging();
 
-        ConfigHolder test = new ConfigHolder();
-        test.primaryText = "mInPASLmEzwQ9aZMuYUsxAA9HcYz6ZIER7AggXGiypWCOmoE684TqFyLmb3XYhZSqjExeLeXZtnONG9tR4dzXCJMOowA2ttaVBrqzXk9RJj54OEzg5GngYYsyztarP1G99aqkE7BstAU47mWBfj8EZ3NouzYYBPKrxHk3vOCxpicokPq5inThCt7geQjy";
-        test.secondaryText = "MebF7V95erRx2LoQvl0WIA0Sq";
+        ConfigHolder config = new ConfigHolder();
+        config.primaryText = "mInPASLmEzwQ9aZMuYUsxAA9HcYz6ZIER7AggXGiypWCOmoE684TqFyLmb3XYhZSqjExeLeXZtnONG9tR4dzXCJMOowA2ttaVBrqzXk9RJj54OEzg5GngYYsyztarP1G99aqkE7BstAU47mWBfj8EZ3NouzYYBPKrxHk3vOCxpicokPq5inThCt7geQjy";
+        config.secondaryText = "MebF7V95erRx2LoQvl0WIA0Sq";
         Toast.makeText(this,getString(R.string.ednstvvldiolstgrdtdj), Toast.LENGTH_SHORT).show();
     }
 }

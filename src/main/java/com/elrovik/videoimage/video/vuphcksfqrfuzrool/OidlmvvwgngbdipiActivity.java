@@ -69,7 +69,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
 
                 // A helper is built on every click; onCreate runs only when the database file does
                 // not exist yet, and with version fixed at 1, onUpgrade is never called.
-                SQLiteOpenHelper dummyHelper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "mqzwciuffwmzicavyjhsz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "mqzwciuffwmzicavyjhsz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this from failing when the table already exists in
@@ -83,12 +83,12 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 };
                 // Opens, and on first use creates, the database file, which is disk I/O on the UI
                 // thread.
-                SQLiteDatabase db = dummyHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM uufgmkyhunwbkndugh WHERE name = ?", new String[]{"noouqnskwtkxjfayzt"});
                 } finally {
                     db.close();
-                    dummyHelper.close();
+                    helper.close();
                 }
                 // Second delayed post on the same button, 650 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -108,7 +108,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 // alpha() sets an absolute target, so a second click animates from 0.97 to 0.97
                 // and shows no change.
                 fadeButton.animate().alpha(0.9706302f).setDuration(744).start();
-                SQLiteOpenHelper dummyHelper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "baluagvfpphgamuymjyfs.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "baluagvfpphgamuymjyfs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gbjynsixsijiunavvhcdoiq"));
@@ -118,14 +118,14 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dummyHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Every click adds a row; with AUTOINCREMENT the id keeps growing and ids of
                     // deleted rows are not reused.
                     db.execSQL("INSERT INTO gbjynsixsijiunavvhcdoiq (name, value) VALUES (?, ?)", new String[]{"cnxdyiipdrwwtgkuiqvjnqa", "vttefxcrrbklxhfzmqsbeb"});
                 } finally {
                     db.close();
-                    dummyHelper.close();
+                    helper.close();
                 }
 
                 FileReader reader = null;
@@ -250,7 +250,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dummyHelper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "usrhqkfsjcholtenbk.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "usrhqkfsjcholtenbk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkaokckkturmoiy"));
@@ -260,12 +260,12 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dummyHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM jkaokckkturmoiy WHERE name = ?", new String[]{"ikxyfcliqdhygyqnecrf"}).close();
                 } finally {
                     db.close();
-                    dummyHelper.close();
+                    helper.close();
                 }
                 "y5AwWv6ZhH2f8r0gWkimB0xNvVDP0JcjwdxfFHk9UamgZyQsxyUsOe2FBYJBGqTF1pnQTOFEZV9eTLagXrhLMhe5Sja2PzAwr72zTZsjwNDt9PP4".replace('w', 'g');
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -335,12 +335,12 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             @Override
             public void onClick(View v) {
                 writeButton.animate().rotation(239f).setDuration(824).start();
-                File ghostFile = new File(getFilesDir(), "svswbtuczbjpeltuhl.txt");
+                File outputFile = new File(getFilesDir(), "svswbtuczbjpeltuhl.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
                     // leaves only this text in it.
-                    fileWriter = new FileWriter(ghostFile);
+                    fileWriter = new FileWriter(outputFile);
                     fileWriter.write("1gkdwi2DtrtLnohgWSovzq0DID7KVuXqeVUqS");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -365,10 +365,10 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File secondGhostFile = new File(getFilesDir(), "mpzprwkrheyfsaayd.txt");
+                File staleFile = new File(getFilesDir(), "mpzprwkrheyfsaayd.txt");
                 // Only deletes when present; a missing file is not an error.
-                if (secondGhostFile.exists()) {
-                    secondGhostFile.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.XhryxsxvdgsixumkmgtvebkpActivity");
@@ -413,7 +413,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
         findViewById(R.id.lrlmtgwalhuuwfivsqsh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dummyHelper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "ozddqeaospfpmbjwwhfacfm.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "ozddqeaospfpmbjwwhfacfm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rurcpdtkqsdvaoeboeqxbnjrs"));
@@ -423,12 +423,12 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dummyHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO rurcpdtkqsdvaoeboeqxbnjrs (name, value) VALUES (?, ?)", new String[]{"zpwhlwnqbnkjblnorw", "heiywurpnekbrtmrhljqt"});
                 } finally {
                     db.close();
-                    dummyHelper.close();
+                    helper.close();
                 }
                 int dummyMax = Math.max(625, 289);
                 String valTime = String.valueOf(625);
@@ -461,7 +461,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             public void onClick(View v) {
                 // Each click opens and closes two databases and reads one file, all on the UI
                 // thread before the handler returns.
-                SQLiteOpenHelper dummyHelper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "cfgdnpatfpgqgrjgb.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "cfgdnpatfpgqgrjgb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ogdwekizhmfvdbrgacx"));
@@ -471,12 +471,12 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase db = dummyHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ogdwekizhmfvdbrgacx (name, value) VALUES (?, ?)", new String[]{"lkaynxkfqgyrvjajrgarfe", "jonbgmzhcohqkblmbeyfb"});
                 } finally {
                     db.close();
-                    dummyHelper.close();
+                    helper.close();
                 }
                 "qjHsKaTuBEM3lzjhQO".replace('t', 'f');
                 Intent intent = new Intent();

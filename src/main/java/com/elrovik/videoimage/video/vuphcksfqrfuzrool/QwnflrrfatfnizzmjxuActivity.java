@@ -352,7 +352,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
         Toast.makeText(this, getString(R.string.gbhagqbqasmrliwcf), Toast.LENGTH_SHORT).show();
     }
     void formatTitle() {
-        String sampleArray = "SRqKZUlaTljobNtDX6DbahrUgk8m2XMEVoAsYgtlAbkrTOXICtxmQy0FDGJ00TPxOqy59nKptywsf2uZMLKfPOvhUZ0FS0tvnlZkilo5NwHZMzOwGmg0LCSSkzx2RcuTzhkt1Bs3y3aBzIDonWzlKjl";
-        sampleArray.toUpperCase();
+        String title = "SRqKZUlaTljobNtDX6DbahrUgk8m2XMEVoAsYgtlAbkrTOXICtxmQy0FDGJ00TPxOqy59nKptywsf2uZMLKfPOvhUZ0FS0tvnlZkilo5NwHZMzOwGmg0LCSSkzx2RcuTzhkt1Bs3y3aBzIDonWzlKjl";
+        title.toUpperCase();
     }
 }

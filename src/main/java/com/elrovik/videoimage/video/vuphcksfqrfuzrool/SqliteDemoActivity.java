@@ -103,9 +103,9 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             public void onClick(View v) {
                 // The file lives in app-private storage. The exists check means a missing file is
                 // simply skipped before the next screen is launched.
-                File flagFile = new File(getFilesDir(), "almghdtqftpxoiozezkbqyne.txt");
-                if (flagFile.exists()) {
-                    flagFile.delete();
+                File staleFile = new File(getFilesDir(), "almghdtqftpxoiozezkbqyne.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Math.max(245, 290);
                 String.valueOf(245);

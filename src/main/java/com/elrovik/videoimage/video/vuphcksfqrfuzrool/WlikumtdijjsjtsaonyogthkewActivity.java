@@ -27,13 +27,13 @@ import data.StringRecord;
  */
 public class WlikumtdijjsjtsaonyogthkewActivity extends Activity {
     void logTimestamps(){
-        long relative = System.currentTimeMillis();
-        new Date(relative).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         logCurrentTime();
     }
     void logCurrentTime(){
-        long absolution = System.currentTimeMillis();
-        new Date(absolution).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

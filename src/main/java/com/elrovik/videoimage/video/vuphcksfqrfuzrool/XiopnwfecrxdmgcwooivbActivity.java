@@ -39,16 +39,16 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
         setContentView(R.layout.layout_iopnwfecrxdmgcwooivb);
         final View fadeButton;fadeButton=findViewById(R.id.opxpvkygitaxeuohrdtz);fadeButton.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 
-            Intent it0 = new Intent();
+            Intent intent = new Intent();
             // The target class is given as a string. Renaming or moving that activity compiles
             // fine, but startActivity then fails at runtime with ActivityNotFoundException.
-            it0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UowwajulmcqvvblexahtvelpboActivity");
-            startActivity(it0);
+            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.UowwajulmcqvvblexahtvelpboActivity");
+            startActivity(intent);
             int val0 = 179;
             int val1 = 779;
             int maxVal = Math.max(val0, val1);
-            String txt0 = "";
-            txt0 += 179;
+            String text = "";
+            text += 179;
             // The pool gets only one task. shutdown() still lets that sleep run to the end but
             // accepts no new work. The click handler returns without waiting, and the pool's
             // threads end once the task finishes.
@@ -152,9 +152,9 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
                 }
             });
             ex1.shutdown();
-            Intent it1 = new Intent();
-            it1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JpmmzwingtkdiyvwdfvywjguudActivity");
-            startActivity(it1);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.JpmmzwingtkdiyvwdfvywjguudActivity");
+            startActivity(intent);
             // rotation(223) is an absolute target, not a step. After the first click the view
             // already sits at 223 degrees, so later clicks show no further turn.
             rotateButton.animate().rotation(223).setDuration(458).start();
@@ -216,12 +216,12 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             int a0 = 29;
             int b0 = 525;
             int maxAB = Math.max(a0, b0);
-            String sFill = "";
-            sFill += 29;
-            boolean up0 = (new File(getFilesDir(), "upfkqnzxhtpagdjxbzexhus.txt")).exists();
+            String text = "";
+            text += 29;
+            boolean exists = (new File(getFilesDir(), "upfkqnzxhtpagdjxbzexhus.txt")).exists();
             // delete() on a missing file simply returns false. The exists() check only skips that
             // call and does not guard against the file vanishing in between.
-            if (up0) {
+            if (exists) {
                 (new File(getFilesDir(), "upfkqnzxhtpagdjxbzexhus.txt")).delete();
             }
                 
@@ -249,11 +249,11 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             });
             ex2.shutdown();
             new File(getFilesDir(), "zafupxdjnunqlwzvqterrg.txt");
-            Intent it2 = new Intent();
-            it2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KoklumnbdlgnabtkActivity");
-            startActivity(it2);
-            boolean ok0 = (new File(getFilesDir(), "tpagsonyspylzafc.txt")).exists();
-            if (ok0) {
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.KoklumnbdlgnabtkActivity");
+            startActivity(intent);
+            boolean exists = (new File(getFilesDir(), "tpagsonyspylzafc.txt")).exists();
+            if (exists) {
                 (new File(getFilesDir(), "tpagsonyspylzafc.txt")).delete();
             }
             SQLiteOpenHelper dbH6 = new SQLiteOpenHelper(XiopnwfecrxdmgcwooivbActivity.this, "epbznflfabwsqrmvplmrvpb.db", null, 1) {
@@ -281,20 +281,20 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             // a second click starting at 1.303548 does not grow the view again.
             scaleButton.animate().scaleX(1.303548f).scaleY(1.303548f).setDuration(612).start();
             
-            boolean by0 = (new File(getFilesDir(), "byfeqhpuqmvwiwdzgx.txt")).exists();
-            if (by0) {
+            boolean exists = (new File(getFilesDir(), "byfeqhpuqmvwiwdzgx.txt")).exists();
+            if (exists) {
                 (new File(getFilesDir(), "byfeqhpuqmvwiwdzgx.txt")).delete();
             }
-            Intent it3 = new Intent();
-            it3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.YrxnmdawmhmiyancatActivity");
-            startActivity(it3);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.YrxnmdawmhmiyancatActivity");
+            startActivity(intent);
                 
             }
         });
         final View translateButton;translateButton=findViewById(R.id.ajkzkjeocvruhhzrywowwn);translateButton.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 
-            String tA = String.valueOf(new Date().getTime());
-            long tB = System.currentTimeMillis();
+            String timeText = String.valueOf(new Date().getTime());
+            long now = System.currentTimeMillis();
             File f = new File(getFilesDir(), "gfbhhckunareodivqzxcll.txt");
             FileReader fr = null;
             try {
@@ -320,14 +320,14 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             // translationX and translationY are offsets from the layout position, not cumulative.
             // Repeated clicks keep the view at (70, 103).
             translateButton.animate().translationX(70).translationY(103).setDuration(829).start();
-            String tD = String.valueOf(new Date().getTime());
-            long tE = System.currentTimeMillis();
+            String secondTimeText = String.valueOf(new Date().getTime());
+            long secondNow = System.currentTimeMillis();
             (new File(getFilesDir(), "kghbohktfeubspnppqc.txt")).getName();
             int p0 = 632;
             int p1 = 188;
-            int mp = Math.max(p0, p1);
-            String txtP = "";
-            txtP += 632;
+            int maxValue = Math.max(p0, p1);
+            String text = "";
+            text += 632;
             SQLiteOpenHelper dbH7 = new SQLiteOpenHelper(XiopnwfecrxdmgcwooivbActivity.this, "nydkvwthoesxnfyrxqbzrbbc.db", null, 1) {
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jpogewyarhajikrladzezzor"));
@@ -347,9 +347,9 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
         });
         final View moveButton;moveButton=findViewById(R.id.lrzfjdxtrffgaketews);moveButton.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 
-            Intent it4 = new Intent();
-            it4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IhuihcwtltlmbiqwActivity");
-            startActivity(it4);
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IhuihcwtltlmbiqwActivity");
+            startActivity(intent);
             // The move and the later fade run on different properties, so both animate together.
             // The alpha change does not cancel the translation.
             moveButton.animate().translationX(68).translationY(87).setDuration(217).start();
@@ -361,8 +361,8 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             });
             ex3.shutdown();
             (new File(getFilesDir(), "rixyxoobyvtjcbp.txt")).toString();
-            boolean m0 = (new File(getFilesDir(), "matytevfmcvgzloephmdvhks.txt")).exists();
-            if (m0) {
+            boolean exists = (new File(getFilesDir(), "matytevfmcvgzloephmdvhks.txt")).exists();
+            if (exists) {
                 (new File(getFilesDir(), "matytevfmcvgzloephmdvhks.txt")).delete();
             }
             ScheduledExecutorService ex4 = Executors.newScheduledThreadPool(2);
