@@ -56,9 +56,9 @@ public class HubActivity extends Activity {
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JowczkdidunpxxappxcyvjbadnActivity");
         startActivity(intent);
         {
-          File tmpDir = new File(getFilesDir(), "yzwfzlmcafbwigysurxwukm.txt");
+          File staleFile = new File(getFilesDir(), "yzwfzlmcafbwigysurxwukm.txt");
           // A missing file is not an error, and the boolean that delete() returns is not checked.
-          if (tmpDir.exists()) tmpDir.delete();
+          if (staleFile.exists()) staleFile.delete();
         }
         String ts = String.valueOf(new Date().getTime());
         long epoch = System.currentTimeMillis();
@@ -124,14 +124,14 @@ public class HubActivity extends Activity {
           }
         });
         {
-          File tmpDir = new File(getFilesDir(), "vvwjqahrtqrsmobj.txt");
-          FileReader fis = null;
+          File inputFile = new File(getFilesDir(), "vvwjqahrtqrsmobj.txt");
+          FileReader reader = null;
           try {
-            // The reader is opened only when the file exists; otherwise fis stays null and the
+            // The reader is opened only when the file exists; otherwise reader stays null and the
             // finally block skips close().
-            if (tmpDir.exists()) fis = new FileReader(tmpDir);
+            if (inputFile.exists()) reader = new FileReader(inputFile);
           } catch (IOException e) { e.printStackTrace(); }
-          finally { if (fis != null) { try { fis.close(); } catch (IOException e) { e.printStackTrace(); } } }
+          finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
         }
         int a = 341, b = 949;
         // a ends as the larger value, 949.
@@ -144,15 +144,15 @@ public class HubActivity extends Activity {
       @Override
       public void onClick(View v) {
         {
-          File tmpDir = new File(getFilesDir(), "zkcztdrgpryuhofttozja.txt");
-          FileWriter fos = null;
+          File outputFile = new File(getFilesDir(), "zkcztdrgpryuhofttozja.txt");
+          FileWriter writer = null;
           try {
             // FileWriter without the append flag creates the file or truncates it, so each click
             // replaces the whole content.
-            fos = new FileWriter(tmpDir);
-            fos.write("Nl6B5d0ds7AJYNlOtvXUksfbnjnrSUFhx2IsEfcjHyb76zCGm7qjF3cdHOP3optu7PNLgbuqwCGJJcA4O5kyZqYVZ60PW73sNd1RiF4cWEaQZY8ftHt3LyL1Bg7kal7bzhWjPtPl2PW7OeXtlKuDrjU2QAD56bWlN");
+            writer = new FileWriter(outputFile);
+            writer.write("Nl6B5d0ds7AJYNlOtvXUksfbnjnrSUFhx2IsEfcjHyb76zCGm7qjF3cdHOP3optu7PNLgbuqwCGJJcA4O5kyZqYVZ60PW73sNd1RiF4cWEaQZY8ftHt3LyL1Bg7kal7bzhWjPtPl2PW7OeXtlKuDrjU2QAD56bWlN");
           } catch (IOException e) { e.printStackTrace(); }
-          finally { if (fos != null) { try { fos.close(); } catch (IOException e) { e.printStackTrace(); } } }
+          finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
         }
         // Same fixed-version helper pattern as the query button: the table is created only with a
         // fresh database file.
@@ -190,7 +190,7 @@ public class HubActivity extends Activity {
         fadeTarget2.animate().alpha(0.164882f).setDuration(710L).start();
         // Constructing a File creates nothing on disk; only paths that are later opened or deleted
         // touch storage.
-        File tmpDir = new File(getFilesDir(), "whuymsemcbzobxglbvnealn.txt");
+        File unusedFile = new File(getFilesDir(), "whuymsemcbzobxglbvnealn.txt");
         View translateTarget = launchButton;
         translateTarget.animate().translationX(77f).translationY(108f).setDuration(703L).start();
         android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "dnuskbwvxvglvlkkihlmrrhue.db", null, 1) {
@@ -210,7 +210,7 @@ public class HubActivity extends Activity {
           db2.close();
           dbHelper2.close();
         }
-        File tmpDir2 = new File(getFilesDir(), "clqcghcojhmejizqclhod.txt");
+        File secondUnusedFile = new File(getFilesDir(), "clqcghcojhmejizqclhod.txt");
         // Toast on UI thread
         runOnUiThread(new Runnable() {
           @Override
@@ -225,7 +225,7 @@ public class HubActivity extends Activity {
     scaleButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        File tmpDir = new File(getFilesDir(), "wqyrybmtwlrsyqdbvw.txt");
+        File unusedFile = new File(getFilesDir(), "wqyrybmtwlrsyqdbvw.txt");
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.LakbwqvnieptojibbnjActivity");
         startActivity(intent);
@@ -255,14 +255,14 @@ public class HubActivity extends Activity {
           db3.close();
           dbHelper3.close();
         }
-        File startCfg = new File(getFilesDir(), "bpxigaknxpuhnzdomdz.txt");
+        File inputFile = new File(getFilesDir(), "bpxigaknxpuhnzdomdz.txt");
         {
-          FileReader fis = null;
+          FileReader reader = null;
           // As above, an absent file is skipped without error and any opened reader is always
           // closed.
-          try { if (startCfg.exists()) fis = new FileReader(startCfg); }
+          try { if (inputFile.exists()) reader = new FileReader(inputFile); }
           catch (IOException e) { e.printStackTrace(); }
-          finally { if (fis != null) { try { fis.close(); } catch (IOException e) { e.printStackTrace(); } } }
+          finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
         }
       }
     });
@@ -300,13 +300,13 @@ public class HubActivity extends Activity {
         startActivity(intent);
         String ts2 = String.valueOf(new Date().getTime());
         long epoch2 = System.currentTimeMillis();
-        File tmpDir3 = new File(getFilesDir(), "pgecwysdhxudbkwwaevgtnq.txt");
-        FileWriter fos2 = null;
+        File outputFile = new File(getFilesDir(), "pgecwysdhxudbkwwaevgtnq.txt");
+        FileWriter writer = null;
         try {
-          fos2 = new FileWriter(tmpDir3);
-          fos2.write("nLtYbsuUeDa5Z3uSCkxTnwPqONMjgHYPGMvQHeoxXg7cY2Bb6KGbZTqMXtGktSvb4owOrURfv5YG1yTGRb154liJoH09sHbAvUgBQW6OYpnnfSnRh6e6hvqzcG2EoUVdNpzHxAEGzUA3Xwks6npj9TF7vIZWgYv1kgwt0bpk1dEUo8WMCRhbNa39GOVqbVDI8fxie");
+          writer = new FileWriter(outputFile);
+          writer.write("nLtYbsuUeDa5Z3uSCkxTnwPqONMjgHYPGMvQHeoxXg7cY2Bb6KGbZTqMXtGktSvb4owOrURfv5YG1yTGRb154liJoH09sHbAvUgBQW6OYpnnfSnRh6e6hvqzcG2EoUVdNpzHxAEGzUA3Xwks6npj9TF7vIZWgYv1kgwt0bpk1dEUo8WMCRhbNa39GOVqbVDI8fxie");
         } catch (IOException e) { e.printStackTrace(); }
-        finally { if (fos2 != null) { try { fos2.close(); } catch (IOException e) { e.printStackTrace(); } } }
+        finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
         View rotateView = writeButton;
         // rotation(250f) sets an absolute angle, so a second click leaves the button at 250
         // degrees.
@@ -319,7 +319,7 @@ public class HubActivity extends Activity {
       @Override
       public void onClick(View v) {
         // Only the path is built; the file is never created here.
-        File tmpDir = new File(getFilesDir(), "ntpluyysiqgsgylbv.txt");
+        File unusedFile = new File(getFilesDir(), "ntpluyysiqgsgylbv.txt");
         android.database.sqlite.SQLiteOpenHelper dbHelper5 = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "mxthwrinhxldbbhrvuhtwklfc.db", null, 1) {
           @Override
           public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -349,7 +349,7 @@ public class HubActivity extends Activity {
           }
         });
         scheduledExecutorService.shutdown();
-        File tmpDir4 = new File(getFilesDir(), "fafyegutabiagayieijvxlmed.txt");
+        File secondUnusedFile = new File(getFilesDir(), "fafyegutabiagayieijvxlmed.txt");
         deleteButton.animate().alpha(0.2844712f).setDuration(393L).start();
       }
     });

@@ -137,7 +137,7 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				SQLiteOpenHelper aLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "rkrwljejjppvnjso.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "rkrwljejjppvnjso.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bvcbofmatkwcdvalxvrxbhi"));
@@ -147,15 +147,15 @@ public class MenuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase aSqliteDatabase = aLiteOpenHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM bvcbofmatkwcdvalxvrxbhi WHERE name = ?";
 					String[] selectionArgs = new String[]{"ijjkpjvclzvzytrjbfd"};
-					aSqliteDatabase.execSQL(sql, selectionArgs);
+					database.execSQL(sql, selectionArgs);
 
 				} finally {
-					aSqliteDatabase.close();
-					aLiteOpenHelper.close();
+					database.close();
+					helper.close();
 				}
 				vBtn01.animate().alpha(0.5950053f).setDuration(155).start();
 				// Constructing a File only builds a path; nothing is created on disk.
@@ -220,7 +220,7 @@ public class MenuActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.JzbxeleitlginidumflztrhActivity");
 				MenuActivity.this.startActivity(intent);
-				SQLiteOpenHelper aLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "ritmpolbmmazbbkttjux.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ritmpolbmmazbbkttjux.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ryzimwxcipttjwzozygtb"));
@@ -230,15 +230,15 @@ public class MenuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase aSqliteDatabase = aLiteOpenHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ryzimwxcipttjwzozygtb WHERE name = ?";
 					String[] selectionArgs = new String[]{"ateysxgpdozapxwqrg"};
-					aSqliteDatabase.rawQuery(sql, selectionArgs).close();
+					database.rawQuery(sql, selectionArgs).close();
 
 				} finally {
-					aSqliteDatabase.close();
-					aLiteOpenHelper.close();
+					database.close();
+					helper.close();
 				}
 				File file3 = new File(getFilesDir(), "uznpdiovvrwkxujsqgxkyc.txt");
 				final Runnable task = new Runnable() {
@@ -345,11 +345,11 @@ public class MenuActivity extends Activity {
         findViewById(R.id.database_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent game = new Intent();
+                Intent intent = new Intent();
                 // The class name must match an activity declared by this app, or startActivity
                 // throws ActivityNotFoundException.
-                game.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NevgfnwqitgsqgulstaeakvActivity");
-                startActivity(game);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NevgfnwqitgsqgulstaeakvActivity");
+                startActivity(intent);
 
                 // onCreate builds the table only the first time the file is opened at version 1.
                 // onUpgrade is empty, so raising the version keeps the old schema.
@@ -377,9 +377,9 @@ public class MenuActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent config = new Intent();
-                config.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WjkgtyjksoisctqrgrzyActivity");
-                startActivity(config);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.WjkgtyjksoisctqrgrzyActivity");
+                startActivity(intent);
 
                 // FileWriter truncates the file, so each click replaces its whole content.
                 File outFile = new File(getFilesDir(), "ovxdglyilqjdrkkcfrbvqsvvg.txt");
@@ -465,9 +465,9 @@ public class MenuActivity extends Activity {
                 // stays faded.
                 fadeView.animate().alpha(0.25678718f).setDuration(710).start();
 
-                Intent main = new Intent();
-                main.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NxqddqvtfztafeoijozbkyjmoActivity");
-                startActivity(main);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.NxqddqvtfztafeoijozbkyjmoActivity");
+                startActivity(intent);
             }
         });
 
@@ -536,9 +536,9 @@ public class MenuActivity extends Activity {
                 // A File object only names a path; it neither creates nor opens the file.
                 File file = new File(getFilesDir(), "uwgjhigujlnbdxepxpgvgovct.txt");
 
-                Intent main = new Intent();
-                main.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GfhejeenslotxhbyvActivity");
-                startActivity(main);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.GfhejeenslotxhbyvActivity");
+                startActivity(intent);
             }
         });
 

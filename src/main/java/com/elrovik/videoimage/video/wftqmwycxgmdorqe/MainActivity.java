@@ -395,11 +395,11 @@ public class MainActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int randVal = 263;
-                // Here the constant is larger than randVal: max(263, 538) = 538, while strV still
+                int value = 263;
+                // Here the constant is larger than value: max(263, 538) = 538, while valueText still
                 // holds "263".
-                int doublVal = Math.max(randVal, 538);
-                String strV = String.valueOf(randVal);
+                int larger = Math.max(value, 538);
+                String valueText = String.valueOf(value);
 
                 Intent appInit3 = new Intent();
                 appInit3.setClassName(getPackageName(),
