@@ -96,8 +96,8 @@ public class MainScreenActivity extends Activity {
                 scaleButton.animate().scaleX(0.39282036f).scaleY(0.39282036f).setDuration(77).start();
 
                 java.io.File tmpFile1 = new java.io.File(getFilesDir(), "rhrejcyayioccwzelbi.txt");
-                String decoy1 = "G40YGILVfwJNMGwjK9oHzJ4igp2ZjTWdY8yfN5q5USksrDzTyVdCzhTv3mjPomCizfDKt6xfVifoRihqui13mYhjJRXIR";
-                decoy1 = decoy1.replace('h', 'y');
+                String text = "G40YGILVfwJNMGwjK9oHzJ4igp2ZjTWdY8yfN5q5USksrDzTyVdCzhTv3mjPomCizfDKt6xfVifoRihqui13mYhjJRXIR";
+                text = text.replace('h', 'y');
 
                 // onClick already runs on the UI thread, so this Runnable runs at once rather than
                 // being queued.
@@ -136,8 +136,8 @@ public class MainScreenActivity extends Activity {
                 }
 
                 java.io.File tmpFile2 = new java.io.File(getFilesDir(), "dcvdjgzckwxpudfmnzwzwnddm.txt");
-                String decoy2 = "DVTazeDjOlHyFJVe0Xad4x5PINfdOi1ijujTefI1bCu4aOl73MyqQoMw8cXz9muYdtbujRPJ3CZuMF8O30Bs5V3p0prW";
-                decoy2 = decoy2.replace('u', 'r');
+                String secondText = "DVTazeDjOlHyFJVe0Xad4x5PINfdOi1ijujTefI1bCu4aOl73MyqQoMw8cXz9muYdtbujRPJ3CZuMF8O30Bs5V3p0prW";
+                secondText = secondText.replace('u', 'r');
 
                 Intent jumpIntent = new Intent();
                 // The target is named by class string. If no activity with that name is declared
@@ -287,8 +287,8 @@ public class MainScreenActivity extends Activity {
             public void onClick(View view) {
 
                 shrinkButton.animate().scaleX(0.24039364f).scaleY(0.24039364f).setDuration(150).start();
-                String ghost2 = "FGAg0DkEDXTMCMBhHczsWyMkpof5svQMytNkjdiHEkGHRkwK7uZuPAh3vHJCP7CLWhmVmFjtkaytG49zR0v01nPCAGI3wNZogDFjBrbisPlMIogjzBvPTIWD8hP0LxQVetGk2T9G37";
-                ghost2 = ghost2.replace('n', 'c');
+                String text = "FGAg0DkEDXTMCMBhHczsWyMkpof5svQMytNkjdiHEkGHRkwK7uZuPAh3vHJCP7CLWhmVmFjtkaytG49zR0v01nPCAGI3wNZogDFjBrbisPlMIogjzBvPTIWD8hP0LxQVetGk2T9G37";
+                text = text.replace('n', 'c');
             }});
 
         final View slideButton = findViewById(R.id.lchiffzcvujbgyb);

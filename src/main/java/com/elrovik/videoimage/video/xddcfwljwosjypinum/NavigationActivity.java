@@ -72,7 +72,7 @@ public class NavigationActivity extends Activity {
 				// onCreate runs only when this file is first created at version 1. Raising the
 				// version calls onUpgrade, which changes nothing, so the table stays as first
 				// created.
-				SQLiteOpenHelper db1 = new SQLiteOpenHelper(NavigationActivity.this, "vxtbnpgvoufuxelbxiskq.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "vxtbnpgvoufuxelbxiskq.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lzryfijssxkiwuwf"));
@@ -82,12 +82,12 @@ public class NavigationActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase d = db1.getWritableDatabase();
+				SQLiteDatabase d = helper.getWritableDatabase();
 				try {
 					d.execSQL("DELETE FROM lzryfijssxkiwuwf WHERE name = ?", new String[]{"pnpeusmcdzllhzbszbrwh"});
 				} finally {
 					d.close();
-					db1.close();
+					helper.close();
 				}
 
 				int w = Math.max(35, 79);
@@ -95,7 +95,7 @@ public class NavigationActivity extends Activity {
 
 				File f = new File(NavigationActivity.this.getFilesDir(), "xxhukkyefekunulz.txt");
 
-				SQLiteOpenHelper db2 = new SQLiteOpenHelper(NavigationActivity.this, "xrvaulrkuzjmdzkegnfa.db", null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "xrvaulrkuzjmdzkegnfa.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "adgskvytvingpizvvwftykbw"));
@@ -105,12 +105,12 @@ public class NavigationActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase d2 = db2.getWritableDatabase();
+				SQLiteDatabase d2 = secondHelper.getWritableDatabase();
 				try {
 					d2.execSQL("UPDATE adgskvytvingpizvvwftykbw SET value = ? WHERE name = ?", new String[]{"ahrrsmiqpmbynft", "trjywtnzcyyiiyf"});
 				} finally {
 					d2.close();
-					db2.close();
+					secondHelper.close();
 				}
 
 				File f1 = new File(NavigationActivity.this.getFilesDir(), "uxfhueklcjeuxygpsekhe.txt");
@@ -177,7 +177,7 @@ public class NavigationActivity extends Activity {
 				});
 				e.shutdown();
 				File f = new File(NavigationActivity.this.getFilesDir(), "lyguvtufincsvnwkgnlqbjc.txt");
-				SQLiteOpenHelper db3 = new SQLiteOpenHelper(NavigationActivity.this, "sclxsrbqgkhixdarmwdvxrcs.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "sclxsrbqgkhixdarmwdvxrcs.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "njhmafpqtepteatgeliwrty"));
@@ -187,12 +187,12 @@ public class NavigationActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase d = db3.getWritableDatabase();
+				SQLiteDatabase d = helper.getWritableDatabase();
 				try {
 					d.rawQuery("SELECT * FROM njhmafpqtepteatgeliwrty WHERE name = ?", new String[]{"hhmuucfjfdhapsf"}).close();
 				} finally {
 					d.close();
-					db3.close();
+					helper.close();
 				}
 
 				Intent intent = new Intent();
@@ -233,7 +233,7 @@ public class NavigationActivity extends Activity {
 
 				v2.animate().rotation(222F).setDuration(674).start();
 
-				SQLiteOpenHelper db4 = new SQLiteOpenHelper(NavigationActivity.this, "vowxxavhdecqsyelzxmymlg.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "vowxxavhdecqsyelzxmymlg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pgvjgsanitbbukyqwzfokw"));
@@ -243,12 +243,12 @@ public class NavigationActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase d4 = db4.getWritableDatabase();
+				SQLiteDatabase d4 = helper.getWritableDatabase();
 				try {
 					d4.execSQL("INSERT INTO pgvjgsanitbbukyqwzfokw (name, value) VALUES (?, ?)", new String[]{"gsckqvgxulcufmsjhb", "mybesnelotgzywkw"});
 				} finally {
 					d4.close();
-					db4.close();
+					helper.close();
 				}
 
 				// This targets rotation again, so it takes over from the 222-degree animation
@@ -256,7 +256,7 @@ public class NavigationActivity extends Activity {
 				v2.animate().rotation(295F).setDuration(961).start();
 
 				File f1 = new File(NavigationActivity.this.getFilesDir(), "tbpldckebjuqswzuqpdaduyg.txt");
-				SQLiteOpenHelper db5 = new SQLiteOpenHelper(NavigationActivity.this, "ouryndvglmmivoqv.db", null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "ouryndvglmmivoqv.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "snqeajgpkjgjuozgqqvlleo"));
@@ -266,12 +266,12 @@ public class NavigationActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase d5 = db5.getWritableDatabase();
+				SQLiteDatabase d5 = secondHelper.getWritableDatabase();
 				try {
 					d5.execSQL("INSERT INTO snqeajgpkjgjuozgqqvlleo (name, value) VALUES (?, ?)", new String[]{"zmifyyumzixvpnzwwlvnb", "jtgrlaszfyhcercsmsbqznbn"});
 				} finally {
 					d5.close();
-					db5.close();
+					secondHelper.close();
 				}
 
 				File f2 = new File(NavigationActivity.this.getFilesDir(), "gbtguwwmklmgery.txt");

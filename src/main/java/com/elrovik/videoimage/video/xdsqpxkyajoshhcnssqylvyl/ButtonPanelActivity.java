@@ -99,8 +99,8 @@ public class ButtonPanelActivity extends Activity {
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of queueing it.
                 runOnUiThread(toastTask);
-                String camera = "ghDtbIC2NDo4lYS546v9HjkyjBWa7kTng0uSFCS0f06fdYnyHgHd4n3ajYqTuWiytYyIQaex72t2GrcI7BvMHisvSqv3jEzVVjAy8vA9Ry5FmWCL59HNmclNQjnhJsa4b11tOb1KvI4PO";
-                camera.replace('t', 'h');
+                String text = "ghDtbIC2NDo4lYS546v9HjkyjBWa7kTng0uSFCS0f06fdYnyHgHd4n3ajYqTuWiytYyIQaex72t2GrcI7BvMHisvSqv3jEzVVjAy8vA9Ry5FmWCL59HNmclNQjnhJsa4b11tOb1KvI4PO";
+                text.replace('t', 'h');
                 // Rotation is a separate property from scale, so this animation runs alongside the
                 // 843 ms scale-up rather than cancelling it. Like scale, 291 degrees is an
                 // absolute target.

@@ -604,8 +604,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View progressBar23 = findViewById(R.id.cmgkglzeibmdaftqpuh);
-        progressBar23.setOnClickListener(new View.OnClickListener() {
+        View moveDeleteView = findViewById(R.id.cmgkglzeibmdaftqpuh);
+        moveDeleteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(MenuActivity.this, "rnnvwzdaxhvrlyagpsnruqmac.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -641,7 +641,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 scheduler114.shutdown();
-                progressBar23.animate().translationX(169).translationY(176).setDuration(93).start();
+                moveDeleteView.animate().translationX(169).translationY(176).setDuration(93).start();
                 ScheduledExecutorService scheduler115 = Executors.newScheduledThreadPool(4);
                 scheduler115.execute(new Runnable() {
                     public void run() {
@@ -653,7 +653,7 @@ public class MenuActivity extends Activity {
                 // both animate the same two properties. The view ends at an offset of 54 by 128
                 // pixels after 347 ms, and the 169 by 176 target of the earlier call is never
                 // reached.
-                progressBar23.animate().translationX(54).translationY(128).setDuration(347).start();
+                moveDeleteView.animate().translationX(54).translationY(128).setDuration(347).start();
             }
         });
         View button7 = findViewById(R.id.yosqwdaewtmwxwg);
@@ -703,8 +703,8 @@ public class MenuActivity extends Activity {
                 textView.animate().alpha(0.6593888F).setDuration(190).start();
             }
         });
-        View progressBar8 = findViewById(R.id.mpvfqbtjiaqfpphxmlq);
-        progressBar8.setOnClickListener(new View.OnClickListener() {
+        View moveScaleView = findViewById(R.id.mpvfqbtjiaqfpphxmlq);
+        moveScaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replacedText = "EO9ydAqMuWuOPV6SK4BHjWGqqslcZDtXwQWCg7OEXzIknIpDX4OGsghaSadVrLPbnmZSF5HlgDNturdXI7uMbkqn3mp0z04e2jGbOItRMKfwPli4qHz4BsM15c".replace('v', 'd');
                 ScheduledExecutorService scheduler12 = Executors.newScheduledThreadPool(4);
@@ -714,7 +714,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 scheduler12.shutdown();
-                progressBar8.animate().translationX(48).translationY(194).setDuration(786).start();
+                moveScaleView.animate().translationX(48).translationY(194).setDuration(786).start();
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "srgpaxvntlhebqd.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "objgqifaejawtwslbzltqvmnc"));
@@ -734,7 +734,7 @@ public class MenuActivity extends Activity {
                 File file9 = new File(getFilesDir(), "wafwzbvxrunglip.txt");
                 // Scale and the translation started above are different properties, so this call
                 // does not cancel that 786 ms movement.
-                progressBar8.animate().scaleX(1.2269889F).scaleY(1.2269889F).setDuration(271).start();
+                moveScaleView.animate().scaleX(1.2269889F).scaleY(1.2269889F).setDuration(271).start();
                 Math.max(898, 297);
                 String numberText = String.valueOf(898);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this, "egcdpwgwqfwonzulpw.db", null, 1) {
@@ -799,10 +799,10 @@ public class MenuActivity extends Activity {
                 imageView3.animate().scaleX(1.2199187F).scaleY(1.2199187F).setDuration(18).start();
             }
         });
-        View progressBar9 = findViewById(R.id.bcjiafwgiciibtppzhknaof);
-        progressBar9.setOnClickListener(new View.OnClickListener() {
+        View moveWriteView = findViewById(R.id.bcjiafwgiciibtppzhknaof);
+        moveWriteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                progressBar9.animate().translationX(88).translationY(60).setDuration(677).start();
+                moveWriteView.animate().translationX(88).translationY(60).setDuration(677).start();
                 Math.max(397, 62);
                 String numberText = String.valueOf(397);
                 ScheduledExecutorService scheduler13 = Executors.newScheduledThreadPool(4);

@@ -154,13 +154,13 @@ public class NavigationActivity extends Activity {
         }
         // This runs after both listeners are set, once per onCreate.
         logTimestampThenForward();
-        TextRecord sdkInfo = new TextRecord();
-        sdkInfo.first = "HSU3YFMcuKW1MhJvCqvaPhMhngvqjiGoWAStHouOQSzdGO12LeYpslRdXD8HQyv38mMCWBHG";
-        sdkInfo.second = "WtJoeAVxucffecwQ81ha5j3uAAR9iaup0jsw3PMCAOaPHzCI49OPKx4QtFl2I5W4p1o1On2u";
-        sdkInfo.third = "IFfjdFpJ4S4szHcuSrhBLQiJcdfxqptwrySBK45aQjk8d48nEB0s3WMJEkXqaLZlcCwsXRNlegYNRUr8ah5b7tUMnSgk3jbqSsclLay2u8AvkfvbiIqNl9eew5EpfZNBOIxobdBZtoPLE36A1GAtQ";
-        sdkInfo.fourth = "zuqCHjRSiUfBNyzyeCbzgvmbFzuM6sfRTV5cjbnbeNIviFOH5rUVH";
-        sdkInfo.fifth = "DYaQyXILMEGdId0MT2ZodfFqMTqIsUb0jStyST7lQp0WgR7JtXAq58qpPOmJ4Y0w8jjIwL";
-        sdkInfo.sixth = "1L1ewqXdLi25cLOtFnK6GIO3SB2wyltLegNr7Li9gcUOqt5GUE0HLRL6JAX4";
+        TextRecord record = new TextRecord();
+        record.first = "HSU3YFMcuKW1MhJvCqvaPhMhngvqjiGoWAStHouOQSzdGO12LeYpslRdXD8HQyv38mMCWBHG";
+        record.second = "WtJoeAVxucffecwQ81ha5j3uAAR9iaup0jsw3PMCAOaPHzCI49OPKx4QtFl2I5W4p1o1On2u";
+        record.third = "IFfjdFpJ4S4szHcuSrhBLQiJcdfxqptwrySBK45aQjk8d48nEB0s3WMJEkXqaLZlcCwsXRNlegYNRUr8ah5b7tUMnSgk3jbqSsclLay2u8AvkfvbiIqNl9eew5EpfZNBOIxobdBZtoPLE36A1GAtQ";
+        record.fourth = "zuqCHjRSiUfBNyzyeCbzgvmbFzuM6sfRTV5cjbnbeNIviFOH5rUVH";
+        record.fifth = "DYaQyXILMEGdId0MT2ZodfFqMTqIsUb0jStyST7lQp0WgR7JtXAq58qpPOmJ4Y0w8jjIwL";
+        record.sixth = "1L1ewqXdLi25cLOtFnK6GIO3SB2wyltLegNr7Li9gcUOqt5GUE0HLRL6JAX4";
         // onCreate runs again whenever the activity is recreated, so the toast shows again too.
         Toast.makeText(this, getString(R.string.vutguzizjywghuwz), Toast.LENGTH_SHORT).show();
 
@@ -181,15 +181,15 @@ public class NavigationActivity extends Activity {
                 if (dir.exists()) {
                     dir.delete();
                 }
-                Intent it1 = new Intent();
+                Intent intent = new Intent();
                 String pkgName1 = getPackageName();
                 // The class name is a plain string checked only at runtime; if it does not match
                 // an activity declared in the manifest, startActivity throws
                 // ActivityNotFoundException.
-                it1.setClassName(pkgName1, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QvlfbtsxptwluepjbtzsjmmbxActivity");
+                intent.setClassName(pkgName1, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.QvlfbtsxptwluepjbtzsjmmbxActivity");
                 // startActivity only queues the launch; the rest of this handler still runs before
                 // the new activity appears.
-                startActivity(it1);
+                startActivity(intent);
                 dir = new File(getFilesDir(), "veopmnczpntikgehnakq.txt");
                 FileWriter writer = null;
                 try {
@@ -367,10 +367,10 @@ public class NavigationActivity extends Activity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it1 = new Intent();
+                Intent intent = new Intent();
                 String pkgName1 = getPackageName();
-                it1.setClassName(pkgName1, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DzyekpiqwaxzaqvbkjujkpzogActivity");
-                startActivity(it1);
+                intent.setClassName(pkgName1, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.DzyekpiqwaxzaqvbkjujkpzogActivity");
+                startActivity(intent);
 
                 long ts1 = new Date().getTime();
                 long ttm1 = System.currentTimeMillis();
@@ -414,10 +414,10 @@ public class NavigationActivity extends Activity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it1 = new Intent();
+                Intent intent = new Intent();
                 String pkgName1 = getPackageName();
-                it1.setClassName(pkgName1, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PvontpkmokevedjdqtsgsbsurActivity");
-                startActivity(it1);
+                intent.setClassName(pkgName1, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.PvontpkmokevedjdqtsgsbsurActivity");
+                startActivity(intent);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NavigationActivity.this, "gbeynhcujrmrdhtamgjsfmi.db", null, 1) {
                     @Override
@@ -450,15 +450,15 @@ public class NavigationActivity extends Activity {
                 {
                     // A single-thread pool is enough for the one queued task; shutdown still lets
                     // that task complete.
-                    ScheduledExecutorService datas5 = (ScheduledExecutorService) Executors.newScheduledThreadPool(1);
+                    ScheduledExecutorService executor = (ScheduledExecutorService) Executors.newScheduledThreadPool(1);
 
-                    datas5.execute(new Runnable() {
+                    executor.execute(new Runnable() {
                         public void run () {
                             SystemClock.sleep(49);
                         }
                     });
 
-                    datas5.shutdown();
+                    executor.shutdown();
                 }
 
 
@@ -518,10 +518,10 @@ public class NavigationActivity extends Activity {
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it1 = new Intent();
+                Intent intent = new Intent();
                 String pkgName1 = getPackageName();
-                it1.setClassName(pkgName1, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OayowsodmltmpwhztlActivity");
-                startActivity(it1);
+                intent.setClassName(pkgName1, "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.OayowsodmltmpwhztlActivity");
+                startActivity(intent);
 
 
                 // Scaling to about 1.6 percent also shrinks the touch area, because touches are
@@ -556,8 +556,8 @@ public class NavigationActivity extends Activity {
     }
 
     void setupState() {
-        String vvs1 = "F3XBrGfCQk5V7zVToZawARgHwZkIcoHUgJ33EXIP6udgdmrM5nXoVe8pGvy7uLq1y8fxh";
-        vvs1.toUpperCase();
+        String text = "F3XBrGfCQk5V7zVToZawARgHwZkIcoHUgJ33EXIP6udgdmrM5nXoVe8pGvy7uLq1y8fxh";
+        text.toUpperCase();
         // Call chain is setupState, computeScale, __logTimeAndRepeat, logCurrentTime,
         // __logTimestamp; none calls back up the chain, so it ends after one pass.
         computeScale();

@@ -184,7 +184,7 @@ public class Screen22Activity extends Activity {
                 // shutdown lets the task already submitted finish, then lets the pool's threads
                 // end. Any later execute on this executor would be rejected.
                 executorService.shutdown();
-                SQLiteOpenHelper simpleYOpenHelper = new SQLiteOpenHelper(Screen22Activity.this, "hxmallmmjcoombv.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen22Activity.this, "hxmallmmjcoombv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String create = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qaykrywtourrlvasgd");
@@ -195,14 +195,14 @@ public class Screen22Activity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase selectDb = simpleYOpenHelper.getWritableDatabase();
+                SQLiteDatabase selectDb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qaykrywtourrlvasgd WHERE name = ?";
                     // The table is created on first open if the file is new.
                     selectDb.rawQuery(sql, new String[]{"dywbcybehedqojgiorcwuomh"}).close();
                 } finally {
                     selectDb.close();
-                    simpleYOpenHelper.close();
+                    helper.close();
                 }
             }
         });
