@@ -61,7 +61,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             public void onClick(View v) {
                 // Both values are milliseconds since the epoch, read one after the other, so they
                 // can differ by a millisecond.
-                String timeTag = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 {
                     // The sleep runs on a pool thread so the click handler does not block. A
@@ -178,10 +178,10 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     }
                 }
 
-                String ratingBugX = "VvyGSa1TGV84P0O4Vd0MICEAq8BLK8flqJSNah3KDSMxf6mUOz8GlySS8k0MdlOPjJPmfUxYp4yHDeepzVcELs0MJat4LgebDKlE8aQxB6XpqXPo6c5IcWFziwKAokTVC9";
-                // replace swaps every 'w' and returns a new string; ratingBugX itself is
+                String text = "VvyGSa1TGV84P0O4Vd0MICEAq8BLK8flqJSNah3KDSMxf6mUOz8GlySS8k0MdlOPjJPmfUxYp4yHDeepzVcELs0MJat4LgebDKlE8aQxB6XpqXPo6c5IcWFziwKAokTVC9";
+                // replace swaps every 'w' and returns a new string; text itself is
                 // unchanged.
-                String ratingBugY = ratingBugX.replace('w', 'j');
+                String replaced = text.replace('w', 'j');
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "mamxfgicnhksiutydp.db", null, 1) {
@@ -256,8 +256,8 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     }
                 }
 
-                String potBugX = "yf6LhClxkazLj2OxRsBZ9qmCXQBh8XBigdewaiI7EEXMxpgTSWjyxVoir49GL70pCWnK1";
-                String potBugY = potBugX.replace('x', 'm');
+                String text = "yf6LhClxkazLj2OxRsBZ9qmCXQBh8XBigdewaiI7EEXMxpgTSWjyxVoir49GL70pCWnK1";
+                String replaced = text.replace('x', 'm');
 
                 // If the file is absent, fr stays null and the finally block has nothing to close.
                 File readFile = new File(getFilesDir(), "oxwcqqtcknkwckaoqzx.txt");
@@ -378,8 +378,8 @@ public class CgdthegucmzuotnfActivity extends Activity {
 
                 insertView.animate().scaleX((float)1.5317769).scaleY((float)1.5317769).setDuration(706).start();
 
-                String expBugX = "Jph6EZCi5DiJLabbxFZiyFMvdd6vPq1gkRMcpUFZOCo3Ov2sQXiilXwfJ5WOkp3ukbie4UBAVvnrDEprruoi3GEfKvEGi6SdvRK0ZZhESeRXKbUoD9rU24qKJgQxVbYkg0c6Igqd5VwmjJCms1vnd9N74x6qe0f3nflX4bvQJqzR1hB2Y";
-                String expBugY = expBugX.replace('y', 'p');
+                String text = "Jph6EZCi5DiJLabbxFZiyFMvdd6vPq1gkRMcpUFZOCo3Ov2sQXiilXwfJ5WOkp3ukbie4UBAVvnrDEprruoi3GEfKvEGi6SdvRK0ZZhESeRXKbUoD9rU24qKJgQxVbYkg0c6Igqd5VwmjJCms1vnd9N74x6qe0f3nflX4bvQJqzR1hB2Y";
+                String replaced = text.replace('y', 'p');
 
                 // Setting VISIBLE on a view that is already visible changes nothing, so after 22
                 // ms this only matters if something hid the view in between.
@@ -449,7 +449,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     executor.shutdown();
                 }
 
-                String timeTag = String.valueOf(new java.util.Date().getTime());
+                String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "gxpekfmenqfqebzb.db", null, 1) {
@@ -471,13 +471,13 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     }
                 }
 
-                Intent varCheckIntent = new Intent();
-                varCheckIntent.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.GwmugkavtcdsqrkeeekxcActivity");
-                startActivity(varCheckIntent);
+                startActivity(intent);
 
-                File varCheckFile = new File(getFilesDir(), "rzqvzhasnuiyruug.txt");
-                if (varCheckFile.exists()) varCheckFile.delete();
+                File staleFile = new File(getFilesDir(), "rzqvzhasnuiyruug.txt");
+                if (staleFile.exists()) staleFile.delete();
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "cafwtistflwjrekdqouja.db", null, 1) {
@@ -519,21 +519,21 @@ public class CgdthegucmzuotnfActivity extends Activity {
                 // with its own duration: 581, 998 and 639 ms.
                 moveView.animate().translationX(198).translationY(60).setDuration(581).start();
 
-                String p2Bug = "tJ0mDZaT0FEz508Mf3K4mXz9h6ovka4u0";
-                // p2Bug contains no 'q', so p2 is equal to p2Bug.
-                String p2 = p2Bug.replace('q', 'g');
+                String text = "tJ0mDZaT0FEz508Mf3K4mXz9h6ovka4u0";
+                // text contains no 'q', so p2 is equal to text.
+                String p2 = text.replace('q', 'g');
 
                 moveView.animate().alpha((float)0.4477163).setDuration(998).start();
 
-                File p3File = new File(getFilesDir(), "jdpkqluqbhnlmbzjj.txt");
-                if (p3File.exists()) p3File.delete();
+                File staleFile = new File(getFilesDir(), "jdpkqluqbhnlmbzjj.txt");
+                if (staleFile.exists()) staleFile.delete();
 
                 moveView.animate().scaleX((float)1.0780993).scaleY((float)1.0780993).setDuration(639).start();
 
-                Intent p4Intent = new Intent();
-                p4Intent.setClassName(getPackageName(),
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.NzhomngsssulbrliwashuActivity");
-                startActivity(p4Intent);
+                startActivity(intent);
 
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "bpwlpxyrphnnffiosfcee.db", null, 1) {
@@ -584,8 +584,8 @@ public class CgdthegucmzuotnfActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.JwszbhgplmrtobkndActivity");
                 startActivity(intent);
-                // Math.max(817, 671) is 817, so threshold is the string "817".
-                String threshold = String.valueOf(Math.max(817, 671));
+                // Math.max(817, 671) is 817, so maxText is the string "817".
+                String maxText = String.valueOf(Math.max(817, 671));
                 {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(CgdthegucmzuotnfActivity.this, "jfxympicvjddudgye.db", null, 1) {
                         @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {

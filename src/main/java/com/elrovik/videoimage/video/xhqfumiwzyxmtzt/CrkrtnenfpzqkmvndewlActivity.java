@@ -37,13 +37,13 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
     
     void uppercaseLiteralThenLog()
     {
-        String asd = "6kiVXG1CNT0a99q7tpFFO0Gkbiooz35ShiSVUTSi5IyQbCwdvYbWKbwUzFp5DBnfML7IlSerV5Pn6x2jXXfxAVk2y".toUpperCase();
+        String text = "6kiVXG1CNT0a99q7tpFFO0Gkbiooz35ShiSVUTSi5IyQbCwdvYbWKbwUzFp5DBnfML7IlSerV5Pn6x2jXXfxAVk2y".toUpperCase();
         logCurrentDate();
     }
     
     void uppercaseLiteralThenPrepare()
     {
-        String asd = "04oQzeehAGYJxRj5tZFnGfjR5UStQv7uwqFyUh46L13YzEoKbFDZNM3SzjdVDFfR7d3sb4mu8pBBlaBUwqr4VSl2upFEsxZKn4QAiivFRo5y".toUpperCase();
+        String text = "04oQzeehAGYJxRj5tZFnGfjR5UStQv7uwqFyUh46L13YzEoKbFDZNM3SzjdVDFfR7d3sb4mu8pBBlaBUwqr4VSl2upFEsxZKn4QAiivFRo5y".toUpperCase();
         prepareButton();
     }
     

@@ -74,13 +74,13 @@ public class DataSyncActivity extends Activity {
                 }, 581);
                 String resultText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File storageRoot = new File(getFilesDir(), "nrqzcnksaillifwwqng.txt");
+                File inputFile = new File(getFilesDir(), "nrqzcnksaillifwwqng.txt");
                 FileReader reader = null;
                 try {
                     // FileReader throws FileNotFoundException on a missing file, so the existence
                     // check keeps that case out of the catch block.
-                    if (storageRoot.exists()) {
-                        reader = new FileReader(storageRoot);
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -151,12 +151,12 @@ public class DataSyncActivity extends Activity {
         animateViewX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File aesFile = new File(getFilesDir(), "kmbzxpxklurrnnfbh.txt");
+                File outputFile = new File(getFilesDir(), "kmbzxpxklurrnnfbh.txt");
                 FileWriter writer = null;
                 try {
                     // FileWriter(File) truncates an existing file, so each click replaces the
                     // content rather than appending to it.
-                    writer = new FileWriter(aesFile);
+                    writer = new FileWriter(outputFile);
                     writer.write("gIa7Wt1KmACeB8mAfo1BW58sTX78AYz0S8zBY1V2TCPzsNyAseWQlJdhfuAJX0C");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -183,8 +183,8 @@ public class DataSyncActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View viewToAnimate2Y = findViewById(R.id.outkvtwhrpzzsdjbnfufxj);
-        viewToAnimate2Y.setOnClickListener(new View.OnClickListener() {
+        final View rotateFadeView = findViewById(R.id.outkvtwhrpzzsdjbnfufxj);
+        rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File fourthTxtFile = new File(getFilesDir(), "ubndkqlkpeclqtlwtg.txt");
@@ -210,12 +210,12 @@ public class DataSyncActivity extends Activity {
                 sch.shutdown();
                 // Rotation to 105 degrees is absolute. Once it is reached, later clicks show no
                 // turn, only the alpha change below.
-                viewToAnimate2Y.animate().rotation(105f).setDuration(79).start();
+                rotateFadeView.animate().rotation(105f).setDuration(79).start();
                 int a = 233;
                 int b = 663;
                 int selected = Math.max(a, b);
                 String.valueOf(a);
-                viewToAnimate2Y.animate().alpha(0.5250531f).setDuration(59).start();
+                rotateFadeView.animate().alpha(0.5250531f).setDuration(59).start();
             }
         });
         final View animateViewY = findViewById(R.id.cqoqokxflfwjnrjsehnwjzhx);
@@ -272,10 +272,10 @@ public class DataSyncActivity extends Activity {
                         targetView.setVisibility(View.VISIBLE);
                     }
                 }, 489);
-                File eFile = new File(getFilesDir(), "ugpmhaodsjsnivcmgtgikhrb.txt");
+                File outputFile = new File(getFilesDir(), "ugpmhaodsjsnivcmgtgikhrb.txt");
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(eFile);
+                    writer = new FileWriter(outputFile);
                     writer.write("pGooCLD47TyFUw44GSPR8jT5fuzWubP7HMQYfATp5n2BgiV2QJoPQ3WkglTp0q9TxWoa8sIbpLDHO7xmKJJFDJTiK6VmENEA6Y1QpDgihdW6zXbBVf1U0xtkLrIr");
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -71,7 +71,7 @@ public class DatabaseAnimationActivity extends Activity{
                 thirdView.animate().translationX(162).translationY(174).setDuration(336).start();
                 // onCreate runs only when the database file does not exist yet. With the version
                 // fixed at 1, the empty onUpgrade is never reached.
-                android.database.sqlite.SQLiteOpenHelper var = new android.database.sqlite.SQLiteOpenHelper(DatabaseAnimationActivity.this, "tvhtrukkevrqjjunowrjijbv.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DatabaseAnimationActivity.this, "tvhtrukkevrqjjunowrjijbv.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","gdwqiluxgjgizlmi"));
@@ -80,7 +80,7 @@ public class DatabaseAnimationActivity extends Activity{
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase db = var.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Values are bound, not spliced into the SQL. name has no unique constraint,
                     // so every click adds another row with a new AUTOINCREMENT id.
@@ -88,7 +88,7 @@ public class DatabaseAnimationActivity extends Activity{
                 } finally {
                     // Runs even if the insert throws, and closes the database before its helper.
                     db.close();
-                    var.close();
+                    helper.close();
                 }
                 String str = "RMHc76oPNuadbVr6IP70wcL09sqFPbFjGEdmEmxcQJCcYwzpbmrDhBhUtexWYehV40lrdDlhFGqfS9iJHOFS2gHTJff4ACm3pWm";
                 str.replace('n', 'q');
@@ -116,12 +116,12 @@ public class DatabaseAnimationActivity extends Activity{
         });
 
         initSeekBar();
-        config.ConfigBundleOne convar = new config.ConfigBundleOne();
-        convar.firstValue = "NZcxXJtuyoDMS29wPRzP9QBeOWrRpN0xE4XPuFAJkrV5OXPg8gdNGWjHloUlNKVlRcclGZU";
-        convar.secondValue = "hrYESfX5piAqaEBVUGNQcdN5";
-        convar.thirdValue = "ZM4xhGYqx0JwqVNZSf8igNjTlHcd2vDGEL1srbj2KZpdFgXg4ycFVF3HxFVB3MmUH5D7e07ZbUn5cVTIxk7gHXx0j0TpPu5p1uwX1YPKiYTBl8dLBwHPqnwP46gSJ9LPv8wsSx5tefy0QhkLfGne2Hmv2VyK2oog1N2N6AQoAbdbP9qyN8yQBP3I";
-        convar.fourthValue = "O65E1LGowQG6v";
-        convar.fifthValue = "odDzacjBaHZ6vXb7JREsWoKtTrP2sCOa32y0vERebyYI";
+        config.ConfigBundleOne bundle = new config.ConfigBundleOne();
+        bundle.firstValue = "NZcxXJtuyoDMS29wPRzP9QBeOWrRpN0xE4XPuFAJkrV5OXPg8gdNGWjHloUlNKVlRcclGZU";
+        bundle.secondValue = "hrYESfX5piAqaEBVUGNQcdN5";
+        bundle.thirdValue = "ZM4xhGYqx0JwqVNZSf8igNjTlHcd2vDGEL1srbj2KZpdFgXg4ycFVF3HxFVB3MmUH5D7e07ZbUn5cVTIxk7gHXx0j0TpPu5p1uwX1YPKiYTBl8dLBwHPqnwP46gSJ9LPv8wsSx5tefy0QhkLfGne2Hmv2VyK2oog1N2N6AQoAbdbP9qyN8yQBP3I";
+        bundle.fourthValue = "O65E1LGowQG6v";
+        bundle.fifthValue = "odDzacjBaHZ6vXb7JREsWoKtTrP2sCOa32y0vERebyYI";
         android.widget.Toast.makeText(this, getString(R.string.xilqfibykjworvwgle), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -53,7 +53,7 @@ public class FileDatabaseActivity extends Activity{
             public void onClick(android.view.View v) {
                 // Each helper opens its own database file. onCreate runs only when that file is
                 // first created, and with the version fixed at 1, onUpgrade is never called.
-                android.database.sqlite.SQLiteOpenHelper var = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "muxvdmyxwsxftxkqkg.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "muxvdmyxwsxftxkqkg.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","jesxfnnommkbpohqgpcuyhko"));
@@ -62,19 +62,19 @@ public class FileDatabaseActivity extends Activity{
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase db = var.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM jesxfnnommkbpohqgpcuyhko WHERE name = ?", new String[]{"lwgoolutnvurqsmtgw"}).close();
                 } finally {
                     db.close();
-                    var.close();
+                    helper.close();
                 }
                 // startActivity returns without waiting, so the rest of this handler still runs
                 // after the launch request.
                 android.content.Intent intent =new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.BsemevkotzbbgdkpqjobmqActivity");
                 startActivity(intent);
-                android.database.sqlite.SQLiteOpenHelper serviceStatsHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "vckqwfunesgrporidclaon.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "vckqwfunesgrporidclaon.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","qyfbprlvhtotbsszba"));
@@ -83,21 +83,21 @@ public class FileDatabaseActivity extends Activity{
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase serviceStatsDatabase = serviceStatsHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Values are bound. name has no unique constraint, so each click inserts
                     // another row.
-                    serviceStatsDatabase.execSQL("INSERT INTO qyfbprlvhtotbsszba (name, value) VALUES (?, ?)", new String[]{"bqgbqqppdvwespvzyoinfeuq", "oulfnaojzmzgmyeikuqs"});
+                    secondDatabase.execSQL("INSERT INTO qyfbprlvhtotbsszba (name, value) VALUES (?, ?)", new String[]{"bqgbqqppdvwespvzyoinfeuq", "oulfnaojzmzgmyeikuqs"});
                 } finally {
                     // These closes sit in finally, so the database is released even if the insert
                     // throws.
-                    serviceStatsDatabase.close();
-                    serviceStatsHelper.close();
+                    secondDatabase.close();
+                    secondHelper.close();
                 }
                 // Evaluates to 597, the larger argument.
                 int maxValue = Math.max(597, 258);
                 String maxText = String.valueOf(597);
-                android.database.sqlite.SQLiteOpenHelper assetDownloadHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "mnzwlmjjxkcfucttuxpcf.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "mnzwlmjjxkcfucttuxpcf.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","xmfgoqypepvolqmbpqvqt"));
@@ -106,12 +106,12 @@ public class FileDatabaseActivity extends Activity{
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase assetDownloadDatabase = assetDownloadHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    assetDownloadDatabase.rawQuery("SELECT * FROM xmfgoqypepvolqmbpqvqt WHERE name = ?", new String[]{"nznhilgkmfpsbkvbfp"}).close();
+                    thirdDatabase.rawQuery("SELECT * FROM xmfgoqypepvolqmbpqvqt WHERE name = ?", new String[]{"nznhilgkmfpsbkvbfp"}).close();
                 } finally {
-                    assetDownloadDatabase.close();
-                    assetDownloadHelper.close();
+                    thirdDatabase.close();
+                    thirdHelper.close();
                 }
                 // setVisibility does not restore alpha. When this runs 617 ms after the click, the
                 // 483 ms fade below has already left the view at roughly 0.35% opacity.
@@ -202,7 +202,7 @@ public class FileDatabaseActivity extends Activity{
                 // Evaluates to 244, the larger argument.
                 int firstMaxValue = Math.max(244, 110);
                 String firstMaxText = String.valueOf(244);
-                android.database.sqlite.SQLiteOpenHelper assetDownloadHelper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "aqvfrjnxtwqjijcsde.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FileDatabaseActivity.this, "aqvfrjnxtwqjijcsde.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","llcpuftkbdvbkqskxf"));
@@ -211,12 +211,12 @@ public class FileDatabaseActivity extends Activity{
                     @Override
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                android.database.sqlite.SQLiteDatabase assetDownloadDatabase = assetDownloadHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase secondDatabase = helper.getWritableDatabase();
                 try {
-                    assetDownloadDatabase.execSQL("DELETE FROM llcpuftkbdvbkqskxf WHERE name = ?", new String[]{"shcsfytvwirtzitoe"});
+                    secondDatabase.execSQL("DELETE FROM llcpuftkbdvbkqskxf WHERE name = ?", new String[]{"shcsfytvwirtzitoe"});
                 } finally {
-                    assetDownloadDatabase.close();
-                    assetDownloadHelper.close();
+                    secondDatabase.close();
+                    helper.close();
                 }
 
                 // As above, shutdown lets the single 94 ms sleep finish in the background.
@@ -243,11 +243,11 @@ public class FileDatabaseActivity extends Activity{
         // This is called after all listeners are set, so the detached CheckBox is created during
         // onCreate, before any click.
         logCurrentDate();
-        config.ConfigBundleTwo convar = new config.ConfigBundleTwo();
-        convar.firstValue = "L7pIOLTm4RJJR72r39eAaUhfmZa3W5QroucLOz5Oi6e83MpTJBjy7OjF9IkcAXDPS3wflhs9YF";
-        convar.secondValue = "K2NgcyYWThUCq1ptUmvIdKOkGYslQ2Gu3Bj0xRcmsnGjxC3KUR28POIEJWpZ0MZzoK0nGtmzeQRn1bCfpklglkiG8lMKPvpOzCZ7HQt6UmkN";
-        convar.thirdValue = "b2KEXznjCzUSbuhYEV9Tylh9KzUJmdsRIfeUxSAcUrcZlH2qvRSH4FglSQxuHPLOI6kzjxj6sA2Ag6Gv65TG5bt1zUDttLd5MMuU7U9PqCEwSyr72jYBT5NQBlydcrNUQciwXo3ZlE2batO5ejasm9ztaaApPkY9wWmSyMgm08e6IZ7";
-        convar.fourthValue = "CagsfSAIGGHbdvTz5kjjumq0sAuynUiE2CIfdMeAedzpu";
+        config.ConfigBundleTwo bundle = new config.ConfigBundleTwo();
+        bundle.firstValue = "L7pIOLTm4RJJR72r39eAaUhfmZa3W5QroucLOz5Oi6e83MpTJBjy7OjF9IkcAXDPS3wflhs9YF";
+        bundle.secondValue = "K2NgcyYWThUCq1ptUmvIdKOkGYslQ2Gu3Bj0xRcmsnGjxC3KUR28POIEJWpZ0MZzoK0nGtmzeQRn1bCfpklglkiG8lMKPvpOzCZ7HQt6UmkN";
+        bundle.thirdValue = "b2KEXznjCzUSbuhYEV9Tylh9KzUJmdsRIfeUxSAcUrcZlH2qvRSH4FglSQxuHPLOI6kzjxj6sA2Ag6Gv65TG5bt1zUDttLd5MMuU7U9PqCEwSyr72jYBT5NQBlydcrNUQciwXo3ZlE2batO5ejasm9ztaaApPkY9wWmSyMgm08e6IZ7";
+        bundle.fourthValue = "CagsfSAIGGHbdvTz5kjjumq0sAuynUiE2CIfdMeAedzpu";
         android.widget.Toast.makeText(this, getString(R.string.shjzccbdmgkuqfovcdlwwwehi), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

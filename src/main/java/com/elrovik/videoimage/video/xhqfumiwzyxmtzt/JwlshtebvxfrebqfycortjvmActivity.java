@@ -90,13 +90,13 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				};
 				// getWritableDatabase opens or creates the file on the main thread during the
 				// click. It can throw SQLiteException, which nothing here catches.
-				SQLiteDatabase done = helper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// Name has no unique constraint, so every click adds another row with the same
 					// pair. AUTOINCREMENT keeps ids rising and never reuses a deleted id.
-					done.execSQL("INSERT INTO urfpbtkcealeaulppc (name, value) VALUES (?, ?)",
+					database.execSQL("INSERT INTO urfpbtkcealeaulppc (name, value) VALUES (?, ?)",
 							new String[]{"wwpcmeurrbfspnq", "pubplnewragkaec"});
-				} finally { done.close(); helper.close(); }
+				} finally { database.close(); helper.close(); }
 				// translationX and translationY set absolute offsets. The first click moves the
 				// button by 106 and 81 pixels, and later clicks leave it there.
 				btn.animate().translationX(106.0f).translationY(81.0f).setDuration(308).start();
@@ -123,12 +123,12 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase optimize = helper2.getWritableDatabase();
+				SQLiteDatabase secondDatabase = helper2.getWritableDatabase();
 				try {
 					// If no row has this name, the update changes zero rows and raises no error.
-					optimize.execSQL("UPDATE djwyavsssoyazsavejjhjva SET value = ? WHERE name = ?",
+					secondDatabase.execSQL("UPDATE djwyavsssoyazsavejjhjva SET value = ? WHERE name = ?",
 							new String[]{"rmyrbijbprwddkni", "bdkaytrjuzueyknk"});
-				} finally { optimize.close(); helper2.close(); }
+				} finally { secondDatabase.close(); helper2.close(); }
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -153,22 +153,22 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			public void onClick(View view) {
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				long ms = System.currentTimeMillis();
-				File trimmed = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "suelelehxdwjpdoepvturg.txt");
+				File staleFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "suelelehxdwjpdoepvturg.txt");
 				// Any earlier copy of this file is removed before the rest of the click runs.
-				if (trimmed.exists()) { trimmed.delete(); }
+				if (staleFile.exists()) { staleFile.delete(); }
 				int docHeight = 767;
 				int visibleHeight = 717;
 				// Gives 767, the larger of 767 and 717.
 				int scrollPosition = Math.max(docHeight, visibleHeight);
 				String data = String.valueOf(scrollPosition);
-				File decoded = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "qtbnfztnhbqghey.txt");
+				File outputFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "qtbnfztnhbqghey.txt");
 				FileWriter writer = null;
 				// An IOException is printed and otherwise ignored. The finally closes the writer
 				// only if it was opened.
 				try {
 					// FileWriter creates the file or truncates an existing one, so each click
 					// leaves only the latest text.
-					writer = new FileWriter(decoded);
+					writer = new FileWriter(outputFile);
 					String key = "EBDz4gKPmAAaClhVf6STq99RKBWUeVpTTdRwOpGrGFMoVZdXVcWyNoydvDmkTK9tACJh6o4nkepabZJBpRyX5eB46GqtYwMSBnRt3";
 					writer.write(key);
 				}
@@ -182,11 +182,11 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
 				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(57); } });
 				scheduler.shutdown();
-				File wrapped = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "bblvgrujjsjocxne.txt");
+				File unusedFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "bblvgrujjsjocxne.txt");
 				Intent intent = new Intent();
 				intent.setClassName(JwlshtebvxfrebqfycortjvmActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.ZqatcxdxfeynjkmglfcrkmbcActivity");
 				JwlshtebvxfrebqfycortjvmActivity.this.startActivity(intent);
-				File refreshing = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "igylkcmsuhfqnobskwwbp.txt");
+				File secondUnusedFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "igylkcmsuhfqnobskwwbp.txt");
 				String value = "IuW7AWUqGg6dkIimAvWPSRR18Be4rmfn2y3rX17uBC3oyyx5TR2UoaaxeG3gxZdyTIG6d8wJhZiAAi0mvB39601XfXssCdZVyN".replace('x', 'c');
 			}
 		});
@@ -196,12 +196,12 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				File obfuscated = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "zziqvgycufcasjjo.txt");
+				File inputFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "zziqvgycufcasjjo.txt");
 				FileReader reader = null;
 				try {
 					// The reader is opened only when the file exists. If the file vanishes in
 					// between, the FileNotFoundException is an IOException and is caught below.
-					if (obfuscated.exists()) { reader = new FileReader(obfuscated); }
+					if (inputFile.exists()) { reader = new FileReader(inputFile); }
 				}
 				catch (IOException ignored) { ignored.printStackTrace(); }
 				finally {
@@ -221,11 +221,11 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 				scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } });
 				scheduler.shutdown();
-				int heapSize = 176;
-				int maxHeap = 683;
+				int first = 176;
+				int second = 683;
 				// Gives 683, the larger of 176 and 683.
-				int limit = Math.max(heapSize, maxHeap);
-				String.valueOf(heapSize);
+				int limit = Math.max(first, second);
+				String.valueOf(first);
 			}
 		});
 
@@ -234,10 +234,10 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				File encoded = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "iymwrturcjjzoulmeylrg.txt");
+				File inputFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "iymwrturcjjzoulmeylrg.txt");
 				FileReader reader = null;
 				try {
-					if (encoded.exists()) { reader = new FileReader(encoded); }
+					if (inputFile.exists()) { reader = new FileReader(inputFile); }
 				}
 				catch (IOException ignored) { ignored.printStackTrace(); }
 				finally {
@@ -254,7 +254,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 		btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				String serial = "HawFvl127CYcxraerst0l9SqKhNgffVniEUUSL7uT5zTOtMEMJfGVTbN2y4A2O0DPU2d5GfYSD6Gb6I".replace('k', 'e');
+				String replaced = "HawFvl127CYcxraerst0l9SqKhNgffVniEUUSL7uT5zTOtMEMJfGVTbN2y4A2O0DPU2d5GfYSD6Gb6I".replace('k', 'e');
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(JwlshtebvxfrebqfycortjvmActivity.this, "mhlnrjvmtyffiobslha.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -265,11 +265,11 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase clean = helper3.getWritableDatabase();
+				SQLiteDatabase database = helper3.getWritableDatabase();
 				try {
-					clean.execSQL("UPDATE rxmbvabcvhchnjpgmxgz SET value = ? WHERE name = ?",
+					database.execSQL("UPDATE rxmbvabcvhchnjpgmxgz SET value = ? WHERE name = ?",
 							new String[]{"qoukvjvsajfwvmo", "ptwukrmftzfcofzdaxtvqe"});
-				} finally { clean.close(); helper3.close(); }
+				} finally { database.close(); helper3.close(); }
 				String marker = "7Sw0DOvWd6nLBHWDl6bARL682t93wFjBAmDSZtpb9ogufI5FmqxKNmfHdmRKC4faYry1RJ7kQ".replace('z', 'j');
 				SQLiteOpenHelper helper4 = new SQLiteOpenHelper(JwlshtebvxfrebqfycortjvmActivity.this, "wwbqyvegygfzmqnf.db", null, 1) {
 					@Override
@@ -281,11 +281,11 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase optimized = helper4.getWritableDatabase();
+				SQLiteDatabase secondDatabase = helper4.getWritableDatabase();
 				try {
-					optimized.rawQuery("SELECT * FROM ihguurxcdhvrbkdg WHERE name = ?",
+					secondDatabase.rawQuery("SELECT * FROM ihguurxcdhvrbkdg WHERE name = ?",
 							new String[]{"uffmuqralqgllztdq"}).close();
-				} finally { optimized.close(); helper4.close(); }
+				} finally { secondDatabase.close(); helper4.close(); }
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
 				scheduler2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(68); } });
 				scheduler2.shutdown();
@@ -299,11 +299,11 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase meta = helper5.getWritableDatabase();
+				SQLiteDatabase thirdDatabase = helper5.getWritableDatabase();
 				try {
-					meta.execSQL("INSERT INTO tgnuhjmxcwmtzftgextdmtryn (name, value) VALUES (?, ?)",
+					thirdDatabase.execSQL("INSERT INTO tgnuhjmxcwmtzftgextdmtryn (name, value) VALUES (?, ?)",
 							new String[]{"gwapimwdvgvjtfsyzt", "ycjuayelaeffmhsqdbjmckbry"});
-				} finally { meta.close(); helper5.close(); }
+				} finally { thirdDatabase.close(); helper5.close(); }
 			}
 		});
 
@@ -312,10 +312,10 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 		btn8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				File source = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "mzquvlahxiqdbslned.txt");
+				File outputFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "mzquvlahxiqdbslned.txt");
 				FileWriter writer = null;
 				try {
-					writer = new FileWriter(source);
+					writer = new FileWriter(outputFile);
 					String payload = "QgL0P1QL9dcZpjLzHBdF8c1VvvmB76driK6Hm56xbT8FEO8u6eurrFgT5d4DrRHnGWc1p6bwEPwS8S83w3sV4EXLp9Cy32CsDjKoUoCm5VpkQKj1zZLvdBXTgpwUlrTM4naxTw8mcBudfAKlwzN9je8RXcPIZxZHlckl1rzydsl4gttJIN8cJ5U5ykReibaf7";
 					writer.write(payload);
 				}
@@ -333,17 +333,17 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase archive = helper6.getWritableDatabase();
+				SQLiteDatabase database = helper6.getWritableDatabase();
 				try {
-					archive.execSQL("DELETE FROM mmvkdfibolzvncclqa WHERE name = ?",
+					database.execSQL("DELETE FROM mmvkdfibolzvncclqa WHERE name = ?",
 							new String[]{"xtkcyuruubcaqghxirlkd"});
-				} finally { archive.close(); helper6.close(); }
-				File staged = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "mofusfxcpoygiuqenkpass.txt");
+				} finally { database.close(); helper6.close(); }
+				File secondOutputFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "mofusfxcpoygiuqenkpass.txt");
 				FileWriter writer2 = null;
 				try {
-					writer2 = new FileWriter(staged);
-					String target = "oQkS4cIhzy2XAtlJky8iGFgUJW4xk2eaSxATJ9jiyIDmy1XTw0peUI2ZmoQWLQxRTISfcxauY4dj78LfquHtXosXR9qmo8QsxsjsSC2rUO1GyCkGOSIvRMgo2ehqaR0Zc";
-					writer2.write(target);
+					writer2 = new FileWriter(secondOutputFile);
+					String content = "oQkS4cIhzy2XAtlJky8iGFgUJW4xk2eaSxATJ9jiyIDmy1XTw0peUI2ZmoQWLQxRTISfcxauY4dj78LfquHtXosXR9qmo8QsxsjsSC2rUO1GyCkGOSIvRMgo2ehqaR0Zc";
+					writer2.write(content);
 				}
 				catch (IOException ignored) { ignored.printStackTrace(); }
 				finally {
@@ -359,18 +359,18 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase sync = helper7.getWritableDatabase();
+				SQLiteDatabase secondDatabase = helper7.getWritableDatabase();
 				try {
-					sync.rawQuery("SELECT * FROM ykhpxxjqhcrsflzdphm WHERE name = ?",
+					secondDatabase.rawQuery("SELECT * FROM ykhpxxjqhcrsflzdphm WHERE name = ?",
 							new String[]{"syetbpkpkxdrvmfkgncfqsk"}).close();
-				} finally { sync.close(); helper7.close(); }
-				File chunk = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "vrsezwowjztmpyqk.txt");
+				} finally { secondDatabase.close(); helper7.close(); }
+				File unusedFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "vrsezwowjztmpyqk.txt");
 				int partA = 792;
 				int partB = 541;
 				// Gives 792, the larger of 792 and 541.
 				int delta = Math.max(partA, partB);
 				String.valueOf(partA);
-				File stream = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "hhurfmaqnjbpimzd.txt");
+				File secondUnusedFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "hhurfmaqnjbpimzd.txt");
 				btn8.animate().translationX(59.0f).translationY(42.0f).setDuration(648).start();
 			}
 		});
@@ -388,8 +388,8 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				// Gives 883, the larger of 883 and 4.
 				int finalValue = Math.max(offset, buffer);
 				String.valueOf(offset);
-				File inner = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "rlpubgcvpgtafuojr.txt");
-				String noise = "uWGvVuQ3hqWYlPEWzVi0Kbaoj3kmxWaoDlOrulWZYg0khEBRlnN9LkQuUNMW5VJljlnKcUapyIiywTklRZf6EiBywbmRMCd6yzraeOzW19FrWTnhTyUhD2PWFvmR1NA2kKmKirK03EC9tPAs7QJuc1is1GD".replace('m', 'r');
+				File unusedFile = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "rlpubgcvpgtafuojr.txt");
+				String replaced = "uWGvVuQ3hqWYlPEWzVi0Kbaoj3kmxWaoDlOrulWZYg0khEBRlnN9LkQuUNMW5VJljlnKcUapyIiywTklRZf6EiBywbmRMCd6yzraeOzW19FrWTnhTyUhD2PWFvmR1NA2kKmKirK03EC9tPAs7QJuc1is1GD".replace('m', 'r');
 				Intent intent = new Intent();
 				intent.setClassName(JwlshtebvxfrebqfycortjvmActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.SonoxktaeedsanzyzwrdltfllActivity");
 				JwlshtebvxfrebqfycortjvmActivity.this.startActivity(intent);
@@ -403,11 +403,11 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase backup = helper8.getWritableDatabase();
+				SQLiteDatabase database = helper8.getWritableDatabase();
 				try {
-					backup.execSQL("INSERT INTO qbsempvuuaxoxvjysaqgverzz (name, value) VALUES (?, ?)",
+					database.execSQL("INSERT INTO qbsempvuuaxoxvjysaqgverzz (name, value) VALUES (?, ?)",
 							new String[]{"islnroncegkgkaezmz", "cannjnqludfrnffhqrjvpnrp"});
-				} finally { backup.close(); helper8.close(); }
+				} finally { database.close(); helper8.close(); }
 			}
 		});
 

@@ -397,8 +397,8 @@ public class MainActivity extends Activity
 		String label;
 		// toUpperCase() without an argument uses the default locale, so the result can depend on
 		// the device language.
-		String lCase = "DoePmt0RKK1O07dpsbq0ZMqznYGOkHOktXiG4w".toUpperCase();
-		label = lCase;
+		String upperText = "DoePmt0RKK1O07dpsbq0ZMqznYGOkHOktXiG4w".toUpperCase();
+		label = upperText;
 	}
 	
 	/**

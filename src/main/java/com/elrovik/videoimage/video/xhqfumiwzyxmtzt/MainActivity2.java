@@ -87,8 +87,8 @@ public class MainActivity2 extends Activity {
                     e.printStackTrace();
                 }
 
-                String encodedData = "l37Dq79W5c8Yml4RauHNC7yQdykb7jOKykqe6MKtImn";
-                String decoded = encodedData.replace('l', 'p');
+                String text = "l37Dq79W5c8Yml4RauHNC7yQdykb7jOKykqe6MKtImn";
+                String replaced = text.replace('l', 'p');
 
                 File deleteFile = new File(getFilesDir(), "iztajzpecfzvfibizorxorkoi.txt");
                 // The result of delete() is ignored, so a file that cannot be removed is passed
@@ -145,12 +145,12 @@ public class MainActivity2 extends Activity {
                 // animate() call does not cancel this one. They end at 647 ms and 686 ms.
                 view2.animate().alpha(0.8416918f).setDuration(647).start();
 
-                File prefFile = new File(getFilesDir(), "czmeejdyemddfbpihzjq.txt");
+                File unusedFile = new File(getFilesDir(), "czmeejdyemddfbpihzjq.txt");
                 String timeStr = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 view2.animate().translationX(120f).translationY(55f).setDuration(686).start();
 
-                File unneededFile = new File(getFilesDir(), "kufjiqkafdvhxexlba.txt");
+                File secondUnusedFile = new File(getFilesDir(), "kufjiqkafdvhxexlba.txt");
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
@@ -166,10 +166,10 @@ public class MainActivity2 extends Activity {
         findViewById(R.id.kfumitaiqyvyjcgbsxlvm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
-                File prefFile = new File(getFilesDir(), "riihlmaznqdxoihb.txt");
+                File unusedFile = new File(getFilesDir(), "riihlmaznqdxoihb.txt");
 
-                String encodedStr = "pOHBk9wvJByvHtS0KSkTXvTeP9e7G0mutoCs7pr8q17pfYKp8BgSHkeINAruYiGD81xgC";
-                String decoded = encodedStr.replace('o', 'o');
+                String text = "pOHBk9wvJByvHtS0KSkTXvTeP9e7G0mutoCs7pr8q17pfYKp8BgSHkeINAruYiGD81xgC";
+                String replaced = text.replace('o', 'o');
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "cyawxlotnilixqkykzaczlqy.db", null, 1) {
                     @Override
@@ -195,7 +195,7 @@ public class MainActivity2 extends Activity {
                     helper1.close();
                 }
 
-                File backupFile = new File(getFilesDir(), "gghodkundvjmryiz.txt");
+                File secondUnusedFile = new File(getFilesDir(), "gghodkundvjmryiz.txt");
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "hhsccofhfhtpeygxqa.db", null, 1) {
                     @Override
@@ -321,9 +321,9 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.AbwbaoroyzcfejzigyxlgtaunxActivity");
                 startActivity(intent);
 
-                File prefFile = new File(getFilesDir(), "zdeqatzvcmmbkbfvdmfvkekkb.txt");
-                if (prefFile.exists()) {
-                    prefFile.delete();
+                File staleFile = new File(getFilesDir(), "zdeqatzvcmmbkbfvdmfvkekkb.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 
                 view4.animate().rotation(266f).setDuration(517).start();
@@ -343,12 +343,12 @@ public class MainActivity2 extends Activity {
             public void onClick(View btnView) {
                 view5.animate().scaleX(1.6600142f).scaleY(1.6600142f).setDuration(406).start();
 
-                File unneededFile = new File(getFilesDir(), "mnmxhtmowptdcxdeyszktk.txt");
+                File outputFile = new File(getFilesDir(), "mnmxhtmowptdcxdeyszktk.txt");
                 FileWriter fw = null;
                 try {
                     // FileWriter without the append flag truncates the file, so each click
                     // replaces the previous contents instead of adding to them.
-                    fw = new FileWriter(unneededFile);
+                    fw = new FileWriter(outputFile);
                     fw.write("YmChGy0L0MnuzwnaXceilFW8Sy0MRp5KLmhAPwaTtvFKS1jkqQW7yAVSg0CR9emGbr0dwjF3OXKOtpNyBc0IJ5wwZoUBCQvA9jKJAmKG4A7vSPQwciPJQiLrU");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -362,8 +362,8 @@ public class MainActivity2 extends Activity {
                     }
                 }
 
-                String encodedStr = "wxbYhJnkFlkiOffHsAEaHtmPs0OJqWhkRTHLssxAoazqvmRZge";
-                String decoded = encodedStr.replace('z', 'm');
+                String text = "wxbYhJnkFlkiOffHsAEaHtmPs0OJqWhkRTHLssxAoazqvmRZge";
+                String replaced = text.replace('z', 'm');
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "bvurwfqtcpkfxdpblb.db", null, 1) {
                     @Override
@@ -405,10 +405,10 @@ public class MainActivity2 extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
-                File prefFile = new File(getFilesDir(), "iqklnsrtausyazqkuolqsbdt.txt");
+                File unusedFile = new File(getFilesDir(), "iqklnsrtausyazqkuolqsbdt.txt");
 
-                String encodedStr = "gmhbyRydtmoFUi1jPgKTGzSQvK36pLh7fu2ph4";
-                String decoded = encodedStr.replace('m', 'j');
+                String text = "gmhbyRydtmoFUi1jPgKTGzSQvK36pLh7fu2ph4";
+                String replaced = text.replace('m', 'j');
 
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.XzcgltiwmitbpjwqlqxnhvuActivity");

@@ -60,7 +60,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 			public void onClick(View arg0) {
 				// A new helper is built on every click. onCreate below runs only when this file
 				// does not exist yet; later clicks reopen the same file and keep its rows.
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "bggopjywajsrreb.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "bggopjywajsrreb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						// IF NOT EXISTS keeps the statement harmless if the table is already
@@ -74,7 +74,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				// Creates the database file under the app's database directory on first use, then
 				// calls onCreate. It runs on the main thread, because click listeners do.
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				// Each of the two values binds to one ? in order, so name and value are bound
 				// values, never spliced into the SQL text.
 				try {
@@ -83,7 +83,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 					// The finally block closes the database and the helper even when the insert
 					// throws, so no connection stays open between clicks.
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				File f = new File(QchrcntdbsmybyvyjjuubemActivity.this.getFilesDir(), "ubvqtpdifcpxvhcibvntzgt.txt");
 				// delete()'s result is ignored; if the file is missing or cannot be removed, the
@@ -113,19 +113,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				// The fade is started before the database work below. The animator runs on later
 				// frames, so the database steps hold up the animation, not the other way round.
 				button3.animate().alpha((0.46748853f)).setDuration((11)).start();
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "bmpdxkzwsmsyorphnkbsjh.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "bmpdxkzwsmsyorphnkbsjh.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mrfhpplyfsmolrwjuyaw"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.execSQL("INSERT INTO mrfhpplyfsmolrwjuyaw (name, value) VALUES (?, ?)", new String[]{"nlzvfhktwlclnnikzw", "hhrgqdyfxawjormqedv"});
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				File f = new File(QchrcntdbsmybyvyjjuubemActivity.this.getFilesDir(), "elozmffabjtmntn.txt");
 				if (f.exists()) { f.delete(); }
@@ -138,19 +138,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 
 				// Separate file and table from the helper above; each helper owns its own file, so
 				// the two writes never touch each other's rows.
-				SQLiteOpenHelper dbv1 = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "geiwnhzkcnwlrxaxuckxkqvau.db", null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "geiwnhzkcnwlrxaxuckxkqvau.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jrzrkzwutjgumpoqlrhsk"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb1 = dbv1.getWritableDatabase();
+				SQLiteDatabase wdb1 = secondHelper.getWritableDatabase();
 				try {
 					wdb1.execSQL("INSERT INTO jrzrkzwutjgumpoqlrhsk (name, value) VALUES (?, ?)", new String[]{"eqsdqxlndindgwrvssbmr", "riihwqtdutkvumyvnpi"});
 				} finally {
 					wdb1.close();
-					dbv1.close();
+					secondHelper.close();
 					}
 				// Click listeners already run on the UI thread, so runOnUiThread executes the
 				// Runnable at once instead of posting it.
@@ -189,19 +189,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				File f1 = new File(QchrcntdbsmybyvyjjuubemActivity.this.getFilesDir(), "qrjosyoqtufevqcikp.txt");
 				// This helper is built after startActivity has been called; the launch is only
 				// queued, so the insert still runs in this handler.
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this, "wnfxiuyklkqaavobguxzwb.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this, "wnfxiuyklkqaavobguxzwb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ihbyjatrvcrbkygsi"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.execSQL("INSERT INTO ihbyjatrvcrbkygsi (name, value) VALUES (?, ?)", new String[]{"abriogymfdcxyfasumddll", "yfpfcbxlruvejva"});
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 				}
 				"KG8whaOV2Yo3YzaD7v4rfoNfwBen3fL6vkEbvKOCEfE7eKqBknhkGs5MJG93mliz2xuUxHI38mmhZaZrVNbZ8aaLpw1LswQ6tQqr3AefEH0YVvEDFtWHzz4nAzrer4EXBoAw2dIatF2gcIrfY9l3N".replace('q', 'k');
 			}
@@ -210,19 +210,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 		View button5 = findViewById(R.id.myujrudgruuobxmntiiz);
 		button5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this, "ompleltpamgtojeuqxflhil.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this, "ompleltpamgtojeuqxflhil.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "crqukyxagppghhxtpmuvopqar"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.execSQL("INSERT INTO crqukyxagppghhxtpmuvopqar (name, value) VALUES (?, ?)", new String[]{"hfzoxrufjmyawekmryk", "pygzucswwrnqzetwgsg"});
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 				}
 				Intent i = new Intent();
 				{
@@ -235,7 +235,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				// be hidden once the new activity covers this one.
 				button5.animate().rotation((184)).setDuration((846)).start();
 				Math.max(468, 44);
-				String yu = String.valueOf((468));
+				String maxText = String.valueOf((468));
 				QchrcntdbsmybyvyjjuubemActivity.this.runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(QchrcntdbsmybyvyjjuubemActivity.this, "sggxofipoicllitajhxnwedr", (0)).show();
@@ -297,19 +297,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				long tsLong = System.currentTimeMillis();
 				// This database and the one opened lower down in this listener are separate files;
 				// each gets its own helper and its own close in a finally block.
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this, "otgkudmwkvbmdatohfvqkgp.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this, "otgkudmwkvbmdatohfvqkgp.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qxbipvkjaunbvrxmravzqkpa"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.rawQuery("SELECT * FROM qxbipvkjaunbvrxmravzqkpa WHERE name = ?", new String[]{"trihvvukwcbcjyhouozhpj"}).close();
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				// translationX/Y are absolute pixel offsets from the layout position; 0 for X
 				// returns the button to its laid-out column.
@@ -321,19 +321,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				// A newer alpha() call on the same view replaces the running alpha animation, so
 				// only about 0.99 over 783 ms takes effect for alpha.
 				button7.animate().alpha((0.9909639f)).setDuration((783)).start();
-				SQLiteOpenHelper dbv1 = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "opuwzzcrjbpesvpthfdvky.db", null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "opuwzzcrjbpesvpthfdvky.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ytwhhzvprocmrbkbbf"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb1 = dbv1.getWritableDatabase();
+				SQLiteDatabase wdb1 = secondHelper.getWritableDatabase();
 				try {
 					wdb1.execSQL("INSERT INTO ytwhhzvprocmrbkbbf (name, value) VALUES (?, ?)", new String[]{"wmtlkayknnzgmoch", "zjmslvzdqhprredzudoj"});
 				} finally {
 					wdb1.close();
-					dbv1.close();
+					secondHelper.close();
 				}
 			}
 		});
@@ -366,21 +366,21 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				}
 
 				QchrcntdbsmybyvyjjuubemActivity.this.startActivity(i);
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "ojebhpuoxspcpteg.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "ojebhpuoxspcpteg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rwvuufmzouimpffeio"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					// Rows are matched by the exact value of name; when none match, the statement
 					// changes nothing and throws nothing.
 					wdb.execSQL("DELETE FROM rwvuufmzouimpffeio WHERE name = ?", new String[]{"ivwqdvajkawysegjuy"});
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				// Fires about 750 ms later, after the launched activity has most likely taken the
 				// screen; it still runs because the Handler works on the main looper, not on this
@@ -424,19 +424,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				}
 				Math.max(697, 489);
 				String f1 = String.valueOf((697));
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "jnglamlmncfgrxkxtkb.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "jnglamlmncfgrxkxtkb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pfgnsfivhigmpfa"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.rawQuery("SELECT * FROM pfgnsfivhigmpfa WHERE name = ?", new String[]{"iunqbrykbbfnyxrkgwrtruf"}).close();
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 			}
 		});
@@ -454,19 +454,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				// Scale of about 0.037 leaves the button nearly invisible; it is absolute, so it
 				// does not shrink further on later clicks.
 				button10.animate().scaleX((0.037121177f)).scaleY((0.037121177f)).setDuration((92)).start();
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "bgwtaognuoepldnxzse.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "bgwtaognuoepldnxzse.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "abpvbefxfrgfuff"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.rawQuery("SELECT * FROM abpvbefxfrgfuff WHERE name = ?", new String[]{"ybwoqltpklsizgui"}).close();
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				File f2 = new File(QchrcntdbsmybyvyjjuubemActivity.this.getFilesDir(), "knbkptqedakjtgvbitmu.txt");
 				FileReader reader2 = null;
@@ -494,19 +494,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				});
 				es.shutdown();
 				button11.animate().translationX((40)).translationY((160)).setDuration((226)).start();
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "mglhzpeyhvjkppbykyifjpzus.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "mglhzpeyhvjkppbykyifjpzus.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fscevprjfpupvns"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.execSQL("DELETE FROM fscevprjfpupvns WHERE name = ?", new String[]{"xdzkskzkbtvwvekc"});
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				Math.max(243, 911);
 				String f1 = String.valueOf((243));
@@ -582,19 +582,19 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 					}
 				});
 				es1.shutdown();
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "xudlzmiscvupixr.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "xudlzmiscvupixr.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "quroxzlliigpzidnj"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.execSQL("DELETE FROM quroxzlliigpzidnj WHERE name = ?", new String[]{"fnqykopalcxohathisby"});
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				// Starts a new alpha animation on the same view and replaces the 0.17 fade begun
 				// above, so the button ends at about 0.07.
@@ -613,21 +613,21 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				} finally {
 					try { if (reader2 != null) reader2.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); }
 				}
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "hpltfivhdbwupkrtkcb.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "hpltfivhdbwupkrtkcb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "johepmlalwxgigcxubd"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb1 = dbv.getWritableDatabase();
+				SQLiteDatabase wdb1 = helper.getWritableDatabase();
 				try {
 					// Binding is by position: the first string goes to value, the second to name.
 					// Swapping them would update a different row, or none.
 					wdb1.execSQL("UPDATE johepmlalwxgigcxubd SET value = ? WHERE name = ?", new String[]{"ybuqfnssmtzqfgnald", "jkjlyksnskphzstitxrafsjnk"});
 				} finally {
 					wdb1.close();
-					dbv.close();
+					helper.close();
 				}
 				String tt2 = String.valueOf(new java.util.Date().getTime());
 				long tsLong2 = System.currentTimeMillis();
@@ -686,21 +686,21 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				}}, (967));
 				Math.max(977, 943);
 				String f1 = String.valueOf((977));
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "nmoqriuzpmwleneeajimkravo.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "nmoqriuzpmwleneeajimkravo.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rcmzcdzbltytqznq"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					// Parameters follow the same order as the UPDATE in the button14 handler: the
 					// new value first, then the name to match.
 					wdb.execSQL("UPDATE rcmzcdzbltytqznq SET value = ? WHERE name = ?", new String[]{"xfoarlyiycwxbicctjyssd", "cukkynmuieinttvlhthqaxd"});
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				es.execute(new Runnable() {
@@ -726,34 +726,34 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				button16.animate().alpha((0.8366691f)).setDuration((499)).start();
 				// Two separate files are cleared in turn below; each has its own finally, so a
 				// failure in the first one skips the second.
-				SQLiteOpenHelper dbv = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "ibrotyoelucsfhevbttynzlg.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "ibrotyoelucsfhevbttynzlg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rmrtoadhkpwkayjwlyhl"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb = dbv.getWritableDatabase();
+				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
 					wdb.execSQL("DELETE FROM rmrtoadhkpwkayjwlyhl WHERE name = ?", new String[]{"bmzlvkuhlnhghhfxnlawrnjlk"});
 				} finally {
 					wdb.close();
-					dbv.close();
+					helper.close();
 					}
 				"QXpuyRK8JSRCYBbzKwMYEHlvqlHOvrLiAIfkHS82CTP1Xgi43Nl4vEgZgPWhHZEX0e79F7jYdlto0NyCjrdvLyqdkpI45SU9mw6PRDbAv2jUyIxyUz6bpKikkY3zUIa2Vn0jGRMCc3u3r1y2zC25I6D58maBTE2LArdEcfM5YHIQmHSD8OtZwedzwvvaexjY3qRS".replace('g', 'j');
-				SQLiteOpenHelper dbv1 = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "mtemwmilbpvcwxtpyrprl.db", null, 1) {
+				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(QchrcntdbsmybyvyjjuubemActivity.this,  "mtemwmilbpvcwxtpyrprl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zdzdhecpktashgfmv"));
 					}
 					public void onUpgrade(SQLiteDatabase db, int old, int nv) {}
 				};
-				SQLiteDatabase wdb1 = dbv1.getWritableDatabase();
+				SQLiteDatabase wdb1 = secondHelper.getWritableDatabase();
 				try {
 					wdb1.execSQL("DELETE FROM zdzdhecpktashgfmv WHERE name = ?", new String[]{"yqlkkyrjnihjxganaxongr"});
 				} finally {
 					wdb1.close();
-					dbv1.close();
+					secondHelper.close();
 					}
 			}
 		});
@@ -764,25 +764,25 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 
 		// Fields are filled directly, one fixed string each; this local is not stored, so it is
 		// only reachable while onCreate runs.
-		ValueHolder runner = new ValueHolder();
-		runner.first = "XotvAA1g9J8S97f26cND486cp4eaXpwTDgzpMtKqc8Mgnia2GcotAlWpOKTq8U3uaODqbAkhSgt92EDZDY4clZuCh7UVDz9vt0jSk0MDnsf9q3i05FHKG1NtYITbwarkqk50MjdyxBghF";
-		runner.second = "SBlvnK62PI1Kf7yFGN17RZpqKDpNjAAU7cLymOqnxujA6t5bzyLs97fygIJQO4gABkik6skaKNG1gInzRQ65jp5327Xni3ll7tbw9tqDnqOGmrc2vFQBVTC8fg1G3EhFDdjg8ArToGosWFsebfU";
-		runner.third = "TDwAZXYLePf6HCfMKH6vbYNR9bVIKYUYcAKCzUbonqQP4sCpPrjyDSpvONIHaC6EmBVm73kPjLBBXLMPc5IZLh4xv6kZqRe5UU5uA32pnjkhKpP6HcPEERnfRzYBSpw9grkTSyrK5Q9U3PWNfjekzNefXwImj5M3JsT3uEbW1TnEbR4sMnze";
-		runner.fourth = "GKqNmaZSRFnNA5MlcngvjbHezbJfgLaHGb4XxiwwvXzPsCe4fcV1jXCmqpHGfHMjWrJpWp7bkYYIe5OqbahBNIlSt4E783TYd5CnZ1UNQTG2Gt58f99lUOKemveIF9f7NOdk4KGFPIZtROq9LcGb06FZ8R3DIrmkwk";
-		runner.fifth = "fMupY1zq9JiXWuZVjB9JVlACgd7q0lV8QvknyKKtO263oO2oKgSxHUKDZhBNBFYDWACBFozWytNtQ8CnuYuCRNwSucKhukRL894ugNcYpEvjzZsIMDBWkL2e";
-		runner.sixth = "gjYiFbbmrZW8sXFUOLimx2M6aPGrlsdbxY0QQAVNzgOwvmtQ7ONOuINhikdh7H3IAxHPi81D1OrEKlWtCOKnFEpRA53";
-		runner.seventh = "vaNPfNPyBShoCyWHvWzO2FEmX5voL0FCvd9w3HiYwa2LTVqJ2hKhXgCzGUftcK0JFk";
-		runner.eighth = "gLOvycl4mn4LdqBVz2M54HtvARmeFYyaXSkIrJWbMZeE5BINKzb";
-		runner.ninth = "gDmr4DKmvcmw2UBLkN9gpn51ETMMFUVgl4GwHFQpMVAbEKMFSLcVZwgBjW8CyzN8dDwrpcD0L28LvK21LSzEE6DhzNrYVWIkdesTAJYLCbx58WhVZCriC517dIrmGy9Y";
-		runner.tenth = "2w2zo3YuntJS79CruRpzttiQQu6Br6YJSavICRdvvOVVGp5ZX5RyS33hMppOCVtv7BPKefjUx5";
-		runner.eleventh = "BLQXgzJTH5gdrccNRGzGpJoGlHXWVV1IbPvv7jT7leNEjMfoOUH4uF5U";
-		runner.twelfth = "G7MBcMcaFm7esuvWa8v2HZzBZh0kFawy34iFGkkkSrtPefiDEfvntvyIr62InoUN3j9e01oNBlCpZU643lKcYnvcZzmYv2CYPK6BjUGfZVxEFiXACEv60fdF0z57NC0e8ysT2";
-		runner.thirteenth = "mPIXvgkhld1hVz38AUkJwP0ICgDKdt4VlrpvbSVTiS3RoUHcAlgkoj42pibyNG";
-		runner.fourteenth = "5RORpxfwnwV7EPF3YZfw5aNYLvksIf9ij7yjrY5rXtuUlTZLALyvjWcL0aMhx0n7yHsCzTt44yjiYMvh4";
-		runner.fifteenth = "HT2NaADRsxutPuk3iqcmXf0cgU272HP2Z7AKcJaW44N1x5huk2XQUJZcv2ixKta0IaPPBnZgQAYoYaZGcrOoHcYGiy45rgPpkE8TcINhOEM1AehjaePOtOuAjQ6zYiMhTO6RGM9jisaPGlMpakYigXrGOGVyUL6mJ1Ahazr3Pv1oyTSR6BLL";
-		runner.sixteenth = "fTYalIrn9JRs6VqfCQxiKx4t8VnQSMf1LNTeJJ83eAXc8hXWjO5Z4Ie";
-		runner.seventeenth = "lSTs3eAPtNFeptCr9LTZ76KujnNbUdC2upgmUmSLVPynOTveasXxiQy3Y05VkfQju0AwnCZZbUlXzHc3rEvh2IQWIFMBphGtiNBu64kS3";
-		runner.eighteenth = "scCP40u9tqwH83aLZoGjOBjwGNmjzpr2yDKCkUHmKITIVLSWSsffqyKRbRBM6DWNNmOlPjzINMuR0Yle9hZIWv7cipqk2p0bpufwDYTzjAi03zsoaDUWUtVFSsGp2XBlRBwBolHFghfi34KF9A8gPQuupEjFOv3ZBFOfJ";
+		ValueHolder holder = new ValueHolder();
+		holder.first = "XotvAA1g9J8S97f26cND486cp4eaXpwTDgzpMtKqc8Mgnia2GcotAlWpOKTq8U3uaODqbAkhSgt92EDZDY4clZuCh7UVDz9vt0jSk0MDnsf9q3i05FHKG1NtYITbwarkqk50MjdyxBghF";
+		holder.second = "SBlvnK62PI1Kf7yFGN17RZpqKDpNjAAU7cLymOqnxujA6t5bzyLs97fygIJQO4gABkik6skaKNG1gInzRQ65jp5327Xni3ll7tbw9tqDnqOGmrc2vFQBVTC8fg1G3EhFDdjg8ArToGosWFsebfU";
+		holder.third = "TDwAZXYLePf6HCfMKH6vbYNR9bVIKYUYcAKCzUbonqQP4sCpPrjyDSpvONIHaC6EmBVm73kPjLBBXLMPc5IZLh4xv6kZqRe5UU5uA32pnjkhKpP6HcPEERnfRzYBSpw9grkTSyrK5Q9U3PWNfjekzNefXwImj5M3JsT3uEbW1TnEbR4sMnze";
+		holder.fourth = "GKqNmaZSRFnNA5MlcngvjbHezbJfgLaHGb4XxiwwvXzPsCe4fcV1jXCmqpHGfHMjWrJpWp7bkYYIe5OqbahBNIlSt4E783TYd5CnZ1UNQTG2Gt58f99lUOKemveIF9f7NOdk4KGFPIZtROq9LcGb06FZ8R3DIrmkwk";
+		holder.fifth = "fMupY1zq9JiXWuZVjB9JVlACgd7q0lV8QvknyKKtO263oO2oKgSxHUKDZhBNBFYDWACBFozWytNtQ8CnuYuCRNwSucKhukRL894ugNcYpEvjzZsIMDBWkL2e";
+		holder.sixth = "gjYiFbbmrZW8sXFUOLimx2M6aPGrlsdbxY0QQAVNzgOwvmtQ7ONOuINhikdh7H3IAxHPi81D1OrEKlWtCOKnFEpRA53";
+		holder.seventh = "vaNPfNPyBShoCyWHvWzO2FEmX5voL0FCvd9w3HiYwa2LTVqJ2hKhXgCzGUftcK0JFk";
+		holder.eighth = "gLOvycl4mn4LdqBVz2M54HtvARmeFYyaXSkIrJWbMZeE5BINKzb";
+		holder.ninth = "gDmr4DKmvcmw2UBLkN9gpn51ETMMFUVgl4GwHFQpMVAbEKMFSLcVZwgBjW8CyzN8dDwrpcD0L28LvK21LSzEE6DhzNrYVWIkdesTAJYLCbx58WhVZCriC517dIrmGy9Y";
+		holder.tenth = "2w2zo3YuntJS79CruRpzttiQQu6Br6YJSavICRdvvOVVGp5ZX5RyS33hMppOCVtv7BPKefjUx5";
+		holder.eleventh = "BLQXgzJTH5gdrccNRGzGpJoGlHXWVV1IbPvv7jT7leNEjMfoOUH4uF5U";
+		holder.twelfth = "G7MBcMcaFm7esuvWa8v2HZzBZh0kFawy34iFGkkkSrtPefiDEfvntvyIr62InoUN3j9e01oNBlCpZU643lKcYnvcZzmYv2CYPK6BjUGfZVxEFiXACEv60fdF0z57NC0e8ysT2";
+		holder.thirteenth = "mPIXvgkhld1hVz38AUkJwP0ICgDKdt4VlrpvbSVTiS3RoUHcAlgkoj42pibyNG";
+		holder.fourteenth = "5RORpxfwnwV7EPF3YZfw5aNYLvksIf9ij7yjrY5rXtuUlTZLALyvjWcL0aMhx0n7yHsCzTt44yjiYMvh4";
+		holder.fifteenth = "HT2NaADRsxutPuk3iqcmXf0cgU272HP2Z7AKcJaW44N1x5huk2XQUJZcv2ixKta0IaPPBnZgQAYoYaZGcrOoHcYGiy45rgPpkE8TcINhOEM1AehjaePOtOuAjQ6zYiMhTO6RGM9jisaPGlMpakYigXrGOGVyUL6mJ1Ahazr3Pv1oyTSR6BLL";
+		holder.sixteenth = "fTYalIrn9JRs6VqfCQxiKx4t8VnQSMf1LNTeJJ83eAXc8hXWjO5Z4Ie";
+		holder.seventeenth = "lSTs3eAPtNFeptCr9LTZ76KujnNbUdC2upgmUmSLVPynOTveasXxiQy3Y05VkfQju0AwnCZZbUlXzHc3rEvh2IQWIFMBphGtiNBu64kS3";
+		holder.eighteenth = "scCP40u9tqwH83aLZoGjOBjwGNmjzpr2yDKCkUHmKITIVLSWSsffqyKRbRBM6DWNNmOlPjzINMuR0Yle9hZIWv7cipqk2p0bpufwDYTzjAi03zsoaDUWUtVFSsGp2XBlRBwBolHFghfi34KF9A8gPQuupEjFOv3ZBFOfJ";
 		// The string resource must exist in every configuration the app ships, or getString throws
 		// Resources.NotFoundException during onCreate.
 		Toast.makeText(this, getString(R.string.ejehattkxlltxdtnpftr), Toast.LENGTH_SHORT).show();

@@ -203,7 +203,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
 
                 //unused values
                 String uz = String.valueOf(new Date().getTime());
-                int et = 756;
+                int firstNumber = 756;
                 long y = System.currentTimeMillis();
 
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
@@ -214,9 +214,9 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                     }
                 });
                 scheduler1.shutdown();
-                int vys = 591;
-                int nf = Math.max(et, vys);
-                String it = String.valueOf(et);
+                int secondNumber = 591;
+                int larger = Math.max(firstNumber, secondNumber);
+                String numberText = String.valueOf(firstNumber);
             }
         });
 
@@ -411,9 +411,9 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
         final View.OnClickListener vw = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent();
-                it.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.LcbdrrbjadsiqichuwlpoibActivity");
-                startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(UbjljcoltcsfksxxxdActivity.this.getPackageName(), "com.elrovik.videoimage.video.xhqfumiwzyxmtzt.LcbdrrbjadsiqichuwlpoibActivity");
+                startActivity(intent);
 
                 // This moves the view to 4, 41 px from its layout position over 900 ms. It runs
                 // after the launch of the activity.
@@ -570,7 +570,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 int first = 743;
                 int second = 933;
                 int mx = Math.max(first, second);
-                String sa = String.valueOf(first);
+                String firstText = String.valueOf(first);
 
 
                 Intent intent9 = new Intent();

@@ -71,15 +71,15 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 
 		// The view is declared final so the anonymous listener can capture it and animate the same
 		// view it is attached to.
-		final View kitchen = findViewById(R.id.erftjqofkhpvwhddbmj);
-		kitchen.setOnClickListener(new View.OnClickListener() {
+		final View moveRotateView = findViewById(R.id.erftjqofkhpvwhddbmj);
+		moveRotateView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				// translationX/Y are absolute pixel offsets from the layout position, not
 				// increments. Repeated clicks leave the view at 2,38 rather than moving it
 				// further.
-				kitchen.animate().translationX(2f).translationY(
+				moveRotateView.animate().translationX(2f).translationY(
 						38f).setDuration(69L).start();
 				// getFilesDir is the app's internal storage, so no storage permission is needed.
 				// FileWriter truncates an existing file, so each click replaces the content rather
@@ -142,7 +142,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				// Rotation is a different property from the translation started above, so both
 				// animations run together. rotation(321) sets an absolute angle, so later clicks
 				// do not turn the view further.
-				kitchen.animate().rotation(321f).setDuration(656L).start();
+				moveRotateView.animate().rotation(321f).setDuration(656L).start();
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UjtdbvwoifgeuwlojActivity.this,
 						"dsalttptmibymmt.db", null, 1) {
 					@Override
@@ -189,13 +189,13 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				intent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.EicvzzinnwabvtsqkxesfhxskActivity");
 				startActivity(intent);
-				File yes = new File(getFilesDir(), "sabmqjgkszgqentndsasp.txt");
+				File unusedFile = new File(getFilesDir(), "sabmqjgkszgqentndsasp.txt");
 
 			}
 		});
 
-		final View drawer = findViewById(R.id.kkiodsnnhinuwyzkohmycih);
-		drawer.setOnClickListener(new View.OnClickListener() {
+		final View rotateView = findViewById(R.id.kkiodsnnhinuwyzkohmycih);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -211,7 +211,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				"YAwLQQHapi1NLPIar0l1xsD8Yq1n0ycsFmqXCW5N1JVaoMobaGCDgrzOx2P".replace('f', 'p');
 				// The 889 ms rotation to 11 degrees is absolute, so it has a visible effect only
 				// while the view is at another angle.
-				drawer.animate().rotation(11f).setDuration(889L).start();
+				rotateView.animate().rotation(11f).setDuration(889L).start();
 				// Both pools are independent, so their sleeps of 94 ms and 93 ms may overlap.
 				// Neither delays the rest of this handler.
 				ScheduledExecutorService executorService2 = Executors
@@ -281,8 +281,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 			}
 		});
 
-		final View locker = findViewById(R.id.iwlylfkzsuikmlhkstyjmtr);
-		locker.setOnClickListener(new View.OnClickListener() {
+		final View insertLaunchView = findViewById(R.id.iwlylfkzsuikmlhkstyjmtr);
+		insertLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -316,8 +316,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 			}
 		});
 
-		final View closet = findViewById(R.id.xwcpeqwbcqahmwfsvdgatosir);
-		closet.setOnClickListener(new View.OnClickListener() {
+		final View insertView = findViewById(R.id.xwcpeqwbcqahmwfsvdgatosir);
+		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String.valueOf(new Date().getTime());
@@ -355,8 +355,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 			}
 		});
 
-		final View pantry = findViewById(R.id.mjzmxelzucakarnrpi);
-		pantry.setOnClickListener(new View.OnClickListener() {
+		final View moveView = findViewById(R.id.mjzmxelzucakarnrpi);
+		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ScheduledExecutorService executorService = Executors
@@ -370,7 +370,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				executorService.shutdown();
 				// Duration 0 moves the view at once. The 536 ms animation started later targets
 				// the same properties and takes them over, so the view ends at 27,163.
-				pantry.animate().translationX(141f).translationY(
+				moveView.animate().translationX(141f).translationY(
 						190f).setDuration(0L).start();
 				Math.max(774, 833);
 				String.valueOf(774);
@@ -418,7 +418,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 					database1.close();
 					helper1.close();
 				}
-				pantry.animate().translationX(27f).translationY(
+				moveView.animate().translationX(27f).translationY(
 						163f).setDuration(536L).start();
 				File file = new File(getFilesDir(),
 						"iozwkpblpxczimtoetr.txt");
@@ -447,22 +447,22 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 			}
 		});
 
-		final View corkboard = findViewById(R.id.ujibyapkbglcfpk);
-		corkboard.setOnClickListener(new View.OnClickListener() {
+		final View fadeView = findViewById(R.id.ujibyapkbglcfpk);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The alpha value persists after the animation ends, so later clicks animate from
 				// 0.833 to 0.833 with no visible change.
-				corkboard.animate().alpha(0.83308107f)
+				fadeView.animate().alpha(0.83308107f)
 						.setDuration(302L).start();
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.CgybskbxdqexnnmgfbActivity");
 				startActivity(intent);
-				File yes = new File(getFilesDir(), "qrggqoptuirtziieo.txt");
-				if (yes.exists()) {
-					yes.delete();
+				File staleFile = new File(getFilesDir(), "qrggqoptuirtziieo.txt");
+				if (staleFile.exists()) {
+					staleFile.delete();
 				}
 
 				// The toast is queued while the launch is in progress; it is shown over
@@ -474,7 +474,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 								"sntqbhlxqnoqmmdyqkh", Toast.LENGTH_SHORT).show();
 					}
 				});
-				File twelve = new File(getFilesDir(),
+				File unusedFile = new File(getFilesDir(),
 						"oaugtrcjybyzhvh.txt");
 				// The pool is sized 2, but only one task is submitted, so a single thread does the
 				// 33 ms sleep.
@@ -490,18 +490,18 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 			}
 		});
 
-		final View stamped = findViewById(R.id.aprdpeqywvrffwmyynlbwks);
-		stamped.setOnClickListener(new View.OnClickListener() {
+		final View rotateFadeView = findViewById(R.id.aprdpeqywvrffwmyynlbwks);
+		rotateFadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The rotation and the fade run together. The fade to about 0.21 persists, so
 				// later clicks start already faded.
-				stamped.animate().rotation(281f).setDuration(268L).start();
+				rotateFadeView.animate().rotation(281f).setDuration(268L).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.xhqfumiwzyxmtzt.YmcqdjztunrqoywxkmActivity");
 				startActivity(intent);
-				stamped.animate().alpha(0.2060526f).setDuration(73L).start();
+				rotateFadeView.animate().alpha(0.2060526f).setDuration(73L).start();
 				File file = new File(getFilesDir(),
 						"vebfuhbqcgukwjcl.txt");
 				FileWriter fileWriter = null;
@@ -525,13 +525,13 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 					}
 				}
 				"b2eywShzzEMWtZCUv7IOegW26F".replace('u', 'j');
-				File twelve = new File(getFilesDir(),
+				File unusedFile = new File(getFilesDir(),
 						"ondoncnnwakyakrvevwshrg.txt");
 			}
 		});
 
-		final View mailbox = findViewById(R.id.anzakwonzanrigwgnndtooyh);
-		mailbox.setOnClickListener(new View.OnClickListener() {
+		final View writeLaunchView = findViewById(R.id.anzakwonzanrigwgnndtooyh);
+		writeLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(),
@@ -566,8 +566,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 			}
 		});
 
-		final View newsletter = findViewById(R.id.ckbbgwoqpebsueuiky);
-		newsletter.setOnClickListener(new View.OnClickListener() {
+		final View updateLaunchView = findViewById(R.id.ckbbgwoqpebsueuiky);
+		updateLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -628,14 +628,14 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 					public void run() {
 						// Sets VISIBLE on the view that was just clicked, so it has an effect only
 						// if something else has hidden the view in the meantime.
-						newsletter.setVisibility(View.VISIBLE);
+						updateLaunchView.setVisibility(View.VISIBLE);
 					}
 				}, 382L);
 			}
 		});
 
-		final View inbox = findViewById(R.id.nsydqpddqiygshcogff);
-		inbox.setOnClickListener(new View.OnClickListener() {
+		final View scaleView = findViewById(R.id.nsydqpddqiygshcogff);
+		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -647,7 +647,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 
 				// The second scale animation below starts in the same handler on the same
 				// properties and takes them over. The view ends at 0.877728, not 0.429.
-				inbox.animate().scaleX(0.42923737f).scaleY(
+				scaleView.animate().scaleX(0.42923737f).scaleY(
 						0.42923737f).setDuration(375L).start();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -656,15 +656,15 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 								"njrbzuxythexmcydrbjsmagaz", Toast.LENGTH_SHORT).show();
 					}
 				});
-				inbox.animate().scaleX(
+				scaleView.animate().scaleX(
 						0.877728f).scaleY(
 						0.877728f).setDuration(455L).start();
 				"kKUw2S6AKiYmKpeo49WMyuKLoCRYEyAM9XalxDwP4g1vQpv7QC3wlInYDXVu2e0".replace('c', 'i');
 			}
 		});
 
-		final View calendar = findViewById(R.id.iulpmnslsqwkdircepxkoh);
-		calendar.setOnClickListener(new View.OnClickListener() {
+		final View rotateLaunchView = findViewById(R.id.iulpmnslsqwkdircepxkoh);
+		rotateLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent3 = new Intent();
@@ -715,17 +715,17 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				});
 				executorService2.shutdown();
 
-				calendar.animate().rotation(256f).setDuration(404L).start();
+				rotateLaunchView.animate().rotation(256f).setDuration(404L).start();
 			}
 		});
 
-		final View oven = findViewById(R.id.dbhlskfumlcncsvfburzwbzu);
-		oven.setOnClickListener(new View.OnClickListener() {
+		final View fadeMoveView = findViewById(R.id.dbhlskfumlcncsvfburzwbzu);
+		fadeMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The 967 ms fade and the 24 ms translation below act on different properties and
 				// run at the same time.
-				oven.animate().alpha(0.94227874f).setDuration(967L)
+				fadeMoveView.animate().alpha(0.94227874f).setDuration(967L)
 						.start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
@@ -740,7 +740,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 					}
 				});
 				executorService.shutdown();
-				oven.animate().translationX(80f).translationY(
+				fadeMoveView.animate().translationX(80f).translationY(
 								193f).setDuration(24L).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UjtdbvwoifgeuwlojActivity.this,
 						"iznobfhcpvsuywbsriorl.db", null, 1) {
@@ -769,7 +769,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						oven.setVisibility(View.VISIBLE);
+						fadeMoveView.setVisibility(View.VISIBLE);
 					}
 				}, 145L);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UjtdbvwoifgeuwlojActivity.this,
@@ -806,8 +806,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 			}
 		});
 
-		final View tape = findViewById(R.id.dtwauxsadyslaullvvpspkvw);
-		tape.setOnClickListener(new View.OnClickListener() {
+		final View delayedShowView = findViewById(R.id.dtwauxsadyslaullvvpspkvw);
+		delayedShowView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UjtdbvwoifgeuwlojActivity.this,
@@ -842,14 +842,14 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						tape.setVisibility(View.VISIBLE);
+						delayedShowView.setVisibility(View.VISIBLE);
 					}
 				}, 234L);
 			}
 		});
 
-		final View flyer= findViewById(R.id.mbukolspahtjvrje);
-		flyer.setOnClickListener(new View.OnClickListener() {
+		final View scaleLaunchView= findViewById(R.id.mbukolspahtjvrje);
+		scaleLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "wdrmbtbprzxqrvuxwmeatasr.txt");
@@ -876,7 +876,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				}
 				// The view is scaled to about 1.22 over 38 ms. The scale is absolute and persists,
 				// so repeat clicks do not grow it further.
-				flyer.animate().scaleX(1.2234603f).scaleY(
+				scaleLaunchView.animate().scaleX(1.2234603f).scaleY(
 								1.2234603f).setDuration(38L).start();
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UjtdbvwoifgeuwlojActivity.this,
 						"swuhpxxyltuzpgmhfjik.db", null, 1) {
@@ -908,8 +908,8 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 			}
 		});
 
-		final View mousetraps = findViewById(R.id.ibavnfdbsglebuhdwmu);
-		mousetraps.setOnClickListener(new View.OnClickListener() {
+		final View showUpdateView = findViewById(R.id.ibavnfdbsglebuhdwmu);
+		showUpdateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UjtdbvwoifgeuwlojActivity.this,
@@ -944,15 +944,15 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						mousetraps.setVisibility(View.VISIBLE);
+						showUpdateView.setVisibility(View.VISIBLE);
 					}
 				}, 809L);
 
 			}
 		});
 
-		final View stoveKnob = findViewById(R.id.vcavtbzkwgarczbju);
-		stoveKnob.setOnClickListener(new View.OnClickListener() {
+		final View launchView = findViewById(R.id.vcavtbzkwgarczbju);
+		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The 19 ms sleep runs on a pool thread and does not delay the launch that
@@ -999,23 +999,23 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 		// runStartupChecks runs after all listeners are attached. It only builds throwaway radio
 		// buttons and does not touch the clickable views.
 		runStartupChecks();
-		ConfigValues sym = new ConfigValues();
-		sym.setting1 = "76PKS2srzhIGUvw2wr15XUzH";
-		sym.setting2 = "C50NTDYiYu6WdA2VChkJQasfeuM6vUnUFKPp1p4OayH2ZKuKQkRjTHTxLWJ0DHRdeheI61oi8DKYZYp4DcJSgIoP0GJr1FOqvKhEGMbakkB2ADleyQxW5dc5JHQ9dYaFoiOAucVsJwK0imEur8e1LQkMfFKaBF8NKk1OlcJ5xXpt8AhEO2pcsALtCaCtIN";
-		sym.setting3 = "ijsC1GU8Jjrah6NAFpn8HxG9vyfk9REXGzEmfA5cwvPxr3r4EqiPdwK0xVE4kwyjc9UlxsUMBnq01Dr52dJ";
-		sym.setting4 = "9gnN0XPr7D8YL4nD74BtMd80Fmlqro6HHsBhNITHASNxCKjxphavGSZZUTk0gyhd0mtzlQnGSWR8kyK9lm6jRMrT6AxthjLnRZKOf8XZ5uVhIwsWGIc6eglts2wwWV7yCk6komJwkoAnVcV6Jel";
-		sym.setting5 = "zieXpRMEoxxaHgwBbiItDqS4vRNfEivGhqyN3VvsDCFdeiWiOIQR4yLczVXPx1qzpf9A9fGY5aLJn5iHgsa0Fjiv1x7S9AJoEjySYtP9f8STGTHQrRAYAW0TSuznXoFrV2WNSmD84GtYbx4";
-		sym.setting6 = "25u3VFPOCnM6rwo7xotQFuVrdz2XnzLBDCxEQQoMGTi8d8MljDhRCaFh1j84hH71rORFBKEZOo3vvVBB9HgaoneHqBzXbJbY9IlkEJ7FQR9VGCtUhGbOB9KNvoJMcy9GKUOcr8hI3SurYsgMAPzV5NFA6mdOYzEG6lWPMQzIdVadgWZC0OalaEm";
-		sym.setting7 = "2ZP32nyLHAVDzfEV00350qgpbvSipF8EaSmDcN3JcQnf7Mkz5mmxdRiQw0s57p6";
-		sym.setting8 = "tWiLxaTtWkv5QyuqPvYoPomIVZMk0eucBBPBJR4k";
-		sym.setting9 = "CGPLKQsuB0sUw4xlxwRZtOuzY2PKoGUthwugfMQYI9B2ADJZkH7iSBL85ydYk6ChnZCcKSVcS4k5TmPaWCqTfOKT3Vwz2vZMk9tVeAN0KJNJDZjQ1DP4qOoneRzjpu3BG3LD3CvE5PFmZcP1d4mrVjMNh5TWSdRN4aHWcgdPZWO6U45sZmpOrrwSpVi";
-		sym.setting10 = "XIidqSvyaMOhNYxNDC6ApccVWdAXwySVTurl4IfJ5wd3TcfhxkTCBKlOjMNJcebbzlzy2CeVE3L3QGvQwOZLl4PRXaoPQPYn4BWLAyquN";
-		sym.setting11 = "LEUlZr9n6LbpEUL5qeWAITXGOxzJQYyRhgGbtAdIbsK1dDWMvxO0SoszcKk1E3TY50PkOUHCPNAwagwaIT2d6qw6nubxkTYcWzpiY9IBWDlPbtq5u4c5SMm9GAxXEX2vVS4X5YrXFn7U3ulKzHabo2jk3tJLyeFQ3ePCyj691PwLIGekuoSnGF";
-		sym.setting12 = "I7ujcZueCdYE25rg6ioIqCZiBIqH31m8cXK2pu8gV1NPuKvAAjo4db49YQp3kAHyPfbhQNuy28w2DfVlFFxeIkl4rMCIFkuUxcrE7lWtqJE1DW3sduAaobFiSRsBAv7BiPPjlDWX18fmMYXR4nlcN4yQtSkVvHsiifMMs";
-		sym.setting13 = "fB9BmwJyrL4TAEfkI9Y7CU7UhVvU9HhQ3Azrr38aJ947oFlHJbThsZMtIFR2cDED1r6iH9xI5YZPEzNpTrPA5CWnuLXiQkZTz5CEyqaIIV2DFo5OCkUnk8hJ86V2LwnXVdCljOOMlIHX0YAPIJHlDTFHUrWmcvFbffLHCMsDMWc";
-		sym.setting14 = "p9hNdDJYaUmBZPjw97btWMnqsU4Aygr0gOhehOSywQIfQjI4XBFUC1U4twhKDJrxQvF2vb3Ii7LwpRZqtPE6qm5l8y7tuM";
-		sym.setting15 = "MVpZpcJ1kDfnsbYHcud4s2Dn7yQuD7JQezzxty1uSllgd2TF0Ht";
-		sym.setting16 = "q4jO0io3Yb1schK5tYE4fTmyIeU4S7voB1UhODbtzkB1JVf9xX7KevogdPmocVq8KvTkEo1ojGq3Xks2h7zbZC8kmAfnkMKNyB13CiwA9nLoQFAiSj0ttA2Av7WmKrztvMUUu";
+		ConfigValues config = new ConfigValues();
+		config.setting1 = "76PKS2srzhIGUvw2wr15XUzH";
+		config.setting2 = "C50NTDYiYu6WdA2VChkJQasfeuM6vUnUFKPp1p4OayH2ZKuKQkRjTHTxLWJ0DHRdeheI61oi8DKYZYp4DcJSgIoP0GJr1FOqvKhEGMbakkB2ADleyQxW5dc5JHQ9dYaFoiOAucVsJwK0imEur8e1LQkMfFKaBF8NKk1OlcJ5xXpt8AhEO2pcsALtCaCtIN";
+		config.setting3 = "ijsC1GU8Jjrah6NAFpn8HxG9vyfk9REXGzEmfA5cwvPxr3r4EqiPdwK0xVE4kwyjc9UlxsUMBnq01Dr52dJ";
+		config.setting4 = "9gnN0XPr7D8YL4nD74BtMd80Fmlqro6HHsBhNITHASNxCKjxphavGSZZUTk0gyhd0mtzlQnGSWR8kyK9lm6jRMrT6AxthjLnRZKOf8XZ5uVhIwsWGIc6eglts2wwWV7yCk6komJwkoAnVcV6Jel";
+		config.setting5 = "zieXpRMEoxxaHgwBbiItDqS4vRNfEivGhqyN3VvsDCFdeiWiOIQR4yLczVXPx1qzpf9A9fGY5aLJn5iHgsa0Fjiv1x7S9AJoEjySYtP9f8STGTHQrRAYAW0TSuznXoFrV2WNSmD84GtYbx4";
+		config.setting6 = "25u3VFPOCnM6rwo7xotQFuVrdz2XnzLBDCxEQQoMGTi8d8MljDhRCaFh1j84hH71rORFBKEZOo3vvVBB9HgaoneHqBzXbJbY9IlkEJ7FQR9VGCtUhGbOB9KNvoJMcy9GKUOcr8hI3SurYsgMAPzV5NFA6mdOYzEG6lWPMQzIdVadgWZC0OalaEm";
+		config.setting7 = "2ZP32nyLHAVDzfEV00350qgpbvSipF8EaSmDcN3JcQnf7Mkz5mmxdRiQw0s57p6";
+		config.setting8 = "tWiLxaTtWkv5QyuqPvYoPomIVZMk0eucBBPBJR4k";
+		config.setting9 = "CGPLKQsuB0sUw4xlxwRZtOuzY2PKoGUthwugfMQYI9B2ADJZkH7iSBL85ydYk6ChnZCcKSVcS4k5TmPaWCqTfOKT3Vwz2vZMk9tVeAN0KJNJDZjQ1DP4qOoneRzjpu3BG3LD3CvE5PFmZcP1d4mrVjMNh5TWSdRN4aHWcgdPZWO6U45sZmpOrrwSpVi";
+		config.setting10 = "XIidqSvyaMOhNYxNDC6ApccVWdAXwySVTurl4IfJ5wd3TcfhxkTCBKlOjMNJcebbzlzy2CeVE3L3QGvQwOZLl4PRXaoPQPYn4BWLAyquN";
+		config.setting11 = "LEUlZr9n6LbpEUL5qeWAITXGOxzJQYyRhgGbtAdIbsK1dDWMvxO0SoszcKk1E3TY50PkOUHCPNAwagwaIT2d6qw6nubxkTYcWzpiY9IBWDlPbtq5u4c5SMm9GAxXEX2vVS4X5YrXFn7U3ulKzHabo2jk3tJLyeFQ3ePCyj691PwLIGekuoSnGF";
+		config.setting12 = "I7ujcZueCdYE25rg6ioIqCZiBIqH31m8cXK2pu8gV1NPuKvAAjo4db49YQp3kAHyPfbhQNuy28w2DfVlFFxeIkl4rMCIFkuUxcrE7lWtqJE1DW3sduAaobFiSRsBAv7BiPPjlDWX18fmMYXR4nlcN4yQtSkVvHsiifMMs";
+		config.setting13 = "fB9BmwJyrL4TAEfkI9Y7CU7UhVvU9HhQ3Azrr38aJ947oFlHJbThsZMtIFR2cDED1r6iH9xI5YZPEzNpTrPA5CWnuLXiQkZTz5CEyqaIIV2DFo5OCkUnk8hJ86V2LwnXVdCljOOMlIHX0YAPIJHlDTFHUrWmcvFbffLHCMsDMWc";
+		config.setting14 = "p9hNdDJYaUmBZPjw97btWMnqsU4Aygr0gOhehOSywQIfQjI4XBFUC1U4twhKDJrxQvF2vb3Ii7LwpRZqtPE6qm5l8y7tuM";
+		config.setting15 = "MVpZpcJ1kDfnsbYHcud4s2Dn7yQuD7JQezzxty1uSllgd2TF0Ht";
+		config.setting16 = "q4jO0io3Yb1schK5tYE4fTmyIeU4S7voB1UhODbtzkB1JVf9xX7KevogdPmocVq8KvTkEo1ojGq3Xks2h7zbZC8kmAfnkMKNyB13CiwA9nLoQFAiSj0ttA2Av7WmKrztvMUUu";
 		// onCreate runs again whenever the activity is recreated, including on a configuration
 		// change such as rotation, so this toast shows each time.
 		Toast.makeText(this, getString(R.string.ocicllevxqornfecznkmpa), Toast.LENGTH_SHORT).show();
