@@ -884,7 +884,7 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View)imgbtnTimesquare).setVisibility(View.VISIBLE);
+                        imgbtnTimesquare.setVisibility(View.VISIBLE);
                     }
                 }, 329L);
                 String s0 = "aAUT8zn0DdzhPkvcWiniX9iVEterC3uTBoFuYj9KFRVTBFpv3aC4zpkxfJBMVbYR8HNaIZMdlIYLy42J4afA6xAMc8Zrnr5lH0WwuFWbuYT0cAQCGBu";
@@ -972,7 +972,7 @@ record.eleventh = "uqFWagacHvx06ZmBKUKiOp03FMEltjdxGCBWFieBQ7gIA0LJoBIIvyFK52kOU
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View)indyApp).setVisibility(View.VISIBLE);
+                        indyApp.setVisibility(View.VISIBLE);
                     }
                 }, 373L);
                 String.valueOf(new Date().getTime());
