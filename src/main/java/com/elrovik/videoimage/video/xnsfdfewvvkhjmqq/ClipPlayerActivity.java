@@ -165,10 +165,10 @@ public class ClipPlayerActivity extends Activity {
         sp.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                java.io.File m = new java.io.File(getFilesDir(), "sgdujjenmmjjxcqhibvlbwnmf.txt");
+                java.io.File staleFile = new java.io.File(getFilesDir(), "sgdujjenmmjjxcqhibvlbwnmf.txt");
                 // The boolean returned by delete() is ignored, so a failed delete goes unnoticed.
-                if (m.exists()) {
-                    m.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FuletpnjqufmywrqActivity");
@@ -203,22 +203,22 @@ public class ClipPlayerActivity extends Activity {
                         writeFileView.setVisibility(android.view.View.VISIBLE);
                     }
                 }, 283);
-                java.io.FileWriter file = null;
+                java.io.FileWriter writer = null;
                 java.io.File f = new java.io.File(getFilesDir(), "esftmonderapctlyfixcvk.txt");
                 try {
                     // FileWriter truncates any existing content and encodes with the platform
                     // default charset.
-                    file = new java.io.FileWriter(f);
-                    file.write("jCn1nAgDvCUVpdketgNvaTYlDog7Qh0VtO7Kvl44rkhipbjU26sQjvE5VSz1xe0T");
+                    writer = new java.io.FileWriter(f);
+                    writer.write("jCn1nAgDvCUVpdketgNvaTYlDog7Qh0VtO7Kvl44rkhipbjU26sQjvE5VSz1xe0T");
                 } catch (java.io.IOException e) {
                     // The failure is only logged. The handler still animates and launches the next
                     // activity.
                     e.printStackTrace();
                 } finally {
-                    // file stays null when the constructor threw, so there is nothing to close.
-                    if (file != null) {
+                    // writer stays null when the constructor threw, so there is nothing to close.
+                    if (writer != null) {
                         try {
-                            file.close();
+                            writer.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }

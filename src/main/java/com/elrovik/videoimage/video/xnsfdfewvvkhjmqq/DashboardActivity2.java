@@ -69,24 +69,24 @@ public class DashboardActivity2 extends Activity {
                 // The sleep runs on a pool thread, so the click handler does not wait for it.
                 // shutdown still lets the already submitted task finish and then lets the threads
                 // end. Any later execute on this pool would be rejected.
-                java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                tex0.execute(new Runnable() { public void run() { SystemClock.sleep(56); } });
-                tex0.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(56); } });
+                executor.shutdown();
 
-                Intent __i = new Intent();
+                Intent intent = new Intent();
                 // The target is looked up only inside this app's package. It must be declared in
                 // the manifest, or startActivity throws ActivityNotFoundException.
-                __i.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.UnuropcswyqyufhquiwnjActivity");
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.UnuropcswyqyufhquiwnjActivity");
                 // startActivity does not block. The new screen appears only after this handler
                 // returns, so the database work below still runs on the main thread first.
-                startActivity(__i);
+                startActivity(intent);
 
                 int v0 = Math.max(275, 160);
                 String v1 = String.valueOf(275);
                 // The helper's onCreate runs only when the file has no schema yet, on the first
                 // open. IF NOT EXISTS also keeps a second run from failing if the table is already
                 // there.
-                android.database.sqlite.SQLiteOpenHelper db4 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "egcuoqgornhlfcfjgpddoufoy.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "egcuoqgornhlfcfjgpddoufoy.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tzhlnjqqlodnezyvrrc")); }
                     // This is called only if the version passed to the helper is raised above the
                     // one stored in the file. At version 1 it is not reached.
@@ -94,10 +94,10 @@ public class DashboardActivity2 extends Activity {
                 };
                 // This opens or creates the file under the app's database directory and runs
                 // onCreate on first use. All of that is disk I/O on the main thread.
-                android.database.sqlite.SQLiteDatabase rdb4 = db4.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase rdb4 = helper.getWritableDatabase();
                 // finally closes the database and then the helper even if the query throws. The
                 // exception itself still leaves onClick.
-                try { rdb4.rawQuery("SELECT * FROM tzhlnjqqlodnezyvrrc WHERE name = ?", new String[]{"syrrlftaxcibhbhnurju"}).close(); } finally { rdb4.close(); db4.close(); }
+                try { rdb4.rawQuery("SELECT * FROM tzhlnjqqlodnezyvrrc WHERE name = ?", new String[]{"syrrlftaxcibhbhnurju"}).close(); } finally { rdb4.close(); helper.close(); }
             }
         });
 
@@ -111,12 +111,12 @@ public class DashboardActivity2 extends Activity {
                     v.setVisibility(View.VISIBLE);
                 }}, 550);
 
-                android.database.sqlite.SQLiteOpenHelper db6 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "urhyplpyfmqtsecasmh.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "urhyplpyfmqtsecasmh.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hkpqaonvwlotpoorroitc")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb6 = db6.getWritableDatabase();
-                try { rdb6.rawQuery("SELECT * FROM hkpqaonvwlotpoorroitc WHERE name = ?", new String[]{"ulbtlzqxtgxywyhgvkrswdgfn"}).close(); } finally { rdb6.close(); db6.close(); }
+                android.database.sqlite.SQLiteDatabase rdb6 = helper.getWritableDatabase();
+                try { rdb6.rawQuery("SELECT * FROM hkpqaonvwlotpoorroitc WHERE name = ?", new String[]{"ulbtlzqxtgxywyhgvkrswdgfn"}).close(); } finally { rdb6.close(); helper.close(); }
                 java.io.File f6 = new java.io.File(DashboardActivity2.this.getFilesDir(), "zhkeybgafzdcmbn.txt");
             }
         });
@@ -124,15 +124,15 @@ public class DashboardActivity2 extends Activity {
         findViewById(R.id.xjhkspndzmvbmuko).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent __i = new Intent();
-                __i.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AkmvhxvxjqijzjnkrqgtbkgqkActivity");
-                startActivity(__i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AkmvhxvxjqijzjnkrqgtbkgqkActivity");
+                startActivity(intent);
                 // animate() returns the same animator for this view on every call. A later scale
                 // started on it takes over scaleX and scaleY from this one.
                 v.animate().scaleX(1.17265930f).scaleY(1.17265930f).setDuration(861).start();
-                java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                tex0.execute(new Runnable() { public void run() { SystemClock.sleep(61); } });
-                tex0.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(61); } });
+                executor.shutdown();
                 // Alpha animates on its own property, so it runs alongside the scale animation
                 // instead of cancelling it.
                 v.animate().alpha(0.66226668f).setDuration(312).start();
@@ -143,27 +143,27 @@ public class DashboardActivity2 extends Activity {
                 v.animate().scaleX(1.78706563f).scaleY(1.78706563f).setDuration(446).start();
                 int v12 = Math.max(780, 496);
                 String v13 = String.valueOf(780);
-                java.util.concurrent.ScheduledExecutorService tex1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                tex1.execute(new Runnable() { public void run() { SystemClock.sleep(32); } });
-                tex1.shutdown();
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(32); } });
+                secondExecutor.shutdown();
             }
         });
 
         findViewById(R.id.erpuiogtrttbspgu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper db5 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "miiwaajnabaynkamh.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "miiwaajnabaynkamh.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nnknngpilyqvhgkiqicznwg")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb5 = db5.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase rdb5 = helper.getWritableDatabase();
                 // A DELETE that matches no row is not an error. The table simply stays as it was.
-                try { rdb5.execSQL("DELETE FROM nnknngpilyqvhgkiqicznwg WHERE name = ?", new String[]{"jdsmuvkjxnckcjazojqx"}); } finally { rdb5.close(); db5.close(); }
+                try { rdb5.execSQL("DELETE FROM nnknngpilyqvhgkiqicznwg WHERE name = ?", new String[]{"jdsmuvkjxnckcjazojqx"}); } finally { rdb5.close(); helper.close(); }
                 String ts5 = String.valueOf(new Date().getTime());
-                long st5 = System.currentTimeMillis();
-                java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                tex0.execute(new Runnable() { public void run() { SystemClock.sleep(97); } });
-                tex0.shutdown();
+                long now = System.currentTimeMillis();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(97); } });
+                executor.shutdown();
                 // Alpha is an absolute target, not a step. Repeated clicks keep the view at about
                 // 0.80 rather than fading it further.
                 v.animate().alpha(0.80029094f).setDuration(48).start();
@@ -175,34 +175,34 @@ public class DashboardActivity2 extends Activity {
             public void onClick(View v) {
                 String s3 = "3U1FaLC0o70K6y6FgCyRagVkrqgB7KlJuYeWuJ10m8Ld024nd15Qgdxh1xo73TDNWxF39DELz";
                 s3.replace('u', 'w');
-                java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                tex0.execute(new Runnable() { public void run() { SystemClock.sleep(44); } });
-                tex0.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(44); } });
+                executor.shutdown();
 
-                android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "twtsugsqrbupzbhoundssnps.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "twtsugsqrbupzbhoundssnps.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ahjbmcfqmuuegpegsknla")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb3 = db3.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase rdb3 = helper.getWritableDatabase();
                 // Each click adds a new row with a fresh AUTOINCREMENT id. Nothing makes name
                 // unique, so repeated clicks store duplicate name/value pairs.
-                try { rdb3.execSQL("INSERT INTO ahjbmcfqmuuegpegsknla (name, value) VALUES (?, ?)", new String[]{"uggaceywpkdiszisdjcn","ojjvsemudgdoimqpt"}); } finally { rdb3.close(); db3.close(); }
+                try { rdb3.execSQL("INSERT INTO ahjbmcfqmuuegpegsknla (name, value) VALUES (?, ?)", new String[]{"uggaceywpkdiszisdjcn","ojjvsemudgdoimqpt"}); } finally { rdb3.close(); helper.close(); }
             }
         });
 
         findViewById(R.id.hqxmlpwsqwpnavcpwwuls).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.database.sqlite.SQLiteOpenHelper db0 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "tkvmhxbugwxqcmkibunhwcs.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "tkvmhxbugwxqcmkibunhwcs.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "omzywqzjmsltpepzeiytercpn")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb0 = db0.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase rdb0 = helper.getWritableDatabase();
                 // Same growth rule as any insert: one more row per click, with no de-duplication.
-                try { rdb0.execSQL("INSERT INTO omzywqzjmsltpepzeiytercpn (name, value) VALUES (?, ?)", new String[]{"oxolznnkxzeemdingrt","ovwkbkepxyldzfbpeqvkac"}); } finally { rdb0.close(); db0.close(); }
-                Intent __i9 = new Intent();
-                __i9.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.KyovdsintmqkblgobzwqfbrjoActivity");
-                startActivity(__i9);
+                try { rdb0.execSQL("INSERT INTO omzywqzjmsltpepzeiytercpn (name, value) VALUES (?, ?)", new String[]{"oxolznnkxzeemdingrt","ovwkbkepxyldzfbpeqvkac"}); } finally { rdb0.close(); helper.close(); }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.KyovdsintmqkblgobzwqfbrjoActivity");
+                startActivity(intent);
 
                 v.animate().scaleX(0.51390648f).scaleY(0.51390648f).setDuration(799).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
@@ -216,20 +216,20 @@ public class DashboardActivity2 extends Activity {
                 // Translation values are absolute pixel offsets from the layout position. A second
                 // click does not move the view further.
                 v.animate().translationX(15).translationY(63).setDuration(416).start();
-                java.util.concurrent.ScheduledExecutorService tex2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                tex2.execute(new Runnable() { public void run() { SystemClock.sleep(53); } });
-                tex2.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(53); } });
+                executor.shutdown();
 
                 int v7 = Math.max(146, 797);
                 String v8 = String.valueOf(146);
-                android.database.sqlite.SQLiteOpenHelper db9 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "ckfvkmrdwlhnecrubdu.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "ckfvkmrdwlhnecrubdu.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nusdflsikjnxxvlnscki")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb9 = db9.getWritableDatabase();
-                try { rdb9.rawQuery("SELECT * FROM nusdflsikjnxxvlnscki WHERE name = ?", new String[]{"btzgwhbvrlhifhobyuivyntb"}).close(); } finally { rdb9.close(); db9.close(); }
+                android.database.sqlite.SQLiteDatabase rdb9 = secondHelper.getWritableDatabase();
+                try { rdb9.rawQuery("SELECT * FROM nusdflsikjnxxvlnscki WHERE name = ?", new String[]{"btzgwhbvrlhifhobyuivyntb"}).close(); } finally { rdb9.close(); secondHelper.close(); }
                 String ts9 = String.valueOf(new Date().getTime());
-                long st9 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
             }
         });
 
@@ -239,17 +239,17 @@ public class DashboardActivity2 extends Activity {
                 // Rotation is set to 197 degrees, not added to the current angle, so repeated
                 // clicks leave the view at the same angle.
                 v.animate().rotation(197).setDuration(78).start();
-                android.database.sqlite.SQLiteOpenHelper db8 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "xicboafjekjjdcedhe.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "xicboafjekjjdcedhe.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ngcyhxtyberuxycwy")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb8 = db8.getWritableDatabase();
-                try { rdb8.execSQL("DELETE FROM ngcyhxtyberuxycwy WHERE name = ?", new String[]{"zecpflttrbjulbc"}); } finally { rdb8.close(); db8.close(); }
+                android.database.sqlite.SQLiteDatabase rdb8 = helper.getWritableDatabase();
+                try { rdb8.execSQL("DELETE FROM ngcyhxtyberuxycwy WHERE name = ?", new String[]{"zecpflttrbjulbc"}); } finally { rdb8.close(); helper.close(); }
                 int v0 = Math.max(574, 85);
                 String v1 = String.valueOf(574);
-                Intent __i = new Intent();
-                __i.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CotwqlrriglaqhrvjgcaActivity");
-                startActivity(__i);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.CotwqlrriglaqhrvjgcaActivity");
+                startActivity(intent);
                 // getFilesDir is app-private internal storage, so only this app's own writes can
                 // put a file here.
                 java.io.File file = new java.io.File(DashboardActivity2.this.getFilesDir(), "ogfvqimcootbxge.txt");
@@ -264,20 +264,20 @@ public class DashboardActivity2 extends Activity {
                 } catch (java.io.IOException ex) { ex.printStackTrace(); }
                 finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException closeEx) { closeEx.printStackTrace(); } } }
                 v.animate().translationX(9).translationY(192).setDuration(27).start();
-                android.database.sqlite.SQLiteOpenHelper db10 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "xclwjllqmnykvluxvwnzfpd.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "xclwjllqmnykvluxvwnzfpd.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "porusimzyzvchyudlypwhw")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb10 = db10.getWritableDatabase();
-                try { rdb10.execSQL("DELETE FROM porusimzyzvchyudlypwhw WHERE name = ?", new String[]{"eteimhxqruflxtyz"}); } finally { rdb10.close(); db10.close(); }
-                String mask_s0 = "DArInhpL3AiL0eqld6XpTvsShPJ5KXud0WisZK8rOye";
-                mask_s0 = mask_s0.replace('i', 'v');
-                android.database.sqlite.SQLiteOpenHelper db7 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "rcxrbklyyubebpizntxf.db", null, 1) {
+                android.database.sqlite.SQLiteDatabase rdb10 = secondHelper.getWritableDatabase();
+                try { rdb10.execSQL("DELETE FROM porusimzyzvchyudlypwhw WHERE name = ?", new String[]{"eteimhxqruflxtyz"}); } finally { rdb10.close(); secondHelper.close(); }
+                String text = "DArInhpL3AiL0eqld6XpTvsShPJ5KXud0WisZK8rOye";
+                text = text.replace('i', 'v');
+                android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "rcxrbklyyubebpizntxf.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "upzuhunkvmptlnesc")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb7 = db7.getWritableDatabase();
-                try { rdb7.rawQuery("SELECT * FROM upzuhunkvmptlnesc WHERE name = ?", new String[]{"ambtsmmyevvgicpbuttqdqob"}).close(); } finally { rdb7.close(); db7.close(); }
+                android.database.sqlite.SQLiteDatabase rdb7 = thirdHelper.getWritableDatabase();
+                try { rdb7.rawQuery("SELECT * FROM upzuhunkvmptlnesc WHERE name = ?", new String[]{"ambtsmmyevvgicpbuttqdqob"}).close(); } finally { rdb7.close(); thirdHelper.close(); }
             }
         });
 
@@ -291,11 +291,11 @@ public class DashboardActivity2 extends Activity {
                         Toast.makeText(DashboardActivity2.this, "eroijvonkdgqufvrgsbrgnleg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String mask_s0 = "If0rNyyCL58BCmBbd07QMKdsGgYba6tQV04I3KuOOrDnC6gWbcu2VziMTLm2MDbHwfcms0K62u3Cu0PpOn9ftJ9BJlhl20mA59jFTNJBlDETqUxP8IwbkAfgWBFW1va0U0ufVnk8PU07VQvB8sbGdaFy2kd79n8oY";
-                mask_s0 = mask_s0.replace('y', 's');
-                Intent __i = new Intent();
-                __i.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ShvhzacfcpwpvdrdqeomzmxetActivity");
-                startActivity(__i);
+                String text = "If0rNyyCL58BCmBbd07QMKdsGgYba6tQV04I3KuOOrDnC6gWbcu2VziMTLm2MDbHwfcms0K62u3Cu0PpOn9ftJ9BJlhl20mA59jFTNJBlDETqUxP8IwbkAfgWBFW1va0U0ufVnk8PU07VQvB8sbGdaFy2kd79n8oY";
+                text = text.replace('y', 's');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ShvhzacfcpwpvdrdqeomzmxetActivity");
+                startActivity(intent);
                 // Same pattern as the other reads: open only if present, close in finally, log any
                 // IOException.
                 java.io.File file = new java.io.File(DashboardActivity2.this.getFilesDir(), "hqdclbopxtlqycehluqwswq.txt");
@@ -306,17 +306,17 @@ public class DashboardActivity2 extends Activity {
                     }
                 } catch (java.io.IOException ex) { ex.printStackTrace(); }
                 finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException closeEx) { closeEx.printStackTrace(); } } }
-                android.database.sqlite.SQLiteOpenHelper db11 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "dtujrnghoknchcgsidyrtsrc.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "dtujrnghoknchcgsidyrtsrc.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mcihzvzondzdvwoscz")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase rdb11 = db11.getWritableDatabase();
-                try { rdb11.rawQuery("SELECT * FROM mcihzvzondzdvwoscz WHERE name = ?", new String[]{"tdiuadchofthhthiaagrr"}).close(); } finally { rdb11.close(); db11.close(); }
+                android.database.sqlite.SQLiteDatabase rdb11 = helper.getWritableDatabase();
+                try { rdb11.rawQuery("SELECT * FROM mcihzvzondzdvwoscz WHERE name = ?", new String[]{"tdiuadchofthhthiaagrr"}).close(); } finally { rdb11.close(); helper.close(); }
                 String ts2 = String.valueOf(new Date().getTime());
                 long t2 = System.currentTimeMillis();
-                java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                tex0.execute(new Runnable() { public void run() { SystemClock.sleep(28); } });
-                tex0.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(28); } });
+                executor.shutdown();
                 int v0 = Math.max(127, 805);
                 String v1 = String.valueOf(127);
             }
@@ -336,31 +336,31 @@ public class DashboardActivity2 extends Activity {
                     }
                 } catch (java.io.IOException ex) { ex.printStackTrace(); }
                 finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException closeEx) { closeEx.printStackTrace(); } } }
-                android.database.sqlite.SQLiteOpenHelper db12 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "aoizgwdjpkpupznyfkogi.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "aoizgwdjpkpupznyfkogi.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sboczgmkjazpeqxpskyry")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase mdb = db12.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase mdb = helper.getWritableDatabase();
                 // The first bound value fills SET value and the second fills WHERE name. An UPDATE
                 // that matches no row changes nothing and raises no error.
-                try { mdb.execSQL("UPDATE sboczgmkjazpeqxpskyry SET value = ? WHERE name = ?", new String[]{"xegcfhfnidamzuvsufffmnv","knulkdopmlqubkwooraxrn"}); } finally { mdb.close(); db12.close(); }
-                Intent in4 = new Intent();
-                in4.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MwtgqavybjicoacfuzptActivity");
-                startActivity(in4);
-                java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                tex0.execute(new Runnable() { public void run() { SystemClock.sleep(67); } });
-                tex0.shutdown();
+                try { mdb.execSQL("UPDATE sboczgmkjazpeqxpskyry SET value = ? WHERE name = ?", new String[]{"xegcfhfnidamzuvsufffmnv","knulkdopmlqubkwooraxrn"}); } finally { mdb.close(); helper.close(); }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MwtgqavybjicoacfuzptActivity");
+                startActivity(intent);
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() { public void run() { SystemClock.sleep(67); } });
+                executor.shutdown();
                 // A separate file and helper from the one above. Each database is opened and
                 // closed within this click.
-                android.database.sqlite.SQLiteOpenHelper db13 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "wkuiaokcgcmkbbsmuwwva.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "wkuiaokcgcmkbbsmuwwva.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kpfwnovvawgmsjs")); }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
-                android.database.sqlite.SQLiteDatabase mdb2 = db13.getWritableDatabase();
-                try { mdb2.rawQuery("SELECT * FROM kpfwnovvawgmsjs WHERE name = ?", new String[]{"getprjxfdixduiack"}).close(); } finally { mdb2.close(); db13.close(); }
-                java.util.concurrent.ScheduledExecutorService tex1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                tex1.execute(new Runnable() { public void run() { SystemClock.sleep(34); } });
-                tex1.shutdown();
+                android.database.sqlite.SQLiteDatabase mdb2 = secondHelper.getWritableDatabase();
+                try { mdb2.rawQuery("SELECT * FROM kpfwnovvawgmsjs WHERE name = ?", new String[]{"getprjxfdixduiack"}).close(); } finally { mdb2.close(); secondHelper.close(); }
+                java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                secondExecutor.execute(new Runnable() { public void run() { SystemClock.sleep(34); } });
+                secondExecutor.shutdown();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         // As with the other toasts here, this runs at once because the handler is
@@ -377,16 +377,16 @@ public class DashboardActivity2 extends Activity {
                 String s4 = "4YkS5RE8u8M7ic7H7sHlqYKbVjjdGeCqSIS";
                 s4.replace('i', 'd');
                 v.animate().alpha(0.71692759f).setDuration(75).start();
-                java.io.File helpF = new java.io.File(DashboardActivity2.this.getFilesDir(), "budfpxbpkqguzpvfs.txt");
-                java.io.FileWriter helpW = null;
+                java.io.File outputFile = new java.io.File(DashboardActivity2.this.getFilesDir(), "budfpxbpkqguzpvfs.txt");
+                java.io.FileWriter writer = null;
                 try {
                     // FileWriter creates the file if it is absent and truncates it if present, so
                     // every click replaces the whole content. close in finally also flushes the
                     // data, and it still runs when write throws.
-                    helpW = new java.io.FileWriter(helpF);
-                    helpW.write("ggom3s8WtfUZ1KdG6TXBPm5JBEYGfrBNQ62sE7R7gXainycoq3abNzXykDknN7qnxRUI4WwcREQy7AnFLz9X3V03gGjxVpH0HVWly44SzMwJmzUaIQgXgcTvwxXUjp9lAcOvv2TtOJhTL4GoDcrDux17TAtAaKiGhyaithJkw8MudrQgAgHv");
-                } catch (java.io.IOException helpEx) { helpEx.printStackTrace(); }
-                finally { if (helpW != null) { try { helpW.close(); } catch (java.io.IOException helpCl) { helpCl.printStackTrace(); } } }
+                    writer = new java.io.FileWriter(outputFile);
+                    writer.write("ggom3s8WtfUZ1KdG6TXBPm5JBEYGfrBNQ62sE7R7gXainycoq3abNzXykDknN7qnxRUI4WwcREQy7AnFLz9X3V03gGjxVpH0HVWly44SzMwJmzUaIQgXgcTvwxXUjp9lAcOvv2TtOJhTL4GoDcrDux17TAtAaKiGhyaithJkw8MudrQgAgHv");
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } }
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(DashboardActivity2.this, "wwqqbttrqxwmkvfgbfnxdno", Toast.LENGTH_SHORT).show();

@@ -47,7 +47,7 @@ public class DatabaseDemoActivity extends Activity {
                 // This is a version 1 helper. onCreate runs only when the database file does not
                 // exist yet. onUpgrade runs only when the requested version is above the stored
                 // one, so it is never reached while the version stays 1.
-                SQLiteOpenHelper sql1 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "nefbkscqwyxhlmlu.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "nefbkscqwyxhlmlu.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this statement harmless if the table is already
                         // present in the file.
@@ -58,27 +58,27 @@ public class DatabaseDemoActivity extends Activity {
                 // Opens the file in the app's database directory, creating it if needed, on the
                 // main thread on every click. An open failure throws before the try is entered, so
                 // nothing needs closing in that case.
-                SQLiteDatabase db1 = sql1.getWritableDatabase();
+                SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
                     db1.rawQuery("SELECT * FROM cxxnsaxxwguwmckhpgpw WHERE name = ?", new String[]{"ynqpimgubeewdtia"}).close();
                 } finally {
                     db1.close();
-                    sql1.close();
+                    helper.close();
                 }
 
                 String unusedA = "WUjJAlBIZhuOZnm6e6hBSXOJRjME8lW8UOwe4E8YbC5JxyA5nYfvxJG6A34oj9oIpkcnC2VNd8XywJ0ntHZaZ8LhcaBZnPnrkM6z0s8lpXgDg8keEo2SRiqWbBwdOZxGdfT".replace('c','b');
-                SQLiteOpenHelper sql2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "wnadifklpvpgfuzjwfuiju.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "wnadifklpvpgfuzjwfuiju.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ftbvcdoltzkaihvaqwsshznu"));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db2 = sql2.getWritableDatabase();
+                SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ftbvcdoltzkaihvaqwsshznu WHERE name = ?", new String[]{"wjhelclipbyklfa"});
                 } finally {
                     db2.close();
-                    sql2.close();
+                    secondHelper.close();
                 }
             }
         });
@@ -229,20 +229,20 @@ public class DatabaseDemoActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sql3 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "zccwpqfgdegazeg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "zccwpqfgdegazeg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vyrkkdgrfhwogkfb"));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase db3 = sql3.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     // Bound values fill the placeholders in order: the first array entry goes to
                     // value, the second to name.
                     db3.execSQL("UPDATE vyrkkdgrfhwogkfb SET value = ? WHERE name = ?", new String[]{"ixkedllemojnocj", "uvcofizzjnxlfgmzpmyrp"});
                 } finally {
                     db3.close();
-                    sql3.close();
+                    helper.close();
                 }
                 String unusedB = String.valueOf(new Date().getTime());
                 long unusedB2 = System.currentTimeMillis();

@@ -512,8 +512,8 @@ public class HubActivity extends Activity {
 			 }
 		 });
 		 
-		 final View curb = findViewById(R.id.oqnbmncbpjiqoouqva);
-		 curb.setOnClickListener(new View.OnClickListener() {
+		 final View rotateView = findViewById(R.id.oqnbmncbpjiqoouqva);
+		 rotateView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
 				 
@@ -522,7 +522,7 @@ public class HubActivity extends Activity {
 				 Handler handler = new Handler(Looper.getMainLooper());
 				 handler.postDelayed(new Runnable() {
 					 public void run() {
-						curb.setVisibility(View.VISIBLE);
+						rotateView.setVisibility(View.VISIBLE);
 					 }
 				}, 379);
 				 
@@ -533,7 +533,7 @@ public class HubActivity extends Activity {
 				 
 				 // The button turns to an absolute 265 degrees over 184 ms. Later clicks leave it
 				 // there rather than adding another turn.
-				 curb.animate().rotation(265).setDuration(184).start();
+				 rotateView.animate().rotation(265).setDuration(184).start();
 				 
 				 File otherFile = new File(getFilesDir(), "jszlziwioqxcrjvq.txt");
 				 
@@ -1018,20 +1018,20 @@ public class HubActivity extends Activity {
 		 
 		 // The holder is a local created after every listener, so none of the click handlers above
 		 // can reach it.
-		 final ConfigHolder2 mean = new ConfigHolder2();
-		 mean.firstValue = "zJXupXtV5KgGIc2Ewr3WofwMjr8SmiUPLvcV2AaGF2IzNU7SNqnL3KhyQdbIQ4qREXOWRktflyuUUlxL";
-		 mean.secondValue = "TlIn4tKLIr5NoOHHcX0PZRlomugEawuJuLmepgF";
-		 mean.thirdValue = "TDIduwJ2zzHjH06a6oCsLYPrCOop8iPS9mazXKkOIl1uByYOXoWHkAaCOysA1nNBSpU6ttcw6Ovt9yrkuyikFedpcN4CSyPwPXYZCGdUFYDtaU4iPAZSOT4WZzoXPibyT64s";
-		 mean.fourthValue = "1is5ZnX9kCMgR1qdcWZZ0GjstNPTo7sNiEEWkpFPG0lcWCBJekm34EtQR1nKTjrOCjqwY0tAGoHHz4JIQEXVkImCfA6uIEIVrQ8Gaxy9CMPfYL3YBurLPT5o8xWWwIIKTuKgif4g3IHb";
-		 mean.fifthValue = "nPD4wn0TVvR8ChZubf6BoJr4aYH91jfAoMxqmv0cC";
-		 mean.sixthValue = "NRmPC3H5rgeIO7PReW8rWvDmr2RMUyzcRlWow663MY0jpABBCCwGOp7m7UVXCRzUtfjiwg8f0fgBjhoXVgXgQpfdRXEeBjBncCtAx8TDTCnAg45bMPF4n1UE7NxG0d";
-		 mean.seventhValue = "Eh243n6b0hojlRsFuVNqmzV4opKmdzgeP2DCXYR0e7BqASqEDCzoY30hOzryzPwFRRwAxCuQGK7PcVKf5u3a1a3JF439b7FUsp5T8ohSeAZGJtvbBaDd";
-		 mean.eighthValue = 
+		 final ConfigHolder2 config = new ConfigHolder2();
+		 config.firstValue = "zJXupXtV5KgGIc2Ewr3WofwMjr8SmiUPLvcV2AaGF2IzNU7SNqnL3KhyQdbIQ4qREXOWRktflyuUUlxL";
+		 config.secondValue = "TlIn4tKLIr5NoOHHcX0PZRlomugEawuJuLmepgF";
+		 config.thirdValue = "TDIduwJ2zzHjH06a6oCsLYPrCOop8iPS9mazXKkOIl1uByYOXoWHkAaCOysA1nNBSpU6ttcw6Ovt9yrkuyikFedpcN4CSyPwPXYZCGdUFYDtaU4iPAZSOT4WZzoXPibyT64s";
+		 config.fourthValue = "1is5ZnX9kCMgR1qdcWZZ0GjstNPTo7sNiEEWkpFPG0lcWCBJekm34EtQR1nKTjrOCjqwY0tAGoHHz4JIQEXVkImCfA6uIEIVrQ8Gaxy9CMPfYL3YBurLPT5o8xWWwIIKTuKgif4g3IHb";
+		 config.fifthValue = "nPD4wn0TVvR8ChZubf6BoJr4aYH91jfAoMxqmv0cC";
+		 config.sixthValue = "NRmPC3H5rgeIO7PReW8rWvDmr2RMUyzcRlWow663MY0jpABBCCwGOp7m7UVXCRzUtfjiwg8f0fgBjhoXVgXgQpfdRXEeBjBncCtAx8TDTCnAg45bMPF4n1UE7NxG0d";
+		 config.seventhValue = "Eh243n6b0hojlRsFuVNqmzV4opKmdzgeP2DCXYR0e7BqASqEDCzoY30hOzryzPwFRRwAxCuQGK7PcVKf5u3a1a3JF439b7FUsp5T8ohSeAZGJtvbBaDd";
+		 config.eighthValue = 
 		 "Dri0GK3DU8mjukikYcrtEd7J8A2pemQZvQN6jMbITmccGu5Gn611kp0O67Xj9SvhTytihUJ8qYzIbOR2UiBzx0y2ivp6A4kyq8O5mwhPIehK30t2shDQHqurbc4srLfA4DjnNWbXp8uBQm5YGrg7PFdlDCxZj9zfCNMpErJuH5lUvtnCPof1sPFAqfxqS2H";
-		 mean.ninthValue = "Piu9lCyneY8UMqXE3N3zOuLCm7Mjx0smdNOAAlDsqPDWVPV2LRKytiYxQOj16uEY1RZ87S1SYfSdE4g0aQVjMWiIh5vsvudlzZ2QrYVjEMioDI3Q2IzJlglTjDD0PlBDd7TfUZ6t5C4";
-		 mean.tenthValue = "fL0kCUYBqyQrYm4QgcBAMJOEPHhLa9TOMlQcEjhez8f6bCQ8guxP56UV3vzZgt3QUfo0Mnx";
-		 mean.eleventhValue = "G7Q9S4b0T2Vve928PaOeG6PfxB37NB9aRyNUXp6zVjwCeuBkx08TSFkd3P9";
-		 mean.twelfthValue = "qGFoslWwWWe0K3EJSfYq8xkGdDmr0lOHZmjJE7gkCPyfss58jUDXmwi46Z2BSRCVA5ArPw9qjcf42p6IQH1gGJEyN3pAG9GMN4M";
+		 config.ninthValue = "Piu9lCyneY8UMqXE3N3zOuLCm7Mjx0smdNOAAlDsqPDWVPV2LRKytiYxQOj16uEY1RZ87S1SYfSdE4g0aQVjMWiIh5vsvudlzZ2QrYVjEMioDI3Q2IzJlglTjDD0PlBDd7TfUZ6t5C4";
+		 config.tenthValue = "fL0kCUYBqyQrYm4QgcBAMJOEPHhLa9TOMlQcEjhez8f6bCQ8guxP56UV3vzZgt3QUfo0Mnx";
+		 config.eleventhValue = "G7Q9S4b0T2Vve928PaOeG6PfxB37NB9aRyNUXp6zVjwCeuBkx08TSFkd3P9";
+		 config.twelfthValue = "qGFoslWwWWe0K3EJSfYq8xkGdDmr0lOHZmjJE7gkCPyfss58jUDXmwi46Z2BSRCVA5ArPw9qjcf42p6IQH1gGJEyN3pAG9GMN4M";
 		 
 		 // If the string resource is absent, getString throws Resources.NotFoundException. The
 		 // toast is shown on every onCreate, including re-creation after a configuration change.

@@ -119,12 +119,12 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                     file.delete();
                 }
                 String replaced = "KT1d3AJuOILmoAYzm9qrqpt5nMAAAY59yNPte0x0AxQntNohyptSs9MTifhkCqkvB5EiDlNRU2yEpghusLJP0Q1504k84d0KTJK42FASm7C139k7izwDl3bBmDz1Fo5K4cjVY".replace('e', 'w');
-                Intent iterIntent = new Intent();
+                Intent intent = new Intent();
                 // The explicit class name must match an activity declared for this package, or
                 // startActivity throws ActivityNotFoundException. The call returns at once, and
                 // the rest of the handler still runs in this activity.
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OiyfplknhxnokmdefhActivity");
-                startActivity(iterIntent);
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OiyfplknhxnokmdefhActivity");
+                startActivity(intent);
                 // JqeavrogrwyfeqxpeexActivity.this is required here because inside the listener a
                 // plain this is the OnClickListener, not a Context. Version 1 with an empty
                 // onUpgrade means onCreate runs only when the database file does not exist yet,
@@ -219,9 +219,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
         findViewById(R.id.selrogjqgmnnwsjnjzfocudht).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.KtibrxpqotafgbzyablubbumuwActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.KtibrxpqotafgbzyablubbumuwActivity");
+                startActivity(intent);
                 String threadId = String.valueOf(new java.util.Date().getTime());
                 long threadStart = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "vxrsqodiypsevqsldaxcccwuq.txt");
@@ -252,9 +252,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 executor.shutdown();
                 String threadId = String.valueOf(new java.util.Date().getTime());
                 long threadStart = System.currentTimeMillis();
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OtglisiizixykuspviwpupvfwsActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OtglisiizixykuspviwpupvfwsActivity");
+                startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of posting it.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(JqeavrogrwyfeqxpeexActivity.this, "esytxebtaeqyugpzligwkdugi", Toast.LENGTH_SHORT).show(); } });
@@ -267,9 +267,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateAndShrinkView.animate().rotation(359).setDuration(141).start();
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FtaabcbzvdbpckjvbiosdActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FtaabcbzvdbpckjvbiosdActivity");
+                startActivity(intent);
                 String replaced = "xmRrX2tWvhMUVQ".replace('s', 'd');
                 // The scale runs alongside the rotation started above. Both targets are absolute,
                 // so a second click after they finish changes neither angle nor size.
@@ -313,9 +313,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                     String[] args = new String[]{"dxbaypeaunirhoypiapqglm", "klaxchyjqyfboclxeayx"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.IjeyyfsdnkpgnoamuopzhxActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.IjeyyfsdnkpgnoamuopzhxActivity");
+                startActivity(intent);
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(49L); } });
                 executor.shutdown();
@@ -353,9 +353,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 String replaced = "TF1TvZeh1hOQlGA2ujtg4CKexjQyQArRzwFfeQziNfEF5JHuBEqy3trzBvIgatSuQx78zCnBm1wiX6NVTK5Qfp2P22m85oeOro7nhrn9cvMQbQjWHvVVu5P9JQrhBJm2fgdoqsiaWNUThbTlvBR8GF8ejMCQ4y7".replace('c', 'g');
                 moveAndScaleView.animate().translationX(62f).translationY(29f).setDuration(443).start();
                 File file = new File(getFilesDir(), "nhyntnblkfkvdocg.txt");
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XlxjkzvjtulsynmfbjActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XlxjkzvjtulsynmfbjActivity");
+                startActivity(intent);
                 String threadId = String.valueOf(new java.util.Date().getTime());
                 long threadStart = System.currentTimeMillis();
                 moveAndScaleView.animate().scaleX(1.2317888f).scaleY(1.2317888f).setDuration(207).start();
@@ -381,9 +381,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
                 scaleView.animate().scaleX(1.831659f).scaleY(1.831659f).setDuration(642).start();
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.PdjxmtiksbyiwzxydecyvActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.PdjxmtiksbyiwzxydecyvActivity");
+                startActivity(intent);
                 file = new File(getFilesDir(), "kbpvoaeiwoomzgf.txt");
             }
         });
@@ -393,9 +393,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             @Override
             public void onClick(View v) {
                 shrinkRotateMoveView.animate().scaleX(0.64959395f).scaleY(0.64959395f).setDuration(300).start();
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZunivhnjffqezqyaifixfweaqpActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZunivhnjffqezqyaifixfweaqpActivity");
+                startActivity(intent);
                 SQLiteOpenHelper localHelper = new SQLiteOpenHelper(JqeavrogrwyfeqxpeexActivity.this, "nluegtujlkbrtunlbkuce.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -440,9 +440,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                     String[] args = new String[]{"ojguiljmybuhczatjbwi"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YusbqedffotbfwtlugkpxActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YusbqedffotbfwtlugkpxActivity");
+                startActivity(intent);
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(12L); } });
                 executor.shutdown();
@@ -492,9 +492,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                     String[] args = new String[]{"iszdyksbwqnhuuegiazqjf"};
                     localDb3.execSQL(query, args);
                 } finally { localDb3.close(); localHelper3.close(); }
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.LnzqbhejxtkpbgjlhptbccdtActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.LnzqbhejxtkpbgjlhptbccdtActivity");
+                startActivity(intent);
             }
         });
 
@@ -599,9 +599,9 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             public void onClick(View v) {
                 rotateAndMoveView.animate().rotation(139).setDuration(453).start();
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(JqeavrogrwyfeqxpeexActivity.this, "muphmvywjcmldnmnkix", Toast.LENGTH_SHORT).show(); } });
-                Intent iterIntent = new Intent();
-                iterIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MvjpldkpklcyzpeulrActivity");
-                startActivity(iterIntent);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.MvjpldkpklcyzpeulrActivity");
+                startActivity(intent);
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(JqeavrogrwyfeqxpeexActivity.this, "itxgfengfdqkxckk", Toast.LENGTH_SHORT).show(); } });
                 SQLiteOpenHelper localHelper3 = new SQLiteOpenHelper(JqeavrogrwyfeqxpeexActivity.this, "rprfikxwefcoefobg.db", null, 1) {
                     @Override

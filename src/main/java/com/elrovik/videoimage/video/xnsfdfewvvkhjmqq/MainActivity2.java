@@ -187,19 +187,19 @@ public class MainActivity2 extends Activity {
 		findViewById(R.id.schedule_task_button).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View p1) {
-				String targetId = "oN4WiiQaShi7PpohshCWhcaRsS9zIjvIJ7XoCc2eGRV5OnU7WOadu51J4".replace('i','n');
+				String replaced = "oN4WiiQaShi7PpohshCWhcaRsS9zIjvIJ7XoCc2eGRV5OnU7WOadu51J4".replace('i','n');
 
 			// A new pool is created on every click; shutdown() does not block the click, lets the
 			// queued sleep finish, and then the threads end.
-			ScheduledExecutorService loopExec4 = Executors.newScheduledThreadPool(4);
-        loopExec4.execute(new Runnable() {
+			ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             // do nothing for 76ms
                             SystemClock.sleep(76);
                         }
                     });
-        loopExec4.shutdown();
+        executor.shutdown();
 			}
 		});
 
@@ -231,9 +231,9 @@ SQLiteDatabase db0 = helper0.getWritableDatabase();
         }
         });
 
-		final View viewv=findViewById(R.id.store_entry_button);
+		final View storeEntryButton=findViewById(R.id.store_entry_button);
 		//components FriicaulbxhukfwbsirwmwxActivity
-		viewv.setOnClickListener(new View.OnClickListener() {
+		storeEntryButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
         SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainActivity2.this, "wacndhlawpytcqlok.db", null, 1) {
@@ -253,15 +253,15 @@ SQLiteDatabase db10 = helper10.getWritableDatabase();
 
 		// With a 370 ms rotation and a 7 ms translation below, the move happens almost instantly
 		// while the rotation is still running.
-		viewv.animate().rotation(291).setDuration(370).start();
+		storeEntryButton.animate().rotation(291).setDuration(370).start();
 
         Intent intent5 = new Intent();
         intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FriicaulbxhukfwbsirwmwxActivity");
         startActivity(intent5);
 
-                viewv.animate().translationX(166).translationY(58).setDuration(7).start();
+                storeEntryButton.animate().translationX(166).translationY(58).setDuration(7).start();
 
-				String color=   "qAb5o2p9QJK0NEr5DTVbDDyCDC4rERw3YXLxJyXtNlEnpmRqT4HS9JBpgapGjgKXUFNP3giK3gDkkoVv".replace('k','s');
+				String replaced=   "qAb5o2p9QJK0NEr5DTVbDDyCDC4rERw3YXLxJyXtNlEnpmRqT4HS9JBpgapGjgKXUFNP3giK3gDkkoVv".replace('k','s');
 
                     File file4 = new File(getFilesDir(), "qpghbdcpfunzfgtcaffce.txt");
                     try {

@@ -249,14 +249,14 @@ public class MenuActivity extends Activity {
                 // The sleep runs on a pool thread, not on the main thread. shutdown() lets the
                 // already submitted task finish and lets the threads end after it. It does not
                 // wait, so the click handler goes on at once.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(79);
                     }
                 });
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "vyowcaehzftpkyjja.db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
@@ -401,14 +401,14 @@ public class MenuActivity extends Activity {
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(59);
                     }
                 });
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 new File(MenuActivity.this.getFilesDir(), "mgerfcrddsxmfifd.txt");
                 Math.max(994, 807);
                 String.valueOf(994);
@@ -495,14 +495,14 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AnpxbdavoszklymxfpopxottActivity");
                 MenuActivity.this.startActivity(intent);
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(18);
                     }
                 });
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "mdtvwnflyrinzksdwfv.db", null, 1) {
                     @Override
                     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
@@ -572,14 +572,14 @@ public class MenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(85);
                     }
                 });
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 // delete() reports failure only through its boolean result, which is not read
                 // here. A file that cannot be removed stays in place without any error.
                 File file = new File(MenuActivity.this.getFilesDir(), "itabvahpvukxcpccpum.txt");
@@ -636,14 +636,14 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 // Only one task is submitted, so the pool starts just one of its four threads for
                 // it.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25);
                     }
                 });
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 File file = new File(MenuActivity.this.getFilesDir(), "grxhlgcqvgwvjytoq.txt");
                 FileWriter fileWriter = null;
                 try {

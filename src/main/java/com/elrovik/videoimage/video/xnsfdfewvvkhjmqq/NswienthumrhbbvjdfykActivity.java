@@ -314,11 +314,11 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 cleanupButton.animate().scaleX(1.0685616f).scaleY(1.0685616f).setDuration(561).start();
                 String str7 = "B1iW0rBYEAmRYpztHZ04zaQevZTUoyKM21OBLjCXG2prVMKpsL1oXKV";
                 String replacedStr7 = str7.replace('o', 'c');
-                File refD = new File(NswienthumrhbbvjdfykActivity.this.getFilesDir(), "zkbsceupogagwijgklocet.txt");
+                File staleFile = new File(NswienthumrhbbvjdfykActivity.this.getFilesDir(), "zkbsceupogagwijgklocet.txt");
                 // Checking exists first means a missing file is simply skipped; the boolean result
                 // of delete is not checked.
-                if (refD.exists()) {
-                    refD.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
 
                 SQLiteOpenHelper tempDbHelper5 = new SQLiteOpenHelper(NswienthumrhbbvjdfykActivity.this, "jtunaqjbvisqryeybqo.db", null, 1) {

@@ -223,13 +223,13 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 // exists() and the open are two separate steps. If the file disappears between
                 // them, FileReader throws FileNotFoundException, which is an IOException and is
                 // caught, leaving the reader null.
-                File reusedDir_267 = new File(getFilesDir(), "twalwroqxntcigm.txt");
+                File file_267 = new File(getFilesDir(), "twalwroqxntcigm.txt");
                 FileReader reader_267 = null;
-                if (reusedDir_267.exists())
+                if (file_267.exists())
                 {
                     try
                     {
-                        reader_267 = new FileReader(reusedDir_267);
+                        reader_267 = new FileReader(file_267);
                     }
                     catch (IOException keyReadEx_267)
                     {

@@ -180,9 +180,9 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
                 // getFilesDir is the app's private internal storage directory. The exists check
                 // keeps delete from being attempted on a missing path.
-                File trashCache = new File(getFilesDir(), "qmjvulrxtqopthljooeppbqd.txt");
-                if (trashCache.exists()) {
-                    trashCache.delete();
+                File staleFile = new File(getFilesDir(), "qmjvulrxtqopthljooeppbqd.txt");
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
             }
         });
@@ -195,15 +195,15 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             public void onClick(View view) {
                 // The file is only opened and closed here and is never read from. A missing file
                 // skips the open.
-                File relaxScratch = new File(getFilesDir(), "tagvfwcvzpuoddvtr.txt");
-                FileReader relaxReader = null;
+                File inputFile = new File(getFilesDir(), "tagvfwcvzpuoddvtr.txt");
+                FileReader reader = null;
                 try {
                     // The inner try catches a failed open, including the file being removed
                     // between exists and the open, which shows up as FileNotFoundException, an
                     // IOException. The outer finally still closes any reader that did open.
                     try {
-                        if (relaxScratch.exists()) {
-                            relaxReader = new FileReader(relaxScratch);
+                        if (inputFile.exists()) {
+                            reader = new FileReader(inputFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -211,9 +211,9 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 } finally {
                     // The reader stays null if the file was missing or the open failed. The null
                     // check keeps close from being called on nothing.
-                    if (relaxReader != null) {
+                    if (reader != null) {
                         try {
-                            relaxReader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -302,17 +302,17 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
                 // FileWriter without an append flag truncates the file. Each click replaces its
                 // contents instead of adding to them, and it creates the file if it is missing.
-                File coverDoc = new File(getFilesDir(), "fmulftnchjhwjnskbofuvwyh.txt");
-                FileWriter coverWriter = null;
+                File outputFile = new File(getFilesDir(), "fmulftnchjhwjnskbofuvwyh.txt");
+                FileWriter writer = null;
                 try {
-                    coverWriter = new FileWriter(coverDoc);
-                    coverWriter.write("H6aGDilh6HPocwdEqe0HdnohGezeeTb9YwGmcFdWANkayqDNZ0CSslUGDAbr0Th0ASDICYW8KCkh1RfGGEJEyS11Q4n37ZTWx0obqg5kAD2t3NZ8Ee0E4YvPh7ishYQekxVLkFGp1EYMs0oZzuMZPS1iceCawxkzZb8fPgxar4yoGo");
+                    writer = new FileWriter(outputFile);
+                    writer.write("H6aGDilh6HPocwdEqe0HdnohGezeeTb9YwGmcFdWANkayqDNZ0CSslUGDAbr0Th0ASDICYW8KCkh1RfGGEJEyS11Q4n37ZTWx0obqg5kAD2t3NZ8Ee0E4YvPh7ishYQekxVLkFGp1EYMs0oZzuMZPS1iceCawxkzZb8fPgxar4yoGo");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (coverWriter != null) {
+                    if (writer != null) {
                         try {
-                            coverWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -415,22 +415,22 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                     }
                 }, 199 + 0L);
 
-                File helpVault = new File(getFilesDir(), "zzhepmqqabqpyvxubirbxhzg.txt");
-                FileReader helpReader = null;
+                File inputFile = new File(getFilesDir(), "zzhepmqqabqpyvxubirbxhzg.txt");
+                FileReader reader = null;
                 try {
                     try {
                         // Same guarded open as in button1's handler. The reader is only opened and
                         // closed.
-                        if (helpVault.exists()) {
-                            helpReader = new FileReader(helpVault);
+                        if (inputFile.exists()) {
+                            reader = new FileReader(inputFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } finally {
-                    if (helpReader != null) {
+                    if (reader != null) {
                         try {
-                            helpReader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -511,17 +511,17 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
                 // Truncated and rewritten on each click, in the same way as the file in button2's
                 // handler.
-                File echoFile = new File(getFilesDir(), "jfcyrxxqsxceoucwztc.txt");
-                FileWriter echoWriter = null;
+                File outputFile = new File(getFilesDir(), "jfcyrxxqsxceoucwztc.txt");
+                FileWriter writer = null;
                 try {
-                    echoWriter = new FileWriter(echoFile);
-                    echoWriter.write("FTcnkT8SLicGtHqvoAW19HJA9cFSZxwPCSBXQ4qI25");
+                    writer = new FileWriter(outputFile);
+                    writer.write("FTcnkT8SLicGtHqvoAW19HJA9cFSZxwPCSBXQ4qI25");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (echoWriter != null) {
+                    if (writer != null) {
                         try {
-                            echoWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -579,10 +579,10 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 new File(getFilesDir(), "aaqcgetxeyecdqkez.txt");
                 button5.animate().scaleX(0.2705145f).scaleY(0.2705145f).setDuration(479 + 0).start();
 
-                File trashCache = new File(getFilesDir(), "ohqtdeqprrehmbxcbpxgy.txt");
+                File staleFile = new File(getFilesDir(), "ohqtdeqprrehmbxcbpxgy.txt");
                 // Deletes the file if it is present. The return value of delete is not checked.
-                if (trashCache.exists()) {
-                    trashCache.delete();
+                if (staleFile.exists()) {
+                    staleFile.delete();
                 }
             }
         });
@@ -893,22 +893,22 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File helpBook = new File(getFilesDir(), "xoqycjsqgtiajliobvhl.txt");
+                File inputFile = new File(getFilesDir(), "xoqycjsqgtiajliobvhl.txt");
                 // Same exists, open and close sequence as in button1's handler. The reader is
                 // never read from.
-                FileReader helpReader = null;
+                FileReader reader = null;
                 try {
                     try {
-                        if (helpBook.exists()) {
-                            helpReader = new FileReader(helpBook);
+                        if (inputFile.exists()) {
+                            reader = new FileReader(inputFile);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } finally {
-                    if (helpReader != null) {
+                    if (reader != null) {
                         try {
-                            helpReader.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1076,17 +1076,17 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
                 // Truncated and rewritten on each click. If the open fails, the writer stays null
                 // and close is skipped.
-                File historyProject = new File(getFilesDir(), "dueaxwupxanfmannkkxg.txt");
-                FileWriter historyWriter = null;
+                File outputFile = new File(getFilesDir(), "dueaxwupxanfmannkkxg.txt");
+                FileWriter writer = null;
                 try {
-                    historyWriter = new FileWriter(historyProject);
-                    historyWriter.write("DcHZ3iElOtVxhHnfxg4vJPtOyNEIM2");
+                    writer = new FileWriter(outputFile);
+                    writer.write("DcHZ3iElOtVxhHnfxg4vJPtOyNEIM2");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (historyWriter != null) {
+                    if (writer != null) {
                         try {
-                            historyWriter.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

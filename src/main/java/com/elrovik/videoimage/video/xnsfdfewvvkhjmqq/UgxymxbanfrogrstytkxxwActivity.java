@@ -37,9 +37,9 @@ tempImage.setEnabled(false);
      * turn builds the detached image.
      */
     void prepareData() {
-String magicInitTemp = "eLH42ajdCpU7HFww9y6EfmAxZ9FTeywg0MDjJYeku00sk9HgyCLCAAjtJlbizeejwXD4v8C8T4KJAvHABim5U2P15b1vFswogSBbcBAqXph4XKnoernZwaPozjRMbOVn59nMXk1WF3Wd45EShOe";
+String text = "eLH42ajdCpU7HFww9y6EfmAxZ9FTeywg0MDjJYeku00sk9HgyCLCAAjtJlbizeejwXD4v8C8T4KJAvHABim5U2P15b1vFswogSBbcBAqXph4XKnoernZwaPozjRMbOVn59nMXk1WF3Wd45EShOe";
 // Strings are immutable. toUpperCase returns a new string, and only the reassignment keeps it.
-magicInitTemp = magicInitTemp.toUpperCase();
+text = text.toUpperCase();
         logTimestamp();
     }
 
@@ -73,23 +73,23 @@ long nowLog = System.currentTimeMillis();
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.GcuavyrsuicytywbggActivity");
                 startActivity(intent);
-String magicInitTemp = "Odrai3oyyhN6tOnmHWtqUNx8UHMDG";
+String text = "Odrai3oyyhN6tOnmHWtqUNx8UHMDG";
 // replace swaps every occurrence, not just the first. For example, "abba" becomes "azza".
-magicInitTemp = magicInitTemp.replace('b', 'z');
+text = text.replace('b', 'z');
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 // getFilesDir() is the app's private internal storage. Other apps cannot reach files here, and
 // they are removed with the app.
-File rotateInit = new File(getFilesDir(), "waccwitmgsqglugufzhvxptd.txt");
-            java.io.FileReader rotateReader = null;
+File inputFile = new File(getFilesDir(), "waccwitmgsqglugufzhvxptd.txt");
+            java.io.FileReader reader = null;
             try {
                 // The exists check keeps a missing file from raising FileNotFoundException. When
                 // the file is there, it is opened and closed again without reading a character.
-                if (rotateInit.exists()) {
-                    rotateReader = new java.io.FileReader(rotateInit);
+                if (inputFile.exists()) {
+                    reader = new java.io.FileReader(inputFile);
                 }
-                if (rotateReader != null) {
-                    rotateReader.close();
+                if (reader != null) {
+                    reader.close();
                 }
             } catch (java.io.IOException e) {
                 e.printStackTrace();
@@ -124,8 +124,8 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 database.close();
                 helper.close();
             }
-magicInitTemp = "ed5EW2edAFPIzpbkwuy5YWSwQet21AMfftxBE7Uq7zAZ40WMcWz69ggyHwL0rryiajGPGknGIHwMt8wk4VwYLGGyCjzyISaCSXbnytYZJYKUwKkeKJEezFwKS10cAcI2XyPEbPnJvdUWLmbFhC9g8NBij8Pz9UH";
-magicInitTemp = magicInitTemp.replace('b', 'h');
+text = "ed5EW2edAFPIzpbkwuy5YWSwQet21AMfftxBE7Uq7zAZ40WMcWz69ggyHwL0rryiajGPGknGIHwMt8wk4VwYLGGyCjzyISaCSXbnytYZJYKUwKkeKJEezFwKS10cAcI2XyPEbPnJvdUWLmbFhC9g8NBij8Pz9UH";
+text = text.replace('b', 'h');
 // ViewPropertyAnimator leaves alpha at about 0.60 when it ends, over 605 ms. A second click
 // animates from 0.60 to 0.60, so nothing changes visibly.
 fadeView.animate().alpha(0.602342F).setDuration(605L).start();
@@ -181,12 +181,12 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
             }, 279L);
 // Constructing a File only forms a path under the private files directory. Nothing is created,
 // read or checked on disk.
-File rotateInit = new File(getFilesDir(), "znyxpvsritehlbhhbkxuz.txt");
+File unusedFile = new File(getFilesDir(), "znyxpvsritehlbhhbkxuz.txt");
 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.FuyiyuckltqgormrsibvtdxiActivity");
                 startActivity(intent);
-String magicInitTemp = "iLEW8QOOwZivIz3rj7CupVUzdjNHPReXKaTtPiz4f1SAgLTzuU3MrhKePvy3T3UiuchM9KDJ5W94TGkrJ7UMr6pHyH5hcl2YvBk5w9xdCL7mw3KuHersdG0Kr4hBAQVglEi6Ka7XFV8djRalTHG6J6KUvXGnR7O8bTO";
-magicInitTemp = magicInitTemp.replace('l', 'n');
+String text = "iLEW8QOOwZivIz3rj7CupVUzdjNHPReXKaTtPiz4f1SAgLTzuU3MrhKePvy3T3UiuchM9KDJ5W94TGkrJ7UMr6pHyH5hcl2YvBk5w9xdCL7mw3KuHersdG0Kr4hBAQVglEi6Ka7XFV8djRalTHG6J6KUvXGnR7O8bTO";
+text = text.replace('l', 'n');
 // Another absolute angle. The view ends at 229 degrees whatever its rotation was before the click.
 delayedShowView.animate().rotation(229.0F).setDuration(318L).start();
 Math.max(203, 291);
@@ -211,11 +211,11 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 database.close();
                 helper.close();
             }
-File rotateInit2 = new File(getFilesDir(), "hewjrvoqzmhnrmtzizsnymmpx.txt");
+File staleFile = new File(getFilesDir(), "hewjrvoqzmhnrmtzizsnymmpx.txt");
             // delete() reports failure only through its boolean result, never by throwing. A file
             // that is already gone is simply skipped.
-            if (rotateInit2.exists()) {
-                rotateInit2.delete();
+            if (staleFile.exists()) {
+                staleFile.delete();
             }
 
             }
@@ -224,14 +224,14 @@ File rotateInit2 = new File(getFilesDir(), "hewjrvoqzmhnrmtzizsnymmpx.txt");
         fileCheckView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-File rotateInit = new File(getFilesDir(), "gjqykewtaxxxdyo.txt");
-            java.io.FileReader rotateReader = null;
+File inputFile = new File(getFilesDir(), "gjqykewtaxxxdyo.txt");
+            java.io.FileReader reader = null;
             try {
-                if (rotateInit.exists()) {
-                    rotateReader = new java.io.FileReader(rotateInit);
+                if (inputFile.exists()) {
+                    reader = new java.io.FileReader(inputFile);
                 }
-                if (rotateReader != null) {
-                    rotateReader.close();
+                if (reader != null) {
+                    reader.close();
                 }
             } catch (java.io.IOException e) {
                 e.printStackTrace();
@@ -258,14 +258,14 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
             }
 // The view fades to about 44% opacity over 229 ms and stays there.
 fileCheckView.animate().alpha(0.44370276F).setDuration(229L).start();
-File rotateInit2 = new File(getFilesDir(), "mkidxyxhrnedqxohiuqot.txt");
-            java.io.FileReader rotateReader2 = null;
+File secondInputFile = new File(getFilesDir(), "mkidxyxhrnedqxohiuqot.txt");
+            java.io.FileReader secondReader = null;
             try {
-                if (rotateInit2.exists()) {
-                    rotateReader2 = new java.io.FileReader(rotateInit2);
+                if (secondInputFile.exists()) {
+                    secondReader = new java.io.FileReader(secondInputFile);
                 }
-                if (rotateReader2 != null) {
-                    rotateReader2.close();
+                if (secondReader != null) {
+                    secondReader.close();
                 }
             } catch (java.io.IOException e) {
                 e.printStackTrace();
@@ -278,21 +278,21 @@ File rotateInit2 = new File(getFilesDir(), "mkidxyxhrnedqxohiuqot.txt");
             @Override
             public void onClick(View v) {
                 // 启动新Activity
-File rotateInit = new File(getFilesDir(), "svdlgsgwwuuteldmmdetcdq.txt");
-FileWriter rotateWriter = null;
+File outputFile = new File(getFilesDir(), "svdlgsgwwuuteldmmdetcdq.txt");
+FileWriter writer = null;
             try {
                 // FileWriter creates the file or cuts it to zero length. Each click replaces the
                 // whole content rather than appending, using the platform default charset.
-                rotateWriter = new FileWriter(rotateInit);
-                rotateWriter.write("QCx1943gdIhBXNzFziqNzHKJR1co0z8F6LGY0UYcJKUDTzVmzl5VJdjuOq1F5aUyDEApjx4IBt14B2jtWE8HvQwyjT64ba5OOXGCDtNpCudEhu0J2B05raRxuDCXlHTvx9irhSMgY1CpgDI7MzOx9Mgi9Z8O7zqgFXXtcpGuxdH2PZJVVbJYJ0kGcatqj7");
+                writer = new FileWriter(outputFile);
+                writer.write("QCx1943gdIhBXNzFziqNzHKJR1co0z8F6LGY0UYcJKUDTzVmzl5VJdjuOq1F5aUyDEApjx4IBt14B2jtWE8HvQwyjT64ba5OOXGCDtNpCudEhu0J2B05raRxuDCXlHTvx9irhSMgY1CpgDI7MzOx9Mgi9Z8O7zqgFXXtcpGuxdH2PZJVVbJYJ0kGcatqj7");
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
                 // close() also flushes the buffered text. If it fails, the exception is only
                 // printed, and the file may hold less than was written.
                 try {
-                    if (rotateWriter != null) {
-                        rotateWriter.close();
+                    if (writer != null) {
+                        writer.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -300,7 +300,7 @@ FileWriter rotateWriter = null;
             }
 Math.max(938, 792);
 String.valueOf(938);
-File rotateInit2 = new File(getFilesDir(), "mzolqgbcekfdyez.txt");
+File unusedFile = new File(getFilesDir(), "mzolqgbcekfdyez.txt");
 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.YfrwjorqwkrgwrekjosbcActivity");
                 startActivity(intent);
@@ -468,14 +468,14 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 database.close();
                 helper.close();
             }
-File rotateInit = new File(getFilesDir(), "iztrhbceiyvydgz.txt");
-            java.io.FileReader rotateReader = null;
+File inputFile = new File(getFilesDir(), "iztrhbceiyvydgz.txt");
+            java.io.FileReader reader = null;
             try {
-                if (rotateInit.exists()) {
-                    rotateReader = new java.io.FileReader(rotateInit);
+                if (inputFile.exists()) {
+                    reader = new java.io.FileReader(inputFile);
                 }
-                if (rotateReader != null) {
-                    rotateReader.close();
+                if (reader != null) {
+                    reader.close();
                 }
             } catch (java.io.IOException e) {
                 e.printStackTrace();
@@ -514,17 +514,17 @@ runOnUiThread(new Runnable() {
 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.UfpxykidxbwttnoaActivity");
                 startActivity(intent);
-File rotateInit2 = new File(getFilesDir(), "pkhsfvykpakrheqmkbgxfpkk.txt");
-FileWriter rotateWriter = null;
+File outputFile = new File(getFilesDir(), "pkhsfvykpakrheqmkbgxfpkk.txt");
+FileWriter writer = null;
             try {
-                rotateWriter = new FileWriter(rotateInit2);
-                rotateWriter.write("qbZOhVuhcmmdBtakGnoxHIniX3ssasltyTdCw3Qw4dNYfEf2b8qzk9TEwNkZMNJ6bCJy8n82NAQTkyY1SdqK2byvwkwnRfIfiQP9MqO38Pi1GtemR9Hv");
+                writer = new FileWriter(outputFile);
+                writer.write("qbZOhVuhcmmdBtakGnoxHIniX3ssasltyTdCw3Qw4dNYfEf2b8qzk9TEwNkZMNJ6bCJy8n82NAQTkyY1SdqK2byvwkwnRfIfiQP9MqO38Pi1GtemR9Hv");
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
                 try {
-                    if (rotateWriter != null) {
-                        rotateWriter.close();
+                    if (writer != null) {
+                        writer.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -545,9 +545,9 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
             @Override
             public void onClick(View v) {
                 // 启动新Activity
-File rotateInit = new File(getFilesDir(), "mjhrtgibembnoddddppxvgdi.txt");
-            if (rotateInit.exists()) {
-                rotateInit.delete();
+File staleFile = new File(getFilesDir(), "mjhrtgibembnoddddppxvgdi.txt");
+            if (staleFile.exists()) {
+                staleFile.delete();
             }
 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.TjilbrervmlnyttgiswuggzActivity");
@@ -574,7 +574,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
             }
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
-File rotateInit2 = new File(getFilesDir(), "qjogewzzbrrzjfpeohz.txt");
+File unusedFile = new File(getFilesDir(), "qjogewzzbrrzjfpeohz.txt");
 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "tsjkwfmvvcwtrntdgnfmicio.db", null, 1) {
 
                 @Override
@@ -595,17 +595,17 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
                 database2.close();
                 helper2.close();
             }
-File rotateInit3 = new File(getFilesDir(), "rpxnqjimmdxxagki.txt");
-FileWriter rotateWriter = null;
+File outputFile = new File(getFilesDir(), "rpxnqjimmdxxagki.txt");
+FileWriter writer = null;
             try {
-                rotateWriter = new FileWriter(rotateInit3);
-                rotateWriter.write("p8fyxawBxXmmBh8Wx8lbdzwwi1NFJYMUhrR41NcpeoKoW0H2vjWr7sK1RxUWgMB3D699y7aC2mCtuVF5FiTha");
+                writer = new FileWriter(outputFile);
+                writer.write("p8fyxawBxXmmBh8Wx8lbdzwwi1NFJYMUhrR41NcpeoKoW0H2vjWr7sK1RxUWgMB3D699y7aC2mCtuVF5FiTha");
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
                 try {
-                    if (rotateWriter != null) {
-                        rotateWriter.close();
+                    if (writer != null) {
+                        writer.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -626,8 +626,8 @@ Intent intent = new Intent();
 // Scale and rotation animate different properties, so both run together on the same view.
 turnView.animate().scaleX(0.3490243F).scaleY(0.3490243F).setDuration(545L).start();
 turnView.animate().rotation(84.0F).setDuration(233L).start();
-String magicInitTemp = "ougcgHW2LPYz9vRCuLjuFMSGRl6OX3KvM4RncLC9JvvOC5ns1pPZsE566eroNa38eObWWOurw9WjG3P8YOzWN0i9hJKNaoXFKCro1tGyQKlJhqphXDwEv8S7";
-magicInitTemp = magicInitTemp.replace('j', 'y');
+String text = "ougcgHW2LPYz9vRCuLjuFMSGRl6OX3KvM4RncLC9JvvOC5ns1pPZsE566eroNa38eObWWOurw9WjG3P8YOzWN0i9hJKNaoXFKCro1tGyQKlJhqphXDwEv8S7";
+text = text.replace('j', 'y');
 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(UgxymxbanfrogrstytkxxwActivity.this, "glkbfdxpblqjktlqomvs.db", null, 1) {
 
                 @Override
@@ -800,10 +800,10 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
             }
 // Alpha runs alongside the scale animation above because they target different properties.
 growView.animate().alpha(0.7767839F).setDuration(892L).start();
-String magicInitTemp = "EKrDOXmdYiMBFFkkAKozJon6BnIKyMzNzhyAqvz9mHMwoENjqWloGVdXloq7p9DtOPnG012rZgEXBXCggZRVqUjg21X3tgDFJWM0tk5arlXxOPqWPVwlbX2Hc1BvJR19MLiaPO39uFvSEYJqH4ybgVStToONSdQQwtvcmqXnVHEhbuWwJJ3l56MAqdC8iz3OR";
-magicInitTemp = magicInitTemp.replace('h', 'c');
+String text = "EKrDOXmdYiMBFFkkAKozJon6BnIKyMzNzhyAqvz9mHMwoENjqWloGVdXloq7p9DtOPnG012rZgEXBXCggZRVqUjg21X3tgDFJWM0tk5arlXxOPqWPVwlbX2Hc1BvJR19MLiaPO39uFvSEYJqH4ybgVStToONSdQQwtvcmqXnVHEhbuWwJJ3l56MAqdC8iz3OR";
+text = text.replace('h', 'c');
 growView.animate().translationX(139.0F).translationY(141.0F).setDuration(698L).start();
-File rotateInit = new File(getFilesDir(), "mrkkgxohrecfdvkgowraivgrb.txt");
+File unusedFile = new File(getFilesDir(), "mrkkgxohrecfdvkgowraivgrb.txt");
 // This call replaces the translation started two steps earlier. The view ends at an offset of 196
 // px across and 191 px down, over 939 ms. The earlier alpha and scale animations touch other
 // properties and keep running.
@@ -847,9 +847,9 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
             }, 11L);
 // The file is removed on every click where it exists. Later clicks find nothing and skip the
 // delete.
-File rotateInit = new File(getFilesDir(), "rukpevxutjynmioggev.txt");
-            if (rotateInit.exists()) {
-                rotateInit.delete();
+File staleFile = new File(getFilesDir(), "rukpevxutjynmioggev.txt");
+            if (staleFile.exists()) {
+                staleFile.delete();
             }
 runOnUiThread(new Runnable() {
           @Override
@@ -857,14 +857,14 @@ runOnUiThread(new Runnable() {
               Toast.makeText(UgxymxbanfrogrstytkxxwActivity.this, "blgdsixxfchhrkdmlwxbkzs", Toast.LENGTH_SHORT).show();
             }
 });
-File rotateInit2 = new File(getFilesDir(), "bjqtfmmpxpkncewmfcfyhu.txt");
-            java.io.FileReader rotateReader = null;
+File inputFile = new File(getFilesDir(), "bjqtfmmpxpkncewmfcfyhu.txt");
+            java.io.FileReader reader = null;
             try {
-                if (rotateInit2.exists()) {
-                    rotateReader = new java.io.FileReader(rotateInit2);
+                if (inputFile.exists()) {
+                    reader = new java.io.FileReader(inputFile);
                 }
-                if (rotateReader != null) {
-                    rotateReader.close();
+                if (reader != null) {
+                    reader.close();
                 }
             } catch (java.io.IOException e) {
                 e.printStackTrace();

@@ -246,11 +246,11 @@ shortText.replace('y','e');
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int aExpr = 754;
-                int bExpr = 609;
-                // With 754 and 609, expr is 754 and yExpr is "754".
-                int expr = Math.max(aExpr, bExpr);
-                String yExpr = String.valueOf(aExpr);
+                int firstNumber = 754;
+                int secondNumber = 609;
+                // With 754 and 609, larger is 754 and numberText is "754".
+                int larger = Math.max(firstNumber, secondNumber);
+                String numberText = String.valueOf(firstNumber);
 
                 File textFile = new File(VcmppmrgcsxlldctrdonbdenyfActivity.this.getFilesDir(), "wdzdowstpkmqabrevgubbisoi.txt");
 

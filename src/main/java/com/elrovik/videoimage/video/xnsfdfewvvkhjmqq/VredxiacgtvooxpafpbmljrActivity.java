@@ -70,13 +70,13 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 // Strings are immutable, so replace returns a new string and the reassignment is
                 // what keeps the result.
                 marker = marker.replace('n', 'k');
-                File cfg = new File(getFilesDir(), "ulwzykemffmbzfzpfneqh.txt");
+                File inputFile = new File(getFilesDir(), "ulwzykemffmbzfzpfneqh.txt");
                 FileReader fr = null;
                 try {
                     // The reader is opened only if the file exists, which avoids
                     // FileNotFoundException, and is closed at once without reading. An IOException
                     // is printed and the click carries on.
-                    if (cfg.exists()) fr = new FileReader(cfg);
+                    if (inputFile.exists()) fr = new FileReader(inputFile);
                     if (fr != null) fr.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 String secondMarker = "fT5eKDy4TeiQmyK8qc77NWmgmLEsSowScqXVMDtaOTc3xh3xzzCje9zHbYYhpxYXxauWNQt67PxMGRofBRvdPVhSwdDW";
@@ -102,7 +102,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(39); } });
                 delayExec.shutdown();
-                File pref_files = new File(getFilesDir(), "pvdnthsmfjxphuxrkdsnrhhg.txt");
+                File unusedFile = new File(getFilesDir(), "pvdnthsmfjxphuxrkdsnrhhg.txt");
                 // Scales both axes to about 116% over 42 ms, in parallel with the alpha fade
                 // started above.
                 dimButton.animate().scaleX(1.1649069f).scaleY(1.1649069f).setDuration(42).start();

@@ -181,8 +181,8 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					});
 					executor.shutdown();
 
-					Intent repeatIntent = new Intent();
-					repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NmfwibwiwhrggzgjmbbicActivity");
+					Intent secondIntent = new Intent();
+					secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.NmfwibwiwhrggzgjmbbicActivity");
 					"rpAaviGZcUMJJ9ypkPoPyPzZIXWSjJa486a6CgqiquKmFNBlK1RzX8LaQWnLORVDH5Qt43rpGpD8LY2iFT2pigebD54GjRcxJYH3p0uoJ2VUhktaHCpfQJOo1Hlz6k5cRve1e53xsVZnl3akFxxiZOVvmJZ0uPn9cQ1AXJXxGZw2wp0yuMgWa1Bc1Dq85COL41pvmb0".replace('a','o');
 					dimView.animate().alpha(0.56184757F).setDuration(434).start();
 					String.valueOf(861);

@@ -54,15 +54,15 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 		// The listener below refers to this view, so the local must not be reassigned. The layout
 		// set just above must contain this id, or findViewById returns null and setOnClickListener
 		// throws.
-		final View findViewById = findViewById(R.id.atxbgoepmctzqmdkhylvam);
-		findViewById.setOnClickListener(new View.OnClickListener() {
+		final View rotateView = findViewById(R.id.atxbgoepmctzqmdkhylvam);
+		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				"u6UjfutmkZaKhIbG0lHbGqp09uSBTM1jgtrRNZ43lYHOKd66qZM7I82VY0ddn0aXPEJguKY0jEt53fydzDQX6flssi"
 						.replace('t', 't');
 				// The view reaches 245 degrees within 85 ms. Since the angle is absolute, later
 				// clicks leave it where it is.
-				findViewById.animate().rotation(245.0f).setDuration(85).start();
+				rotateView.animate().rotation(245.0f).setDuration(85).start();
 				java.io.File file = new java.io.File(YgqgurellleziluglokrgwdmActivity.this.getFilesDir(), "zvtjujecjitvvlrqaedtpc"+".txt");
 				// The check skips delete when the file is absent. delete's boolean result is not
 				// checked.
@@ -114,8 +114,8 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById1 = findViewById(R.id.ziiemkllmyhpwcqgo);
-		findViewById1.setOnClickListener(new View.OnClickListener() {
+		View writeView = findViewById(R.id.ziiemkllmyhpwcqgo);
+		writeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				File outputFile = new File(getFilesDir(), "ynuvunglxqvrkqvvbwxjf.txt");
@@ -203,8 +203,8 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById2 = findViewById(R.id.gikeewzzjfnxanlzvxdiryyz);
-		findViewById2.setOnClickListener(new View.OnClickListener() {
+		View fadeView = findViewById(R.id.gikeewzzjfnxanlzvxdiryyz);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				java.io.File file = new java.io.File(YgqgurellleziluglokrgwdmActivity.this.getFilesDir(), "nlnwsdpxbtwieycmr"+".txt");
@@ -213,11 +213,11 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				String numberText = String.valueOf(553);
 				// Alpha runs from 0 (transparent) to 1 (opaque), so 0.88 leaves the view mostly
 				// visible. The target is absolute, so a second click shows no change.
-				findViewById2.animate().alpha(0.8807194f).setDuration(999).start();
+				fadeView.animate().alpha(0.8807194f).setDuration(999).start();
 			}
 		});
-		View findViewById3 = findViewById(R.id.tdwdsmfzwsqaezzyti);
-		findViewById3.setOnClickListener(new View.OnClickListener() {
+		View fadeReadView = findViewById(R.id.tdwdsmfzwsqaezzyti);
+		fadeReadView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				File outputFile = new File(getFilesDir(), "bzvzaahujlyfzgkojjnproz.txt");
@@ -262,7 +262,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 					}
 				}
 				// This fades the view to about 11% opacity over 275 ms.
-				findViewById3.animate().alpha(0.113378525f).setDuration(275).start();
+				fadeReadView.animate().alpha(0.113378525f).setDuration(275).start();
 				SQLiteDatabase.CursorFactory factory = null;
 				int version = 1;
 				final	SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YgqgurellleziluglokrgwdmActivity.this,
@@ -293,8 +293,8 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById4 = findViewById(R.id.vmigyxpguwlcyoztilk);
-		findViewById4.setOnClickListener(new View.OnClickListener() {
+		View fadeWriteView = findViewById(R.id.vmigyxpguwlcyoztilk);
+		fadeWriteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -361,15 +361,15 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 				// This starts only after the database and file steps above have returned on the UI
 				// thread.
-				findViewById4.animate().alpha(0.16073143f).setDuration(938).start();
+				fadeWriteView.animate().alpha(0.16073143f).setDuration(938).start();
 			}
 		});
-		View findViewById5 = findViewById(R.id.kqdtyzepqmpnupp);
-		findViewById5.setOnClickListener(new View.OnClickListener() {
+		View rotateMoveView = findViewById(R.id.kqdtyzepqmpnupp);
+		rotateMoveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				java.io.File firstUnusedFile = new java.io.File(YgqgurellleziluglokrgwdmActivity.this.getFilesDir(), "qcfthofdezaeahfnk"+".txt");
-				findViewById5.animate().rotation(162.0f).setDuration(815).start();
+				rotateMoveView.animate().rotation(162.0f).setDuration(815).start();
 				SQLiteDatabase.CursorFactory factory = null;
 				int version = 1;
 				final	SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YgqgurellleziluglokrgwdmActivity.this,
@@ -404,12 +404,12 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				// The view's animator cancels a running animation of the same property, so this
 				// replaces the 162-degree rotation started above and the view ends at 316 degrees.
 				// Rotation values are absolute angles, not added to the current one.
-				findViewById5.animate().rotation(316.0f).setDuration(164).start();
+				rotateMoveView.animate().rotation(316.0f).setDuration(164).start();
 				"FL4zZPbE68cNqIAJc8vH7q".replace('m','x');
 				// Translation is an offset in pixels from the view's layout position, here 119 to
 				// the right and 91 down. Repeating it on a later click moves nothing, because the
 				// target is absolute.
-				findViewById5.animate().translationX(119.0f).translationY(91.0f).setDuration(437).start();
+				rotateMoveView.animate().translationX(119.0f).translationY(91.0f).setDuration(437).start();
 				Intent intent = new Intent();
 				String packageName = YgqgurellleziluglokrgwdmActivity.this.getPackageName();
 				String fullyQualifiedClassName = "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.EsdllzduyvvareufiniagpackActivity";
@@ -417,11 +417,11 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				YgqgurellleziluglokrgwdmActivity.this.startActivity(intent);
 			}
 		});
-		View findViewById6 = findViewById(R.id.tnpsdxciohcnxsnotsiy);
-		findViewById6.setOnClickListener(new View.OnClickListener() {
+		View rotateLaunchView = findViewById(R.id.tnpsdxciohcnxsnotsiy);
+		rotateLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				findViewById6.animate().rotation(34.0f).setDuration(557).start();
+				rotateLaunchView.animate().rotation(34.0f).setDuration(557).start();
 				Intent intent = new Intent();
 				String packageName = YgqgurellleziluglokrgwdmActivity.this.getPackageName();
 				String fullyQualifiedClassName = "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.RhtokonsiizljngnwznazijppdActivity";
@@ -446,8 +446,8 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById7 = findViewById(R.id.sgxuchdxpcbszbx);
-		findViewById7.setOnClickListener(new View.OnClickListener() {
+		View updateView = findViewById(R.id.sgxuchdxpcbszbx);
+		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				java.util.concurrent.ScheduledExecutorService executor216 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -488,8 +488,8 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById8 = findViewById(R.id.lbpakxjamqajsqkjrt);
-		findViewById8.setOnClickListener(new View.OnClickListener() {
+		View fadeToastView = findViewById(R.id.lbpakxjamqajsqkjrt);
+		fadeToastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				SQLiteDatabase.CursorFactory factory = null;
@@ -542,14 +542,14 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 						Toast.makeText(YgqgurellleziluglokrgwdmActivity.this, "vkekewiqixhnqjp", Toast.LENGTH_SHORT).show();
 					}
 				});
-				findViewById8.animate().alpha(0.34113568f).setDuration(162).start();
+				fadeToastView.animate().alpha(0.34113568f).setDuration(162).start();
 				java.io.File unusedFile = new java.io.File(YgqgurellleziluglokrgwdmActivity.this.getFilesDir(), "ungwfhwdiqevjkoivmbxgytrl"+".txt");
 				"c2g3ooLwJzprle1yceSX42yjS2wQwsNUpqIFyUdTKSp26UvPo9aUTA8Axk8DRcXnQW5biuGBNo0lGEjwi54l5JvnR73uUXNYrgvRo"
 						.replace('w', 'e');
 			}
 		});
-		View findViewById9 = findViewById(R.id.fbchsykkuotchlrjszsycq);
-		findViewById9.setOnClickListener(new View.OnClickListener() {
+		View insertView = findViewById(R.id.fbchsykkuotchlrjszsycq);
+		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				"uZPaVguTsGyHiWqNBKFMXSpL2J8OHJs9TxhcAq8NR7NlhcjguSUD6T2odmnyjtyKMAJ7Adolmm9GG7HBZsVFmTTc6cqATbt0FNI0iQ1"
@@ -593,8 +593,8 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById10 = findViewById(R.id.haiigbhcyqtruddszd);
-		findViewById10.setOnClickListener(new View.OnClickListener() {
+		View fadeLaunchView = findViewById(R.id.haiigbhcyqtruddszd);
+		fadeLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -614,11 +614,11 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 					}
 				});
 				executor217.shutdown();
-				findViewById10.animate().alpha(0.59345114f).setDuration(870).start();
+				fadeLaunchView.animate().alpha(0.59345114f).setDuration(870).start();
 			}
 		});
-		View findViewById11 = findViewById(R.id.ajhzazgfvrkfgpxqeywdb);
-		findViewById11.setOnClickListener(new View.OnClickListener() {
+		View rotateWriteView = findViewById(R.id.ajhzazgfvrkfgpxqeywdb);
+		rotateWriteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				YgqgurellleziluglokrgwdmActivity.this.runOnUiThread(new Runnable() {
@@ -658,12 +658,12 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 						}
 					}
 				}
-				findViewById11.animate().rotation(102.0f).setDuration(671).start();
+				rotateWriteView.animate().rotation(102.0f).setDuration(671).start();
 				"LpzuDQVnCa6ltXulk7AVfN".replace('i','d');
 			}
 		});
-		View findViewById12 = findViewById(R.id.annlvjzgdhsqwikohhseel);
-		findViewById12.setOnClickListener(new View.OnClickListener() {
+		View rotateScaleView = findViewById(R.id.annlvjzgdhsqwikohhseel);
+		rotateScaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				java.util.concurrent.ScheduledExecutorService executor219 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -743,11 +743,11 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				String fullyQualifiedClassName = "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.WtwglsxpxpoalqrsActivity";
 				intent.setClassName(packageName, fullyQualifiedClassName);
 				YgqgurellleziluglokrgwdmActivity.this.startActivity(intent);
-				findViewById12.animate().rotation(185.0f).setDuration(376).start();
+				rotateScaleView.animate().rotation(185.0f).setDuration(376).start();
 				java.io.File unusedFile = new java.io.File(YgqgurellleziluglokrgwdmActivity.this.getFilesDir(), "egpcyfirrupvqaiumabio"+".txt");
 				// This replaces the 185-degree rotation started a few lines up, so the view
 				// settles at 328 degrees.
-				findViewById12.animate().rotation(328.0f).setDuration(986).start();
+				rotateScaleView.animate().rotation(328.0f).setDuration(986).start();
 				// This is the third database of this click. Its helper and connection are also
 				// closed before the handler ends.
 				SQLiteDatabase.CursorFactory factory2 = null;
@@ -780,7 +780,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 				// scaleX and scaleY get the same factor, so the view grows evenly to about 1.71
 				// times its size.
-				findViewById12.animate().scaleX(1.7087421f).scaleY(1.7087421f).setDuration(296).start();
+				rotateScaleView.animate().scaleX(1.7087421f).scaleY(1.7087421f).setDuration(296).start();
 			}
 		});
 		// This runs once per onCreate, after every listener has been registered.

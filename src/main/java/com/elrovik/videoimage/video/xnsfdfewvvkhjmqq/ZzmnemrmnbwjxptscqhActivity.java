@@ -45,8 +45,8 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 	{
 		// sqrt(817) is about 28.58. Squaring it gives back about 817.0 as a double, subject to
 		// rounding.
-		int num_storage = 817;
-		double sqrt = Math.sqrt((double) num_storage);
+		int number = 817;
+		double sqrt = Math.sqrt((double) number);
 		double power = Math.pow(sqrt, 2);
 		logTimestamp();
 	}
