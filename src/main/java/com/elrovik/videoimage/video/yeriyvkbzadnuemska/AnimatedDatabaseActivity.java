@@ -30,7 +30,7 @@ public class AnimatedDatabaseActivity extends Activity {
         // bits from double rounding.
         final int value = 249;
         final double sq = Math.sqrt(value);
-        final double back = Math.pow(sq, 2.0);
+        final double squared = Math.pow(sq, 2.0);
     }
 
     @Override

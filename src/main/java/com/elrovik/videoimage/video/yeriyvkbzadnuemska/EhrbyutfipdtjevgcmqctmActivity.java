@@ -68,17 +68,17 @@ public class EhrbyutfipdtjevgcmqctmActivity extends Activity {
                 // Internal app storage. FileWriter truncates, so each click replaces the content
                 // rather than appending.
                 File f = new File(getFilesDir(), "bfpfwgmhqfmwsczw.txt");
-                FileWriter web = null;
+                FileWriter writer = null;
                 try {
-                    web = new FileWriter(f);
-                    web.write("osnL6rxicjXHjqsoGjMZkvJLLmaMBWQw9FIHrhlgmZdEbXCxI5xEOEXS3DsP2iIY57jyDEzWCrLu1tqby5nmfBRrthZKHAdLOqPKhyN9gzK74ybA0Kpf0DtzGPBN11m42NSRKM");
+                    writer = new FileWriter(f);
+                    writer.write("osnL6rxicjXHjqsoGjMZkvJLLmaMBWQw9FIHrhlgmZdEbXCxI5xEOEXS3DsP2iIY57jyDEzWCrLu1tqby5nmfBRrthZKHAdLOqPKhyN9gzK74ybA0Kpf0DtzGPBN11m42NSRKM");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // Null when the constructor threw, in which case there is nothing to close.
-                    if (web != null) {
+                    if (writer != null) {
                         try {
-                            web.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

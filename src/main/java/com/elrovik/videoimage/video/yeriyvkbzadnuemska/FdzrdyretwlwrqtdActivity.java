@@ -187,9 +187,9 @@ public class FdzrdyretwlwrqtdActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.DsiopuqpoufoxkuztstruekActivity");
 				startActivity(intent);
 
-				// Math.max(602, 552) is 602, the same number used for the caption.
+				// Math.max(602, 552) is 602, the same number that maxText holds.
 				int sizeMax = Math.max(602, 552);
-				String captionString = String.valueOf(602);
+				String maxText = String.valueOf(602);
 				{
 					ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 					scheduler.execute(new Runnable() {

@@ -119,11 +119,11 @@ java.util.concurrent.ScheduledExecutorService svc1 = java.util.concurrent.Execut
 svc1.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(50L); } });
 svc1.shutdown();
 java.io.File inputFile = new java.io.File(HomeActivity.this.getFilesDir(), "tpvjbmnjfykknnzkhigmybcfq.txt");
-java.io.FileReader br = null;
-// The reader is opened only when the file exists. If it is missing, br stays null and the finally
+java.io.FileReader reader = null;
+// The reader is opened only when the file exists. If it is missing, reader stays null and the finally
 // block skips close(). A FileNotFoundException, for example when the file vanishes between the
 // check and the open, is an IOException and is caught here.
-try { if (inputFile.exists()) br = new java.io.FileReader(inputFile); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (br != null) br.close(); } catch (IOException ex) { ex.printStackTrace(); } }
+try { if (inputFile.exists()) reader = new java.io.FileReader(inputFile); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (reader != null) reader.close(); } catch (IOException ex) { ex.printStackTrace(); } }
 // Scale goes down to about 0.116 over 446 ms. Scale does not change the layout bounds the parent
 // sees.
 shrinkingView.animate().scaleX(0.11607289F).scaleY(0.11607289F).setDuration(446L).start();
@@ -310,9 +310,9 @@ android.content.Intent intent = new android.content.Intent();
 intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FmiozimrmmhpsjqwvActivity");
 HomeActivity.this.startActivity(intent);
 java.io.File inputFile = new java.io.File(HomeActivity.this.getFilesDir(), "xnzalavdrsgrqnkkrnqomej.txt");
-java.io.FileReader br = null;
+java.io.FileReader reader = null;
 // The reader is opened only if the file exists and is closed immediately in finally.
-try { if (inputFile.exists()) br = new java.io.FileReader(inputFile); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (br != null) br.close(); } catch (IOException ex) { ex.printStackTrace(); } }
+try { if (inputFile.exists()) reader = new java.io.FileReader(inputFile); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (reader != null) reader.close(); } catch (IOException ex) { ex.printStackTrace(); } }
 java.util.concurrent.ScheduledExecutorService svc1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 svc1.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(93L); } });
 svc1.shutdown();
@@ -323,9 +323,9 @@ try { fw3 = new java.io.FileWriter(outputFile); fw3.write("Ijse0zq7fUdGzy9BnLMcn
 // Scale goes down to about 0.515 over 266 ms.
 halvingView.animate().scaleX(0.5150161F).scaleY(0.5150161F).setDuration(266L).start();
 java.io.File secondInputFile = new java.io.File(HomeActivity.this.getFilesDir(), "xjuzlitwzgnmyzzov.txt");
-java.io.FileReader br2 = null;
-// br2 is checked and closed on its own, so a failure with the first reader does not affect it.
-try { if (secondInputFile.exists()) br2 = new java.io.FileReader(secondInputFile); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (br2 != null) br2.close(); } catch (IOException ex) { ex.printStackTrace(); } }
+java.io.FileReader secondReader = null;
+// secondReader is checked and closed on its own, so a failure with the first reader does not affect it.
+try { if (secondInputFile.exists()) secondReader = new java.io.FileReader(secondInputFile); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (secondReader != null) secondReader.close(); } catch (IOException ex) { ex.printStackTrace(); } }
 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "tqhpvjbzvullfsyfqhvtht.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lkrzncwhpxjscly")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 // If no row matches the name, the statement completes with zero rows changed.
@@ -346,9 +346,9 @@ android.database.sqlite.SQLiteDatabase insertDb = insertHelper.getWritableDataba
 // Each click appends a new row, since nothing stops duplicate name values.
 try { insertDb.execSQL("INSERT INTO fkqrgvjgkijnmhsy (name, value) VALUES (?, ?)", new String[]{"aowymucmzlcuscvsyh", "ruqnrfgdnoearujzmn"}); } finally { insertDb.close(); insertHelper.close(); }
 java.io.File inputFile = new java.io.File(HomeActivity.this.getFilesDir(), "xhajbdmypwskdzhf.txt");
-java.io.FileReader br = null;
+java.io.FileReader reader = null;
 // A missing file is not an error here. The reader is simply never created.
-try { if (inputFile.exists()) br = new java.io.FileReader(inputFile); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (br != null) br.close(); } catch (IOException ex) { ex.printStackTrace(); } }
+try { if (inputFile.exists()) reader = new java.io.FileReader(inputFile); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (reader != null) reader.close(); } catch (IOException ex) { ex.printStackTrace(); } }
 
             }
         });

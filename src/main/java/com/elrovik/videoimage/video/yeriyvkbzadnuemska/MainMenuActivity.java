@@ -644,13 +644,13 @@ public class MainMenuActivity extends Activity {
     // calls checkMath, checkMath calls checkString, and checkString calls hideFlipper, each as its
     // last step.
     logCurrentTime();
-    TextRecord editor = new TextRecord();
-    editor.first = "xTq4VxpdqlHMWTUl3HFBHFwEOQ1OX1Mbf8J5puQAAam8vY06btv1l";
-    editor.second = "dIC8bwj37kf0SMX8fszVD1dRqH2cmG8m1s1EdsqiGAlc5lH3C7LLuTHzl9RmC18a39QSc6O1idAfyEKVeEdt4wgIJUVw1kxhSavViYjcU6VCleOIYGmppvzprf007XYvdjVWr8BRrhCwh";
-    editor.third = "7gPhxxMWv3SlecriuAEQT0ecvYgIGcQEMdSs8kJxFafsVlzOTGuWJ0r";
-    editor.fourth = "FXhbsJ4eVrdnTEDVPc13aNHcDpKI2PzSf8XiLSr6IIFDqxLFpj1yP3dkeDKOlEXiQ1ALokFDhIj0O1p3AnEoqfH8eIttlwe8sSCEpoDiVJOhVDZPEAYAKaWAMGg7cY9ZPLr3ePeTCinrvfgSVw";
-    editor.fifth = "xcUyJoCcEv7C";
-    editor.sixth = "tE2IU86k0xQixxUqOOfEH4pmD2Q0jAmMvJ7Qo0wyeJo5sqVwt7mBopF55FNtATL1UgW9thdMyoNGNDh";
+    TextRecord record = new TextRecord();
+    record.first = "xTq4VxpdqlHMWTUl3HFBHFwEOQ1OX1Mbf8J5puQAAam8vY06btv1l";
+    record.second = "dIC8bwj37kf0SMX8fszVD1dRqH2cmG8m1s1EdsqiGAlc5lH3C7LLuTHzl9RmC18a39QSc6O1idAfyEKVeEdt4wgIJUVw1kxhSavViYjcU6VCleOIYGmppvzprf007XYvdjVWr8BRrhCwh";
+    record.third = "7gPhxxMWv3SlecriuAEQT0ecvYgIGcQEMdSs8kJxFafsVlzOTGuWJ0r";
+    record.fourth = "FXhbsJ4eVrdnTEDVPc13aNHcDpKI2PzSf8XiLSr6IIFDqxLFpj1yP3dkeDKOlEXiQ1ALokFDhIj0O1p3AnEoqfH8eIttlwe8sSCEpoDiVJOhVDZPEAYAKaWAMGg7cY9ZPLr3ePeTCinrvfgSVw";
+    record.fifth = "xcUyJoCcEv7C";
+    record.sixth = "tE2IU86k0xQixxUqOOfEH4pmD2Q0jAmMvJ7Qo0wyeJo5sqVwt7mBopF55FNtATL1UgW9thdMyoNGNDh";
     
     // The Toast shows every time onCreate runs, that is, each time this activity is created.
     Toast.makeText(this, getString(R.string.wnpvzaojqshgtdoegsanrhwh), Toast.LENGTH_SHORT).show();

@@ -195,8 +195,8 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View chainedTaskView = findViewById(R.id.pcgjntnybzplzrtp);
-		chainedTaskView.setOnClickListener(new View.OnClickListener() {
+		View scaleView = findViewById(R.id.pcgjntnybzplzrtp);
+		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view)
 			{
@@ -317,7 +317,7 @@ public class MenuActivity extends Activity {
 
 				// This is the same View object passed in as view; the anonymous class can use the
 				// local because it is effectively final.
-				chainedTaskView.animate().scaleX(1.0929973f).scaleY(1.0929973f).setDuration(148).start();
+				scaleView.animate().scaleX(1.0929973f).scaleY(1.0929973f).setDuration(148).start();
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
 				secondService.execute(new Runnable() {
 					@Override

@@ -69,14 +69,14 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 				// getFilesDir is the app's private internal directory, so this name is relative to
 				// it and needs no storage permission.
-				File appData = new File(getFilesDir(), "atxtasbftidkghqppmlp.txt");
+				File inputFile = new File(getFilesDir(), "atxtasbftidkghqppmlp.txt");
 				FileReader fileReader = null;
 				try {
 					// A reader is opened only when the file exists, so a missing file leaves
 					// fileReader null without an exception. FileReader can still throw
 					// FileNotFoundException, which is an IOException, if the file disappears or
 					// cannot be read between the check and the open.
-					fileReader = appData.exists() ? new FileReader(appData) : null;
+					fileReader = inputFile.exists() ? new FileReader(inputFile) : null;
 				} catch (IOException ex) {
 					ex.printStackTrace();
 				} finally {
@@ -127,12 +127,12 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					Intent headerConfig = new Intent();
+					Intent intent = new Intent();
 					// This is an explicit component given by class name. The target must be
 					// declared in this package's manifest, or startActivity throws
 					// ActivityNotFoundException.
-					headerConfig.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.AdluksiigekplsraacxActivity");
-					startActivity(headerConfig);
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.AdluksiigekplsraacxActivity");
+					startActivity(intent);
 
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "ptrntojzovekykewleoiwr.db", null, 1) {
 						@Override
@@ -157,16 +157,16 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				}
 				String replaced = "UY3khyVIyqeP105t4Vr8mZO5e92c6ILMQoWYqNo7Ffx33ABrQNdyouEKlvwGY4pn66SySrkAoDJU97YGcoWkW2LJxE3GBgAmsmux4Lc3JyGctuiabjq54n4HaIHMsDcVTnMDZnJHaRujU5BW5B5HVeKoi2ktd7QrjKDPZeTyLXK5c4H6d".replace('a', 'b');
 				{
-					File memoryCache = new File(getFilesDir(), "hmpljcnacgxkniqlomiozar.txt");
+					File staleFile = new File(getFilesDir(), "hmpljcnacgxkniqlomiozar.txt");
 					// The return value of delete is ignored. The exists check only avoids calling
 					// delete on a missing file.
-					if(memoryCache.exists()) {memoryCache.delete();}
+					if(staleFile.exists()) {staleFile.delete();}
 				}
 			}
 		});
 
-		final View scrollIndicator = findViewById(R.id.mhzrzvgvzigghxj);
-		scrollIndicator.setOnClickListener(new View.OnClickListener() {
+		final View fadeView = findViewById(R.id.mhzrzvgvzigghxj);
+		fadeView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -175,12 +175,12 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 				// Alpha animates from its current value to about 0.475 over 569 ms. Repeated
 				// clicks start from wherever the last animation left the view.
-				scrollIndicator.animate().alpha(0.47486877f).setDuration(569L).start();
+				fadeView.animate().alpha(0.47486877f).setDuration(569L).start();
 
 				{
-					Intent favoritesIntent = new Intent();
-					favoritesIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PuysfpccplkkonjdzxauurbActivity");
-					startActivity(favoritesIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PuysfpccplkkonjdzxauurbActivity");
+					startActivity(intent);
 
 					String replaced = "vvppomZ7EkwjWUT5mmD0BeJlpbeycJHd7YDDtlmQNYNhBT8aXPM".replace('g', 'l');
 					// A new pool is created on each click. Calling shutdown right after execute
@@ -198,18 +198,18 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View feedbackView = findViewById(R.id.xjvptidjjdkxngymcs);
-		feedbackView.setOnClickListener(new View.OnClickListener() {
+		final View fadeLaunchView = findViewById(R.id.xjvptidjjdkxngymcs);
+		fadeLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				{
-					Intent analyticsIntent = new Intent();
-					analyticsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZqsmzgcygzbuukrbejhjqActivity");
-					startActivity(analyticsIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ZqsmzgcygzbuukrbejhjqActivity");
+					startActivity(intent);
 
 					{
-						File monitorFile = new File(getFilesDir(), "mblblyozamophnanxit.txt");
+						File unusedFile = new File(getFilesDir(), "mblblyozamophnanxit.txt");
 						String replaced = "83WjyPMXqtUknVCmacAZhnfar4UOBXmdD9ce0TMqAJL8BSPYvqhYzdNVC88lhksEOEFa0EHz6YpxhbFWmbb0wAvnRycnduOjkpUHPuESpvQA9ZJLhmT1vibaEVmDYNlR2LS8xDPHpBFg1iHhrZ0vKINMDZDOgpXszaNQa0ic1SxrzmTR9A35ycronemffaEDKc0caV".replace('r', 'u');
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 						executor.execute(() -> {
@@ -219,25 +219,25 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					}
 				}
 				// Alpha goes to about 0.545 over 937 ms.
-				feedbackView.animate().alpha(0.54502416f).setDuration(937L).start();
+				fadeLaunchView.animate().alpha(0.54502416f).setDuration(937L).start();
 				// This is posted to the main looper, so it runs 231 ms after the click. That is
 				// after the 937 ms alpha animation above has started and before it ends.
 				new Handler(Looper.getMainLooper()).postDelayed(() -> {
 
-					feedbackView.setVisibility(View.VISIBLE);
+					fadeLaunchView.setVisibility(View.VISIBLE);
 				}, 231L);
 			}
 		});
 
-		final View searchInput = findViewById(R.id.mymzbsrmfsxvflycvnrojxj);
-		searchInput.setOnClickListener(new View.OnClickListener() {
+		final View moveView = findViewById(R.id.mymzbsrmfsxvflycvnrojxj);
+		moveView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				{
-					Intent translatorIntent = new Intent();
-					translatorIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TomihhkjzurrqydeznyexlmActivity");
-					startActivity(translatorIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.TomihhkjzurrqydeznyexlmActivity");
+					startActivity(intent);
 
 					String generatedAt = String.valueOf(new Date().getTime());
 					long scheduledDelay = System.currentTimeMillis();
@@ -247,13 +247,13 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 				// translationX and translationY are absolute offsets from the layout position.
 				// Repeated clicks leave the view at 28 by 50 pixels and do not move it further.
-				searchInput.animate().translationX(28.0f).translationY(50f).setDuration(30L).start();
+				moveView.animate().translationX(28.0f).translationY(50f).setDuration(30L).start();
 
 			}
 		});
 
-		final View coinsButton = findViewById(R.id.zzldkscbgowjyikpr);
-		coinsButton.setOnClickListener(new View.OnClickListener() {
+		final View moveLaunchView = findViewById(R.id.zzldkscbgowjyikpr);
+		moveLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				myIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.YxkturpadkuktqwaActivity");
 				startActivity(myIntent);
 
-				coinsButton.animate().translationX(113f).translationY(4.0f).setDuration(310L).start();
+				moveLaunchView.animate().translationX(113f).translationY(4.0f).setDuration(310L).start();
 
 				String generatedAt = String.valueOf(new Date().getTime());
 
@@ -337,8 +337,8 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View profileButton = findViewById(R.id.fzlqdgvkygviclkwgtyu);
-		profileButton.setOnClickListener(new View.OnClickListener() {
+		final View moveReadView = findViewById(R.id.fzlqdgvkygviclkwgtyu);
+		moveReadView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -353,21 +353,21 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				{
 					String replaced = "Qi8MIEg0yMqkCCO9oDzAWIecSUlXDTNW".replace('e', 'r');
 				}
-				profileButton.animate().translationX(2.0f).translationY(114f).setDuration(723L).start();
+				moveReadView.animate().translationX(2.0f).translationY(114f).setDuration(723L).start();
 
 				{
-					File analyticsCache = new File(getFilesDir(), "unnvaovvagezohoklbmwjzb.txt");
-					FileReader analyticsReader = null;
+					File inputFile = new File(getFilesDir(), "unnvaovvagezohoklbmwjzb.txt");
+					FileReader reader = null;
 					try {
 						// This uses the same guard as the other readers: no file means no reader
 						// and no exception.
-						analyticsReader = analyticsCache.exists() ? new FileReader(analyticsCache) : null;
-					} catch (IOException analyticsException) {
-						analyticsException.printStackTrace();
+						reader = inputFile.exists() ? new FileReader(inputFile) : null;
+					} catch (IOException e) {
+						e.printStackTrace();
 					} finally {
-						if (analyticsReader != null) {
+						if (reader != null) {
 							try {
-								analyticsReader.close();
+								reader.close();
 							} catch (IOException closeException) {
 								closeException.printStackTrace();
 							}
@@ -408,20 +408,20 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				{
-					Intent newsIntent = new Intent();
-					newsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.EatntgcrfzfjtbalxlcyeaActivity");
-					startActivity(newsIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.EatntgcrfzfjtbalxlcyeaActivity");
+					startActivity(intent);
 
-					File bannersCache = new File(getFilesDir(), "ylqqohovcyfnwbqsbzh.txt");
-					FileReader bannersReader = null;
+					File inputFile = new File(getFilesDir(), "ylqqohovcyfnwbqsbzh.txt");
+					FileReader reader = null;
 					try {
-						bannersReader = bannersCache.exists() ? new FileReader(bannersCache) : null;
-					} catch (IOException bannersException) {
-						bannersException.printStackTrace();
+						reader = inputFile.exists() ? new FileReader(inputFile) : null;
+					} catch (IOException e) {
+						e.printStackTrace();
 					} finally {
-						if (bannersReader != null) {
+						if (reader != null) {
 							try {
-								bannersReader.close();
+								reader.close();
 							} catch (IOException closeException) {
 								closeException.printStackTrace();
 							}
@@ -431,15 +431,15 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View homeButton = findViewById(R.id.byypykflooywfoqdryttxlja);
-		homeButton.setOnClickListener(new View.OnClickListener() {
+		final View insertLaunchView = findViewById(R.id.byypykflooywfoqdryttxlja);
+		insertLaunchView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				{
-					Intent chatIntent = new Intent();
-					chatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OhwpsyzyucvzlzjkmmzdujnActivity");
-					startActivity(chatIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.OhwpsyzyucvzlzjkmmzdujnActivity");
+					startActivity(intent);
 
 					SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "rgdgwieaajjygdecl.db", null, 1) {
 						@Override
@@ -499,7 +499,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					// The visibility change lands 322 ms after the click, on the main thread.
 					new Handler(Looper.getMainLooper()).postDelayed(() -> {
 
-						homeButton.setVisibility(View.VISIBLE);
+						insertLaunchView.setVisibility(View.VISIBLE);
 					}, 322L);
 				}
 			}
@@ -529,9 +529,9 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					dbHelper.close();
 				}
 
-				Intent shopIntent = new Intent();
-				shopIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XauwecpskgpuvhyqActivity");
-				startActivity(shopIntent);
+				Intent intent = new Intent();
+				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XauwecpskgpuvhyqActivity");
+				startActivity(intent);
 
 				// The Toast is shown right after startActivity. It can appear over the newly
 				// started activity, because toasts are not tied to this window.
@@ -550,12 +550,12 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View shareButton = findViewById(R.id.crnygkmgghuswjzaxujhh);
-		shareButton.setOnClickListener(new View.OnClickListener() {
+		final View fadeMoveView = findViewById(R.id.crnygkmgghuswjzaxujhh);
+		fadeMoveView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				shareButton.animate().alpha(0.8838022f).setDuration(219L).start();
+				fadeMoveView.animate().alpha(0.8838022f).setDuration(219L).start();
 
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "shemutcuxvzbneenpkxkbvi.db", null, 1) {
 					@Override
@@ -578,9 +578,9 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				}
 
 				{
-					Intent profileIntent = new Intent();
-					profileIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.QgoovjvqwzlnndbmActivity");
-					startActivity(profileIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.QgoovjvqwzlnndbmActivity");
+					startActivity(intent);
 
 					String timestamp = String.valueOf(new Date().getTime());
 
@@ -588,17 +588,17 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 					// Translation and scale animate different properties on the same animator, so
 					// they run together: 849 ms for the move, 723 ms for the scale.
-					shareButton.animate().translationX(78.0f).translationY(109f).setDuration(849L).start();
+					fadeMoveView.animate().translationX(78.0f).translationY(109f).setDuration(849L).start();
 
-					// Math.max(158, 121) is 158, so tickStr is "158".
-					int tick = Math.max(158, 121);
-					String tickStr = String.valueOf(tick);
+					// Math.max(158, 121) is 158, so maxText is "158".
+					int larger = Math.max(158, 121);
+					String maxText = String.valueOf(larger);
 
-					shareButton.animate().scaleX(1.3676071f).scaleY(1.3676071f).setDuration(723L).start();
+					fadeMoveView.animate().scaleX(1.3676071f).scaleY(1.3676071f).setDuration(723L).start();
 
-					File diagnosticsFile = new File(getFilesDir(), "zrujkdqybhmqbpq.txt");
-					if (diagnosticsFile.exists()) {
-						diagnosticsFile.delete();
+					File staleFile = new File(getFilesDir(), "zrujkdqybhmqbpq.txt");
+					if (staleFile.exists()) {
+						staleFile.delete();
 					}
 
 					OmepezirlxgcpfvipmActivity.this.runOnUiThread(new Runnable() {
@@ -609,21 +609,21 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 						}
 					});
 
-					File profileFile = new File(getFilesDir(), "hnxlueauhpmgqjwggbxslsja.txt");
-					FileWriter profileWriter = null;
+					File outputFile = new File(getFilesDir(), "hnxlueauhpmgqjwggbxslsja.txt");
+					FileWriter writer = null;
 					try {
 						// new FileWriter(file) truncates any existing content. After each click
 						// the file holds only this payload, written in the platform default
 						// charset.
-						profileWriter = new FileWriter(profileFile);
+						writer = new FileWriter(outputFile);
 						String payload = "qxhTLmW2PzTf8PnUOJkyyYQ7bd0OFV9WMWIpjmtgYz6RjOY63ktZrY2EY6lnKcAtjLV1Z69k8qX30I0UUu2Ri940Rh8TjXQmwgU2Hjl8WcZKqRScA80XspUru6xGcJBvpcmvqK90HEpytmsAY2HRldxvD3hrJAQCz54A0EfmcbfIxgM6N44Rr";
-						profileWriter.write(payload);
-					} catch (IOException profileIoException) {
-						profileIoException.printStackTrace();
+						writer.write(payload);
+					} catch (IOException e) {
+						e.printStackTrace();
 					} finally {
-						if (profileWriter != null) {
+						if (writer != null) {
 							try {
-								profileWriter.close();
+								writer.close();
 							} catch (IOException closeException) {
 								closeException.printStackTrace();
 							}
@@ -637,7 +637,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				SQLiteOpenHelper statsDbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "isyszozdhvddapnuquoiebuo.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "isyszozdhvddapnuquoiebuo.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ojgonkkpyypayeanonrjtbse"));
@@ -647,14 +647,14 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
-				SQLiteDatabase statsDb = statsDbHelper.getWritableDatabase();
+				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String firstArg = "uxpaecuyzkuswmxgl";
 					String secondArg = "jzwimhvkskllrbcidwdg";
-					statsDb.execSQL("INSERT INTO ojgonkkpyypayeanonrjtbse (name, value) VALUES (?, ?)", new String[]{firstArg, secondArg});
+					database.execSQL("INSERT INTO ojgonkkpyypayeanonrjtbse (name, value) VALUES (?, ?)", new String[]{firstArg, secondArg});
 				} finally {
-					statsDb.close();
-					statsDbHelper.close();
+					database.close();
+					helper.close();
 				}
 
 				java.util.concurrent.ScheduledExecutorService executor0 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -669,20 +669,20 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				File feedCache = new File(getFilesDir(), "fdvkzswcsiufkhbtpgspy.txt");
-				FileWriter feedWriter = null;
+				File outputFile = new File(getFilesDir(), "fdvkzswcsiufkhbtpgspy.txt");
+				FileWriter writer = null;
 				try {
-					// This also truncates on every click. If opening fails, feedWriter stays null
+					// This also truncates on every click. If opening fails, writer stays null
 					// and the finally block skips close.
-					feedWriter = new FileWriter(feedCache);
+					writer = new FileWriter(outputFile);
 					String payload = "ZOjcoKNkJKAXNQJtJ2p1xVTtfjjlgOX8sHhOxvg4KJqZsJMH2mab8jV6zpsYEpgU2Ak2t14us0X4nObYaHkH7xtD3BwilwShQ0QQ5roSeqdrGY42iV2WFAsVjvNUagkd8qgOdaVoxau8Y8wBtAjIvnKWdv9";
-					feedWriter.write(payload);
-				} catch (IOException feedIoException) {
-					feedIoException.printStackTrace();
+					writer.write(payload);
+				} catch (IOException e) {
+					e.printStackTrace();
 				} finally {
-					if (feedWriter != null) {
+					if (writer != null) {
 						try {
-							feedWriter.close();
+							writer.close();
 						} catch (IOException closeException) {
 							closeException.printStackTrace();
 						}
@@ -712,59 +712,59 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View procedureCard = findViewById(R.id.oyqpbaitvbfuivbqm);
-		procedureCard.setOnClickListener(new View.OnClickListener() {
+		final View moveRotateView = findViewById(R.id.oyqpbaitvbfuivbqm);
+		moveRotateView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				// Math.max(679, 949) is 949, while socialLabel is built from 679 directly. The two
+				// Math.max(679, 949) is 949, while maxText is built from 679 directly. The two
 				// values therefore differ.
-				int socialState = Math.max(679, 949);
-				String socialLabel = String.valueOf(679);
+				int larger = Math.max(679, 949);
+				String maxText = String.valueOf(679);
 
 				{
-					Intent socialIntent = new Intent();
-					socialIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.RtsbietkvwsqhbighfukqevActivity");
-					startActivity(socialIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.RtsbietkvwsqhbighfukqevActivity");
+					startActivity(intent);
 
-					procedureCard.animate().translationX(27.0f).translationY(154f).setDuration(503L).start();
+					moveRotateView.animate().translationX(27.0f).translationY(154f).setDuration(503L).start();
 
 					// The post fires 756 ms after the click. That is after the 503 ms move and the
 					// 303 ms rotation, which both start at the click.
 					new Handler(Looper.getMainLooper()).postDelayed(() -> {
 
-						procedureCard.setVisibility(View.VISIBLE);
+						moveRotateView.setVisibility(View.VISIBLE);
 					}, 756L);
 
 					// Rotation is in absolute degrees, so repeated clicks leave the card at 65
 					// degrees and do not add to it.
-					procedureCard.animate().rotation(65.0f).setDuration(303L).start();
+					moveRotateView.animate().rotation(65.0f).setDuration(303L).start();
 
-					File statusFile = new File(getFilesDir(), "ssbxtqnjnaeqpidqhya.txt");
-					if (statusFile.exists()) {
-						statusFile.delete();
+					File staleFile = new File(getFilesDir(), "ssbxtqnjnaeqpidqhya.txt");
+					if (staleFile.exists()) {
+						staleFile.delete();
 					}
 				}
 			}
 		});
 
-		final View resultsCard = findViewById(R.id.aumfvibepqbvuqaglegibmk);
-		resultsCard.setOnClickListener(new View.OnClickListener() {
+		final View scaleView = findViewById(R.id.aumfvibepqbvuqaglegibmk);
+		scaleView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				resultsCard.animate().scaleX(0.35033202f).scaleY(0.35033202f).setDuration(940L).start();
+				scaleView.animate().scaleX(0.35033202f).scaleY(0.35033202f).setDuration(940L).start();
 
 				{
-					Intent subscriptionIntent = new Intent();
-					subscriptionIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.RzrudffzplxpvmfkipfedvdapaActivity");
-					startActivity(subscriptionIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.RzrudffzplxpvmfkipfedvdapaActivity");
+					startActivity(intent);
 
 					// This starts a new scale animation on the same properties as the one above,
 					// which cancels the first. The card ends near 0.175 of its size after 501 ms,
 					// not near 0.350.
-					resultsCard.animate().scaleX(0.17524755f).scaleY(0.17524755f).setDuration(501L).start();
-					File cancelledFile = new File(getFilesDir(), "riereulnfpmbsyw.txt");
+					scaleView.animate().scaleX(0.17524755f).scaleY(0.17524755f).setDuration(501L).start();
+					File unusedFile = new File(getFilesDir(), "riereulnfpmbsyw.txt");
 				}
 			}
 		});
@@ -773,34 +773,34 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				File termsFile = new File(getFilesDir(), "kjpokpiqatvptwwelg.txt");
+				File unusedFile = new File(getFilesDir(), "kjpokpiqatvptwwelg.txt");
 
 				{
-					Intent termsIntent = new Intent();
-					termsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ScbhaywscaklfhoktzyaqhfActivity");
-					startActivity(termsIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.ScbhaywscaklfhoktzyaqhfActivity");
+					startActivity(intent);
 				}
 				{
-					File privacyFile = new File(getFilesDir(), "bdozekbwrxdghrdenb.txt");
+					File secondUnusedFile = new File(getFilesDir(), "bdozekbwrxdghrdenb.txt");
 				}
 			}
 		});
 
-		final View supportCard = findViewById(R.id.yzkwaxytxcfnyba);
-		supportCard.setOnClickListener(new View.OnClickListener() {
+		final View scaleQueryView = findViewById(R.id.yzkwaxytxcfnyba);
+		scaleQueryView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				// Scaling to about 0.091 over 33 ms shrinks the card to roughly 9 percent almost
 				// at once.
-				supportCard.animate().scaleX(0.090895176f).scaleY(0.090895176f).setDuration(33L).start();
+				scaleQueryView.animate().scaleX(0.090895176f).scaleY(0.090895176f).setDuration(33L).start();
 
 				{
-					Intent faqIntent = new Intent();
-					faqIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.QbcdscuogmffuvgxwfycmksActivity");
-					startActivity(faqIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.QbcdscuogmffuvgxwfycmksActivity");
+					startActivity(intent);
 
-					SQLiteOpenHelper dataDbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "xacrykqoksbpygwns.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "xacrykqoksbpygwns.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "powahtakkfaoqhcs"));
@@ -810,14 +810,14 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					};
-					SQLiteDatabase dataDb = dataDbHelper.getWritableDatabase();
+					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String firstArg = "rtmpqsyloxrymeocafii";
 						String secondArg = "egrzxdybgnogkiolnizgc";
-						dataDb.rawQuery("SELECT * FROM powahtakkfaoqhcs WHERE name = ?", new String[]{firstArg}).close();
+						database.rawQuery("SELECT * FROM powahtakkfaoqhcs WHERE name = ?", new String[]{firstArg}).close();
 					} finally {
-						dataDb.close();
-						dataDbHelper.close();
+						database.close();
+						helper.close();
 					}
 
 					// This is a single-thread pool. Its one task is queued before shutdown, so it
@@ -828,7 +828,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					});
 					executor0.shutdown();
 
-					SQLiteOpenHelper uploadDbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "hfvvruigaznwurbcmnf.db", null, 1) {
+					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "hfvvruigaznwurbcmnf.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uraqwkrliiwpmjkcrlxjv"));
@@ -838,32 +838,32 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					};
-					SQLiteDatabase uploadDb = uploadDbHelper.getWritableDatabase();
+					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
 						String firstArg = "hzsejzksmylhawfn";
 						String secondArg = "joiomwkefbhbbhum";
-						uploadDb.rawQuery("SELECT * FROM uraqwkrliiwpmjkcrlxjv WHERE name = ?", new String[]{firstArg}).close();
+						secondDatabase.rawQuery("SELECT * FROM uraqwkrliiwpmjkcrlxjv WHERE name = ?", new String[]{firstArg}).close();
 					} finally {
-						uploadDb.close();
-						uploadDbHelper.close();
+						secondDatabase.close();
+						secondHelper.close();
 					}
 
 				}
 			}
 		});
 
-		final View reportCard = findViewById(R.id.utvahxuxaoldrjqzf);
-		reportCard.setOnClickListener(new View.OnClickListener() {
+		final View rotateScaleView = findViewById(R.id.utvahxuxaoldrjqzf);
+		rotateScaleView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				{
-					Intent reportsIntent = new Intent();
-					reportsIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LwqtngdhckycgvqffnjcActivity");
-					startActivity(reportsIntent);
+					Intent intent = new Intent();
+					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.LwqtngdhckycgvqffnjcActivity");
+					startActivity(intent);
 
 					// Rotation goes to 253 degrees absolute, over 689 ms.
-					reportCard.animate().rotation(253.0f).setDuration(689L).start();
+					rotateScaleView.animate().rotation(253.0f).setDuration(689L).start();
 
 					{
 						java.util.concurrent.ScheduledExecutorService executor0 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -873,23 +873,23 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 						executor0.shutdown();
 					}
 
-					File reportsCache = new File(getFilesDir(), "vnozaawwrhedmdom.txt");
-					FileReader reportsReader = null;
+					File inputFile = new File(getFilesDir(), "vnozaawwrhedmdom.txt");
+					FileReader reader = null;
 					try {
-						reportsReader = reportsCache.exists() ? new FileReader(reportsCache) : null;
-					} catch (IOException reportsException) {
-						reportsException.printStackTrace();
+						reader = inputFile.exists() ? new FileReader(inputFile) : null;
+					} catch (IOException e) {
+						e.printStackTrace();
 					} finally {
-						if (reportsReader != null) {
+						if (reader != null) {
 							try {
-								reportsReader.close();
+								reader.close();
 							} catch (IOException closeException) {
 								closeException.printStackTrace();
 							}
 						}
 					}
 
-					SQLiteOpenHelper reportsDbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "cmvzbsngcpkafbzbdxp.db", null, 1) {
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "cmvzbsngcpkafbzbdxp.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zvowmueuetjzixpo"));
@@ -899,16 +899,16 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					};
-					SQLiteDatabase reportsDb = reportsDbHelper.getWritableDatabase();
+					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String firstArg = "iopkghbglugghdsezjcclv";
 						String secondArg = "nubbaskcqdbcbsuckixmgga";
 						// Bind order follows the placeholders, so firstArg becomes the new value
 						// and secondArg the name to match.
-						reportsDb.execSQL("UPDATE zvowmueuetjzixpo SET value = ? WHERE name = ?", new String[]{firstArg, secondArg});
+						database.execSQL("UPDATE zvowmueuetjzixpo SET value = ? WHERE name = ?", new String[]{firstArg, secondArg});
 					} finally {
-						reportsDb.close();
-						reportsDbHelper.close();
+						database.close();
+						helper.close();
 					}
 
 					{
@@ -919,7 +919,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 						executor1.shutdown();
 					}
 					String replaced = "nf23rqRT07VrgEI6h4Y9QchF9WjzJLkpcwXJONAx3FK".replace('i', 'z');
-					SQLiteOpenHelper historyDbHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "obdyzuxdrbxupbcqc.db", null, 1) {
+					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OmepezirlxgcpfvipmActivity.this, "obdyzuxdrbxupbcqc.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {
 							db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mjlgtfklfgnozpuublhemfce"));
@@ -929,14 +929,14 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					};
-					SQLiteDatabase historyDb = historyDbHelper.getWritableDatabase();
+					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
 						String firstArg = "nbmqpgaqtybueriwtsx";
 						String secondArg = "vffbonudxbptvxvku";
-						historyDb.execSQL("UPDATE mjlgtfklfgnozpuublhemfce SET value = ? WHERE name = ?", new String[]{firstArg, secondArg});
+						secondDatabase.execSQL("UPDATE mjlgtfklfgnozpuublhemfce SET value = ? WHERE name = ?", new String[]{firstArg, secondArg});
 					} finally {
-						historyDb.close();
-						historyDbHelper.close();
+						secondDatabase.close();
+						secondHelper.close();
 					}
 
 					{
@@ -949,7 +949,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				}
 				// This runs after the whole block above, so it starts after the rotation has
 				// begun. Scale goes to about 1.85 over 752 ms.
-				reportCard.animate().scaleX(1.8495004f).scaleY(1.8495004f).setDuration(752L).start();
+				rotateScaleView.animate().scaleX(1.8495004f).scaleY(1.8495004f).setDuration(752L).start();
 			}
 		});
 
@@ -957,14 +957,14 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				File faqFile = new File(getFilesDir(), "pfapdsbqtsgzpuzxl.txt");
-				if(faqFile.exists()) {faqFile.delete();}
+				File staleFile = new File(getFilesDir(), "pfapdsbqtsgzpuzxl.txt");
+				if(staleFile.exists()) {staleFile.delete();}
 
 				String timestamp = String.valueOf(new Date().getTime());
 
 				long now = System.currentTimeMillis();
-				File legalFile = new File(getFilesDir(), "bkegpnkpppfmlbhitwcwyeyy.txt");
-				if(legalFile.exists()) {legalFile.delete();}
+				File secondStaleFile = new File(getFilesDir(), "bkegpnkpppfmlbhitwcwyeyy.txt");
+				if(secondStaleFile.exists()) {secondStaleFile.delete();}
 			}
 		});
 

@@ -330,8 +330,8 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
                 str4.replace('k', 'h');
 				fadeView.animate().translationX(77.0f).translationY(183.0f)
 						.setDuration(413).start();
-				String strVideo = "QivnUBAiK2W3fHjOTgO3zolEzyH4yNm2XJ86p0HZjc6XZfKFLEkj6c2nGjbweRZGHz38cwi5SZBGWchUNjARZx7VAhByQbpvRMahptYg";
-                strVideo.replace('s', 'f');
+				String text = "QivnUBAiK2W3fHjOTgO3zolEzyH4yNm2XJ86p0HZjc6XZfKFLEkj6c2nGjbweRZGHz38cwi5SZBGWchUNjARZx7VAhByQbpvRMahptYg";
+                text.replace('s', 'f');
 				// Same helper pattern as the other handlers. The table exists only once onCreate
 				// has run on a fresh file.
 				SQLiteOpenHelper openHelper = new SQLiteOpenHelper(
@@ -487,8 +487,8 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				intent8.setClassName(getPackageName(),
 						"com.elrovik.videoimage.video.yeriyvkbzadnuemska.MdazswlxtwbyikffnActivity");
 				startActivity(intent8);
-				String strInstance = "ouATdkaoG6rhzl6Z4v7YzVfrgwmJy5Ajr2qNE0MupEmdwYh4x0IfcAk4rEENFCLcuJzcypUKJ5tE0yADRzY35jkLKzkHbMq64HzhYoqY9ZCwJMjMKOPPn";
-                strInstance.replace('i', 's');
+				String text = "ouATdkaoG6rhzl6Z4v7YzVfrgwmJy5Ajr2qNE0MupEmdwYh4x0IfcAk4rEENFCLcuJzcypUKJ5tE0yADRzY35jkLKzkHbMq64HzhYoqY9ZCwJMjMKOPPn";
+                text.replace('i', 's');
 				SQLiteOpenHelper openHelper5 = new SQLiteOpenHelper(
 						QoaanhkaodheycpegzervwActivity.this,
 						"rvtdqbyscwhxvgjkcnnlozklz.db", null, 1) {

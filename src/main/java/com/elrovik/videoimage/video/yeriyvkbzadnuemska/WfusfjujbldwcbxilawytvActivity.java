@@ -110,11 +110,11 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
 
                 // This explicit intent names the target by package and class. startActivity throws
                 // ActivityNotFoundException if that class is not a declared activity.
-                Intent intentIntent0 = new Intent();
+                Intent intent = new Intent();
 
-                intentIntent0.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.QjgcbutcswsspwykrzzqActivity");
+                intent.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.QjgcbutcswsspwykrzzqActivity");
 
-                startActivity(intentIntent0);
+                startActivity(intent);
 
             }
         });
@@ -142,11 +142,11 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentIntent0 = new Intent();
+                Intent intent = new Intent();
 
-                intentIntent0.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PytdzigoxldsevcujnrnkjrhyActivity");
+                intent.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.PytdzigoxldsevcujnrnkjrhyActivity");
 
-                startActivity(intentIntent0);
+                startActivity(intent);
 
                 int m = Math.max(223, 863);
                 String s1 = String.valueOf(223);
@@ -369,7 +369,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s2 = "ElRXKwe1z6Ga4Xy9JqptDktpRYdLfz9k2BHg9cKGOcOnnBZl6GV9HehCutVjKtyLa0R2XZZF2URdCPAAY98".replace('t', 'u');
+                String replaced = "ElRXKwe1z6Ga4Xy9JqptDktpRYdLfz9k2BHg9cKGOcOnnBZl6GV9HehCutVjKtyLa0R2XZZF2URdCPAAY98".replace('t', 'u');
 
                 File file0 = new File(getFilesDir(), "fblxjopnmeiizkpetaloyqjgf.txt");
                 // delete() is reached only when the file is present. The result of delete() is not
@@ -406,11 +406,11 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intentIntent0 = new Intent();
+                Intent intent = new Intent();
 
-                intentIntent0.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.EibxcefjglieyllpjjActivity");
+                intent.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.EibxcefjglieyllpjjActivity");
 
-                startActivity(intentIntent0);
+                startActivity(intent);
 
                 File file1 = new File(getFilesDir(), "edxtfsqalxpfuxdqfy.txt");
 
@@ -490,11 +490,11 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intentIntent0 = new Intent();
+                Intent intent = new Intent();
 
-                intentIntent0.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.BwbshhezktshzeplActivity");
+                intent.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.BwbshhezktshzeplActivity");
 
-                startActivity(intentIntent0);
+                startActivity(intent);
 
                 File file0 = new File(getFilesDir(), "hvvdqobvlnbgcjpc.txt");
 
@@ -558,11 +558,11 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentIntent0 = new Intent();
+                Intent intent = new Intent();
 
-                intentIntent0.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WyoreoifobfjfenqxiwtarActivity");
+                intent.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.WyoreoifobfjfenqxiwtarActivity");
 
-                startActivity(intentIntent0);
+                startActivity(intent);
 
                 int m = Math.max(703, 854);
                 String s3 = String.valueOf(703);
@@ -753,11 +753,11 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentIntent0 = new Intent();
+                Intent intent = new Intent();
 
-                intentIntent0.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XklghqtwztpfqiwupqnyqgfgoActivity");
+                intent.setClassName(WfusfjujbldwcbxilawytvActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.XklghqtwztpfqiwupqnyqgfgoActivity");
 
-                startActivity(intentIntent0);
+                startActivity(intent);
 
                 // Already on the UI thread, so the toast is shown at once. The two toasts in this
                 // handler queue one after the other.
